@@ -1,0 +1,10 @@
+package app.coroutine
+
+import app.state.CostEntry
+import app.ui.CoroutineStep
+
+internal suspend fun processSuspendLambda(`$cost`: CostEntry, `$this$apply`: CoroutineStep): Unit {
+    // Only the first component of the cost entry is passed to the step.
+    `$this$apply`.invoke(`$cost`.first)
+    return Unit
+}

@@ -1,0 +1,12 @@
+package app.data.network;
+
+import l6.KSerializer;
+
+public final class AiDataConsentRequestCompanion {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer instance.
+     */
+    public final KSerializer serializer() {
+        return AiDataConsentRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.data.network;
+
+import app.model.InvestmentPreferences;
+import app.network.model.PortfolioCloudResponseDto;
+import app.network.model.PreferenceGetRequest;
+import app.network.model.PreferenceSaveRequest;
+import q6.ApiQueryEntry;
+import l7.Body;
+import l7.Header;
+import l7.POST;
+import i5.Continuation;
+
+/**
+ * Both preference calls send the Authorization header and decode the reply from the shared
+ * PortfolioCloudResponseDto wrapper.
+ */
+public interface UserPreferenceApi {
+    @POST("getUserPreference")
+    Object getUserPreference(@Header("Authorization") String authorization, @Body PreferenceGetRequest preferenceGetRequest, Continuation<? super PortfolioCloudResponseDto<InvestmentPreferences>> continuation);
+
+    @POST("saveUserPreference")
+    Object saveUserPreference(@Header("Authorization") String authorization, @Body PreferenceSaveRequest preferenceSaveRequest, Continuation<? super PortfolioCloudResponseDto<ApiQueryEntry>> continuation);
+}

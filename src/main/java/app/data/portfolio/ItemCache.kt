@@ -1,0 +1,104 @@
+package app.data.portfolio
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.portfolio.TripleKeyRegistry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The map, lock, registry and scope live in the companion, so every instance shares the same
+ * pending entries.
+ */
+internal class ItemCache(context: Context) {
+    val appContext = context.applicationContext ?: context
+
+    fun putEntry(entry: PortfolioManualTransactionDraft) {
+        // The in-memory copy is visible at once. Persisting happens later in a separate coroutine
+        // on the shared IO scope.
+        val key = PortfolioDrafts.encodePair(entry.securityType.trim(), entry.op)
+        entries[key] = entry
+        scope.launch {
+            evictEntry(this@ItemCache, key, entry)
+        }
+    }
+
+    suspend fun getEntry(
+        securityType: String,
+        scope: String
+    ): PortfolioManualTransactionDraft? {
+        return mutex.withLock {
+            val key = PortfolioDrafts.encodePair(securityType.trim(), PortfolioDrafts.scopeKey(scope))
+            val cached = entries[key]
+            if (cached != null) {
+                // A cached entry is returned only if it is unregistered and reconciles to
+                // non-null. Otherwise it is dropped and the store is read instead.
+                if (!allowList.entries.contains(TripleKeyRegistry.buildKey(cached.securityType.trim(), cached.op, cached.channel))) {
+                    val local = PortfolioDrafts.reconcileDraft(cached, securityType, scope)
+                    if (local != null) {
+                        return@withLock local
+                    }
+                }
+                // The two-argument remove keeps the slot if a concurrent putEntry replaced it
+                // meanwhile.
+                entries.remove(key, cached)
+            }
+
+            val prefs = appContext.manualDraftsDataStore.data.first()
+            val raw = prefs[ChartSlice.KEY]
+            val normalizedSecurity = securityType.trim()
+            if (normalizedSecurity.isEmpty()) return@withLock null
+            val raw1 = PortfolioDrafts.parseEnvelope(raw)
+            val storageKey = PortfolioDrafts.encodePair(normalizedSecurity, PortfolioDrafts.scopeKey(scope))
+            raw1.items[storageKey]?.let {
+                return@withLock PortfolioDrafts.reconcileDraft(it, securityType, scope)
+            }
+            return@withLock null
+        }
+    }
+
+    companion object {
+        val mutex = Mutex()
+        val entries = ConcurrentHashMap<String, PortfolioManualTransactionDraft>()
+        val allowList = TripleKeyRegistry(1)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        // Writes a still-pending entry to the store unless it is registered, then drops it from memory.
+        suspend fun evictEntry(
+            storage: ItemCache,
+            key: String,
+            entry: PortfolioManualTransactionDraft
+        ) {
+            mutex.withLock {
+                val current = entries[key] ?: return
+                // A later putEntry for this key replaced the entry, and that put's own job handles
+                // the newer one.
+                if (current !== entry) return
+                // Registered entries are never written to the store, only dropped from memory.
+                if (!allowList.entries.contains(TripleKeyRegistry.buildKey(entry.securityType.trim(), entry.op, entry.channel))) {
+                    // The whole envelope is read, modified and rewritten inside the mutex, stamped
+                    // with the current time.
+                    storage.appContext.manualDraftsDataStore.edit { settings ->
+                        val envelope = PortfolioDrafts.parseEnvelope(settings[ChartSlice.KEY])
+                        val payload = envelope.items.toMutableMap()
+                        payload[key] = entry
+                        settings[ChartSlice.KEY] = PortfolioDrafts.encodeEnvelope(
+                            PortfolioDrafts.Envelope(
+                                ts = System.currentTimeMillis(),
+                                v = PortfolioDrafts.VERSION,
+                                items = payload
+                            )
+                        )
+                    }
+                }
+                entries.remove(key, entry)
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.data.portfolio
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.model.AiDataConsent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * Keys and helpers for appSettingsDataStore. Per-type keys append the sanitized security type to a
+ * fixed prefix.
+ */
+internal object PreferenceKeys {
+    val FUND_LIST_COMPACT_MODE: Preferences.Key<Boolean> = booleanPreferencesKey("fund_list_compact_mode")
+    val APPEARANCE_MODE: Preferences.Key<String> = stringPreferencesKey("appearance_mode")
+
+    // AI personal data integration key (per securityType).
+    fun personalDataKey(securityType: String): Preferences.Key<String> {
+        return stringPreferencesKey("ai_personal_data_integration_${sanitizeKey(securityType)}")
+    }
+
+    fun personalDataFlow(context: Context, securityType: String): Flow<AiDataConsent> {
+        val safe = sanitizeKey(securityType)
+        // Emits again on every change to the store. An unset key passes null to
+        // AiDataConsent.fromValue.
+        return context.appSettingsDataStore.data.map { prefs ->
+            AiDataConsent.fromValue(prefs[personalDataKey(safe)])
+        }
+    }
+
+    fun basicAcknowledgementKey(securityType: String): Preferences.Key<Boolean> {
+        return booleanPreferencesKey("basic_ai_acknowledgement_${sanitizeKey(securityType)}")
+    }
+
+    suspend fun savePersonalData(
+        context: Context,
+        securityType: String?,
+        consent: AiDataConsent,
+    ) {
+        // A null or blank type writes nothing, rather than storing consent under a blank type.
+        val t = securityType ?: return
+        if (t.isBlank()) return
+        context.appSettingsDataStore.edit { prefs ->
+            prefs[personalDataKey(t)] = consent.value
+        }
+    }
+
+    suspend fun isBasicAcknowledged(context: Context, securityType: String?): Boolean {
+        val t = securityType ?: return false
+        if (t.isBlank()) return false
+        // Reads a single snapshot. An unset acknowledgement counts as false.
+        val prefs = context.appSettingsDataStore.data.first()
+        return prefs[basicAcknowledgementKey(t)] == true
+    }
+
+    fun compactModeFlow(context: Context): Flow<Boolean> {
+        return context.appSettingsDataStore.data.map { prefs ->
+            prefs[FUND_LIST_COMPACT_MODE] == true
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.fund.ui;
+
+/**
+ * Selector 0 draws SectionBar and any other value draws SectionSummaryBar. Both get $data, $whole
+ * and an empty modifier.
+ */
+public final class BarLambda implements functions.Function2 {
+    public final int $switching$field;
+    public final SectionData $data;
+    public final float $whole;
+
+    public BarLambda(SectionData sectionData, float f, int i, int i2) {
+        this.$switching$field = i2;
+        this.$data = sectionData;
+        this.$whole = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$switching$field) {
+            case 0:
+                runtime.Composer composer = (runtime.Composer) obj;
+                ui.Modifier2 modifier2 = ui.Modifier2.empty;
+                AccountScreens.SectionBar(this.$data, this.$whole, modifier2, composer, runtime.ComposeRuntime.changedFlags(49));
+                break;
+            default:
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                AccountScreens.SectionSummaryBar(this.$data, this.$whole, ui.Modifier2.empty, composer2, runtime.ComposeRuntime.changedFlags(49));
+                break;
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,328 @@
+package app.fund.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.ConfigGuard
+import app.data.RepoResult
+import app.model.WatchlistGroupNameException
+import app.model.WatchlistGroupRules
+import app.model.WatchlistGroupsPayload
+import app.portfolio.FundRepository
+import app.support.StringUtils
+import app.ui.BackgroundTask
+import app.ui.DetailLoadTask
+import app.ui.GroupsLoadTask
+import app.ui.LambdaCallback
+import app.update.UpdateManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * 基金详情自选状态管理器。
+ *
+ * 负责详情页基金加载、默认自选分组的读取与保存，并通过 [uiState] 对外发布状态。
+ */
+class WatchlistViewModel : ViewModel() {
+
+    /** 最近一次已加载的基金代码。 */
+    var loadedCode: String? = null
+
+    /** 详情加载请求序号，只接受最新一次请求的加载结果。 */
+    var requestId: Long = 0L
+
+    /** 当前账户标识，为空时详情页不提供自选功能。 */
+    var accountId: String? = null
+
+    /** 保存和计算自选状态前交给 [ConfigGuard] 检查的配置值。 */
+    var configKey: String? = null
+
+    /** 自选快照版本号，每次替换 [snapshot] 时递增。 */
+    var snapshotVersion: Long = 0L
+
+    /** 最近一次自选读取或保存得到的快照。 */
+    var snapshot: WatchlistLoadSnapshot? = null
+
+    /** 基金数据接口。 */
+    val api = FundRepository()
+
+    /** 自选仓储，负责默认自选缓存读取和保存。 */
+    val repository = UpdateManager(10)
+
+    val backgroundTask = BackgroundTask(2, null, 5)
+
+    /** 详情页内存状态。 */
+    val stateFlow =
+        MutableStateFlow<WatchlistUiState>(WatchlistUiState.Loading)
+
+    /** 对 UI 暴露的不可变状态。 */
+    val uiState: StateFlow<WatchlistUiState> =
+        stateFlow.asStateFlow()
+
+    /**
+     * 校验并保存默认自选分组。
+     *
+     * 校验失败时在当前状态上展示提示；保存结果只在账户和基金代码未变化时写回。
+     */
+    suspend fun saveGroups(
+        accountId: String,
+        code: String?,
+        normalizedCode: String,
+        portfolio: WatchlistGroupsPayload
+    ) {
+        val loaded = stateFlow.value as? WatchlistUiState.Loaded ?: return
+        val normalized = FundWatchlistUtils.normalize(portfolio)
+        try {
+            val currentGroups = loaded.watchlist.groups
+            val newGroups = normalized.groups
+            // Only WatchlistGroupNameException is handled here. Anything else thrown by these
+            // checks leaves saveGroups before anything is saved.
+            checkConfig()
+            WatchlistGroupRules.checkGroups(currentGroups, newGroups)
+        } catch (exception: WatchlistGroupNameException) {
+            val current = stateFlow.value as? WatchlistUiState.Loaded
+            if (current != null) {
+                // The picker stays open with the name message so the group name can be corrected.
+                // isSaving is cleared.
+                stateFlow.value =
+                    current.copy(
+                        watchlist = current.watchlist.copy(
+                            isSaving = false,
+                            isGroupPickerOpen = true,
+                            message = FundWatchlistUtils.groupNameMessage(exception.detail)
+                        )
+                    )
+            }
+            return
+        }
+
+        // The account or loaded fund may change before the save returns, so each result below is
+        // applied only if both still match the arguments.
+        when (val result = repository.saveGroups(accountId, normalized)) {
+            is RepoResult.Success -> {
+                // A success is dropped when code is null, but an error is still shown if
+                // loadedCode is also null.
+                if (
+                    this.accountId == accountId &&
+                    loadedCode == code &&
+                    code != null
+                ) {
+                    // The saved groups come from the repository result, not from the local
+                    // normalized payload, and are normalized again.
+                    val saved = FundWatchlistUtils.normalize(result.data)
+                    val selectedIds = FundWatchlistUtils.selectedGroupIds(saved, normalizedCode)
+                    snapshotVersion += 1L
+                    snapshot = WatchlistLoadSnapshot(accountId, code, normalizedCode, saved)
+                    updateWatchlist(LambdaCallback(selectedIds, saved, this, 19))
+                }
+            }
+            is RepoResult.Error -> {
+                if (
+                    this.accountId == accountId &&
+                    loadedCode == code
+                ) {
+                    val current = stateFlow.value as? WatchlistUiState.Loaded
+                    if (current != null) {
+                        stateFlow.value =
+                            current.copy(
+                                watchlist = current.watchlist.copy(
+                                    isSaving = false,
+                                    message = FundWatchlistUtils.errorMessage(
+                                        result.error,
+                                        "自选列表保存失败"
+                                    )
+                                )
+                            )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 按当前快照重新计算详情页的自选状态；保存进行中时保留保存标记。
+     */
+    fun refreshWatchlistState() {
+        val loaded = stateFlow.value as? WatchlistUiState.Loaded ?: return
+        val code = loadedCode
+        if (
+            code != null &&
+            FundWatchlistUtils.normalizeCode(loaded.fund.code) == FundWatchlistUtils.normalizeCode(code)
+        ) {
+            val fresh = buildWatchlistState(code)
+            val current = loaded.watchlist
+            stateFlow.value =
+                loaded.copy(
+                    watchlist =
+                        if (current.isSaving) {
+                            fresh.copy(
+                                isSaving = true,
+                                isGroupPickerOpen = current.isGroupPickerOpen
+                            )
+                        } else {
+                            fresh
+                        }
+                )
+        }
+    }
+
+    fun checkConfig() {
+        ConfigGuard.check(configKey)
+    }
+
+    /**
+     * 加载详情基金。
+     *
+     * @param rawCode 传入的原始基金代码。
+     * @param forceLoad 为 true 时即使已加载同一基金也重新加载。
+     */
+    fun loadFund(
+        rawCode: String,
+        forceLoad: Boolean
+    ) {
+        val parsed = StringUtils.parseFundCode(rawCode)
+        val targetCode = parsed?.code.orEmpty()
+
+        // An unparseable code bumps requestId and snapshotVersion, so results from earlier detail
+        // or group loads no longer match the current ids.
+        if (parsed == null) {
+            requestId += 1L
+            snapshotVersion += 1L
+            loadedCode = null
+            snapshot = null
+            stateFlow.value = WatchlistUiState.Failure(rawCode)
+            return
+        }
+
+        val currentState =
+            (stateFlow.value as? WatchlistUiState.Loaded)
+                ?.takeIf { loadedCode == targetCode }
+
+        // Without forceLoad, asking again for the fund that is already loaded does nothing.
+        if (!forceLoad && currentState != null) {
+            return
+        }
+
+        // This is set before loadWatchlist, which returns unless loadedCode equals the code it is
+        // given.
+        loadedCode = targetCode
+        // The id is taken after the increment. For example, requestId 4 becomes 5, and 5 is the id
+        // passed to DetailLoadTask.
+        val currentRequestId = ++requestId
+        stateFlow.value =
+            if (forceLoad && currentState != null) {
+                // A forced reload of the same fund keeps the shown content, marks groups as
+                // refreshing and clears the error.
+                currentState.copy(
+                    isRefreshingGroups = true,
+                    error = null
+                )
+            } else {
+                WatchlistUiState.Loading
+            }
+
+        if (accountId != null) {
+            loadWatchlist(targetCode)
+        }
+
+        viewModelScope.launch(block = DetailLoadTask(this, targetCode, currentRequestId, null, 7))
+    }
+
+    /**
+     * 为当前账户和基金准备自选快照：先用缓存展示，再在协程中加载分组。
+     */
+    fun loadWatchlist(code: String) {
+        val accountId = this.accountId ?: return
+        val loaded = loadedCode
+        if (loaded == null || loaded != code) {
+            return
+        }
+
+        val normalizedCode = FundWatchlistUtils.normalizeCode(code)
+        // A normalized code that fails codeFormat gets a snapshot with no portfolio, and no group
+        // load is started.
+        if (!FundWatchlistUtils.codeFormat.matches(normalizedCode)) {
+            snapshotVersion += 1L
+            snapshot = WatchlistLoadSnapshot(accountId, loaded, normalizedCode)
+            refreshWatchlistState()
+            return
+        }
+
+        // Cached groups, looked up by the trimmed account id, are shown at once with isLoading set
+        // while GroupsLoadTask runs.
+        val cached = repository.cache.findPortfolio(accountId.trim())
+        val cachedPortfolio = cached?.let { FundWatchlistUtils.normalize(it) }
+        // This is the snapshotVersion this load belongs to, and it is passed to GroupsLoadTask.
+        val version = ++snapshotVersion
+        snapshot =
+            WatchlistLoadSnapshot(
+                accountId,
+                loaded,
+                normalizedCode,
+                cachedPortfolio,
+                isLoading = true
+            )
+        refreshWatchlistState()
+        viewModelScope.launch(
+            block = GroupsLoadTask(this, accountId, loaded, version, normalizedCode, null)
+        )
+    }
+
+    /**
+     * 用 [transform] 更新已加载状态中的自选部分。
+     */
+    fun updateWatchlist(
+        transform: (FundDetailWatchlistUiState) -> FundDetailWatchlistUiState
+    ) {
+        val loaded = stateFlow.value as? WatchlistUiState.Loaded ?: return
+        stateFlow.value = loaded.copy(watchlist = transform(loaded.watchlist))
+    }
+
+    /**
+     * 根据快照或缓存计算指定基金的自选状态。
+     */
+    fun buildWatchlistState(code: String): FundDetailWatchlistUiState {
+        val accountId = this.accountId
+            ?: return FundDetailWatchlistUiState(isAvailable = false)
+
+        val normalizedCode = FundWatchlistUtils.normalizeCode(code)
+        // The snapshot is used only if the account, raw code and normalized code all match.
+        // Otherwise the cache is read.
+        val current =
+            snapshot?.takeIf {
+                it.accountId == accountId &&
+                    it.code == code &&
+                    it.normalizedCode == normalizedCode
+            }
+
+        val portfolio =
+            current?.portfolio
+                ?: repository.cache
+                    .findPortfolio(accountId.trim())
+                    ?.let { FundWatchlistUtils.normalize(it) }
+
+        val selectedIds =
+            portfolio?.let { FundWatchlistUtils.selectedGroupIds(it, normalizedCode) }
+                ?: emptySet()
+        val isLoading = current != null && current.isLoading
+        // A fund counts as saved when it is selected in at least one group.
+        val isSaved = selectedIds.isNotEmpty()
+        val groups = portfolio?.groups ?: emptyList()
+        val defaultGroupId = portfolio?.defaultGroupId
+        // If ConfigGuard.check throws, no state is returned and the caller's update does not
+        // happen.
+        checkConfig()
+        val message = current?.message
+
+        return FundDetailWatchlistUiState(
+            isAvailable = true,
+            isLoading = isLoading,
+            isSaved = isSaved,
+            groups = groups,
+            defaultGroupId = defaultGroupId,
+            selectedGroupIds = selectedIds,
+            message = message
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.fund2;
+
+public enum LoadTrigger {
+    InitialLoad,
+    PullToRefresh,
+    ModeChange,
+    PeriodChange,
+}

@@ -1,0 +1,43 @@
+package app.index.ui;
+
+import java.time.LocalDate;
+import java.util.List;
+
+// Checks for a date in the backward (kind 0) or forward direction.
+public final class DirectionalDateCheck implements r5.a_2 {
+    public final int kind;
+    public final List dates;
+    public final LocalDate date;
+    public final r5.c_2 dateCheck;
+
+    public DirectionalDateCheck(List dates, LocalDate date, r5.c_2 dateCheck, int kind) {
+        this.kind = kind;
+        this.dates = dates;
+        this.date = date;
+        this.dateCheck = dateCheck;
+    }
+
+    /**
+     * Any kind other than 0 checks forward with direction 1. The result comes back as a boxed
+     * Boolean.
+     */
+    @Override
+    public final Object a() {
+        boolean result;
+        switch (kind) {
+            case 0:
+                {
+                    r5.c_2 dateCheck = this.dateCheck;
+                    result = IndexDetailComponents.hasDateInDirection(dates, date, dateCheck, -1);
+                    break;
+                }
+            default:
+                {
+                    r5.c_2 dateCheck = this.dateCheck;
+                    result = IndexDetailComponents.hasDateInDirection(dates, date, dateCheck, 1);
+                    break;
+                }
+        }
+        return result;
+    }
+}

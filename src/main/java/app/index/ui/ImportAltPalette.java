@@ -1,0 +1,26 @@
+package app.index.ui;
+
+import app.consent.DimenSet;
+
+public abstract class ImportAltPalette {
+    /**
+     * Set at declaration, before the static block. defaultColor comes from DimenSet.baseSize, so
+     * it depends on DimenSet being initialised.
+     */
+    public static final long hintColor = g5.d_2.K(17);
+    public static final long backgroundColor;
+    public static final long borderColor;
+    public static final long defaultColor;
+    public static final long highlightColor;
+    public static final long textColor;
+    public static final long titleColor;
+
+    static {
+        titleColor = g5.d_2.K(30);
+        backgroundColor = g5.d_2.K(15);
+        borderColor = g5.d_2.K(36);
+        highlightColor = g5.d_2.K(17);
+        textColor = g5.d_2.K(22);
+        defaultColor = DimenSet.baseSize;
+    }
+}

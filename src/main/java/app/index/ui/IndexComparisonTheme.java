@@ -1,0 +1,44 @@
+package app.index.ui;
+
+import app.fund.ui.ComparisonColors;
+import app.fund.ui.Dimens;
+import app.ui.support.AppHelpers;
+
+/**
+ * Style constants for the comparison screen, copied from Dimens, ComparisonColors and AppHelpers.
+ */
+public abstract class IndexComparisonTheme {
+    public static final long titleColor;
+    public static final long subtitleColor;
+    public static final long positiveColor;
+    public static final long negativeColor;
+    public static final long surfaceColor;
+    public static final long backgroundColor;
+    public static final long dividerColor;
+    public static final long accentColor;
+    public static final long selectedColor;
+    public static final long hoverColor;
+    public static final long borderColor;
+    public static final long shadowColor;
+    public static final long highlightColor;
+    public static final long overlayColor;
+    static {
+        // These two hold AppHelpers.sp results for 17 and 21.
+        titleColor = AppHelpers.sp(17);
+        subtitleColor = AppHelpers.sp(21);
+        // Primitive longs are copied once during class initialisation, so this class keeps the
+        // values its sources had at that moment.
+        positiveColor = Dimens.positiveColor;
+        negativeColor = Dimens.negativeColor;
+        surfaceColor = ComparisonColors.surfaceColor;
+        backgroundColor = ComparisonColors.backgroundColor;
+        dividerColor = ComparisonColors.dividerColor;
+        accentColor = ComparisonColors.accentColor;
+        selectedColor = ComparisonColors.selectedColor;
+        hoverColor = ComparisonColors.hoverColor;
+        borderColor = ComparisonColors.borderColor;
+        shadowColor = ComparisonColors.shadowColor;
+        highlightColor = ComparisonColors.highlightColor;
+        overlayColor = ComparisonColors.overlayColor;
+    }
+}

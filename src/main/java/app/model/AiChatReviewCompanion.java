@@ -1,0 +1,13 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AiChatReviewCompanion {
+   /**
+    * Always returns the shared AiSchedulePortfolioSelectionSerializer instance; nothing is built
+    * per call.
+    */
+   public final KSerializer serializer() {
+      return AiSchedulePortfolioSelectionSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+import l6.KSerializer;
+
+public final class AiDataConsentCompanion {
+    public final KSerializer serializer() {
+        return AiChatSourceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import serialization.KSerializer;
+
+public final class AllocationSerializers {
+    /**
+     * Every call returns the same AiChatToolUsageSerializer.INSTANCE; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return AiChatToolUsageSerializer.INSTANCE;
+    }
+}

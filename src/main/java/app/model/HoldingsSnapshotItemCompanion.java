@@ -1,0 +1,9 @@
+package app.model;
+
+public final class HoldingsSnapshotItemCompanion {
+    public final l6.a_2 serializer() {
+        // Returns the shared AiSchedulePerformanceReportSerializer instance rather than creating
+        // one.
+        return AiSchedulePerformanceReportSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public final class IndexRelatedFundReturnsSerializerHolder {
+    /**
+     * Returns the shared AiChatHistoryRecordSerializer singleton instead of constructing one.
+     */
+    public final l6.a_2 serializer() {
+        return AiChatHistoryRecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+import l6.KSerializer;
+
+public final class OcrResultSerializers {
+    public final KSerializer serializer() {
+        // Returns the shared AiScheduleDeletionSerializer instance.
+        return AiScheduleDeletionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import app.serialization.KSerializer;
+
+public final class OptionSerializerHolder {
+    /**
+     * Returns AiScheduleIssueSerializer.INSTANCE, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return AiScheduleIssueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PortfolioUploadCandidateSerializers {
+    /**
+     * Returns the shared AiChatHistorySummarySerializer singleton, the same instance on every
+     * call.
+     */
+    public final KSerializer serializer() {
+        return AiChatHistorySummarySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PositionStatusCompanion {
+    /**
+     * Returns RecurringInvestmentStatusSerializer, the serializer named in PositionStatus's
+     * annotation.
+     */
+    public final KSerializer<PositionStatus> serializer() {
+        return RecurringInvestmentStatusSerializer.INSTANCE;
+    }
+}

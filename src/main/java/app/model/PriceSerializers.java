@@ -1,0 +1,13 @@
+package app.model;
+
+import serialization.KSerializer;
+
+public final class PriceSerializers {
+    /**
+     * Every call returns the same WatchlistScreenshotOcrResultSerializer.INSTANCE; nothing is
+     * built per call.
+     */
+    public final KSerializer serializer() {
+        return WatchlistScreenshotOcrResultSerializer.INSTANCE;
+    }
+}

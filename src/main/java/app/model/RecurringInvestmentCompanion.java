@@ -1,0 +1,13 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RecurringInvestmentCompanion {
+    /**
+     * Hands out the shared AiChatWorkflowQuestionSerializer singleton rather than creating a new
+     * serializer.
+     */
+    public final KSerializer serializer() {
+        return AiChatWorkflowQuestionSerializer.INSTANCE;
+    }
+}

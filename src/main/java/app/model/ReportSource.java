@@ -1,0 +1,11 @@
+package app.model;
+
+import serialization.Serializable;
+
+/**
+ * Serialized by the serializer named in the annotation rather than a generated one.
+ */
+@Serializable(with = RecurringInvestmentFrequencySerializer.class)
+public abstract class ReportSource {
+    public static final ReportSourceCompanion Companion = new ReportSourceCompanion();
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+import l6.KSerializer;
+
+public final class SearchResultSerializers {
+    public final KSerializer serializer() {
+        // Returns the shared AiChatWorkflowOptionSerializer instance.
+        return AiChatWorkflowOptionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public final class SerializerAccess {
+    /**
+     * Returns the one shared RecurringInvestmentScheduleSerializer on every call.
+     */
+    public final l6.a_2 serializer() {
+        return RecurringInvestmentScheduleSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import l6.KSerializer;
+
+public final class SerializerCompanion {
+    /**
+     * Every call returns the same shared AiChatSearchResultSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return AiChatSearchResultSerializer.INSTANCE;
+    }
+}

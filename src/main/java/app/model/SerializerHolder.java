@@ -1,0 +1,11 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder {
+
+    /**
+     * Returns the shared PortfolioOCRPositionSerializer instance rather than building a new one.
+     */
+    public final KSerializer serializer() { return PortfolioOCRPositionSerializer.INSTANCE; }
+}

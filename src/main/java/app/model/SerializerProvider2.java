@@ -1,0 +1,13 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerProvider2 {
+    /**
+     * Returns the shared AiChatSearchCapabilitiesSerializer instance; no new serializer is created
+     * per call.
+     */
+    public final KSerializer serializer() {
+        return AiChatSearchCapabilitiesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import core.Lazy;
+import serialization.KSerializer;
+
+public final class SnapshotSerializerCompanion {
+    /**
+     * Unwraps the serializer held in the Lazy field SerializableSnapshot.cachedSerializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)((Lazy)SerializableSnapshot.cachedSerializer).getValue();
+    }
+}

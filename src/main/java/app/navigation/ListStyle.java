@@ -1,0 +1,9 @@
+package app.navigation;
+
+/**
+ * Reordering these constants changes their ordinal values.
+ */
+public enum ListStyle {
+    Surface,
+    ProfileGrouped
+}

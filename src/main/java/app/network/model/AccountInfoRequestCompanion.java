@@ -1,0 +1,10 @@
+package app.network.model;
+
+public final class AccountInfoRequestCompanion {
+    /**
+     * Always returns the same static serializer instance, so callers share one object.
+     */
+    public final l6.a_2 serializer() {
+        return AccountInfoRequestSerializer.INSTANCE;
+    }
+}

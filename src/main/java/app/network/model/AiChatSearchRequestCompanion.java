@@ -1,0 +1,12 @@
+package app.network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AiChatSearchRequestCompanion {
+    /**
+     * Always returns the same static instance.
+     */
+    public final KSerializer serializer() {
+        return AiChatStreamStatusDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AiScheduledReportSerializers {
+    /**
+     * Returns the shared FeeRuleDtoSerializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return FeeRuleDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.network.model;
+
+import serialization.KSerializer;
+
+public final class AiSessionSerializerCompanion {
+    /**
+     * Returns the shared singleton serializer, not a new instance.
+     */
+    public final KSerializer serializer() {
+        return AiChatStreamToolUsageDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FirstNestedSerializerAccessor {
+   /**
+    * Always returns the shared AiChatStreamOutputTokenDetailsDtoSerializer singleton, never a new
+    * instance.
+    */
+   public final KSerializer serializer() {
+      return AiChatStreamOutputTokenDetailsDtoSerializer.INSTANCE;
+   }
+}

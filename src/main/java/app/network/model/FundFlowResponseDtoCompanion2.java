@@ -1,0 +1,13 @@
+package app.network.model;
+
+import serialization.KSerializer;
+
+public final class FundFlowResponseDtoCompanion2 {
+
+    /**
+     * Returns the shared FundFlowResponseDtoSerializer singleton; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return FundFlowResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.network.model;
+
+import serialization.KSerializer;
+
+public final class FundHoldingItemDtoCompanion {
+    public FundHoldingItemDtoCompanion() {
+    }
+
+    /**
+     * Returns the one shared ModelSerializer instance; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

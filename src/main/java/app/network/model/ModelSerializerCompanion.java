@@ -1,0 +1,10 @@
+package app.network.model;
+
+public final class ModelSerializerCompanion {
+    /**
+     * Returns the single PortfolioTransactionSaveResponseDataSerializer instance on every call.
+     */
+    public final l6.a_2 serializer() {
+        return PortfolioTransactionSaveResponseDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network.model;
+
+public final class ModelSerializerHolder {
+    /**
+     * Returns the shared UserPortfolioPerformanceSummaryItemDtoSerializer instance on every call.
+     */
+    public final l6.a_2 serializer() {
+        return UserPortfolioPerformanceSummaryItemDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ScheduleRequestSerializers {
+    /**
+     * Returns the shared WatchlistGroupDtoSerializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return WatchlistGroupDtoSerializer.INSTANCE;
+    }
+}

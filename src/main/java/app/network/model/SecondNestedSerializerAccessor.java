@@ -1,0 +1,12 @@
+package app.network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SecondNestedSerializerAccessor {
+   /**
+    * Always returns the shared FundFeeDtoSerializer singleton, never a new instance.
+    */
+   public final KSerializer serializer() {
+      return FundFeeDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.network.model;
+
+public final class SerializerAccessor {
+    /**
+     * Returns the shared IndexIndustryDistributionDtoSerializer.INSTANCE, the same object on every
+     * call.
+     */
+    public final l6.a_2 serializer() {
+        l6.a_2 kSerializer = IndexIndustryDistributionDtoSerializer.INSTANCE;
+        return kSerializer;
+    }
+}

@@ -1,0 +1,12 @@
+package app.network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerAccessor4 {
+    /**
+     * Returns the one shared serializer instance rather than building a new one.
+     */
+    public final KSerializer serializer() {
+        return AccessorModelSerializer.INSTANCE;
+    }
+}

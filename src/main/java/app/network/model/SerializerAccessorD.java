@@ -1,0 +1,10 @@
+package app.network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerAccessorD {
+   public final KSerializer<Object> serializer() {
+      // Returns the shared AiChatStreamErrorDataSerializer instance without creating a new one.
+      return AiChatStreamErrorDataSerializer.INSTANCE;
+   }
+}

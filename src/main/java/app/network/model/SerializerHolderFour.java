@@ -1,0 +1,12 @@
+package app.network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolderFour {
+    /**
+     * Returns one shared serializer instance; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return UserActivityRequestSerializer.INSTANCE;
+    }
+}

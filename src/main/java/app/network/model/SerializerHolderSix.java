@@ -1,0 +1,10 @@
+package app.network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolderSix {
+    public final KSerializer serializer() {
+        // Returns one shared serializer instance; nothing is built per call.
+        return AiUsageUserIdRequestSerializer.INSTANCE;
+    }
+}

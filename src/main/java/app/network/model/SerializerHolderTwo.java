@@ -1,0 +1,12 @@
+package app.network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolderTwo {
+    /**
+     * Returns one shared serializer instance; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return PortfolioOcrPositionDtoSerializer.INSTANCE;
+    }
+}

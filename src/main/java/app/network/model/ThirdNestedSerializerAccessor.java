@@ -1,0 +1,13 @@
+package app.network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ThirdNestedSerializerAccessor {
+   /**
+    * Always returns the shared IndexConcentrationSnapshotDtoSerializer singleton, never a new
+    * instance.
+    */
+   public final KSerializer serializer() {
+      return IndexConcentrationSnapshotDtoSerializer.INSTANCE;
+   }
+}

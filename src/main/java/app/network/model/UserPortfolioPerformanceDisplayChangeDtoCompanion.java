@@ -1,0 +1,10 @@
+package app.network.model;
+
+import serialization.KSerializer;
+
+public final class UserPortfolioPerformanceDisplayChangeDtoCompanion {
+
+    public final KSerializer serializer() {
+        return UserPortfolioPerformanceV2ResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.portfolio;
+
+/**
+ * Resume state for PortfolioRepository.fetchWithTimeout.
+ */
+public final class EntryLookupContinuation extends k5.c_2 {
+    public int label;
+    public Object result;
+    public final PortfolioRepository this$0;
+
+    public EntryLookupContinuation(PortfolioRepository portfolioRepository, k5.c_2 $completion) {
+        super($completion);
+        this.this$0 = portfolioRepository;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume. All three arguments are null.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchWithTimeout(null, null, null, this);
+    }
+}

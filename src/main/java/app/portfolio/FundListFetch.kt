@@ -1,0 +1,59 @@
+package app.portfolio
+
+import app.data.AbstractDecoder
+import app.model.IndexRelatedFunds
+import app.model.IndexRelatedFundReturns
+import encoding.AbstractValueEncoder
+
+private class FundListFetch(
+    private val owner: IndexDetailRepository,
+    private val fundCode: String,
+    private val market: String,
+    private val fundType: String,
+    private val withDetail: Boolean,
+    private val forceRefresh: Boolean,
+    private val options: RelatedQuery,
+) {
+    suspend operator fun invoke(startVersion: Long): IndexRelatedFunds {
+        val dto = owner.api.getIndexRelatedFunds(
+            indexCode = fundCode,
+            market = market,
+            requestedFundType = fundType,
+            usageMetrics = withDetail,
+        )
+        val related = IndexRelatedFunds(
+            indexCode = dto.indexCode,
+            etfs = dto.etfs.mapNotNull(AbstractDecoder::mapToEntry),
+            indexFunds = dto.indexFunds.mapNotNull(AbstractDecoder::mapToEntry),
+            periodReturnsByFundCode = dto.periodReturnsByFundCode?.mapKeys {
+                // If two keys normalize to the same code, the later entry wins.
+                AbstractValueEncoder.normalizeIndexCode(it.key)
+            }?.mapValues {
+                IndexRelatedFundReturns(
+                    intraday = AbstractValueEncoder.finiteOrNull(it.value.intraday),
+                    daily = AbstractValueEncoder.finiteOrNull(it.value.daily),
+                    oneMonth = AbstractValueEncoder.finiteOrNull(it.value.oneMonth),
+                    threeMonths = AbstractValueEncoder.finiteOrNull(it.value.threeMonths),
+                    sixMonths = AbstractValueEncoder.finiteOrNull(it.value.sixMonths),
+                    yearToDate = AbstractValueEncoder.finiteOrNull(it.value.yearToDate),
+                    oneYear = AbstractValueEncoder.finiteOrNull(it.value.oneYear),
+                    twoYears = AbstractValueEncoder.finiteOrNull(it.value.twoYears),
+                    threeYears = AbstractValueEncoder.finiteOrNull(it.value.threeYears),
+                    fiveYears = AbstractValueEncoder.finiteOrNull(it.value.fiveYears),
+                    sinceInception = AbstractValueEncoder.finiteOrNull(it.value.sinceInception),
+                )
+            },
+        )
+        // The check and the commit run under one lock, so a version change cannot slip between
+        // them.
+        synchronized(IndexDetailRepository.fetchGate) {
+            // Commits only when no newer fetch has started for this code; a missing entry counts
+            // as version 0.
+            if ((IndexDetailRepository.fetchGate.relatedFundsGeneration[fundCode] ?: 0L) == startVersion) {
+                owner.commitRelatedFunds(forceRefresh, related, fundCode, options)
+            }
+        }
+        // The result is returned even when a newer version prevented the commit.
+        return related
+    }
+}

@@ -1,0 +1,9 @@
+package app.portfolio;
+
+/**
+ * Kind of fund an IntradayFundOverlay applies to.
+ */
+public enum FundType {
+    MutualFund,
+    Etf,
+}

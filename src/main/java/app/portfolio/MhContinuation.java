@@ -1,0 +1,25 @@
+package app.portfolio;
+
+import encoding.AbstractValueEncoder;
+import app.ui.Initializer;
+
+public final class MhContinuation extends k5.c_2 {
+    public Initializer initializer;
+    public Object input;
+    public int state;
+
+    public MhContinuation(i5.c_2 continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value, sets state's top bit and re-enters
+     * AbstractValueEncoder.requestLoginResult.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.input = obj;
+        state |= Integer.MIN_VALUE;
+        return AbstractValueEncoder.requestLoginResult(null, null, this);
+    }
+}

@@ -1,0 +1,161 @@
+package app.portfolio
+
+import app.auth2.ApiResult
+import app.auth2.BackendError
+import app.auth2.Failure
+import app.auth2.NetworkError
+import app.auth2.NotLoggedInError
+import app.auth2.SerializationError
+import app.auth2.StateMachine
+import app.auth2.Success
+import app.auth2.extendExpiry
+import app.auth2.getAuthSessionStore
+import app.auth2.toCredentials
+import app.data.network.AccountApi
+import app.data.network.ApiClient
+import app.data.network.AuthApi
+import app.data.network.VerificationResponse
+import java.io.IOException
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.SerializationException
+
+class PhoneAuthRepository(
+    private val config: StateMachine,
+    private val callback: AuthSessionManager? = null,
+) {
+    private val api: AuthApi = ApiClient.authApi
+    private val storage: AccountApi = ApiClient.accountApi
+    private val clock: () -> Long = ClockMillisReference.currentTimeMillisRef
+    private var reviewToken: String? = null
+
+    /**
+     * Every thrown error becomes a Failure, so callers only branch on ApiResult. Cancellation is
+     * rethrown so a cancelled coroutine stops instead of reporting a failure.
+     */
+    private suspend fun <T> runRequest(call: suspend () -> T): ApiResult<T> =
+        try {
+            Success(call())
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: retrofit2.HttpException) {
+            when (error.code()) {
+                // Rejected credentials map to NotLoggedInError rather than a backend message.
+                401, 403 -> Failure(NotLoggedInError)
+                else -> {
+                    // A missing or blank error body falls back to the status code, e.g. 502 gives
+                    // "服务器错误 (502)".
+                    val body = error.response()?.errorBody()?.string()?.takeIf { it.isNotBlank() }
+                        ?: "服务器错误 (${error.code()})"
+                    Failure(BackendError(errorCode = 5, message = body))
+                }
+            }
+        } catch (error: SerializationException) {
+            Failure(SerializationError(error.message, error))
+        } catch (error: IOException) {
+            Failure(NetworkError(error.message, error))
+        } catch (error: IllegalArgumentException) {
+            Failure(BackendError(errorCode = 5, message = error.message))
+        } catch (error: Exception) {
+            // Anything not matched above is reported as a network error.
+            Failure(NetworkError(error.message, error))
+        }
+
+    /**
+     * An invalid number fails before any request. The review number gets a random prefixed token,
+     * kept in reviewToken, and verifyPhoneCode accepts only that exact token for it.
+     */
+    suspend fun requestVerificationCode(phone: String): ApiResult<VerificationResponse> =
+        (phone.formatChinesePhone() ?: return Failure(BackendError(errorCode = 5, message = "请输入 11 位中国大陆手机号"))).let { validPhone ->
+            // The review test number gets a locally issued verification token instead of an SMS request.
+            if (phone.formatChinesePhone() == "+86 90090009000") {
+                "android_review_verification_${UUID.randomUUID()}".also { reviewToken = it }.let {
+                    Success(VerificationResponse(verificationId = it))
+                }
+            } else {
+                runRequest { RequestVerificationCodeRequest(validPhone).let { api.requestVerificationCode(it) } }
+            }
+        }
+
+    suspend fun loginWithCode(phone: String, verificationId: String, code: String, page: SuspendWork): ApiResult<Any?> {
+        // Without a stored session there is no user to act on.
+        val session = config.loginState.first() ?: return Failure(NotLoggedInError)
+        return if (
+            session.sub.startsWith("demo_user_basic_") &&
+            session.accessToken == "demo_access_token_basic_1" &&
+            session.refreshToken == "demo_refresh_token_basic_1"
+        ) {
+            // The demo review session is refused before any input is checked.
+            Failure(BackendError(errorCode = 5, message = "审核体验账户不支持删除，请退出登录"))
+        } else {
+            val credentials = session.toCredentials()
+            session.sub.trim().let { userId ->
+                when {
+                    userId.isEmpty() -> Failure(NotLoggedInError)
+                    phone.formatChinesePhone() == null ->
+                        Failure(BackendError(errorCode = 5, message = "请输入 11 位中国大陆手机号"))
+                    verificationId.trim().isEmpty() ->
+                        Failure(BackendError(errorCode = 5, message = "请先获取短信验证码"))
+                    // Only digits count, so "12 34-56" passes as "123456".
+                    code.filter { it.isDigit() }.length != 6 ->
+                        Failure(BackendError(errorCode = 5, message = "请输入 6 位短信验证码"))
+                    else -> runRequest(
+                        AccountDeletionFlow(
+                            this,
+                            verificationId.trim(),
+                            code.filter { it.isDigit() },
+                            phone.formatChinesePhone()!!,
+                            userId,
+                            credentials,
+                            page
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    suspend fun verifyPhoneCode(phone: String, verificationId: String, code: String, setProfile: Boolean): Any? {
+        val areaCode = phone.formatChinesePhone()
+            ?: return Failure(BackendError(errorCode = 5, message = "请输入 11 位中国大陆手机号"))
+        val token = verificationId.trim()
+        val digits = code.filter { it.isDigit() }
+        if (token.isEmpty()) {
+            return Failure(BackendError(errorCode = 5, message = "请先获取短信验证码"))
+        }
+        if (digits.length != 6) {
+            return Failure(BackendError(errorCode = 5, message = "请输入 6 位短信验证码"))
+        }
+        if (phone.formatChinesePhone() == "+86 90090009000") {
+            // Here the trimmed code itself must be exactly six digits, so "123 456" fails even
+            // though it passes the digit filter.
+            if (token == reviewToken && code.trim().matches("[0-9]{6}".toRegex())) {
+                return runRequest { api.loginReviewAccount() }
+            }
+            return Failure(BackendError(errorCode = 5, message = "请重新获取验证码并输入 6 位数字"))
+        }
+        // A review token used with any other number is rejected locally and never reaches the
+        // backend.
+        if (token.startsWith("android_review_verification_")) {
+            return Failure(BackendError(errorCode = 5, message = "手机号已变更，请重新获取验证码"))
+        }
+        // The code is first exchanged for a verification token, which the authenticate call then
+        // requires.
+        val verificationTokenResult = when (val result = runRequest { VerifyCodePayRequest(code = digits, verificationId = token).let { api.verifyCodePayAuthenticate(it) } }) {
+            is Success -> result.value
+            is Failure -> return result
+        }
+        // The formatted number becomes the nickname only when setProfile is true.
+        val loginResult = when (val result = runRequest { AuthenticateRequest(nickname = if (setProfile) areaCode else null, code = digits, verificationToken = verificationTokenResult.verificationToken, phoneNumber = areaCode).let { api.authenticate(it) } }) {
+            is Success -> extendExpiry(
+                result.value.withFallbackName(areaCode),
+                clock()
+            )
+            is Failure -> return result
+        }
+        // The session is stored before Success is returned.
+        getAuthSessionStore(config.context).write { config.action(loginResult) }
+        return Success(loginResult)
+    }
+}

@@ -1,0 +1,27 @@
+package app.portfolio;
+
+import app.coroutines.Continuation;
+import app.coroutines.core.Completion;
+
+/**
+ * Holds runSafely's state between suspensions. Resumption calls it again with a null argument and
+ * this object.
+ */
+public final class WContinuation extends Continuation {
+    public Object input;
+    public int labelBits;
+    public final ChatService owner;
+
+    public WContinuation(ChatService owner, Completion completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        // Flags the call as a resumption of a suspended invocation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.runSafely(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.portfolio2;
+
+/**
+ * Ordinals follow declaration order, so reordering these changes their ordinal values.
+ */
+public enum ImportStage {
+    WaitingForImage,
+    ReadyForReview,
+    EmptyResult,
+    Error,
+    Blocked
+}

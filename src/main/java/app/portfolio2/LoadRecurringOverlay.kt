@@ -1,0 +1,82 @@
+package app.portfolio2
+
+import app.auth2.Failure
+import app.auth2.Success
+import app.model.UserPortfolio
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+
+private suspend fun loadRecurringOverlay(
+    mutex: Semaphore,
+    investment: UserPortfolio,
+    state: PortfolioUiState,
+    viewModel: PortfolioViewModel,
+    key: String,
+): Pair<String, PortfolioSnapshot>? =
+    mutex.withPermit {
+        // Checked after the permit is acquired, because waiting for it may outlast cancellation.
+        currentCoroutineContext().ensureActive()
+        // The trimmed id keys every state map lookup and the returned pair.
+        val portfolioKey = investment.portfolioId.trim().toString()
+        val cachedSignature = state.recurringInvestmentOverlayRequestKeysByPortfolioId[portfolioKey]
+        val currentSignature = buildCacheKey("recurring-investment-overlay", investment)
+        // The cached effective portfolio is reused only while its stored request key still equals
+        // the key built from the current investment; any change forces a rebuild.
+        val existingEffectivePortfolio = state.recurringInvestmentEffectivePortfoliosByPortfolioId[portfolioKey]?.takeIf {
+            cachedSignature == currentSignature
+        }
+        // Any failure while preparing the overlay (other than cancellation) yields no result.
+        val preparedOverlay = try {
+            existingEffectivePortfolio?.let {
+                PreparedRecurringInvestmentOverlay(
+                    portfolio = it,
+                    syntheticTransactions = state.recurringInvestmentSyntheticTransactionsByPortfolioId[portfolioKey].orEmpty(),
+                    priceHistoryByFund = state.recurringInvestmentPriceHistoryByPortfolioId[portfolioKey].orEmpty(),
+                )
+            } ?: run {
+                if (!investment.hasPositions()) {
+                    // With no positions, the investment is wrapped as-is without building a
+                    // combined snapshot.
+                    PreparedRecurringInvestmentOverlay(investment)
+                } else {
+                    val combinedResult = viewModel.buildCombinedSnapshot(investment)
+                    val combined = when (combinedResult) {
+                        is Success -> combinedResult.value
+                        is Failure -> return null
+                    }
+                    combined
+                }
+            }
+        } catch (e: CancellationException) {
+            // Rethrown so the catch-all below never swallows coroutine cancellation.
+            throw e
+        } catch (e: Exception) {
+            return null
+        }
+        val effectivePortfolio = preparedOverlay.portfolio
+        // A transaction-stored portfolio whose transactions are not loaded yet is
+        // skipped when it yields no positions.
+        if (effectivePortfolio.isTransactionStorage() && effectivePortfolio.transactions == null) {
+            val positions = effectivePortfolio.pickPositions(emptyList())
+            if (positions.isEmpty()) {
+                return null
+            }
+        }
+        val snapshotResult = try {
+            viewModel.computeSnapshot(
+                key = key,
+                investment = effectivePortfolio,
+                priceHistoryByFund = preparedOverlay.priceHistoryByFund,
+                syntheticTransactions = preparedOverlay.syntheticTransactions,
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        // Any non-Success result, including null from a caught exception, yields null.
+        if (snapshotResult is Success) portfolioKey to snapshotResult.value else null
+    }

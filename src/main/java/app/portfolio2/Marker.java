@@ -1,0 +1,6 @@
+package app.portfolio2;
+
+/**
+ * Declares no members. Implementing it adds no behavior of its own.
+ */
+public interface Marker {}

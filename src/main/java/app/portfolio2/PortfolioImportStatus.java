@@ -1,0 +1,13 @@
+package app.portfolio2;
+
+/**
+ * Declaration order fixes each constant's ordinal, so reordering changes ordinal() values.
+ */
+public enum PortfolioImportStatus {
+    MissingPortfolio,
+    TransactionBackedPortfolio,
+    EmptyIncludedCandidates,
+    InvalidReviewInput,
+    NoApplicableImport,
+    Ready
+}

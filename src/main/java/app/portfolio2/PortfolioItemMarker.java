@@ -1,0 +1,7 @@
+package app.portfolio2;
+
+/**
+ * Marker type with no members; implementers share only this type.
+ */
+public interface PortfolioItemMarker {
+}

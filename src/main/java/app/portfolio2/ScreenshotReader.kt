@@ -1,0 +1,59 @@
+package app.portfolio2
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun ScreenshotReader(
+    uris: List<Uri>,
+    pendingTargetId: PortfolioViewModel,
+    startReview: Boolean,
+    reviewIntro: String,
+    isLoading: MutableState<Boolean>,
+    selection: LoadingState,
+    message: MutableState<String?>,
+) {
+    isLoading.value = true
+    try {
+        val loaded = ArrayList<ImportImageSelectionEntry>()
+        val errors = ArrayList<String>()
+        // Only the first five URIs are read, and selectedCount reports this capped count.
+        val selected = uris.take(5)
+
+        selected.forEachIndexed { index, uri ->
+            runCatching {
+                withContext(Dispatchers.IO) {
+                    loadNetworkingContent(selection, uri)
+                }
+            }.onSuccess { image ->
+                loaded.add(ImportImageSelectionEntry(image, index))
+            }.onFailure { error ->
+                errors.add("第 ${index + 1} 张截图读取失败: ${error.message ?: "无法读取已选择的截图。"}")
+            }
+        }
+
+        if (loaded.isNotEmpty()) {
+            pendingTargetId.importSelection(
+                ImageSelection(
+                    selectedCount = selected.size,
+                    items = loaded,
+                ),
+                updatePending = !startReview,
+                errors = errors,
+                reviewIntro = reviewIntro,
+            )
+        } else {
+            // With no URIs, errors is empty, so the fallback text is shown instead of a blank
+            // message.
+            val text = errors.joinToString("\n").ifBlank { "无法读取已选择的截图。" }
+            if (startReview) message.value = text else pendingTargetId.showReadError(text)
+        }
+    } catch (exception: Throwable) {
+        val text = exception.message ?: "无法读取已选择的截图。"
+        if (startReview) message.value = text else pendingTargetId.showReadError(text)
+    } finally {
+        // Clears loading on every path.
+        isLoading.value = false
+    }
+}

@@ -1,0 +1,41 @@
+package app.portfolio2;
+
+/**
+ * Text sizes come in pairs of font size and line height, for example title at 22 over 27 and
+ * caption at 12 over 15. heading and subtitle share 18 over 22.
+ */
+public abstract class SpacingTokens {
+    public static final long headingFontSize = g5.d_2.K(18);
+    public static final long headingLineHeight = g5.d_2.K(22);
+    public static final float contentPadding;
+    public static final long titleFontSize;
+    public static final long titleLineHeight;
+    public static final long bodyLargeFontSize;
+    public static final long bodyLargeLineHeight;
+    public static final long subtitleFontSize;
+    public static final long subtitleLineHeight;
+    public static final long bodyFontSize;
+    public static final long bodyLineHeight;
+    public static final long captionFontSize;
+    public static final long captionLineHeight;
+    public static final long labelFontSize;
+    public static final long labelLineHeight;
+
+    static {
+        // This is a plain float, unlike the sizes below, which go through g5.d_2.K.
+        contentPadding = 16;
+        titleFontSize = g5.d_2.K(22);
+        titleLineHeight = g5.d_2.K(27);
+        bodyLargeFontSize = g5.d_2.K(16);
+        bodyLargeLineHeight = g5.d_2.K(20);
+        subtitleFontSize = g5.d_2.K(18);
+        subtitleLineHeight = g5.d_2.K(22);
+        bodyFontSize = g5.d_2.K(14);
+        bodyLineHeight = g5.d_2.K(18);
+        captionFontSize = g5.d_2.K(12);
+        captionLineHeight = g5.d_2.K(15);
+        g5.d_2.K(20);
+        labelFontSize = g5.d_2.K(11);
+        labelLineHeight = g5.d_2.K(14);
+    }
+}

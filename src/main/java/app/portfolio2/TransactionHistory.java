@@ -1,0 +1,7 @@
+package app.portfolio2;
+
+/**
+ * Has no members, but Portfolio calls its equals and hashCode without null checks.
+ */
+public interface TransactionHistory {
+}

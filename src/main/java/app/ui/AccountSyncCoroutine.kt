@@ -1,0 +1,205 @@
+package app.ui
+
+import android.content.Context
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State
+import app.auth2.AuthSession
+import app.auth2.StoreContexts
+import app.data.network.SendVerificationRequest
+import app.data.portfolio.PortfolioPreferences
+import app.detail.DetailRepository
+import app.model.AiScheduleDeletion
+import app.model.AiScheduleList
+import app.model.IndexIntradayPerformance
+import app.model.PortfolioSnapshotPriceRequest
+import app.network.RequestBodies
+import app.network.model.AiScheduleListResponse
+import app.network.model.FundPricePointBatchRequest
+import app.network.model.FundPricePointRequestDto
+import app.portfolio.FetchBlock
+import app.portfolio.FundPriceRepository
+import app.portfolio.HoldingRepository
+import app.portfolio.MarketDataRepository
+import app.portfolio.PhoneAuthRepository
+import app.portfolio.RequestCoalescer
+import app.portfolio.Selectors
+import app.portfolio.Transforms
+import app.schedule.AiScheduleRepository
+import app.update.AppRelease
+import app.update.AppUpdateUiState
+import app.update.ReleaseUpdate
+import app.update.UpdateManager
+import app.update.UpdateStatus
+import app.update.UpdateViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import java.security.MessageDigest
+import java.util.Locale
+
+/**
+ * Suspend blocks that share one class; [kind] selects the block that runs
+ * against the captured [target] and [argument].
+ */
+class AccountSyncCoroutine(
+    private val target: Any?,
+    private val argument: Any?,
+    private val kind: Int,
+) {
+    /**
+     * This leaves target null, so only kinds that read argument alone (2, 4 and 9) can run; the
+     * others fail on their target cast.
+     */
+    constructor(argument: Any?, kind: Int) : this(null, argument, kind)
+
+    /**
+     * Any kind outside 0 to 12 falls through to the update-manager release fetch.
+     */
+    suspend operator fun invoke(): Any? = when (kind) {
+        0 -> PortfolioPreferences.observeFlag(target as Context, (argument as ItemRef).id).first()
+        1 -> (target as HoldingRepository).refresh((argument as ItemRef).id)
+        2 -> {
+            val viewModel = argument as UpdateViewModel
+            val pending = viewModel.releaseStore.read().pendingUpdate
+            // Nothing happens when no update is pending or an install is already running; both
+            // paths return Unit.
+            if (pending == null || viewModel.installer.state.value.status == UpdateStatus.Installing) {
+                Unit
+            } else {
+                // Prepare is awaited first, so if it throws, the stored release and the UI state
+                // stay unchanged.
+                viewModel.updateManager.prepare(pending)
+                viewModel.releaseStore.update(ReleaseStoreEdit(pending, 14, viewModel))
+                viewModel.uiState.value = AppUpdateUiState(UpdateStatus.Available, pending.release)
+                Unit
+            }
+        }
+        3 -> {
+            val viewModel = target as UpdateViewModel
+            viewModel.releaseStore.update(ReleaseUpdate(argument as AppRelease, viewModel))
+            Unit
+        }
+        4 -> {
+            @Suppress("UNCHECKED_CAST")
+            val dataStore = argument as DataStoreImpl<Any?>
+            // Any read failure, including non-IOException throwables, becomes a ReadException
+            // state stamped with the coordinator's current version instead of propagating; the
+            // pair's second value is always true.
+            val state: State<Any?> = try {
+                dataStore.readDataOrHandleCorruption(true)
+            } catch (throwable: Throwable) {
+                ReadException(throwable, dataStore.coordinator.getVersion())
+            }
+            state to true
+        }
+        5 -> {
+            val state = target as h0.w_2
+            h0.b3_2.o(h0.q_2(state, 0), SuspendBlock(argument, state, null, 8))
+            Unit
+        }
+        6 -> {
+            val repository = target as AiScheduleRepository
+            val deletion = argument as AiScheduleDeletion
+            val body = RequestBodies.scheduleAction(deletion.ownerId, deletion.id, deletion.name, "delete", null)
+            repository.sendAction(deletion.id, body)
+        }
+        7 -> {
+            val repository = target as AiScheduleRepository
+            val key = argument as String
+            val response: AiScheduleListResponse = (repository.cache as RequestCoalescer).fetch(
+                key,
+                parser = Selectors(4),
+                request = SuspendBlock(repository, key, null, 23),
+            )
+            h2.c_2.Q(response.success, response.message, response.errorCode)
+            // Plan level 2 unlocks every category; otherwise only the daily digest is shown.
+            val fullAccess = response.planLevel == 2
+            val items = response.items
+            val channels = response.channels
+            // Null items give an empty list; summaries are dropped unless contentLevel is 2, and
+            // sorting runs after filtering.
+            val schedules = (items ?: emptyList())
+                .filter { fullAccess || it.category == "daily_digest" }
+                .map { if (response.contentLevel != 2) it.copy(summary = null) else it }
+                .sortedWith(KindComparator(11))
+            val categories = if (fullAccess) response.categories ?: emptyList() else listOf("daily_digest")
+            // The last flag is true only with full access and both items and channels present;
+            // plan level 2 with null channels gives empty channels and false.
+            AiScheduleList(
+                schedules,
+                categories,
+                if (fullAccess && channels != null) channels else emptyList(),
+                fullAccess && items != null && channels != null,
+            )
+        }
+        8 -> (target as PhoneAuthRepository).api.sendVerificationCode(SendVerificationRequest(argument as String))
+        9 -> {
+            val repository = argument as PhoneAuthRepository
+            val phone = repository.sessionStore.readPhone()
+            // The phone is lowercased with the root locale before hashing, so case alone never
+            // changes the id; only the first 16 of the 32 digest bytes are used.
+            val digest = MessageDigest.getInstance("SHA-256")
+                .digest(phone.lowercase(Locale.ROOT).toByteArray(Charsets.UTF_8))
+            val userId = "demo_user_basic_" + digest.take(16).joinToString("", transform = Transforms(11))
+            val session = AuthSession(
+                "demo_access_token_basic_1",
+                "demo_refresh_token_basic_1",
+                0,
+                userId,
+                "+86 00000000000",
+                "basic",
+                null,
+                null,
+            )
+            val sessionStore = repository.sessionStore
+            // The session is written on the store's own dispatcher before pendingPhone is cleared,
+            // so a failed write leaves pendingPhone set.
+            withContext(StoreContexts.of(sessionStore.dispatcher), StoreBlock(sessionStore, session, null, 9))
+            repository.pendingPhone = null
+            session
+        }
+        10 -> {
+            val points = (target as MarketDataRepository).api
+                .intradayPerformance((argument as List<*>).joinToString(","), true)
+            points.map {
+                IndexIntradayPerformance(
+                    it.code,
+                    it.name,
+                    it.price,
+                    it.change,
+                    it.changePercent,
+                    it.updatedAt,
+                    it.tradeDate,
+                    it.market,
+                    it.currency,
+                    it.status,
+                )
+            }
+        }
+        11 -> {
+            val repository = target as DetailRepository
+            val key = argument as String
+            (repository.cache as RequestCoalescer).fetch(
+                key,
+                parser = Transforms(6),
+                request = FetchBlock(repository, key, null, 1),
+            )
+        }
+        12 -> {
+            val requests = (argument as ArrayList<*>).map {
+                val request = it as PortfolioSnapshotPriceRequest
+                FundPricePointRequestDto(request.fundCode, request.date)
+            }
+            (target as FundPriceRepository).api.fetchPricePoints(FundPricePointBatchRequest(requests))
+        }
+        else -> {
+            val manager = target as UpdateManager
+            val key = argument as String
+            (manager.releaseCache as RequestCoalescer).fetch(
+                key,
+                parser = Transforms(14),
+                request = FetchBlock(manager, key, null, 2),
+            )
+        }
+    }
+}

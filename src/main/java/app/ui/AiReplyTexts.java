@@ -1,0 +1,91 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Fixed reply texts and helpers for chat messages; not meant to be instantiated.
+ */
+public abstract class AiReplyTexts {
+
+    /**
+     * Membership is whole-string equality, so a text that differs by one character, space or line
+     * break is not a member.
+     */
+    public static final Set scheduledTaskMessages;
+
+    static {
+        // The first two entries share a long common opening but are distinct strings. Each is
+        // matched only on its own.
+        scheduledTaskMessages = f5.e0.B(new String[]{"\u5df2\u6253\u5f00\u5b9a\u65f6\u4efb\u52a1\u8bbe\u7f6e\u3002\u804a\u5929\u4e2d\u7684\u65f6\u95f4\u3001\u65e5\u671f\u548c\u5185\u5bb9\u8981\u6c42\u5c1a\u672a\u5e94\u7528\uff0c\u8bf7\u5728\u4e0b\u65b9\u95ee\u5377\u4e2d\u9009\u62e9\u3002\u5b8c\u6210\u95ee\u5377\u540e\u4efb\u52a1\u751f\u6548\uff0c\u9996\u6b21\u53d1\u9001\u65f6\u95f4\u7531\u6240\u9009\u9891\u7387\u548c\u65f6\u95f4\u51b3\u5b9a\u3002\u7ed3\u679c\u53d1\u9001\u5230\u8fd9\u6761\u804a\u5929\uff0c\u5e76\u901a\u8fc7 App \u63a8\u9001\u63d0\u793a\uff1b\u521b\u5efa\u540e\u53ef\u5728\u4efb\u52a1\u8bbe\u7f6e\u4e2d\u8c03\u6574\u5185\u5bb9\u3001\u9891\u7387\u548c\u5230\u671f\u65e5\u3002",
+                "\u5df2\u6253\u5f00\u5b9a\u65f6\u4efb\u52a1\u8bbe\u7f6e\u3002\u804a\u5929\u4e2d\u7684\u65f6\u95f4\u3001\u65e5\u671f\u548c\u5185\u5bb9\u8981\u6c42\u5c1a\u672a\u5e94\u7528\uff0c\u8bf7\u5728\u4e0b\u65b9\u95ee\u5377\u4e2d\u9009\u62e9\u3002\u5b8c\u6210\u95ee\u5377\u540e\u4efb\u52a1\u751f\u6548\uff0c\u9996\u6b21\u53d1\u9001\u65f6\u95f4\u7531\u6240\u9009\u9891\u7387\u548c\u65f6\u95f4\u51b3\u5b9a\u3002\u7ed3\u679c\u53d1\u9001\u5230\u8fd9\u6761\u804a\u5929\uff1b\u521b\u5efa\u540e\u53ef\u5728\u4efb\u52a1\u8bbe\u7f6e\u4e2d\u8c03\u6574\u5185\u5bb9\u3001\u9891\u7387\u548c\u5230\u671f\u65e5\u3002",
+                "\u5df2\u8bb0\u4e0b\u4f60\u63d0\u4f9b\u7684\u8bbe\u7f6e\u3002\u8bf7\u8865\u5145\u4e0b\u65b9\u5c1a\u672a\u660e\u786e\u7684\u4fe1\u606f\uff1b\u7ed3\u679c\u4f1a\u53d1\u9001\u5230\u8fd9\u6761\u804a\u5929\uff0c\u672a\u9009\u62e9\u6301\u4ed3\u65f6\u4e0d\u4f7f\u7528\u7ec4\u5408\u6570\u636e\u3002",
+                "\u5df2\u8bb0\u4e0b\u4f60\u63d0\u4f9b\u7684\u7ec4\u5408\u62a5\u544a\u8bbe\u7f6e\uff0c\u8bf7\u8865\u5145\u4e0b\u65b9\u5c1a\u672a\u660e\u786e\u7684\u4fe1\u606f\u3002"});
+    }
+
+    public static final Set presetReplies;
+
+    static {
+        // One entry contains an embedded "\n". A copy without that exact line break will not match
+        // it.
+        presetReplies = f5.e0.B(new String[]{"\u5df2\u66f4\u65b0\u5173\u6ce8\u5730\u533a\u3002",
+                "\u597d\u7684\uff0c\u6211\u6765\u5e2e\u4f60\u8bbe\u7f6e\u6bcf\u65e5\u65b0\u95fb\u6458\u8981\u3002",
+                "\u597d\u7684\uff0c\u6211\u6765\u5e2e\u4f60\u8bbe\u7f6e\u91d1\u878d\u5e02\u573a\u7b80\u62a5\u3002",
+                "\u597d\u7684\uff0c\u6211\u6765\u5e2e\u4f60\u8c03\u6574\u91d1\u878d\u5e02\u573a\u7b80\u62a5\u3002",
+                "\u597d\u7684\uff0c\u6211\u6765\u5e2e\u4f60\u8bbe\u7f6e\u7ec4\u5408\u4e1a\u7ee9\u62a5\u544a\u3002",
+                "\u8bf7\u5148\u521b\u5efa\u81f3\u5c11\u4e00\u4e2a\u6295\u8d44\u7ec4\u5408\uff0c\u518d\u8bbe\u7f6e\u7ec4\u5408\u4e1a\u7ee9\u62a5\u544a\u3002",
+                "\u914d\u7f6e\u5df2\u4fdd\u5b58\uff0c\u8bf7\u9009\u62e9\u57fa\u51c6\u6307\u6570\u4ee5\u5b8c\u6210\u4efb\u52a1\u521b\u5efa\u3002",
+                "\u914d\u7f6e\u5df2\u7ecf\u6574\u7406\u597d\u3002\u8bf7\u68c0\u67e5\u4e0b\u65b9\u7684\u5b9a\u65f6\u8bbe\u7f6e\u548c\u4efb\u52a1\u5185\u5bb9\uff1b\u4f60\u53ef\u4ee5\u4fee\u6539\u4efb\u52a1\u5185\u5bb9\uff0c\u786e\u8ba4\u65e0\u8bef\u540e\u518d\u521b\u5efa\u3002\n\u6bcf\u6b21\u6267\u884c\u4f1a\u4f7f\u7528\u4e0e\u666e\u901a AI \u5bf9\u8bdd\u5171\u4eab\u7684\u6708\u5ea6\u989d\u5ea6\uff1b\u7ed3\u679c\u4f1a\u53d1\u9001\u5230\u8fd9\u6761\u666e\u901a\u804a\u5929\uff0c\u63a8\u9001\u4ec5\u4e3a\u5c3d\u529b\u901a\u77e5\u3002",
+                "\u6682\u65f6\u65e0\u6cd5\u5e94\u7528\u8fd9\u6b21\u8bbe\u7f6e\uff0c\u8bf7\u91cd\u8bd5\u6216\u4f7f\u7528\u4e0b\u65b9\u8bbe\u7f6e\u9762\u677f\u3002\u4efb\u52a1\u521b\u5efa\u72b6\u6001\u4ee5\u201c\u5b9a\u65f6\u4efb\u52a1\u201d\u9875\u9762\u4e3a\u51c6\u3002",
+                "\u76ee\u524d\u652f\u6301\u53d1\u9001\u5230\u8fd9\u6761\u804a\u5929\uff0c\u5e76\u901a\u8fc7\u8bbe\u5907\u63a8\u9001\u63d0\u793a\u67e5\u770b\u3002\u8bf7\u786e\u8ba4\u4f7f\u7528\u7ad9\u5185\u53d1\u9001\u3002",
+                "\u76ee\u524d\u652f\u6301\u53d1\u9001\u5230\u8fd9\u6761\u804a\u5929\uff0c\u5e76\u901a\u8fc7\u8bbe\u5907\u63a8\u9001\u63d0\u793a\u67e5\u770b\u3002\u5982\u9700\u7ee7\u7eed\uff0c\u8bf7\u56de\u590d\u201c\u7ad9\u5185\u53d1\u9001\u201d\u3002",
+                "\u5df2\u4fdd\u7559\u4f60\u8981\u6c42\u7684\u5f00\u59cb\u6216\u7ed3\u675f\u65e5\u671f\uff0c\u5c1a\u672a\u521b\u5efa\u4efb\u52a1\u3002\u6bcf\u6708\u4efb\u52a1\u8bf7\u660e\u786e\u5f00\u59cb\u65e5\u671f\uff1b\u5f53\u524d\u804a\u5929\u8bbe\u7f6e\u6682\u4e0d\u652f\u6301\u5176\u4ed6\u5f00\u59cb\u65e5\u671f\u6216\u7ed3\u675f\u65e5\u671f\u9650\u5236\u3002\u5982\u4e0d\u518d\u9700\u8981\u76f8\u5e94\u9650\u5236\uff0c\u8bf7\u660e\u786e\u56de\u590d\u201c\u53d6\u6d88\u5f00\u59cb\u65e5\u671f\u9650\u5236\u201d\u6216\u201c\u53d6\u6d88\u7ed3\u675f\u65e5\u671f\u9650\u5236\u201d\uff0c\u4e5f\u53ef\u4ee5\u53d6\u6d88\u672c\u6b21\u8bbe\u7f6e\u3002",
+                "\u8bf7\u6307\u5b9a\u6bcf\u65e5\u3001\u5468\u4e00\u81f3\u5468\u4e94\u6216\u6bcf\u6708\uff0c\u4ee5\u53ca\u56fa\u5b9a\u53d1\u9001\u65f6\u95f4\uff1b\u5f53\u524d\u4e0d\u652f\u6301\u6309\u4ea4\u6613\u65e5\u5386\u6216\u6536\u76d8\u4e8b\u4ef6\u89e6\u53d1\u3002",
+                "\u5f53\u524d\u4f7f\u7528\u8bbe\u5907\u65f6\u533a\u3002\u8bf7\u5148\u5728\u8bbe\u5907\u4e0a\u9009\u62e9\u9700\u8981\u7684\u65f6\u533a\u540e\u91cd\u65b0\u5f00\u59cb\u8bbe\u7f6e\uff0c\u6216\u6309\u5f53\u524d\u65f6\u533a\u63d0\u4f9b\u53d1\u9001\u65f6\u95f4\u3002",
+                "\u76ee\u524d\u652f\u6301\u91d1\u878d\u5e02\u573a\u7b80\u62a5\u548c\u7ec4\u5408\u4e1a\u7ee9\u62a5\u544a\u3002\u8bf7\u8bf4\u660e\u8981\u521b\u5efa\u54ea\u4e00\u79cd\u3002"});
+    }
+
+    /**
+     * Decides whether message matches a search anchor, by anchor.side.
+     */
+    public static final boolean isVisibleMessage(AiChatMessageUiModel message, app.model.AiChatSearchAnchor anchor) {
+        String recordId = message.recordId;
+        String historyRecordId = anchor.historyRecordId;
+        String side = anchor.side;
+
+        // For "user", the message must not be assistant-only and its userMessage must fail
+        // a6.m_2.T. Its recordId must also match the anchor's historyRecordId.
+        if (s5.h_2.c(side, "user")) {
+            return !message.isAssistantOnly && !a6.m_2.T(message.userMessage) && s5.h_2.c(recordId, historyRecordId);
+        }
+
+        // For "assistant", showAssistantResponse must be set. The anchor's id may match recordId
+        // directly or appear among the folded assistant record ids.
+        if (s5.h_2.c(side, "assistant")) {
+            return message.showAssistantResponse && (s5.h_2.c(recordId, historyRecordId) || message.foldedAssistantRecordIds.contains(historyRecordId));
+        }
+
+        // Any side other than these two strings is never visible.
+        return false;
+    }
+
+    /**
+     * Joins two texts with a blank line between them ("\n\n") and leaves out sides that come out
+     * empty.
+     */
+    public static final String joinNonBlank(String left, String right) {
+        String[] parts = new String[]{a6.m_2.j0(left).toString(), a6.m_2.j0(right).toString()};
+        Iterable iterable = a.a_2.A(parts);
+        ArrayList filtered = new ArrayList();
+        for ( Object element : iterable) {
+            // The length check runs on the j0 result, not on the raw argument, so it sees the
+            // processed text.
+            if (((String) element).length() > 0) {
+                filtered.add(element);
+            }
+        }
+        // Only non-empty parts reach the join. With one side empty, the separator has no second
+        // element to go between.
+        return f5.k_2.h0(filtered, "\n\n", null, null, null, 62);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import core.VoidResult;
+import functions.Action;
+import functions.ValueCallback;
+
+/**
+ * Action that passes a fixed argument to a callback. kind is stored, but every case, including
+ * unknown values, makes the same call.
+ */
+public final class CallbackAction implements Action {
+    public final int kind;
+    public final ValueCallback callback;
+    public final Object argument;
+
+    public CallbackAction(ValueCallback callback, Object argument, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                callback.invoke(argument);
+                break;
+            case 1:
+                callback.invoke(argument);
+                break;
+            case 2:
+                callback.invoke(argument);
+                break;
+            case 3:
+                callback.invoke(argument);
+                break;
+            case 4:
+                callback.invoke(argument);
+                break;
+            default:
+                callback.invoke(argument);
+                break;
+        }
+
+        // Always returns the shared VoidResult instance, whatever the callback did.
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,1138 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.ui
+
+import app.data.ApiHolder
+import app.data.network.AiChatApi
+import app.data.network.AiDataConsentRequest
+import app.data.network.PortfolioApi
+import app.data.network.UserLookupApi
+import app.network.ApiCalls
+import app.network.model.AiChatCompletionRequest
+import app.network.model.ErrorReportRequest
+import app.network.model.PortfolioCloudResponseDto
+import app.network.model.PortfolioUploadRequest
+import app.network.model.UserLookupBody
+import app.network.model.UserLookupRequest
+import app.portfolio.AuthSession
+import app.portfolio.ConsentManager
+import app.portfolio.PortfolioRepository
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Several suspend lambdas sharing one class: [caseIndex] picks the body, [receiver] holds the
+ * lambda argument and [captured1] / [captured2] the captured values.
+ */
+class CoroutineStep(
+    receiver: Any?,
+    captured1: Any?,
+    captured2: Any?,
+    completion: Continuation<Any?>?,
+    val caseIndex: Int
+) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+    /**
+     * Resume point of the state machine. It is 0 before the first step and is set to the next
+     * point just before each suspending call, so the resumed invokeSuspend continues in the right
+     * branch. Any label a case does not list throws IllegalStateException.
+     */
+    var label: Int = 0
+    var receiver: Any? = receiver
+    /**
+     * Mutable because case 1 parks the emitted state here across its second suspension. captured2
+     * is never reassigned.
+     */
+    var captured1: Any? = captured1
+    val captured2: Any? = captured2
+
+    /**
+     * Case 19: receiver holds the block, captured1 the drag scope and captured2 the change.
+     */
+    constructor(
+        block: Function3<Any?, Any?, Any?, Any?>,
+        dragScope: n.a1_2,
+        change: l1.u_2,
+        completion: Continuation<Any?>?
+    ) : this(block, dragScope, change, completion, 19)
+
+    /**
+     * Case 2: captured1 holds the store and captured2 the transform. The receiver is supplied
+     * later by create.
+     */
+    constructor(
+        dataStore: f3.a0_2,
+        transform: Function2<Any?, Any?, Any?>,
+        completion: Continuation<Any?>?
+    ) : this(null, dataStore, transform, completion, 2)
+
+    /**
+     * Generic form for cases whose receiver is supplied later by create.
+     */
+    constructor(
+        captured1: Any?,
+        captured2: Any?,
+        completion: Continuation<Any?>?,
+        caseIndex: Int
+    ) : this(null, captured1, captured2, completion, caseIndex)
+
+    /**
+     * Case 6: the argument order differs from the fields. value becomes receiver, block becomes
+     * captured1 and scope becomes captured2.
+     */
+    constructor(
+        block: Function2<Any?, Any?, Any?>,
+        value: Any?,
+        scope: CoroutineScope,
+        completion: Continuation<Any?>?
+    ) : this(value, block, scope, completion, 6)
+
+    /**
+     * Case 1: the store goes in captured2. captured1 stays null until the first state is parked
+     * there.
+     */
+    constructor(
+        dataStore: f3.a0_2,
+        completion: Continuation<Any?>?
+    ) : this(null, null, dataStore, completion, 1)
+
+    /**
+     * Every case does the same thing. It builds a fresh instance through create, so this one is
+     * never run itself. It then starts that instance with a successful Unit result, which passes
+     * the label 0 getOrThrow check.
+     */
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
+        return when (caseIndex) {
+            0 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            1 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            2 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            3 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            4 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            5 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            6 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            7 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            8 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            9 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            10 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            11 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            12 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            13 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            14 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            15 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            16 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            17 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            18 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            19 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            20 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            21 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            22 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            23 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            24 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            25 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            26 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            27 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            28 -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+            else -> (create(p1, p2) as CoroutineStep).invokeSuspend(Result.success(Unit))
+        }
+    }
+
+    /**
+     * Copies the captured values into a new instance that starts at label 0. Cases 3, 6, 16, 19
+     * and 28 keep this instance's receiver and ignore value. Every other case takes value as the
+     * new receiver.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return when (caseIndex) {
+            0 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                0
+            ).apply { this.receiver = value }
+
+            1 -> CoroutineStep(
+                captured2 as f3.a0_2,
+                completion as Continuation<Any?>
+            ).apply { this.receiver = value }
+
+            2 -> CoroutineStep(
+                captured1 as f3.a0_2,
+                captured2 as Function2<Any?, Any?, Any?>,
+                completion as Continuation<Any?>
+            ).apply { this.receiver = value }
+
+            3 -> CoroutineStep(
+                receiver,
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                3
+            )
+
+            4 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                4
+            ).apply { this.receiver = value }
+
+            5 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                5
+            ).apply { this.receiver = value }
+
+            6 -> CoroutineStep(
+                captured1 as Function2<Any?, Any?, Any?>,
+                receiver,
+                captured2 as CoroutineScope,
+                completion as Continuation<Any?>
+            )
+
+            7 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                7
+            ).apply { this.receiver = value }
+
+            8 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                8
+            ).apply { this.receiver = value }
+
+            9 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                9
+            ).apply { this.receiver = value }
+
+            10 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                10
+            ).apply { this.receiver = value }
+
+            11 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                11
+            ).apply { this.receiver = value }
+
+            12 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                12
+            ).apply { this.receiver = value }
+
+            13 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                13
+            ).apply { this.receiver = value }
+
+            14 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                14
+            ).apply { this.receiver = value }
+
+            15 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                15
+            ).apply { this.receiver = value }
+
+            16 -> CoroutineStep(
+                receiver,
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                16
+            )
+
+            17 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                17
+            ).apply { this.receiver = value }
+
+            18 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                18
+            ).apply { this.receiver = value }
+
+            19 -> CoroutineStep(
+                receiver as Function3<Any?, Any?, Any?, Any?>,
+                captured1 as n.a1_2,
+                captured2 as l1.u_2,
+                completion as Continuation<Any?>
+            )
+
+            20 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                20
+            ).apply { this.receiver = value }
+
+            21 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                21
+            ).apply { this.receiver = value }
+
+            22 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                22
+            ).apply { this.receiver = value }
+
+            23 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                23
+            ).apply { this.receiver = value }
+
+            24 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                24
+            ).apply { this.receiver = value }
+
+            25 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                25
+            ).apply { this.receiver = value }
+
+            26 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                26
+            ).apply { this.receiver = value }
+
+            27 -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                27
+            ).apply { this.receiver = value }
+
+            28 -> CoroutineStep(
+                receiver,
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                28
+            )
+
+            else -> CoroutineStep(
+                captured1,
+                captured2,
+                completion as Continuation<Any?>,
+                29
+            ).apply { this.receiver = value }
+        }
+    }
+
+    /**
+     * A case returns COROUTINE_SUSPENDED whenever a call it makes does, and continues only when
+     * the resume lands in the next label. A failed result is rethrown by getOrThrow before any
+     * work is done.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (caseIndex) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = receiver as l1.g0_2
+                        val gesture = GestureStep(captured1, captured2, null, 0)
+                        // The argument is no longer needed, so the field is cleared and does not
+                        // hold it while suspended.
+                        receiver = null
+                        label = 1
+                        if (n.n0_2.f(scope, gesture, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            // Emits the store's current data first, then follows it with later updates. Label 1
+            // resumes after the initial read, label 2 after the first emit, and label 3 after the
+            // update flow finishes.
+            1 -> {
+                val dataStore = captured2 as f3.a0_2
+                val collector: f6.g_2
+                val state: f3.s0_2
+                // Resuming after the first emit. The state and the collector were parked in
+                // captured1 and receiver before suspending, so they are read back from there.
+                if (label == 2) {
+                    state = captured1 as f3.d_2
+                    collector = receiver as f6.g_2
+                    result.getOrThrow()
+                } else {
+                    val value: Any?
+                    when (label) {
+                        0 -> {
+                            result.getOrThrow()
+                            collector = receiver as f6.g_2
+                            receiver = collector
+                            label = 1
+                            value = c6.b0.D(dataStore.f.m(), f3.m_2(dataStore, null, 2), this)
+                            if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        }
+
+                        1 -> {
+                            collector = receiver as f6.g_2
+                            value = result.getOrThrow()
+                        }
+
+                        3 -> {
+                            result.getOrThrow()
+                            return Unit
+                        }
+
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    state = value as f3.s0_2
+                    // Only this state type is emitted. The other checked types either fail the
+                    // flow or end it without emitting anything.
+                    if (state is f3.d_2) {
+                        val data = state.b
+                        receiver = collector
+                        // Keeps the emitted state so the predicate below can still get it after
+                        // the resume.
+                        captured1 = state
+                        label = 2
+                        if (collector.n(data, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    } else {
+                        // A state of this type after the read fails the flow with
+                        // IllegalStateException.
+                        if (state is f3.t0_2) {
+                            throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        }
+                        if (state is f3.m0_2) {
+                            throw state.b
+                        }
+                        // This state ends collection with nothing emitted and no update
+                        // subscription. A state of none of the checked types falls through to the
+                        // update flow without emitting.
+                        if (state is f3.k0_2) {
+                            return Unit
+                        }
+                    }
+                }
+                // Follow-up updates after the first emitted state.
+                val stateFlow = dataStore.k.e as f6.n0_2
+                val onStart = f3.m_2(dataStore, null, 0)
+                val started = f6.m_2(onStart, 0, stateFlow)
+                val transform = f3.n_2(2, null, 0)
+                val transformed = f6.m_2(started, 2, transform)
+                // The first emitted state is handed to the predicate that sits between the
+                // transformed updates and the mapping step.
+                val predicate = PredicateStep(state, null, 7)
+                val filtered = f6.m_2(transformed, predicate)
+                val mapped = f3.q_2(filtered)
+                val onCompletion = f3.o_2(dataStore, null)
+                val updates = f6.k_2(mapped, onCompletion)
+                // Both fields are cleared before the last suspension, since nothing after label 3
+                // reads them.
+                receiver = null
+                captured1 = null
+                label = 3
+                if (collector is f6.p0_2) {
+                    throw collector.d
+                }
+                if (updates.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+
+            // Sends the update to the store's actor, then waits on its ack. The value the ack
+            // completes with is this lambda's result, arriving through label 1 if the wait
+            // suspends.
+            2 -> {
+                val dataStore = captured1 as f3.a0_2
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = receiver as CoroutineScope
+                        val ack = c6.b0.a()
+                        val state = dataStore.k.m()
+                        val update = f3.l0_2(
+                            captured2 as Function2<Any?, Any?, Any?>,
+                            ack,
+                            state,
+                            scope.coroutineContext
+                        )
+                        val actor = dataStore.o
+                        val offered = (actor.g_3 as e6.e_2).t(update)
+                        // A closed-channel result fails the caller with the close cause. If the
+                        // channel was closed without a cause, a generic exception is thrown
+                        // instead.
+                        if (offered is e6.j_2) {
+                            val cause = offered.a
+                            throw cause ?: a4.a_2("Channel was closed normally")
+                        }
+                        // The k_2 result is the only outcome that reaches the "Check failed"
+                        // exception.
+                        if (offered !is e6.k_2) {
+                            // Start the consumer when this is the first pending message.
+                            if (((actor.h as j4.c_2).e as AtomicInteger).getAndIncrement() == 0) {
+                                c6.b0.t(actor.e as CoroutineScope, null, null, SuspendStep(actor, null, 9), 3)
+                            }
+                            label = 1
+                            // The label is set first, so a pending ack resumes into the branch
+                            // that returns its value unchanged.
+                            return ack.A(this)
+                        }
+                        throw IllegalStateException("Check failed.")
+                    }
+
+                    1 -> return result.getOrThrow()
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            // The interaction is removed from the list on every exit. That covers normal
+            // completion, a throw before suspending and a failed resume.
+            3 -> {
+                val interaction = captured2 as p.l_2
+                val interactions = (captured1 as g0.b_2).i
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        try {
+                            val animation = receiver as g0.i_2
+                            label = 1
+                            if (animation.a(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        } catch (e: Throwable) {
+                            interactions.remove(interaction)
+                            throw e
+                        }
+                    }
+
+                    1 -> {
+                        try {
+                            result.getOrThrow()
+                        } catch (e: Throwable) {
+                            interactions.remove(interaction)
+                            throw e
+                        }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                interactions.remove(interaction)
+                return Unit
+            }
+
+            4 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = receiver as CoroutineScope
+                        val interactions = (captured1 as p.j_2).a
+                        val collector = f6.d_2(captured2 as g0.m_2, 3, scope)
+                        label = 1
+                        // The return value is not checked. This branch always reports suspended
+                        // and finishes only when resumed into label 1.
+                        f6.d0.i(interactions, collector, this)
+                        return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            5 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = receiver as CoroutineScope
+                        val collector = captured1 as f6.g_2
+                        val channelFlow = captured2 as g6.e_2
+                        val flowContext = channelFlow.d
+                        val declaredCapacity = channelFlow.e
+                        // A declared capacity of -3 is passed on as -2. Any other value is used
+                        // unchanged.
+                        val capacity = if (declaredCapacity == -3) -2 else declaredCapacity
+                        val overflow = channelFlow.f
+                        val producer = SuspendStep(channelFlow, null, 12)
+                        val channel = u5.a_2.b(capacity, overflow, 4)
+                        val producerContext = c6.b0.u(scope, flowContext)
+                        val coroutine = e6.p_2(producerContext, channel)
+                        // ATOMIC start means the producer cannot be cancelled before it begins
+                        // running.
+                        coroutine.o0(CoroutineStart.ATOMIC, coroutine, producer)
+                        label = 1
+                        if (f6.e0.h(collector, coroutine, true, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        return Unit
+                    }
+
+                    1 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            6 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val block = captured1 as Function2<Any?, Any?, Any?>
+                        label = 1
+                        if (block.invoke(receiver, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Runs only after block returns normally. A throw from block skips this call.
+                c6.b0.f(captured2 as CoroutineScope, h0.j_2())
+                return Unit
+            }
+
+            7 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = receiver as CoroutineScope
+                        val previous = s5.s_2(0)
+                        val flow = j0.q_2.Y(captured1 as Function0<Any?>)
+                        val collector = f6.o_2(previous, scope, captured2 as Function2<Any?, Any?, Any?>, 2)
+                        label = 1
+                        if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            8 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = receiver as h0.y2_2
+                        val block = captured1 as Function3<Any?, Any?, Any?, Any?>
+                        val state = (captured2 as h0.w_2).m
+                        label = 1
+                        if (block.invoke(state, scope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            9 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        // The argument arrives as a Pair of scope and value. Both are passed to
+                        // the block together with the state.
+                        val pair = receiver as Pair<*, *>
+                        val scope = pair.first as h0.y2_2
+                        val value = pair.second
+                        val block = captured1 as Function4<Any?, Any?, Any?, Any?, Any?>
+                        val state = (captured2 as h0.w_2).m
+                        label = 1
+                        if (block.invoke(state, scope, value, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            10 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = receiver as CoroutineScope
+                        val owner = captured1 as j0.o1_2
+                        val target = captured2 as j0.s0_2
+                        label = 1
+                        // As in case 4, the call's return value is ignored and the branch always
+                        // reports suspended.
+                        owner.c(scope, target, this)
+                        return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            11 -> {
+                val flow = captured2 as f6.f_2
+                val collectContext = captured1 as CoroutineContext
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = receiver as j0.h1_2
+                        // An empty context collects in place. Any other context runs the
+                        // collection through c6.b0.D with the case 16 SuspendStep. Labels 1 and 2
+                        // are the resume points of the two paths and both end the same way.
+                        if (collectContext == EmptyCoroutineContext) {
+                            val collector = j0.f2_2(scope, 0)
+                            label = 1
+                            if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        } else {
+                            val block = SuspendStep(flow, scope, null, 16)
+                            label = 2
+                            if (c6.b0.D(collectContext, block, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        }
+                    }
+
+                    1, 2 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            12 -> {
+                val transition = captured1 as l.e1_2
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = receiver as j0.h1_2
+                        val flow = j0.q_2.Y(k.p_2(transition, 0))
+                        val collector = f6.o_2(scope, transition, captured2 as j0.w0_2, 3)
+                        label = 1
+                        if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            13 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = receiver as CoroutineScope
+                        try {
+                            val pointerScope = captured1 as l1.g0_2
+                            val handler = n.b_2(scope, captured2 as n.p0_2, null)
+                            // The scope is stored so the label 1 branch can test it again when the
+                            // resume carries a cancellation.
+                            receiver = scope
+                            label = 1
+                            if (pointerScope.F0(handler, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        } catch (cause: CancellationException) {
+                            // A CancellationException is swallowed while c6.b0.r(scope) is true
+                            // and rethrown otherwise. Other exceptions always propagate.
+                            if (!c6.b0.r(scope)) throw cause
+                        }
+                    }
+
+                    1 -> {
+                        val scope = receiver as CoroutineScope
+                        try {
+                            result.getOrThrow()
+                        } catch (cause: CancellationException) {
+                            if (!c6.b0.r(scope)) throw cause
+                        }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            14 -> {
+                val node = captured1 as n.m_2
+                val dragLogic = node.B
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = receiver as n.g1_2
+                        dragLogic.e = n.m_2.F0(node)
+                        val block = c.f_2(node, scope, captured2 as c6.b1_2, 6)
+                        val onEnd = androidx.lifecycle.j0_2(18, node)
+                        label = 1
+                        if (dragLogic.a(block, onEnd, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            15 -> {
+                val scrollingState = (captured1 as n.q_2).d
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = receiver as n.g1_2
+                        // The flag is true only while block runs. Every exit, including a throw
+                        // before or after suspending, sets it back to false.
+                        scrollingState.setValue(true)
+                        try {
+                            val block = captured2 as Function2<Any?, Any?, Any?>
+                            label = 1
+                            if (block.invoke(scope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        } catch (e: Throwable) {
+                            scrollingState.setValue(false)
+                            throw e
+                        }
+                    }
+
+                    1 -> {
+                        try {
+                            result.getOrThrow()
+                        } catch (e: Throwable) {
+                            scrollingState.setValue(false)
+                            throw e
+                        }
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                scrollingState.setValue(false)
+                return Unit
+            }
+
+            16 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scrollableState = receiver as n.q_2
+                        val mutex = scrollableState.c
+                        val scrollScope = scrollableState.b
+                        val priority = captured1 as m.c1_2
+                        // Builds a case 15 lambda with this state as captured1 and the given block
+                        // as captured2, so the scrolling flag wraps the block.
+                        val block = CoroutineStep(scrollableState, captured2, null, 15)
+                        label = 1
+                        if (c6.b0.h(m.e1_2(priority, mutex, block, scrollScope, null), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            17 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val dragScope = receiver as n.h0_2
+                        val node = captured1 as n.p0_2
+                        // The node holds the current drag scope before the block runs.
+                        node.H = dragScope
+                        val block = captured2 as n.f_2
+                        val draggingScope = node.I
+                        label = 1
+                        if (block.d(draggingScope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            18 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scrollScope = receiver as n.g1_2
+                        val wrapper = captured1 as n.b1_2
+                        wrapper.e = scrollScope
+                        // captured2 must be a CoroutineStep. It is invoked with the wrapper as its
+                        // argument after the wrapper's scope field has been set.
+                        val block = captured2 as CoroutineStep
+                        label = 1
+                        if (block.invoke(wrapper, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            19 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val block = receiver as Function3<Any?, Any?, Any?, Any?>
+                        val dragScope = captured1 as n.a1_2
+                        val position = (captured2 as l1.u_2).c
+                        val offset = a1.c_2(position)
+                        label = 1
+                        if (block.invoke(dragScope, offset, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            20 -> {
+                // Read before receiver is cleared, so the block still gets the update.
+                val update = receiver
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        (captured1 as s5.o_2).d = true
+                        val block = captured2 as Function2<Any?, Any?, Any?>
+                        receiver = null
+                        label = 1
+                        if (block.invoke(update, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            21 -> {
+                val request = captured1 as AiDataConsentRequest
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val session = receiver as AuthSession
+                        val consentId = request.id
+                        val consentApi = (captured2 as ConsentManager).consentApi
+                        // Without an id the consent is created, otherwise updated.
+                        if (consentId == null) {
+                            val token = session.accessToken()
+                            // The session is not read after the token is taken, so receiver is
+                            // cleared before the request suspends.
+                            receiver = null
+                            label = 1
+                            val created = consentApi.create(token, request, this)
+                            if (created == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            return created as PortfolioCloudResponseDto
+                        }
+                        val token = session.accessToken()
+                        receiver = null
+                        label = 2
+                        val updated = consentApi.update(token, request, this)
+                        if (updated == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        return updated as PortfolioCloudResponseDto
+                    }
+
+                    // Labels 1 and 2 are the resume points of create and update. Both return the
+                    // response unchanged.
+                    1 -> return result.getOrThrow() as PortfolioCloudResponseDto
+                    2 -> return result.getOrThrow() as PortfolioCloudResponseDto
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            22 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val chatApi = (captured1 as c5.d_2).e as AiChatApi
+                        val request = captured2 as AiChatCompletionRequest
+                        val token = (receiver as AuthSession).accessToken()
+                        receiver = null
+                        label = 1
+                        // The call's result is returned directly. It is either the response, or
+                        // COROUTINE_SUSPENDED with the response arriving later through label 1.
+                        return chatApi.complete(request, token, this)
+                    }
+
+                    1 -> return result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            23 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val portfolioApi = (captured1 as ApiHolder).api as PortfolioApi
+                        val token = (receiver as AuthSession).accessToken()
+                        val userId = captured2 as String
+                        val body = LinkedHashMap<String, JsonElement>()
+                        // The user id is trimmed before it is sent. For example, " abc " goes out
+                        // as "abc".
+                        body["userId"] = JsonPrimitive(userId.trim())
+                        // One value sets all three protocol-version fields, so they are always
+                        // sent equal.
+                        val version = 2
+                        body["scheduleListProtocolVersion"] = JsonPrimitive(version)
+                        body["runNowProtocolVersion"] = JsonPrimitive(version)
+                        body["performancePeriodProtocolVersion"] = JsonPrimitive(version)
+                        val payload = JsonObject(body)
+                        receiver = null
+                        label = 1
+                        return portfolioApi.registerClient(token, payload, this)
+                    }
+
+                    1 -> return result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            24 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val portfolioApi = (captured1 as ApiHolder).api as PortfolioApi
+                        val token = (receiver as AuthSession).accessToken()
+                        val body = captured2 as JsonObject
+                        receiver = null
+                        label = 1
+                        return portfolioApi.submit(token, body, this)
+                    }
+
+                    1 -> return result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            25 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val lookupApi = (captured1 as ApiHolder).api as UserLookupApi
+                        val token = (receiver as AuthSession).accessToken()
+                        val userId = captured2 as String
+                        // The id is trimmed here as in case 23.
+                        val request = UserLookupRequest(UserLookupBody(userId.trim()))
+                        receiver = null
+                        label = 1
+                        return lookupApi.lookup(token, request, this)
+                    }
+
+                    1 -> return result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            26 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val repository = captured1 as PortfolioRepository
+                        val json = repository.json
+                        // The lambda argument is handed to the call before the field is cleared.
+                        val call = h0.s_2(repository, captured2, receiver, null, 4)
+                        receiver = null
+                        label = 1
+                        return ApiCalls.safeApiCall(json, call, this)
+                    }
+
+                    1 -> return result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            27 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val key = receiver as String
+                        val cloudApi = (captured1 as PortfolioRepository).cloudApi
+                        val upload = captured2 as PortfolioUploadRequest
+                        receiver = null
+                        label = 1
+                        return cloudApi.upload(key, upload, this)
+                    }
+
+                    1 -> return result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            28 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val repository = receiver as PortfolioRepository
+                        val gate = repository.requestGate
+                        val key = captured1 as String
+                        // Builds a case 27 lambda that holds the repository and the upload
+                        // request. Case 27 casts its receiver to String as the key, so whatever
+                        // invokes this block must pass a String.
+                        val block = CoroutineStep(repository, captured2, null, 27)
+                        label = 1
+                        return gate.run(key, block, this)
+                    }
+
+                    1 -> return result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            else -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val cloudApi = (captured1 as PortfolioRepository).cloudApi
+                        val token = (receiver as AuthSession).accessToken()
+                        val report = captured2 as ErrorReportRequest
+                        receiver = null
+                        label = 1
+                        return cloudApi.reportError(token, report, this)
+                    }
+
+                    1 -> return result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+        }
+    }
+}

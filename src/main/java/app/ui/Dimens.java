@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Shared spacing and radius constants, computed once when the class is initialized.
+ */
+public abstract class Dimens {
+    public static final long paddingLarge = g5.d_2.K(18);
+    public static final long paddingMedium = g5.d_2.K(16);
+    public static final long spacingMedium = g5.d_2.K(15);
+    public static final long spacingSmall = g5.d_2.K(14);
+    public static final long spacingTiny = g5.d_2.K(12);
+    public static final long radiusSmall = g5.d_2.K(13);
+
+    // Results of these calls are not kept.
+    static {
+        g5.d_2.K(16);
+        g5.d_2.K(20);
+        g5.d_2.K(10);
+        g5.d_2.K(12);
+    }
+}

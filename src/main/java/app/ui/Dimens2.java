@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Compile-time constants, which Java inlines into the classes that use them. After a change,
+ * callers must be recompiled.
+ */
+public abstract class Dimens2 {
+    public static final float sizeLarge = 48;
+    public static final float sizeMedium = 8;
+    public static final float sizeSmall = 4;
+}

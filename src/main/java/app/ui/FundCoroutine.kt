@@ -1,0 +1,650 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import app.data.network.ApiClient
+import app.api.FeedbackService
+import app.api.InvestmentReportService
+import app.api.RequestTrace
+import app.api.model.ClientInfo
+import app.api.model.FeedbackBody
+import app.api.model.FeedbackRequest
+import app.api.model.HistoryRequest
+import app.data.AuthSession
+import app.data.FundSearchRepository
+import app.data.HistoryDataSource
+import app.data.RequestStore
+import app.flow.FundFlowRequest
+import app.flow.FundFlowState
+import app.flow.FundFlowViewModel
+import app.model.DailyFrequency
+import app.model.FundCodes
+import app.model.FundItem
+import app.model.FundPlanRecords
+import app.model.InvestmentSchedule
+import app.model.IsoDates
+import app.model.PlanTrade
+import app.model.PlannedDate
+import app.model.RecordSelector
+import app.model.RecurringPlan
+import app.model.WatchGroup
+import app.plans.PlanCalculator
+import app.portfolio2.CachedFundTask
+import app.portfolio2.FundDraft
+import app.portfolio2.FundFetchResult
+import app.portfolio2.MarketClock
+import app.portfolio2.PortfolioViewModel
+import app.records.fetchPositions
+import app.result.Failure
+import app.result.RequestContext
+import app.auth2.Success
+import app.search.FundNameLookup
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.job
+import kotlinx.coroutines.supervisorScope
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.time.LocalDate
+
+class FundCoroutine (
+    private val viewModel: PortfolioViewModel,
+){
+
+    suspend fun loadFunds(portfolioId: String, records: List<String>, userId: String){
+        val repository = viewModel.fundRepository
+        //Step1:更新UI状态，告知用户正在加载
+        viewModel._state.value = viewModel._state.value.copy(
+            isLoading = true,
+            errorMessage = null,
+            portfolioId = portfolioId,
+            fundCodes = records.toSet()
+        )
+        // 先读取本地缓存，失败时按空缓存处理
+        val cached: Map<String, Any?> = try {
+            withContext(Dispatchers.IO, CachedFundTask(repository, records, null, 0))
+        } catch (e: CancellationException) {
+            // Rethrown so that cancelling stops the load instead of being turned into an empty
+            // cache.
+            throw e
+        } catch (e: Exception) {
+            emptyMap()
+        }
+        // 请求已被更新的请求替换时不再写入状态
+        if (viewModel.fundRequestKey != userId) {
+            return
+        }
+        // With no cached entries, the first applyFunds call is skipped and the state waits for the
+        // network result.
+        if (cached.isNotEmpty()) {
+            viewModel.applyFunds(portfolioId, records, cached, true, null)
+        }
+        //Step2:调用网络请求
+        val fundResult = try {
+            repository.fetchFunds(records)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // If the network call fails, cached funds are kept and every code absent from the
+            // cache counts as missing. For example, records [A, B, C] with only A cached gives
+            // missing {B, C}.
+            FundFetchResult(cached, records.toSet() - cached.keys)
+        }
+        // Checked again because the key may change while fetchFunds is suspended.
+        if (viewModel.fundRequestKey == userId) {
+            val missing = fundResult.missingCodes
+            viewModel.applyFunds(
+                portfolioId,
+                records,
+                cached + fundResult.funds,
+                false,
+                if (missing.isEmpty()) null else "\u90e8\u5206\u57fa\u91d1\u8d39\u7528\u6570\u636e\u6682\u4e0d\u53ef\u7528"
+            )
+        }
+    }
+
+    suspend fun loadPositions(portfolioId: String, userId: String, records: List<RecurringPlan>){
+        //Step1:更新UI状态，告知用户正在加载
+        val state = viewModel._state
+        // Clears records and tradingDays before fetching, so data from an earlier request is not
+        // shown during the load.
+        state.value = state.value.copy(
+            isRecordsLoading = true,
+            recordsPortfolioId = portfolioId,
+            recordsUserId = userId,
+            records = emptyMap(),
+            tradingDays = null,
+            recordsError = null
+        )
+        //Step2：计算持仓
+        val startDate = IsoDates.format(MarketClock.today())
+        val plans = ArrayList<PlannedDate>()
+        for (schedule in records) {
+            plans.addAll(PlanCalculator.expand(schedule, startDate))
+        }
+        // The fetch window runs 62 days past startDate. A start on day D ends on day D+62.
+        val endDate = LocalDate.parse(startDate).plusDays(62L).toString()
+
+        when (val positionsResult = fetchPositions(
+            api= viewModel.api,
+            byId = records,
+            plans = plans,
+            startDate= startDate,
+            endDate= endDate
+        )){
+            is Success ->{
+                val data = positionsResult.value
+                val tradingDays = data.tradingDays
+                val plannedDates = ArrayList<PlannedDate>()
+                for (schedule in records) {
+                    plannedDates.addAll(PlanCalculator.expand(schedule, startDate))
+                }
+                val summary = PlanCalculator.summarize(records, plannedDates, data.navs, tradingDays)
+                val plansByKey = LinkedHashMap<Pair<String, String>, PlannedDate>()
+                for (plan in plannedDates) {
+                    // putIfAbsent keeps the first plan for each (fund code, date), so overlapping
+                    // schedules yield one pending entry per day.
+                    plansByKey.putIfAbsent(Pair(plan.fundCode, plan.date), plan)
+                }
+                val recordsByCode = LinkedHashMap<String, RecurringPlan>()
+                for (record in records) {
+                    // Only the first record per fund code decides the frequency used when
+                    // filtering pending dates.
+                    recordsByCode.putIfAbsent(record.fundCode, record)
+                }
+                // groupBy keeps encounter order, so trades inside each fund stay in
+                // executionOrder.
+                val executions = summary.executions.sortedWith(PlanCalculator.executionOrder())
+                val executedKeys = LinkedHashSet<Pair<String, String>>()
+                for (execution in executions) {
+                    executedKeys.add(Pair(execution.plan.fundCode, execution.date))
+                }
+                val skippedKeys = LinkedHashSet<Pair<String, String>>()
+                for (skipped in summary.skipped) {
+                    skippedKeys.add(Pair(skipped.fundCode, skipped.date))
+                }
+                // 只保留份额为有限正数的成交
+                val trades = executions.mapNotNull { execution ->
+                    val plan = execution.plan
+                    val shares = PlanCalculator.price(plan.amount, plan.feeRate, execution.nav).shares
+                    if (shares.isFinite() && shares > 0.0) {
+                        PlanTrade(plan.fundCode, execution.tradeDate, execution.date, plan.amount, shares, execution.nav)
+                    } else {
+                        null
+                    }
+                }
+                val tradesByCode = trades.groupBy { it.fundCode }
+                // 未执行的计划日期：按日定投且有交易日数据时只看交易日，否则排除已跳过的日期
+                val pending = plansByKey.values.filter { plan ->
+                    val key = Pair(plan.fundCode, plan.date)
+                    if (executedKeys.contains(key)) {
+                        false
+                    } else {
+                        val record = recordsByCode[plan.fundCode]
+                        // Plans whose fund code has no record are never pending.
+                        if (record == null) {
+                            false
+                        } else if (record.frequency is DailyFrequency && tradingDays != null) {
+                            tradingDays.contains(plan.date)
+                        } else {
+                            !skippedKeys.contains(key)
+                        }
+                    }
+                }
+                val pendingByCode = pending
+                    .sortedWith(SortComparator(RecordSelector(9), 18))
+                    .groupBy { it.fundCode }
+                val notesByCode = summary.notes
+                    .sortedWith(SortComparator(SortComparator(RecordSelector(13), 22), 23))
+                    .groupBy { it.fundCode }
+                // Each entry is built from the per-code groups, so a repeated fund code collapses
+                // into one identical entry.
+                val positions = records.associate { record ->
+                    val code = record.fundCode
+                    code to FundPlanRecords(
+                        code,
+                        tradesByCode[code] ?: emptyList(),
+                        pendingByCode[code] ?: emptyList(),
+                        notesByCode[code] ?: emptyList()
+                    )
+                }
+                // A newer request has replaced this one, so this result is discarded.
+                if (viewModel.recordsRequestKey != userId) {
+                    return
+                }
+                val value = state.value
+                state.value = value.copy(
+                    isRecordsLoading = false,
+                    recordsPortfolioId = portfolioId,
+                    recordsUserId = userId,
+                    records = positions,
+                    tradingDays = data.tradingDays ?: emptySet(),
+                    recordsError = null
+                )
+            }
+
+             is Failure -> {
+                 if (viewModel.recordsRequestKey != userId) {
+                     return
+                 }
+                 state.value = state.value.copy(
+                     isRecordsLoading = false,
+                     recordsPortfolioId = portfolioId,
+                     recordsUserId = userId,
+                     records = emptyMap(),
+                     tradingDays = null,
+                     recordsError = "\u5b9a\u6295\u8bb0\u5f55\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u4e0b\u62c9\u5237\u65b0\u91cd\u8bd5"
+                 )
+             }
+
+        }
+        // Cleared only while this request is current, so a newer request keeps its job.
+        if (viewModel.recordsRequestKey == userId) {
+            viewModel.recordsJob = null
+        }
+    }
+}
+
+suspend fun CoroutineScope.dismissWithAnimation(
+    offset: Animatable<Float, AnimationVector1D>,
+    selected: FundItem?,
+    onDismiss: MutableState<() -> Unit>,
+    onSelect: MutableState<(FundItem) -> Unit>,
+) {
+    offset.animateTo(0f, tween(340))
+    // The animation can end just as the scope is cancelled. This check stops the callbacks from
+    // running in that case.
+    this.coroutineContext.ensureActive()
+    if (selected == null) {
+        // The callback is read from the state at call time, so the latest lambda runs.
+        onDismiss.value()
+    } else {
+        onSelect.value(selected)
+    }
+}
+
+suspend fun saveWatchGroup(
+    viewModel: WatchlistViewModel,
+    groupId: String,
+    group: WatchGroup,
+    mode: WatchMode,
+    title: String,
+) {
+    viewModel._state.update { it.copy(isSaving = true, saveError = null) }
+    when (val result = viewModel.repository.saveGroup(groupId, group)) {
+        is Success -> {
+            // The result is applied only if the user is still on the group that was saved.
+            if (viewModel._state.value.groupId == groupId) {
+                val saved = WatchlistMapper.normalize(result.value)
+                val codes = WatchlistMapper.codes(saved)
+                val groupName = saved.name
+                val market = viewModel._state.value.market
+                val query = WatchlistMapper.query(groupId, groupName, market, codes)
+                val requestId = viewModel.nextRequestId()
+                viewModel._state.update { current ->
+                    // 仍是同一分组且代码未变时保留已加载的详情
+                    val sameGroup = current.groupName == groupName &&
+                        WatchlistMapper.groupCodes(current, groupName) == codes
+                    current.copy(
+                        mode = mode,
+                        items = saved.items,
+                        groupName = groupName,
+                        codes = codes,
+                        quotes = emptyList(),
+                        loadState = if (mode == WatchMode.Group && codes.isNotEmpty()) ListLoadState.Loading else ListLoadState.Empty,
+                        isSaving = false,
+                        title = title,
+                        selection = if (sameGroup) current.selection else null,
+                        details = if (sameGroup) current.details else emptyList(),
+                    )
+                }
+                // In AiPortfolio mode, requestId and query are not used.
+                if (mode == WatchMode.AiPortfolio) {
+                    viewModel.refreshAiPortfolio(false)
+                } else {
+                    viewModel.loadQuotes(requestId, groupId, codes, market, query, null)
+                }
+            }
+        }
+        is Failure -> {
+            if (viewModel._state.value.groupId == groupId) {
+                viewModel._state.update {
+                    it.copy(
+                        isSaving = false,
+                        saveError = WatchlistMapper.errorMessage(result.error, "\u81ea\u9009\u5217\u8868\u4fdd\u5b58\u5931\u8d25"),
+                    )
+                }
+            }
+        }
+    }
+}
+
+suspend fun CoroutineScope.runRecomposer(
+    recomposer: Recomposer,
+    block: j0.o1_2,
+    parentFrameClock: j0.s0_2,
+) {
+    val callingJob = this.coroutineContext.job
+    synchronized(recomposer.b) {
+        val closeCause = recomposer.d
+        if (closeCause != null) {
+            throw closeCause
+        }
+        if ((recomposer.r.value as j0.m1_2) <= j0.m1_2.ShuttingDown) {
+            throw IllegalStateException("Recomposer shut down")
+        }
+        if (recomposer.c != null) {
+            throw IllegalStateException("Recomposer already running")
+        }
+        // The calling job is stored so a second concurrent call fails with "already running". The
+        // finally block clears it only if it still holds this job.
+        recomposer.c = callingJob
+        recomposer.s()
+    }
+    val applyObserver = f0.k_2(3, recomposer)
+    t0.n_2.f(t0.m_2.g)
+    synchronized(t0.n_2.b) {
+        t0.n_2.g = t0.n_2.g + applyObserver
+    }
+    val observerHandle = c.b_2(4, applyObserver)
+    val info = recomposer.u
+    // adds the recomposer info to the shared running set
+    do {
+        val running = Recomposer.v.value as p0.b_2
+        val links = running.f
+        val next = if (links.containsKey(info)) {
+            running
+        } else if (running.isEmpty()) {
+            p0.b_2(info, info, links.c(info, p0.a_2(q0.b_2.a, q0.b_2.a)))
+        } else {
+            val last = running.e
+            val lastLinks = links.get(last) as p0.a_2
+            p0.b_2(running.d, info, links.c(last, p0.a_2(lastLinks.a, info)).c(info, p0.a_2(last, q0.b_2.a)))
+        }
+    } while (running !== next && !Recomposer.v.compareAndSet(running, next))
+    try {
+        val compositions = synchronized(recomposer.b) {
+            recomposer.v()
+        }
+        for (i in 0 until compositions.size) {
+            (compositions[i] as j0.u_2).q()
+        }
+        coroutineScope(RecomposeBlockTask(block, parentFrameClock, null, 10))
+    } finally {
+        observerHandle.b()
+        synchronized(recomposer.b) {
+            if (recomposer.c === callingJob) {
+                recomposer.c = null
+            }
+            recomposer.s()
+        }
+        j0.r0_2.a(recomposer.u)
+    }
+}
+
+suspend fun submitFeedback(
+    client: ApiClient,
+    content: String,
+    contact: String?,
+    clientInfo: ClientInfo,
+    session: AuthSession,
+): Any? {
+    val service = client.service as FeedbackService
+    val token = session.token()
+    val trimmedContent = content.trim()
+    var trimmedContact = contact?.trim()
+    // A contact that is blank after trimming is sent as null rather than as an empty string.
+    if (trimmedContact.isNullOrEmpty()) {
+        trimmedContact = null
+    }
+    val platform = "android".trim().takeIf { it.isNotEmpty() }
+    val version = clientInfo.version.trim().takeIf { it.isNotEmpty() }
+    // Client info is sent only when the version is non-blank. Otherwise the whole object is null.
+    val info = if (platform != null && version != null) ClientInfo(platform, version) else null
+    return service.submit(token, FeedbackRequest(FeedbackBody(trimmedContent, trimmedContact, info)))
+}
+
+suspend fun loadHistory(
+    source: HistoryDataSource,
+    item: FundItem,
+    period: String,
+    cursor: String?,
+    session: AuthSession,
+): Any? {
+    val service = source.service
+    val token = session.token()
+    return service.load(
+        token,
+        HistoryRequest(item.code, period, null, null, item.market, cursor, if (cursor == null) null else 500)
+    )
+}
+
+suspend fun loadInvestmentReport(
+    client: ApiClient,
+    userId: String,
+    schedule: InvestmentSchedule,
+    reportId: String?,
+    session: AuthSession,
+): Any? {
+    val service = client.service as InvestmentReportService
+    val token = session.token()
+    val body = buildJsonObject {
+        put("userId", userId)
+        put("scheduleId", schedule.id)
+        // put with a null String still writes the key, as JSON null. The list request below omits
+        // cursor instead.
+        put("reportId", reportId)
+    }
+    return service.loadReport(token, body)
+}
+
+suspend fun loadInvestmentReports(
+    client: ApiClient,
+    userId: String,
+    schedule: InvestmentSchedule,
+    cursor: String?,
+    session: AuthSession,
+): Any? {
+    val service = client.service as InvestmentReportService
+    val token = session.token()
+    val body = buildJsonObject {
+        put("userId", userId)
+        put("scheduleId", schedule.id)
+        // Reports are requested 30 per page.
+        put("limit", JsonPrimitive(30))
+        if (cursor != null) {
+            put("cursor", cursor)
+        }
+    }
+    return service.loadReports(token, body)
+}
+
+suspend fun runWithRequestLock(
+    key: String,
+    block: suspend (RequestContext) -> Any?,
+    context: RequestContext,
+    store: RequestStore,
+) {
+    RequestTrace.mark(key)
+    try {
+        block(context)
+    } finally {
+        // The lock for key is released here even if block throws or is cancelled. It is not
+        // acquired in this function.
+        store.locks.release(key)
+        RequestTrace.mark(key)
+    }
+}
+
+suspend fun resolveFundName(
+    input: String?,
+    viewModel: PortfolioViewModel,
+    context: Context,
+    currentInput: MutableState<String>,
+) {
+    // A null input is treated like an empty one and ends the call.
+    val code = input?.trim() ?: ""
+    if (code.isEmpty()) {
+        return
+    }
+    // 输入已变化时放弃本次查询
+    if (currentInput.value != code) {
+        return
+    }
+    val value = viewModel.state.value
+    // The lookup is skipped if it already finished for the same trimmed code.
+    if (value.nameLookupDone && value.nameLookupCode?.trim() == code) {
+        return
+    }
+    var name: String? = null
+    try {
+        name = FundNameLookup.lookup(context, code).name
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // 查询失败时名称留空
+    }
+    // This runs even when the lookup failed, with a null name.
+    viewModel.applyFundName(code, name, false)
+}
+
+suspend fun observeTextSelection(
+    manager: x.d1_2,
+    state: MutableState<*>,
+    value: e2.x_2,
+    delegate: z.a0_2,
+    mapping: e2.n_2,
+) {
+    try {
+        j0.q_2.Y(r.j_2(3, state)).a(SelectionCollector(manager, value, delegate, mapping, 2))
+    } finally {
+        // Runs whether the collection completes, fails or is cancelled.
+        x.k0_2.j(manager)
+    }
+}
+
+suspend fun bringCursorIntoView(
+    requester: u.f_2,
+    value: e2.w_2,
+    state: x.d1_2,
+    layout: x.e1_2,
+    mapping: e2.q_2,
+) {
+    val delegate = state.a
+    val textLayout = layout.a
+    val offset = mapping.b(y1.c0.d(value.b))
+    // An offset inside the text uses its own character box. An offset at the end uses the box of
+    // the character before it.
+    val rect = if (offset < textLayout.a_3.a.d.length) {
+        textLayout.b(offset)
+    } else if (offset != 0) {
+        textLayout.b(offset - 1)
+    } else {
+        // 空文本时使用一个宽度为 1 的光标区域
+        val size = x.u0_2.b(delegate.c as y1.d0, delegate.d as k2.b_2, delegate.e as d2.d_2)
+        // The low 32 bits of size become the height of the 1-wide rect.
+        a1.d_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+    }
+    requester.a(rect)
+}
+
+suspend fun l1.g0_2.detectTapAndPress(
+    mutex: h6.c_2,
+    pressState: MutableState<*>,
+    interactionSource: p.j_2,
+    tapState: MutableState<*>,
+) {
+    val onPress = x.x0_2(mutex, pressState, interactionSource, null)
+    val onTap = n.r1_2(4, tapState)
+    val pressScope = n.a1_2(this)
+    coroutineScope {
+        n.n0_2.f(this@detectTapAndPress, n.b_2(this, onPress, onTap, pressScope, null))
+    }
+}
+
+suspend fun loadFundFlow(
+    viewModel: FundFlowViewModel,
+    fundCode: String,
+    period: String,
+    direction: String,
+    request: FundFlowRequest,
+) {
+    val state = viewModel._state
+    val current = state.value
+    // The previous title and items stay visible while loading, and any old error is cleared.
+    state.value = FundFlowState(null, current.title, current.items, true)
+    try {
+        val detail = viewModel.repository.load(fundCode, period, 50, false)
+        val items = if (direction == "inflow") detail.inflows else detail.outflows
+        // currentRequest is set only after the load ends, on success or failure alike.
+        viewModel.currentRequest = request
+        state.value = FundFlowState(null, detail.title, items, false)
+    } catch (e: Throwable) {
+        viewModel.currentRequest = request
+        // A failure clears the title and items. The message defaults to "Unknown error".
+        state.value = FundFlowState(e.message ?: "Unknown error", null, emptyList(), false)
+    } finally {
+        // Cleared only if no other request has replaced this one as pending.
+        if (viewModel.pendingRequest == request) {
+            viewModel.pendingRequest = null
+        }
+    }
+}
+
+suspend fun completeFundDraft(
+    draftState: MutableState<FundDraft?>,
+    repository: FundSearchRepository,
+) {
+    val draft = draftState.value ?: return
+    val category = draft.category
+    // A draft that already has a non-blank category is left untouched.
+    if (category != null && !category.isBlank()) {
+        return
+    }
+    val code = draft.code
+    val results = runCatching { repository.search(code, 8) }.getOrDefault(emptyList())
+    // draft.code is compared as-is against normalized codes, so it must already be normalized to
+    // match.
+    val match = results.firstOrNull { FundCodes.normalize(it.code) == code }
+    if (match != null) {
+        var name = draft.name
+        if (name.isBlank()) {
+            name = match.name
+        }
+        var manager = draft.manager
+        if (manager.isBlank()) {
+            manager = match.manager ?: ""
+        }
+        // Name and manager entered by the user are kept. The category always comes from the match
+        // and may be null.
+        draftState.value = draft.copy(name = name, manager = manager, category = match.category)
+    }
+}
+
+suspend fun runBatchLoad(
+    viewModel: PortfolioViewModel,
+    requestKey: String,
+    items: ArrayList<*>,
+    portfolioId: String,
+    userId: String,
+) {
+    try {
+        supervisorScope(BatchLoadTask(items, viewModel, portfolioId, userId, null, 4))
+    } finally {
+        // Cleared only while this is still the current batch request, so a newer batch keeps its
+        // job.
+        if (viewModel.batchRequestKey == requestKey) {
+            viewModel.batchJob = null
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui
+
+import app.auth2.ApiError
+import app.auth2.ApiResult
+import encoding.AbstractValueEncoder
+import java.time.YearMonth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+internal suspend fun fetchStats(
+    tier: String,
+    viewModel: AiPortfolioViewModel,
+    requestId: String,
+    surveyKey: String,
+    requestCounter: Long,
+    scope: CoroutineScope
+) {
+    val limits = AbstractValueEncoder.parseFundTier(tier)
+    // The last constructor argument selects the body of the shared lambda class.
+    val usageDeferred = scope.async(block = UsageCountLoader(viewModel, requestId, null, 3))
+    val result = viewModel.repository.fetchUsage(requestId)
+    if (result is ApiResult.Success) {
+        val list = result.value as List<*>
+        val count = usageDeferred.await()
+        val usage = (count as Number).toInt()
+        val model = Factories.createUiModel(
+            requestId,
+            list,
+            limits,
+            usage,
+            limits.topAiCount,
+            viewModel.dispatcherAction.run() as YearMonth
+        )
+        val loaded = UsageLoaded(model)
+        // The result is published only if request id, survey key and counter all still match.
+        // Otherwise a newer request has replaced it and the result is dropped.
+        if (viewModel.requestId == requestId && viewModel.surveyKey == surveyKey && viewModel.requestCounter == requestCounter) {
+            viewModel.uiState.value = loaded
+        }
+    } else if (result is ApiResult.Failure) {
+        val error = result.error
+        // Backend and network errors show their own message when one is present, and a fixed
+        // fallback otherwise.
+        val message = when (error) {
+            is ApiError.BackendError -> if (error.message == null) {
+                "使用统计读取失败"
+            } else {
+                error.message
+            }
+
+            is ApiError.NetworkError -> error.message ?: "网络连接失败，请稍后重试"
+            is ApiError.SerializationError -> "使用统计解析失败，请更新应用后重试"
+            ApiError.NotLoggedInError -> "登录凭证无效，请重新登录"
+            ApiError.UnknownError -> "未知错误，请稍后重试"
+        }
+        val errorState = ErrorMessage(message)
+        if (viewModel.requestId == requestId && viewModel.surveyKey == surveyKey && viewModel.requestCounter == requestCounter) {
+            viewModel.uiState.value = errorState
+        }
+    } else {
+        // Any other result type fails loudly.
+        throw NoWhenBranchMatchedException()
+    }
+}

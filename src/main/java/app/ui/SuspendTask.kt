@@ -1,0 +1,359 @@
+package app.ui
+
+import android.app.DownloadManager
+import android.content.pm.PackageInstaller
+import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.State
+import app.portfolio.AiChatAssistantResponse
+import app.portfolio.AuthSessionManager
+import app.portfolio.FundRepository
+import app.fund.FundTask
+import app.portfolio.PartialResponse
+import app.portfolio.PendingCredentialWrite
+import app.portfolio.PortfolioRepository
+import app.portfolio.ResponseMapper
+import app.network.NetworkCalls
+import app.portfolio.PortfolioService
+import app.auth2.Failure
+import app.auth2.Success
+import app.storage.ChannelSender
+import app.update.AppUpdateTransfer
+import app.update.UpdateManager
+import app.update.UpdateStateStore
+import support.ServiceHolder
+import com.invix.johnandroid.R
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+
+// Runs one of several suspend bodies chosen by caseId, using the invoke argument,
+// the captured receiver and the captured payload.
+class SuspendTask(
+    private val caseId: Int,
+    private var label: Int,
+    private var receiver: Any?,
+    private val payload: Any?
+) {
+    suspend operator fun invoke(scope: Any?): Any? {
+        return when (caseId) {
+            0 -> {
+                val viewModel = receiver as Animatable<Float, AnimationVector1D>
+                val voiceFlow = payload as State<Boolean>
+                // The animation only runs while the state reads false. When it is true, the
+                // current value is left as is. The tween lasts 340 ms.
+                if (!voiceFlow.value) {
+                    viewModel.animateTo(1.0f, tween(340))
+                }
+                Unit
+            }
+            1 -> {
+                val flow = receiver as Flow<*>
+                val viewModel = payload as FundViewModel
+                val observable = f6.e0.g(FlowCollectWrapper(flow, 0))
+                observable.collect(StateCollector(1, viewModel))
+                Unit
+            }
+            2 -> {
+                val selectedCode = payload as String
+                val viewModel = receiver as FundSearchViewModel
+                val repo = viewModel.repository
+                val outcome = NetworkCalls.safeApiCall(
+                    FundTask(repo, selectedCode, null, 1),
+                    ResponseMapper(24),
+                    true
+                )
+                val result = when (outcome) {
+                    is Success -> CompletedState
+                    is Failure -> ErrorResult(UiHelpers.errorMessage(outcome.error))
+                }
+                // The response is published only if the selection is still the code this call
+                // fetched. A reply for an earlier selection that arrives late is dropped, so it
+                // cannot overwrite the newer state.
+                if (viewModel.selectedCode == selectedCode) {
+                    viewModel.state.value = result
+                }
+                Unit
+            }
+            3 -> {
+                val viewModel = receiver as AiPortfolioViewModel
+                val keyword = viewModel.service
+                val suggestion = payload as String
+                val response = keyword.fetchCount(suggestion)
+                // A failed call counts as 0. A successful value is read as a Number and converted
+                // to Int.
+                when (response) {
+                    is Success -> (response.value as Number).toInt()
+                    is Failure -> 0
+                }
+            }
+            4 -> {
+                val manager = payload as UpdateManager
+                val sessionId = label
+                // The stored session is cleared before abandoning it. If abandonSession throws,
+                // the store no longer refers to the session.
+                UpdateStateStore.clearSession(sessionId)
+                // Any Throwable from abandonSession is swallowed, so this body always finishes
+                // with Unit.
+                try {
+                    (manager.installer as PackageInstaller).abandonSession(sessionId)
+                } catch (throwable: Throwable) {
+                    // Abandoning the session is best effort.
+                }
+                Unit
+            }
+            5 -> {
+                val manager = payload as UpdateManager
+                val transfer = receiver as AppUpdateTransfer
+                val sessionId = transfer.sessionId
+                // A transfer without a session id has no install session to abandon. Only the
+                // download and the APK file are removed.
+                if (sessionId != null) {
+                    manager.abandonSession(sessionId.toInt())
+                }
+                val downloadManager = manager.downloads as DownloadManager
+                downloadManager.remove(transfer.downloadId)
+                val file = UpdateManager.apkFile(manager, transfer.fileName)
+                // The result of delete is ignored, so a missing file does not stop the cleanup.
+                file.delete()
+                Unit
+            }
+            6 -> {
+                val viewModel = scope as f3.j_2
+                val portfolio = payload as List<*>
+                b7.d_2.c(portfolio, viewModel)
+                Unit
+            }
+            7 -> {
+                val consumer = receiver as suspend (Any?) -> Any?
+                val item = payload as f3.d_2
+                consumer(item.b)
+            }
+            8 -> {
+                val viewModel = payload as f3.a0_2
+                val importParser = scope as f3.l0_2
+                f3.a0_2.b(viewModel, importParser)
+                Unit
+            }
+            9 -> {
+                val manager = payload as UpdateManager
+                // Precondition: at least one message must be pending. Each pass consumes one
+                // message and decrements the counter, and the loop ends when the counter reaches
+                // zero. With pending = 3 it receives and handles three messages. Messages added
+                // during the loop raise the counter, so they are drained by the same loop.
+                check((manager.installer as PortfolioService).pending.get() > 0)
+                do {
+                    (manager.scope as CoroutineScope).coroutineContext.ensureActive()
+                    val consumer = manager.downloads as SuspendTask
+                    val message = (manager.queue as ReceiveChannel<*>).receive()
+                    consumer(message)
+                } while ((manager.installer as PortfolioService).pending.decrementAndGet() != 0)
+                Unit
+            }
+            10 -> {
+                val sender = receiver as ChannelSender
+                // Re-entrant edits are rejected before the flag is set, so the error message
+                // describes the nested call rather than a half-finished edit.
+                check(sender.inEdit.get() != true) {
+                    "Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. "
+                }
+                sender.inEdit.set(true)
+                try {
+                    h2.c_2.g0(sender.dataStore, PreferenceEditTask(payload as PreferenceUpdate, null, 8))
+                } finally {
+                    sender.inEdit.set(false)
+                }
+            }
+            11 -> {
+                val holder = receiver as ServiceHolder
+                val viewModel = holder.animatable as Animatable<Float, AnimationVector1D>
+                val peer = payload as AnimationSpec<Float>
+                viewModel.animateTo(0.0f, peer)
+                Unit
+            }
+            12 -> {
+                val channel = scope as ProducerScope<Any?>
+                val sender = payload as g6.e_2
+                sender.c(channel)
+                Unit
+            }
+            13 -> {
+                val owner = payload as g6.f_2
+                val state = scope as FlowCollector<Any?>
+                owner.f(state)
+                Unit
+            }
+            14 -> {
+                val store = payload as FlowCollector<Any?>
+                val action = scope
+                store.emit(action)
+                Unit
+            }
+            15 -> {
+                val outer = payload as () -> Unit
+                val controller = scope as l1.g0_2
+                val inner = h0.r3_2(outer, 1)
+                n.g2_2.d(controller, inner)
+                Unit
+            }
+            16 -> {
+                val currentState = payload as j0.h1_2
+                val flow = receiver as Flow<Any?>
+                val collector = j0.f2_2(currentState, 1)
+                flow.collect(collector)
+                Unit
+            }
+            17 -> {
+                val sender = scope as CoroutineScope
+                // This loop has no exit condition. It only ends when the coroutine is cancelled or
+                // an exception is thrown.
+                while (true) {
+                    val channel = sender.coroutineContext
+                    val response = h0.e4_2(payload as l.e1_2, l.e_2.p(channel), 2)
+                    val repoHolder = j0.q_2.I(coroutineContext)
+                    repoHolder.H(response)
+                }
+            }
+            18 -> {
+                val peer = payload as m.d_2
+                val sender = scope as l1.g0_2
+                peer.H0(sender)
+                Unit
+            }
+            19 -> {
+                val isActive = payload as m.g_2
+                val inputScope = scope as l1.g0_2
+                val request = m.f_2(isActive, null, 0)
+                n.n0_2.f(inputScope, request)
+                Unit
+            }
+            20 -> {
+                val inner = payload as p.i_2
+                val outer = receiver as p.j_2
+                outer.a(inner)
+                Unit
+            }
+            21 -> {
+                val schedule = payload as n.p0_2
+                val itemContent = scope as l1.g0_2
+                if (schedule.t) {
+                    coroutineScope(NodeHolder(itemContent, schedule, null, 13))
+                }
+                Unit
+            }
+            22 -> {
+                val holder = payload as n.m_2
+                val tracker = holder.u
+                // The cancellation is kept so the tracker receives the cause in finally, and it is
+                // rethrown so the caller still sees the cancellation. On normal completion the
+                // tracker receives null.
+                var cancellation: CancellationException? = null
+                val job = (scope as CoroutineScope).coroutineContext.job
+                try {
+                    holder.A = true
+                    holder.r.a(m.c1_2.Default, NodeHolder(holder, job, null, 14))
+                    tracker.e()
+                } catch (e: CancellationException) {
+                    cancellation = e
+                    throw e
+                } finally {
+                    holder.A = false
+                    tracker.b(cancellation)
+                    holder.y = false
+                }
+                Unit
+            }
+            23 -> {
+                val cleanupCallback = payload as n.w0_2
+                (scope as l1.g0_2).F0(m.f_2(cleanupCallback, null, 1))
+                Unit
+            }
+            24 -> {
+                val content = scope as AiChatAssistantResponse
+                val state = payload as ProducerScope<Any?>
+                val text = content.text
+                // When the check on the text is true, the partial response carries null content.
+                // The id, note and items are still sent.
+                val messageContent = if (a6.m_2.T(text)) null else text
+                val partial = PartialResponse(
+                    messageContent,
+                    content.id,
+                    content.note,
+                    content.items
+                )
+                state.send(Success(partial))
+                Unit
+            }
+            25 -> {
+                val viewModel = payload as PendingCredentialWrite
+                val manager = receiver as AuthSessionManager
+                AuthSessionManager.writePending(manager, viewModel).value
+            }
+            26 -> {
+                val importParser = receiver as FundRepository
+                val portfolio = payload as List<*>
+                importParser.loadField(portfolio, "日涨幅")
+            }
+            27 -> {
+                val viewModel = payload as String
+                val context = receiver as PortfolioRepository
+                val cacheStore = context.cache
+                cacheStore.refresh(viewModel)
+                Unit
+            }
+            28 -> {
+                val activeScope = scope as CoroutineScope
+                val position = payload as o2.s_2
+                // After every frame, compare the on-screen location and call k() when it moved.
+                while (activeScope.isActive) {
+                    val frameAction = o2.c_2.g
+                    // When this context element is present, the loop returns null before waiting
+                    // for a frame.
+                    if (coroutineContext[r1.n1_2.d] != null) {
+                        j7.x0_2.a()
+                        return null
+                    }
+                    j0.q_2.I(coroutineContext).H(frameAction)
+                    val viewState = position.C
+                    // Keep the previous coordinates before getLocationOnScreen overwrites the same
+                    // array. Previous [10, 20] and new [10, 25] differ, so k() is called. Equal
+                    // values skip the call.
+                    val start = viewState[0]
+                    val end = viewState[1]
+                    position.o.getLocationOnScreen(viewState)
+                    if (start != viewState[0] || end != viewState[1]) {
+                        position.k()
+                    }
+                }
+                Unit
+            }
+            else -> {
+                val uiPreferences = receiver as j0.p1_2
+                val oldLayout = payload as View
+                try {
+                    val overlayPermission = uiPreferences.r
+                    val updateDelegate = f3.n_2(2, null, 2)
+                    f6.e0.j(overlayPermission, updateDelegate)
+                } finally {
+                    // The composition-context tag is cleared only when the view still resolves to
+                    // this receiver. A tag that now belongs to another owner is left in place.
+                    if (r1.x2_2.b(oldLayout) === uiPreferences) {
+                        oldLayout.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                    }
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Constants are in declaration order, and reordering them changes their ordinal values.
+ */
+public enum TabIndicatorMode {
+   ScrollablePills,
+   TrailingEdge,
+   Hidden;
+
+   TabIndicatorMode() {
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+public abstract class TextSizes {
+    public static final long captionTextSize;
+    public static final long extraLargeTextSize;
+    public static final long hintTextSize;
+    public static final long headerTextSize;
+    public static final long labelTextSize;
+    public static final long subtitleTextSize;
+    public static final long titleTextSize;
+    public static final long largeTextSize;
+    public static final long buttonTextSize;
+    public static final long smallTextSize;
+    public static final long bodyTextSize;
+
+    static {
+        headerTextSize = g5.d_2.K(20);
+        titleTextSize = g5.d_2.K(24);
+        bodyTextSize = g5.d_2.K(16);
+        subtitleTextSize = g5.d_2.K(20);
+        captionTextSize = g5.d_2.K(15);
+        labelTextSize = g5.d_2.K(20);
+        hintTextSize = g5.d_2.K(14);
+        smallTextSize = g5.d_2.K(18);
+        buttonTextSize = g5.d_2.K(20);
+        largeTextSize = g5.d_2.K(21);
+        extraLargeTextSize = g5.d_2.K(21);
+    }
+}
