@@ -23,7 +23,7 @@ class UpdateViewModel(
     private val store: AppTasks,
     private val installer: UpdateInstallJob,
 ) : ViewModel() {
-    private val updateUrl = "https://updates.example/updates/android/stable.json"
+    private val updateUrl = System.getProperty("app.updateUrl", "https://updates.example/updates/android/stable.json")
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     private val configError: String? = when {

@@ -105,14 +105,14 @@ public abstract class ApiClient {
       HttpClient cotClient = new HttpClient(cotBuilder);
       // A base URL must end with '/'. Relative paths such as getIndexHistory then append below it
       // instead of replacing its last segment.
-      if (StringCompare.endsWith("https://api.example/", "/", false)) {
-         ServiceBuilder defaultRetrofit = createRetrofitWithDefaultClient("https://api.example/");
-         if (StringCompare.endsWith("https://api.example/", "/", false)) {
-            ServiceBuilder cotRetrofit = createRetrofit("https://api.example/", cotClient);
-            if (StringCompare.endsWith("https://api.example/", "/", false)) {
-               ServiceBuilder streamingRetrofit = createRetrofit("https://api.example/", streamingClient);
+      if (StringCompare.endsWith(System.getProperty("app.apiBaseUrl", "https://api.example/"), "/", false)) {
+         ServiceBuilder defaultRetrofit = createRetrofitWithDefaultClient(System.getProperty("app.apiBaseUrl", "https://api.example/"));
+         if (StringCompare.endsWith(System.getProperty("app.apiBaseUrl", "https://api.example/"), "/", false)) {
+            ServiceBuilder cotRetrofit = createRetrofit(System.getProperty("app.apiBaseUrl", "https://api.example/"), cotClient);
+            if (StringCompare.endsWith(System.getProperty("app.apiBaseUrl", "https://api.example/"), "/", false)) {
+               ServiceBuilder streamingRetrofit = createRetrofit(System.getProperty("app.apiBaseUrl", "https://api.example/"), streamingClient);
                // Auth calls go to a separate host and path prefix but use the default client.
-               ServiceBuilder authRetrofit = createRetrofitWithDefaultClient("https://auth-api.example/auth/v1/");
+               ServiceBuilder authRetrofit = createRetrofitWithDefaultClient(System.getProperty("app.authBaseUrl", "https://auth-api.example/auth/v1/"));
                Object service = defaultRetrofit.create(FundApi.class);
                userApi = (FundApi) service;
                service = defaultRetrofit.create(IndexApi.class);

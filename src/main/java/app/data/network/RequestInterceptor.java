@@ -141,7 +141,7 @@ public final class RequestInterceptor implements Interceptor {
                 newBuilder.header("User-Agent", "sampleApp/1.0 (Android)");
                 HttpUrl httpUrl = request.url;
                 // The token endpoint on this host never gets a bearer token added.
-                boolean equal = Intrinsics.areEqual(httpUrl.host, "api-host.example");
+                boolean equal = Intrinsics.areEqual(httpUrl.host, System.getProperty("app.apiHost", "api-host.example"));
                 String encodedPath = httpUrl.encodedPath();
                 equal = equal && encodedPath.equals("/auth/v1/token");
                 boolean contains = ApiClient.portfolioEndpoints.contains(a6.m_2.Y(httpUrl.encodedPath(), "/"));

@@ -1,0 +1,85 @@
+package app
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.ui.MainActivity
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The user's hands for the start command (README): launches MainActivity under Robolectric, prints the screen's
+ * text, then reads lines from standard input: `tap TEXT`, `type LABEL TEXT`, `pick FILE`, `back`, `screen`, `quit`.
+ * Not a test: surefire does not pick it up (no Test suffix); start.sh runs it with JUnitCore.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppDriver {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test fun drive() {
+        settle(); screen()
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> "); System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "")
+            try {
+                when (word) {
+                    "quit" -> return
+                    "screen", "" -> {}
+                    "tap" -> rule.onNode(hasText(rest), useUnmergedTree = true).performClick()
+                    "type" -> {
+                        val label = rest.substringBefore(' ')
+                        rule.onNode(hasSetTextAction() and hasText(label, substring = true))
+                            .performTextReplacement(rest.substringAfter(' ', ""))
+                    }
+                    "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                    "pick" -> pick(File(rest))
+                    else -> println("commands: tap TEXT | type LABEL TEXT | pick FILE | back | screen | quit")
+                }
+            } catch (e: Throwable) {
+                println("! ${e.message?.lineSequence()?.firstOrNull() ?: e}")
+            }
+            settle(); screen()
+        }
+    }
+
+    /** Answers the activity's pending image-picker request with the file. */
+    private fun pick(file: File) {
+        val shadow = shadowOf(rule.activity)
+        val request = shadow.nextStartedActivityForResult ?: error("no picker is open")
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** Lets the UI and background work (network calls) settle. */
+    private fun settle() {
+        repeat(6) { rule.waitForIdle(); Thread.sleep(150) }
+        rule.waitForIdle()
+    }
+
+    private fun screen() {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "($it)" }
+            node.children.forEach(::walk)
+        }
+        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        println("---\n" + out.joinToString("\n") + "\n---")
+    }
+}
