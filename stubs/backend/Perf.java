@@ -1,0 +1,168 @@
+/** Stand-in for the app's servers: portfolio performance computed from stored positions/transactions and the NAV history. */
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class Perf {
+    private final Market m;
+
+    Perf(Market m) { this.m = m; }
+
+    static boolean isSell(String type) {
+        String t = type == null ? "" : type.toLowerCase(Locale.ROOT);
+        return t.contains("sell") || t.contains("卖") || t.contains("赎") || t.contains("redeem") || t.contains("convertout");
+    }
+
+    /**
+     * Daily series from the first holding date to the last NAV date: market value, net invested
+     * cost, and a time-weighted cumulative return in percent (cash flows removed day by day).
+     */
+    Map<String, Object> compute(Map<String, Object> p, boolean estimated, String endDate) {
+        int n = m.dates.size();
+        int end = endDate == null ? n - 1 : Math.max(0, m.dateIndex(endDate, "before"));
+        Map<String, double[]> units = new LinkedHashMap<>();   // fund -> units per day index (delta first, then cumulative)
+        double[] flow = new double[n], costDelta = new double[n];
+        double gainAtStart = 0;
+        int first = n;
+        for (Object o : Json.list(p.get("positions"))) {
+            Map<String, Object> q = Json.map(o);
+            String code = Market.bare(Json.str(q.get("fundCode")));
+            if (m.fund(code) == null) continue;
+            String asOf = Json.str(q.get("asOfDate")) != null ? Json.str(q.get("asOfDate")) : Json.str(p.get("asOfDate"));
+            int i = asOf == null ? n - 1 : m.dateIndex(asOf, "before");
+            if (i < 0) i = 0;
+            double nav = m.navAt(code, i);
+            double sh = Json.num(q.get("shares"), 0);
+            double value = Json.num(q.get("positionValue"), 0);
+            if (sh <= 0) sh = nav > 0 ? value / nav : 0;
+            if (sh <= 0) continue;
+            double gain = Json.num(q.get("unrealizedGain"), 0);
+            gainAtStart += gain;
+            units.computeIfAbsent(code, k -> new double[n])[i] += sh;
+            flow[i] += sh * nav;
+            costDelta[i] += sh * nav - gain;
+            first = Math.min(first, i);
+        }
+        for (Object o : Json.list(p.get("transactions"))) {
+            Map<String, Object> t = Json.map(o);
+            String code = Market.bare(Json.str(t.get("fundCode")));
+            if (m.fund(code) == null) continue;
+            String d = Json.str(t.get("transactionDate"));
+            int i = d == null ? -1 : (d.compareTo(m.dates.get(0)) < 0 ? 0 : m.dateIndex(d, "after"));
+            if (i < 0 || i > end) continue;                      // not yet priced
+            double nav = m.navAt(code, i);
+            double fee = Json.num(t.get("transactionFee"), 0);
+            double sh = Json.num(t.get("shares"), 0);
+            double cost = Json.num(t.get("cost"), 0);
+            if (sh <= 0) sh = nav > 0 ? Math.max(0, cost - fee) / nav : 0;
+            if (sh <= 0) continue;
+            double[] u = units.computeIfAbsent(code, k -> new double[n]);
+            if (isSell(Json.str(t.get("transactionType")))) {
+                double held = 0;
+                for (int k = 0; k <= i; k++) held += u[k];
+                double avgCost = 0, totalCost = 0;
+                for (int k = 0; k <= i; k++) totalCost += costDelta[k];
+                sh = Math.min(sh, Math.max(0, held));
+                double heldAll = 0;
+                for (double[] a : units.values()) for (int k = 0; k <= i; k++) heldAll += a[k] * m.navAt(keyOf(units, a), i);
+                avgCost = heldAll > 0 ? totalCost * (sh * nav) / heldAll : 0;
+                u[i] -= sh;
+                flow[i] -= sh * nav - fee;
+                costDelta[i] -= avgCost;
+            } else {
+                u[i] += sh;
+                flow[i] += sh * nav + fee;
+                costDelta[i] += sh * nav + fee;
+            }
+            first = Math.min(first, i);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        List<Object> perf = new ArrayList<>();
+        Map<String, Object> cur = new LinkedHashMap<>(), prev = new LinkedHashMap<>(), twr = new LinkedHashMap<>();
+        List<Object> estCodes = new ArrayList<>();
+        double mvPrev = 0, cum = 1, cost = 0, mv = 0;
+        for (double[] u : units.values()) for (int i = 1; i < n; i++) u[i] += u[i - 1];
+        for (int i = 0; i <= end && first < n; i++) {
+            cost += costDelta[i];
+            if (i < first) continue;
+            mv = 0;
+            for (Map.Entry<String, double[]> e : units.entrySet()) mv += e.getValue()[i] * m.navAt(e.getKey(), i);
+            if (i > first && mvPrev > 0) cum *= (mv - flow[i]) / mvPrev;
+            perf.add(point(m.dates.get(i), cum, mv, cost, false));
+            mvPrev = mv;
+        }
+        int last = Math.min(end, n - 1);
+        for (Map.Entry<String, double[]> e : units.entrySet()) {
+            double[] u = e.getValue();
+            if (first >= n) break;
+            cur.put(e.getKey(), u[last] * m.navAt(e.getKey(), last));
+            if (last > 0) prev.put(e.getKey(), u[last - 1] * m.navAt(e.getKey(), last - 1));
+            int start = -1;
+            for (int i = 0; i <= last; i++) if (u[i] > 1e-9) { start = i; break; }
+            if (start >= 0) twr.put(e.getKey(), Market.pct(m.navAt(e.getKey(), last), m.navAt(e.getKey(), start)));
+        }
+        java.time.LocalDate today = Market.today();
+        if (estimated && endDate == null && first < n && Market.isBusinessDay(today) && today.toString().compareTo(m.lastDate()) > 0) {
+            double estMv = 0;
+            prev = new LinkedHashMap<>(cur);
+            for (Map.Entry<String, double[]> e : units.entrySet()) {
+                Map<String, Object> f = m.fund(e.getKey());
+                double v = e.getValue()[n - 1] * m.navAt(e.getKey(), n - 1) * (1 + Json.num(f.get("intradayPct"), 0) / 100);
+                cur.put(e.getKey(), v);
+                estMv += v;
+                if (e.getValue()[n - 1] > 1e-9) estCodes.add(e.getKey());
+            }
+            if (mvPrev > 0) cum *= estMv / mvPrev;
+            perf.add(point(today.toString(), cum, estMv, cost, true));
+            mv = estMv;
+        }
+        out.put("previousMarketValues", prev);
+        out.put("performance", perf);
+        out.put("currentMarketValues", cur);
+        out.put("totalMarketValue", mv);
+        out.put("totalUnrealizedGainAtStart", gainAtStart);
+        out.put("costBasis", cost);
+        out.put("positionTimeWeightedReturns", twr);
+        out.put("estimatedClosedPositionValues", new LinkedHashMap<>());
+        out.put("estimatedDividendGains", new LinkedHashMap<>());
+        out.put("staleDailyChangeFundCodes", new ArrayList<>());
+        out.put("staleDailyChangePreviousMarketValues", new LinkedHashMap<>());
+        out.put("staleDailyChangeLatestDates", new LinkedHashMap<>());
+        out.put("estimatedIntradayFundCodes", estCodes);
+        out.put("performanceBaselineTrimmed", false);
+        return out;
+    }
+
+    private static String keyOf(Map<String, double[]> units, double[] a) {
+        for (Map.Entry<String, double[]> e : units.entrySet()) if (e.getValue() == a) return e.getKey();
+        return null;
+    }
+
+    private static Map<String, Object> point(String date, double cum, double mv, double cost, boolean est) {
+        return Json.obj("date", date, "value", (cum - 1) * 100, "returnRate", (cum - 1) * 100, "totalValue", mv, "marketValue", mv,
+                "costBasis", cost, "gain", mv - cost, "isEstimated", est);
+    }
+
+    /** Cumulative return (percent) of a weighted basket of funds rebalanced to its weights on the first day. */
+    List<Object> basket(List<Object> allocations) {
+        List<Object> out = new ArrayList<>();
+        double wsum = 0;
+        for (Object o : allocations) if (m.fund(Json.str(Json.map(o).get("fundCode"))) != null) wsum += Json.num(Json.map(o).get("weight"), 0);
+        if (wsum <= 0) return out;
+        for (int i = 0; i < m.dates.size(); i++) {
+            double v = 0;
+            for (Object o : allocations) {
+                Map<String, Object> a = Json.map(o);
+                String code = Json.str(a.get("fundCode"));
+                if (m.fund(code) == null) continue;
+                v += Json.num(a.get("weight"), 0) / wsum * m.navAt(code, i) / m.navAt(code, 0);
+            }
+            out.add(Json.obj("date", m.dates.get(i), "value", (v - 1) * 100));
+        }
+        return out;
+    }
+}
