@@ -161,7 +161,7 @@ public abstract class FundListComponents {
             // long-click and dismiss setters are created once against this same state.
             composer.W(1849434622);
             Object objM = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (objM == empty) {
                 objM = j0.q_2.O(Boolean.FALSE, j0.r0_2.h);
                 composer.h0(objM);

@@ -51,7 +51,7 @@ public abstract class PortfolioViews {
             // 2048 and i adds no bit there.
             boolean onClickChanged = (i2 & 7168) == 2048;
             Object cachedOnClick = composerImpl.M();
-            j0.r0_2 emptyMarker = j0.k_2.a;
+            Object emptyMarker = j0.k_2.a;
             // A new OptionalAction is built only on that change or when the slot holds
             // emptyMarker. Otherwise the stored instance is passed to the clickable modifier
             // again.

@@ -1,7 +1,7 @@
 package ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 
 /**
  * Each instance renders one fixed piece of content, chosen by index. The arguments arrive untyped

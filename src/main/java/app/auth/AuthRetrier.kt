@@ -217,7 +217,7 @@ class AuthRetrier : ApproachAnimation<Float, AnimationVector1D>, s3.d_2 {
         // With no session manager the request runs once with a null token and no retry.
         val authSessionManager = delegate as AuthSessionManager? ?: return request(null)
         val token = runWithRetry {
-            authSessionManager.getValidAccessToken(userUUID)
+            authSessionManager.getValidToken(userUUID)
         }
         // Only a 401 thrown as an exception, or an auth-error body, leads to a refresh. Any other
         // RequestException propagates unchanged.
@@ -359,7 +359,7 @@ class AuthRetrier : ApproachAnimation<Float, AnimationVector1D>, s3.d_2 {
         request: suspend (token: String?) -> PortfolioCloudResponseDto,
     ): PortfolioCloudResponseDto {
         val recoveredToken = runWithRetry {
-            authSessionManager.refreshAccessToken(userUUID, failedToken)
+            authSessionManager.refreshWithAccount(userUUID, failedToken)
         }
         val response = try {
             request("Bearer $recoveredToken")

@@ -5,7 +5,7 @@ import lang.Objects2;
 /**
  * Wraps an ApiError. Its hash is the error's own hash.
  */
-public final class Failure implements ApiResult {
+public final class Failure<T> implements ApiResult<T> {
 
     public final ApiError error;
 

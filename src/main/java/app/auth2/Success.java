@@ -2,15 +2,15 @@ package app.auth2;
 
 import lang.Objects2;
 
-public final class Success implements ApiResult {
+public final class Success<T> implements ApiResult<T> {
 
-    public final Object value;
+    public final T value;
 
-    public Success(Object value) {
+    public Success(T value) {
         this.value = value;
     }
 
-    public final Object getValue() {
+    public final T getValue() {
         return this.value;
     }
 

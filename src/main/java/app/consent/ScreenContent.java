@@ -7,8 +7,8 @@ import a6.Preconditions;
 import a7.ComposerFunctions;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 
 import d2.FontWeight;
 

@@ -254,7 +254,7 @@ public abstract class SplashScreenKt {
             SetSystemBarsStyle(backgroundColor, true, true, null, null, composer, 0, 24);
             composer.W(1849434622);
             Object cached = composer.M();
-            r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (cached == empty) {
                 // The launched flag starts false, so the logo alpha starts at 0.0 and moves to 1.0
                 // once the effect flips it.
@@ -429,7 +429,7 @@ public abstract class SplashScreenKt {
         composer.W(773894976);
         composer.W(-492369756);
         Object cached = composer.M();
-        r0_2 empty = j0.k_2.a;
+        Object empty = j0.k_2.a;
         // The coroutine scope holder is created once, then reused from the slot.
         Object scopeHolder = cached == empty ? a7.b_2.i(q_2.A(composer), composer) : cached;
         composer.s(false);

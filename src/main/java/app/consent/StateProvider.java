@@ -54,7 +54,7 @@ public abstract class StateProvider {
             // The marker is created once and remembered, so it stays the same object across
             // recompositions. A fresh object on each pass would never match the stored state.
             Object marker = composer.M();
-            ComposerEmptyValue empty = Composer.a;
+            Object empty = Composer.a;
             if (marker == empty) {
                 marker = new Object();
                 composer.h0(marker);

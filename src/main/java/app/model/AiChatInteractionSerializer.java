@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ui.util.UiHelpers;
-import core.Lazy;
+import kotlin.Lazy;
 import data.codec.CompositeDecoder;
 import data.codec.CompositeEncoder;
 import data.codec.Decoder;

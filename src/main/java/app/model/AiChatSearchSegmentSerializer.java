@@ -84,7 +84,7 @@ public final class AiChatSearchSegmentSerializer implements GeneratedSerializer 
         AiChatSearchSegment segment = (AiChatSearchSegment) value;
         segment.getClass();
         PluginGeneratedSerialDescriptor descriptor = AiChatSearchSegmentSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        o6.b_2 output = o6.b_2.of(encoder.beginStructure(descriptor));
         String text = segment.text;
         boolean isMatch = segment.isMatch;
         output.encodeStringElement(descriptor, 0, text);

@@ -57,7 +57,7 @@ public final class AiChatSearchWindowSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AiChatSearchWindow recurringInvestmentSchedule = (AiChatSearchWindow) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 beginStructure = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // anchor and title are required and are always written.
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, AiChatSearchAnchorSerializer.INSTANCE, recurringInvestmentSchedule.anchor);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, recurringInvestmentSchedule.title);

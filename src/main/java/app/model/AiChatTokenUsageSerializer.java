@@ -131,7 +131,7 @@ public final class AiChatTokenUsageSerializer implements GeneratedSerializer {
       int outputTokens = usage.outputTokens;
       int inputTokens = usage.inputTokens;
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+      o6.b_2 composite = o6.b_2.of(encoder.beginStructure(serialDescriptor));
       // Values equal to their defaults are written only when the encoder asks for defaults.
       if (composite.i(serialDescriptor) || inputTokens != 0) {
          composite.A(0, inputTokens, serialDescriptor);

@@ -95,7 +95,7 @@ public final class AiChatToolUsageSerializer implements GeneratedSerializer {
         Integer imageProcess = aiChatToolUsage.imageProcess;
         Integer webSearch = aiChatToolUsage.webSearch;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 compositeEncoderBeginStructure = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // A null value is skipped unless i(descriptor) returns true. Any non-null value, including
         // 0, is always written.
         if (compositeEncoderBeginStructure.i(pluginGeneratedSerialDescriptor) || webSearch != null) {

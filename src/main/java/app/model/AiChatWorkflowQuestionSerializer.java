@@ -127,7 +127,7 @@ public final class AiChatWorkflowQuestionSerializer implements GeneratedSerializ
         AiChatWorkflowQuestion question = (AiChatWorkflowQuestion) value;
         question.getClass();
         PluginGeneratedSerialDescriptor descriptor = AiChatWorkflowQuestionSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        o6.b_2 output = o6.b_2.of(encoder.beginStructure(descriptor));
         Lazy[] lazySerializers = AiChatWorkflowQuestion.childSerializers;
         String id = question.id;
         String navigationTarget = question.navigationTarget;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import e5.Lazy;
+import kotlin.Lazy;
 import f5.EmptyList;
 import l6.KSerializer;
 import n6.SerialDescriptor;

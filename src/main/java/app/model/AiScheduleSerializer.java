@@ -257,7 +257,7 @@ public final class AiScheduleSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter((Object)schedule, "value");
         SerialDescriptor descriptor = AiScheduleSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(descriptor));
         Lazy[] childSerializers = AiSchedule.childSerializers;
         // Elements 0 to 6 are required and are always written, in index order.
         compositeEncoder.encodeStringElement(descriptor, 0, schedule.scheduleId);

@@ -97,7 +97,7 @@ public final class AiToolUsageCountsSerializer implements GeneratedSerializer {
         imageProcessCount = counts.imageProcessCount;
         webSearchCount = counts.webSearchCount;
         SerialDescriptor descriptor = AiToolUsageCountsSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(descriptor));
         int n2 = 0;
         // Each count is left out when null; a count of 0 is still written.
         if (compositeEncoder.i(descriptor) || webSearchCount != null) {

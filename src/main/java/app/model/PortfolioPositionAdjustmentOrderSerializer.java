@@ -206,7 +206,7 @@ public final class PortfolioPositionAdjustmentOrderSerializer implements Generat
         String targetManager = portfolioPositionAdjustmentOrder.targetManager;
         String targetFundType = portfolioPositionAdjustmentOrder.targetFundType;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 composite = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         Lazy[] lazyArr = PortfolioPositionAdjustmentOrder.childSerializers;
         // The id defaults to a fresh random UUID, so it is written unless it equals a newly generated one
         if (!composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor)) {

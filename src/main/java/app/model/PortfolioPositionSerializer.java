@@ -64,7 +64,7 @@ public final class PortfolioPositionSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PortfolioPosition originRegistrationNumber = (PortfolioPosition) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 beginStructure = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // The id defaults to a random UUID, so it is written unless it equals a freshly generated one.
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(originRegistrationNumber.id, UUID.randomUUID().toString())) {
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, originRegistrationNumber.id);

@@ -1,6 +1,6 @@
 package app.model;
 
-import core.Lazy;
+import kotlin.Lazy;
 import data.codec.CompositeDecoder;
 import data.codec.CompositeEncoder;
 import data.codec.Decoder;

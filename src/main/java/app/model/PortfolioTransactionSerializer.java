@@ -161,7 +161,7 @@ public final class PortfolioTransactionSerializer implements GeneratedSerializer
         transaction.getClass();
         String origId = transaction.id;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        o6.b_2 output = o6.b_2.of(encoder.beginStructure(desc));
         Lazy[] fieldLazies = PortfolioTransaction.fieldSerializers;
         String generatedId;
         // When output.i(desc) holds, the id is written unconditionally.

@@ -112,7 +112,7 @@ public final class WatchlistGroupSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         WatchlistGroup watchlistGroup = (WatchlistGroup) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 compositeEncoderBeginStructure = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         Lazy[] lazySerializers = WatchlistGroup.childSerializers;
         String id = watchlistGroup.id;
         String updatedAt = watchlistGroup.updatedAt;

@@ -58,7 +58,7 @@ public final class WatchlistGroupsPayloadSerializer implements GeneratedSerializ
         String selectedGroupId = conversions.selectedGroupId;
         List groups = conversions.groups;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 beginStructure = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         Lazy[] lazyArr = WatchlistGroupsPayload.$childSerializers;
         // Default values (empty list, null) are only written when the format asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {

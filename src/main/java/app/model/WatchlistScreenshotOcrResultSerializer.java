@@ -82,7 +82,7 @@ public final class WatchlistScreenshotOcrResultSerializer implements GeneratedSe
         WatchlistScreenshotOcrResult watchlistScreenshotOcrResult = (WatchlistScreenshotOcrResult) obj;
         List list = watchlistScreenshotOcrResult.funds;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 compositeEncoderBeginStructure = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         Lazy[] lazySerializers = WatchlistScreenshotOcrResult.childSerializers;
         // An empty funds list is omitted unless i(descriptor) returns true, so the output can be
         // an empty structure.

@@ -107,7 +107,7 @@ public final class ActionLambda implements r5.g_2 {
                 q3.d0 appNavigator4 = this.navigator;
                 boolean obj12 = composer4.i(appNavigator4);
                 Object propertyReference0Impl4 = composer4.M();
-                j0.r0_2 empty = j0.k_2.a;
+                Object empty = j0.k_2.a;
                 if (obj12 || propertyReference0Impl4 == empty) {
                     propertyReference0Impl4 = new ImportConfig(appNavigator4, 1);
                     composer4.h0(propertyReference0Impl4);

@@ -172,7 +172,7 @@ public final class AiChatHistoryContent implements r5.f_2 {
                 showConfirm = false;
             }
             final v0.l_2 emptyModifier = v0.l_2.a;
-            final j0.r0_2 empty = j0.k_2.a;
+            final Object empty = j0.k_2.a;
             v0.o_2 modifier;
             // While confirming, modifier carries the FieldMapper(26) pointer handler. That
             // modifier is appended to the panel, content, scrim and close button, so the handler

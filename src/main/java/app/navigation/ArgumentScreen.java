@@ -46,7 +46,7 @@ public final class ArgumentScreen implements r5.g_2 {
         j0.o_2 composerResume;
         Integer intValue;
         e5.y_2 unit = e5.y_2.a;
-        j0.r0_2 composerEmpty = j0.k_2.a;
+        Object composerEmpty = j0.k_2.a;
         q3.d0 nav = navController;
         switch (kind) {
             case 0:

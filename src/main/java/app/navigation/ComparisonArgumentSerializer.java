@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.errors.ErrorReporter;
 
 // Serializer for IndexComparisonSelectionArgument: code, name and an optional category.
-public final class ComparisonArgumentSerializer implements GeneratedSerializer {
+public final class ComparisonArgumentSerializer implements p6.z_2 {
     /**
      * INSTANCE is declared before the static block, so it is already set when the block passes it
      * to the descriptor.
@@ -53,7 +53,7 @@ public final class ComparisonArgumentSerializer implements GeneratedSerializer {
         IndexComparisonSelectionArgument indexComparisonSelectionArgument = (IndexComparisonSelectionArgument) value;
         indexComparisonSelectionArgument.getClass();
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        o6.b_2 compositeEncoder = o6.d_2.of(encoder).a(pluginGeneratedSerialDescriptor);
         String code = indexComparisonSelectionArgument.code;
         String category = indexComparisonSelectionArgument.category;
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, code);
@@ -69,7 +69,7 @@ public final class ComparisonArgumentSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(desc);
+        o6.a_2 compositeDecoder = o6.c_2.of(decoder).a(desc);
         boolean reading = true;
         // mask records which elements were read: 1 for code, 2 for name, 4 for category. For
         // example, reading code and name only gives 3. The constructor receives it along with the

@@ -18,7 +18,7 @@ internal class ConsentSyncAction(
     private val uiState: MutableState<UiState>,
 ) {
     suspend fun run() {
-        val result = repository.getValidToken()
+        val result = repository.ensureValidSession()
         // A newer request may have started while the token call was suspended, so this stale
         // result is dropped.
         if (currentRequestId() != requestId) return

@@ -81,7 +81,7 @@ public final class ContentLambda implements r5.g_2 {
                 // when the first reports true. onBack is rebuilt if either check reports true.
                 boolean zObj = composer.i(appNavigator) | composer.g(q);
                 Object objE = composer.M();
-                j0.r0_2 empty = j0.k_2.a;
+                Object empty = j0.k_2.a;
                 if (zObj || objE == empty) {
                     objE = new PortfolioEditorImportUpdateEvent(appNavigator, q, this.thirdState, 23);
                     composer.h0(objE);
@@ -219,7 +219,7 @@ public final class ContentLambda implements r5.g_2 {
                 q3.d0 appNavigator11 = this.navigator;
                 boolean obj23 = composer2.i(appNavigator11);
                 Object propertyReference1Impl3 = composer2.M();
-                j0.r0_2 empty2 = j0.k_2.a;
+                Object empty2 = j0.k_2.a;
                 if (obj23 || propertyReference1Impl3 == empty2) {
                     propertyReference1Impl3 = new BuilderUtils(appNavigator11, 16);
                     composer2.h0(propertyReference1Impl3);

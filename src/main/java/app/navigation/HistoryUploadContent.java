@@ -1,7 +1,7 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 
 import app.compose.ComposerFunctions;
 

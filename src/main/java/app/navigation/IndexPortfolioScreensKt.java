@@ -1,13 +1,13 @@
 package app.navigation;
 
-import account.ApiClient;
+import app.auth2.StateMachine;
 import app.auth2.ApiError;
 import account.ComposeGroups;
-import account.HttpError;
+import app.auth2.BackendError;
 import app.auth2.NetworkError;
-import account.ParseError;
-import account.UnauthorizedError;
-import account.UnexpectedError;
+import app.auth2.ParseError;
+import app.auth2.NotLoggedInError;
+import app.auth2.UnknownError;
 import account.User;
 import account.UserKeys;
 
@@ -16,11 +16,11 @@ import android.content.Context;
 import auth.AuthCallback;
 import auth.AuthEvent;
 import auth.AuthFailure;
-import auth.AuthManager;
+import app.portfolio.AuthSessionManager;
 import app.portfolio.PortfolioRepository;
 import auth.RouteArgumentBuilder;
 import auth.SessionEvents;
-import auth.SessionStore;
+import app.portfolio.SessionCleaner;
 import app.navigation.SignedIn;
 import auth.SignedOut;
 
@@ -51,25 +51,25 @@ import model.PortfolioOptions;
 import portfolio.PortfolioCache;
 import portfolio.PortfolioViewModel;
 
-import app.tasks.u2_2;
+import app.tasks.SuspendTask;
 
 import session.UserSessionKt;
 
 import storage.PreferenceStore;
 
 import ui.AuthErrorScreenUpdate;
-import ui.AuthManagerDisposer;
+import app.ui.LambdaDispatcher;
 import ui.BottomNavigationBarUpdate;
-import ui.LifecycleAuthObserver;
+import app.ui.ActionDispatcher2;
 import ui.LoadingScreenUpdate;
 import ui.MessageScreens;
-import ui.MessageStateAction;
+import app.ui.FlagResetAction;
 import ui.NavigationViewModel;
 import ui.ProfileLoadEffect;
 import ui.ProfileLoaded;
 import app.ui.ProfileState;
 import ui.ProfileViewModel;
-import ui.RepositoryBinding;
+import app.ui.ActionHandler2;
 import ui.SessionResetEffect;
 import ui.TabSelectionEffect;
 import ui.UserKeyEffect;
@@ -136,7 +136,7 @@ public abstract class IndexPortfolioScreensKt {
             composer.Q();
         } else {
             composer.S();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.Q();
             } else {
@@ -199,25 +199,25 @@ public abstract class IndexPortfolioScreensKt {
             // ApiClient rebuilds AuthManager. That in turn rebuilds the disposer, repository,
             // binding, auth state, retry and resume counters, and every effect keyed on them.
             if (contextChanged || apiClientSlot == empty) {
-                apiClientSlot = new ApiClient(applicationContext);
+                apiClientSlot = new StateMachine(applicationContext);
                 composer.h0(apiClientSlot);
             }
-            ApiClient apiClient = (ApiClient) apiClientSlot;
+            StateMachine apiClient = (StateMachine) apiClientSlot;
             composer.s(false);
             composer.W(5004770);
             boolean apiClientChanged = composer.g(apiClient);
             Object authManagerSlot = composer.M();
             if (apiClientChanged || authManagerSlot == empty) {
-                authManagerSlot = new AuthManager(apiClient);
+                authManagerSlot = new AuthSessionManager(apiClient);
                 composer.h0(authManagerSlot);
             }
-            AuthManager authManager = (AuthManager) authManagerSlot;
+            AuthSessionManager authManager = (AuthSessionManager) authManagerSlot;
             composer.s(false);
             composer.W(5004770);
             boolean authManagerChanged = composer.i(authManager);
             Object disposerSlot = composer.M();
             if (authManagerChanged || disposerSlot == empty) {
-                disposerSlot = new AuthManagerDisposer(22, authManager);
+                disposerSlot = new LambdaDispatcher(22, authManager);
                 composer.h0(disposerSlot);
             }
             r5.c_2 disposeAuth = (r5.c_2) disposerSlot;
@@ -238,7 +238,7 @@ public abstract class IndexPortfolioScreensKt {
             boolean bindingChanged = composer.i(authManager) | composer.i(repository);
             Object bindingSlot = composer.M();
             if (bindingChanged || bindingSlot == empty) {
-                bindingSlot = new RepositoryBinding(authManager, 17, repository);
+                bindingSlot = new ActionHandler2(authManager, 17, repository);
                 composer.h0(bindingSlot);
             }
             r5.c_2 bindRepository = (r5.c_2) bindingSlot;
@@ -246,7 +246,7 @@ public abstract class IndexPortfolioScreensKt {
             // The binding is keyed on both authManager and repository, matching the keys used to
             // rebuild it.
             j0.q_2.d(authManager, repository, bindRepository, composer);
-            j0.g2_2 loading = j0.q_2.y(authManager.loading, composer);
+            j0.g2_2 loading = j0.q_2.y(authManager.getRefreshingState(), composer);
             composer.W(1849434622);
             Object lastUserKeySlot = composer.M();
             if (lastUserKeySlot == empty) {
@@ -265,10 +265,10 @@ public abstract class IndexPortfolioScreensKt {
             boolean storeContextChanged = composer.g(applicationContext);
             Object storeSlot = composer.M();
             if (storeContextChanged || storeSlot == empty) {
-                storeSlot = new SessionStore(new PreferenceStore(applicationContext, 1));
+                storeSlot = new SessionCleaner(new PreferenceStore(applicationContext, 1));
                 composer.h0(storeSlot);
             }
-            SessionStore sessionStore = (SessionStore) storeSlot;
+            SessionCleaner sessionStore = (SessionCleaner) storeSlot;
             composer.s(false);
             composer.W(5004770);
             boolean authStateKeyChanged = composer.g(authManager);
@@ -319,7 +319,7 @@ public abstract class IndexPortfolioScreensKt {
             boolean collectorChanged = composer.i(authManager) | composer.g(authStateHolder);
             Object collectorSlot = composer.M();
             if (collectorChanged || collectorSlot == empty) {
-                collectorSlot = new u2_2(authManager, authStateHolder, null, 7);
+                collectorSlot = new SuspendTask(authManager, authStateHolder, 7);
                 composer.h0(collectorSlot);
             }
             r5.e_2 collectAuthState = (r5.e_2) collectorSlot;
@@ -368,9 +368,9 @@ public abstract class IndexPortfolioScreensKt {
                 }
                 return;
             }
-            if (authState instanceof AuthFailed) {
+            if (authState instanceof RetryableFailure) {
                 composer.W(-1072534744);
-                ApiError error = ((AuthFailed) authState).error;
+                ApiError error = ((RetryableFailure) authState).error;
                 composer.W(-1633490746);
                 boolean retryChanged = composer.g(authStateHolder) | composer.g(retryCount);
                 Object retryActionSlot = composer.M();
@@ -398,7 +398,7 @@ public abstract class IndexPortfolioScreensKt {
                 if (message != null) {
                     Object backSlot = l.h_2.a(-1072121452, 5004770, composer);
                     if (backSlot == empty) {
-                        backSlot = new MessageStateAction(12, messageState);
+                        backSlot = new FlagResetAction(12, messageState);
                         composer.h0(backSlot);
                     }
                     r5.a_2 onMessageBack = (r5.a_2) backSlot;
@@ -407,7 +407,7 @@ public abstract class IndexPortfolioScreensKt {
                     composer.W(5004770);
                     Object dismissSlot = composer.M();
                     if (dismissSlot == empty) {
-                        dismissSlot = new MessageStateAction(13, messageState);
+                        dismissSlot = new FlagResetAction(13, messageState);
                         composer.h0(dismissSlot);
                     }
                     r5.a_2 onMessageDismiss = (r5.a_2) dismissSlot;
@@ -417,13 +417,13 @@ public abstract class IndexPortfolioScreensKt {
                 } else {
                     Object loginMessageSlot = l.h_2.a(-1071841243, 5004770, composer);
                     if (loginMessageSlot == empty) {
-                        loginMessageSlot = new MessageStateAction(14, messageState);
+                        loginMessageSlot = new FlagResetAction(14, messageState);
                         composer.h0(loginMessageSlot);
                     }
                     r5.a_2 onLoginMessage = (r5.a_2) loginMessageSlot;
                     Object loginErrorSlot = a7.b_2.j(5004770, composer, false);
                     if (loginErrorSlot == empty) {
-                        loginErrorSlot = new MessageStateAction(11, messageState);
+                        loginErrorSlot = new FlagResetAction(11, messageState);
                         composer.h0(loginErrorSlot);
                     }
                     r5.a_2 onLoginError = (r5.a_2) loginErrorSlot;
@@ -434,9 +434,9 @@ public abstract class IndexPortfolioScreensKt {
                     }
                     r5.a_2 onLoginDone = (r5.a_2) loginDoneSlot;
                     composer.s(false);
-                    j3.d_2 json = ApiClient.JSON;
-                    ZoneId zone = SessionStore.zoneId;
-                    LoginScreenKt.LoginRoute(apiClient, sessionStore, scope, onLoginMessage, onLoginError, onLoginDone, composer, 224328);
+                    Object json = StateMachine.PREFERENCES_KEY;
+                    ZoneId zone = SessionCleaner.Companion.getSHANGHAI_ZONE();
+                    LoginScreenKt.phoneLoginScreen(apiClient, sessionStore, scope, onLoginMessage, onLoginError, onLoginDone, composer, 224328);
                     composer.s(false);
                 }
                 composer.s(false);
@@ -706,7 +706,7 @@ public abstract class IndexPortfolioScreensKt {
             boolean observerChanged = composer.g(resumeCount) | composer.g(authStateHolder) | composer.i(scope) | composer.i(authManager) | composer.i(sessionStore) | composer.i(lifecycleOwner);
             Object observerSlot = composer.M();
             if (observerChanged || observerSlot == empty) {
-                observerSlot = new LifecycleAuthObserver(lifecycleOwner, scope, resumeCount, authStateHolder, authManager, sessionStore);
+                observerSlot = new ActionDispatcher2(lifecycleOwner, scope, resumeCount, authStateHolder, authManager, sessionStore);
                 composer.h0(observerSlot);
             }
             r5.c_2 lifecycleObserver = (r5.c_2) observerSlot;
@@ -919,8 +919,8 @@ public abstract class IndexPortfolioScreensKt {
      * fixed text.
      */
     public static final String errorMessage(ApiError error, String fallback) {
-        if (error instanceof HttpError) {
-            String message = ((HttpError) error).message;
+        if (error instanceof BackendError) {
+            String message = ((BackendError) error).message;
             if (message == null) {
                 return fallback;
             }
@@ -933,10 +933,10 @@ public abstract class IndexPortfolioScreensKt {
         if (error instanceof ParseError) {
             return "响应解析失败，请更新应用后重试";
         }
-        if (s5.h_2.c(error, UnauthorizedError.INSTANCE)) {
+        if (s5.h_2.c(error, NotLoggedInError.INSTANCE)) {
             return "登录凭证无效，请重新登录";
         }
-        if (s5.h_2.c(error, UnexpectedError.INSTANCE)) {
+        if (s5.h_2.c(error, UnknownError.INSTANCE)) {
             return "未知错误，请稍后重试";
         }
         a6.i_2.c();
@@ -973,7 +973,7 @@ public abstract class IndexPortfolioScreensKt {
             return new AuthSignedIn(((SignedIn) event).user);
         }
         if (event instanceof AuthFailure) {
-            return new AuthFailed(((AuthFailure) event).error);
+            return new RetryableFailure(((AuthFailure) event).error);
         }
         if (event.equals(SignedOut.INSTANCE)) {
             return AuthSignedOut.INSTANCE;

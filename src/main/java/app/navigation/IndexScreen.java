@@ -107,7 +107,7 @@ public final class IndexScreen implements Function4 {
         // counters held for the previous id instead of carrying them over.
         boolean mutableStateStale = composer.g(userId);
         Object mutableStateSlot = composer.M();
-        j0.r0_2 empty = j0.k_2.a;
+        Object empty = j0.k_2.a;
         if (mutableStateStale || mutableStateSlot == empty) {
             mutableStateSlot = j0.q_2.O(Boolean.FALSE, policy);
             composer.h0(mutableStateSlot);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import q.FillElement;
 
 import app.portfolio.AuthSessionManager;
 import app.portfolio.ChatService;

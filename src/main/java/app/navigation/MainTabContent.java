@@ -2,8 +2,8 @@ package app.navigation;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 
 import app.auth2.LoginState;
 import app.auth2.StateMachine;
@@ -166,7 +166,7 @@ public final class MainTabContent implements r5.f_2 {
             String accountId = this.accountId;
             String selectedSymbol = this.selectedSymbol;
             j0.w0_2 balance = this.balance;
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             // Each Mode constant needs a case here. An ordinal above 4 reaches default, which
             // throws.
             switch (ordinal) {

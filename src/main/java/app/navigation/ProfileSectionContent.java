@@ -50,7 +50,7 @@ public final class ProfileSectionContent implements r5.g_2 {
         final q3.d0 nav = navController;
         boolean changedInvalidate = composerResume2.i(nav);
         Object objM = composerResume2.M();
-        j0.r0_2 composerEmpty = j0.k_2.a;
+        Object composerEmpty = j0.k_2.a;
         // The cached onBack is rebuilt only when i(nav) reports a change or the slot still holds
         // the j0.k_2.a sentinel. A new navController therefore replaces the callback that captured
         // the old one.
@@ -99,7 +99,7 @@ public final class ProfileSectionContent implements r5.g_2 {
         final q3.d0 nav = navController;
         boolean changedInvalidate = composerResume2.i(nav);
         Object objM = composerResume2.M();
-        j0.r0_2 composerEmpty = j0.k_2.a;
+        Object composerEmpty = j0.k_2.a;
         if (changedInvalidate || objM == composerEmpty) {
             // RouteNavigation kind 24 calls j() on the controller, the same effect invoke_0 gets
             // from ProfileNavAction kind 4.

@@ -80,7 +80,7 @@ public final class RouteScreen implements Function4 {
         $composer.W(5004770);
         boolean invalid$iv$iv = $composer.g(this.context);
         Object it$iv$iv = $composer.M();
-        r0_2 empty = k_2.a;
+        Object empty = k_2.a;
         // The settings flow is created again only when g(context) reports true or nothing is
         // stored yet, so it is not rebuilt on every call.
         if (invalid$iv$iv || it$iv$iv == empty) {

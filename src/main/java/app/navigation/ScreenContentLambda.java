@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.List;
 
-import androidx.navigation.NavBackStackEntry;
+import q3.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -61,7 +61,7 @@ public final class ScreenLambda implements r5.g_2 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.mode;
         String accountName = null;
-        j0.r0_2 empty = j0.k_2.a;
+        Object empty = j0.k_2.a;
         switch (i) {
             case 0: {
                 j0.o_2 composer = (j0.o_2) obj3;
@@ -163,10 +163,10 @@ public final class ScreenLambda implements r5.g_2 {
                 r5.a_2 fVar5 = (r5.a_2) obj13;
                 composer2.s(false);
                 j3.d_2 preferenceKey = StateMachine.PREFERENCES_KEY;
-                ZoneId zoneId = SessionCleaner.ZONE_ID;
+                ZoneId zoneId = SessionCleaner.Companion.getSHANGHAI_ZONE();
                 // The three callbacks reach LoginRoute in creation order, with codes 8, 9 and then
                 // 10.
-                LoginScreenKt.LoginRoute(stateMachine, sessionCleaner, coroutineScope, fVar3, fVar4, fVar5, composer2, 72);
+                LoginScreenKt.phoneLoginScreen(stateMachine, sessionCleaner, coroutineScope, fVar3, fVar4, fVar5, composer2, 72);
                 return e5.y_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.navigation;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import androidx.navigation.NavBackStackEntry;
+import q3.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

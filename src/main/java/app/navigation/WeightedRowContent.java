@@ -17,12 +17,12 @@ import app.ui.PanelLambda;
 import app.ui.support.AppHelpers;
 import app.widget.ActionLink;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import q.BackgroundKt;
+import q.BoxScopeInstance;
+import q.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 
 import collections.ArrayHelpers;
 

@@ -34,19 +34,19 @@ import kotlinx.serialization.json.JsonObject
 import retrofit2.HttpException
 
 class AuthSessionManager(
-    private val apiClient: StateMachine
+    internal val apiClient: StateMachine
 ) {
 
-    private var currentSession: PendingCredentialWrite? = null
+    internal var currentSession: PendingCredentialWrite? = null
     private val tokenService = ApiClient.authApi
     private val clock: () -> Long = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS
-    private val dispatcher = CoroutineContextProvider
-    val sessionStore = apiClient.sessions
-    private val refreshingFlag = MutableStateFlow(false)
+    private val dispatcher = CoroutineContextProvider.INSTANCE
+    val sessionStore = apiClient
+    internal val refreshingFlag = MutableStateFlow(false)
     val refreshingState = refreshingFlag.asStateFlow()
-    private val refreshMutex = Mutex()
-    private val inFlightRefreshes = ConcurrentHashMap<RefreshFlightKey, CompletableDeferred<String>>()
-    @Volatile var refreshJob: CoroutineContext = RefreshJobHolder()
+    internal val refreshMutex = Mutex()
+    internal val inFlightRefreshes = ConcurrentHashMap<RefreshFlightKey, CompletableDeferred<String>>()
+    @Volatile var refreshJob: suspend (LoginState) -> Any? = RefreshJobHolder()
 
     /**
      * Writes a refreshed session. A failed write is kept as [currentSession]
@@ -58,8 +58,8 @@ class AuthSessionManager(
             try {
                 // The write applies only while the stored credentials still equal
                 // pending.expected. A null result means the store refused it.
-                apiClient.updateSession(pending.expected) { pending.next }
-                    ?.also { ApiClient.onSessionStored(pending.expected, it) }
+                apiClient.updateSession(pending.expected) { pending.mergeInto(it) }
+                    ?.also { ApiClient.refreshSession(pending.expected, it) }
             } catch (error: CancellationException) {
                 // The pending write is kept so that fetchCurrentSession retries it before the next
                 // read.
@@ -206,9 +206,9 @@ class AuthSessionManager(
         val session = refreshMutex.withLock {
             val pending = currentSession ?: return@withLock apiClient.sessions.first()
             try {
-                val stored = apiClient.updateSession(pending.expected) { pending.next }
+                val stored = apiClient.updateSession(pending.expected) { pending.mergeInto(it) }
                 if (stored != null) {
-                    ApiClient.onSessionStored(pending.expected, stored)
+                    ApiClient.refreshSession(pending.expected, stored)
                 }
                 // Cleared also when the store refused the write. The stored session is then
                 // returned instead.
@@ -247,7 +247,7 @@ class AuthSessionManager(
                 if (pendingCredentials != current.toCredentials()) {
                     continue
                 }
-                return SessionUnverified(current, error.error)
+                return SessionUnverified(current, error.state)
             } ?: return SessionMissing
             val userId = session.sub.trim()
             try {
@@ -258,7 +258,7 @@ class AuthSessionManager(
                     } catch (error: AuthStateUnverifiableException) {
                         val current = apiClient.sessions.first()
                         if (current != null && current.toCredentials() == session.toCredentials()) {
-                            return SessionUnverified(current, error.error)
+                            return SessionUnverified(current, error.state)
                         }
                         continue
                     }
@@ -274,7 +274,7 @@ class AuthSessionManager(
                 } catch (error: AuthStateUnverifiableException) {
                     val current = apiClient.sessions.first() ?: return SessionMissing
                     if (current.toCredentials() == session.toCredentials()) {
-                        return SessionUnverified(current, error.error)
+                        return SessionUnverified(current, error.state)
                     }
                 }
             } catch (error: NotSignedInException) {
@@ -300,7 +300,7 @@ class AuthSessionManager(
         val now = clock()
         // A blank access token always goes to refresh.
         if (!accessToken.isBlank()) {
-            val expiresAt = session.expiresAt
+            val expiresAt = session.accessTokenExpiresAtMillis
             // Refreshes when expiry is within 60 s. With now = 1_000_000 and expiresAt =
             // 1_050_000, 1_050_000 is not above 1_060_000, so it refreshes. A null expiresAt is
             // used as is.
@@ -317,7 +317,7 @@ class AuthSessionManager(
                 return@withLock false
             }
             if (apiClient.sessions.first()?.toCredentials() == session.toCredentials()) {
-                ApiClient.resetClient(ApiClient.clientKeyFor(session))
+                ApiClient.setSession(ApiClient.toBearerSession(session))
                 true
             } else {
                 false

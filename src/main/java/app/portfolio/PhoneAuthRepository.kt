@@ -74,7 +74,7 @@ class PhoneAuthRepository(
                     Success(VerificationResponse(verificationId = it))
                 }
             } else {
-                runRequest { RequestVerificationCodeRequest(validPhone).let { api.requestVerificationCode(it) } }
+                runRequest { app.data.network.SendVerificationRequest(validPhone).let { api.sendVerification(it) } }
             }
         }
 
@@ -131,7 +131,7 @@ class PhoneAuthRepository(
             // Here the trimmed code itself must be exactly six digits, so "123 456" fails even
             // though it passes the digit filter.
             if (token == reviewToken && code.trim().matches("[0-9]{6}".toRegex())) {
-                return runRequest { api.loginReviewAccount() }
+                return runRequest { reviewAccountSession(config, areaCode) }
             }
             return Failure(BackendError(errorCode = 5, message = "请重新获取验证码并输入 6 位数字"))
         }
@@ -142,12 +142,12 @@ class PhoneAuthRepository(
         }
         // The code is first exchanged for a verification token, which the authenticate call then
         // requires.
-        val verificationTokenResult = when (val result = runRequest { VerifyCodePayRequest(code = digits, verificationId = token).let { api.verifyCodePayAuthenticate(it) } }) {
+        val verificationTokenResult = when (val result = runRequest { app.data.network.VerifyCodeRequest(token, digits).let { api.verifyCode(it) } }) {
             is Success -> result.value
             is Failure -> return result
         }
         // The formatted number becomes the nickname only when setProfile is true.
-        val loginResult = when (val result = runRequest { AuthenticateRequest(nickname = if (setProfile) areaCode else null, code = digits, verificationToken = verificationTokenResult.verificationToken, phoneNumber = areaCode).let { api.authenticate(it) } }) {
+        val loginResult = when (val result = runRequest { if (setProfile) api.signUp(app.data.network.SignUpRequest(areaCode, digits, verificationTokenResult.verificationToken)) else api.signIn(app.data.network.SignInRequest(areaCode, verificationTokenResult.verificationToken)) }) {
             is Success -> extendExpiry(
                 result.value.withFallbackName(areaCode),
                 clock()

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-import app.base.Lazy;
+import kotlin.Lazy;
 import app.descriptors.SerialDescriptor;
 import data.codec.CompositeDecoder;
 import data.codec.Decoder;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 import notification.NotificationStore
 import storage.KeyValueRepository
 
-class RequestResource(
+class SessionCleaner(
     private val repository: KeyValueRepository,
 ) {
     private val cache = NotificationStore()
@@ -21,7 +21,7 @@ class RequestResource(
      * The lock makes the read, report and stamp write one step, so two concurrent calls cannot
      * both see a stale stamp and report twice.
      */
-    suspend fun reportIfNeeded(
+    suspend fun cleanSession(
         session: LoginState,
         reason: UserActivityType,
     ) = mutex.withLock {

@@ -34,7 +34,7 @@ class AccountSessionClient(private val provider: () -> Any?) {
     @Throws(AppAuthException::class)
     suspend fun fetchAccessToken(auth: AuthSessionManager): String {
         // A missing bundle and a blank subject both throw the same AppAuthException.
-        val bundle = executeWithRetry { auth.getAuthBundle() } ?: throw AppAuthException(null)
+        val bundle = executeWithRetry { auth.fetchCurrentSession() } ?: throw AppAuthException(null)
         return bundle.sub.trim().ifEmpty { throw AppAuthException(null) }
     }
 
@@ -64,7 +64,7 @@ class AccountSessionClient(private val provider: () -> Any?) {
 
         // A blank account name falls back to the session's own subject.
         val username = accountName?.trim()?.takeIf { it.isNotEmpty() } ?: fetchAccessToken(auth)
-        val token: String = executeWithRetry { auth.getAccessToken(username) }
+        val token: String = executeWithRetry { auth.getValidToken(username) }
         val result = try {
             request(AuthSession(token))
         } catch (e: HttpException) {
@@ -88,7 +88,7 @@ class AccountSessionClient(private val provider: () -> Any?) {
     suspend fun <T> refreshAndRetry(auth: AuthSessionManager, accountName: String, staleToken: String,
                                     isUnauthorized: (T) -> Boolean,
                                     request: suspend (AuthSession) -> T): T {
-        val freshToken: String = executeWithRetry { auth.refreshAccessToken(accountName, staleToken) }
+        val freshToken: String = executeWithRetry { auth.refreshWithAccount(accountName, staleToken) }
         val result = try {
             request(AuthSession(freshToken))
         } catch (e: HttpException) {

@@ -1,7 +1,7 @@
 package app.portfolio2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 import helpers.ComposerFunctions;
 
 /**

@@ -206,7 +206,7 @@ public final class ContentLambda implements r5.e_2 {
                     String labelC = this.labelB;
                     boolean changed3 = changed2 | composer2.g(labelC) | composer2.g(recurringFrequencyValue) | composer2.g(childContainer);
                     Object rememberedValue2 = composer2.M();
-                    j0.r0_2 empty4 = j0.k_2.a;
+                    Object empty4 = j0.k_2.a;
                     // A new action is built and stored through h0 only when a key changed or the
                     // slot still holds j0.k_2.a. Otherwise the stored instance is reused.
                     if (changed3 || rememberedValue2 == empty4) {
@@ -349,7 +349,7 @@ public final class ContentLambda implements r5.e_2 {
                     // is a fixed selector passed to ActionTask.
                     boolean changed4 = composer5.i(detailSettings) | composer5.g(this.labelA) | composer5.g(fundChoices2);
                     Object rememberedValue3 = composer5.M();
-                    j0.r0_2 empty5 = j0.k_2.a;
+                    Object empty5 = j0.k_2.a;
                     if (changed4 || rememberedValue3 == empty5) {
                         rememberedValue3 = new ActionTask(detailSettings, this.labelA, fundChoices2, 9);
                         composer5.h0(rememberedValue3);

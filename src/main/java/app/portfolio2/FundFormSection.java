@@ -51,7 +51,7 @@ public final class FundFormSection implements Function3 {
             // state, or when composer.M returns j0.k_2.a. Otherwise the stored instance is reused.
             boolean changed = composer.g(resultsState) | composer.g(searchingState);
             Object remembered = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (changed || remembered == empty) {
                 remembered = new StatePairSetter(resultsState, searchingState, 7);
                 composer.h0(remembered);

@@ -61,7 +61,7 @@ public final class FundSelectorContent implements r5.f_2 {
                     composer.W(5004770);
                     boolean codeChanged = composer.g(codeState);
                     Object onCodeChangeSlot = composer.M();
-                    j0.r0_2 empty = j0.k_2.a;
+                    Object empty = j0.k_2.a;
                     if (codeChanged || onCodeChangeSlot == empty) {
                         onCodeChangeSlot = new app.index.ui.StateUpdater2(24, codeState);
                         composer.h0(onCodeChangeSlot);

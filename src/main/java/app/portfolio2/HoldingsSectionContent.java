@@ -145,7 +145,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
                r5.Function1 onNameChange = this.onNameChange;
                boolean nameChanged = composer.g(onNameChange);
                Object nameClick = composer.M();
-               j0.r0_2 empty = j0.k_2.a;
+               Object empty = j0.k_2.a;
                // The handler is rebuilt when composer.g reports true for onNameChange, or when the
                // slot still holds empty. Otherwise the stored instance is reused across
                // recompositions.

@@ -1,7 +1,7 @@
 package app.portfolio2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 import app.fund.ui.DispatchAction;
 import app.index.ui.InitialStateSupplier;
 import app.ui.ActionHandler2;
@@ -140,7 +140,7 @@ public final class InvestmentFormContent implements r5.e_2 {
                         // No inputs are compared, so the same instance is kept for this slot even
                         // when the row changes.
                         Object remembered = composer.M();
-                        j0.r0_2 empty = j0.k_2.a;
+                        Object empty = j0.k_2.a;
                         if (remembered == empty) {
                             remembered = new InitialStateSupplier(10);
                             composer.h0(remembered);

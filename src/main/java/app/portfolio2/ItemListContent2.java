@@ -106,7 +106,7 @@ public final class ItemListContent2 implements r5.f_2 {
                             // handler below.
                             boolean changed = composer.g(affordance) | composer.g(onSelectionChange) | composer.e(index);
                             Object toggleHandler = composer.M();
-                            j0.r0_2 empty = j0.k_2.a;
+                            Object empty = j0.k_2.a;
                             if (changed || toggleHandler == empty) {
                                 toggleHandler = new PositionToggleHandler(affordance, onSelectionChange, index);
                                 composer.h0(toggleHandler);
@@ -186,7 +186,7 @@ public final class ItemListContent2 implements r5.f_2 {
                         composer.W(-1746271574);
                         boolean changed = composer.g(expandedState) | composer.g(selectionState) | composer.g(filterState);
                         Object updateLambda = composer.M();
-                        j0.r0_2 empty = j0.k_2.a;
+                        Object empty = j0.k_2.a;
                         if (changed || updateLambda == empty) {
                             updateLambda = new StateUpdateLambda(expandedState, selectionState, filterState, 1);
                             composer.h0(updateLambda);

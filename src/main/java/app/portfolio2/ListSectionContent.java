@@ -23,11 +23,11 @@ public final class ListSectionContent implements Function1 {
     public final ImportExecutionState header;
     public final boolean checked;
     public final boolean visible;
-    public final Function0 onAction;
+    public final r5.a_2 onAction;
     public final String key;
-    public final Function0 onSubmit;
+    public final r5.a_2 onSubmit;
 
-    public ListSectionContent(String title, String key, Function0 onAction, Function0 onSubmit, ImportExecutionState header, PortfolioTransactionUploadReview state, boolean expanded, boolean checked, boolean visible) {
+    public ListSectionContent(String title, String key, r5.a_2 onAction, r5.a_2 onSubmit, ImportExecutionState header, PortfolioTransactionUploadReview state, boolean expanded, boolean checked, boolean visible) {
         super();
         this.state = state;
         this.title = title;

@@ -122,7 +122,7 @@ public final class OrderSummaryContent implements r5.e_2 {
             // new callback on every pass.
             boolean detailsChanged = composer.g(detailsState);
             Object toggleDetails = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (detailsChanged || toggleDetails == empty) {
                 toggleDetails = new app.index.ui.StateAction(28, detailsState);
                 composer.h0(toggleDetails);

@@ -15,14 +15,14 @@ import java.util.List;
  */
 public final class PairRenderer implements Function2 {
     public final Object key;
-    public final Function1 itemContent;
+    public final r5.c_2 itemContent;
     public final List items;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
-    public final Function1 footer;
+    public final r5.c_2 footer;
 
-    public PairRenderer(List items, Object key, Function1 itemContent, Function1 footer, Modifier modifier, int changed, int kind) {
+    public PairRenderer(List items, Object key, r5.c_2 itemContent, r5.c_2 footer, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.key = key;

@@ -129,7 +129,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
             r5.c_2 sortClick = this.onFundClick;
             boolean sortClickChanged = composer.g(sortClick);
             Object nameClickValue = composer.M();
-            j0.r0_2 emptyValue = j0.k_2.a;
+            Object emptyValue = j0.k_2.a;
             if (sortClickChanged || nameClickValue == emptyValue) {
                 nameClickValue = new ActionDispatcher(sortClick, 14);
                 composer.h0(nameClickValue);

@@ -1,6 +1,6 @@
 package app.portfolio2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import q.PaddingKt;
 import app.composable.ComposableLambda2;
 import app.core.FunctionMarker;
 import app.core.VoidResult;

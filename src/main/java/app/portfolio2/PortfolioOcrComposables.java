@@ -501,7 +501,7 @@ public abstract class PortfolioOcrComposables {
      * label, value or callback changes.
      */
     public static final void renderDatePickerField(String label, boolean enabled, long labelColor, Modifier3 modifier3,
-            String placeholder, LocalDate value, SuspendFunction suspendFunction, Composer composer, int i, int i2) {
+            String placeholder, LocalDate value, r5.c_2 suspendFunction, Composer composer, int i, int i2) {
         composer.X(1804911358);
         // Change bits for each parameter, following the compose calling convention.
         int dirty;
@@ -629,7 +629,7 @@ public abstract class PortfolioOcrComposables {
             composer.W(5004770);
             boolean activityChanged = composer.i(activity);
             Object windowEffect = composer.M();
-            ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (activityChanged || windowEffect == empty) {
                 windowEffect = new WindowFlagAction(0, activity);
                 composer.h0(windowEffect);
@@ -814,7 +814,7 @@ public abstract class PortfolioOcrComposables {
             int textDirty = dirty & 0xe;
             int textChanged = textDirty == 4 ? 1 : 0;
             Object widthValue = composer.M();
-            ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The width resets to 0 whenever the text changes. The shine pass below is then
             // dropped until the new text has been measured and the size callback stores a positive
             // width.
@@ -1350,7 +1350,7 @@ public abstract class PortfolioOcrComposables {
      * maxDate because the max check runs last.
      */
     public static final void showDatePicker(final Context context, final String selectedDateText,
-            final LocalDate minDate, final LocalDate maxDate, final SuspendFunction onDateSelected) {
+            final LocalDate minDate, final LocalDate maxDate, final r5.c_2 onDateSelected) {
         DateFormats datePattern = DateTextUtils.isoDatePattern;
         String trim = StringUtils.trim(selectedDateText).toString();
         LocalDate normalized2;
@@ -1394,7 +1394,7 @@ public abstract class PortfolioOcrComposables {
      * were passed; mask 12 opens the picker with no bounds.
      */
     public static void showDatePickerWithDefaults(Context context, String str, LocalDate minDate, LocalDate maxDate,
-            SuspendFunction suspendFunction, int mask) {
+            r5.c_2 suspendFunction, int mask) {
         boolean skipMin = (mask & 4) != 0;
         LocalDate localDate = skipMin ? null : minDate;
         int skipMax = (mask & 8) != 0 ? 1 : 0;

@@ -59,7 +59,7 @@ public final class PortfolioPanelContent
                     // skip later calls once one returns true.
                     boolean keysChanged = composer.g(settings) | composer.g(nameState);
                     Object remembered = composer.M();
-                    j0.r0_2 empty = j0.k_2.a;
+                    Object empty = j0.k_2.a;
                     // The callback is rebuilt when a key changed or the slot still holds j0.k_2.a.
                     // The updater captures both keys.
                     if(keysChanged || remembered == empty)

@@ -87,7 +87,7 @@ public final class PortfolioPositionListItem extends Lambda implements Function4
             composer.W(-1746271574);
             boolean scheduleChanged = composer.g(schedule);
             Object editAction = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             // An action is rebuilt only when a compared input changed or the stored value is
             // j0.k_2.a. Otherwise the stored one is reused, so any new capture must join the
             // change check.

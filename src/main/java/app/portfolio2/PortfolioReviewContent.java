@@ -185,7 +185,7 @@ public final class PortfolioReviewContent implements Function2 {
                     DividerKt.divider(null, 0.0F, PortfolioComposables.getThemeAccentColor(composer), composer, 0, 3);
                     composer.startReplaceableGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     // EMPTY means nothing has been stored at this position yet. The tab-selection
                     // callback is then built once and reused on later recompositions.
                     if (remembered == emptyMarker) {

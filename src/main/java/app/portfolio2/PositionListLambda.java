@@ -9,11 +9,11 @@ import java.util.ArrayList;
 public final class PositionListLambda implements r5.f_2 {
     public final ArrayList items;
     public final boolean enabled;
-    public final r5.c_2 onPrimaryAction;
-    public final r5.c_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onPrimaryAction;
+    public final kotlin.jvm.functions.Function1 onSecondaryAction;
     public final int caseIndex;
 
-    public PositionListLambda(ArrayList items, boolean enabled, r5.c_2 onPrimaryAction, r5.c_2 onSecondaryAction, int caseIndex) {
+    public PositionListLambda(ArrayList items, boolean enabled, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.enabled = enabled;

@@ -15,12 +15,12 @@ import v0.Modifier;
 public final class SelectionContent implements Function2 {
     public final int variant;
     public final Integer $count;
-    public final Function1 $onSelect;
+    public final r5.c_2 $onSelect;
     public final List $options;
     public final List $labels;
     public final Modifier $modifier;
 
-    public SelectionContent(List list, List list2, Integer num, Function1 function1, Modifier modifier, int i, int i2) {
+    public SelectionContent(List list, List list2, Integer num, r5.c_2 function1, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.$options = list;
         this.$labels = list2;
@@ -35,7 +35,7 @@ public final class SelectionContent implements Function2 {
         Modifier modifier = this.$modifier;
         List list2 = this.$labels;
         Integer num = this.$count;
-        Function1 function1 = this.$onSelect;
+        r5.c_2 function1 = this.$onSelect;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -68,7 +68,7 @@ public final class StatefulContentLambda implements Function2 {
                $composer.h0(remembered);
             }
 
-            Function1 onValueChange = (Function1)remembered;
+            r5.c_2 onValueChange = (r5.c_2)remembered;
             $composer.s(false);
             PortfolioOcrComposables.renderDatePickerField(value, enabled, textColor, null, null, null, onValueChange, $composer, 0, 120);
          }

@@ -185,7 +185,7 @@ public final class TaskSettingsLambda implements r5.e_2 {
                     // is built.
                     boolean collapsed = (Boolean) collapsedState.getValue();
                     q.f1_2 rowScope = q.f1_2.a;
-                    j0.r0_2 emptyValue = j0.k_2.a;
+                    Object emptyValue = j0.k_2.a;
                     if (collapsed) {
                         composer3.W(1429318509);
                         h0.z6_2.b("\u5b9a\u65f6\u4efb\u52a1\u8bbe\u7f6e",

@@ -27,7 +27,7 @@ internal suspend fun AuthSessionManager.signOut(onSignedOut: (suspend (StoredSes
 
         if (credentials != null) {
             // A cached session for different credentials is left in place.
-            if (currentSession?.credentials == credentials) {
+            if (currentSession?.expected == credentials) {
                 currentSession = null
             }
 
@@ -41,13 +41,13 @@ internal suspend fun AuthSessionManager.signOut(onSignedOut: (suspend (StoredSes
 
         // Reports refreshing while the sign-out callback runs, but only when a session existed;
         // the innermost finally always resets it to false.
-        isRefreshingState.value = session != null
+        refreshingFlag.value = session != null
 
         try {
             if (onSignedOut != null) {
                 onSignedOut(session)
             } else if (session != null) {
-                onSessionCleared(session)
+                refreshJob(session)
             }
         } finally {
             try {
@@ -59,7 +59,7 @@ internal suspend fun AuthSessionManager.signOut(onSignedOut: (suspend (StoredSes
                     ApiClient.clearSessionByToken(null)
                 }
             } finally {
-                isRefreshingState.value = false
+                refreshingFlag.value = false
             }
         }
     }

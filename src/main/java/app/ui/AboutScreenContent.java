@@ -33,14 +33,14 @@ public final class AboutScreenContent implements ComposeFunction {
      */
     public final int kind;
     public final FlagStore controller;
-    public final SuspendFunction onPrivacyClick;
+    public final kotlin.jvm.functions.Function1 onPrivacyClick;
     public final SettingsAppUiModel updateInfo;
-    public final Action onCheckUpdate;
+    public final kotlin.jvm.functions.Function0 onCheckUpdate;
 
     public AboutScreenContent(FlagStore controller,
-                              SuspendFunction onPrivacyClick,
+                              kotlin.jvm.functions.Function1 onPrivacyClick,
                               SettingsAppUiModel updateInfo,
-                              Action onCheckUpdate,
+                              kotlin.jvm.functions.Function0 onCheckUpdate,
                               int kind) {
         this.kind = kind;
         this.controller = controller;
@@ -94,7 +94,7 @@ public final class AboutScreenContent implements ComposeFunction {
         FlagStore flagStore = controller;
         boolean featuresChanged = $composer.changed(flagStore);
         Object featuresValue = $composer.rememberedValue();
-        ComposerEmptyValue empty = ComposerEmpty.value;
+        Object empty = ComposerEmpty.value;
         // A new reference is built on first composition, while the slot still holds the empty
         // marker, or when controller changes. Otherwise the remembered one is reused, so the row
         // keeps the same Action instance.
@@ -113,7 +113,7 @@ public final class AboutScreenContent implements ComposeFunction {
         ContactPanelKt.divider(0, $composer);
         ImageVector agreementIcon = ArrayHelpers.agreementIcon();
         $composer.startReplaceGroup(5004770);
-        SuspendFunction agreementClick = onPrivacyClick;
+        kotlin.jvm.functions.Function1 agreementClick = onPrivacyClick;
         // onPrivacyClick feeds three rows. Each row gets its own ActionDispatcher, built with kind
         // 7, 8 or 9, and each is rebuilt only when that callback instance changes.
         boolean agreementChanged = $composer.changedInstance(agreementClick);

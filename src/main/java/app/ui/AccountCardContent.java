@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.BackgroundKt;
+import q.PaddingKt;
+import q.SizeKt;
 import app.model.AccountInfo;
 import app.model.AiSchedule;
 import app.model.TradeLedger;
@@ -204,7 +204,7 @@ public final class AccountCardContent implements Function2 {
 							2058660585);
 					final AiSchedule item2 = this.item;
 					final boolean enabled2 = this.enabled;
-					final j0.r0_2 empty2 = j0.k_2.a;
+					final Object empty2 = j0.k_2.a;
 					// The indicator is shown while enabled is true or the item is busy. The else
 					// branch still opens and closes an empty group, so both paths leave the same
 					// group structure.

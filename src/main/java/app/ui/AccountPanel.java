@@ -154,7 +154,7 @@ public final class AccountPanel implements r5.Function3 {
                         Context ctx = this.context;
                         boolean changed1 = changed | composer.i(ctx);
                         Object rememberedValue = composer.M();
-                        j0.r0_2 emptyValue = j0.k_2.a;
+                        Object emptyValue = j0.k_2.a;
                         if (changed1 || rememberedValue == emptyValue) {
                             rememberedValue = new ProfileActionCallback(dispatcher, tagValue, ctx, 13);
                             composer.h0(rememberedValue);

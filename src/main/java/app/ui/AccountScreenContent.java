@@ -50,7 +50,7 @@ public final class AccountScreenContent implements r5.f_2 {
         v0.l_2 modifier = v0.l_2.a;
         boolean enabled = this.enabled;
         e5.y_2 unit = e5.y_2.a;
-        j0.r0_2 empty = j0.k_2.a;
+        Object empty = j0.k_2.a;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
         Object primary = this.primary;

@@ -20,9 +20,9 @@ import common.Unit;
  */
 public final class ActionBarContent implements functions.ComposeFunction {
     public final int kind;
-    public final functions.Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionBarContent(functions.Action action, int kind) {
+    public ActionBarContent(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

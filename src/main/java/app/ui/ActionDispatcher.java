@@ -12,9 +12,9 @@ import r5.Function1;
  */
 public final class ActionDispatcher implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ActionDispatcher(Function1 callback, int kind) {
+    public ActionDispatcher(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -53,7 +53,7 @@ public final class ActionDispatcher3 implements Function1 {
     /**
      * Field order differs from argument order: set goes to third and the state goes to second.
      */
-    public ActionDispatcher3(List list, Set set, MutableState mutableState, Function1 function) {
+    public ActionDispatcher3(List list, Set set, MutableState mutableState, r5.c_2 function) {
         this.kind = 8;
         this.first = list;
         this.third = set;
@@ -87,7 +87,7 @@ public final class ActionDispatcher3 implements Function1 {
             case 1: {
                 AiPreferenceSurveyQuestion aiPreferenceSurveyQuestion = (AiPreferenceSurveyQuestion) first;
                 AiPreferenceSurveyUiState aiPreferenceSurveyUiState = (AiPreferenceSurveyUiState) second;
-                Function1 function = (Function1) third;
+                r5.c_2 function = (r5.c_2) third;
                 Function1 function2 = (Function1) fourth;
                 r.e_2 scope = (r.e_2) arg;
                 scope.getClass();

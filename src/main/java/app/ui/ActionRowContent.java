@@ -13,14 +13,14 @@ public final class ActionRowContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final String description;
-    public final Action onClick;
+    public final r5.a_2 onClick;
     public final int changedFlags;
 
     /**
      * Parameters map by position: label to title, actionDesc to subtitle, accent to description.
      */
     public ActionRowContent(String label, String actionDesc, String accent,
-                            Action onClick, int changedFlags, int kind) {
+                            r5.a_2 onClick, int changedFlags, int kind) {
         this.kind = kind;
         this.title = label;
         this.subtitle = actionDesc;

@@ -10,10 +10,10 @@ import functions.ValueCallback;
  */
 public final class CallbackAction implements Action {
     public final int kind;
-    public final ValueCallback callback;
+    public final r5.c_2 callback;
     public final Object argument;
 
-    public CallbackAction(ValueCallback callback, Object argument, int kind) {
+    public CallbackAction(r5.c_2 callback, Object argument, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;

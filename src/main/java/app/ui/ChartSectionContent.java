@@ -407,7 +407,7 @@ public final class ChartSectionContent implements ComposeFunction {
                     composer2.startReplaceableGroup(5004770);
                     boolean groupsChanged = composer2.changed(groupsState);
                     Object it = composer2.rememberedValue();
-                    ComposerEmptyValue empty = ComposerEmpty.VALUE;
+                    Object empty = ComposerEmpty.VALUE;
                     if (groupsChanged || it == empty) {
                         it = new StateSetter(22, groupsState);
                         composer2.updateRememberedValue(it);
@@ -471,7 +471,7 @@ public final class ChartSectionContent implements ComposeFunction {
                     // selected-id state or the group instance changes.
                     boolean selectChanged = composer2.changed(selectedTypeId) | composer2.changedInstance(group);
                     Object it = composer2.rememberedValue();
-                    ComposerEmptyValue empty = ComposerEmpty.VALUE;
+                    Object empty = ComposerEmpty.VALUE;
                     if (selectChanged || it == empty) {
                         it = new TypeSelectAction(group, 3, selectedTypeId);
                         composer2.updateRememberedValue(it);
@@ -566,7 +566,7 @@ public final class ChartSectionContent implements ComposeFunction {
                     composer2.startReplaceableGroup(5004770);
                     boolean modeChanged = composer2.changed(onChartModeChange);
                     Object it = composer2.rememberedValue();
-                    ComposerEmptyValue empty = ComposerEmpty.VALUE;
+                    Object empty = ComposerEmpty.VALUE;
                     if (modeChanged || it == empty) {
                         it = new StateSetter(29, onChartModeChange);
                         composer2.updateRememberedValue(it);
@@ -708,7 +708,7 @@ public final class ChartSectionContent implements ComposeFunction {
                     // callbacks are rebuilt independently.
                     boolean styleChanged = composer2.changed(onSectionStyleChange);
                     Object it = composer2.rememberedValue();
-                    ComposerEmptyValue empty = ComposerEmpty.VALUE;
+                    Object empty = ComposerEmpty.VALUE;
                     if (styleChanged || it == empty) {
                         it = new StateUpdater2(8, onSectionStyleChange);
                         composer2.updateRememberedValue(it);
@@ -784,7 +784,7 @@ public final class ChartSectionContent implements ComposeFunction {
                     // when any of the three changes. They differ only in the trailing index.
                     boolean frequencyChanged = composer2.changed(frequencyState) | composer2.changed(draftSchedule) | composer2.changed(intervalState);
                     Object it = composer2.rememberedValue();
-                    ComposerEmptyValue empty = ComposerEmpty.VALUE;
+                    Object empty = ComposerEmpty.VALUE;
                     if (frequencyChanged || it == empty) {
                         it = new ScheduleUpdater(draftSchedule, frequencyState, intervalState, 0);
                         composer2.updateRememberedValue(it);
@@ -910,7 +910,7 @@ public final class ChartSectionContent implements ComposeFunction {
                     // they differ only in the trailing index.
                     boolean firstChanged = composer2.changedInstance(frequencyState) | composer2.changed(onSelect);
                     Object it = composer2.rememberedValue();
-                    ComposerEmptyValue empty = ComposerEmpty.VALUE;
+                    Object empty = ComposerEmpty.VALUE;
                     if (firstChanged || it == empty) {
                         it = new FrequencyUpdater(frequencyState, onSelect, 0);
                         composer2.updateRememberedValue(it);

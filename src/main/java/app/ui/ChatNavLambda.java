@@ -106,7 +106,7 @@ public final class ChatNavLambda implements r5.f_2 {
         String appearanceName = state.appearanceName;
         it.W(5004770);
         Object objM = it.M();
-        j0.r0_2 empty = j0.k_2.a;
+        Object empty = j0.k_2.a;
         // A StateActions is built only when it.M() returns the j0.k_2.a marker. Nothing checks
         // onShowClick or onListClick for change, unlike the item handler in
         // ConversationItemsLambda.

@@ -1,10 +1,10 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import q.BackgroundKt;
+import q.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -436,7 +436,7 @@ public abstract class ChatUiKt {
             // changes. The retry lambda below uses the same three keys.
             boolean invalid = composer.i(viewModel) | composer.g(trimmedUserId) | composer.g(consentController);
             Object remembered = composer.M();
-            j0.r0_2 emptySlot = j0.k_2.a;
+            Object emptySlot = j0.k_2.a;
             if (invalid || remembered == emptySlot) {
                 AiConfigContent3 aiConfigContent3 = new AiConfigContent3(viewModel, trimmedUserId, consentController, null, 3);
                 composer.h0(aiConfigContent3);

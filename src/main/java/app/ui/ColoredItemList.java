@@ -68,7 +68,7 @@ public final class ColoredItemList implements r5.e_2 {
                 // was stored yet.
                 boolean changed = composer.g(onSelect) | composer.i(item);
                 Object cached = composer.M();
-                j0.r0_2 empty = j0.k_2.a;
+                Object empty = j0.k_2.a;
                 if (changed || cached == empty) {
                     cached = new CallbackAction(onSelect, item, 0);
                     composer.h0(cached);

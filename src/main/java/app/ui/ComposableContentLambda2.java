@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import q.SizeKt;
 import app.ui.TextSizes;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.CompositionLocalMap;

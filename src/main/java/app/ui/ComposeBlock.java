@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import q.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import apps.AppEntity;
@@ -864,7 +864,7 @@ public final class ComposeBlock implements r5.e_2 {
                         composer.W(5004770);
                         boolean changed = composer.g(expanded);
                         Object cached = composer.M();
-                        j0.r0_2 empty = j0.k_2.a;
+                        Object empty = j0.k_2.a;
                         if (changed || cached == empty) {
                             // The chip click and the dropdown dismiss each get a ToggleAction on
                             // expanded, with 0 and 1 as the first argument. Both are rebuilt only

@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.FillElement;
+import q.PaddingKt;
+import q.SizeKt;
 import helpers.ComposerFunctions;
 import app.portfolio2.FinanceUtils;
 import app.portfolio2.HoldingEditorUi;

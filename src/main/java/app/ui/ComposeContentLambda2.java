@@ -13,9 +13,9 @@ public final class ComposeContentLambda2 implements r5.e_2 {
      * This is the one action every case hands on. Each case passes it unchanged except case 11,
      * which first wraps it in a remembered ue.
      */
-    public final r5.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ComposeContentLambda2(r5.a_2 content, int caseIndex) {
+    public ComposeContentLambda2(kotlin.jvm.functions.Function0 content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
     }
@@ -164,7 +164,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     } else {
                         // remembered click handler wrapping the action
                         composer.W(5004770);
-                        r5.a_2 action = content;
+                        kotlin.jvm.functions.Function0 action = content;
                         boolean actionChanged = composer.g(action);
                         Object remembered = composer.M();
                         // A new ue is built only when composer.g reports a different action or the

@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.BackgroundKt;
+import q.PaddingKt;
+import q.SizeKt;
 import app.compose.ComposerFunctions;
 import app.fund.ui.ComparisonDimens;
 import app.fund.ui.FeeExplanationRowItem;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.BackgroundKt;
+import q.BoxScopeInstance;
+import q.PaddingKt;
+import q.SizeKt;
 import animation.VisibilityScope;
 import app.index.ui.ChartScreens;
 import app.index.ui.ErrorInfo;
@@ -248,7 +248,7 @@ public final class ComposeLambda implements ComposeFunction {
                 // This action has no change keys. It is created on first composition and then kept
                 // for the life of this slot, always pointing at the same `canGoNext` state.
                 Object currentStep = composer.rememberedValue();
-                EmptySentinel key = ComposerEmptyValue.EMPTY;
+                Object key = ComposerEmptyValue.EMPTY;
                 if (currentStep == key) {
                     currentStep = new StateAction(13, canGoNext);
                     composer.updateRememberedValue(currentStep);

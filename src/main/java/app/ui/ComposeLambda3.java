@@ -26,9 +26,9 @@ public final class ComposeLambda3 implements Function2 {
 
     public final boolean flag;
 
-    public final Action action;
+    public final r5.a_2 action;
 
-    public ComposeLambda3(boolean flag, Action action, int variant) {
+    public ComposeLambda3(boolean flag, r5.a_2 action, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.action = action;
@@ -41,7 +41,7 @@ public final class ComposeLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         boolean flag = this.flag;
-        Action action = this.action;
+        r5.a_2 action = this.action;
         switch (this.variant) {
             case 0:
                 // Variants 0 to 2 ignore the incoming bits and always pass updateChangedFlags(1)
@@ -105,7 +105,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * The third argument is ignored. Fields are set exactly as in the three-argument constructor.
      */
-    public ComposeLambda3(boolean flag, Action action, int unused, int variant) {
+    public ComposeLambda3(boolean flag, r5.a_2 action, int unused, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.action = action;

@@ -334,7 +334,7 @@ public final class ComposeLambda5 implements r5.f_2 {
                 // same setter.
                 boolean changed = composer.g(firstState) | composer.g(draftState) | composer.g(lastState);
                 Object remembered = composer.M();
-                j0.r0_2 empty = j0.k_2.a;
+                Object empty = j0.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new ToggleStateAction(draftState, firstState, lastState, 2);
                     composer.h0(remembered);

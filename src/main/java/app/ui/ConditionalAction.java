@@ -10,11 +10,11 @@ import runtime.MutableState;
  */
 public final class ConditionalAction implements Action {
     public final int kind;
-    public final Action primaryAction;
-    public final Action secondaryAction;
+    public final r5.a_2 primaryAction;
+    public final r5.a_2 secondaryAction;
     public final MutableState state;
 
-    public ConditionalAction(Action action, Action action2, MutableState mutableState, int i) {
+    public ConditionalAction(r5.a_2 action, r5.a_2 action2, MutableState mutableState, int i) {
         this.kind = i;
         this.primaryAction = action;
         this.secondaryAction = action2;
@@ -34,8 +34,8 @@ public final class ConditionalAction implements Action {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Action action = this.secondaryAction;
-                Action action2 = this.primaryAction;
+                r5.a_2 action = this.secondaryAction;
+                r5.a_2 action2 = this.primaryAction;
                 MutableState toggle = this.state;
                 // Kind 1 clears the state before it runs secondary, so that action already sees
                 // false. When the state is false, primary runs and nothing is cleared.

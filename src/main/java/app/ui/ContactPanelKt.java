@@ -3,9 +3,9 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.ModifierUtils;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.FillElement;
+import q.PaddingKt;
+import q.SizeKt;
 
 import app.ui.compose.Shape;
 import a6.StringsJvmKt;
@@ -85,8 +85,8 @@ public abstract class ContactPanelKt {
      * `defaults` mark omitted arguments: 4 is subtitle, 8 is color, 0x10 is trailing and 0x20 is
      * enabled.
      */
-    public static final void chevronRow(ImageVector icon, String title, String subtitle, Color color, String trailing,
-            boolean enabled, Function0 action, Composer composer, int changed, int defaults) {
+    public static final void chevronRow(f1.f_2 icon, String title, String subtitle, Color color, String trailing,
+            boolean enabled, r5.a_2 action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1895942580);
         // Each argument owns a three-bit slot after bit 0. For the first slot, changed() gives 4
         // when the value differs from the last composition and 2 when it matches. Later slots use
@@ -194,7 +194,7 @@ public abstract class ContactPanelKt {
      * One row: icon, title, a weighted spacer, then `composableLambda` in row scope. A null color,
      * or bit 4 of i11, falls back to secondaryTextColor for both icon and title.
      */
-    public static final void titleBlock(ImageVector imageVector, String str, Color colorAlpha, Modifier modifier,
+    public static final void titleBlock(f1.f_2 imageVector, String str, Color colorAlpha, Modifier modifier,
             ComposableLambda composableLambda, Composer composer, int i10, int i11) {
         composer.startRestartGroup(830982996);
         int i12;
@@ -361,8 +361,8 @@ public abstract class ContactPanelKt {
      * (theme, density, confirm) whose visibility is local state. `account` and `state` are
      * required. Every callback can be omitted through bits 4 to 0x400 of i11.
      */
-    public static final void contactScreen(SettingsAccountUiModel account, SettingsAppUiModel state, Function0 onBack,
-            Function1 onAccountEvent, Function1 onSettingsEvent, Function0 onAccountClick, Function0 onAvatarClick,
+    public static final void contactScreen(SettingsAccountUiModel account, SettingsAppUiModel state, kotlin.jvm.functions.Function0 onBack,
+            r5.c_2 onAccountEvent, r5.c_2 onSettingsEvent, Function0 onAccountClick, Function0 onAvatarClick,
             Function1 onThemeModeSelected, Function1 onDisplayDensitySelected, Function0 onDialogConfirm,
             Function0 onSecondaryAction, Composer composer, int i10, int i11) {
         SharedObject policy = SharedObject.STRUCTURAL_POLICY;
@@ -464,7 +464,7 @@ public abstract class ContactPanelKt {
             secondaryValue = onSecondaryAction;
         } else {
             composer.startDefaults();
-            SharedObject empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Bit 0 of i10 is set on a forced restart. If defaults are still valid, the arguments
             // already hold the values resolved last time, so default resolution is skipped.
             if ((i10 & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -872,7 +872,7 @@ public abstract class ContactPanelKt {
      * optional (bit 8 of i11). `str` is not compared, so skipping depends on the caller's flag for
      * it.
      */
-    public static final void titleWithContent(ImageVector imageVector, String str, String str2, Modifier modifier,
+    public static final void titleWithContent(f1.f_2 imageVector, String str, String str2, Modifier modifier,
             Composer composer, int i10, int i11) {
         composer.startRestartGroup(2058626814);
         int i12 = (composer.changed(imageVector) ? 4 : 2) | i10 | (composer.changed(str2) ? 256 : 128);

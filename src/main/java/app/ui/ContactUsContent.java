@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class ContactUsContent implements r5.f_2 {
     public final int variant;
-    public final r5.c_2 onContact;
+    public final kotlin.jvm.functions.Function1 onContact;
 
-    public ContactUsContent(r5.c_2 onContact, int variant) {
+    public ContactUsContent(kotlin.jvm.functions.Function1 onContact, int variant) {
         this.variant = variant;
         this.onContact = onContact;
     }
@@ -16,7 +16,7 @@ public final class ContactUsContent implements r5.f_2 {
     public final Object c(Object scopeValue, Object composerValue, Object changedValue) {
         int currentVariant = this.variant;
         e5.y_2 unit = e5.y_2.a;
-        r5.c_2 onContact = this.onContact;
+        kotlin.jvm.functions.Function1 onContact = this.onContact;
         switch (currentVariant) {
             case 0:
                 {

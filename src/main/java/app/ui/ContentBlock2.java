@@ -105,7 +105,7 @@ public final class ContentBlock2 implements r5.e_2 {
                     // every value the new action captures must appear in the check.
                     boolean zI = composerExt3.i(aiFeatureFlags) | composerExt3.g(str3);
                     Object objM = composerExt3.M();
-                    j0.r0_2 r0VarA = j0.k_2.a;
+                    Object r0VarA = j0.k_2.a;
                     if (zI || objM == r0VarA) {
                         objM = new EffectAction(aiFeatureFlags, 13, str3);
                         composerExt3.h0(objM);
@@ -274,7 +274,7 @@ public final class ContentBlock2 implements r5.e_2 {
                         // built.
                         boolean changed = composerExt8.g(w0_2Var) | composerExt8.h(contains) | composerExt8.i(fundGroup);
                         Object objM = composerExt8.M();
-                        j0.r0_2 emptySlot = j0.k_2.a;
+                        Object emptySlot = j0.k_2.a;
                         if (changed || objM == emptySlot) {
                             objM = new ToggleGroupAction(contains, fundGroup, w0_2Var);
                             composerExt8.h0(objM);

@@ -25,10 +25,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentComposer implements Function3 {
     public final int selector;
-    public final Function1 onSelect;
+    public final r5.c_2 onSelect;
     public final MutableState state;
 
-    public ContentComposer(Function1 onSelect, MutableState state, int selector) {
+    public ContentComposer(r5.c_2 onSelect, MutableState state, int selector) {
         this.selector = selector;
         this.onSelect = onSelect;
         this.state = state;
@@ -55,7 +55,7 @@ public final class ContentComposer implements Function3 {
                     Object cached = composer.rememberedValue();
                     Function1 onSelectFn = this.onSelect;
                     MutableState state = this.state;
-                    ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // A new action is built when onSelect changed or nothing was stored yet
                     // (EMPTY). state is not part of this check, so the stored action keeps the
                     // state it was built with until onSelect changes.
@@ -130,7 +130,7 @@ public final class ContentComposer implements Function3 {
                     Object cached = composer.rememberedValue();
                     Function1 onSelectFn = this.onSelect;
                     MutableState state = this.state;
-                    ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (changedOnSelect || cached == empty) {
                         cached = new MenuSelectAction(onSelectFn, state, 6);
                         composer.updateRememberedValue(cached);

@@ -227,7 +227,7 @@ public final class ContentLambda implements r5.e_2 {
             composer.Q();
          } else {
             boolean dialogShown = (Boolean)showDialog.getValue();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if(dialogShown) {
                boolean changed = m4.p_2.x(composer, 1793118851, 5004770, showDialog);
                Object cached = composer.M();

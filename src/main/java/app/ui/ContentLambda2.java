@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 import app.auth2.Strings;
 import app.common.ArrayHelpers;
 import app.compose.ComposerKt;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 
 import app.index.ui.ChartScreens;
 import chart.ChartTypography;
@@ -54,7 +54,7 @@ public final class ContentLambda3 implements r5.e_2 {
      * This constructor always yields kind 15. The callback is stored in first and the state in
      * second, the reverse of the parameter order, and case 15 reads them that way.
      */
-    public ContentLambda3(AppUpdateUiState state, r5.a_2 onDismiss) {
+    public ContentLambda3(AppUpdateUiState state, kotlin.jvm.functions.Function0 onDismiss) {
         this.kind = 15;
         this.second = state;
         this.first = onDismiss;

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class ContentLambda7 implements r5.Function2 {
     public final int kind;
     public final String text;
-    public final r5.Function0 action;
+    public final r5.a_2 action;
 
-    public ContentLambda7(String str, r5.Function0 action, int i) {
+    public ContentLambda7(String str, r5.a_2 action, int i) {
         this.kind = i;
         this.text = str;
         this.action = action;
@@ -25,7 +25,7 @@ public final class ContentLambda7 implements r5.Function2 {
         switch (this.kind) {
             case 0:
                 String str = text;
-                r5.Function0 action = this.action;
+                r5.a_2 action = this.action;
                 int flags = j0.q_2.Z(1);
                 LabeledActionKt.LabeledAction(str, action, composer, flags);
                 break;
@@ -41,13 +41,13 @@ public final class ContentLambda7 implements r5.Function2 {
                 return unit;
             case 2:
                 String str2 = text;
-                r5.Function0 action2 = this.action;
+                r5.a_2 action2 = this.action;
                 int flags2 = j0.q_2.Z(1);
                 app.index.ui.ChartScreens.ErrorMessage(str2, action2, composer, flags2);
                 break;
             case 3:
                 String str3 = text;
-                r5.Function0 action3 = this.action;
+                r5.a_2 action3 = this.action;
                 // Same skip rule as kind 1.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
                     v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.l(v0.l_2.a, 14, 6, 6, 6);
@@ -96,7 +96,7 @@ public final class ContentLambda7 implements r5.Function2 {
                 return unit;
             default:
                 String str4 = text;
-                r5.Function0 action4 = this.action;
+                r5.a_2 action4 = this.action;
                 int flags3 = j0.q_2.Z(385);
                 app.portfolio2.InvestPlanUi.FrequencyRow(str4, action4, composer, flags3);
                 break;
@@ -107,7 +107,7 @@ public final class ContentLambda7 implements r5.Function2 {
     /**
      * kind comes from i2. The third argument is not stored.
      */
-    public ContentLambda7(String str, r5.Function0 action, int i, int i2) {
+    public ContentLambda7(String str, r5.a_2 action, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.action = action;

@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 import app.auth2.ErrorReporter;
 import app.auth2.StringUtils;
 import app.compose.ComposerFunctions;
@@ -170,7 +170,7 @@ implements Function3 {
                     LayoutWeightElement we = new LayoutWeightElement((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
                     c.startReplaceableGroup(5004770);
                     Object updSetBr = c.rememberedValue();
-                    ComposerEmptyValue compEmpt = ComposerEmpty.EMPTY;
+                    Object compEmpt = ComposerEmpty.EMPTY;
 
                     // The toggle is built only when the slot is empty. It therefore stays bound to
                     // the visibleState seen on first composition, even if a different state is
@@ -231,7 +231,7 @@ implements Function3 {
             case 1: {
                 List items = (List) this.target;
                 final MutableState selectedStyles = (MutableState) this.state;
-                Function1 selectLambda = (Function1) this.payload;
+                r5.c_2 selectLambda = (r5.c_2) this.payload;
                 MutableState expandedType = (MutableState) this.callback;
                 ScopeType scopeType = (ScopeType) scope;
                 final Composer c = (Composer) composer;
@@ -248,7 +248,7 @@ implements Function3 {
                     c.startReplaceableGroup(5004770);
                     boolean updStyle = c.changed(selectedStyles);
                     Object value = c.rememberedValue();
-                    ComposerEmptyValue composerVE = ComposerEmpty.EMPTY;
+                    Object composerVE = ComposerEmpty.EMPTY;
                     Function1 selectAllLambda;
                     SelectionToggle com;
                     // Rebuilt when selectedStyles changes or the slot is empty; otherwise the
@@ -268,7 +268,7 @@ implements Function3 {
                         c.updateRememberedValue(clearFlag);
                         updClearSty = clearFlag;
                     }
-                    Function0 clearLambda = (Function0) updClearSty;
+                    r5.a_2 clearLambda = (r5.a_2) updClearSty;
                     c.endReplaceableGroup(false);
 
                     c.startReplaceableGroup(-1224400529);
@@ -303,7 +303,7 @@ implements Function3 {
                 List<String> values = (ArrayList) this.target;
                 String label = (String) this.payload;
                 ManualEditorOperationAffordance operationAffordance = (ManualEditorOperationAffordance) this.state;
-                Function1 selectLambda = (Function1) this.callback;
+                r5.c_2 selectLambda = (r5.c_2) this.callback;
                 ScopeType scopeValues = (ScopeType) scope;
                 final Composer c = (Composer) composer;
                 int valuesI = (Integer) changed;
@@ -362,7 +362,7 @@ implements Function3 {
             // Editor card for one manual transaction draft row
             case 3: {
                 final ManualTransactionDraftRow row = (ManualTransactionDraftRow) this.payload;
-                Function1 changeLambda = (Function1) this.callback;
+                r5.c_2 changeLambda = (r5.c_2) this.callback;
                 final Function0 userLambda = (Function0) this.target;
                 final MutableState appliedState = (MutableState) this.state;
 
@@ -441,7 +441,7 @@ implements Function3 {
                     // object rebuilds all five updaters.
                     boolean dateChanged = c.changed(changeLambda) | c.changed(row);
                     Object dateValue = c.rememberedValue();
-                    ComposerEmptyValue compEmp = ComposerEmpty.EMPTY;
+                    Object compEmp = ComposerEmpty.EMPTY;
                     if (dateChanged || dateValue == compEmp) {
                         // Index 0 goes with the date field. The code, name, shares and amount
                         // fields use 1 to 4, in the order they appear.

@@ -19,10 +19,10 @@ public final class DelegatingComposableLambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final boolean expanded;
-    public final SuspendFunction callback;
+    public final r5.c_2 callback;
 
     public DelegatingComposableLambda(Object target, boolean enabled, boolean selected, boolean expanded,
-                                      SuspendFunction callback, int flags, int mode) {
+                                      r5.c_2 callback, int flags, int mode) {
         this.mode = mode;
         this.target = target;
         this.enabled = enabled;

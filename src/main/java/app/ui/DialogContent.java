@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import q.SizeKt;
 import app.consent.SplashScreenKt;
 
 /**

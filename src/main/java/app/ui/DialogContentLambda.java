@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 import app.coroutine.ColorScheme;
 import app.coroutine.Icon;
 import app.coroutine.LocalColorScheme;

@@ -118,7 +118,7 @@ public final class DialogLambda2 implements r5.e_2 {
                         // rebuilds it.
                         boolean invalid = composer.h(editable) | composer.g(onValueChange) | composer.g(textState);
                         Object remembered = composer.M();
-                        j0.r0_2 empty = j0.k_2.a;
+                        Object empty = j0.k_2.a;
                         if (invalid || remembered == empty) {
                             remembered = new DoneAction(editable, onValueChange, textState, 0);
                             composer.h0(remembered);
@@ -185,7 +185,7 @@ public final class DialogLambda2 implements r5.e_2 {
                             PortfolioComposables.backgroundColor(composer), b1.e0.a);
                     composer.W(1849434622);
                     Object remembered = composer.M();
-                    j0.r0_2 empty = j0.k_2.a;
+                    Object empty = j0.k_2.a;
                     // IndexCallbacks(13) captures no value, so it is built only on the j0.k_2.a
                     // marker.
                     if (remembered == empty) {

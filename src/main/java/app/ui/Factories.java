@@ -1,5 +1,38 @@
 package app.ui;
 
+import android.content.Context;
+import q.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import app.fund.ui.ListActionHandler;
+import app.model.AiChatSearchResult;
+import app.model.AiChatSurveyAnswer;
+import app.model.AiChatWorkflowQuestion;
+import app.model.AiSchedule;
+import app.model.AiScheduleIssue;
+import app.model.AiScheduleList;
+import app.model.AiUsageLimits;
+import app.model.AiUsageRecord;
+import app.portfolio.AiSchedulesState;
+import app.portfolio.SyncStore;
+import app.provider.StoreSource;
+import app.storage.NotificationStore;
+import app.ui.util.UiHelpers;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Shared composable lambda instances, each created once with its fixed group key. */
 public abstract class Factories {
     /**
@@ -1066,4 +1099,1272 @@ public abstract class Factories {
         false,
         107442454
     );
+
+    public static final r0.a_2 lambda1;
+    public static final r0.a_2 lambda2;
+    public static final r0.a_2 lambda3;
+    public static final r0.a_2 lambda4;
+    public static final r0.a_2 lambda5;
+    public static final r0.a_2 lambda6;
+    public static final r0.a_2 lambda7;
+    public static final r0.a_2 lambda8;
+    public static final r0.a_2 lambda9;
+    public static final r0.a_2 lambda10;
+    public static final r0.a_2 lambda11;
+    public static final r0.a_2 lambda12;
+    public static final r0.a_2 lambda13;
+    public static final r0.a_2 lambda14;
+    public static final r0.a_2 lambda15;
+    public static final r0.a_2 lambda16;
+    public static final r0.a_2 lambda17;
+    public static final r0.a_2 lambda18;
+    public static final r0.a_2 lambda19;
+    public static final r0.a_2 lambda20;
+    public static final r0.a_2 lambda21;
+
+    public static final r0.a_2 HeaderContent;
+    public static final r0.a_2 SectionContent;
+    public static final r0.a_2 ToastStyle;
+    public static final r0.a_2 ActionContent;
+    public static final r0.a_2 TrailingContent;
+
+
+    public static final r0.a_2 profileHeaderCard;
+
+    public static final r0.a_2 switchRowContent;
+
+    public static final r0.a_2 strategyCardItem;
+
+    public static final r0.a_2 profileSwitchCard;
+
+    public static final r0.a_2 settingsHeaderTitle;
+
+    public static final r0.a_2 settingsHeader;
+
+    public static final r0.a_2 radioRow;
+
+    public static final r0.a_2 radioRowLabel;
+
+/*
+ * Static entry points for the AI chat screens: composables for the search entry, the search
+ * results and each result row, plus builders for the monthly usage summary and survey answers.
+ */
+
+    public static final void ChatHistorySearchEntry(final boolean isAvailable, final r5.a_2 onClick,
+                                                    final v0.o_2 modifier, j0.o_2 composer, final int i) {
+        int i2;
+        // getClass() throws NullPointerException right away when onClick is null.
+        onClick.getClass();
+        composer.X(791123801);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(isAvailable) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.g(modifier) ? 256 : 128;
+        }
+        // Skips only when bit 0 is clear and all three slots hold their lower code (2, 16, 128).
+        // The mask 147 keeps exactly bits 0, 1, 4 and 7.
+        if ((i2 & 147) == 146 && composer.E()) {
+            composer.Q();
+        } else {
+            v0.o_2 m = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.i(r1.i0_2.y(androidx.compose.foundation.a_2.f(backgroundWithPadding(composer,
+                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), isAvailable, new w1.h_2(0), onClick, 2),
+                    "chatHistorySearchEntry"), 48, 0.0F, 2), 16, 12);
+            o1.f0_2 m2 = u4.g_2.i(10, composer, 693286680, v0.b_2.n, composer);
+            composer.W(-1323940314);
+            int i3 = composer.P;
+            r0.d_2 currentCompositionLocalMap = composer.o();
+            q1.k_2.c.getClass();
+            q1.o_2 function0 = q1.j_2.b;
+            r0.a_2 f = o1.t0_2.h(m);
+            composer.Z();
+            if (composer.O) {
+                composer.n(function0);
+            } else {
+                composer.k0();
+            }
+            j0.q_2.X(composer, m2, q1.j_2.e);
+            j0.q_2.X(composer, currentCompositionLocalMap, q1.j_2.d);
+            q1.i_2 function2 = q1.j_2.f;
+            if (composer.O || !s5.h_2.c(composer.M(), i3)) {
+                a7.b_2.s(i3, composer, i3, function2);
+            }
+            f.c(new j0.t1_2(composer), composer, 0);
+            composer.W(2058660585);
+            f1.f_2 imageVector = b7.d_2.p();
+            j0.h2_2 rememberedValue = h0.a2_2.a;
+            long onSurfaceVariant = ((h0.y1_2) composer.l(rememberedValue)).s;
+            h0.s2_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.m(v0.l_2.a, 20), onSurfaceVariant, composer, 432, 0);
+            // The label reflects isAvailable and always stays on one line.
+            h0.z6_2.b(isAvailable ? "搜索对话" : "搜索暂不可用", null, ((h0.y1_2) composer.l(rememberedValue)).s, g5.d_2.K(15), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+            a7.b_2.A(composer, false, true, false, false);
+        }
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new DelegateLambda(isAvailable, onClick, modifier, i);
+        }
+    }
+
+    public static final void SearchResultsPanel(final AiChatUiModel aiChatUiModel, final float f,
+                                                final r5.c_2 suspendFunction, final r5.a_2 action, final r5.c_2 suspendFunction2,
+                                                final r5.a_2 action2, final v0.o_2 modifier, final r5.a_2 action3, j0.o_2 composer,
+                                                final int i) {
+        // These calls fail fast on null arguments. action3 is not checked here.
+        suspendFunction.getClass();
+        action.getClass();
+        suspendFunction2.getClass();
+        action2.getClass();
+        composer.X(824576696);
+        v0.o_2 modifier2;
+        // Each parameter has a three-bit slot in i. The modifier slot is always filled with
+        // 1572864, so only the other seven slots decide the skip. The mask 4793491 keeps bit 0
+        // plus the low bit of each slot, and 4793490 means bit 0 is clear and every slot reported
+        // its lower code (2, 16, 128 and so on).
+        if (((i | (composer.i(aiChatUiModel) ? 4 : 2) | (composer.d(f) ? 32 : 16) | (composer.i(suspendFunction) ? 256 : 128)
+                | (composer.i(action) ? 2048 : 1024) | (composer.i(suspendFunction2) ? 16384 : 8192)
+                | (composer.i(action2) ? 131072 : 65536) | 1572864
+                | (composer.i(action3) ? 8388608 : 4194304)) & 4793491) == 4793490 && composer.E()) {
+            composer.Q();
+            modifier2 = modifier;
+        } else {
+            composer.W(1849434622);
+            Object rememberedValue = composer.M();
+            Object composerEmptyValue = j0.k_2.a;
+            if (rememberedValue == composerEmptyValue) {
+                rememberedValue = l.e_2.a(0.0F);
+                composer.h0(rememberedValue);
+            }
+            l.d_2 floatController = (l.d_2) rememberedValue;
+            Object rememberKeyed = a7.b_2.j(1849434622, composer, false);
+            if (rememberKeyed == composerEmptyValue) {
+                rememberKeyed = j0.q_2.O(Boolean.FALSE, j0.r0_2.h);
+                composer.h0(rememberKeyed);
+            }
+            j0.w0_2 mutableState = (j0.w0_2) rememberKeyed;
+            composer.s(false);
+            composer.W(773894976);
+            composer.W(-492369756);
+            Object rememberedValue2 = composer.M();
+            if (rememberedValue2 == composerEmptyValue) {
+                rememberedValue2 = a7.b_2.i(j0.q_2.A(composer), composer);
+            }
+            composer.s(false);
+            h6.c_2 coroutineScope = ((j0.x_2) rememberedValue2).d;
+            composer.s(false);
+            r1.e2_2 actionScope = (r1.e2_2) composer.l(r1.f1_2.m);
+            z0.d_2 colorResolver = (z0.d_2) composer.l(r1.f1_2.f);
+            j0.w0_2 rememberUpdatedState = j0.q_2.T(action, composer);
+            j0.w0_2 rememberUpdatedState2 = j0.q_2.T(suspendFunction2, composer);
+            Boolean bool = (Boolean) mutableState.getValue();
+            bool.getClass();
+            composer.W(-1633490746);
+            // The stored instance is rebuilt only when floatController changes. Otherwise it is
+            // reused across recompositions.
+            boolean changed = composer.i(floatController);
+            Object rememberedValue3 = composer.M();
+            if (changed || rememberedValue3 == composerEmptyValue) {
+                Function2Impl function2 = new Function2Impl(floatController, mutableState, null, 0);
+                composer.h0(function2);
+                rememberedValue3 = function2;
+            }
+            r5.e_2 function22 = (r5.e_2) rememberedValue3;
+            composer.s(false);
+            j0.q_2.g(composer, bool, function22);
+            composer.W(-1224400529);
+            // Any change among these six inputs creates a new handler. The dispatcher below is
+            // keyed on that handler, so it is replaced along with it.
+            boolean changed2 = composer.g(actionScope) | composer.i(colorResolver) | composer.i(coroutineScope) | composer.i(floatController) | composer.g(rememberUpdatedState) | composer.g(rememberUpdatedState2);
+            Object rememberedValue4 = composer.M();
+            if (changed2 || rememberedValue4 == composerEmptyValue) {
+                ActionHandler selectAllAction = new ActionHandler(actionScope, colorResolver, coroutineScope, mutableState, floatController, rememberUpdatedState, rememberUpdatedState2, 0);
+                composer.h0(selectAllAction);
+                rememberedValue4 = selectAllAction;
+            }
+            r5.c_2 suspendFunction3 = (r5.c_2) rememberedValue4;
+            composer.s(false);
+            composer.W(5004770);
+            boolean changed3 = composer.g(suspendFunction3);
+            Object rememberedValue5 = composer.M();
+            if (changed3 || rememberedValue5 == composerEmptyValue) {
+                rememberedValue5 = new ActionDispatcher(suspendFunction3, 0);
+                composer.h0(rememberedValue5);
+            }
+            r5.a_2 action4 = (r5.a_2) rememberedValue5;
+            composer.s(false);
+            u5.a_2.a(false, action4, composer, 0, 1);
+            FillElement fillall = androidx.compose.foundation.layout.c_2.c;
+            composer.W(1849434622);
+            Object rememberedValue6 = composer.M();
+            // Created once, with no keys, and kept for the whole lifetime of this composable.
+            if (rememberedValue6 == composerEmptyValue) {
+                Object r1 = new FetchCoroutine(2, null, 0);
+                composer.h0(r1);
+                rememberedValue6 = r1;
+            }
+            r5.e_2 function23 = (r5.e_2) rememberedValue6;
+            composer.s(false);
+            f7.c_2.G(l1.b0.b(fillall, e5.y_2.a, function23), null, r0.f_2.b(composer, -1435652210, new CacheMeta(f, floatController, aiChatUiModel, suspendFunction, suspendFunction3, action2, action3, mutableState)), composer, 3072);
+            modifier2 = v0.l_2.a;
+        }
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ListActionHandler(aiChatUiModel, f, suspendFunction, action, suspendFunction2, action2, modifier2, action3, i);
+        }
+    }
+
+    // True when the link points at one of the app's legal documents.
+    public static final boolean isLegalLink(String str) {
+        String trimSpaces;
+        if (str != null) {
+            trimSpaces = a6.m_2.j0(str).toString();
+        } else {
+            trimSpaces = null;
+        }
+        if (trimSpaces != null) {
+            // Matching is exact and case-sensitive against three fixed addresses. A query string,
+            // fragment or different scheme does not match. Null returns false.
+            if (trimSpaces.equals("https://legal.example/ai-disclaimer")
+                    || trimSpaces.equals("https://legal.example/privacy-policy")
+                    || trimSpaces.equals("https://legal.example/user-agreement")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final AiUsageUiModel buildMonthSummary(String str, List list, AiUsageLimits aiUsageLimits, int i,
+                                                         int i2, YearMonth yearMonth) {
+        str.getClass();
+        list.getClass();
+        aiUsageLimits.getClass();
+        yearMonth.getClass();
+        SortComparator sortComparator = new SortComparator(6);
+        Iterable sortedWith = f5.k_2.y0(list, new SortComparator2(sortComparator, 1));
+        Iterator it = sortedWith.iterator();
+        Object obj;
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            AiUsageRecord candidate = (AiUsageRecord) obj;
+            // The list is sorted first, so when several records share this month, the first one in
+            // sorted order becomes the summary.
+            if (candidate.year == yearMonth.getYear() && candidate.month == yearMonth.getMonthValue()) {
+                break;
+            }
+        }
+        AiUsageRecord current = (AiUsageRecord) obj;
+        // A month without a stored record still gets an empty entry.
+        if (current == null) {
+            // 262129 is passed through unchanged to the record constructor.
+            current = new AiUsageRecord(str, yearMonth.getYear(), yearMonth.getMonthValue(), 262129);
+        }
+        int month = current.month;
+        int year = current.year;
+        int index = 0;
+        // A negative count is clamped to 0, both in the returned model and in the progress
+        // fraction. i2 is passed through as given.
+        int i15 = i < 0 ? 0 : i;
+        float progressFraction = progressFraction(i < 0 ? 0 : i, i2);
+        // The year is zero-padded to four digits and the month is not, so month 3 prints as 3, not
+        // 03.
+        String format = String.format("%04d年%d月", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month)}, 2));
+        AiUsageMonthUiModel summary = buildUsageRow(current, aiUsageLimits);
+        ArrayList arrayList = new ArrayList<>();
+        for (Object element : sortedWith) {
+            AiUsageRecord other = (AiUsageRecord) element;
+            // Every record for the summary month is dropped here, duplicates included, so that
+            // month never shows up among the history rows.
+            if (other.year == year && other.month == month) {
+                continue;
+            }
+            arrayList.add(element);
+        }
+        ArrayList arrayList2 = new ArrayList<>(f5.l_2.J(arrayList, 10));
+        int size = arrayList.size();
+        while (index < size) {
+            Object element = arrayList.get(index);
+            index++;
+            arrayList2.add(buildUsageRow((AiUsageRecord) element, aiUsageLimits));
+        }
+        // Two of the four rows use fixed counts, 50 and 150. The other two come from the limits
+        // object.
+        List details = a.a_2.A(new AiUsageDetailUiModel[]{
+                new AiUsageDetailUiModel("\u6bcf\u4e2a\u7ec4\u5408\u5feb\u7167", formatCount(aiUsageLimits.portfolioSnapshotLimit, "\u6761")),
+                new AiUsageDetailUiModel("\u6bcf\u6761\u5feb\u7167\u6301\u4ed3", formatCount(50, "\u53ea")),
+                new AiUsageDetailUiModel("\u81ea\u9009\u5206\u7ec4", formatCount(aiUsageLimits.watchlistGroupLimit, "\u7ec4")),
+                new AiUsageDetailUiModel("\u6bcf\u7ec4\u81ea\u9009\u57fa\u91d1", formatCount(150, "\u53ea"))});
+        return new AiUsageUiModel(str, i15, i2, progressFraction, format, summary, arrayList2, details);
+    }
+
+    public static final void TimestampRow(final AiChatSearchResult aiChatSearchResult, final Instant instant,
+                                          final ZoneId zoneId, final boolean z, final r5.a_2 action, j0.o_2 composer, final int i) {
+        Integer zero = 0;
+        composer.X(-1994485746);
+        // The same skip rule for five slots. The mask 9363 keeps bits 0, 1, 4, 7, 10 and 13, and
+        // 9362 is that set without bit 0.
+        if (((i | (composer.i(aiChatSearchResult) ? 4 : 2) | (composer.i(instant) ? 32 : 16) | (composer.i(zoneId) ? 256 : 128)
+                | (composer.h(z) ? 2048 : 1024) | (composer.i(action) ? 16384 : 8192)) & 9363) == 9362 && composer.E()) {
+            composer.Q();
+        } else {
+            // Large font scales let the title and snippet wrap without a line limit.
+            int maxLines;
+            if (((k2.b_2) composer.l(r1.f1_2.e)).q() >= 1.5F) {
+                maxLines = Integer.MAX_VALUE;
+            } else {
+                maxLines = 1;
+            }
+            j0.h2_2 localColorScheme = h0.a2_2.a;
+            long surface = ((h0.y1_2) composer.l(localColorScheme)).a;
+            // The highlight is surface tinted at alpha 0.3 or 0.13, depending on b5.c_2.d. Title
+            // and snippet use the same pair of colours.
+            long highlight = b1.t_2.b(b5.c_2.d(composer) ? 0.3F : 0.13F, surface);
+            v0.l_2 companion = v0.l_2.a;
+            v0.o_2 columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(companion,
+                    1.0F), 0.0F, 0.0F, 0.0F, 20, 7), z, new w1.h_2(0), action, 2);
+            q.h_2 columnSpacing = q.l_2.g(8);
+            composer.W(-483455358);
+            o1.f0_2 verticalArrangement = q.v_2.a(columnSpacing, v0.b_2.p, composer);
+            composer.W(-1323940314);
+            int columnKeyHash = composer.P;
+            r0.d_2 currentCompositionLocalMap = composer.o();
+            q1.k_2.c.getClass();
+            q1.o_2 nodeFactory = q1.j_2.b;
+            r0.a_2 columnContent = o1.t0_2.h(columnModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            q1.i_2 factory = q1.j_2.e;
+            j0.q_2.X(composer, verticalArrangement, factory);
+            q1.i_2 node = q1.j_2.d;
+            j0.q_2.X(composer, currentCompositionLocalMap, node);
+            q1.i_2 updater = q1.j_2.f;
+            if (composer.O || !s5.h_2.c(composer.M(), columnKeyHash)) {
+                a7.b_2.s(columnKeyHash, composer, columnKeyHash, updater);
+            }
+            a7.b_2.z(composer, columnContent, composer, zero, 2058660585);
+            v0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            q.h_2 rowSpacing = q.l_2.g(12);
+            v0.f_2 centerVertically = v0.b_2.m;
+            composer.W(693286680);
+            o1.f0_2 rowMeasurePolicy = q.e1_2.a(rowSpacing, centerVertically, composer);
+            composer.W(-1323940314);
+            int rowKeyHash = composer.P;
+            r0.d_2 rowLocalMap = composer.o();
+            r0.a_2 rowContent = o1.t0_2.h(rowModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            j0.q_2.X(composer, rowMeasurePolicy, factory);
+            j0.q_2.X(composer, rowLocalMap, node);
+            if (composer.O || !s5.h_2.c(composer.M(), rowKeyHash)) {
+                a7.b_2.s(rowKeyHash, composer, rowKeyHash, updater);
+            }
+            a7.b_2.z(composer, rowContent, composer, zero, 2058660585);
+            // The title can fall back to the plain title string. The snippet below falls back to
+            // an empty string.
+            y1.e_2 title = buildTruncatedText(aiChatSearchResult.titleSegments, aiChatSearchResult.title, surface, highlight);
+            if (!(1.0F > 0.0)) {
+                a6.i_2.f(m4.p_2.e(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            v0.o_2 weightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            o1.l_2 firstBaseline = o1.c_2.a;
+            h0.z6_2.c(title, weightModifier.f(new WithAlignmentLineElement(firstBaseline)), ((h0.y1_2) composer.l(localColorScheme)).q, g5.d_2.K(15), d2.k_2.h, 0L,
+                    0L, 2, false, maxLines, 0, null, null, null, composer, 199680, 48, 251856);
+            String lastTimestamp = aiChatSearchResult.lastTimestamp;
+            lastTimestamp.getClass();
+            zoneId.getClass();
+            Instant parsed = parseTimestamp(lastTimestamp, zoneId);
+            String timeLabel;
+            // When the timestamp can't be parsed, the label is empty instead of failing the row.
+            if (parsed == null) {
+                timeLabel = "";
+            } else {
+                int ordinal = recencyOf(parsed, instant, zoneId).ordinal();
+                String pattern;
+                // Recency ordinal 0 shows only the time, 1 and 2 show month and day, and 3 adds
+                // the year.
+                if (ordinal != 0) {
+                    if (ordinal != 1 && ordinal != 2) {
+                        if (ordinal != 3) {
+                            a6.i_2.c();
+                            return;
+                        }
+                        pattern = "yyyy/MM/dd";
+                    } else {
+                        pattern = "MM/dd";
+                    }
+                } else {
+                    pattern = "HH:mm";
+                }
+                // withZone is needed because an Instant has no calendar fields on its own. Without
+                // a zone, formatting HH or MM would throw.
+                timeLabel = DateTimeFormatter.ofPattern(pattern, Locale.US).withZone(zoneId).format(parsed);
+                timeLabel.getClass();
+            }
+            h0.z6_2.b(timeLabel, new WithAlignmentLineElement(firstBaseline), ((h0.y1_2) composer.l(localColorScheme)).s, g5.d_2.K(12), null, null, 0L, null,
+                    0L, 0, false, 1, 0, null, composer, 3072, 3072, 122864);
+            a7.b_2.A(composer, false, true, false, false);
+            h0.z6_2.c(buildTruncatedText(aiChatSearchResult.snippetSegments, "", surface, highlight), null, ((h0.y1_2) composer.l(localColorScheme)).s, g5.d_2.K(15), null, 0L, 0L, 2, false, maxLines, 0,
+                    null, null, null, composer, 3072, 48, 251890);
+            a7.b_2.A(composer, false, true, false, false);
+        }
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new WrapperLambda(i, 0, aiChatSearchResult, instant, zoneId, action, z);
+        }
+    }
+
+    public static AiChatSurveyAnswer applyDateDefaults(AiChatWorkflowQuestion aiChatWorkflowQuestion,
+                                                       AiChatSurveyAnswer aiChatSurveyAnswer) {
+        // The date comes from the system default clock and zone. Two calls made around midnight
+        // can give different defaults.
+        LocalDate now = LocalDate.now();
+        now.getClass();
+        aiChatWorkflowQuestion.getClass();
+        aiChatSurveyAnswer.getClass();
+        String str3 = aiChatSurveyAnswer.customText;
+        List selectedOptionIds = aiChatSurveyAnswer.selectedOptionIds;
+        List distinctList = f5.k_2.x0(f5.k_2.U(selectedOptionIds));
+        String value;
+        if (s5.h_2.c(aiChatWorkflowQuestion.customInputKind, "date")) {
+            // Unparseable or past dates fall back to today.
+            Object parsedDate;
+            try {
+                // Only ISO text such as yyyy-MM-dd parses. Null, blank or slash-separated input
+                // throws and ends up as today.
+                parsedDate = LocalDate.parse(a6.m_2.j0(str3 == null ? "" : str3).toString());
+            } catch (Throwable th) {
+                parsedDate = new e5.j_2(th);
+            }
+            value = ((LocalDate) t.l_2.f((Comparable) (parsedDate instanceof e5.j_2 ? now : parsedDate), now)).toString();
+        } else {
+            value = null;
+            if (str3 != null) {
+                String trimmed = a6.m_2.j0(str3).toString();
+                // Free text is kept only when the "custom" option is selected and the text is
+                // non-empty. In every other case the custom text comes back null.
+                if (trimmed != null && selectedOptionIds.contains("custom") && trimmed.length() > 0) {
+                    value = trimmed;
+                }
+            }
+        }
+        // The new answer carries distinctList in place of the original selection, together with
+        // the resolved value.
+        return AiChatSurveyAnswer.copy$default(aiChatSurveyAnswer, distinctList, value, 9);
+    }
+
+    public static final void renderPage(String ownerId, Function0 onBack, Function0 onAction, r5.c_2 onNavigate,
+            Function1 onResult, Function2 onScheduleEvent, String targetScheduleId, Function0 onTargetHandled,
+            j0.o_2 composer, int changed) {
+        j0.r0_2 policy = j0.r0_2.h;
+        // getClass() throws a NullPointerException here, so a null callback fails before anything
+        // is remembered.
+        onBack.getClass();
+        onAction.getClass();
+        onNavigate.getClass();
+        onResult.getClass();
+        onScheduleEvent.getClass();
+        composer.X(-1825640350);
+        // Each parameter gets a 3-bit group in dirty: ownerId uses bits 1-3, onBack 4-6, onAction
+        // 7-9, onNavigate 10-12, and so on up to onTargetHandled at 22-24. A check that reports a
+        // change sets the upper value of the group (4, 32, 2048, ...), otherwise the lower one (2,
+        // 16, 1024, ...). 0x6000000 always sets bits 25 and 26.
+        int dirty = changed | (composer.g(ownerId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
+                | (composer.i(onNavigate) ? 2048 : 1024) | (composer.i(onResult) ? 16384 : 8192)
+                | (composer.i(onScheduleEvent) ? 131072 : 65536) | (composer.g(targetScheduleId) ? 1048576 : 524288)
+                | (composer.i(onTargetHandled) ? 8388608 : 4194304) | 0x6000000;
+        // 0x2492493 keeps bit 0 plus the lowest bit of every group, and 38347922 is 0x2492492, so
+        // the body is skipped only when bit 0 is clear and every group reports "unchanged". No
+        // check here ever sets onAction's bit 128, so skipping also needs the caller's changed to
+        // carry it.
+        if ((0x2492493 & dirty) == 38347922 && composer.E()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.l(r1.q0_2.b);
+            Object storeSlot = l.h_2.a(-480327423, 1849434622, composer);
+            Object empty = j0.k_2.a;
+            if (storeSlot == empty) {
+                // The store is built from the application context rather than the Activity, so it
+                // can outlive the screen that first created it.
+                Context applicationContext = context.getApplicationContext();
+                applicationContext.getClass();
+                // One SyncStore is kept in UiHelpers.syncStore and reused by every later call. It
+                // is only created when that field is still null.
+                storeSlot = UiHelpers.syncStore;
+                if (storeSlot == null) {
+                    SyncStore created = new SyncStore(new StoreSource(16), new NotificationStore(applicationContext));
+                    storeSlot = created;
+                    UiHelpers.syncStore = created;
+                }
+                composer.h0(storeSlot);
+            }
+            SyncStore syncStore = (SyncStore) storeSlot;
+            composer.s(false);
+            composer.s(false);
+            composer.W(5004770);
+            // ownerChanged is 4 when the ownerId check set 4 and changed adds nothing else to bits
+            // 1-3. Every slot keyed on it is rebuilt when the owner switches.
+            int ownerChanged = dirty & 0xe;
+            int ticketKeyChanged = ownerChanged == 4 ? 1 : 0;
+            Object ticketSlot = composer.M();
+            if (ticketKeyChanged != 0 || ticketSlot == empty) {
+                // A fresh ticket starts enabled. Callbacks built for an earlier owner keep their
+                // own ticket instance.
+                ToggleState created = new ToggleState();
+                ticketSlot = created;
+                created.enabled = true;
+                composer.h0(ticketSlot);
+            }
+            ToggleState ticket = (ToggleState) ticketSlot;
+            composer.s(false);
+            composer.W(5004770);
+            boolean ticketChanged = composer.i(ticket);
+            Object ticketEffectSlot = composer.M();
+            if (ticketChanged || ticketEffectSlot == empty) {
+                ticketEffectSlot = new LambdaDispatcher(4, ticket);
+                composer.h0(ticketEffectSlot);
+            }
+            Function1 ticketEffect = (Function1) ticketEffectSlot;
+            composer.s(false);
+            j0.q_2.e(ticket, ticketEffect, composer);
+            j0.w0_2 onResultState = j0.q_2.T(onResult, composer);
+            AiSchedulesState currentState = (AiSchedulesState) j0.q_2.y(syncStore.state, composer).getValue();
+            String stateOwnerId = currentState.ownerId;
+            String trimmedOwnerId;
+            // When ownerId is null, trimmedOwnerId stays null, so only a stored state whose
+            // ownerId matches null can be reused below.
+            if (ownerId == null || (trimmedOwnerId = a6.m_2.j0(ownerId).toString()) == null || a6.m_2.T(trimmedOwnerId)) {
+                trimmedOwnerId = null;
+            }
+            // Only reuse the stored state when it belongs to the requested owner.
+            if (!s5.h_2.c(stateOwnerId, trimmedOwnerId)) {
+                currentState = null;
+            }
+            // A state owned by someone else is never shown; a new default state stands in until
+            // the store reports this owner.
+            AiSchedulesState state = currentState == null ? new AiSchedulesState(8191, null, null) : currentState;
+            List entries = state.entries;
+            AiScheduleList scheduleList = state.scheduleList;
+            String error = state.error;
+            boolean loading = state.loading;
+            long updatedAt = state.updatedAt;
+            composer.W(5004770);
+            int selectionKeyChanged = ownerChanged == 4 ? 1 : 0;
+            Object selectionSlot = composer.M();
+            if (selectionKeyChanged != 0 || selectionSlot == empty) {
+                // Selection, prompt and confirm slots are keyed on the owner, so switching owner
+                // closes any open card or dialog.
+                j0.d1_2 created = j0.q_2.O(null, policy);
+                composer.h0(created);
+                selectionSlot = created;
+            }
+            j0.w0_2 selectionState = (j0.w0_2) selectionSlot;
+            composer.s(false);
+            composer.W(5004770);
+            int promptKeyChanged = ownerChanged == 4 ? 1 : 0;
+            Object promptSlot = composer.M();
+            if (promptKeyChanged != 0 || promptSlot == empty) {
+                promptSlot = j0.q_2.O(null, policy);
+                composer.h0(promptSlot);
+            }
+            j0.w0_2 promptScheduleState = (j0.w0_2) promptSlot;
+            composer.s(false);
+            composer.W(5004770);
+            int confirmKeyChanged = ownerChanged == 4 ? 1 : 0;
+            Object confirmSlot = composer.M();
+            if (confirmKeyChanged != 0 || confirmSlot == empty) {
+                j0.d1_2 created = j0.q_2.O(null, policy);
+                composer.h0(created);
+                confirmSlot = created;
+            }
+            j0.w0_2 confirmScheduleState = (j0.w0_2) confirmSlot;
+            composer.s(false);
+            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.l(r1.q0_2.d)).f();
+            composer.W(1849434622);
+            Object resumedSlot = composer.M();
+            if (resumedSlot == empty) {
+                // Starts as whether the lifecycle is already at or past RESUMED. This slot has no
+                // key, so it is created once per composition position.
+                resumedSlot = j0.q_2.O(lifecycle.c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0, policy);
+                composer.h0(resumedSlot);
+            }
+            j0.w0_2 resumedState = (j0.w0_2) resumedSlot;
+            composer.s(false);
+            composer.W(-1633490746);
+            // targetChanged equals 1048576 only when the targetScheduleId check reported a change.
+            int targetChanged = dirty & 0x380000;
+            int handledKeyChanged = (targetChanged == 1048576 ? 1 : 0) | (ownerChanged == 4 ? 1 : 0);
+            Object handledSlot = composer.M();
+            // handledAt is cleared whenever the target or the owner changes, which keeps the
+            // target dialog hidden until a new value is recorded.
+            if (handledKeyChanged != 0 || handledSlot == empty) {
+                handledSlot = j0.q_2.O(null, policy);
+                composer.h0(handledSlot);
+            }
+            j0.w0_2 handledAtState = (j0.w0_2) handledSlot;
+            composer.s(false);
+            composer.W(-1224400529);
+            // The load effect is rebuilt when the target, store, owner or handledAtState instance
+            // changes, but it is only keyed on ownerId and targetScheduleId.
+            boolean loadChanged = targetChanged == 1048576 | composer.i(syncStore) | ownerChanged == 4
+                    | composer.g(handledAtState);
+            Object loadSlot = composer.M();
+            if (loadChanged || loadSlot == empty) {
+                loadSlot = new SuspendWorker(targetScheduleId, syncStore, ownerId, handledAtState, null, 2);
+                composer.h0(loadSlot);
+            }
+            Function2 loadEffect = (Function2) loadSlot;
+            composer.s(false);
+            j0.q_2.i(ownerId, targetScheduleId, loadEffect, composer);
+            // Keying on updatedAt, loading and error reruns the target effect after every refresh,
+            // not just when the target changes.
+            Object[] targetKeys = {targetScheduleId, updatedAt, loading, error};
+            composer.W(-1224400529);
+            boolean targetEffectChanged = targetChanged == 1048576 | composer.g(handledAtState) | composer.i(state)
+                    | composer.g(promptScheduleState) | composer.i(syncStore) | composer.g(selectionState)
+                    | (dirty & 0x1c00000) == 8388608;
+            Object targetSlot = composer.M();
+            if (targetEffectChanged || targetSlot == empty) {
+                targetSlot = new RecurringInvestmentSettings(targetScheduleId, state, syncStore, onTargetHandled,
+                        handledAtState, promptScheduleState, selectionState, null);
+                composer.h0(targetSlot);
+            }
+            Function2 targetEffect = (Function2) targetSlot;
+            composer.s(false);
+            j0.q_2.j(targetKeys, targetEffect, composer);
+            // The target dialog shows when loading failed, the target schedule is unknown or it has an issue.
+            boolean showTargetDialog = false;
+            // Nothing is decided while loading, without a target, or before handledAt is set.
+            if (targetScheduleId != null && !loading && (Long) handledAtState.getValue() != null) {
+                if (error != null) {
+                    showTargetDialog = true;
+                } else {
+                    Long handledAt = (Long) handledAtState.getValue();
+                    // handledAt was read again after the null check above, so this guards the
+                    // second read.
+                    handledAt.getClass();
+                    // Only data refreshed at or after handledAt is judged. For example, with
+                    // handledAt 1000 and updatedAt 990 the dialog stays hidden until a newer
+                    // refresh arrives.
+                    if (updatedAt >= handledAt) {
+                        // The search covers allSchedules(), not just scheduleList.schedules, so a
+                        // schedule known from any source counts.
+                        ArrayList schedules = state.allSchedules();
+                        boolean known = false;
+                        int size = schedules.size();
+                        for (int index = 0; index < size; index++) {
+                            if (s5.h_2.c(((AiSchedule) schedules.get(index)).id, targetScheduleId)) {
+                                known = true;
+                                break;
+                            }
+                        }
+                        if (!known) {
+                            showTargetDialog = true;
+                        } else if (scheduleList != null) {
+                            List issues = scheduleList.issues;
+                            if (issues != null && !issues.isEmpty()) {
+                                Iterator iterator = issues.iterator();
+                                while (iterator.hasNext()) {
+                                    if (s5.h_2.c(((AiScheduleIssue) iterator.next()).scheduleId, targetScheduleId)) {
+                                        showTargetDialog = true;
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if (showTargetDialog) {
+                composer.W(-477953877);
+                r0.a_2 confirmButton = r0.f_2.b(composer, 425831093, new StoreContentLambda(10, syncStore));
+                r0.a_2 dismissButton = r0.f_2.b(composer, 156665715, new DismissContentLambda(onTargetHandled, 9));
+                r0.a_2 dialogContent = r0.f_2.b(composer, -247082352, new ScheduleStateContentLambda(state, 1));
+                // dirty >> 21 & 0xe moves onTargetHandled's group (bits 22-24) down to bits 1-3,
+                // where the first argument's bits go. For example, 8388608 >> 21 = 4 and 4194304
+                // >> 21 = 2.
+                h0.d0.a(onTargetHandled, confirmButton, null, dismissButton, PlaceholderContent, dialogContent, null, 0L,
+                        0L, 0L, 0L, 0.0F, null, composer, dirty >> 21 & 0xe | 0x1b0c30, 0, 16276);
+                composer.s(false);
+            } else {
+                composer.W(-485833984);
+                composer.s(false);
+            }
+            composer.W(-1633490746);
+            boolean ownerEffectChanged = composer.i(syncStore) | ownerChanged == 4;
+            Object ownerSlot = composer.M();
+            if (ownerEffectChanged || ownerSlot == empty) {
+                ownerSlot = new TaskUpdaterJob(syncStore, ownerId, null, 4);
+                composer.h0(ownerSlot);
+            }
+            Function2 ownerEffect = (Function2) ownerSlot;
+            composer.s(false);
+            // Keyed on ownerId alone, so this effect restarts only when the owner changes.
+            j0.q_2.g(composer, ownerId, ownerEffect);
+            composer.W(-1746271574);
+            boolean lifecycleChanged = composer.i(lifecycle) | composer.i(syncStore);
+            Object lifecycleSlot = composer.M();
+            if (lifecycleChanged || lifecycleSlot == empty) {
+                lifecycleSlot = new LambdaCallback(lifecycle, syncStore, resumedState, 7);
+                composer.h0(lifecycleSlot);
+            }
+            Function1 lifecycleEffect = (Function1) lifecycleSlot;
+            composer.s(false);
+            // Keyed on lifecycle; the callback is rebuilt when either the lifecycle or the store
+            // instance changes.
+            j0.q_2.e(lifecycle, lifecycleEffect, composer);
+            boolean hasActiveSchedule = false;
+            if (scheduleList != null) {
+                List schedules = scheduleList.schedules;
+                if (schedules != null && !schedules.isEmpty()) {
+                    Iterator iterator = schedules.iterator();
+                    while (iterator.hasNext()) {
+                        if (((AiSchedule) iterator.next()).active) {
+                            hasActiveSchedule = true;
+                            break;
+                        }
+                    }
+                }
+            }
+            // Throws if resumedState ever holds null.
+            Boolean resumed = (Boolean) resumedState.getValue();
+            resumed.getClass();
+            // Boxed so that a change in whether any schedule is active restarts the poll effect.
+            Boolean hasActiveKey = hasActiveSchedule;
+            composer.W(-1224400529);
+            boolean pollChanged = ownerChanged == 4 | composer.h(hasActiveSchedule) | composer.i(syncStore);
+            Object pollSlot = composer.M();
+            if (pollChanged || pollSlot == empty) {
+                pollSlot = new CombinedState2(ownerId, hasActiveSchedule, syncStore, resumedState, null);
+                composer.h0(pollSlot);
+            }
+            Function2 pollEffect = (Function2) pollSlot;
+            composer.s(false);
+            // The poll effect restarts on a change of owner, resumed state or active-schedule
+            // presence.
+            j0.q_2.h(ownerId, resumed, hasActiveKey, pollEffect, composer);
+            AiSchedule promptedSchedule = (AiSchedule) promptScheduleState.getValue();
+            // The prompt effect reruns when the prompted schedule, the entries, the sort or the
+            // filter changes.
+            Object[] promptKeys = {promptedSchedule != null ? promptedSchedule.id : null, entries, state.sortKey,
+                    state.filterKey};
+            composer.W(-1746271574);
+            boolean promptChanged = composer.g(promptScheduleState) | composer.i(state) | composer.g(selectionState);
+            Object promptEffectSlot = composer.M();
+            if (promptChanged || promptEffectSlot == empty) {
+                promptEffectSlot = new AppTasks((Object) state, (Object) promptScheduleState, (Object) selectionState,
+                        (Continuation) null, 5);
+                composer.h0(promptEffectSlot);
+            }
+            Function2 promptEffect = (Function2) promptEffectSlot;
+            composer.s(false);
+            j0.q_2.j(promptKeys, promptEffect, composer);
+            // A selection replaces the list with a single-schedule card. The prompt and confirm
+            // dialogs below can still show on top of either one.
+            BogusObject selection = (BogusObject) selectionState.getValue();
+            if (selection != null) {
+                composer.W(-476283349);
+                AiSchedule schedule = selection.schedule;
+                ScheduleRecoveryState recoveryState = resolveTaskUpdateState(schedule, state);
+                String scheduleId = schedule.id;
+                composer.U(-2093570402, selection);
+                List entryList = entries == null ? f5.s_2.d : entries;
+                boolean selected = state.selectedIds.contains(scheduleId);
+                String label = (String) state.labels.get(scheduleId);
+                composer.W(-1746271574);
+                boolean dismissChanged = composer.i(ticket) | composer.i(selection) | composer.g(selectionState);
+                Object dismissSlot = composer.M();
+                if (dismissChanged || dismissSlot == empty) {
+                    dismissSlot = new ClearIfSameAction(ticket, selection, selectionState, 0);
+                    composer.h0(dismissSlot);
+                }
+                Function0 onDismiss = (Function0) dismissSlot;
+                composer.s(false);
+                composer.W(-1224400529);
+                // 0x70000 isolates onScheduleEvent's group; 131072 means its check reported a
+                // change.
+                boolean eventChanged = (0x70000 & dirty) == 131072 | composer.i(schedule) | composer.i(ticket)
+                        | composer.i(selection) | composer.g(selectionState) | composer.i(syncStore);
+                Object eventSlot = composer.M();
+                if (eventChanged || eventSlot == empty) {
+                    eventSlot = new ActionDispatcher3(onScheduleEvent, schedule, ticket, selection, selectionState,
+                            syncStore, 2);
+                    composer.h0(eventSlot);
+                }
+                Function1 onEvent = (Function1) eventSlot;
+                composer.s(false);
+                composer.W(-1224400529);
+                boolean deleteChanged = composer.i(ticket) | composer.i(selection) | composer.g(selectionState)
+                        | composer.i(schedule) | composer.i(syncStore);
+                Object deleteSlot = composer.M();
+                if (deleteChanged || deleteSlot == empty) {
+                    deleteSlot = new ActionDispatcher2(ticket, selection, selectionState, schedule, syncStore);
+                    composer.h0(deleteSlot);
+                }
+                Function0 onDelete = (Function0) deleteSlot;
+                composer.s(false);
+                composer.W(5004770);
+                boolean storeChanged = composer.i(syncStore);
+                Object syncSlot = composer.M();
+                if (storeChanged || syncSlot == empty) {
+                    syncSlot = new SyncActionLambda(syncStore, 3);
+                    composer.h0(syncSlot);
+                }
+                Function0 onSync = (Function0) syncSlot;
+                boolean confirmChanged = m4.p_2.y(composer, false, -1633490746, confirmScheduleState)
+                        | composer.i(schedule);
+                Object confirmRequestSlot = composer.M();
+                if (confirmChanged || confirmRequestSlot == empty) {
+                    confirmRequestSlot = new ValueSetter(schedule, 14, confirmScheduleState);
+                    composer.h0(confirmRequestSlot);
+                }
+                Function0 onConfirm = (Function0) confirmRequestSlot;
+                composer.s(false);
+                ScheduledTaskCard(schedule, entryList, selected, label, recoveryState, onDismiss, onEvent, onDelete,
+                        onSync, onConfirm, composer, 0);
+                composer.s(false);
+                composer.s(false);
+            } else {
+                composer.W(-474869718);
+                composer.W(5004770);
+                boolean storeChanged = composer.i(syncStore);
+                Object refreshSlot = composer.M();
+                if (storeChanged || refreshSlot == empty) {
+                    refreshSlot = new SyncActionLambda(syncStore, 1);
+                    composer.h0(refreshSlot);
+                }
+                Function0 onRefresh = (Function0) refreshSlot;
+                composer.s(false);
+                composer.W(5004770);
+                // 0x1c00 isolates onNavigate's group; 2048 means its check reported a change.
+                int navigateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object openSlot = composer.M();
+                if (navigateChanged != 0 || openSlot == empty) {
+                    openSlot = new ForwardingConsumer(onNavigate, 1);
+                    composer.h0(openSlot);
+                }
+                Function1 onOpen = (Function1) openSlot;
+                composer.s(false);
+                composer.W(-1746271574);
+                boolean selectChanged = composer.i(syncStore) | composer.i(ticket) | composer.g(onResultState);
+                Object selectSlot = composer.M();
+                if (selectChanged || selectSlot == empty) {
+                    selectSlot = new LambdaCallback(syncStore, ticket, onResultState, 4);
+                    composer.h0(selectSlot);
+                }
+                Function1 onSelect = (Function1) selectSlot;
+                boolean promptRequestChanged = m4.p_2.y(composer, false, -1746271574, promptScheduleState)
+                        | composer.i(syncStore) | composer.g(selectionState);
+                Object promptRequestSlot = composer.M();
+                if (promptRequestChanged || promptRequestSlot == empty) {
+                    promptRequestSlot = new LambdaCallback((Object) syncStore, (Object) promptScheduleState,
+                            (Object) selectionState, 5);
+                    composer.h0(promptRequestSlot);
+                }
+                Function1 onPrompt = (Function1) promptRequestSlot;
+                composer.s(false);
+                composer.W(-1746271574);
+                int eventChanged = dirty & 0x70000;
+                boolean eventSelectChanged = eventChanged == 131072 | composer.i(ticket) | composer.i(syncStore);
+                Object eventSelectSlot = composer.M();
+                if (eventSelectChanged || eventSelectSlot == empty) {
+                    eventSelectSlot = new LambdaCallback(onScheduleEvent, syncStore, ticket, 6);
+                    composer.h0(eventSelectSlot);
+                }
+                Function1 onEventSelected = (Function1) eventSelectSlot;
+                composer.s(false);
+                composer.W(-1224400529);
+                boolean actionChanged = eventChanged == 131072 | composer.i(ticket) | composer.i(syncStore)
+                        | composer.g(onResultState);
+                Object actionSlot = composer.M();
+                if (actionChanged || actionSlot == empty) {
+                    actionSlot = new ScheduleActionHandler(onScheduleEvent, ticket, syncStore, onResultState);
+                    composer.h0(actionSlot);
+                }
+                Function1 onScheduleAction = (Function1) actionSlot;
+                boolean confirmChanged = m4.p_2.y(composer, false, 5004770, confirmScheduleState);
+                Object confirmRequestSlot = composer.M();
+                if (confirmChanged || confirmRequestSlot == empty) {
+                    confirmRequestSlot = new StateSetter(7, confirmScheduleState);
+                    composer.h0(confirmRequestSlot);
+                }
+                Function1 onConfirmRequest = (Function1) confirmRequestSlot;
+                composer.s(false);
+                composer.W(5004770);
+                boolean loadMoreChanged = composer.i(syncStore);
+                Object loadMoreSlot = composer.M();
+                if (loadMoreChanged || loadMoreSlot == empty) {
+                    loadMoreSlot = new SyncActionLambda(syncStore, 2);
+                    composer.h0(loadMoreSlot);
+                }
+                Function0 onLoadMore = (Function0) loadMoreSlot;
+                composer.s(false);
+                LogsChatBottomSheetContainer(state, onBack, onAction, onRefresh, onOpen, onSelect, onPrompt,
+                        onEventSelected, onScheduleAction, onConfirmRequest, onLoadMore, composer, dirty & 0x3f0);
+                composer.s(false);
+            }
+            // The prompt dialog shows whenever a schedule is held for prompting, independent of
+            // the target dialog and the selection.
+            if ((AiSchedule) promptScheduleState.getValue() != null) {
+                boolean promptDismissChanged = m4.p_2.x(composer, -473750866, 5004770, promptScheduleState);
+                Object promptDismissSlot = composer.M();
+                if (promptDismissChanged || promptDismissSlot == empty) {
+                    promptDismissSlot = new StateResetter(24, promptScheduleState);
+                    composer.h0(promptDismissSlot);
+                }
+                Function0 onPromptDismiss = (Function0) promptDismissSlot;
+                composer.s(false);
+                r0.a_2 confirmButton = r0.f_2.b(composer, -792733331, new StoreDialogContent(state, 9, syncStore));
+                r0.a_2 dismissButton = r0.f_2.b(composer, -1762623829, new UiActionLambda(4, promptScheduleState));
+                r0.a_2 dialogContent = r0.f_2.b(composer, 1077507720, new ScheduleStateContentLambda(state, 0));
+                h0.d0.a(onPromptDismiss, confirmButton, null, dismissButton, LoadingContent, dialogContent, null, 0L,
+                        0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            } else {
+                composer.W(-485833984);
+            }
+            composer.s(false);
+            // The confirm dialog is driven only by confirmScheduleState and is shown last, after
+            // the prompt dialog.
+            AiSchedule scheduleToConfirm = (AiSchedule) confirmScheduleState.getValue();
+            if (scheduleToConfirm == null) {
+                composer.W(-473027482);
+            } else {
+                boolean confirmDismissChanged = m4.p_2.x(composer, -473027481, 5004770, confirmScheduleState);
+                Object confirmDismissSlot = composer.M();
+                if (confirmDismissChanged || confirmDismissSlot == empty) {
+                    confirmDismissSlot = new StateResetter(25, confirmScheduleState);
+                    composer.h0(confirmDismissSlot);
+                }
+                Function0 onConfirmDismiss = (Function0) confirmDismissSlot;
+                composer.s(false);
+                h0.d0.a(onConfirmDismiss,
+                        r0.f_2.b(composer, -881102086,
+                                new ConfirmDialogContent(syncStore, scheduleToConfirm, confirmScheduleState,
+                                        selectionState, 4)),
+                        null, r0.f_2.b(composer, 1283930748, new UiActionLambda(5, confirmScheduleState)),
+                        EmptyStateContent, FooterContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            }
+            composer.s(false);
+        }
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            // The caller's changed is passed, not dirty, so the next call recomputes every group
+            // from fresh checks.
+            scope.d = new TaskPanelContent(ownerId, onBack, onAction, onNavigate, onResult, onScheduleEvent,
+                    targetScheduleId, onTargetHandled, changed);
+        }
+    }
+
+    public static final long getContentColor2(j0.o_2 composer) {
+        composer.W(31280694);
+        long j = ((h0.y1_2) composer.l(h0.a2_2.a)).s;
+        composer.s(false);
+        return j;
+    }
+
+    public static final void renderSettingsItem(ProfileMenuItem item, r5.a_2 actionA, r5.a_2 actionB, r5.a_2 actionC, r5.a_2 actionD, r5.a_2 actionE, j0.o_2 composer, int changed) {
+        composer.X(324082152);
+        // Each parameter adds one of two bits to the flags: the higher one if the composer reports
+        // it changed, the lower one otherwise. The caller's own bits in changed are kept.
+        int flags = changed | (composer.g(item) ? 4 : 2) | (composer.i(actionA) ? 32 : 16) | (composer.i(actionB) ? 256 : 128) | (composer.i(actionC) ? 2048 : 1024) | (composer.i(actionD) ? 16384 : 8192) | (composer.i(actionE) ? 131072 : 65536);
+        // Skip when no parameter changed since the last composition
+        if ((flags & 0x12493) == 74898 && composer.E()) {
+            composer.Q();
+        } else {
+            boolean enabled = item.enabled;
+            SettingsTab tab = item.icon;
+            long contentColor;
+            // Each branch opens its own group key, so the composer can tell which colour branch
+            // ran last time.
+            if (enabled) {
+                composer.W(-354810841);
+                contentColor = ((h0.y1_2) composer.l(h0.a2_2.a)).q;
+                composer.s(false);
+            } else {
+                composer.W(-354754080);
+                contentColor = ((h0.y1_2) composer.l(h0.a2_2.a)).s;
+                composer.s(false);
+            }
+            r5.a_2 clickAction;
+            // The tab ordinal picks the click action. The order is not A–E: ordinal 3 maps to
+            // actionA. Reordering the tab constants silently rewires the clicks. Any other ordinal
+            // goes to a6.i_2.c() and returns without emitting the row.
+            switch (tab.ordinal()) {
+                case 0:
+                    clickAction = actionB;
+                    break;
+                case 1:
+                    clickAction = actionC;
+                    break;
+                case 2:
+                    clickAction = actionD;
+                    break;
+                case 3:
+                    clickAction = actionA;
+                    break;
+                case 4:
+                    clickAction = actionE;
+                    break;
+                default:
+                    a6.i_2.c();
+                    return;
+            }
+            v0.l_2 modifier = v0.l_2.a;
+            // The row only reacts to clicks while the item is enabled
+            v0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)
+                    .f(item.enabled ? androidx.compose.foundation.a_2.f(modifier, false, null, clickAction, 7) : modifier), 48, 0.0F, 2);
+            // Row padding is 18 start, 8 top and bottom, and 14 end.
+            float verticalPadding = 8;
+            float endPadding = 14;
+            v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(rowModifier, 18, verticalPadding, endPadding, verticalPadding);
+            // endPadding (14) is also passed to the row's measure policy, so changing it affects
+            // more than the end padding.
+            o1.f0_2 measurePolicy = u4.g_2.i(endPadding, composer, 693286680, v0.b_2.n, composer);
+            composer.W(-1323940314);
+            int compoundKeyHash = composer.P;
+            r0.d_2 localMap = composer.o();
+            q1.k_2.c.getClass();
+            q1.o_2 nodeFactory = q1.j_2.b;
+            r0.a_2 materializer = o1.t0_2.h(paddedModifier);
+            composer.Z();
+            // While inserting, a fresh layout node is built from the factory. Otherwise the
+            // existing node is reused.
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            j0.q_2.X(composer, measurePolicy, q1.j_2.e);
+            j0.q_2.X(composer, localMap, q1.j_2.d);
+            q1.i_2 setKeyHash = q1.j_2.f;
+            // The compound key hash is written only for a new node or when the stored value
+            // differs, which avoids redundant writes on recomposition.
+            if (composer.O || !s5.h_2.c(composer.M(), compoundKeyHash)) {
+                a7.b_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            a7.b_2.t(0, materializer, new j0.t1_2(composer), composer, 2058660585);
+            f1.f_2 icon;
+            // These ordinals must stay in step with the click-action switch above, or a row shows
+            // one tab's icon and runs another's action.
+            switch (tab.ordinal()) {
+                case 0:
+                    // Outlined "Tune" icon, built once and cached
+                    icon = f5.e0.s;
+                    // The built vector is kept in a static field, so the path is assembled once
+                    // per process.
+                    if (icon == null) {
+                        f1.e_2 builder = new f1.e_2("Outlined.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = f1.i0_2.a;
+                        b1.m0_2 fill = new b1.m0_2(b1.t_2.b);
+                        f1.g_2 path = new f1.g_2(0);
+                        path.m(3.0F, 17.0F);
+                        path.t(2.0F);
+                        path.j(6.0F);
+                        path.t(-2.0F);
+                        path.k(3.0F, 17.0F);
+                        path.f();
+                        path.m(3.0F, 5.0F);
+                        path.t(2.0F);
+                        path.j(10.0F);
+                        path.k(13.0F, 5.0F);
+                        path.k(3.0F, 5.0F);
+                        path.f();
+                        path.m(13.0F, 21.0F);
+                        path.t(-2.0F);
+                        path.j(8.0F);
+                        path.t(-2.0F);
+                        path.j(-8.0F);
+                        path.t(-2.0F);
+                        path.j(-2.0F);
+                        path.t(6.0F);
+                        path.j(2.0F);
+                        path.f();
+                        path.m(7.0F, 9.0F);
+                        path.t(2.0F);
+                        path.k(3.0F, 11.0F);
+                        path.t(2.0F);
+                        path.j(4.0F);
+                        path.t(2.0F);
+                        path.j(2.0F);
+                        path.k(9.0F, 9.0F);
+                        path.k(7.0F, 9.0F);
+                        path.f();
+                        path.m(21.0F, 13.0F);
+                        path.t(-2.0F);
+                        path.k(11.0F, 11.0F);
+                        path.t(2.0F);
+                        path.j(10.0F);
+                        path.f();
+                        path.m(15.0F, 9.0F);
+                        path.j(2.0F);
+                        path.k(17.0F, 7.0F);
+                        path.j(4.0F);
+                        path.k(21.0F, 5.0F);
+                        path.j(-4.0F);
+                        path.k(17.0F, 3.0F);
+                        path.j(-2.0F);
+                        path.t(6.0F);
+                        path.f();
+                        f1.e_2.a(builder, path.e, fill);
+                        icon = builder.b();
+                        f5.e0.s = icon;
+                    }
+                    break;
+                case 1:
+                    // Outlined "PieChart" icon, built once and cached
+                    icon = u5.a_2.m;
+                    if (icon == null) {
+                        f1.e_2 builder = new f1.e_2("Outlined.PieChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = f1.i0_2.a;
+                        b1.m0_2 fill = new b1.m0_2(b1.t_2.b);
+                        f1.g_2 path = a7.b_2.h(12.0F, 2.0F);
+                        path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.p(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.p(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.o(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.f();
+                        path.m(19.93F, 11.0F);
+                        path.k(13.0F, 11.0F);
+                        path.k(13.0F, 4.07F);
+                        path.h(3.61F, 0.45F, 6.48F, 3.32F, 6.93F, 6.93F);
+                        path.f();
+                        path.m(4.0F, 12.0F);
+                        path.h(0.0F, -4.07F, 3.06F, -7.44F, 7.0F, -7.93F);
+                        path.t(15.86F);
+                        path.h(-3.94F, -0.49F, -7.0F, -3.86F, -7.0F, -7.93F);
+                        path.f();
+                        path.m(13.0F, 19.93F);
+                        path.k(13.0F, 13.0F);
+                        path.j(6.93F);
+                        path.h(-0.45F, 3.61F, -3.32F, 6.48F, -6.93F, 6.93F);
+                        path.f();
+                        f1.e_2.a(builder, path.e, fill);
+                        icon = builder.b();
+                        u5.a_2.m = icon;
+                    }
+                    break;
+                case 2:
+                    icon = b7.d_2.j();
+                    break;
+                case 3:
+                    icon = f5.e0.h();
+                    break;
+                case 4:
+                    icon = f5.e0.q();
+                    break;
+                default:
+                    a6.i_2.c();
+                    return;
+            }
+            // The icon has no content description and is sized to 19. It uses the same enabled or
+            // disabled colour as the title.
+            h0.s2_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 19), contentColor, composer, 432, 0);
+            String title = item.title;
+            // A weight must be greater than zero. With the constant 1.0 this branch does not run.
+            if (!(1.0F > 0.0)) {
+                a6.i_2.f(m4.p_2.e(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            // Weight 1.0 with fill set makes the title take all remaining row width, which pushes
+            // the chevron to the end. Weights above Float.MAX_VALUE are clamped.
+            LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            long titleFontSize = TextSizes.rowTitleSize;
+            long titleLineHeight = TextSizes.rowTitleLineHeight;
+            h0.z6_2.b(title, weight, contentColor, titleFontSize, d2.k_2.f, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 196608, 0, 130000);
+            // The chevron colour comes from the theme's s colour with factor 0.7, whether or not
+            // the item is enabled.
+            long chevronColor = b1.t_2.b(0.7F, ((h0.y1_2) composer.l(h0.a2_2.a)).s);
+            long chevronFontSize = TextSizes.chevronSize;
+            long chevronLineHeight = TextSizes.chevronLineHeight;
+            h0.z6_2.b("\u203a", null, chevronColor, chevronFontSize, d2.k_2.g, null, 0L, null, chevronLineHeight, 0, false, 0, 0, null, composer, 196614, 0, 130002);
+            a7.b_2.A(composer, false, true, false, false);
+        }
+        // If this call has a restart scope, it re-runs the row with the original changed bits, not
+        // the computed flags.
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new SettingsRowLambda(item, actionA, actionB, actionC, actionD, actionE, changed, 2);
+        }
+    }
+
+    public static final void renderSettingsList(List list, r5.a_2 actionA, r5.a_2 actionB, r5.a_2 actionC, r5.a_2 actionD, r5.a_2 actionE, j0.o_2 composer, int changed) {
+        composer.X(661397648);
+        int flags = changed | (composer.i(list) ? 4 : 2) | (composer.i(actionA) ? 32 : 16) | (composer.i(actionB) ? 256 : 128) | (composer.i(actionC) ? 2048 : 1024) | (composer.i(actionD) ? 16384 : 8192) | (composer.i(actionE) ? 131072 : 65536);
+        if ((flags & 0x12493) == 74898 && composer.E()) {
+            composer.Q();
+        } else {
+            long surfaceColor = resolveSurfaceColor(composer);
+            // The card has rounded corners of 16, with a border and surface colour resolved from
+            // the current composition.
+            w.d_2 shape = w.e_2.b(16);
+            m.p_2 border = resolveBorderStroke(composer);
+            // The content lambda is remembered under a fixed key, so its identity survives
+            // recomposition.
+            r0.a_2 content = r0.f_2.b(composer, 1334977067, new ItemListContent(list, actionA, actionB, actionC, actionD, actionE));
+            h0.b6_2.a(null, shape, surfaceColor, 0L, 0.0F, 0.0F, border, content, composer, 12804096, 9);
+        }
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            // ItemListContent serves as both the card body and the restart action for the whole
+            // list.
+            scope.d = new ItemListContent(list, actionA, actionB, actionC, actionD, actionE, changed);
+        }
+    }
+
+    // Initialisers of the blank finals above whose static initialiser was lost in the
+    // decompiled pieces (worked out during the merge of the numbered pieces).
+    static {
+        // Read by no piece and by no other class, and no field of that name holds a value anywhere:
+        // nothing to work out, so they stay empty.
+        lambda1 = null;
+        lambda2 = null;
+        lambda3 = null;
+        lambda4 = null;
+        lambda5 = null;
+        lambda6 = null;
+        lambda7 = null;
+        lambda8 = null;
+        lambda9 = null;
+        lambda10 = null;
+        lambda11 = null;
+        lambda12 = null;
+        lambda13 = null;
+        lambda14 = null;
+        lambda15 = null;
+        lambda16 = null;
+        lambda17 = null;
+        lambda18 = null;
+        lambda19 = null;
+        lambda20 = null;
+        lambda21 = null;
+        HeaderContent = null;
+        SectionContent = null;
+        ToastStyle = null;
+        ActionContent = null;
+        TrailingContent = null;
+        profileHeaderCard = null;
+        switchRowContent = null;
+        strategyCardItem = null;
+        profileSwitchCard = null;
+        settingsHeaderTitle = null;
+        settingsHeader = null;
+        radioRow = null;
+        radioRowLabel = null;
+    }
 }

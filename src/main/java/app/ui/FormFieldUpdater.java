@@ -7,10 +7,10 @@ package app.ui;
  */
 public final class FormFieldUpdater implements r5.Function1 {
     public final int kind;
-    public final r5.Function1 onUpdate;
+    public final r5.c_2 onUpdate;
     public final InvestmentPreferencesFormUiModel form;
 
-    public FormFieldUpdater(r5.Function1 onUpdate, InvestmentPreferencesFormUiModel form, int i) {
+    public FormFieldUpdater(r5.c_2 onUpdate, InvestmentPreferencesFormUiModel form, int i) {
         this.kind = i;
         this.onUpdate = onUpdate;
         this.form = form;

@@ -26,9 +26,9 @@ import java.util.Iterator;
  */
 public final class ForwardingConsumer implements SuspendFunction {
     public final int kind;
-    public final SuspendFunction target;
+    public final r5.c_2 target;
 
-    public ForwardingConsumer(SuspendFunction suspendFunction, int i) {
+    public ForwardingConsumer(r5.c_2 suspendFunction, int i) {
         this.kind = i;
         this.target = suspendFunction;
     }

@@ -22,11 +22,11 @@ import theme.ColorProvider;
 public final class HistoryItemListContent extends LambdaBase implements ComposeLambda {
     public final boolean isEnabled;
     public final List items;
-    public final SuspendFunction onItemClick;
+    public final r5.c_2 onItemClick;
     public final List highlightKeywords;
     public final boolean isSelected;
 
-    public HistoryItemListContent(List items, List highlightKeywords, boolean isSelected, boolean isEnabled, SuspendFunction onItemClick) {
+    public HistoryItemListContent(List items, List highlightKeywords, boolean isSelected, boolean isEnabled, r5.c_2 onItemClick) {
         super(4);
         this.items = items;
         this.highlightKeywords = highlightKeywords;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import q.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth2.ApiError;
@@ -438,7 +438,7 @@ public abstract class InvestPrefsKt {
             // pending validation text outlives a new form.
             composer.W(1849434622);
             Object resetDialogValue = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (resetDialogValue == empty) {
                 resetDialogValue = j0.q_2.O(Boolean.FALSE, policy);
                 composer.h0(resetDialogValue);
@@ -681,7 +681,7 @@ public abstract class InvestPrefsKt {
             int userIdBits = resolvedDirty & 0xe;
             int userIdChanged = userIdBits == 4 ? 1 : 0;
             Object sheetValue = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             // A changed userId (slot value 4) recreates the sheet flag as false, so a sheet opened
             // for the previous user closes.
             if (userIdChanged != 0 || sheetValue == empty) {
@@ -1507,7 +1507,7 @@ public abstract class InvestPrefsKt {
         } else {
             composer.W(1849434622);
             Object expandedValue = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (expandedValue == empty) {
                 expandedValue = j0.q_2.O(Boolean.FALSE, j0.r0_2.h);
                 composer.h0(expandedValue);

@@ -63,7 +63,7 @@ public final class InvestmentPreferencesContent implements r5.f_2 {
         InvestmentPreferencesContent investmentPreferencesContent = this;
         j0.w0_2 mutableState = investmentPreferencesContent.formState;
         j0.w0_2 mutableState1 = investmentPreferencesContent.showSheet;
-        j0.r0_2 compositionLocal0 = j0.k_2.a;
+        Object compositionLocal0 = j0.k_2.a;
         // Loading with items already present does not reach this branch, so a reload goes to the
         // error or list branch instead.
         if(((MarketFlowListUiState)mutableState.getValue()).isLoading && ((MarketFlowListUiState)mutableState.getValue()).items.isEmpty()) {

@@ -111,7 +111,7 @@ public final class InvestmentProfileContent implements r5.f_2 {
                         r5.c_2 onChange = this.onChange;
                         boolean changed2 = composer1.g(onChange) | composer1.g(profile);
                         Object cachedCallback = composer1.M();
-                        j0.r0_2 emptyValue = j0.k_2.a;
+                        Object emptyValue = j0.k_2.a;
                         if (changed2 || cachedCallback == emptyValue) {
                             cachedCallback = new FormFieldUpdater(onChange, profile, 6);
                             composer1.h0(cachedCallback);
@@ -167,7 +167,7 @@ public final class InvestmentProfileContent implements r5.f_2 {
                         r5.c_2 onChange = this.onChange;
                         boolean changed2 = composer1.g(onChange) | composer1.g(profile);
                         Object cachedCallback = composer1.M();
-                        j0.r0_2 emptyValue = j0.k_2.a;
+                        Object emptyValue = j0.k_2.a;
                         if (changed2 || cachedCallback == emptyValue) {
                             cachedCallback = new FormFieldUpdater(onChange, profile, 10);
                             composer1.h0(cachedCallback);

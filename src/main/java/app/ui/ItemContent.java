@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.BackgroundKt;
+import q.PaddingKt;
+import q.SizeKt;
 import app.auth2.Strings;
 import app.login.ui.HashBuilder;
 import app.portfolio2.PortfolioImportUiKt;

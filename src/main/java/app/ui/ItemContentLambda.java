@@ -79,7 +79,7 @@ public final class ItemContentLambda extends s5.i_2 implements r5.g_2 {
                         r5.c_2 onSelect = this.onSelect;
                         boolean changedArgs = composer.g(onSelect) | composer.g(session);
                         Object remembered = composer.M();
-                        j0.r0_2 empty = j0.k_2.a;
+                        Object empty = j0.k_2.a;
                         // A new click handler is built only when onSelect or session changed or
                         // the slot still holds j0.k_2.a. Otherwise the stored instance is reused,
                         // so the item receives the same object on every call.
@@ -225,7 +225,7 @@ public final class ItemContentLambda extends s5.i_2 implements r5.g_2 {
                         int indexBits = dirty & 0x70 ^ 0x30;
                         boolean changedArgs = changedCallback | (indexBits > 32 && composer.e(index) || (dirty & 0x30) == 32);
                         Object remembered = composer.M();
-                        j0.r0_2 empty = j0.k_2.a;
+                        Object empty = j0.k_2.a;
                         if (changedArgs || remembered == empty) {
                             remembered = new IndexSelectionCallback(onRowChange, index);
                             composer.h0(remembered);

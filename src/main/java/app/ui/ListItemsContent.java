@@ -95,7 +95,7 @@ public final class ListItemsContent implements r5.f_2 {
 					boolean modifier2 = key.g(modifier);
 					Object modifier3 = key.M();
 					j0.w0_2 scope = this.stateHolder;
-					j0.r0_2 companion3 = j0.k_2.a;
+					Object companion3 = j0.k_2.a;
 					if (modifier2 || modifier3 == companion3) {
 						modifier3 = new ButtonClickAction(modifier, scope, 4);
 						key.h0(modifier3);

@@ -85,7 +85,7 @@ public abstract class MarkdownKt {
             composer.W(-1633490746);
             boolean invalid = (dirty & 0xe) == 4 | composer.g(sources);
             Object remembered = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (invalid || remembered == empty) {
                 y1.c_2 builder = new y1.c_2();
                 List lines = a6.m_2.c0(text, new char[]{});
@@ -269,7 +269,7 @@ public abstract class MarkdownKt {
             composer.W(5004770);
             boolean widthsInvalid = composer.g(table);
             Object rememberedWidths = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (widthsInvalid || rememberedWidths == empty) {
                 int headerSize = header.size();
                 Iterator rowIterator = rows.iterator();

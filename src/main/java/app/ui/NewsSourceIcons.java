@@ -83,7 +83,7 @@ public abstract class NewsSourceIcons {
          // resource id or loader differs. Otherwise the remembered instance is reused.
          boolean changed = (dirty & 14) == 4 | composer.g(iconRes) | composer.i(loader);
          Object remembered = composer.M();
-         j0.r0_2 empty = j0.k_2.a;
+         Object empty = j0.k_2.a;
          Object loadBlock;
          if (!changed && remembered != empty) {
             loadBlock = remembered;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import q.SizeKt;
 import app.coroutine.ColorScheme;
 import app.coroutine.LocalColorScheme;
 import app.coroutine.LocalTypography;
@@ -90,7 +90,7 @@ public final class OptionListLambda extends LambdaBase implements ComposeLambda 
             $composer.startGroup(1849434622);
             // The interaction source is remembered once per row and reused across recompositions.
             Object existingMain = $composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (existingMain == empty) {
                 existingMain = ComposerFunctions.rememberInteractionSource($composer);
             }

@@ -22,7 +22,7 @@ public final class PageComposable implements r5.Function3 {
     public final Object c(Object scope, Object composerObj, Object flagsObj) {
         int kind = this.kind;
         v0.l_2 defaultModifier = v0.l_2.a;
-        j0.r0_2 emptyValue = j0.k_2.a;
+        Object emptyValue = j0.k_2.a;
         e5.Unit unit = e5.Unit.a;
         j0.w0_2 stateHolder = this.stateHolder;
         switch (kind) {

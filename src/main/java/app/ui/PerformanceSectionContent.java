@@ -65,7 +65,7 @@ public final class PerformanceSectionContent implements Function3 {
             List visiblePoints = this.visiblePoints;
             int size = visiblePoints.size();
             v0.l_2 modifier = v0.l_2.a;
-            j0.r0_2 emptyValue = j0.k_2.a;
+            Object emptyValue = j0.k_2.a;
             // A trace needs at least two points, so zero or one visible point means no chart is
             // built here.
             if (size < 2) {

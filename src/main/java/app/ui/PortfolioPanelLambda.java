@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import q.FillElement;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;

@@ -116,7 +116,7 @@ public final class PortfolioSection implements Function3 {
                     composer.W(5004770);
                     boolean reportChanged = composer.g(reportState);
                     Object remembered = composer.M();
-                    j0.r0_2 empty = j0.k_2.a;
+                    Object empty = j0.k_2.a;
                     // Each updater is rebuilt only when its own state holder reports a change or
                     // the slot is empty. Otherwise the stored one is reused.
                     if (reportChanged || remembered == empty) {

@@ -74,7 +74,7 @@ public final class PreferenceSectionLambda implements r5.e_2 {
                r5.c_2 onSelect = this.action;
                boolean actionChanged = composer.g(onSelect);
                Object rememberedEtf = composer.M();
-               j0.r0_2 empty = j0.k_2.a;
+               Object empty = j0.k_2.a;
                // The callback is rebuilt only when action changes, so the chip does not receive a
                // new lambda on every recomposition.
                if (actionChanged || rememberedEtf == empty) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import q.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ProblemListSection implements r5.e_2 {

@@ -98,7 +98,7 @@ public final class ProfileFieldsContent implements r5.f_2 {
                     r5.c_2 onChange = this.onChange;
                     boolean currencyChanged = composer3.g(onChange) | composer3.g(form);
                     Object currencyHandler = composer3.M();
-                    j0.r0_2 empty = j0.k_2.a;
+                    Object empty = j0.k_2.a;
                     // Each field handler is rebuilt when onChange or form reports a change, or
                     // when nothing has been stored yet.
                     if (currencyChanged || currencyHandler == empty) {

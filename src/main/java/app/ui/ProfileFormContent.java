@@ -127,7 +127,7 @@ public final class ProfileFormContent implements r5.f_2 {
                     j0.w0_2 otherState = this.secondaryState;
                     boolean anyChanged = settingsChanged | composer5.g(otherState);
                     Object remembered = composer5.M();
-                    j0.r0_2 empty = j0.k_2.a;
+                    Object empty = j0.k_2.a;
                     // The updater is rebuilt when either state reports a change or the value read
                     // back is still the empty marker. Otherwise the stored instance is reused.
                     if (anyChanged || remembered == empty) {

@@ -121,7 +121,7 @@ public final class PurchaseFormContent implements r5.e_2 {
     public final Object d(Object arg1, Object arg2) {
         // EMPTY is compared with the value from M() to tell "nothing stored yet" apart from a
         // stored value, including a stored null.
-        j0.r0_2 EMPTY = j0.k_2.a;
+        Object EMPTY = j0.k_2.a;
         e5.y_2 UNIT = e5.y_2.a;
 
         switch (this.kind) {

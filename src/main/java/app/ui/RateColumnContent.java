@@ -1,9 +1,9 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
+import q.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 import app.auth2.Strings;
 import app.fund.ui.AccountScreens;
 import app.fund.ui.FundDetailLabelValue;

@@ -94,7 +94,7 @@ public final class RepeatScheduleContent implements r5.f_2 {
                         // frequency, 1 for weekday and 2 for month day.
                         boolean inputsChanged = composer1.g(configState) | composer1.g(config);
                         Object cachedCallback = composer1.M();
-                        j0.r0_2 emptyValue = j0.k_2.a;
+                        Object emptyValue = j0.k_2.a;
                         if (inputsChanged || cachedCallback == emptyValue) {
                             cachedCallback = new RecurrenceUpdater(config, configState, 0);
                             composer1.h0(cachedCallback);

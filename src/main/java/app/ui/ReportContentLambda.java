@@ -112,7 +112,7 @@ j0.w0_2 valueState = this.valueState;
 // state or items change, or when nothing is stored yet.
 boolean changedState = composer.g(valueState) | composer.g(this.state) | composer.i(items);
 Object rememberedSelect = composer.M();
-j0.r0_2 empty = j0.k_2.a;
+Object empty = j0.k_2.a;
 if (changedState || rememberedSelect == empty) {
 rememberedSelect = new LambdaCallback(this.state, this.items, valueState, 8);
 composer.h0(rememberedSelect);

@@ -854,7 +854,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                 l1.g0_2 node = (l1.g0_2) argument;
                 x.r0_2 state = (x.r0_2) extra;
                 x.a0_2 firstTask = new x.a0_2(node, state, null, 1);
-                c6.z_2 start = c6.z_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = c6.z_2.UNDISPATCHED;
                 // Both tasks start undispatched on the same scope, the first before the second.
                 // The job of the second is returned instead of unit.
                 c6.b0.t(scope, null, start, firstTask, 1);

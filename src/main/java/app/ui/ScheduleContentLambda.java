@@ -144,7 +144,7 @@ public final class ScheduleContentLambda implements r5.f_2 {
                         // empty marker. Otherwise the cached instance is reused.
                         boolean confirmInputsChanged = composer.g(onConfirm) | composer.g(timeState);
                         Object confirmSlot = composer.M();
-                        j0.r0_2 emptySlot = j0.k_2.a;
+                        Object emptySlot = j0.k_2.a;
                         if (confirmInputsChanged || confirmSlot == emptySlot) {
                             confirmSlot = new ButtonClickAction(onConfirm, timeState, 2);
                             composer.h0(confirmSlot);
@@ -261,7 +261,7 @@ public final class ScheduleContentLambda implements r5.f_2 {
                         // A task that is "deleting" or "expired" loses the status entry. Any other
                         // status, including null, keeps it.
                         boolean finished = f5.e0.B(new String[]{"deleting", "expired"}).contains(status);
-                        j0.r0_2 emptySlot = j0.k_2.a;
+                        Object emptySlot = j0.k_2.a;
                         if (!finished) {
                             composer.W(389500828);
                             // Each TaskMenuLabel variant number selects which label is drawn for
@@ -400,7 +400,7 @@ public final class ScheduleContentLambda implements r5.f_2 {
                         composer.W(5004770);
                         boolean filterChanged = composer.g(filterState);
                         Object filterSlot = composer.M();
-                        j0.r0_2 emptySlot = j0.k_2.a;
+                        Object emptySlot = j0.k_2.a;
                         if (filterChanged || filterSlot == emptySlot) {
                             filterSlot = new StateValueSetter(5, filterState);
                             composer.h0(filterSlot);
@@ -466,7 +466,7 @@ public final class ScheduleContentLambda implements r5.f_2 {
                         composer.W(5004770);
                         boolean textChanged = composer.g(textState);
                         Object textSlot = composer.M();
-                        j0.r0_2 emptySlot = j0.k_2.a;
+                        Object emptySlot = j0.k_2.a;
                         if (textChanged || textSlot == emptySlot) {
                             textSlot = new StateValueSetter(28, textState);
                             composer.h0(textSlot);

@@ -2,9 +2,9 @@ package app.ui;
 
 import a.ArrayHelpers;
 import a7.ComposerFunctions;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.BoxScopeInstance;
+import q.PaddingKt;
+import q.SizeKt;
 import app.fund.ui.ComparisonAllocationRatios;
 import app.fund.ui.ComparisonAllocationSegment;
 import app.fund.ui.ComparisonAllocationSummaryPart;
@@ -151,7 +151,7 @@ public final class ScheduleFooter implements ComposeFunction {
                         composer.startReplaceableGroup(-1633490746);
                         boolean changed = composer.changed(selection) | composer.changedValue(funds);
                         Object toggleAll = composer.rememberedValue();
-                        ComposerEmptyValue empty = ComposerEmpty.Empty;
+                        Object empty = ComposerEmpty.Empty;
                         // The toggle-all action is rebuilt when the selection holder or the fund
                         // list changes, so it never acts on a stale list. Otherwise the remembered
                         // instance is reused across recompositions.
@@ -353,7 +353,7 @@ public final class ScheduleFooter implements ComposeFunction {
                         composer.skipToGroupEnd();
                     } else {
                         boolean searching = this.mode;
-                        ComposerEmptyValue empty = ComposerEmpty.Empty;
+                        Object empty = ComposerEmpty.Empty;
                         // mode chooses between the search view and the comparison list. Each
                         // view-model method reference is remembered per view model, so the
                         // callbacks keep their identity across recompositions.

@@ -102,7 +102,7 @@ public final class ScheduleItemsList extends Lambda implements Function4 {
             boolean g = composer.g(this.onOpen) | composer.i(aiSchedule);
             AiSchedule aiSchedule2 = aiSchedule;
             Object M = composer.M();
-            j0.r0_2 obj5 = j0.k_2.a;
+            Object obj5 = j0.k_2.a;
             if (g || M == obj5) {
                 M = new SurveyInvokeAction(this.onOpen, aiSchedule2, 0);
                 composer.h0(M);

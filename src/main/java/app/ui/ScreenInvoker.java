@@ -51,7 +51,7 @@ public final class ScreenInvoker implements Function2 {
     public ScreenInvoker(SettingsAccountUiModel header, SettingsAppUiModel viewState,
                          Function0 onBack, r5.c_2 onSave, r5.c_2 onCancel, Function0 onRetry,
                          Function0 onDismiss, r5.c_2 onSelect, r5.c_2 onChange,
-                         Function0 onAction, Function0 onDone, int extraBits, int changedBits) {
+                         Function0 onAction, r5.a_2 onDone, int extraBits, int changedBits) {
         this.kind = 1;
         this.header = header;
         this.viewState = viewState;

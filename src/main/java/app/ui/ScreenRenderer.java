@@ -2,7 +2,7 @@ package app.ui;
 
 import a.ExtraIcons;
 import a7.ComposerFunctions;
-import androidx.compose.foundation.layout.SizeKt;
+import q.SizeKt;
 import androidx.compose.foundation.layout.b_2;
 import app.portfolio2.HoldingEditorUi;
 import app.portfolio2.PortfolioComposables;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import q.PaddingKt;
 import app.compose.ComposerFunctions;
 import app.login.ui.HashBuilder;
 

@@ -115,7 +115,7 @@ public final class SectionContent implements r5.e_2 {
         int kind = this.onSelect;
         // The value from composer.M() is compared by identity with this marker. On a match, or
         // when any tracked input changed, a new runner is built and handed to composer.h0.
-        j0.r0_2 emptyValue = j0.k_2.a;
+        Object emptyValue = j0.k_2.a;
         Object branchValue = this.branch;
         e5.y_2 unit = e5.y_2.a;
         Object stateValue = this.state;

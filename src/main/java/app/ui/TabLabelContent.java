@@ -117,7 +117,7 @@ public final class TabLabelContent implements r5.f_2 {
                     }
                     v0.l_2 modifier = v0.l_2.a;
                     long contentColor = this.contentColor;
-                    j0.r0_2 empty = j0.k_2.a;
+                    Object empty = j0.k_2.a;
                     // Row layout: options sit 10 apart, and each gets weight 1 so they share the
                     // width equally.
                     if (!stackedLayout) {

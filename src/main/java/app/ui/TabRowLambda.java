@@ -38,7 +38,7 @@ public final class TabRowLambda implements Function3 {
          r5.c_2 onDismiss = this.onDismiss;
          boolean callbacksChanged = selectChanged | composer.g(onDismiss);
          Object remembered = composer.M();
-         j0.r0_2 empty = j0.k_2.a;
+         Object empty = j0.k_2.a;
          // The click callback is rebuilt only when onSelect or onDismiss changed or no value is
          // stored yet. Otherwise recomposition reuses the stored instance.
          if (callbacksChanged || remembered == empty) {

@@ -41,7 +41,7 @@ public final class TabsContent
                 case 0: {
                     composer.W(5004770);
                     Object par = composer.M();
-                    j0.r0_2 empty = j0.k_2.a;
+                    Object empty = j0.k_2.a;
                     // StateSetter2 is built and stored with h0 only when composer.M() returns the
                     // marker j0.k_2.a; otherwise the stored one is reused.
                     if (par == empty) {

@@ -21,8 +21,8 @@ public final class TimestampedEntry extends Lambda implements Function4 {
   public final ZoneId zone;
   public final boolean timeEnabled;
   public final boolean dateEnabled;
-  public final Function0 onSelect;
-  public final Function1 onChange;
+  public final r5.a_2 onSelect;
+  public final r5.c_2 onChange;
   public final j0.w0_2 instantState;
 
   public TimestampedEntry(
@@ -30,8 +30,8 @@ public final class TimestampedEntry extends Lambda implements Function4 {
       ZoneId zone,
       boolean timeEnabled,
       boolean dateEnabled,
-      Function0 onSelect,
-      Function1 onChange,
+      r5.a_2 onSelect,
+      r5.c_2 onChange,
       j0.w0_2 instantState) {
     super(4);
     this.entries = entries;
@@ -73,9 +73,9 @@ public final class TimestampedEntry extends Lambda implements Function4 {
       zoneId.getClass();
       boolean z = this.timeEnabled && this.dateEnabled;
       composer.W(-1746271574);
-      Function0 action = this.onSelect;
+      r5.a_2 action = this.onSelect;
       boolean changedInstance2 = composer.g(action);
-      Function1 changeHandler = this.onChange;
+      r5.c_2 changeHandler = this.onChange;
       // ActionRunner is rebuilt when any of the two handlers or the result changed, or M() returns
       // j0.k_2.a; otherwise the earlier instance is reused.
       boolean changed = changedInstance2 | composer.g(changeHandler) | composer.i(result);

@@ -7,9 +7,9 @@ package app.ui;
 public final class TitledContentLambda implements r5.f_2 {
     public final int kind;
     public final String title;
-    public final r5.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public TitledContentLambda(String title, r5.a_2 content, int kind) {
+    public TitledContentLambda(String title, kotlin.jvm.functions.Function0 content, int kind) {
         this.kind = kind;
         this.title = title;
         this.content = content;
@@ -58,7 +58,7 @@ public final class TitledContentLambda implements r5.f_2 {
                         y1.d0 textStyle = ((h0.b7_2) composer.l(h0.c7_2.a)).l;
                         long textColor = ((h0.y1_2) composer.l(h0.a2_2.a)).s;
                         h0.z6_2.b(this.title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                        r5.a_2 action = this.content;
+                        kotlin.jvm.functions.Function0 action = this.content;
                         // A null content emits no action, so only the title is shown.
                         if (action == null) {
                             composer.W(318720077);

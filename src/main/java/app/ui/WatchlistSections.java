@@ -81,7 +81,7 @@ public abstract class WatchlistSections {
      * Chip row for one label. The spacing of 8 and the click handler are held in a remembered
      * ChipRowContent that is rebuilt only when label or onClick changes.
      */
-    public static final void ClickableLabel(String label, ValueCallback onClick, UiComposer composer, int changed) {
+    public static final void ClickableLabel(String label, r5.c_2 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1425615584);
         // Slot 0 holds label (2 or 4) and slot 1 holds onClick (16 or 32). The caller's own flags
         // are OR-ed in.
@@ -227,7 +227,7 @@ public abstract class WatchlistSections {
      * a trailing colored label. The index is printed as given, so callers pass the displayed rank.
      */
     public static final void RankedItemRow(final int index, final FundFlow item, final boolean rising,
-            final boolean alternateLabels, final Action onClick, UiComposer composer, int changed) {
+            final boolean alternateLabels, final r5.a_2 onClick, UiComposer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(1065017705);
         // There are five slots: index, item, rising, alternateLabels and onClick. Mask 0x2493
@@ -504,7 +504,7 @@ public abstract class WatchlistSections {
             boolean invalid = (dirtyFinal & 0xe) == 4 | composer.changedInstance(screenViewModel)
                     | (dirtyFinal & 0x70) == 32 | (dirtyFinal & 0x380) == 256;
             Object rememberedEffect = composer.rememberedValue();
-            ComposerEmpty empty = SlotValues.EMPTY;
+            Object empty = SlotValues.EMPTY;
             if (invalid || rememberedEffect == empty) {
                 SuspendWorker worker = new SuspendWorker(screenViewModel, sourceType, sectionId, direction, null, 3);
                 composer.updateRememberedValue(worker);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import q.FillElement;
+import q.SizeKt;
 
 // Sheet body whose height follows the expansion progress.
 public final class WatchlistSheetContent implements r5.Function3 {
@@ -89,7 +89,7 @@ public final class WatchlistSheetContent implements r5.Function3 {
             r5.c_2 onCommit = this.onCommit;
             boolean changed = $composer.g(onCommit);
             Object prevValue = $composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
 
             // The wrapper is rebuilt only when onCommit changes or nothing is stored yet, so
             // SheetBody receives the same instance across recompositions. The second wrapper below

@@ -12,8 +12,8 @@ public final class WatchlistTabContent implements r5.f_2 {
     public final WatchlistTopTabOption option;
     public final WatchlistUiState state;
     public final boolean compact;
-    public final r5.a_2 onBack;
-    public final r5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final j0.w0_2 expanded;
     public final r5.a_2 onDismiss;
     public final r5.a_2 onPrefetch;
@@ -27,7 +27,7 @@ public final class WatchlistTabContent implements r5.f_2 {
     public final j0.w0_2 progressState;
     public final r5.a_2 onRefresh;
 
-    public WatchlistTabContent(ArrayList tabs, String selectedTabId, WatchlistTopTabOption option, WatchlistUiState state, boolean compact, r5.a_2 onBack, r5.c_2 onSelect, j0.w0_2 expanded, r5.a_2 onDismiss, r5.a_2 onPrefetch, j0.w0_2 offsetState, j0.w0_2 scrollState, j0.w0_2 pageState, j0.w0_2 filterState, j0.w0_2 sortState, j0.w0_2 loadingState, j0.w0_2 errorState, j0.w0_2 progressState, r5.a_2 onRefresh)
+    public WatchlistTabContent(ArrayList tabs, String selectedTabId, WatchlistTopTabOption option, WatchlistUiState state, boolean compact, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, j0.w0_2 expanded, r5.a_2 onDismiss, r5.a_2 onPrefetch, j0.w0_2 offsetState, j0.w0_2 scrollState, j0.w0_2 pageState, j0.w0_2 filterState, j0.w0_2 sortState, j0.w0_2 loadingState, j0.w0_2 errorState, j0.w0_2 progressState, r5.a_2 onRefresh)
     {
         this.tabs = tabs;
         this.selectedTabId = selectedTabId;
@@ -76,10 +76,10 @@ public final class WatchlistTabContent implements r5.f_2 {
             // The select callback is rebuilt when onBack, state or onSelect changes. Otherwise the
             // remembered instance is kept.
             boolean backOrStateChanged = composer.g(this.onBack) | composer.i(this.state);
-            r5.c_2 onSelectAction = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelectAction = this.onSelect;
             boolean selectInputsChanged = backOrStateChanged | composer.g(onSelectAction);
             Object selectRemembered = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (selectInputsChanged || selectRemembered == empty) {
                 selectRemembered = new LambdaCallback(this.onBack, this.state, onSelectAction, 9);
                 composer.h0(selectRemembered);

@@ -140,7 +140,7 @@ public final class AppReleaseSerializer implements GeneratedSerializer {
         AppRelease appRelease = (AppRelease) value;
         int schemaVersion = appRelease.schemaVersion;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        o6.b_2 output = o6.b_2.of(encoder.beginStructure(desc));
         // schemaVersion is optional and only written when it differs from its default
         if (output.i(desc) || schemaVersion != 1) {
             output.A(0, schemaVersion, desc);

@@ -21,7 +21,7 @@ public abstract class UpdateDialogKt {
      * Show the update dialog.
      * 更新ダイアログを表示する。
      */
-    public static final void showUpdateDialog(AppUpdateUiState state, r5.a_2 onDismiss, r5.a_2 onInstall, r5.a_2 onRetry, r5.a_2 onLater, r5.a_2 onSkip, j0.o_2 composer, int i2) {
+    public static final void showUpdateDialog(AppUpdateUiState state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onInstall, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLater, r5.a_2 onSkip, j0.o_2 composer, int i2) {
         // Each getClass() call makes a null argument fail with NullPointerException before any
         // composer call.
         state.getClass();
@@ -69,7 +69,7 @@ public abstract class UpdateDialogKt {
             j0.w0_2 stateFlow = j0.q_2.y(UpdateStateStore.pendingConfirmation, composerH);
             composerH.W(1849434622);
             Object objM = composerH.M();
-            j0.r0_2 composerVarA = j0.k_2.a;
+            Object composerVarA = j0.k_2.a;
             // The object is built only when M() returns the j0.k_2.a sentinel; otherwise the
             // object from M() is reused. The resumed flag starts as FALSE, so nothing shows until
             // syncResumedState stores true.

@@ -8,7 +8,7 @@ import p6.x0_2;
  * Reads a structure one element at a time. The callers here treat an index of -1 from
  * decodeElementIndex as the end of the structure and then call endStructure.
  */
-public interface CompositeDecoder {
+public interface CompositeDecoder extends o6.a_2 {
 
     public boolean decodeBooleanElement(e_2 serialDescriptor, int i);
     public byte decodeByteElement(x0_2 descriptor, int i);

@@ -4,7 +4,7 @@ import n6.e_2;
 
 import p6.x0_2;
 
-public interface CompositeEncoder {
+public interface CompositeEncoder extends o6.b_2 {
 
     /**
      * The argument order differs from the other element writers: index, then value, then

@@ -6,7 +6,7 @@ import n6.e_2;
  * Reads single values. Structured values go through beginStructure and the CompositeDecoder it
  * returns.
  */
-public interface Decoder {
+public interface Decoder extends o6.c_2 {
 
     CompositeDecoder beginStructure(e_2 serialDescriptor);
 

@@ -2,7 +2,7 @@ package data.codec;
 
 import n6.e_2;
 
-public interface Encoder {
+public interface Encoder extends o6.d_2 {
     void encodeString(String string);
 
     CompositeEncoder beginCollection(e_2 serialDescriptor, int collectionSize);

@@ -5,10 +5,10 @@ import app.network.model.AiScheduleListResponse;
 import app.network.model.AiScheduleMutationResponse;
 import app.network.model.AiScheduledReportRouteResponse;
 import q6.ApiQueryMap;
-import i5.Continuation;
-import l7.Body;
-import l7.Header;
-import l7.POST;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 /**
  * All four calls send Authorization and take the same ApiQueryMap body type. Their replies decode

@@ -176,7 +176,7 @@ public final class GetFundsRequestSerializer implements GeneratedSerializer {
         List fundTypes2 = getFundsRequest.fundTypes2;
         String market = getFundsRequest.market;
         final SerialDescriptor descriptor2 = getDescriptor();
-        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        final o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(descriptor2));
         // These are the same lazy list serializers used in deserialize.
         Lazy[] lazyArr = GetFundsRequest.serializers;
         // Optional fields are written only when they differ from their defaults, unless defaults are encoded

@@ -32,11 +32,11 @@ import app.network.model.UserPortfolioPerformanceV2ResponseDto;
 import app.network.model.WatchlistScreenshotOcrResultDto;
 
 import e5.Unit;
-import i5.Continuation;
-import l7.Body;
-import l7.Header;
-import l7.POST;
-import l7.Url;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 import t6.AiPortfolioGenerationResult;
 
 /**

@@ -109,7 +109,7 @@ public final class SudoTokenResponseSerializer implements GeneratedSerializer {
         String sudoToken = sudoTokenResponse.sudoToken;
         String sudoTokenSnake = sudoTokenResponse.sudoTokenSnake;
         final SerialDescriptor descriptor2 = getDescriptor();
-        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        final o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(descriptor2));
         // Null fields are skipped unless defaults are encoded
         if (compositeEncoder.shouldEncodeDefaults(descriptor2) || sudoTokenSnake != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, sudoTokenSnake);

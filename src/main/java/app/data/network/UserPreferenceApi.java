@@ -5,10 +5,10 @@ import app.network.model.PortfolioCloudResponseDto;
 import app.network.model.PreferenceGetRequest;
 import app.network.model.PreferenceSaveRequest;
 import q6.ApiQueryEntry;
-import l7.Body;
-import l7.Header;
-import l7.POST;
-import i5.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both preference calls send the Authorization header and decode the reply from the shared

@@ -4,10 +4,10 @@ import app.network.model.PortfolioCloudResponseDto;
 import app.network.model.WatchlistGroupsRequest;
 import app.network.model.WatchlistGroupsUpdateRequest;
 import q6.ApiQueryEntry;
-import i5.Continuation;
-import l7.Body;
-import l7.Header;
-import l7.POST;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 /**
  * Both watchlist calls send Authorization and return the shared cloud wrapper with an

@@ -40,7 +40,7 @@ public final class PortfolioManualTransactionReviewDraft {
         ActionHandler actionHandler = new ActionHandler(21);
         // PUBLICATION lets concurrent first calls each build a serializer; the first value
         // published is the one every caller then sees.
-        e5.g_2 lazyMode = e5.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = e5.g_2.PUBLICATION;
         lazySerializers = new e5.f_2[]{null, null, e5.a_2.c(lazyMode, actionHandler), null, null, null, e5.a_2.c(lazyMode, new ActionHandler(22)), e5.a_2.c(lazyMode, new ActionHandler(23)), null, e5.a_2.c(lazyMode, new ActionHandler(24)), null};
     }
 

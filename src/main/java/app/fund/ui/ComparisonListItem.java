@@ -127,7 +127,7 @@ public final class ComparisonListItem extends s5.i_2 implements r5.g_2 {
                 composer.W(5004770);
                 boolean presenterChanged = composer.i(this.presenter);
                 Object showReference = composer.M();
-                j0.r0_2 empty = j0.k_2.a;
+                Object empty = j0.k_2.a;
                 // Rebuilt when presenter changes or nothing is stored yet, so "show" always goes
                 // to the current presenter.
                 if (presenterChanged || showReference == empty) {

@@ -27,7 +27,7 @@ import app.runtime.ContentSlot;
 import app.runtime.MutableState;
 import app.ui.ContentComposer;
 
-import androidx.compose.foundation.layout.SizeKt;
+import q.SizeKt;
 
 import app.coroutine.Surface;
 
@@ -92,7 +92,7 @@ public final class FeeExplanationContent implements Function2 {
             // the same instance; both setters share expandedState.
             composer.startReplaceGroup(5004770);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyValue composerEmptyValue = ComposerEmpty.instance;
+            Object composerEmptyValue = ComposerEmpty.instance;
             if (objRememberedValue == composerEmptyValue) {
                 objRememberedValue = new FlagSetter(6, mutableState);
                 composer.updateRememberedValue(objRememberedValue);

@@ -30,7 +30,7 @@ import app.ui.ChartSectionContent;
 import app.ui.ContentComposer;
 import app.ui.ContentRenderer;
 
-import androidx.compose.foundation.layout.SizeKt;
+import q.SizeKt;
 
 import app.coroutine.ColorScheme;
 import app.coroutine.LocalColorScheme;
@@ -128,7 +128,7 @@ public final class FeeSectionContent implements Function2 {
             // startReplaceGroup here must be matched by an endReplaceGroup.
             composer.startReplaceGroup(5004770);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyValue composerEmptyValue = ComposerEmpty.instance;
+            Object composerEmptyValue = ComposerEmpty.instance;
             if (objRememberedValue == composerEmptyValue) {
                 // Each FlagSetter gets a distinct first argument while the pair for one flag
                 // shares the same state holder.

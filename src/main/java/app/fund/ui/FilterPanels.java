@@ -15,8 +15,8 @@ import app.login.ui.FilterTypeLambda;
 import app.model.FundTypeHierarchy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 
 import arrays.ArrayHelpers;
 import collections.CollectionUtils;
@@ -303,7 +303,7 @@ public abstract class FilterPanels {
         }
     }
 
-    public static final void filterBar(Set<String> selectedLevels, Set<String> selectedRanges, Callback onLevelToggle, Callback onRangeToggle, Action onLeading, Action onTrailing, Composer composer, int changed) {
+    public static final void filterBar(Set<String> selectedLevels, Set<String> selectedRanges, Callback onLevelToggle, Callback onRangeToggle, r5.a_2 onLeading, r5.a_2 onTrailing, Composer composer, int changed) {
         composer.startRestartGroup(1985896122);
         int dirty = changed | (composer.changedInstance(selectedLevels) ? 4 : 2) | (composer.changedInstance(selectedRanges) ? 32 : 16) | (composer.changedInstance(onLevelToggle) ? 256 : 128) | (composer.changedInstance(onRangeToggle) ? 2048 : 1024) | (composer.changedInstance(onLeading) ? 16384 : 8192) | (composer.changedInstance(onTrailing) ? 131072 : 65536);
         if ((74899 & dirty) == 74898 && composer.isSkipping()) {
@@ -461,7 +461,7 @@ public abstract class FilterPanels {
             // state across recompositions.
             composer.startReplaceableGroup(1849434622);
             Object categoryMenuValue = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (categoryMenuValue == empty) {
                 categoryMenuValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(categoryMenuValue);
@@ -600,7 +600,7 @@ public abstract class FilterPanels {
             composer.startReplaceableGroup(5004770);
             boolean typesChanged = composer.changed(fundTypes);
             Object initialValue = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // This is keyed only on fundTypes. The initially expanded group is chosen once per
             // list and does not follow later selection changes.
             if (typesChanged || initialValue == empty) {
@@ -947,7 +947,7 @@ public abstract class FilterPanels {
         }
     }
 
-    public static final void toggleButton(boolean active, Action onClick, Composer composer, int changed) {
+    public static final void toggleButton(boolean active, r5.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-852980594);
         // 19 is 1+2+16: bit 0 plus the slots for active and onClick.
         if ((((composer.changedBoolean(active) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {

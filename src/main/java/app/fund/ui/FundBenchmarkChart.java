@@ -181,7 +181,7 @@ public final class FundBenchmarkChart implements r5.Function3 {
             ChartDateRange actualFormatter = this.formatter;
             boolean inputChanged = pointsChanged | composer.i(actualFormatter);
             Object rememberArg = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             // The gesture handler is rebuilt only when onChanged, points or formatter differ, or
             // when nothing is stored yet.
             if (inputChanged || rememberArg == empty) {

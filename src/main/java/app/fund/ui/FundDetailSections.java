@@ -17,11 +17,11 @@ import app.ui.StateContentLambda;
 import app.ui.StateSetterLambda;
 import app.ui.TextRestartLambda;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import q.BoxScopeInstance;
+import q.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 
 import app.coroutine.b6_2;
 import app.coroutine.b7_2;
@@ -528,7 +528,7 @@ public abstract class FundDetailSections {
                 // The initial-value factory is created only when the slot is still empty, and it
                 // is then stored, so every later pass reuses the same instance.
                 Object rangeInit = composer.M();
-                j0.r0_2 emptySlot = j0.k_2.a;
+                Object emptySlot = j0.k_2.a;
                 if (rangeInit == emptySlot) {
                     rangeInit = new InitialValueFactory(4);
                     composer.h0(rangeInit);

@@ -32,7 +32,7 @@ import fundwidgets.StringCallbackLambda;
 import fundwidgets.TextChipContent;
 import fundwidgets.ValueContentLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import q.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.coroutine.b6_2;
@@ -1465,7 +1465,7 @@ public abstract class FundScreenKt {
         } else {
             composer.W(1849434622);
             Object remembered = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             // expanded is created with false only when the stored slot equals j0.k_2.a. The open
             // and dismiss actions below are stored the same way and both close over this one
             // state.
@@ -3571,7 +3571,7 @@ public abstract class FundScreenKt {
             j0.w0_2 uiState = j0.q_2.y(viewModel.uiState, composer);
             composer.W(1849434622);
             Object remembered = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             // waiting starts from the first state seen: true when no fund is selected yet. It is
             // created once. After that, only the effect given the selected codes updates it.
             if (remembered == empty) {

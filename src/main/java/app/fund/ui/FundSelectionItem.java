@@ -82,7 +82,7 @@ public final class FundSelectionItem implements Function2 {
             // copyableFundCode gets the same remembered reference on every recomposition.
             boolean z = $composer.changedInstance(requestCounter);
             Object it2 = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (z || it2 == empty) {
                 it2 = new WatchlistActionDispatcher(1, requestCounter, RequestCounter.class, "show", "show(Ljava/lang/String;)V", 0, 0, 9);
                 $composer.updateRememberedValue(it2);

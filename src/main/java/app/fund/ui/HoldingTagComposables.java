@@ -135,7 +135,7 @@ public abstract class HoldingTagComposables {
             composer.Q();
         } else {
             Object cached = l.h_2.a(773894976, -492369756, composer);
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             Object scopeHolder = cached == empty ? a7.b_2.i(j0.q_2.A(composer), composer) : cached;
             composer.s(false);
             h6.c_2 scope = ((j0.x_2) scopeHolder).d;

@@ -274,7 +274,7 @@ public final class HoldingsScreen implements r5.f_2 {
                         composer.W(-1633490746);
                         boolean changed = composer.g(expandedState) | composer.g(onSelect);
                         Object remembered = composer.M();
-                        j0.r0_2 empty = j0.k_2.a;
+                        Object empty = j0.k_2.a;
                         // The stored click handler is rebuilt only when a captured input reports a
                         // change or the slot still holds the empty marker. Otherwise the earlier
                         // instance is reused.
@@ -408,7 +408,7 @@ public final class HoldingsScreen implements r5.f_2 {
                         composer.W(-1633490746);
                         boolean changed = composer.g(textState) | composer.g(selectionState);
                         Object remembered = composer.M();
-                        j0.r0_2 empty = j0.k_2.a;
+                        Object empty = j0.k_2.a;
                         if (changed || remembered == empty) {
                             remembered = new StatePairSetter(textState, selectionState, 5);
                             composer.h0(remembered);
@@ -540,7 +540,7 @@ public final class HoldingsScreen implements r5.f_2 {
                         composer.W(-1633490746);
                         boolean closeChanged = composer.g(categoryState) | composer.g(typeState);
                         Object closeRemembered = composer.M();
-                        j0.r0_2 empty = j0.k_2.a;
+                        Object empty = j0.k_2.a;
                         if (closeChanged || closeRemembered == empty) {
                             // The close handler captures both the category and type states, so it
                             // is rebuilt when either changes.

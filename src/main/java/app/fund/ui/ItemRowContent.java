@@ -1,6 +1,6 @@
 package app.fund.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import q.FillElement;
 
 import app.fund.ui.FundScreenKt;
 import app.model.Fund;

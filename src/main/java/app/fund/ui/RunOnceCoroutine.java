@@ -14,7 +14,7 @@ import app.suspend.Continuation;
  */
 public final class RunOnceCoroutine extends ContinuationImpl implements Function2 {
     public final int variant;
-    public final Action $onDone;
+    public final r5.a_2 $onDone;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -57,7 +57,7 @@ public final class RunOnceCoroutine extends ContinuationImpl implements Function
         }
     }
 
-    public RunOnceCoroutine(Action action, Continuation continuation, int i) {
+    public RunOnceCoroutine(r5.a_2 action, Continuation continuation, int i) {
         // Arity 2 matches the two parameters that invoke accepts.
         super(2, continuation);
         this.variant = i;

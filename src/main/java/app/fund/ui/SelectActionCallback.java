@@ -11,10 +11,10 @@ import r5.Function1;
  */
 public final class SelectActionCallback implements Function0 {
     public final int mode;
-    public final Function1 sink;
+    public final r5.c_2 sink;
     public final Fund item;
 
-    public SelectActionCallback(Function1 sink, Fund item, int mode) {
+    public SelectActionCallback(r5.c_2 sink, Fund item, int mode) {
         this.mode = mode;
         this.sink = sink;
         this.item = item;

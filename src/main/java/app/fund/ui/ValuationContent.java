@@ -160,7 +160,7 @@ public final class ValuationContent implements r5.e_2 {
                             r5.c_2 metricChange = onMetricChange;
                             boolean metricChangeChanged = composer.g(metricChange);
                             Object metricCallback = composer.M();
-                            j0.r0_2 emptySlot = j0.k_2.a;
+                            Object emptySlot = j0.k_2.a;
                             // A new SelectionCallback is built only on the first pass, when the
                             // stored slot equals j0.k_2.a, or when composer.g reports a different
                             // listener. Otherwise the stored object is reused, so the dropdown

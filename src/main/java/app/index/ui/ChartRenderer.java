@@ -285,7 +285,7 @@ public abstract class ChartRenderer {
             // The semantics block is cached and replaced only when description changes.
             boolean descriptionChanged = composer.g(description);
             Object semanticsBlock = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new ContentDescriptionSetter(5, description);
                 composer.h0(semanticsBlock);
@@ -465,7 +465,7 @@ public abstract class ChartRenderer {
         } else {
             composer.W(1849434622);
             Object expandedState = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             // The flag is created once, starting false, and kept across recompositions. A new
             // level does not reset it.
             if (expandedState == empty) {

@@ -1,6 +1,6 @@
 package app.index.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import q.FillElement;
 
 import common.ComposerFunctions;
 

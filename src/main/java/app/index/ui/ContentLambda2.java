@@ -4,8 +4,8 @@ import java.util.Iterator;
 
 import app.ui.ActionButtonContent4;
 import app.ui.ButtonClickAction;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 import arrays.ArrayHelpers;
 import collections.ListUtils;
 import composehelpers.ComposerFunctions;
@@ -195,7 +195,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     // changes or the slot is still empty, so recompositions reuse one instance.
                     boolean invalidateAll = $composer3.changed(forceRecompute);
                     Object value = $composer3.rememberedValue();
-                    ComposerEmptyValue empty = ComposerEmpty.Empty;
+                    Object empty = ComposerEmpty.Empty;
                     if (invalidateAll || value == empty) {
                         value = new ButtonClickAction(forceRecompute, lookupInput, 11);
                         $composer3.updateRememberedValue(value);

@@ -8,9 +8,9 @@ public final class DirectionalDateCheck implements r5.a_2 {
     public final int kind;
     public final List dates;
     public final LocalDate date;
-    public final r5.c_2 dateCheck;
+    public final kotlin.jvm.functions.Function1 dateCheck;
 
-    public DirectionalDateCheck(List dates, LocalDate date, r5.c_2 dateCheck, int kind) {
+    public DirectionalDateCheck(List dates, LocalDate date, kotlin.jvm.functions.Function1 dateCheck, int kind) {
         this.kind = kind;
         this.dates = dates;
         this.date = date;
@@ -27,13 +27,13 @@ public final class DirectionalDateCheck implements r5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    r5.c_2 dateCheck = this.dateCheck;
+                    kotlin.jvm.functions.Function1 dateCheck = this.dateCheck;
                     result = IndexDetailComponents.hasDateInDirection(dates, date, dateCheck, -1);
                     break;
                 }
             default:
                 {
-                    r5.c_2 dateCheck = this.dateCheck;
+                    kotlin.jvm.functions.Function1 dateCheck = this.dateCheck;
                     result = IndexDetailComponents.hasDateInDirection(dates, date, dateCheck, 1);
                     break;
                 }

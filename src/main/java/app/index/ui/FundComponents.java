@@ -32,7 +32,7 @@ import app.ui.UiActionLambda;
 import app.ui.UiEventHandler;
 import app.ui.WatchlistActions;
 
-import androidx.compose.foundation.layout.FillElement;
+import q.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.coroutine.b6_2;
@@ -484,7 +484,7 @@ public abstract class FundComponents {
             // it. Edits made in the open sheet but not yet applied are then lost.
             boolean typesChanged = composer.g(selectedFundTypes);
             Object rememberedValue = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (typesChanged || rememberedValue == empty) {
                 rememberedValue = j0.q_2.O(selectedFundTypes, policy);
                 composer.h0(rememberedValue);
@@ -675,7 +675,7 @@ public abstract class FundComponents {
             // selectionMode's slot holds 256, since CardSemantics captures both values.
             int semanticsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedValue = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (semanticsChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new CardSemantics(selectionMode, selectionOrder);
                 composer.h0(rememberedValue);
@@ -1175,7 +1175,7 @@ public abstract class FundComponents {
             Object[] keys = new Object[0];
             composer.W(1849434622);
             Object rememberedValue = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new InitialStateFactory(1);
                 composer.h0(rememberedValue);

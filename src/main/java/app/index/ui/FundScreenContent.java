@@ -1,6 +1,6 @@
 package app.index.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import q.FillElement;
 
 import app.compose.ComposerFunctions;
 import app.fund.ui.FundComposables;
@@ -161,7 +161,7 @@ public final class FundScreenContent implements r5.f_2 {
                     j0.w0_2 mutableState = this.filterState;
                     boolean uiStateField = sortChanged | composer.g(mutableState);
                     Object rememberedValue = composer.M();
-                    j0.r0_2 empty = j0.k_2.a;
+                    Object empty = j0.k_2.a;
                     if (uiStateField || rememberedValue == empty) {
                         rememberedValue = new ActionTask(state, state3, mutableState, 0);
                         composer.h0(rememberedValue);

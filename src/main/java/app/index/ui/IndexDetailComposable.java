@@ -16,7 +16,7 @@ import app.ui.support.AppHelpers;
 import app.ui.LambdaDispatcher;
 import app.ui.SortComparator2;
 
-import androidx.compose.foundation.layout.FillElement;
+import q.FillElement;
 
 import app.coroutine.b6_2;
 
@@ -81,7 +81,7 @@ public final class IndexDetailComposable implements r5.h_2 {
                         // instance is reused.
                         boolean changed = composer.g(indexCallbacks) | composer.i(indexComparisonColumn);
                         Object M = composer.M();
-                        j0.r0_2 empty = j0.k_2.a;
+                        Object empty = j0.k_2.a;
                         if (changed || M == empty) {
                             M = new DispatchAction(indexCallbacks, 4, indexComparisonColumn);
                             composer.h0(M);

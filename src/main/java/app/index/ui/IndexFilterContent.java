@@ -1,8 +1,8 @@
 package app.index.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.PaddingKt;
+import q.SizeKt;
 
 import app.auth2.Strings;
 import app.coroutine.ColorScheme;

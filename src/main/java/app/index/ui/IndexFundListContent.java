@@ -60,7 +60,7 @@ public final class IndexFundListContent extends s5.i_2 implements r5.g_2 {
             composer.W(5004770);
             boolean counterChanged = composer.i(this.requestCounter);
             Object cachedShow = composer.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             // The show callback is rebuilt only when requestCounter changes or the slot is empty,
             // so recompositions pass the same instance to the card.
             if (counterChanged || cachedShow == empty) {

@@ -96,7 +96,7 @@ public abstract class IndexFundScreens {
             // nothing is stored yet (empty sentinel).
             boolean zInvalid = requestCount.i(viewModel) | requestCount.i(relatedIndicesResponse);
             Object loadAction = requestCount.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (zInvalid || loadAction == empty) {
                 loadAction = new AppTasks(viewModel, relatedIndicesResponse, null, 23);
                 requestCount.h0(loadAction);
@@ -232,7 +232,7 @@ public abstract class IndexFundScreens {
             // capture indexDetail are rebuilt in that case.
             boolean actionFlag = inputsChanged | detailFlags == 256;
             Object value = i.M();
-            j0.r0_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (actionFlag || value == empty) {
                 ResumableAction resumableAction = new ResumableAction(searchViewModel, selectedIndices, indexDetail,
                         null, 19);

@@ -29,9 +29,9 @@ public final class IndexItemContent extends LambdaBase implements ComposeLambda 
     public final StateCell expandedState;
     public final StateCell selectionState;
     public final StateCell countState;
-    public final BiCallback onItemClick;
+    public final r5.e_2 onItemClick;
 
-    public IndexItemContent(List<FundIndex> items, ListState listState, StateCell expandedState, StateCell selectionState, StateCell countState, BiCallback onItemClick) {
+    public IndexItemContent(List<FundIndex> items, ListState listState, StateCell expandedState, StateCell selectionState, StateCell countState, r5.e_2 onItemClick) {
         super(4);
         this.items = items;
         this.state = listState;
@@ -98,7 +98,7 @@ public final class IndexItemContent extends LambdaBase implements ComposeLambda 
                 StateCell countState = this.countState;
                 StateCell expandedState2 = this.expandedState;
                 StateCell selectionState2 = this.selectionState;
-                BiCallback onItemClick = this.onItemClick;
+                r5.e_2 onItemClick = this.onItemClick;
                 vg = new StateUpdater(0, expandedState2, selectionState2, countState, droidFundIndex, onItemClick);
                 composer.updateRememberedValue(vg);
             }

@@ -109,7 +109,7 @@ public final class IndexListControlsLambda implements r5.e_2 {
           composer.W(5004770);
           Object openAction = composer.M();
           j0.w0_2 expanded = menuExpanded;
-          j0.r0_2 empty = j0.k_2.a;
+          Object empty = j0.k_2.a;
           // A StateSetter is built and passed to h0 only when M() returns j0.k_2.a. Otherwise the
           // object M() returned is reused, so the action stays the same object across calls.
           if (openAction == empty) {
@@ -190,7 +190,7 @@ public final class IndexListControlsLambda implements r5.e_2 {
           composer.W(5004770);
           Object openAction = composer.M();
           j0.w0_2 expanded = menuExpanded;
-          j0.r0_2 empty = j0.k_2.a;
+          Object empty = j0.k_2.a;
           if (openAction == empty) {
             openAction = new StateSetter(6, expanded);
             composer.h0(openAction);
@@ -260,7 +260,7 @@ public final class IndexListControlsLambda implements r5.e_2 {
           composer.W(5004770);
           Object openAction = composer.M();
           j0.w0_2 expanded = menuExpanded;
-          j0.r0_2 empty = j0.k_2.a;
+          Object empty = j0.k_2.a;
           if (openAction == empty) {
             openAction = new StateSetter(8, expanded);
             composer.h0(openAction);

@@ -7,9 +7,9 @@ import app.coroutine.b7_2;
 import app.coroutine.c7_2;
 import app.coroutine.z6_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import q.BackgroundKt;
+import q.PaddingKt;
+import q.SizeKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

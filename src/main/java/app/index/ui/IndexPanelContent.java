@@ -16,9 +16,9 @@ public final class IndexPanelContent implements Function2 {
     public final int kind;
     public final List items;
     public final int index;
-    public final SuspendFunction content;
+    public final r5.c_2 content;
 
-    public IndexPanelContent(List items, int index, SuspendFunction content, int i, int kind) {
+    public IndexPanelContent(List items, int index, r5.c_2 content, int i, int kind) {
         this.kind = kind;
         this.items = items;
         this.index = index;

@@ -12,7 +12,7 @@ public final class ScreenContentLambda implements r5.e_2 {
     public final int LambdaClassId;
     public final r5.a_2 content;
 
-    public ScreenContentLambda(r5.a_2 function0, int i) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 function0, int i) {
         this.LambdaClassId = i;
         this.content = function0;
     }

@@ -1,7 +1,7 @@
 package app.login.ui;
 
-import app.account.UserRepository;
-import app.auth2.AuthRepository;
+import app.portfolio.SessionCleaner;
+import app.auth2.StateMachine;
 import app.auth2.Strings;
 import app.color.Color;
 import app.color.ColorUtils;
@@ -38,7 +38,7 @@ import app.compose.shape.RoundedCornerShape;
 import app.compose.shape.Shapes;
 import app.compose.ui.ClipModifiers;
 import app.compose.ui.PainterResources;
-import app.data.SettingsRepository;
+import kotlinx.coroutines.CoroutineScope;
 import app.font.FontStyles;
 import app.foundation.BorderStroke;
 import app.foundation.ScrollState;
@@ -105,7 +105,7 @@ import app.vector.VectorDefaults;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import q.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -302,7 +302,7 @@ public abstract class LoginScreenKt {
         } else {
             composer.W(1849434622);
             Object remembered = composer.M();
-            ComposerEmptyValue empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
                     ? LayoutNodeHelpers.newInteractionSource(composer)
                     : remembered);
@@ -621,8 +621,8 @@ public abstract class LoginScreenKt {
      * Builds the login view model from the three repositories, collects its state, and hands
      * stable callbacks to phoneLoginContent.
      */
-    public static final void phoneLoginScreen(AuthRepository authRepository, UserRepository userRepository,
-            SettingsRepository settingsRepository, Function0 onUserAgreementClick, Function0 onPrivacyPolicyClick,
+    public static final void phoneLoginScreen(StateMachine authRepository, SessionCleaner userRepository,
+            CoroutineScope settingsRepository, Function0 onUserAgreementClick, Function0 onPrivacyPolicyClick,
             Function0 onLoginSuccess, ComposerImpl composer, int changed) {
         composer.X(1106766355);
         int dirty = (composer.i(authRepository) ? 4 : 2) | changed | (composer.i(userRepository) ? 32 : 16)
@@ -667,7 +667,7 @@ public abstract class LoginScreenKt {
             // state holder differs or when onLoginSuccess's slot reads 131072 (changed).
             boolean effectInvalid = composer.g(uiState) | (0x70000 & dirty) == 131072;
             Object effect = composer.M();
-            ComposerEmptyValue empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (effectInvalid || effect == empty) {
                 effect = new AppTasks(onLoginSuccess, uiState, null, 18);
                 composer.h0(effect);

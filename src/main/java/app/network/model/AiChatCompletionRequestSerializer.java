@@ -105,7 +105,7 @@ public final class AiChatCompletionRequestSerializer implements GeneratedSeriali
     AiChatCompletionRequest self = (AiChatCompletionRequest) value;
     self.getClass();
     PluginGeneratedSerialDescriptor serial_descriptor = descriptor;
-    CompositeEncoder composite_encoder = encoder.beginStructure(serial_descriptor);
+    o6.b_2 composite_encoder = o6.b_2.of(encoder.beginStructure(serial_descriptor));
     KSerializer k_serializer = (KSerializer) AiChatCompletionRequest.childSerializers[0].getValue();
     List list = self.messages;
     String requestId = self.requestId;

@@ -4,7 +4,7 @@ import app.model.AiChatTokenUsage;
 import app.model.AiChatTokenUsageSerializer;
 import app.ui.util.UiHelpers;
 import app.util.ErrorReporter;
-import e5.Lazy;
+import kotlin.Lazy;
 import java.util.List;
 import l6.KSerializer;
 import n6.SerialDescriptor;

@@ -129,7 +129,7 @@ public final class AiChatSessionRequestSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         AiChatSessionRequest aiChatSessionRequest = (AiChatSessionRequest) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         String sessionId = aiChatSessionRequest.sessionId;
         Integer searchPageSize = aiChatSessionRequest.searchPageSize;
         String searchCursor = aiChatSessionRequest.searchCursor;

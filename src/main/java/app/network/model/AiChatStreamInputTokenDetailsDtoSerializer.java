@@ -77,7 +77,7 @@ public final class AiChatStreamInputTokenDetailsDtoSerializer implements Generat
         inputTokenDetailsDto.getClass();
         final Integer cachedTokens = inputTokenDetailsDto.cachedTokens;
         final PluginGeneratedSerialDescriptor desc = AiChatStreamInputTokenDetailsDtoSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        final o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(desc));
         // The optional field is skipped when null unless the encoder asks for it.
         if (compositeEncoder.i(desc) || cachedTokens != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, cachedTokens);

@@ -90,7 +90,7 @@ public final class AiChatStreamTextDataSerializer implements GeneratedSerializer
         String text = value.text;
         String delta = value.delta;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(serialDescriptor));
         // An element is written when it is non-null, or when the format asks for default values to
         // be encoded. Otherwise a null delta is left out rather than written as null.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || delta != null) {

@@ -96,7 +96,7 @@ public final class AiDigestReportRouteSerializer implements GeneratedSerializer 
    public final void serialize(Encoder encoder, Object value) {
       AiDigestReportRoute route = (AiDigestReportRoute)value;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      o6.b_2 output = o6.b_2.of(encoder.beginStructure(serialDescriptor));
       String reportId = route.reportId;
       String historyMessageId = route.historyMessageId;
       String chatSessionId = route.chatSessionId;

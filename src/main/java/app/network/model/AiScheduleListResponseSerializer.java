@@ -130,7 +130,7 @@ public final class AiScheduleListResponseSerializer implements GeneratedSerializ
     public void serialize(Encoder encoder, Object obj) {
         AiScheduleListResponse aiScheduleListResponse = (AiScheduleListResponse) obj;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        o6.b_2 output = o6.b_2.of(encoder.beginStructure(desc));
         Lazy<KSerializer<Object>>[] serializers = AiScheduleListResponse.serializers;
         String error = aiScheduleListResponse.error;
         Integer code = aiScheduleListResponse.code;

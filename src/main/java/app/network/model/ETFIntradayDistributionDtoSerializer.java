@@ -131,7 +131,7 @@ public final class ETFIntradayDistributionDtoSerializer implements GeneratedSeri
     int totalCount = self.totalCount;
     List list = self.buckets;
     PluginGeneratedSerialDescriptor serial_descriptor = descriptor;
-    CompositeEncoder composite_encoder = encoder.beginStructure(serial_descriptor);
+    o6.b_2 composite_encoder = o6.b_2.of(encoder.beginStructure(serial_descriptor));
     Lazy[] lazySerializers = ETFIntradayDistributionDto.serializers;
     // i(...) tells whether default values are written as well
     if (composite_encoder.i(serial_descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

@@ -76,7 +76,7 @@ public final class FeeRuleDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         FeeRuleDto feeRuleDto = (FeeRuleDto) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         String name = feeRuleDto.name;
         Double fee = feeRuleDto.fee;
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, name);

@@ -18,7 +18,7 @@ public final class FundAllocationDetailsDto {
 
     static {
         ChildSerializerFactory assetAllocationFactory = new ChildSerializerFactory(16);
-        e5.g_2 mode = e5.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = e5.g_2.PUBLICATION;
         // Slots follow field order. Slot 0 (reportDate) has no entry. Slots 1 to 4 hold the four
         // list fields, built from ChildSerializerFactory 16 through 19 with mode PUBLICATION.
         $childSerializers = new e5.f_2[]{null, e5.a_2.c(mode, assetAllocationFactory),

@@ -82,7 +82,7 @@ public final class FundDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         FundDto value = (FundDto) obj;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        o6.b_2 output = o6.b_2.of(encoder.beginStructure(descriptor));
         // Each element is written only when the encoder asks for defaults or the field is
         // non-null. With default settings, a null field is left out of the output rather than
         // written as null. Elements are always written in index order 0..37, whatever order they

@@ -133,7 +133,7 @@ public final class FundFlowDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         FundFlowDto fundFlowDto = (FundFlowDto) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(desc));
         String tsCode = fundFlowDto.tsCode;
         Double flow = fundFlowDto.flow;
         String type = fundFlowDto.type;

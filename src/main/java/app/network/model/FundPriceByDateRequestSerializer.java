@@ -101,7 +101,7 @@ public final class FundPriceByDateRequestSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object obj) {
         FundPriceByDateRequest value = (FundPriceByDateRequest) obj;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        o6.b_2 output = o6.b_2.of(encoder.beginStructure(serialDescriptor));
         String fundCode = value.fundCode;
         String lookupDirection = value.lookupDirection;
         output.encodeStringElement(serialDescriptor, 0, fundCode);

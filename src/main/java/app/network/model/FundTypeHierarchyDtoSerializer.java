@@ -82,7 +82,7 @@ public final class FundTypeHierarchyDtoSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         FundTypeHierarchyDto fundTypeHierarchyDto = (FundTypeHierarchyDto) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         Lazy[] lazySerializers = FundTypeHierarchyDto.childSerializers;
         String type1 = fundTypeHierarchyDto.type1;
         List type2List = fundTypeHierarchyDto.type2List;

@@ -122,7 +122,7 @@ public final class HoldingItemDtoSerializer implements GeneratedSerializer {
       // Any object other than a HoldingItemDto fails this cast with ClassCastException.
       HoldingItemDto value = (HoldingItemDto) object;
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      o6.b_2 output = o6.b_2.of(encoder.beginStructure(descriptor));
       // each element is written when defaults are encoded or it is set
       if (output.i(descriptor) || value.stockCode != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.stockCode);

@@ -52,7 +52,7 @@ public final class IndexConcentrationDtoSerializer implements GeneratedSerialize
     @Override
     public void serialize(Encoder encoder, Object obj) {
         IndexConcentrationDto value = (IndexConcentrationDto) obj;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        o6.b_2 output = o6.b_2.of(encoder.beginStructure(descriptor));
         // A null weight is omitted unless the encoder asks for defaults. A non-null weight is
         // always written.
         if (output.shouldEncodeElementDefault(descriptor) || value.top10Weight != null) {

@@ -132,7 +132,7 @@ public final class IndexConstituentDtoSerializer implements GeneratedSerializer 
     public void serialize(Encoder encoder, Object value) {
         IndexConstituentDto indexConstituentDto = (IndexConstituentDto) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(desc));
         String constituentCode = indexConstituentDto.constituentCode;
         String snapshotMonthEnd = indexConstituentDto.snapshotMonthEnd;
         String membershipDate = indexConstituentDto.membershipDate;

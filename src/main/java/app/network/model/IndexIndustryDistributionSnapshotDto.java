@@ -17,7 +17,7 @@ public final class IndexIndustryDistributionSnapshotDto {
 
     static {
         ChildSerializerInitializer level1Initializer = new ChildSerializerInitializer(5);
-        e5.g_2 mode = e5.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = e5.g_2.PUBLICATION;
         childSerializers = new e5.f_2[]{null, e5.a_2.c(mode, level1Initializer), e5.a_2.c(mode, new ChildSerializerInitializer(6)), e5.a_2.c(mode, new ChildSerializerInitializer(7))};
     }
 

@@ -56,7 +56,7 @@ public final class IndexIndustryDistributionSnapshotDtoSerializer implements Gen
     public final void serialize(Encoder encoder, Object obj) {
         IndexIndustryDistributionSnapshotDto indexIndustryDistributionSnapshotDto = (IndexIndustryDistributionSnapshotDto) obj;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(serialDesc));
         Lazy[] lazyArr = IndexIndustryDistributionSnapshotDto.$childSerializers;
         String snapshotDate = indexIndustryDistributionSnapshotDto.snapshotDate;
         List industryDistributionLevel3 = indexIndustryDistributionSnapshotDto.industryDistributionLevel3;

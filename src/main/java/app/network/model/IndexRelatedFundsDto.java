@@ -15,7 +15,7 @@ public final class IndexRelatedFundsDto {
 
     static {
         ChildSerializerInitializer etfsInitializer = new ChildSerializerInitializer(8);
-        e5.g_2 mode = e5.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = e5.g_2.PUBLICATION;
         // Array positions follow element indices: 0 is indexCode, which needs no entry, then 1
         // etfs, 2 indexFunds and 3 periodReturnsByFundCode.
         childSerializers = new e5.f_2[]{null, e5.a_2.c(mode, etfsInitializer), e5.a_2.c(mode, new ChildSerializerInitializer(9)), e5.a_2.c(mode, new ChildSerializerInitializer(10))};

@@ -101,7 +101,7 @@ public final class IndexRelatedFundsDtoSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         IndexRelatedFundsDto value = (IndexRelatedFundsDto) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 beginStructure = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         Lazy[] lazyArr = IndexRelatedFundsDto.childSerializers;
         String indexCode = value.indexCode;
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, indexCode);

@@ -90,7 +90,7 @@ public final class IndexTopHoldingDtoSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       IndexTopHoldingDto holding = (IndexTopHoldingDto)value;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      o6.b_2 output = o6.b_2.of(encoder.beginStructure(serialDescriptor));
       String constituentCode = holding.constituentCode;
       Double weight = holding.weight;
       output.encodeStringElement(serialDescriptor, 0, constituentCode);

@@ -1,6 +1,6 @@
 package app.network.model;
 
-import e5.Lazy;
+import kotlin.Lazy;
 import f5.EmptyList;
 import java.util.List;
 import l6.KSerializer;

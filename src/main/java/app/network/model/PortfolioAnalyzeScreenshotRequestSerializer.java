@@ -97,7 +97,7 @@ public final class PortfolioAnalyzeScreenshotRequestSerializer implements Genera
     PortfolioAnalyzeScreenshotRequest self = (PortfolioAnalyzeScreenshotRequest) value;
     self.getClass();
     PluginGeneratedSerialDescriptor serial_descriptor = descriptor;
-    CompositeEncoder composite_encoder = encoder.beginStructure(serial_descriptor);
+    o6.b_2 composite_encoder = o6.b_2.of(encoder.beginStructure(serial_descriptor));
     String imageUrl = self.imageUrl;
     String analysisMode = self.analysisMode;
     String objectKey = self.objectKey;

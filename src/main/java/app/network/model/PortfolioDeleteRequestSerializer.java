@@ -50,7 +50,7 @@ public final class PortfolioDeleteRequestSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object obj) {
         PortfolioDeleteRequest portfolioDeleteRequest = (PortfolioDeleteRequest) obj;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(serialDesc));
         String userId = portfolioDeleteRequest.userId;
         String portfolioName = portfolioDeleteRequest.portfolioName;
         String portfolioId = portfolioDeleteRequest.portfolioId;

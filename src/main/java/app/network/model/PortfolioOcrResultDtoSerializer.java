@@ -94,7 +94,7 @@ public final class PortfolioOcrResultDtoSerializer implements GeneratedSerialize
         String asOfDate = value.asOfDate;
         List positions = value.positions;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 beginStructure = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         Lazy[] lazyArr = PortfolioOcrResultDto.childSerializers;
         // Any empty positions list equals EmptyList, so it is left out unless i(...) returns true.
         // A null asOfDate is left out by the same rule.

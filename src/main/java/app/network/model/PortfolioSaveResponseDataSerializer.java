@@ -102,7 +102,7 @@ public final class PortfolioSaveResponseDataSerializer implements GeneratedSeria
       String analyticsRevision = data.analyticsRevision;
       String portfolioId = data.portfolioId;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      o6.b_2 output = o6.b_2.of(encoder.beginStructure(serialDescriptor));
       // Each null field is skipped unless output.i returns true. An all-null value therefore
       // writes an empty structure whenever output.i returns false.
       if (output.i(serialDescriptor) || portfolioId != null) {

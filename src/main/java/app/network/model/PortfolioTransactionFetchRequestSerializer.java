@@ -91,7 +91,7 @@ public final class PortfolioTransactionFetchRequestSerializer implements Generat
     public final void serialize(Encoder encoder, Object obj) {
         PortfolioTransactionFetchRequest portfolioTransactionFetchRequest = (PortfolioTransactionFetchRequest) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         String userId = portfolioTransactionFetchRequest.userId;
         String portfolioName = portfolioTransactionFetchRequest.portfolioName;
         // Both ids are always written in index order. portfolioName is skipped when null unless

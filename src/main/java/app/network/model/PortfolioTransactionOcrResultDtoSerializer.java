@@ -82,7 +82,7 @@ public final class PortfolioTransactionOcrResultDtoSerializer implements Generat
    public final void serialize(Encoder encoder, Object object) {
       PortfolioTransactionOcrResultDto value = (PortfolioTransactionOcrResultDto) object;
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      o6.b_2 output = o6.b_2.of(encoder.beginStructure(descriptor));
       Lazy[] childSerializers = PortfolioTransactionOcrResultDto.childSerializers;
       // the list is skipped when it is empty and defaults are not encoded
       if (output.i(descriptor) || !Intrinsics.areEqual(value.transactions, EmptyList.INSTANCE)) {

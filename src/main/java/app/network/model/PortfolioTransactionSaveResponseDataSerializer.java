@@ -98,7 +98,7 @@ public final class PortfolioTransactionSaveResponseDataSerializer implements Gen
     public final void serialize(Encoder encoder, Object obj) {
         PortfolioTransactionSaveResponseData value = (PortfolioTransactionSaveResponseData) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 beginStructure = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Each field is written only when the i(...) check on the descriptor returns true or the
         // value is non-null. A null field is left out otherwise.
         if (beginStructure.i(pluginGeneratedSerialDescriptor) || value.portfolioId != null) {

@@ -103,7 +103,7 @@ public final class PortfolioTransactionsResponseDataSerializer implements Genera
       q6.m_2 revisionDate = data.revisionDate;
       List transactions = data.transactions;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      o6.b_2 output = o6.b_2.of(encoder.beginStructure(serialDescriptor));
       Lazy[] fieldSerializers = PortfolioTransactionsResponseData.fieldSerializers;
       // Any empty list equals EmptyList, so an empty transactions list is written only when
       // output.i returns true.

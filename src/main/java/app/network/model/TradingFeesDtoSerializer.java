@@ -31,7 +31,7 @@ public final class TradingFeesDtoSerializer implements p6.z_2 {
         int seen = 0;
         p6.v0_2 serialDescriptor = descriptor;
         o6.a_2 structure = decoder.a(serialDescriptor);
-        e5.f_2[] childSerializers = TradingFeesDto.childSerializers;
+        kotlin.Lazy[] childSerializers = TradingFeesDto.childSerializers;
         String fundCode = null;
         boolean reading = true;
         List purchaseRules = null;
@@ -65,7 +65,7 @@ public final class TradingFeesDtoSerializer implements p6.z_2 {
 
     @Override
     public final l6.a_2[] b() {
-        e5.f_2[] childSerializers = TradingFeesDto.childSerializers;
+        kotlin.Lazy[] childSerializers = TradingFeesDto.childSerializers;
         // Entries follow descriptor index order. Only the fundCode entry does not come from
         // TradingFeesDto.childSerializers.
         return new l6.a_2[]{p6.g1_2.a, (l6.a_2) childSerializers[1].getValue(), (l6.a_2) childSerializers[2].getValue()};
@@ -86,7 +86,7 @@ public final class TradingFeesDtoSerializer implements p6.z_2 {
         TradingFeesDto tradingFeesDto = (TradingFeesDto) obj;
         p6.v0_2 serialDescriptor = descriptor;
         o6.b_2 structure = encoder.a(serialDescriptor);
-        e5.f_2[] childSerializers = TradingFeesDto.childSerializers;
+        kotlin.Lazy[] childSerializers = TradingFeesDto.childSerializers;
         String fundCode = tradingFeesDto.fundCode;
         List redemptionRules = tradingFeesDto.redemptionRules;
         List purchaseRules = tradingFeesDto.purchaseRules;

@@ -110,7 +110,7 @@ public final class UserPortfolioPerformanceHistoryDeltaDtoSerializer implements 
     String replaceFromDate = self.replaceFromDate;
     boolean isFull = self.isFull;
     PluginGeneratedSerialDescriptor serial_descriptor = descriptor;
-    CompositeEncoder composite_encoder = encoder.beginStructure(serial_descriptor);
+    o6.b_2 composite_encoder = o6.b_2.of(encoder.beginStructure(serial_descriptor));
     Lazy[] lazySerializers = UserPortfolioPerformanceHistoryDeltaDto.childSerializers;
 
     // i(...) tells whether default values are written as well; isFull is only written when false

@@ -122,7 +122,7 @@ public final class UserPortfolioPerformanceRequestSerializer implements Generate
     public final void serialize(Encoder encoder, Object obj) {
         UserPortfolioPerformanceRequest request = (UserPortfolioPerformanceRequest) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         Lazy[] lazySerializers = UserPortfolioPerformanceRequest.childSerializers;
         // The locals are read in a different order, but output order is fixed by the encode calls
         // below, which follow index order.

@@ -83,7 +83,7 @@ public final class UserPortfolioPerformanceSummariesResponseDtoSerializer implem
    public final void serialize(Encoder encoder, Object object) {
       UserPortfolioPerformanceSummariesResponseDto value = (UserPortfolioPerformanceSummariesResponseDto) object;
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      o6.b_2 output = o6.b_2.of(encoder.beginStructure(descriptor));
       Lazy[] childSerializers = UserPortfolioPerformanceSummariesResponseDto.childSerializers;
       // the list is skipped when it is empty and defaults are not encoded
       if (output.i(descriptor) || !Intrinsics.areEqual(value.summaries, EmptyList.INSTANCE)) {

@@ -97,7 +97,7 @@ public final class UserPortfolioPerformanceSummaryItemDtoSerializer implements G
     public final void serialize(Encoder encoder, Object obj) {
         UserPortfolioPerformanceSummaryItemDto value = (UserPortfolioPerformanceSummaryItemDto) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 beginStructure = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // portfolioId is always written because it is required.
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.portfolioId);
         // A false success is left out unless i(...) returns true. data and message are likewise

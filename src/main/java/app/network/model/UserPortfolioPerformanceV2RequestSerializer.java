@@ -150,7 +150,7 @@ public final class UserPortfolioPerformanceV2RequestSerializer implements Genera
     public void serialize(Encoder encoder, Object value) {
         UserPortfolioPerformanceV2Request request = (UserPortfolioPerformanceV2Request) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(desc));
         String userId = request.userId;
         Boolean forceRefresh = request.forceRefresh;
         String operation = request.operation;

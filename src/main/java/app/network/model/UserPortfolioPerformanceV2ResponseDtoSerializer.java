@@ -370,11 +370,11 @@ public final class UserPortfolioPerformanceV2ResponseDtoSerializer implements Ge
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        CompositeEncoder output;
+        o6.b_2 output;
         PluginGeneratedSerialDescriptor desc;
         UserPortfolioPerformanceV2ResponseDto value = (UserPortfolioPerformanceV2ResponseDto) obj;
         desc = descriptor;
-        output = encoder.beginStructure(desc);
+        output = o6.b_2.of(encoder.beginStructure(desc));
         // The lazy serializers array is indexed by element number, the same as in childSerializers
         // and deserialize.
         Lazy<KSerializer<Object>>[] serializers = UserPortfolioPerformanceV2ResponseDto.serializers;

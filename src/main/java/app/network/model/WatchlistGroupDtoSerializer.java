@@ -108,7 +108,7 @@ public final class WatchlistGroupDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         WatchlistGroupDto watchlistGroupDto = (WatchlistGroupDto) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         Lazy[] lazySerializers = WatchlistGroupDto.childSerializers;
         // id and title are always written, in index order 0 then 1.
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, watchlistGroupDto.id);

@@ -118,7 +118,7 @@ public final class WatchlistGroupsUpdateRequestSerializer implements GeneratedSe
         // Throws NullPointerException on a null object before anything is encoded.
         watchlistGroupsUpdateRequest.getClass();
         final PluginGeneratedSerialDescriptor desc = WatchlistGroupsUpdateRequestSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        final o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(desc));
         final Lazy[] lazySerializers = WatchlistGroupsUpdateRequest.childSerializers;
         final String userId = watchlistGroupsUpdateRequest.userId;
         final String selectedGroupId = watchlistGroupsUpdateRequest.selectedGroupId;

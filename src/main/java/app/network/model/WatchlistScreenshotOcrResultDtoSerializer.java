@@ -4,7 +4,7 @@ import data.codec.CompositeDecoder;
 import data.codec.CompositeEncoder;
 import data.codec.Decoder;
 import data.codec.Encoder;
-import base.Lazy;
+import kotlin.Lazy;
 import errors.ErrorReporter;
 import java.util.List;
 import serialization.KSerializer;

@@ -1,0 +1,33 @@
+/** Adapter: androidx.lifecycle.u0_2 stands for androidx.lifecycle.ViewModelStoreOwner. */
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface u0_2 extends ViewModelStoreOwner {
+    /** A real owner seen under this name (and as j_2 when it supplies default extras); a u0_2 is returned as it is. */
+    static u0_2 of(ViewModelStoreOwner owner) {
+        if (owner == null || owner instanceof u0_2) return (u0_2) owner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) return new RealWithDefaults(owner);
+        return new Real(owner);
+    }
+
+    /** A real owner; every call is handed on to it. */
+    class Real implements u0_2 {
+        final ViewModelStoreOwner real;
+        Real(ViewModelStoreOwner real) { this.real = real; }
+        @Override public ViewModelStore getViewModelStore() { return real.getViewModelStore(); }
+        @Override public boolean equals(Object o) { return o instanceof Real ? real.equals(((Real) o).real) : real.equals(o); }
+        @Override public int hashCode() { return real.hashCode(); }
+    }
+
+    /** A real owner that also supplies its default factory and extras. */
+    final class RealWithDefaults extends Real implements j_2 {
+        RealWithDefaults(ViewModelStoreOwner real) { super(real); }
+        @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory();
+        }
+        @Override public CreationExtras getDefaultViewModelCreationExtras() {
+            return ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/** Adapter: app.composables.CompositionLocalMap stands for androidx.compose.runtime.CompositionLocalMap; a name of the family under r0.d_2 (empty, chained). GENERATED-CHAIN */
+package app.composables;
+
+public class CompositionLocalMap extends internal.CompositionLocalMap {
+    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) { super(real); }
+}

@@ -1,0 +1,6 @@
+/** Adapter: app.compose.ComposableLambda stands for androidx.compose.runtime.internal.ComposableLambda; a name of the family under r0.a_2 (empty, chained). GENERATED-CHAIN */
+package app.compose;
+
+public class ComposableLambda extends composition.ComposableLambda {
+    public ComposableLambda(Object real) { super(real); }
+}

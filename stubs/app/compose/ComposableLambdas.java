@@ -1,0 +1,6 @@
+/** Adapter: app.compose.ComposableLambdas stands for androidx.compose.runtime.internal.ComposableLambdaKt; a name of the family under r0.f_2 (empty, chained). GENERATED-CHAIN */
+package app.compose;
+
+public class ComposableLambdas extends app.compose.ComposableLambda2 {
+    
+}

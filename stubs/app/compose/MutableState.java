@@ -1,0 +1,6 @@
+/** Adapter: app.compose.MutableState stands for androidx.compose.runtime.State / MutableState; a name of the family under j0.g2_2 (empty, chained). GENERATED-CHAIN */
+package app.compose;
+
+public class MutableState extends app.runtime.MutableState {
+    public MutableState(androidx.compose.runtime.State<?> real) { super(real); }
+}

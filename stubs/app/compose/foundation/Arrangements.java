@@ -1,0 +1,6 @@
+/** Adapter: app.compose.foundation.Arrangements is another name of androidx.compose.foundation.layout.Arrangement (its Horizontal/Vertical/HorizontalOrVertical values) (chained under q.l_2; no members of its own). */
+package app.compose.foundation;
+
+public abstract class Arrangements extends app.arrange.SpacedArrangement {
+    protected Arrangements() {}
+}

@@ -1,0 +1,7 @@
+/** Adapter: app.compose.foundation.PaddingValues is another name of androidx.compose.foundation.layout.PaddingValues (a class chained under q.x0_2 and q.v0_2; no members of its own). */
+package app.compose.foundation;
+
+public class PaddingValues extends foundation.PaddingValuesImpl {
+    public PaddingValues(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
+    public PaddingValues(androidx.compose.foundation.layout.PaddingValues real) { super(real); }
+}

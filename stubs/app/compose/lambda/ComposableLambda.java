@@ -1,0 +1,6 @@
+/** Adapter: app.compose.lambda.ComposableLambda stands for androidx.compose.runtime.internal.ComposableLambda; a name of the family under r0.a_2 (empty, chained). GENERATED-CHAIN */
+package app.compose.lambda;
+
+public class ComposableLambda extends app.compose.ComposableLambda {
+    public ComposableLambda(Object real) { super(real); }
+}

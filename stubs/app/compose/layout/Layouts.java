@@ -1,0 +1,6 @@
+/** Adapter: app.compose.layout.Layouts is another name of androidx.compose.ui.layout.LayoutKt (materializerOf) (chained under o1.t0_2; no members of its own). */
+package app.compose.layout;
+
+public class Layouts extends app.compose.layout.LayoutKt {
+    protected Layouts() { }
+}

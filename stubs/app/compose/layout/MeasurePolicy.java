@@ -1,0 +1,5 @@
+/** Adapter: app.compose.layout.MeasurePolicy is another name of androidx.compose.ui.layout.MeasurePolicy (chained under o1.f0_2; no members of its own). */
+package app.compose.layout;
+
+public interface MeasurePolicy extends app.layout.MeasurePolicy {
+}

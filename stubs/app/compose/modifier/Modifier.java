@@ -1,0 +1,5 @@
+/** Adapter: app.compose.modifier.Modifier is another name of androidx.compose.ui.Modifier (chained under v0.o_2; no members of its own). */
+package app.compose.modifier;
+
+public interface Modifier extends modifiers.BaseModifier {
+}

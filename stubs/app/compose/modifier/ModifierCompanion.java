@@ -1,0 +1,5 @@
+/** Adapter: app.compose.modifier.ModifierCompanion is another name of androidx.compose.ui.Modifier (chained under v0.o_2; no members of its own). */
+package app.compose.modifier;
+
+public interface ModifierCompanion extends app.compose.modifier.Modifier {
+}

@@ -1,0 +1,6 @@
+/** Adapter: app.compose.runtime.ComposerEmptyValue stands for androidx.compose.runtime.SnapshotMutationPolicy; a name of the family under j0.r0_2 (empty, chained). GENERATED-CHAIN */
+package app.compose.runtime;
+
+public class ComposerEmptyValue extends app.compose.ComposerEmptyValue {
+    public ComposerEmptyValue(androidx.compose.runtime.SnapshotMutationPolicy<Object> real) { super(real); }
+}

@@ -1,0 +1,6 @@
+/** Adapter: app.coroutine.Text is another name of androidx.compose.material3.TextKt (chained under h0.z6_2; no members of its own). */
+package app.coroutine;
+
+public class Text extends h0.z6_2 {
+    protected Text() {}
+}

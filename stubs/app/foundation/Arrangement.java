@@ -1,0 +1,6 @@
+/** Adapter: app.foundation.Arrangement is another name of androidx.compose.foundation.layout.Arrangement (its Horizontal/Vertical/HorizontalOrVertical values) (chained under q.l_2; no members of its own). */
+package app.foundation;
+
+public abstract class Arrangement extends app.compose.foundation.Arrangements {
+    protected Arrangement() {}
+}

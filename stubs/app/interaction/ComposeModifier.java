@@ -1,0 +1,5 @@
+/** Adapter: app.interaction.ComposeModifier is another name of androidx.compose.ui.Modifier (chained under v0.o_2; no members of its own). */
+package app.interaction;
+
+public interface ComposeModifier extends app.compose.ui.UiModifier {
+}

@@ -1,0 +1,6 @@
+/** Adapter: app.layout.VerticalArrangement is another name of androidx.compose.foundation.layout.Arrangement (its Horizontal/Vertical/HorizontalOrVertical values) (chained under q.l_2; no members of its own). */
+package app.layout;
+
+public abstract class VerticalArrangement extends app.layout.Arrangements {
+    protected VerticalArrangement() {}
+}

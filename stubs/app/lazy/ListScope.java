@@ -1,0 +1,9 @@
+/** Adapter: app.lazy.ListScope is another name of androidx.compose.foundation.lazy.LazyListScope (chained under r.e_2). */
+package app.lazy;
+
+public interface ListScope extends lazy.LazyListScope {
+    /** LazyListScope.item(key, content) with the default mask (bit 0 key, bit 1 contentType). */
+    static void item(r.e_2 scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, r.e_2.itemContent(content));
+    }
+}

@@ -1,0 +1,5 @@
+/** Adapter: app.modifier.HorizontalAlignment is another name of androidx.compose.ui.Alignment.Horizontal (chained under v0.e_2; no members of its own). */
+package app.modifier;
+
+public interface HorizontalAlignment extends app.compose.ui.HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+/** Adapter: app.node.Function0Node is another name of ComposeUiNode.Companion.Constructor (kotlin Function0 making a ComposeUiNode) (chained under q1.o_2; no members of its own). */
+package app.node;
+
+public interface Function0Node extends q1.Function0Node {
+}

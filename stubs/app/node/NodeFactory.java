@@ -1,0 +1,5 @@
+/** Adapter: app.node.NodeFactory is another name of ComposeUiNode.Companion.Constructor (kotlin Function0 making a ComposeUiNode) (chained under q1.o_2; no members of its own). */
+package app.node;
+
+public interface NodeFactory extends app.node.Function0Node {
+}

@@ -1,0 +1,14 @@
+/** Adapter: app.reporting.ErrorReporter stands for an R8-outlined thrower of kotlinx.serialization (UnknownFieldException for unknown element indices) and its siblings. */
+package app.reporting;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    /** Generated-serializer failure for an element index it does not know. */
+    public static void reportUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

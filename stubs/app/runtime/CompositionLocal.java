@@ -1,0 +1,6 @@
+/** Adapter: app.runtime.CompositionLocal stands for androidx.compose.runtime.ProvidableCompositionLocal; a name of the family under j0.h2_2 (empty, chained). GENERATED-CHAIN */
+package app.runtime;
+
+public class CompositionLocal extends runtime.LocalValueKey {
+    public CompositionLocal(androidx.compose.runtime.CompositionLocal<?> real) { super(real); }
+}

@@ -1,0 +1,12 @@
+/** Adapter: app.serialization.Serializable2 stands for the kotlinx.serialization.Serializable annotation (a marker on Java classes, whose serializers are written out by hand). */
+package app.serialization;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Serializable2 {
+}

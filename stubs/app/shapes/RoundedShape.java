@@ -1,0 +1,5 @@
+/** Adapter: app.shapes.RoundedShape is another name of androidx.compose.ui.graphics.Shape (RoundedCornerShape values) (chained under w.d_2; no members of its own). */
+package app.shapes;
+
+public interface RoundedShape extends app.ui.compose.Shape {
+}

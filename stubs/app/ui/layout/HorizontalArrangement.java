@@ -1,0 +1,6 @@
+/** Adapter: app.ui.layout.HorizontalArrangement is another name of androidx.compose.foundation.layout.Arrangement (its Horizontal/Vertical/HorizontalOrVertical values) (chained under q.l_2; no members of its own). */
+package app.ui.layout;
+
+public abstract class HorizontalArrangement extends app.ui.layout.Arrangement {
+    protected HorizontalArrangement() {}
+}

@@ -1,0 +1,5 @@
+/** Adapter: app.ui.semantics.SemanticsScope is another name of androidx.compose.ui.semantics.SemanticsPropertyReceiver (chained under w1.k_2). */
+package app.ui.semantics;
+
+public interface SemanticsScope extends app.semantics.SemanticsScope {
+}

@@ -1,0 +1,5 @@
+/** Adapter: app.uibase.Modifier is another name of androidx.compose.ui.Modifier (chained under v0.o_2; no members of its own). */
+package app.uibase;
+
+public interface Modifier extends app.uibase.EmptyModifier {
+}

@@ -1,0 +1,6 @@
+/** Adapter: app.util.ComposerFunctions stands for R8-outlined helpers (synthetic); a name of the family under a7.b_2 (empty, chained). GENERATED-CHAIN */
+package app.util;
+
+public class ComposerFunctions extends a7.ComposerFunctions {
+    
+}

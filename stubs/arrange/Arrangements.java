@@ -1,0 +1,6 @@
+/** Adapter: arrange.Arrangements is another name of androidx.compose.foundation.layout.Arrangement (its Horizontal/Vertical/HorizontalOrVertical values) (chained under q.l_2; no members of its own). */
+package arrange;
+
+public abstract class Arrangements extends app.ui.layout.SpacedArrangement {
+    protected Arrangements() {}
+}

@@ -1,0 +1,9 @@
+/** Adapter: arrange.BoxPolicies stands for the foundation layout functions (Row/Column/Box measure policies, Box, Spacer) under the names the code calls. GENHOLDER */
+package arrange;
+
+public class BoxPolicies {
+    protected BoxPolicies() {}
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static app.measure.RowMeasurePolicy rememberBoxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, j0.o_2 composer) { return q.q_2.c(alignment, propagateMinConstraints, composer); }
+}

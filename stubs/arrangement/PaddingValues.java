@@ -1,0 +1,7 @@
+/** Adapter: arrangement.PaddingValues is another name of androidx.compose.foundation.layout.PaddingValues (a class chained under q.x0_2 and q.v0_2; no members of its own). */
+package arrangement;
+
+public class PaddingValues extends app.ui.layout.PaddingValues {
+    public PaddingValues(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
+    public PaddingValues(androidx.compose.foundation.layout.PaddingValues real) { super(real); }
+}

@@ -1,0 +1,23 @@
+/** Adapter: c.l_2 stands for androidx.activity.compose.ManagedActivityResultLauncher (y = launch). */
+package c;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public class l_2 {
+    /** The real launcher. */
+    public final ActivityResultLauncher<Object> real;
+
+    public l_2(ActivityResultLauncher<Object> real) { this.real = real; }
+
+    /** A real launcher under this name (a c.l_2 is returned as it is). */
+    @SuppressWarnings("unchecked")
+    public static l_2 of(Object launcher) {
+        if (launcher == null || launcher instanceof l_2) return (l_2) launcher;
+        return new l_2((ActivityResultLauncher<Object>) launcher);
+    }
+
+    /** launch(input); the project's request builder (e.g_2) is handed on as the real input by the contract. */
+    public void y(Object input) {
+        real.launch(input);
+    }
+}

@@ -1,0 +1,47 @@
+/** Adapter: c6.y_2 stands for kotlinx.coroutines.CoroutineScope (top of its family; extends the real interface). */
+package c6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface y_2 extends CoroutineScope {
+
+    /** The project scope for a real one (the same object when it already is one). */
+    static h6.CoroutineScope of(CoroutineScope real) {
+        if (real == null || real instanceof h6.CoroutineScope) return (h6.CoroutineScope) real;
+        return new Impl(real);
+    }
+
+    /** A project scope over the real one: same context, so cancellation reaches the same jobs. */
+    final class Impl implements h6.CoroutineScope {
+        private final CoroutineScope real;
+
+        Impl(CoroutineScope real) {
+            this.real = real;
+        }
+
+        public CoroutineScope real() {
+            return real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Impl ? real.equals(((Impl) o).real) : real.equals(o);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}

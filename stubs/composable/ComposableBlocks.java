@@ -1,0 +1,6 @@
+/** Adapter: composable.ComposableBlocks stands for androidx.compose.runtime.internal.ComposableLambdaKt; a name of the family under r0.f_2 (empty, chained). GENERATED-CHAIN */
+package composable;
+
+public class ComposableBlocks extends app.compose.ComposableContentFactory {
+    
+}

@@ -1,0 +1,6 @@
+/** Adapter: composable.ComposableLambdaImpl stands for androidx.compose.runtime.internal.ComposableLambda; a name of the family under r0.a_2 (empty, chained). GENERATED-CHAIN */
+package composable;
+
+public final class ComposableLambdaImpl extends app.compose.ComposableContent {
+    public ComposableLambdaImpl(Object real) { super(real); }
+}

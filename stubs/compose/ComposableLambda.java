@@ -1,0 +1,6 @@
+/** Adapter: compose.ComposableLambda stands for androidx.compose.runtime.internal.ComposableLambda; a name of the family under r0.a_2 (empty, chained). GENERATED-CHAIN */
+package compose;
+
+public class ComposableLambda extends locals.ComposableLambda {
+    public ComposableLambda(Object real) { super(real); }
+}

@@ -1,0 +1,6 @@
+/** Adapter: composeutil.ComposerFunctions stands for R8-outlined helpers (synthetic); a name of the family under a7.b_2 (empty, chained). GENERATED-CHAIN */
+package composeutil;
+
+public class ComposerFunctions extends common.ComposerFunctions {
+    
+}

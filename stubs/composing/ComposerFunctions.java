@@ -1,0 +1,6 @@
+/** Adapter: composing.ComposerFunctions stands for R8-outlined helpers (synthetic); a name of the family under a7.b_2 (empty, chained). GENERATED-CHAIN */
+package composing;
+
+public class ComposerFunctions extends auth.ComposerOutlines {
+    
+}

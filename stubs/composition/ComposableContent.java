@@ -1,0 +1,6 @@
+/** Adapter: composition.ComposableContent stands for androidx.compose.runtime.internal.ComposableLambda; a name of the family under r0.a_2 (empty, chained). GENERATED-CHAIN */
+package composition;
+
+public class ComposableContent extends app.compose.runtime.ComposableLambda {
+    public ComposableContent(Object real) { super(real); }
+}

@@ -1,0 +1,6 @@
+/** Adapter: composition.ComposableLambda stands for androidx.compose.runtime.internal.ComposableLambda; a name of the family under r0.a_2 (empty, chained). GENERATED-CHAIN */
+package composition;
+
+public class ComposableLambda extends app.composable.ComposableLambda {
+    public ComposableLambda(Object real) { super(real); }
+}

@@ -1,0 +1,6 @@
+/** Adapter: composition.CompositionLocalMap stands for androidx.compose.runtime.CompositionLocalMap; a name of the family under r0.d_2 (empty, chained). GENERATED-CHAIN */
+package composition;
+
+public class CompositionLocalMap extends r0.CompositionLocalMap {
+    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) { super(real); }
+}

@@ -1,0 +1,7 @@
+/** Adapter: coroutines.BuildersKt stands for the kotlinx.coroutines builders (chained under app.gesture.BuildersKt). */
+package coroutines;
+
+public class BuildersKt extends app.gesture.BuildersKt {
+    protected BuildersKt() {
+    }
+}

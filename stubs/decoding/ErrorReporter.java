@@ -1,0 +1,14 @@
+/** Adapter: decoding.ErrorReporter stands for an R8-outlined thrower of kotlinx.serialization (UnknownFieldException for unknown element indices) and its siblings. */
+package decoding;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    /** Generated-serializer failure for an element index it does not know. */
+    public static void reportUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

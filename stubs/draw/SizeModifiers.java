@@ -1,0 +1,15 @@
+/** Adapter: draw.SizeModifiers stands for foundation/ui modifier and border helpers (clip, BorderStroke) under the names the code calls. GENHOLDER */
+package draw;
+
+public class SizeModifiers {
+    protected SizeModifiers() {}
+
+    /** Modifier.clip(shape). */
+    public static v0.Modifier3 clip(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return v0.o_2.of(androidx.compose.ui.draw.ClipKt.clip(m, shape));
+    }
+    /** Modifier.clip(shape). */
+    public static v0.Modifier3 clipTo(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return v0.o_2.of(androidx.compose.ui.draw.ClipKt.clip(m, shape));
+    }
+}

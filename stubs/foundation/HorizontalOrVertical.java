@@ -1,0 +1,6 @@
+/** Adapter: foundation.HorizontalOrVertical is another name of androidx.compose.foundation.layout.Arrangement (its Horizontal/Vertical/HorizontalOrVertical values) (chained under q.l_2; no members of its own). */
+package foundation;
+
+public abstract class HorizontalOrVertical extends foundation.HorizontalArrangement {
+    protected HorizontalOrVertical() {}
+}

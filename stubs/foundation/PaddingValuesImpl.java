@@ -1,0 +1,7 @@
+/** Adapter: foundation.PaddingValuesImpl is another name of androidx.compose.foundation.layout.PaddingValues (a class chained under q.x0_2 and q.v0_2; no members of its own). */
+package foundation;
+
+public class PaddingValuesImpl extends q.PaddingValuesImpl {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
+    public PaddingValuesImpl(androidx.compose.foundation.layout.PaddingValues real) { super(real); }
+}

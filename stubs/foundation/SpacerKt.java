@@ -1,0 +1,9 @@
+/** Adapter: foundation.SpacerKt stands for the foundation layout functions (Row/Column/Box measure policies, Box, Spacer) under the names the code calls. GENHOLDER */
+package foundation;
+
+public class SpacerKt {
+    protected SpacerKt() {}
+
+    /** Spacer(modifier). */
+    public static void spacer(j0.o_2 composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.real(), 0); }
+}

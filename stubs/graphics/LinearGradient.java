@@ -1,0 +1,8 @@
+/** Adapter: graphics.LinearGradient is another name of androidx.compose.ui.graphics.LinearGradient (chained under b1.z_2). */
+package graphics;
+
+import java.util.List;
+
+public class LinearGradient extends b1.z_2 {
+    public LinearGradient(List<?> colors, List<?> stops, long start, long end) { super(colors, stops, start, end); }
+}

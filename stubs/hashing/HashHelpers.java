@@ -1,0 +1,6 @@
+/** Adapter: hashing.HashHelpers stands for R8-outlined helpers (synthetic); a name of the family under a7.b_2 (empty, chained). GENERATED-CHAIN */
+package hashing;
+
+public class HashHelpers extends formatting.StringOutlines {
+    
+}

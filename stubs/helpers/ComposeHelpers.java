@@ -1,0 +1,6 @@
+/** Adapter: helpers.ComposeHelpers stands for R8-outlined helpers (synthetic); a name of the family under a7.b_2 (empty, chained). GENERATED-CHAIN */
+package helpers;
+
+public class ComposeHelpers extends hashing.Hashes {
+    
+}

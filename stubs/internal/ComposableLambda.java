@@ -1,0 +1,6 @@
+/** Adapter: internal.ComposableLambda stands for androidx.compose.runtime.internal.ComposableLambda; a name of the family under r0.a_2 (empty, chained). GENERATED-CHAIN */
+package internal;
+
+public class ComposableLambda extends lambda.ComposableLambda {
+    public ComposableLambda(Object real) { super(real); }
+}

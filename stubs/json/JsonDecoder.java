@@ -1,0 +1,5 @@
+/** Adapter: json.JsonDecoder stands for kotlinx.serialization.json.JsonDecoder (chained under q6.JsonDecoder). */
+package json;
+
+public interface JsonDecoder extends q6.JsonDecoder {
+}

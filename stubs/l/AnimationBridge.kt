@@ -1,0 +1,36 @@
+/** Adapter helper of the l names (animation-core): the calls whose JVM names are mangled (Dp, StartOffset), in Kotlin. */
+@file:JvmName("AnimationBridge")
+package l
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Dp
+
+/** infiniteRepeatable(animation, repeatMode): the app's repeat modes are 1 Restart, 2 Reverse. */
+@Suppress("UNCHECKED_CAST")
+fun infinite(animation: Any, repeatMode: Int, defaults: Int): InfiniteRepeatableSpec<Any?> =
+    infiniteRepeatable(
+        animation as DurationBasedAnimationSpec<Any?>,
+        if ((defaults and 2) == 0 && repeatMode == 2) RepeatMode.Reverse else RepeatMode.Restart,
+    )
+
+/** animateDpAsState(targetValue, animationSpec), the value read as a float of dp. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun animateDp(target: Float, spec: Any?): State<Float> {
+    val s = if (spec == null) animateDpAsState(Dp(target)) else animateDpAsState(Dp(target), spec as AnimationSpec<Dp>)
+    return object : State<Float> { override val value: Float get() = s.value.value }
+}
+
+/** spring(visibilityThreshold = threshold); the other two parameters keep their defaults. */
+fun springOf(threshold: Any?): AnimationSpec<Any?> = spring(visibilityThreshold = threshold)
+
+/** spring() with every parameter at its default (animateFloatAsState's default spec). */
+fun defaultSpring(): AnimationSpec<Float> = spring()

@@ -1,0 +1,46 @@
+/**
+ * Adapter: l.e_2 stands for the animation-core top-level functions R8 merged into one class: t tween, q infiniteRepeatable,
+ * r rememberInfiniteTransition, f InfiniteTransition.animateFloat, s spring.
+ */
+package l;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composer;
+
+public class e_2 {
+    protected e_2() {}
+
+    /** tween(durationMillis, delayMillis, easing); the mask marks the arguments left to their defaults (300, 0, FastOutSlowInEasing). */
+    public static TweenSpec t(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) (the app's repeat modes: 1 Restart, 2 Reverse). */
+    public static InfiniteRepeatableSpec q(Object animation, int repeatMode, int mask) {
+        return AnimationBridge.infinite(animation, repeatMode, mask);
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static InfiniteTransition r(String label, Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, 0, 0);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static f0_2 f(Object transition, float initialValue, float targetValue, Object animationSpec, String label,
+            Composer composer, int changed, int defaults) {
+        return new f0_2(InfiniteTransitionKt.animateFloat((InfiniteTransition) transition, initialValue, targetValue,
+                (InfiniteRepeatableSpec) animationSpec, label, composer, 0, 0));
+    }
+
+    /** spring(visibilityThreshold): the damping ratio and stiffness keep their defaults. */
+    public static Object s(int mask, Object visibilityThreshold) {
+        return AnimationBridge.springOf((mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}

@@ -1,0 +1,13 @@
+/** Adapter: l.f0_2 stands for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (the animated value; g is its state). */
+package l;
+
+import androidx.compose.runtime.State;
+
+public class f0_2 {
+    /** The animated value as a state. */
+    public final j0.d1_2 g;
+
+    public f0_2(State<?> real) {
+        this.g = j0.g2_2.of(real);
+    }
+}

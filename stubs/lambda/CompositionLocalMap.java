@@ -1,0 +1,6 @@
+/** Adapter: lambda.CompositionLocalMap stands for androidx.compose.runtime.CompositionLocalMap; a name of the family under r0.d_2 (empty, chained). GENERATED-CHAIN */
+package lambda;
+
+public class CompositionLocalMap extends app.compose.lambda.CompositionLocalMap {
+    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) { super(real); }
+}

@@ -1,0 +1,6 @@
+/** Adapter: lambdas.ComposableLambda stands for androidx.compose.runtime.internal.ComposableLambda; a name of the family under r0.a_2 (empty, chained). GENERATED-CHAIN */
+package lambdas;
+
+public class ComposableLambda extends r0.ComposableLambda {
+    public ComposableLambda(Object real) { super(real); }
+}

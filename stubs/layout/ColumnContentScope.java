@@ -1,0 +1,5 @@
+/** Adapter: layout.ColumnContentScope is another name of androidx.compose.foundation.layout.ColumnScope (chained under q.w_2; no members of its own). */
+package layout;
+
+public interface ColumnContentScope extends layout.ColumnScope {
+}

@@ -1,0 +1,5 @@
+/** Adapter: layout.MeasurePolicy is another name of androidx.compose.ui.layout.MeasurePolicy (chained under o1.f0_2; no members of its own). */
+package layout;
+
+public interface MeasurePolicy extends measure.MeasurePolicy {
+}

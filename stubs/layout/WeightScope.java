@@ -1,0 +1,5 @@
+/** Adapter: layout.WeightScope is another name of androidx.compose.foundation.layout.RowScope (chained under q.f1_2; no members of its own). */
+package layout;
+
+public interface WeightScope extends layout.RowScopeInstance {
+}

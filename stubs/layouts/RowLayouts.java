@@ -1,0 +1,9 @@
+/** Adapter: layouts.RowLayouts stands for the foundation layout functions (Row/Column/Box measure policies, Box, Spacer) under the names the code calls. GENHOLDER */
+package layouts;
+
+public class RowLayouts {
+    protected RowLayouts() {}
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static app.measure.RowMeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, j0.o_2 composer) { return q.e1_2.a(arrangement, alignment, composer); }
+}

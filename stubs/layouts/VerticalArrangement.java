@@ -1,0 +1,6 @@
+/** Adapter: layouts.VerticalArrangement is another name of androidx.compose.foundation.layout.Arrangement (its Horizontal/Vertical/HorizontalOrVertical values) (chained under q.l_2; no members of its own). */
+package layouts;
+
+public abstract class VerticalArrangement extends layouts.SpacedArrangement {
+    protected VerticalArrangement() {}
+}

@@ -1,0 +1,6 @@
+/** Adapter: layoututil.ComposeOutlines stands for R8-outlined helpers (synthetic); a name of the family under a7.b_2 (empty, chained). GENERATED-CHAIN */
+package layoututil;
+
+public class ComposeOutlines extends helpers.ComposerSteps {
+    
+}

@@ -1,0 +1,9 @@
+/** Adapter: linear.RowKt stands for the foundation layout functions (Row/Column/Box measure policies, Box, Spacer) under the names the code calls. GENHOLDER */
+package linear;
+
+public class RowKt {
+    protected RowKt() {}
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static app.measure.RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, j0.o_2 composer) { return q.e1_2.a(arrangement, alignment, composer); }
+}

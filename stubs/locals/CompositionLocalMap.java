@@ -1,0 +1,6 @@
+/** Adapter: locals.CompositionLocalMap stands for androidx.compose.runtime.CompositionLocalMap; a name of the family under r0.d_2 (empty, chained). GENERATED-CHAIN */
+package locals;
+
+public class CompositionLocalMap extends lambdas.LocalValueMap {
+    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) { super(real); }
+}

@@ -1,0 +1,6 @@
+/** Adapter: material.IconViews is another name of androidx.compose.material3.IconKt (chained under h0.s2_2; no members of its own). */
+package material;
+
+public class IconViews extends h0.s2_2 {
+    protected IconViews() {}
+}

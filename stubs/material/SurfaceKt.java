@@ -1,0 +1,6 @@
+/** Adapter: material.SurfaceKt is another name of androidx.compose.material3.SurfaceKt (chained under h0.b6_2; no members of its own). */
+package material;
+
+public class SurfaceKt extends h0.b6_2 {
+    protected SurfaceKt() {}
+}

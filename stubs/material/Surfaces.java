@@ -1,0 +1,6 @@
+/** Adapter: material.Surfaces is another name of androidx.compose.material3.SurfaceKt (chained under h0.b6_2; no members of its own). */
+package material;
+
+public class Surfaces extends h0.b6_2 {
+    protected Surfaces() {}
+}

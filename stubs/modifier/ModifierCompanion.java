@@ -1,0 +1,5 @@
+/** Adapter: modifier.ModifierCompanion is another name of androidx.compose.ui.Modifier (chained under v0.o_2; no members of its own). */
+package modifier;
+
+public interface ModifierCompanion extends modifier.Modifier3 {
+}

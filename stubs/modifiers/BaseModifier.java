@@ -1,0 +1,5 @@
+/** Adapter: modifiers.BaseModifier is another name of androidx.compose.ui.Modifier (chained under v0.o_2; no members of its own). */
+package modifiers;
+
+public interface BaseModifier extends modifier.UiModifier {
+}

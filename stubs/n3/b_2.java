@@ -1,0 +1,28 @@
+/** Adapter: n3.b_2 stands for androidx.lifecycle.viewmodel.CreationExtras (top of its family; g0.m_2 is chained under it). */
+package n3;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class b_2 extends CreationExtras {
+    /** The real extras every call is handed on to. */
+    public final CreationExtras real;
+
+    protected b_2(CreationExtras real) {
+        this.real = real;
+    }
+
+    /** Real extras seen under the project's names (a project value is returned as it is). */
+    public static g0.m_2 of(CreationExtras extras) {
+        if (extras == null || extras instanceof g0.m_2) return (g0.m_2) extras;
+        return new g0.m_2(extras instanceof b_2 ? ((b_2) extras).real : extras);
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return real.get(key);
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof b_2 ? real.equals(((b_2) o).real) : real.equals(o); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}

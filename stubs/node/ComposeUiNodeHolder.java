@@ -1,0 +1,5 @@
+/** Adapter: node.ComposeUiNodeHolder is another name of androidx.compose.ui.node.ComposeUiNode.Companion (the node constructor and setters) (chained under q1.j_2; no members of its own). */
+package node;
+
+public interface ComposeUiNodeHolder extends app.node.ComposeUiNodeCompanion {
+}

@@ -1,0 +1,5 @@
+/** Adapter: node.Function0Node is another name of ComposeUiNode.Companion.Constructor (kotlin Function0 making a ComposeUiNode) (chained under q1.o_2; no members of its own). */
+package node;
+
+public interface Function0Node extends q1.o_2 {
+}

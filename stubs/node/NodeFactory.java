@@ -1,0 +1,5 @@
+/** Adapter: node.NodeFactory is another name of ComposeUiNode.Companion.Constructor (kotlin Function0 making a ComposeUiNode) (chained under q1.o_2; no members of its own). */
+package node;
+
+public interface NodeFactory extends node.Function0Node {
+}

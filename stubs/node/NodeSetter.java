@@ -1,0 +1,5 @@
+/** Adapter: node.NodeSetter is another name of a ComposeUiNode.Companion setter (kotlin Function2 of node and value) (chained under q1.i_2; no members of its own). */
+package node;
+
+public interface NodeSetter extends node.Function2Node {
+}

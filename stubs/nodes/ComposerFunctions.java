@@ -1,0 +1,6 @@
+/** Adapter: nodes.ComposerFunctions stands for R8-outlined helpers (synthetic); a name of the family under a7.b_2 (empty, chained). GENERATED-CHAIN */
+package nodes;
+
+public class ComposerFunctions extends layoututil.LayoutFunctions {
+    
+}

@@ -1,0 +1,5 @@
+/** Adapter: nodes.Function0Node is another name of ComposeUiNode.Companion.Constructor (kotlin Function0 making a ComposeUiNode) (chained under q1.o_2; no members of its own). */
+package nodes;
+
+public interface Function0Node extends node.NodeConstructor {
+}

@@ -1,0 +1,28 @@
+/** Adapter: p6.z_2 stands for kotlinx.serialization.internal.GeneratedSerializer (top of its family; extends the real interface). */
+package p6;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface z_2 extends serializers.KSerializer, GeneratedSerializer<Object> {
+
+    /** childSerializers */
+    default l6.a_2[] b() {
+        return l6.a_2.ofAll(childSerializers());
+    }
+
+    @Override
+    default KSerializer<?>[] childSerializers() {
+        return b();
+    }
+
+    /** typeParametersSerializers */
+    default l6.a_2[] c() {
+        return t0_2.b;
+    }
+
+    @Override
+    default KSerializer<?>[] typeParametersSerializers() {
+        return c();
+    }
+}

@@ -1,0 +1,5 @@
+/** Adapter: q.ColumnScope is another name of androidx.compose.foundation.layout.ColumnScope (chained under q.w_2; no members of its own). */
+package q;
+
+public interface ColumnScope extends q.w_2 {
+}

@@ -1,0 +1,5 @@
+/** Adapter: q.RowScope is another name of androidx.compose.foundation.layout.RowScope (chained under q.f1_2; no members of its own). */
+package q;
+
+public interface RowScope extends linear.RowScopeInstance {
+}

@@ -1,0 +1,6 @@
+/** Adapter: q.e_2 is another name of androidx.compose.foundation.layout.Arrangement (its Horizontal/Vertical/HorizontalOrVertical values) (chained under q.l_2; no members of its own). */
+package q;
+
+public abstract class e_2 extends q.h_2 {
+    protected e_2() {}
+}

@@ -1,0 +1,5 @@
+/** Adapter: q1.Function2Node is another name of a ComposeUiNode.Companion setter (kotlin Function2 of node and value) (chained under q1.i_2; no members of its own). */
+package q1;
+
+public interface Function2Node extends node.NodeSetter {
+}

@@ -1,0 +1,5 @@
+/** Adapter: q1.k_2 is another name of androidx.compose.ui.node.ComposeUiNode.Companion (the node constructor and setters) (chained under q1.j_2; no members of its own). */
+package q1;
+
+public interface k_2 extends q1.j_2 {
+}

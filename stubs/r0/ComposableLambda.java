@@ -1,0 +1,6 @@
+/** Adapter: r0.ComposableLambda stands for androidx.compose.runtime.internal.ComposableLambda; a name of the family under r0.a_2 (empty, chained). GENERATED-CHAIN */
+package r0;
+
+public class ComposableLambda extends r0.a_2 {
+    public ComposableLambda(Object real) { super(real); }
+}

@@ -1,0 +1,84 @@
+package r0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Adapter: r0.a_2 stands for androidx.compose.runtime.internal.ComposableLambda(Impl); top of the ComposableLambda names.
+ * It wraps a real composable function (a ComposableLambda, or a materializer such as LayoutKt.materializerOf gives) and
+ * is itself a Function2/3/4, so it can be handed to real composables as content. Calls from the project hand the real
+ * composer (and the real boxed SkippableUpdater for a j0.t1_2) to the real function; the project's own blocks are
+ * adapted so that they receive the composer wrapper. c(a, composer, changed) and d(composer, changed) are the invoke
+ * spellings.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 implements Function2, Function3, Function4 {
+    /** The wrapper of a real composable function (an instance of every name); a wrapper is returned as it is. */
+    public static composable.ComposableLambdaImpl of(Object real) {
+        if (real == null) return null;
+        if (real instanceof composable.ComposableLambdaImpl) return (composable.ComposableLambdaImpl) real;
+        if (real instanceof a_2) real = ((a_2) real).real;
+        return new composable.ComposableLambdaImpl(real);
+    }
+
+    /** The real function behind a wrapper; anything else passes as it is. */
+    public static Object unwrap(Object fn) { return fn instanceof a_2 ? ((a_2) fn).real : fn; }
+
+    /** A content argument for a real composable: a wrapper gives its real function, a project block is adapted. */
+    public static Object unwrapContent(Object content) { return content instanceof a_2 ? ((a_2) content).real : adapt(content); }
+
+    /** The project's block made a real composable block: the composer it receives is handed on as the wrapper. */
+    public static Object adapt(Object block) {
+        if (block == null || block instanceof a_2 || block instanceof Adapted) return block;
+        return new Adapted(block);
+    }
+
+    protected final Object real;
+
+    /** new ComposableLambdaImpl(key, tracked, block) (arguments as the code passes them): composableLambdaInstance. */
+    public a_2(Object block, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+    }
+
+    protected a_2(Object real) { this.real = real; }
+
+    /** The real function. */
+    public Object real() { return real; }
+
+    private static Object arg(Object a) {
+        if (a instanceof j0.o_2) return ((j0.o_2) a).real();
+        if (a instanceof j0.t1_2) return ((j0.t1_2) a).box();
+        return a;
+    }
+
+    @Override public Object invoke(Object composer, Object changed) { return ((Function2) real).invoke(arg(composer), changed); }
+    @Override public Object invoke(Object p1, Object composer, Object changed) { return ((Function3) real).invoke(arg(p1), arg(composer), changed); }
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return ((Function4) real).invoke(arg(p1), arg(p2), arg(composer), changed); }
+
+    /** d(composer, changed) = invoke(composer, changed). */
+    public Object d(Object composer, int changed) { return invoke(composer, changed); }
+    /** c(p1, composer, changed) = invoke(p1, composer, changed). */
+    public Object c(Object p1, Object composer, int changed) { return invoke(p1, composer, changed); }
+    /** invoke with a receiver (p1, composer, changed). */
+    public Object invokeWithReceiver(Object p1, Object composer, int changed) { return invoke(p1, composer, changed); }
+
+    @Override public boolean equals(Object o) { return o == this || (o instanceof a_2 && ((a_2) o).real == real); }
+    @Override public int hashCode() { return System.identityHashCode(real); }
+
+    /** A project block seen by the real runtime: the composer argument is handed on as the wrapper. */
+    static final class Adapted implements Function2, Function3, Function4, Function5 {
+        final Object block;
+        Adapted(Object block) { this.block = block; }
+        private static Object w(Object c) { return c instanceof Composer ? j0.o_2.of((Composer) c) : c; }
+        @Override public Object invoke(Object c, Object ch) { return ((Function2) block).invoke(w(c), ch); }
+        @Override public Object invoke(Object p1, Object c, Object ch) { return ((Function3) block).invoke(p1, w(c), ch); }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object ch) { return ((Function4) block).invoke(p1, p2, w(c), ch); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object ch) { return ((Function5) block).invoke(p1, p2, p3, w(c), ch); }
+        @Override public boolean equals(Object o) { return o == this || (o instanceof Adapted && ((Adapted) o).block.equals(block)); }
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+}

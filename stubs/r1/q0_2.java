@@ -1,0 +1,20 @@
+/**
+ * Adapter: r1.q0_2 stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (as the runtime's
+ * CompositionLocal names): b LocalContext, d LocalLifecycleOwner, c() LocalConfiguration.
+ */
+package r1;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class q0_2 {
+    private q0_2() { }
+
+    public static final runtime.ProvidableCompositionLocal b = j0.h2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
+    @SuppressWarnings("deprecation")
+    public static final runtime.ProvidableCompositionLocal d = j0.h2_2.of(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+
+    /** LocalConfiguration. */
+    public static runtime.ProvidableCompositionLocal c() {
+        return j0.h2_2.of(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+    }
+}

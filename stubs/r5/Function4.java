@@ -1,0 +1,10 @@
+/** Adapter: r5.Function4 stands for kotlin.jvm.functions.Function4; chained under r5.g_2 (family top r5.g_2). */
+package r5;
+
+public interface Function4 extends r5.g_2 {
+    /** Implementors of this name and below override invoke(); l() hands on to it. */
+    @Override
+    default Object l(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

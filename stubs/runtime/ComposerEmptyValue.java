@@ -1,0 +1,6 @@
+/** Adapter: runtime.ComposerEmptyValue stands for androidx.compose.runtime.SnapshotMutationPolicy; a name of the family under j0.r0_2 (empty, chained). GENERATED-CHAIN */
+package runtime;
+
+public class ComposerEmptyValue extends j0.r0_2 {
+    public ComposerEmptyValue(androidx.compose.runtime.SnapshotMutationPolicy<Object> real) { super(real); }
+}

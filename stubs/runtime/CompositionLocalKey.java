@@ -1,0 +1,6 @@
+/** Adapter: runtime.CompositionLocalKey stands for androidx.compose.runtime.ProvidableCompositionLocal; a name of the family under j0.h2_2 (empty, chained). GENERATED-CHAIN */
+package runtime;
+
+public class CompositionLocalKey extends runtime.CompositionLocal {
+    public CompositionLocalKey(androidx.compose.runtime.CompositionLocal<?> real) { super(real); }
+}

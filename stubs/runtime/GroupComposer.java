@@ -1,0 +1,6 @@
+/** Adapter: runtime.GroupComposer stands for androidx.compose.runtime.Composer; a name of the family under j0.o_2 (empty, chained). GENERATED-CHAIN */
+package runtime;
+
+public class GroupComposer extends runtime.ComposerCore {
+    public GroupComposer(androidx.compose.runtime.Composer real) { super(real); }
+}

@@ -1,0 +1,6 @@
+/** Adapter: runtime.LocalKey stands for androidx.compose.runtime.ProvidableCompositionLocal; a name of the family under j0.h2_2 (empty, chained). GENERATED-CHAIN */
+package runtime;
+
+public class LocalKey extends runtime.CompositionLocalKey {
+    public LocalKey(androidx.compose.runtime.CompositionLocal<?> real) { super(real); }
+}

@@ -1,0 +1,6 @@
+/** Adapter: runtime.RuntimeOps stands for compose-runtime top-level functions (Updater, SnapshotStateKt, EffectsKt …); a name of the family under j0.q_2 (empty, chained). GENERATED-CHAIN */
+package runtime;
+
+public class RuntimeOps extends runtime.NodeUpdates {
+    
+}

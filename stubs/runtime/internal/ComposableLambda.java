@@ -1,0 +1,6 @@
+/** Adapter: runtime.internal.ComposableLambda stands for androidx.compose.runtime.internal.ComposableLambda; a name of the family under r0.a_2 (empty, chained). GENERATED-CHAIN */
+package runtime.internal;
+
+public class ComposableLambda extends app.composables.ComposableLambda {
+    public ComposableLambda(Object real) { super(real); }
+}

@@ -1,0 +1,6 @@
+/** Adapter: runtime.internal.ComposableLambdas stands for androidx.compose.runtime.internal.ComposableLambdaKt; a name of the family under r0.f_2 (empty, chained). GENERATED-CHAIN */
+package runtime.internal;
+
+public class ComposableLambdas extends lambdas.ContentLambdas {
+    
+}

@@ -1,0 +1,11 @@
+/** Adapter: s5.s_2 stands for kotlin.jvm.internal.Ref.ObjectRef (d = element); top of its names. */
+package s5;
+
+public class s_2 implements java.io.Serializable {
+    public Object d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}

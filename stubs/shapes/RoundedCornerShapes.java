@@ -1,0 +1,6 @@
+/** Adapter: shapes.RoundedCornerShapes is another name of androidx.compose.foundation.shape.RoundedCornerShapeKt (a holder chained under w.e_2, whose static members it inherits). */
+package shapes;
+
+public class RoundedCornerShapes extends w.e_2 {
+    protected RoundedCornerShapes() {}
+}

@@ -1,0 +1,6 @@
+/** Adapter: support.SupportOutlines stands for R8-outlined helpers (synthetic); a name of the family under a7.b_2 (empty, chained). GENERATED-CHAIN */
+package support;
+
+public class SupportOutlines extends support.ObjectSupport {
+    
+}

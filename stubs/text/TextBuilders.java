@@ -1,0 +1,6 @@
+/** Adapter: text.TextBuilders stands for R8-outlined helpers (synthetic); a name of the family under a7.b_2 (empty, chained). GENERATED-CHAIN */
+package text;
+
+public class TextBuilders extends support.SharedHelpers {
+    
+}

@@ -1,0 +1,9 @@
+/** Adapter: u5.ChannelFactory stands for material icon getters (icon getters); icons not in material-icons-core are replaced by the nearest core icon, named at each getter. */
+package u5;
+
+public class ChannelFactory {
+    protected ChannelFactory() {}
+
+    /** The empty-history mark: AutoMirrored List stands in. */
+    public static app.vector.ImageVector emptyHistoryIcon() { return f1.f_2.of(b7.IconBridge.list()); }
+}

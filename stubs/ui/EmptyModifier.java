@@ -1,0 +1,5 @@
+/** Adapter: ui.EmptyModifier is another name of androidx.compose.ui.Modifier (chained under v0.o_2; no members of its own). */
+package ui;
+
+public interface EmptyModifier extends app.modifier.Modifier3 {
+}

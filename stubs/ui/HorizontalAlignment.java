@@ -1,0 +1,5 @@
+/** Adapter: ui.HorizontalAlignment is another name of androidx.compose.ui.Alignment.Horizontal (chained under v0.e_2; no members of its own). */
+package ui;
+
+public interface HorizontalAlignment extends v0.e_2 {
+}

@@ -1,0 +1,5 @@
+/** Adapter: ui.Modifier is another name of androidx.compose.ui.Modifier (chained under v0.o_2; no members of its own). */
+package ui;
+
+public interface Modifier extends ui.Modifier3 {
+}

@@ -1,0 +1,5 @@
+/** Adapter: uicore.Modifier is another name of androidx.compose.ui.Modifier (chained under v0.o_2; no members of its own). */
+package uicore;
+
+public interface Modifier extends uicore.EmptyModifier {
+}

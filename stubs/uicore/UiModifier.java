@@ -1,0 +1,5 @@
+/** Adapter: uicore.UiModifier is another name of androidx.compose.ui.Modifier (chained under v0.o_2; no members of its own). */
+package uicore;
+
+public interface UiModifier extends uicore.ModifierCompanion {
+}

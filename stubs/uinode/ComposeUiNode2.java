@@ -1,0 +1,5 @@
+/** Adapter: uinode.ComposeUiNode2 is another name of androidx.compose.ui.node.ComposeUiNode.Companion (the node constructor and setters) (chained under q1.j_2; no members of its own). */
+package uinode;
+
+public interface ComposeUiNode2 extends q1.NodeOps {
+}

@@ -1,0 +1,6 @@
+/** Adapter: unit.Measure is another name of androidx.compose.ui.unit.Dp (the boxed dp and its statics) (chained under k2.e_2). */
+package unit;
+
+public class Measure extends k2.e_2 {
+    public Measure(float value) { super(value); }
+}

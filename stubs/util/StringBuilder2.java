@@ -1,0 +1,6 @@
+/** Adapter: util.StringBuilder2 stands for R8-outlined helpers (synthetic); a name of the family under a7.b_2 (empty, chained). GENERATED-CHAIN */
+package util;
+
+public class StringBuilder2 extends composehelpers.ComposerFunctions {
+    
+}

@@ -1,0 +1,6 @@
+/** Adapter: vector.ImageVectorBuilder is another name of androidx.compose.ui.graphics.vector.ImageVector.Builder (chained under f1.e_2). */
+package vector;
+
+public class ImageVectorBuilder extends f1.ImageVectorBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) { super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask); }
+}

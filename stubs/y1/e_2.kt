@@ -1,0 +1,23 @@
+/** Adapter: y1.e_2 stands for androidx.compose.ui.text.AnnotatedString (new e_2(text, spanStyles, mask) with the default mask); it is final, so this holds the real one. */
+package y1
+
+import androidx.compose.ui.text.AnnotatedString
+
+class e_2 private constructor(private val real: AnnotatedString) {
+    /** The text (AnnotatedString.text). */
+    @JvmField val d: String = real.text
+
+    /** AnnotatedString(text) (the code passes no span styles: its mask leaves them at their default). */
+    constructor(text: String, spanStyles: List<*>?, mask: Int) : this(AnnotatedString(text))
+
+    /** The real annotated string. */
+    fun real(): AnnotatedString = real
+    override fun equals(other: Any?): Boolean = other is e_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+
+    companion object {
+        /** A real annotated string under the project's name. */
+        @JvmStatic fun of(real: AnnotatedString): e_2 = e_2(real)
+    }
+}
