@@ -120,4 +120,147 @@ public class m_2 {
     public static List c0(CharSequence text, char[] delimiters) {
         return delimiters.length == 0 ? StringsKt.lines(text) : StringsKt.split(text, delimiters, false, 0);
     }
+
+    // ----- Spellings of the invented StringUtils / StringsKt / StringCompare names -----
+
+    /** take(n), arguments the other way round. */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String takeFirst(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String clip(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** takeLast(n), arguments the other way round. */
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
+
+    /** drop(n), arguments the other way round. */
+    public static String drop(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
+
+    /** trim() under other spellings. */
+    public static CharSequence stripped(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static CharSequence normalize(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static CharSequence normalizeForSort(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static CharSequence trimToEmpty(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** trimEnd(vararg chars). */
+    public static String trimEnd(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String substringAfter(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase) with the $default mask. */
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return R(text, string, startIndex, ignoreCase, mask);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** equals(other) (case-sensitive, null-safe). */
+    public static boolean equals(String text, String other) {
+        return StringsKt.equals(text, other, false);
+    }
+
+    public static boolean textEquals(String text, String other) {
+        return StringsKt.equals(text, other, false);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+
+    public static Double parse(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+
+    /** toInt(), boxed. */
+    public static Integer boxInt(String text) {
+        return Integer.valueOf(Integer.parseInt(text));
+    }
+
+    /** lowercase(locale) (the locale is passed twice by the outline). */
+    public static String lowerCase(java.util.Locale locale, String text, java.util.Locale sameLocale) {
+        return text.toLowerCase(locale);
+    }
+
+    /** Data-class toString pieces: the four values appended in order. */
+    public static void appendStrings(StringBuilder builder, String value, String label, String next, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(nextLabel);
+    }
+
+    public static void appendBooleanAfterTwo(StringBuilder builder, String value, String label, boolean next,
+            String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(nextLabel);
+    }
 }

@@ -488,4 +488,138 @@ public class b_2 {
     public static void updateKeyed(int p0, Composer p1, int p2, Object p3) { s(p0, p1, p2, (Function2) p3); }
     public static void updateNode(int p0, Composer p1, int p2, Object p3) { s(p0, p1, p2, (Function2) p3); }
     public static String wrapString(String p0, String p1, String p2) { return l(p0, p1, p2); }
+
+    // ---- path-builder outlines (icon paths) ----
+
+    /** moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy) (the start of a rectangle, e.g. M1,10.5h3v2). */
+    public static void y(f1.g_2 path, float x, float y, float dx, float dy) {
+        path.real().moveTo(x, y);
+        path.real().horizontalLineToRelative(dx);
+        path.real().verticalLineToRelative(dy);
+    }
+    /** lineTo(x, y); verticalLineToRelative(dy); close() (the end of a rectangle, e.g. L6,11v2z). */
+    public static void x(f1.g_2 path, float x, float y, float dy) {
+        path.real().lineTo(x, y);
+        path.real().verticalLineToRelative(dy);
+        path.real().close();
+    }
+    /** = x under its readable name. */
+    public static void addLineSegment(f1.g_2 path, float x, float y, float dy) { x(path, x, y, dy); }
+    /** = y under its readable name. */
+    public static void addRectSegment(f1.g_2 path, float x, float y, float dx, float dy) { y(path, x, y, dx, dy); }
+    /** BorderStroke(width.dp, Color(color)). */
+    public static stroke.BorderStroke borderStroke(float width, long color) { return m.p_2.of(width, color); }
+
+    // ---- the materializer step with the composer's own updater (z) under more readable names ----
+    public static void materializeAndStartGroup(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
+    public static void materialize(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
+    public static void composeContent(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
+    public static void materializeAndStart(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
+    public static void startSkippableContent(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
+    public static void emitNodeContent(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
+    public static void invokeWithComposer(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
+    public static void emitWithArgs(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
+    public static void invokeMaterializerFor(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
+    public static void startNodeContentBoxed(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
+    public static void startLayoutContent(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
+
+    // ---- more readable spellings (found by call shape) ----
+
+    /** Updater.set(composer, value, setter). */
+    public static void set(Composer composer, Object value, Object setter) { j0.q_2.X(composer, value, (Function2) setter); }
+    /** The composite-key-hash step (s). */
+    public static void reconcileNode(int hash, Composer composer, int value, Object setter) { s(hash, composer, value, (Function2) setter); }
+    public static void updateComposableNode(int hash, Composer composer, int value, Object setter) { s(hash, composer, value, (Function2) setter); }
+    /** Opens a group (key) and tells whether value changed (u4.g_2.j). */
+    public static boolean restartGroupChanged(Composer composer, int key, Object value) { return j(composer, key, value); }
+    /** Ends the current group, opens the next (key) and tells whether value changed (m4.p_2.w). */
+    public static boolean restartGroupChanged(int key, Composer composer, Object value, boolean isNode) { return w(key, composer, value, isNode); }
+    public static boolean startGroupChanged(int key, Composer composer, Object value, boolean isNode) { return w(key, composer, value, isNode); }
+    /** Ends the current group, opens the next (key) and tells whether the instance changed. */
+    public static boolean instanceChangedInGroup(Composer composer, boolean isNode, int key, Object value) {
+        j0.o_2 c = w(composer);
+        c.s(isNode); c.W(key);
+        return c.i(value);
+    }
+    /** Opens two groups (key1, key2) and gives the remembered value. */
+    public static Object startGroupsAndRemember(int key1, int key2, Composer composer) { j0.o_2 c = w(composer); c.W(key1); c.W(key2); return c.M(); }
+    /** The scoped-content step (u). */
+    public static void invokeColumnContent(int changed, Object content, Object scope, Composer composer, boolean isNode) { u(changed, content, scope, composer, isNode); }
+    public static void renderContent(int changed, Object content, Object scope, Composer composer, boolean isNode) { u(changed, content, scope, composer, isNode); }
+    public static void invokeScopedContent(int changed, Object content, Object scope, Composer composer, boolean isNode) { u(changed, content, scope, composer, isNode); }
+    /** The materializer step (t). */
+    public static void createNodeSlot(int changed, Object materializer, Object updater, Composer composer, int key) { t(changed, materializer, updater, composer, key); }
+    public static void emitNodeSlot(int changed, Object materializer, Object updater, Composer composer, int key) { t(changed, materializer, updater, composer, key); }
+    public static void reusableComposeNode(int changed, Object materializer, Object updater, Composer composer, int key) { t(changed, materializer, updater, composer, key); }
+    public static void startNodeContent(int changed, Object materializer, Object updater, Composer composer, int key) { t(changed, materializer, updater, composer, key); }
+    public static void invokeLayoutContent(int changed, Object materializer, Object updater, Composer composer, int key) { t(changed, materializer, updater, composer, key); }
+    /** The four-group close (A). */
+    public static void endLayoutGroup(Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) { A(composer, b1, b2, b3, b4); }
+    /** The unmatched when-branch step (g). */
+    public static NoWhenBranchMatchedException createException(int key, Composer composer, boolean isNode) { return g(key, composer, isNode); }
+    /** The Column / Row measure-policy steps (h, i). */
+    public static app.measure.RowMeasurePolicy verticalPolicy(float spacing, Composer composer, int key, Object alignment, Composer composer2) { return h(spacing, composer, key, alignment, composer2); }
+    public static app.measure.RowMeasurePolicy columnPolicySpaced(float spacing, Composer composer, int key, Object alignment, Composer composer2) { return h(spacing, composer, key, alignment, composer2); }
+    public static app.measure.RowMeasurePolicy startColumnPolicy(float spacing, Composer composer, int key, Object alignment, Composer composer2) { return h(spacing, composer, key, alignment, composer2); }
+    public static app.measure.RowMeasurePolicy rowPolicySpaced(float spacing, Composer composer, int key, Object alignment, Composer composer2) { return i(spacing, composer, key, alignment, composer2); }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) { h2.c_2.L(composer, modifier); }
+    /** rememberScrollState(0). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) { return h2.c_2.L0(composer); }
+    /** Modifier.horizontalScroll(state). */
+    public static v0.Modifier3 horizontalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return h2.c_2.o0(modifier, state); }
+    /** remember { MutableInteractionSource() }: a new source, remembered in the current slot. */
+    public static Object rememberInteractionSource(Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        w(composer).h0(source);
+        return source;
+    }
+    public static Object rememberModifier(Composer composer) { return rememberInteractionSource(composer); }
+    public static Object newInteractionSource(Composer composer) { return rememberInteractionSource(composer); }
+    /** rememberSaveable(inputs, saver, init) (g7.c_2.c0). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) { return g7.c_2.c0(inputs, saver, init, composer, changed); }
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (g7.c_2.f). */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        g7.c_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+    /** viewModel(modelClass, owner, key, factory, extras) (g7.c_2.j0). */
+    public static <T> T viewModel(kotlin.reflect.KClass modelClass, Object owner, String key, Object factory, Object extras, Composer composer) {
+        return g7.c_2.j0(modelClass, owner, key, factory, extras, composer);
+    }
+
+    /** The iterator over an entries list (or array). */
+    public static e5.p_2 c(Object entries, Object same) { return new e5.p_2(0, entries); }
+    public static e5.p_2 iterate(Object entries, Object same) { return new e5.p_2(0, entries); }
+
+    /** A new PathBuilder started with moveTo(x, y). */
+    public static f1.VectorNodes h(float x, float y) { f1.VectorNodes p = new f1.VectorNodes(); p.real().moveTo(x, y); return p; }
+    public static f1.VectorNodes pathStartingAt(float x, float y) { return h(x, y); }
+    public static f1.VectorNodes moveTo(float x, float y) { return h(x, y); }
+    public static f1.VectorNodes startPath(float x, float y) { return h(x, y); }
+    public static f1.VectorNodes pathFrom(float x, float y) { return h(x, y); }
+
+    /** value + suffix (e.g. 60 + "s", 5 + "/12"). */
+    public static String pluralize(int value, String suffix) { return value + suffix; }
+    public static String format(int value, String suffix) { return value + suffix; }
+    /** prefix + value (e.g. "group-" + 2). */
+    public static String prefixedIndex(int value, String prefix) { return prefix + value; }
+    public static String prefixNumber(int value, String prefix) { return prefix + value; }
+    /** a + value + b. */
+    public static String concatValue(float value, String a, String b) { return e(value, a, b); }
+    /** throw IllegalArgumentException(message). */
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+    /** sb + value + end, as a String. */
+    public static String concatTail(StringBuilder sb, Object value, String end) { return o(sb, value, end); }
+    public static String appendAndClose(StringBuilder sb, Object value, String end) { return o(sb, value, end); }
+    public static String endConcat(StringBuilder sb, Object value, String end) { return o(sb, value, end); }
+    public static String buildTail(StringBuilder sb, Object value, String end) { return o(sb, value, end); }
+    /** (result + hash(value)) * factor. */
+    public static int appendHash(int result, int factor, Object value) { return b(result, factor, value); }
+    public static int stringHash(int result, int factor, Object value) { return b(result, factor, value); }
+    public static int addBooleanHash(int result, int factor, boolean value) { return c(result, factor, value); }
+    public static int addValue(Object value, int result, int factor) { return f(value, result, factor); }
+    public static int combineFloat(float value, int result, int factor) { return b(value, result, factor); }
+    public static int floatHash(float value, int result, int factor) { return b(value, result, factor); }
 }

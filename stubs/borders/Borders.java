@@ -1,9 +1,9 @@
-/** Adapter: borders.Borders stands for foundation/ui modifier and border helpers (clip, BorderStroke) under the names the code calls. GENHOLDER */
+/** Adapter: borders.Borders stands for foundation/ui modifier and border helpers (clip, BorderStroke) under the names the code calls; strokes come as the bottom of the m.p_2 BorderStroke names. GENHOLDER */
 package borders;
 
 public class Borders {
     protected Borders() {}
 
     /** BorderStroke(width dp, color). */
-    public static androidx.compose.foundation.BorderStroke stroke(float width, long color) { return q.FoundationCalls.borderStroke(width, color); }
+    public static stroke.BorderStroke stroke(float width, long color) { return m.p_2.of(width, color); }
 }

@@ -18,7 +18,9 @@ public class ConverterFactory extends Converter.Factory {
      * holder with a real() giving one) and content type.
      */
     public ConverterFactory(t6.o_2 contentType, Object format) {
-        this.real = KotlinSerializationConverterFactory.create(stringFormat(format), contentType.real());
+        this.real = format instanceof format.StringFormatSerializer
+                ? new retrofit2.converter.kotlinx.serialization.Factory(contentType.real(), ((format.StringFormatSerializer) format).real())
+                : KotlinSerializationConverterFactory.create(stringFormat(format), contentType.real());
     }
 
     static StringFormat stringFormat(Object format) {

@@ -226,4 +226,172 @@ public class k_2 {
     public static List L0(Iterable values) {
         return CollectionsKt.zipWithNext(values, (a, b) -> new app.tuples.ValuePair(a, b));
     }
+
+    // ----- Spellings of the invented ListUtils / CollectionUtils / CollectionsKt names -----
+
+    public static Object first(Iterable values) {
+        return CollectionsKt.first(values);
+    }
+
+    public static Object firstOf(Iterable values) {
+        return CollectionsKt.first(values);
+    }
+
+    public static Object firstElement(Iterable values) {
+        return CollectionsKt.first(values);
+    }
+
+    public static Object last(Iterable values) {
+        return CollectionsKt.last(values);
+    }
+
+    public static Object firstOrNull(Iterable values) {
+        return CollectionsKt.firstOrNull(values);
+    }
+
+    public static Object lastOrNull(Iterable values) {
+        return CollectionsKt.lastOrNull(values);
+    }
+
+    public static List take(Iterable values, int n) {
+        return CollectionsKt.take(values, n);
+    }
+
+    public static List drop(int n, Iterable values) {
+        return CollectionsKt.drop(values, n);
+    }
+
+    public static List toList(Iterable values) {
+        return CollectionsKt.toList(values);
+    }
+
+    public static Set toSet(Iterable values) {
+        return CollectionsKt.toSet(values);
+    }
+
+    public static List distinct(Iterable values) {
+        return CollectionsKt.distinct(values);
+    }
+
+    public static List sorted(Iterable values) {
+        return CollectionsKt.sorted(values);
+    }
+
+    public static List sortedDistinct(Iterable values) {
+        return CollectionsKt.sorted(values);
+    }
+
+    public static List reversedCopy(Iterable values) {
+        return CollectionsKt.reversed(values);
+    }
+
+    public static List chunked(Iterable values, int size) {
+        return CollectionsKt.chunked(values, size);
+    }
+
+    public static boolean contains(Iterable values, Object element) {
+        return CollectionsKt.contains(values, element);
+    }
+
+    /** plus(element). */
+    public static List plus(Collection values, Object element) {
+        return CollectionsKt.plus(values, element);
+    }
+
+    /** plus(elements). */
+    public static List plus(Collection values, Iterable elements) {
+        return CollectionsKt.plus(values, elements);
+    }
+
+    public static List concatLists(Collection values, Iterable elements) {
+        return CollectionsKt.plus(values, elements);
+    }
+
+    /** zipWithNext(): the pairs come as e5.i_2. */
+    public static List zipWithNext(Iterable values) {
+        return L0(values);
+    }
+
+    public static List adjacentPairs(Iterable values) {
+        return L0(values);
+    }
+
+    /** maxOrNull() (Comparables, Doubles included). */
+    public static <T extends Comparable> T maxOrNull(Iterable values) {
+        return (T) CollectionsKt.maxOrNull((Iterable<Comparable>) values);
+    }
+
+    public static <T extends Comparable> T minOrNull(Iterable values) {
+        return (T) CollectionsKt.minOrNull((Iterable<Comparable>) values);
+    }
+
+    /** max() / min() (throws on an empty collection). */
+    public static <T extends Comparable> T maxOf(Iterable values) {
+        return (T) CollectionsKt.maxOrThrow((Iterable<Comparable>) values);
+    }
+
+    public static <T extends Comparable> T minOf(Iterable values) {
+        return (T) CollectionsKt.minOrThrow((Iterable<Comparable>) values);
+    }
+
+    public static Object maxWithOrNull(Iterable values, Comparator comparator) {
+        return CollectionsKt.maxWithOrNull(values, comparator);
+    }
+
+    public static Object minWithOrNull(Iterable values, Comparator comparator) {
+        return CollectionsKt.minWithOrNull(values, comparator);
+    }
+
+    public static double sumOfDouble(Iterable values) {
+        return CollectionsKt.sumOfDouble(values);
+    }
+
+    /** collectionSizeOrDefault(default). */
+    public static int collectionSizeOrDefault(Iterable values, int defaultSize) {
+        return l_2.J(values, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable values, int defaultSize) {
+        return l_2.J(values, defaultSize);
+    }
+
+    public static int sizeHint(Iterable values, int defaultSize) {
+        return l_2.J(values, defaultSize);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** fill(element). */
+    public static void fill(Object[] array, Object element) {
+        kotlin.collections.ArraysKt.fill(array, element, 0, array.length);
+    }
+
+    /** toMap() of e5.i_2 pairs. */
+    public static java.util.Map toMap(Iterable pairs) {
+        return z_2.F(pairs);
+    }
+
+    public static java.util.Map mapOf(Object... pairs) {
+        return z_2.y(pairs);
+    }
+
+    /** minus(key), arguments the other way round. */
+    public static java.util.Map withoutKey(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.minus(map, key);
+    }
+
+    /** plus(element) on a set. */
+    public static Set plusElement(Set values, Object element) {
+        return kotlin.collections.SetsKt.plus(values, element);
+    }
 }

@@ -2,7 +2,25 @@
 package functions;
 
 public interface Action extends r5.a_2 {
-    /** Implementors of this name and below override invoke(); a() hands on to it. */
+    // Implementors of this name and below override one of invoke, run, toggle, call, a; each of these hands on to the
+    // next one (the last to invoke), so whichever one a class overrides is the body every spelling runs.
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return toggle();
+    }
+
+    default Object toggle() {
+        return call();
+    }
+
+    default Object call() {
+        return a();
+    }
+
     @Override
     default Object a() {
         return invoke();

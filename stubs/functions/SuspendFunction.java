@@ -2,7 +2,17 @@
 package functions;
 
 public interface SuspendFunction extends r5.c_2 {
-    /** Implementors of this name and below override invoke(); i() hands on to it. */
+    // Implementors of this name and below override one of invoke, apply, i; each of these hands on to the
+    // next one (the last to invoke), so whichever one a class overrides is the body every spelling runs.
+    @Override
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
+
+    default Object apply(Object p1) {
+        return i(p1);
+    }
+
     @Override
     default Object i(Object p1) {
         return invoke(p1);

@@ -65,10 +65,10 @@ public class c_2 {
     }
 
     /** BorderStroke(width.dp, Color(color)). */
-    public static androidx.compose.foundation.BorderStroke a(float width, long color) { return a7.OutlineCalls.borderStroke(width, color); }
+    public static stroke.BorderStroke a(float width, long color) { return m.p_2.of(width, color); }
 
     /** BorderStroke(width.dp, Color(color)). */
-    public static androidx.compose.foundation.BorderStroke a(int width, long color) { return a((float) width, color); }
+    public static stroke.BorderStroke a(int width, long color) { return a((float) width, color); }
 
     /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras). */
     public static <T> T j0(KClass modelClass, Object owner, String key, Object factory, Object extras, Composer composer) {

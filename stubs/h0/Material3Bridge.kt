@@ -66,3 +66,7 @@ private val shapesViews: MutableMap<androidx.compose.material3.Shapes, s5_2> = C
 /** LocalShapes (given, internal in Kotlin) seen under the project's names: its value is the view of the real one's. */
 fun shapesLocal(real: ProvidableCompositionLocal<androidx.compose.material3.Shapes>): ProvidableCompositionLocal<s5_2> =
     compositionLocalWithComputedDefaultOf { real.currentValue.let { s -> shapesViews.getOrPut(s) { s5_2.of(s) } } }
+
+/** LocalTextStyle seen under the project's TextStyle names (its value is the view of the real one's). */
+fun textStyleLocal(): ProvidableCompositionLocal<Any?> =
+    compositionLocalWithComputedDefaultOf { y1.d0.of(androidx.compose.material3.LocalTextStyle.currentValue) }

@@ -550,3 +550,27 @@ fun linearProgressOf(progress: Function0<*>, modifier: Any?, color: Long, trackC
         trackColor = color(trackColor),
     )
 }
+
+/** OutlinedTextField(value: TextFieldValue, onValueChange, modifier, enabled, textStyle, placeholder, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors); 0 lines mean the default. */
+@Composable
+fun outlinedTextFieldValue(value: Any?, onValueChange: Function1<Any?, Unit>, modifier: Any?, enabled: Boolean, textStyle: Any?,
+                           placeholder: Any?, trailingIcon: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+                           maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?) {
+    OutlinedTextField(
+        value = unwrap(value) as androidx.compose.ui.text.input.TextFieldValue,
+        onValueChange = { onValueChange.invoke(it) },
+        modifier = modifier(modifier),
+        enabled = enabled,
+        textStyle = unwrap(textStyle) as TextStyle? ?: LocalTextStyle.current,
+        placeholder = slot(placeholder),
+        trailingIcon = slot(trailingIcon),
+        keyboardOptions = unwrap(keyboardOptions) as KeyboardOptions? ?: KeyboardOptions.Default,
+        keyboardActions = unwrap(keyboardActions) as KeyboardActions? ?: KeyboardActions.Default,
+        singleLine = singleLine,
+        maxLines = if (maxLines <= 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines,
+        minLines = if (minLines <= 0) 1 else minLines,
+        interactionSource = interactionSource as MutableInteractionSource?,
+        shape = unwrap(shape) as Shape? ?: OutlinedTextFieldDefaults.shape,
+        colors = colors as TextFieldColors? ?: OutlinedTextFieldDefaults.colors(),
+    )
+}

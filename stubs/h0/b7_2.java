@@ -88,6 +88,9 @@ public class b7_2 {
         return t == null ? null : t.real;
     }
 
+    /** bodyMedium (R8 getter a). */
+    public app.ui.text.TextStyle a() { return k; }
+
     @Override public boolean equals(Object obj) { return obj == this || (obj instanceof b7_2 && real.equals(((b7_2) obj).real)); }
     @Override public int hashCode() { return real.hashCode(); }
 }

@@ -21,6 +21,17 @@ public class s4_2 {
                 maxLines, minLines, interactionSource, shape, colors, defaults, composer, 0, 0, 0);
     }
 
+    /** OutlinedTextField of a TextFieldValue(value, onValueChange, modifier, enabled, textStyle, placeholder, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors). */
+    @SuppressWarnings("unchecked")
+    public static void a(Object value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+            Object placeholder, Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Material3Calls.outlinedTextFieldValue(value, (Function1<Object, Unit>) onValueChange, modifier, enabled, textStyle,
+                j0.o_2.content(placeholder), j0.o_2.content(trailingIcon), keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, 0, 0);
+    }
+
     /** = b (the spelling textField the code uses). */
     public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object trailingIcon, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         b(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, defaults);

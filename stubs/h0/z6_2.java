@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 public class z6_2 {
     protected z6_2() {}
 
+    /** LocalTextStyle; its value is the real style seen under the project's TextStyle names. */
+    public static final runtime.ProvidableCompositionLocal a = j0.h2_2.of(Material3Bridge.textStyleLocal());
+
     /**
      * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
      * softWrap, maxLines, minLines, style); the bits of defaults follow the real Text's 17 parameters (fontStyle,

@@ -62,6 +62,8 @@ public abstract class o_2 implements Composer {
     public static final Object a = Composer.Companion.getEmpty();
     /** Mirror of getSkipping(). */
     public boolean skipping;
+    /** The slot reader as the code peeks it (see j0.u1_2). */
+    public final u1_2 F = new u1_2();
 
     protected o_2(Composer real) {
         this.real = real;

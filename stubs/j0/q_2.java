@@ -179,4 +179,21 @@ public class q_2 {
     public static void b(ProvidedValue[] values, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) r0.a_2.unwrapContent(content), real(composer), changed);
     }
+
+    /**
+     * The JoinedKey step of Composer.joinKey (getKey): value itself when it is a key joined from (left, right), else the
+     * match found inside its parts, else null.
+     */
+    public static Object H(Object value, Object left, Object right) {
+        Object l, r;
+        if (value instanceof l0_2) { l = ((l0_2) value).left; r = ((l0_2) value).right; }
+        else if (value instanceof androidx.compose.runtime.JoinedKey) { l = ((androidx.compose.runtime.JoinedKey) value).getLeft(); r = ((androidx.compose.runtime.JoinedKey) value).getRight(); }
+        else return null;
+        if (Objects.equals(l, left) && Objects.equals(r, right)) return value;
+        Object found = H(l, left, right);
+        return found != null ? found : H(r, left, right);
+    }
+
+    /** The coroutine context's MonotonicFrameClock (monotonicFrameClock); its H is withFrameNanos. */
+    public static FrameClock I(CoroutineContext context) { return FrameClock.of(context); }
 }

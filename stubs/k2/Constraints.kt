@@ -1,22 +1,38 @@
-/** Adapter: k2.Constraints stands for androidx.compose.ui.unit.Constraints' statics on a raw constraints long: d = hasBoundedWidth, h = maxWidth, a = copy with its default mask (Kotlin, for the mangled members). */
+/** Adapter: k2.Constraints stands for androidx.compose.ui.unit.Constraints: a boxed value (a = the raw long) and the statics on a raw constraints long: d = hasBoundedWidth, h = maxWidth, a = copy with its default mask (Kotlin, for the mangled members). */
 package k2
 
-object Constraints {
+class Constraints(@JvmField val a: Long) {
 
-    private fun constraints(raw: Long): androidx.compose.ui.unit.Constraints = b1.boxLong(androidx.compose.ui.unit.Constraints::class.java, raw)
+    /** The real Constraints. */
+    fun real(): androidx.compose.ui.unit.Constraints = constraints(a)
 
-    /** Constraints.hasBoundedWidth. */
-    @JvmStatic fun d(raw: Long): Boolean = constraints(raw).hasBoundedWidth
-    /** Constraints.maxWidth. */
-    @JvmStatic fun h(raw: Long): Int = constraints(raw).maxWidth
-    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight); a set bit of mask (0..3) keeps that value. */
-    @JvmStatic fun a(raw: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
-        val c = constraints(raw)
-        val r = c.copy(
-            minWidth = if (mask and 1 != 0) c.minWidth else minWidth,
-            maxWidth = if (mask and 2 != 0) c.maxWidth else maxWidth,
-            minHeight = if (mask and 4 != 0) c.minHeight else minHeight,
-            maxHeight = if (mask and 8 != 0) c.maxHeight else maxHeight)
-        return b1.rawLong(r)
+    override fun equals(other: Any?): Boolean = other is Constraints && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+    override fun toString(): String = real().toString()
+
+    companion object {
+        private fun constraints(raw: Long): androidx.compose.ui.unit.Constraints = b1.boxLong(androidx.compose.ui.unit.Constraints::class.java, raw)
+
+        /** A real (boxed) Constraints under this name (a project value passes through). */
+        @JvmStatic fun of(real: Any?): Constraints? = when (real) {
+            null -> null
+            is Constraints -> real
+            else -> Constraints(b1.rawLong(real))
+        }
+
+        /** Constraints.hasBoundedWidth. */
+        @JvmStatic fun d(raw: Long): Boolean = constraints(raw).hasBoundedWidth
+        /** Constraints.maxWidth. */
+        @JvmStatic fun h(raw: Long): Int = constraints(raw).maxWidth
+        /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight); a set bit of mask (0..3) keeps that value. */
+        @JvmStatic fun a(raw: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+            val c = constraints(raw)
+            val r = c.copy(
+                minWidth = if (mask and 1 != 0) c.minWidth else minWidth,
+                maxWidth = if (mask and 2 != 0) c.maxWidth else maxWidth,
+                minHeight = if (mask and 4 != 0) c.minHeight else minHeight,
+                maxHeight = if (mask and 8 != 0) c.maxHeight else maxHeight)
+            return b1.rawLong(r)
+        }
     }
 }

@@ -1,6 +1,6 @@
 /**
  * Adapter: l.e_2 stands for the animation-core top-level functions R8 merged into one class: t tween, q infiniteRepeatable,
- * r rememberInfiniteTransition, f InfiniteTransition.animateFloat, s spring.
+ * r rememberInfiniteTransition, f InfiniteTransition.animateFloat, s spring, a Animatable(Float).
  */
 package l;
 
@@ -15,6 +15,11 @@ import androidx.compose.runtime.Composer;
 
 public class e_2 {
     protected e_2() {}
+
+    /** Animatable(initialValue) of a Float (visibility threshold 0.01, the real default). */
+    public static d_2 a(float initialValue) {
+        return new d_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
+    }
 
     /** tween(durationMillis, delayMillis, easing); the mask marks the arguments left to their defaults (300, 0, FastOutSlowInEasing). */
     public static TweenSpec t(int durationMillis, int delayMillis, Object easing, int mask) {
@@ -33,14 +38,31 @@ public class e_2 {
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
-    public static f0_2 f(Object transition, float initialValue, float targetValue, Object animationSpec, String label,
+    public static animation.TransitionAnimationState f(Object transition, float initialValue, float targetValue, Object animationSpec, String label,
             Composer composer, int changed, int defaults) {
-        return new f0_2(InfiniteTransitionKt.animateFloat((InfiniteTransition) transition, initialValue, targetValue,
+        return new animation.TransitionAnimationState(InfiniteTransitionKt.animateFloat((InfiniteTransition) transition, initialValue, targetValue,
                 (InfiniteRepeatableSpec) animationSpec, label, composer, 0, 0));
     }
 
     /** spring(visibilityThreshold): the damping ratio and stiffness keep their defaults. */
     public static Object s(int mask, Object visibilityThreshold) {
         return AnimationBridge.springOf((mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** = t (the spelling tween the code uses). */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return t(durationMillis, delayMillis, easing, mask);
+    }
+    /** = q (the spelling infiniteRepeatable the code uses). */
+    public static InfiniteRepeatableSpec infiniteRepeatable(Object animation, int repeatMode, int mask) {
+        return q(animation, repeatMode, mask);
+    }
+    /** = r (the spelling rememberInfiniteTransition the code uses). */
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return r(label, composer, changed);
+    }
+    /** = f (the spelling animateFloat the code uses). */
+    public static animation.TransitionAnimationState animateFloat(Object transition, float initialValue, float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        return f(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
     }
 }

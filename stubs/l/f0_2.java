@@ -7,7 +7,7 @@ public class f0_2 {
     /** The animated value as a state. */
     public final j0.d1_2 g;
 
-    public f0_2(State<?> real) {
+    protected f0_2(State<?> real) {
         this.g = j0.g2_2.of(real);
     }
 }

@@ -21,4 +21,5 @@ public class f_2 {
     public static j0.d1_2 a(float targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
         return j0.g2_2.of(AnimationBridge.animateDp(targetValue, (defaults & 2) != 0 ? null : animationSpec, composer, 0));
     }
+
 }

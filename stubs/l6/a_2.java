@@ -6,25 +6,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface a_2 extends KSerializer<Object> {
 
-    // deserialize: a(o6.c_2) / deserialize(real Decoder); each serializer overrides one of them
-    // and the other hands on to it.
+    // deserialize: a(o6.c_2) / deserialize(data.codec.Decoder) / deserialize(real Decoder); each
+    // serializer overrides one of them and the others hand on to it.
     default Object a(o6.c_2 decoder) {
         return deserialize(decoder.real());
     }
 
-    @Override
-    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    default Object deserialize(data.codec.Decoder decoder) {
         return a(o6.c_2.of(decoder));
     }
 
-    // serialize: e(o6.d_2, v) / serialize(real Encoder, v)
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize((data.codec.Decoder) o6.c_2.of(decoder));
+    }
+
+    // serialize: e(o6.d_2, v) / serialize(data.codec.Encoder, v) / serialize(real Encoder, v)
     default void e(o6.d_2 encoder, Object value) {
         serialize(encoder.real(), value);
     }
 
+    default void serialize(data.codec.Encoder encoder, Object value) {
+        e(o6.d_2.of(encoder), value);
+    }
+
     @Override
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        e(o6.d_2.of(encoder), value);
+        serialize((data.codec.Encoder) o6.d_2.of(encoder), value);
     }
 
     // descriptor: d() / getDescriptor()

@@ -1,4 +1,4 @@
-/** Adapter: o6.a_2 stands for kotlinx.serialization.encoding.CompositeDecoder: is implemented over a real one (the project data.codec.CompositeDecoder joins it later). */
+/** Adapter: o6.a_2 stands for kotlinx.serialization.encoding.CompositeDecoder: is implemented over a real one and is the project data.codec.CompositeDecoder. */
 package o6;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -40,7 +40,7 @@ public interface a_2 {
     k4.a_2 serializersModule();
 
     /** The implementation: hands every call on to the real object. */
-    class Impl implements a_2 {
+    class Impl implements a_2, data.codec.CompositeDecoder {
 
         protected final CompositeDecoder real;
 
@@ -126,8 +126,25 @@ public interface a_2 {
             return real.decodeSerializableElement(d(descriptor), i, (DeserializationStrategy<Object>) c_2.Impl.s(serializer), previous);
         }
 
+        @Override
         public k4.a_2 serializersModule() {
             return k4.a_2.of(real.getSerializersModule());
         }
+
+        // data.codec.CompositeDecoder spellings
+        @Override public boolean decodeBooleanElement(n6.e_2 descriptor, int i) { return decodeBooleanElement((SerialDescriptor) descriptor, i); }
+        @Override public byte decodeByteElement(p6.x0_2 descriptor, int i) { return decodeByteElement((SerialDescriptor) descriptor, i); }
+        @Override public char decodeCharElement(p6.x0_2 descriptor, int i) { return decodeCharElement((SerialDescriptor) descriptor, i); }
+        @Override public double decodeDoubleElement(n6.e_2 descriptor, int i) { return decodeDoubleElement((SerialDescriptor) descriptor, i); }
+        @Override public int decodeElementIndex(n6.e_2 descriptor) { return decodeElementIndex((SerialDescriptor) descriptor); }
+        @Override public void endStructure(n6.e_2 descriptor) { endStructure((SerialDescriptor) descriptor); }
+        @Override public float decodeFloatElement(p6.x0_2 descriptor, int i) { return decodeFloatElement((SerialDescriptor) descriptor, i); }
+        @Override public c_2.Impl decodeInlineElement(p6.x0_2 descriptor, int i) { return (c_2.Impl) decodeInlineElement((SerialDescriptor) descriptor, i); }
+        @Override public int decodeIntElement(n6.e_2 descriptor, int i) { return decodeIntElement((SerialDescriptor) descriptor, i); }
+        @Override public long decodeLongElement(n6.e_2 descriptor, int i) { return decodeLongElement((SerialDescriptor) descriptor, i); }
+        @Override public Object decodeNullableSerializableElement(n6.e_2 descriptor, int i, l6.a_2 serializer, Object previous) { return decodeNullableSerializableElement((SerialDescriptor) descriptor, i, (DeserializationStrategy<?>) serializer, previous); }
+        @Override public Object decodeSerializableElement(n6.e_2 descriptor, int i, l6.a_2 serializer, Object previous) { return decodeSerializableElement((SerialDescriptor) descriptor, i, (DeserializationStrategy<?>) serializer, previous); }
+        @Override public short decodeShortElement(p6.x0_2 descriptor, int i) { return decodeShortElement((SerialDescriptor) descriptor, i); }
+        @Override public String decodeStringElement(n6.e_2 descriptor, int i) { return decodeStringElement((SerialDescriptor) descriptor, i); }
     }
 }

@@ -1,4 +1,4 @@
-/** Adapter: o6.b_2 stands for kotlinx.serialization.encoding.CompositeEncoder: is implemented over a real one (the project data.codec.CompositeEncoder joins it later). */
+/** Adapter: o6.b_2 stands for kotlinx.serialization.encoding.CompositeEncoder: is implemented over a real one and is the project data.codec.CompositeEncoder. */
 package o6;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -39,7 +39,7 @@ public interface b_2 {
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index);
 
     /** The implementation: hands every call on to the real object. */
-    class Impl implements b_2 {
+    class Impl implements b_2, data.codec.CompositeEncoder {
         protected final CompositeEncoder real;
 
         public Impl(CompositeEncoder real) {
@@ -143,5 +143,21 @@ public interface b_2 {
         public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
             return real.shouldEncodeElementDefault(d(descriptor), index);
         }
+
+        // data.codec.CompositeEncoder spellings
+        @Override public void encodeIntElement(int index, int value, n6.e_2 descriptor) { encodeIntElement((SerialDescriptor) descriptor, index, value); }
+        @Override public void encodeShortElement(p6.x0_2 descriptor, int i, short value) { encodeShortElement((SerialDescriptor) descriptor, i, value); }
+        @Override public void encodeSerializableElement(n6.e_2 descriptor, int i, l6.a_2 serializer, Object value) { encodeSerializableElement((SerialDescriptor) descriptor, i, (SerializationStrategy<?>) serializer, value); }
+        @Override public d_2.Impl encodeInlineElement(p6.x0_2 descriptor, int i) { return (d_2.Impl) encodeInlineElement((SerialDescriptor) descriptor, i); }
+        @Override public void encodeLongElement(n6.e_2 descriptor, int i, long value) { encodeLongElement((SerialDescriptor) descriptor, i, value); }
+        @Override public void endStructure(n6.e_2 descriptor) { endStructure((SerialDescriptor) descriptor); }
+        @Override public void encodeBooleanElement(n6.e_2 descriptor, int i, boolean value) { encodeBooleanElement((SerialDescriptor) descriptor, i, value); }
+        @Override public void encodeNullableSerializableElement(n6.e_2 descriptor, int i, l6.a_2 serializer, Object value) { encodeNullableSerializableElement((SerialDescriptor) descriptor, i, (SerializationStrategy<?>) serializer, value); }
+        @Override public boolean shouldEncodeElementDefault(n6.e_2 descriptor) { return shouldEncodeElementDefault((SerialDescriptor) descriptor); }
+        @Override public void encodeByteElement(p6.x0_2 descriptor, int i, byte b) { encodeByteElement((SerialDescriptor) descriptor, i, b); }
+        @Override public void encodeFloatElement(p6.x0_2 descriptor, int i, float f) { encodeFloatElement((SerialDescriptor) descriptor, i, f); }
+        @Override public void encodeStringElement(n6.e_2 descriptor, int i, String str) { encodeStringElement((SerialDescriptor) descriptor, i, str); }
+        @Override public void encodeDoubleElement(n6.e_2 descriptor, int i, double value) { encodeDoubleElement((SerialDescriptor) descriptor, i, value); }
+        @Override public void encodeCharElement(p6.x0_2 descriptor, int i, char c) { encodeCharElement((SerialDescriptor) descriptor, i, c); }
     }
 }

@@ -1,4 +1,4 @@
-/** Adapter: o6.c_2 stands for kotlinx.serialization.encoding.Decoder: is implemented over a real Decoder (the project data.codec.Decoder joins it later). */
+/** Adapter: o6.c_2 stands for kotlinx.serialization.encoding.Decoder: is implemented over a real Decoder and is the project data.codec.Decoder. */
 package o6;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -14,6 +14,9 @@ public interface c_2 {
             return new q6.JsonDecoder.Impl((kotlinx.serialization.json.JsonDecoder) real);
         }
         return new Impl(real);
+    }
+    public static c_2 of(data.codec.Decoder d) {
+        return (c_2) d;
     }
 
     Decoder real();
@@ -39,12 +42,13 @@ public interface c_2 {
     k4.a_2 getSerializersModule();
 
     /** The implementation: hands every call on to the real object. */
-    class Impl implements c_2 {
+    class Impl implements c_2, data.codec.Decoder {
         protected final Decoder real;
 
         public Impl(Decoder real) {
             this.real = real;
         }
+
 
 
         public Decoder real() {
@@ -80,11 +84,13 @@ public interface c_2 {
         }
 
         /** decodeNotNullMark */
+        @Override
         public boolean i() {
             return real.decodeNotNullMark();
         }
 
         /** decodeBoolean */
+        @Override
         public boolean k() {
             return real.decodeBoolean();
         }
@@ -92,19 +98,33 @@ public interface c_2 {
         public boolean decodeBoolean() { return real.decodeBoolean(); }
         public boolean decodeNotNullMark() { return real.decodeNotNullMark(); }
         public Void decodeNull() { return real.decodeNull(); }
+        @Override
         public byte decodeByte() { return real.decodeByte(); }
+        @Override
         public char decodeChar() { return real.decodeChar(); }
+        @Override
         public short decodeShort() { return real.decodeShort(); }
         public int decodeEnum(SerialDescriptor descriptor) { return real.decodeEnum(d(descriptor)); }
+        @Override
         public float decodeFloat() { return real.decodeFloat(); }
         public c_2 decodeInline(SerialDescriptor descriptor) { return of(real.decodeInline(d(descriptor))); }
+        @Override
         public int decodeInt() { return real.decodeInt(); }
+        @Override
         public long decodeLong() { return real.decodeLong(); }
+        @Override
         public double decodeDouble() { return real.decodeDouble(); }
+        @Override
         public String decodeString() { return real.decodeString(); }
 
         public k4.a_2 getSerializersModule() {
             return k4.a_2.of(real.getSerializersModule());
         }
+
+        // data.codec.Decoder spellings
+        @Override public a_2.Impl beginStructure(n6.e_2 descriptor) { return (a_2.Impl) beginStructure((SerialDescriptor) descriptor); }
+        @Override public Object decodeSerializableValue(l6.a_2 serializer) { return decodeSerializableValue((DeserializationStrategy<?>) serializer); }
+        @Override public int decodeEnum(n6.e_2 descriptor) { return decodeEnum((SerialDescriptor) descriptor); }
+        @Override public c_2.Impl decodeInline(n6.e_2 descriptor) { return (c_2.Impl) decodeInline((SerialDescriptor) descriptor); }
     }
 }

@@ -1,4 +1,4 @@
-/** Adapter: o6.d_2 stands for kotlinx.serialization.encoding.Encoder: is implemented over a real Encoder (the project data.codec.Encoder joins it later). */
+/** Adapter: o6.d_2 stands for kotlinx.serialization.encoding.Encoder: is implemented over a real Encoder and is the project data.codec.Encoder. */
 package o6;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -13,6 +13,9 @@ public interface d_2 {
             return new q6.JsonEncoder.Impl((kotlinx.serialization.json.JsonEncoder) real);
         }
         return new Impl(real);
+    }
+    public static d_2 of(data.codec.Encoder e) {
+        return (d_2) e;
     }
 
     Encoder real();
@@ -37,12 +40,13 @@ public interface d_2 {
     k4.a_2 getSerializersModule();
 
     /** The implementation: hands every call on to the real object. */
-    class Impl implements d_2 {
+    class Impl implements d_2, data.codec.Encoder {
         protected final Encoder real;
 
         public Impl(Encoder real) {
             this.real = real;
         }
+
 
 
         public Encoder real() {
@@ -71,17 +75,27 @@ public interface d_2 {
             return b_2.of(real.beginCollection(d(descriptor), collectionSize));
         }
 
+        @Override
         public void encodeString(String value) { real.encodeString(value); }
         public void encodeEnum(SerialDescriptor descriptor, int index) { real.encodeEnum(d(descriptor), index); }
+        @Override
         public void encodeNull() { real.encodeNull(); }
         public void encodeNotNullMark() { real.encodeNotNullMark(); }
+        @Override
         public void encodeDouble(double value) { real.encodeDouble(value); }
+        @Override
         public void encodeShort(short value) { real.encodeShort(value); }
+        @Override
         public void encodeByte(byte value) { real.encodeByte(value); }
+        @Override
         public void encodeBoolean(boolean value) { real.encodeBoolean(value); }
+        @Override
         public void encodeInt(int value) { real.encodeInt(value); }
+        @Override
         public void encodeFloat(float value) { real.encodeFloat(value); }
+        @Override
         public void encodeLong(long value) { real.encodeLong(value); }
+        @Override
         public void encodeChar(char value) { real.encodeChar(value); }
         public d_2 encodeInline(SerialDescriptor descriptor) { return of(real.encodeInline(d(descriptor))); }
 
@@ -95,8 +109,16 @@ public interface d_2 {
             real.encodeNullableSerializableValue((SerializationStrategy<Object>) s(serializer), value);
         }
 
+        @Override
         public k4.a_2 getSerializersModule() {
             return k4.a_2.of(real.getSerializersModule());
         }
+
+        // data.codec.Encoder spellings
+        @Override public b_2.Impl beginStructure(n6.e_2 descriptor) { return (b_2.Impl) beginStructure((SerialDescriptor) descriptor); }
+        @Override public b_2.Impl beginCollection(n6.e_2 descriptor, int collectionSize) { return (b_2.Impl) beginCollection((SerialDescriptor) descriptor, collectionSize); }
+        @Override public void encodeEnum(n6.e_2 descriptor, int index) { encodeEnum((SerialDescriptor) descriptor, index); }
+        @Override public void encodeSerializableValue(l6.a_2 serializer, Object value) { encodeSerializableValue((SerializationStrategy<?>) serializer, value); }
+        @Override public d_2.Impl encodeInline(n6.e_2 descriptor) { return (d_2.Impl) encodeInline((SerialDescriptor) descriptor); }
     }
 }

@@ -2,7 +2,13 @@
 package r5;
 
 public interface Function2 extends r5.e_2 {
-    /** Implementors of this name and below override invoke(); d() hands on to it. */
+    // Implementors of this name and below override one of invoke, d; each of these hands on to the
+    // next one (the last to invoke), so whichever one a class overrides is the body every spelling runs.
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
+    }
+
     @Override
     default Object d(Object p1, Object p2) {
         return invoke(p1, p2);

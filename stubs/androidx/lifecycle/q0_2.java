@@ -19,6 +19,22 @@ public interface q0_2 extends ViewModelProvider.Factory {
         return c(modelClass, (CreationExtras) extras);
     }
 
+    /** create(modelClass: KClass, extras) with real extras; by default create(modelClass.java, extras). */
+    default ViewModel b(s5.d_2 modelClass, CreationExtras extras) {
+        return c(modelClass.a_3, n3.b_2.of(extras));
+    }
+
+    /** create(modelClass: KClass, extras) with the extras under the project's name; by default the overload above. */
+    default ViewModel b(s5.d_2 modelClass, n3.b_2 extras) {
+        return b(modelClass, (CreationExtras) extras);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
+        return (T) b(s5.d_2.of(modelClass), n3.b_2.of(extras));
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(Class<T> modelClass) {

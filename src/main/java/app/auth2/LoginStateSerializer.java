@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import j7.ErrorReporter;
 import java.util.Objects;
 import l6.KSerializer;

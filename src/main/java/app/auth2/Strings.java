@@ -136,7 +136,7 @@ public abstract class Strings {
     /**
      * The flags reach composer.end in argument order: z, then z2, then z3.
      */
-    public static void writeBooleans(Composer composer, boolean z, boolean z2, boolean z3) {
+    public static void writeBooleans(j0.o_2 composer, boolean z, boolean z2, boolean z3) {
         composer.end(z);
         composer.end(z2);
         composer.end(z3);
@@ -258,19 +258,19 @@ public abstract class Strings {
         return composer.changed(str);
     }
 
-    public static boolean writeTwoIntsAndKey(Composer composer, int i, int i2, SelectionEncoder selectionEncoder) {
+    public static boolean writeTwoIntsAndKey(j0.o_2 composer, int i, int i2, SelectionEncoder selectionEncoder) {
         composer.startGroup(i);
         composer.startGroup(i2);
         return composer.changed(selectionEncoder);
     }
 
-    public static boolean writeFlagIntAndKey(Composer composer, boolean z, int i, SelectionEncoder selectionEncoder) {
+    public static boolean writeFlagIntAndKey(j0.o_2 composer, boolean z, int i, SelectionEncoder selectionEncoder) {
         composer.end(z);
         composer.startGroup(i);
         return composer.changed(selectionEncoder);
     }
 
-    public static boolean writeFlagIntAndDescriptor(Composer composer, boolean z, int i, AppNavigator appNavigator) {
+    public static boolean writeFlagIntAndDescriptor(j0.o_2 composer, boolean z, int i, AppNavigator appNavigator) {
         composer.end(z);
         composer.startGroup(i);
         return composer.changedInstance(appNavigator);

@@ -26,7 +26,7 @@ public abstract class StateProvider {
      * Shows content only while the holder's state equals this composition's own marker. Without a
      * holder the content is always shown.
      */
-    public static final void provide(ComposableLambda content, ComposerImpl composer, int changed) {
+    public static final void provide(ComposableLambda content, j0.o_2 composer, int changed) {
         Integer contentChanged = 6;
         composer.X(1424917242);
         ScopeUpdateScope scope;

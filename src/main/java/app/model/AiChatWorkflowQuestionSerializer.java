@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import errors.ErrorReporter;
 import java.util.List;
 import kotlin.Lazy;

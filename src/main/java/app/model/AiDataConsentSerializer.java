@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import j7.x0_2;
 import l6.KSerializer;
 import n6.SerialDescriptor;

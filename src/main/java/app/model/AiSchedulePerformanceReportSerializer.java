@@ -2,7 +2,7 @@ package app.model;
 
 import app.collections.ListUtils;
 import app.errors.ErrorReporter;
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.error.ErrorReporter;
 import app.serialization.SerializationHelpers;
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import app.util.Objects2;
 import java.util.UUID;
 import kotlin.Lazy;

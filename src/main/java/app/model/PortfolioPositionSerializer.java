@@ -1,7 +1,7 @@
 package app.model;
 
 import app.error.ErrorReporter;
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

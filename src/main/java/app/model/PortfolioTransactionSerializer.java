@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 
 public final class PortfolioTransactionSerializer implements GeneratedSerializer {
     public static final PortfolioTransactionSerializer INSTANCE;

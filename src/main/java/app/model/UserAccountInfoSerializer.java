@@ -3,7 +3,7 @@ package app.model;
 import app.api.ApiQueryEntry;
 import app.api.ApiQueryEntrySerializer;
 import app.errors.ErrorReporter;
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.error.ErrorReporter;
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;

@@ -39,7 +39,7 @@ class AuthSessionManager(
 
     internal var currentSession: PendingCredentialWrite? = null
     private val tokenService = ApiClient.authApi
-    private val clock: () -> Long = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS
+    private val clock: () -> Long = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS as () -> Long
     private val dispatcher = CoroutineContextProvider.INSTANCE
     val sessionStore = apiClient
     internal val refreshingFlag = MutableStateFlow(false)

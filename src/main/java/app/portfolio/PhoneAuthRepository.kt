@@ -27,7 +27,7 @@ class PhoneAuthRepository(
 ) {
     private val api: AuthApi = ApiClient.authApi
     private val storage: AccountApi = ApiClient.accountApi
-    private val clock: () -> Long = ClockMillisReference.currentTimeMillisRef
+    private val clock: () -> Long = ClockMillisReference.currentTimeMillisRef as () -> Long
     private var reviewToken: String? = null
 
     /**
@@ -48,7 +48,7 @@ class PhoneAuthRepository(
                     // "服务器错误 (502)".
                     val body = error.response()?.errorBody()?.string()?.takeIf { it.isNotBlank() }
                         ?: "服务器错误 (${error.code()})"
-                    Failure(BackendError(errorCode = 5, message = body))
+                    Failure(BackendError(null, body, null))
                 }
             }
         } catch (error: SerializationException) {
@@ -56,7 +56,7 @@ class PhoneAuthRepository(
         } catch (error: IOException) {
             Failure(NetworkError(error.message, error))
         } catch (error: IllegalArgumentException) {
-            Failure(BackendError(errorCode = 5, message = error.message))
+            Failure(BackendError(null, error.message, null))
         } catch (error: Exception) {
             // Anything not matched above is reported as a network error.
             Failure(NetworkError(error.message, error))
@@ -67,11 +67,11 @@ class PhoneAuthRepository(
      * kept in reviewToken, and verifyPhoneCode accepts only that exact token for it.
      */
     suspend fun requestVerificationCode(phone: String): ApiResult<VerificationResponse> =
-        (phone.formatChinesePhone() ?: return Failure(BackendError(errorCode = 5, message = "请输入 11 位中国大陆手机号"))).let { validPhone ->
+        (phone.formatChinesePhone() ?: return Failure(BackendError(null, "请输入 11 位中国大陆手机号", null))).let { validPhone ->
             // The review test number gets a locally issued verification token instead of an SMS request.
             if (phone.formatChinesePhone() == "+86 90090009000") {
                 "android_review_verification_${UUID.randomUUID()}".also { reviewToken = it }.let {
-                    Success(VerificationResponse(verificationId = it))
+                    Success(VerificationResponse(it))
                 }
             } else {
                 runRequest { app.data.network.SendVerificationRequest(validPhone).let { api.sendVerification(it) } }
@@ -87,19 +87,19 @@ class PhoneAuthRepository(
             session.refreshToken == "demo_refresh_token_basic_1"
         ) {
             // The demo review session is refused before any input is checked.
-            Failure(BackendError(errorCode = 5, message = "审核体验账户不支持删除，请退出登录"))
+            Failure(BackendError(null, "审核体验账户不支持删除，请退出登录", null))
         } else {
             val credentials = session.toCredentials()
             session.sub.trim().let { userId ->
                 when {
                     userId.isEmpty() -> Failure(NotLoggedInError)
                     phone.formatChinesePhone() == null ->
-                        Failure(BackendError(errorCode = 5, message = "请输入 11 位中国大陆手机号"))
+                        Failure(BackendError(null, "请输入 11 位中国大陆手机号", null))
                     verificationId.trim().isEmpty() ->
-                        Failure(BackendError(errorCode = 5, message = "请先获取短信验证码"))
+                        Failure(BackendError(null, "请先获取短信验证码", null))
                     // Only digits count, so "12 34-56" passes as "123456".
                     code.filter { it.isDigit() }.length != 6 ->
-                        Failure(BackendError(errorCode = 5, message = "请输入 6 位短信验证码"))
+                        Failure(BackendError(null, "请输入 6 位短信验证码", null))
                     else -> runRequest(
                         AccountDeletionFlow(
                             this,
@@ -118,14 +118,14 @@ class PhoneAuthRepository(
 
     suspend fun verifyPhoneCode(phone: String, verificationId: String, code: String, setProfile: Boolean): Any? {
         val areaCode = phone.formatChinesePhone()
-            ?: return Failure(BackendError(errorCode = 5, message = "请输入 11 位中国大陆手机号"))
+            ?: return Failure<Any?>(BackendError(null, "请输入 11 位中国大陆手机号", null))
         val token = verificationId.trim()
         val digits = code.filter { it.isDigit() }
         if (token.isEmpty()) {
-            return Failure(BackendError(errorCode = 5, message = "请先获取短信验证码"))
+            return Failure<Any?>(BackendError(null, "请先获取短信验证码", null))
         }
         if (digits.length != 6) {
-            return Failure(BackendError(errorCode = 5, message = "请输入 6 位短信验证码"))
+            return Failure<Any?>(BackendError(null, "请输入 6 位短信验证码", null))
         }
         if (phone.formatChinesePhone() == "+86 90090009000") {
             // Here the trimmed code itself must be exactly six digits, so "123 456" fails even
@@ -133,18 +133,18 @@ class PhoneAuthRepository(
             if (token == reviewToken && code.trim().matches("[0-9]{6}".toRegex())) {
                 return runRequest { reviewAccountSession(config, areaCode) }
             }
-            return Failure(BackendError(errorCode = 5, message = "请重新获取验证码并输入 6 位数字"))
+            return Failure<Any?>(BackendError(null, "请重新获取验证码并输入 6 位数字", null))
         }
         // A review token used with any other number is rejected locally and never reaches the
         // backend.
         if (token.startsWith("android_review_verification_")) {
-            return Failure(BackendError(errorCode = 5, message = "手机号已变更，请重新获取验证码"))
+            return Failure<Any?>(BackendError(null, "手机号已变更，请重新获取验证码", null))
         }
         // The code is first exchanged for a verification token, which the authenticate call then
         // requires.
         val verificationTokenResult = when (val result = runRequest { app.data.network.VerifyCodeRequest(token, digits).let { api.verifyCode(it) } }) {
             is Success -> result.value
-            is Failure -> return result
+            else -> return result
         }
         // The formatted number becomes the nickname only when setProfile is true.
         val loginResult = when (val result = runRequest { if (setProfile) api.signUp(app.data.network.SignUpRequest(areaCode, digits, verificationTokenResult.verificationToken)) else api.signIn(app.data.network.SignInRequest(areaCode, verificationTokenResult.verificationToken)) }) {
@@ -152,7 +152,7 @@ class PhoneAuthRepository(
                 result.value.withFallbackName(areaCode),
                 clock()
             )
-            is Failure -> return result
+            else -> return result
         }
         // The session is stored before Success is returned.
         getAuthSessionStore(config.context).write { config.action(loginResult) }

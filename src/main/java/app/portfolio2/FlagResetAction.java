@@ -12,9 +12,9 @@ import r5.a_2;
 public final class FlagResetAction implements a_2 {
 
     public final int kind;
-    public final w0_2 state;
+    public final j0.g2_2 state;
 
-    public FlagResetAction(int i, w0_2 mutableState) {
+    public FlagResetAction(int i, j0.g2_2 mutableState) {
         this.kind = i;
         this.state = mutableState;
     }

@@ -93,7 +93,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
 
                helpers.ComposerFunctions.materializeAndStartGroup(composer, columnContent, composer, zero, 2058660585);
                v0.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                     androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+                     q.BackgroundKt.b(q.SizeKt.e(modifier, 1.0F),
                            PortfolioComposables.getBackgroundColor(composer), b1.e0.a), 14, 8);
                v0.f_2 centerVertically = v0.b_2.n;
                composer.W(693286680);
@@ -196,7 +196,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
 
                   r5.Function0 onOpen = (r5.Function0) openClick;
                   composer.s(false);
-                  h0.b3_2.g(onOpen, androidx.compose.foundation.layout.SizeKt.m(modifier, 16), false, null, null,
+                  h0.b3_2.g(onOpen, q.SizeKt.m(modifier, 16), false, null, null,
                         PortfolioLambdas.iconButtonContent, composer, 196662, 28);
                   // draftState must hold a non-null Boolean, because a null value fails on
                   // unboxing.
@@ -221,7 +221,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
                composer.s(false);
                helpers.ComposerFunctions.endGroups(composer, false, true, false, false);
                boolean valueSelected = currentMode == PositionAdjustmentSheetState.MarketValue;
-               v0.Modifier valueModifier = androidx.compose.foundation.layout.SizeKt.p(modifier, 96);
+               v0.Modifier valueModifier = q.SizeKt.p(modifier, 96);
                composer.W(5004770);
                boolean valueChanged = composer.g(onNameChange);
                Object valueClick = composer.M();
@@ -236,7 +236,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
                // The change column takes its label from changeMode and passes onChangeAction
                // straight through, uncached, unlike the other two headers.
                PortfolioComposables.showSortHeader(changeMode.label, currentMode == PositionAdjustmentSheetState.Change, editable,
-                     androidx.compose.foundation.layout.SizeKt.p(modifier, 102), 6, onChangeAction, composer, 3072, 0);
+                     q.SizeKt.p(modifier, 102), 6, onChangeAction, composer, 3072, 0);
                helpers.ComposerFunctions.endGroups(composer, false, true, false, false);
                composer.W(534545564);
                List rows = positions;

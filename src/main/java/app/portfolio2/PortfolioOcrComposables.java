@@ -501,7 +501,7 @@ public abstract class PortfolioOcrComposables {
      * label, value or callback changes.
      */
     public static final void renderDatePickerField(String label, boolean enabled, long labelColor, Modifier3 modifier3,
-            String placeholder, LocalDate value, r5.c_2 suspendFunction, Composer composer, int i, int i2) {
+            String placeholder, LocalDate value, r5.c_2 suspendFunction, j0.o_2 composer, int i, int i2) {
         composer.X(1804911358);
         // Change bits for each parameter, following the compose calling convention.
         int dirty;
@@ -748,7 +748,7 @@ public abstract class PortfolioOcrComposables {
      * A track with a fill whose width fraction is the clamped progress. Both use the same height
      * and rounded shape, so the fill sits inside the track.
      */
-    public static final void renderProgressBar(float progress, Composer composer, int i) {
+    public static final void renderProgressBar(float progress, j0.o_2 composer, int i) {
         composer.X(-1264367753);
         if ((((composer.d(progress) ? 4 : 2) | i) & 3) == 2 && composer.E()) {
             composer.Q();

@@ -3,9 +3,9 @@ package app.portfolio2;
 // Writes a fixed Boolean into the captured state; the value depends on kind.
 public final class StateBooleanSetter implements r5.a_2 {
     public final int kind;
-    public final j0.w0_2 $state;
+    public final j0.g2_2 $state;
 
-    public StateBooleanSetter(int kind, j0.w0_2 state) {
+    public StateBooleanSetter(int kind, j0.g2_2 state) {
         this.kind = kind;
         this.$state = state;
     }

@@ -260,7 +260,7 @@ public final class TaskSettingsLambda implements r5.e_2 {
                         composer3.W(-2003749826);
                         float dividerThickness = (float) 0.5;
                         h0.b3_2.f(null, dividerThickness, 0L, composer3, 48, 5);
-                        m.v1_2 scrollState = h2.c_2.L0(composer3);
+                        androidx.compose.foundation.ScrollState scrollState = h2.c_2.L0(composer3);
                         Integer stepKey = index;
                         String interactionId = interaction.id;
                         composer3.W(5004770);

@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import q.BackgroundKt;
-import androidx.compose.foundation.BorderStroke;
+import app.foundation.BorderStroke;
 import q.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;

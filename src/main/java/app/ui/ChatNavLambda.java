@@ -10,7 +10,7 @@ public final class ChatNavLambda implements r5.f_2 {
     public final j0.w0_2 onShowClick;
     public final j0.w0_2 onListClick;
 
-    public ChatNavLambda(SettingsAppUiModel state, j0.w0_2 onShowClick, j0.w0_2 onListClick, int caseIndex) {
+    public ChatNavLambda(SettingsAppUiModel state, j0.g2_2 onShowClick, j0.w0_2 onListClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.onShowClick = onShowClick;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import q.LayoutWeightElement;
 
 import app.index.ui.IndexListControlsLambda;
 import app.index.ui.IndexRelatedFundsUiState;
@@ -63,7 +63,7 @@ public final class ComposeBlock2 implements r5.f_2 {
      */
     public ComposeBlock2(
             app.login.ui.LoginAgreement agreement,
-            m.v1_2 contentState,
+            androidx.compose.foundation.ScrollState contentState,
             app.login.ui.PhoneLoginUiState sizeState,
             r5.c_2 weightState,
             r5.c_2 offsetState,
@@ -175,7 +175,7 @@ public final class ComposeBlock2 implements r5.f_2 {
                 return unit;
             }
             case 1: {
-                m.v1_2 insets = (m.v1_2) this.contentState;
+                androidx.compose.foundation.ScrollState insets = (androidx.compose.foundation.ScrollState) this.contentState;
                 PhoneLoginUiState loginState = (PhoneLoginUiState) this.sizeState;
                 r5.c_2 onPhoneNumberChange = (r5.c_2) this.weightState;
                 r5.c_2 onVerificationCodeChange = (r5.c_2) this.offsetState;
@@ -194,19 +194,19 @@ public final class ComposeBlock2 implements r5.f_2 {
                     composer.Q();
                 } else {
                     v0.l_2 modifier = v0.l_2.a;
-                    v0.o_2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f);
+                    v0.o_2 fillWidth = q.SizeKt.e(modifier, 1.0f);
                     float maxWidth = Float.POSITIVE_INFINITY;
                     // The width limit stays infinite unless k2.a_2.c accepts scope.b; only then is
                     // it converted from scope.b through scope.a.
                     if (k2.a_2.c(scope.b)) {
                         maxWidth = scope.a.q0(k2.a_2.g(scope.b));
                     }
-                    v0.o_2 widthLimited = androidx.compose.foundation.layout.SizeKt.i(fillWidth, maxWidth, 0.0f, 2);
+                    v0.o_2 widthLimited = q.SizeKt.i(fillWidth, maxWidth, 0.0f, 2);
                     v0.o_2 insetModifier = widthLimited.f(h2.c_2.Z0(modifier, insets));
                     float sectionSpacing = LoginScreenKt.sectionSpacing;
                     // The same section spacing is applied on both axes around the inset-adjusted,
                     // width-limited column.
-                    v0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(insetModifier, sectionSpacing, sectionSpacing);
+                    v0.o_2 paddedModifier = q.PaddingKt.j(insetModifier, sectionSpacing, sectionSpacing);
                     v0.e_2 alignment = v0.b_2.q;
                     q.e_2 arrangement = q.l_2.e;
                     composer.W(-483455358);
@@ -242,7 +242,7 @@ public final class ComposeBlock2 implements r5.f_2 {
                     LoginScreenKt.Logo(0, composer);
 
                     float mediumSpacing = LoginScreenKt.mediumSpacing;
-                    h2.c_2.L(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, mediumSpacing));
+                    h2.c_2.L(composer, q.SizeKt.g(modifier, mediumSpacing));
                     String phoneNumber = loginState.copy;
                     // Inputs stay enabled only while neither a code is being sent nor a sign-in is
                     // running; the same rule is recomputed for the hint text and the agreement
@@ -253,8 +253,8 @@ public final class ComposeBlock2 implements r5.f_2 {
                             phoneNumber,
                             onPhoneNumberChange,
                             !loginState.isSendingCode && !loginState.isSigningIn);
-                    h2.c_2.L(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, mediumSpacing));
-                    v0.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f);
+                    h2.c_2.L(composer, q.SizeKt.g(modifier, mediumSpacing));
+                    v0.o_2 rowModifier = q.SizeKt.e(modifier, 1.0f);
                     q.h_2 rowArrangement = q.l_2.g(LoginScreenKt.defaultSpacing);
                     v0.f_2 horizontal = v0.b_2.n;
                     composer.W(693286680);
@@ -292,7 +292,7 @@ public final class ComposeBlock2 implements r5.f_2 {
                         LoginScreenKt.OptionRow(loginState.canSendCode(), loginState.isSendingCode, s5.h_2.c(loginState.sendCodeCooldownPhoneDigits, loginState.copy) ? loginState.sendCodeCooldownSeconds : 0, onSendCodeClick, composer, 0);
 
                         a7.b_2.A(composer, false, true, false, false);
-                        h2.c_2.L(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, mediumSpacing));
+                        h2.c_2.L(composer, q.SizeKt.g(modifier, mediumSpacing));
                         LoginScreenKt.AgreementRow(loginState.hasAgreedToTerms, !loginState.isSendingCode && !loginState.isSigningIn, onVerificationCodeChange, this.content, onAgreementClick, composer, 0);
 
                         String errorMessage = loginState.errorMessage;
@@ -302,15 +302,15 @@ public final class ComposeBlock2 implements r5.f_2 {
                             composer.W(-1112813030);
                         } else {
                             composer.W(-1112813029);
-                            h2.c_2.L(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 10));
+                            h2.c_2.L(composer, q.SizeKt.g(modifier, 10));
 
-                            v0.o_2 errorModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f);
+                            v0.o_2 errorModifier = q.SizeKt.e(modifier, 1.0f);
                             y1.d0 errorStyle = ((h0.b7_2) composer.l(h0.c7_2.a)).l;
                             h0.z6_2.b(errorMessage, errorModifier, ((h0.y1_2) composer.l(h0.a2_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
                         }
                         composer.s(false);
 
-                        h2.c_2.L(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, mediumSpacing));
+                        h2.c_2.L(composer, q.SizeKt.g(modifier, mediumSpacing));
                         // The button is enabled by canVerifyCode() and also receives isSigningIn.
                         LoginScreenKt.PrimaryButton(loginState.canVerifyCode(), loginState.isSigningIn, onVerifyClick, composer, 0);
                         a7.b_2.A(composer, false, true, false, false);
@@ -369,7 +369,7 @@ public final class ComposeBlock2 implements r5.f_2 {
 
                     r0.a_2 secondControls = r0.f_2.b(composer, -116070369, new IndexListControlsLambda(collapseProgress, indexRelatedFundsUiState, colorAction, paddingAction, weightMutableState, scrollCallback));
                     v0.l_2 modifier = v0.l_2.a;
-                    v0.o_2 apply = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), horizontalPadding, 0.0f, 2);
+                    v0.o_2 apply = q.PaddingKt.k(q.SizeKt.e(modifier, 1.0f), horizontalPadding, 0.0f, 2);
 
                     // Continuing the example, with spacing 8 the threshold is 388 + 32 = 420.
                     // Below that, the groups stack in a column of two flows; at or above it they
@@ -403,7 +403,7 @@ public final class ComposeBlock2 implements r5.f_2 {
                             a7.b_2.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         a7.b_2.z(composer, columnContent, composer, (Integer) 0, 2058660585);
-                        v0.o_2 firstFlowModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f);
+                        v0.o_2 firstFlowModifier = q.SizeKt.e(modifier, 1.0f);
                         q.h_2 firstFlowHorizontal = q.l_2.g(spacing);
                         q.h_2 firstFlowVertical = q.l_2.g(spacing);
                         composer.W(1098475987);
@@ -430,7 +430,7 @@ public final class ComposeBlock2 implements r5.f_2 {
                         composer.s(true);
                         composer.s(false);
                         composer.s(false);
-                        v0.o_2 secondFlowModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f);
+                        v0.o_2 secondFlowModifier = q.SizeKt.e(modifier, 1.0f);
                         // Only the second flow adds v0.b_2.r to its horizontal arrangement; the
                         // first flow uses spacing alone.
                         q.h_2 secondFlowHorizontal = q.l_2.h(spacing, v0.b_2.r);

@@ -86,7 +86,7 @@ public abstract class ContactPanelKt {
      * enabled.
      */
     public static final void chevronRow(f1.f_2 icon, String title, String subtitle, Color color, String trailing,
-            boolean enabled, r5.a_2 action, Composer composer, int changed, int defaults) {
+            boolean enabled, r5.a_2 action, j0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1895942580);
         // Each argument owns a three-bit slot after bit 0. For the first slot, changed() gives 4
         // when the value differs from the last composition and 2 when it matches. Later slots use
@@ -337,7 +337,7 @@ public abstract class ContactPanelKt {
      * Horizontal divider inset 58 at the start and 16 at the end, in the theme's outlineVariant
      * color. It has no arguments besides the restart flag, so it skips whenever `$changed` is 0.
      */
-    public static final void divider(int $changed, Composer composer) {
+    public static final void divider(int $changed, j0.o_2 composer) {
         composer.startRestartGroup(-1521137807);
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -788,7 +788,7 @@ public abstract class ContactPanelKt {
      * elevation and a border, holding `composableLambda`. Bit 1 of i11 omits the caption, which
      * makes it null.
      */
-    public static final void subtitleHeader(String str, ComposableLambda composableLambda, Composer composer, int i10,
+    public static final void subtitleHeader(String str, ComposableLambda composableLambda, j0.o_2 composer, int i10,
             int i11) {
         composer.startRestartGroup(1685829804);
         int subtitleDefault = i11 & 1;
@@ -873,7 +873,7 @@ public abstract class ContactPanelKt {
      * it.
      */
     public static final void titleWithContent(f1.f_2 imageVector, String str, String str2, Modifier modifier,
-            Composer composer, int i10, int i11) {
+            j0.o_2 composer, int i10, int i11) {
         composer.startRestartGroup(2058626814);
         int i12 = (composer.changed(imageVector) ? 4 : 2) | i10 | (composer.changed(str2) ? 256 : 128);
         int modifierDefault = i11 & 8;
@@ -934,7 +934,7 @@ public abstract class ContactPanelKt {
      * The theme's onSurfaceVariant color. Rows use it when no color is given. It must be called
      * during composition.
      */
-    public static final long secondaryTextColor(Composer composer) {
+    public static final long secondaryTextColor(j0.o_2 composer) {
         composer.startReplaceableGroup(997571681);
         long onSurfaceVariant = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
         composer.end(false);
@@ -945,7 +945,7 @@ public abstract class ContactPanelKt {
      * The theme's outline color, used for captions and list pills. It must be called during
      * composition.
      */
-    public static final long tertiaryTextColor(Composer composer) {
+    public static final long tertiaryTextColor(j0.o_2 composer) {
         composer.startReplaceableGroup(1578454291);
         long outline = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
         composer.end(false);

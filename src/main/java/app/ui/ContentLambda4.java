@@ -98,9 +98,9 @@ DocumentInfo question = (DocumentInfo) second;j0.o_2 composer = (j0.o_2) compose
 if ((intValue & 3) == 2 && composer.E()) {
 composer.Q();
 } else {
-v0.o_2 sized = androidx.compose.foundation.layout.SizeKt.e(fill, 1.0f);
+v0.o_2 sized = q.SizeKt.e(fill, 1.0f);
 float padding = 12;
-v0.o_2 padded = androidx.compose.foundation.layout.PaddingKt.j(sized, 14, padding);
+v0.o_2 padded = q.PaddingKt.j(sized, 14, padding);
 v0.f_2 centerVertically = v0.b_2.n;
 q.h_2 arrangement = q.l_2.g(padding);
 composer.W(693286680);
@@ -141,7 +141,7 @@ composer.W(-81845923);
 iconTint = ((h0.y1_2) composer.l(h0.a2_2.a)).A;
 composer.s(false);
 }
-h0.s2_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.m(fill, 22), iconTint, composer, 432, 0);
+h0.s2_2.b(icon, null, q.SizeKt.m(fill, 22), iconTint, composer, 432, 0);
 LayoutWeightElement layoutWeightElement;
 if (1.0f > 0.0) {
 layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
@@ -251,7 +251,7 @@ arrowForward = builder.b();
 b7.d_2.a_3 = arrowForward;
 }
 long tint = ((h0.y1_2) composer.l(h0.a2_2.a)).a;
-h0.s2_2.b(arrowForward, null, androidx.compose.foundation.layout.SizeKt.m(fill, 18), tint, composer, 432, 0);
+h0.s2_2.b(arrowForward, null, q.SizeKt.m(fill, 18), tint, composer, 432, 0);
 } else {
 composer.W(1708528364);
 }
@@ -276,9 +276,9 @@ String title = (String) first;String subtitle = (String) second;j0.o_2 composer 
 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
 composer.Q();
 } else {
-v0.o_2 sized = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(fill, 1.0f), 48, 0.0f, 2);
+v0.o_2 sized = q.SizeKt.i(q.SizeKt.e(fill, 1.0f), 48, 0.0f, 2);
 float padding = 8;
-v0.o_2 padded = androidx.compose.foundation.layout.PaddingKt.j(sized, 12, padding);
+v0.o_2 padded = q.PaddingKt.j(sized, 12, padding);
 v0.f_2 centerVertically = v0.b_2.n;
 q.h_2 arrangement = q.l_2.g(padding);
 composer.W(693286680);
@@ -317,7 +317,7 @@ subtitleColor = ((h0.y1_2) composer.l(h0.a2_2.a)).q;
 }
 composer.s(false);
 h0.z6_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, new j2.i_2(6), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65016);
-h0.s2_2.b(f5.e0.l(), null, androidx.compose.foundation.layout.SizeKt.m(fill, 16), b1.t_2.b(0.5f, ((h0.y1_2) composer.l(h0.a2_2.a)).s), composer, 432, 0);
+h0.s2_2.b(f5.e0.l(), null, q.SizeKt.m(fill, 16), b1.t_2.b(0.5f, ((h0.y1_2) composer.l(h0.a2_2.a)).s), composer, 432, 0);
 ComposerFunctions.endGroups(composer, false, true, false, false);
 }
 return unit;

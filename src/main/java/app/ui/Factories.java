@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import q.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import q.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import app.fund.ui.ListActionHandler;
 import app.model.AiChatSearchResult;

@@ -19,7 +19,7 @@ public final class FlowCollectWrapper implements f6.f_2 {
             case 0:
                 ThemeSettingsCollector themeSettingsCollector = new ThemeSettingsCollector(flowCollector, 0);
                 Object result = this.upstream.a(themeSettingsCollector, continuation);
-                j5.a_2 coroutineSingletons = j5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = j5.a_2.COROUTINE_SUSPENDED;
                 e5.y_2 unit = e5.y_2.a;
                 // A suspended upstream passes the suspension marker back so the caller can resume
                 // later. Otherwise the result is reported as unit.
@@ -27,7 +27,7 @@ public final class FlowCollectWrapper implements f6.f_2 {
             default:
                 ThemeSettingsCollector themeSettingsCollector2 = new ThemeSettingsCollector(flowCollector, 2);
                 Object result2 = this.upstream.a(themeSettingsCollector2, continuation);
-                j5.a_2 coroutineSingletons2 = j5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = j5.a_2.COROUTINE_SUSPENDED;
                 e5.y_2 unit2 = e5.y_2.a;
                 return result2 == coroutineSingletons2 ? result2 : unit2;
         }

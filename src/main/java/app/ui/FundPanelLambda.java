@@ -120,12 +120,12 @@ public final class FundPanelLambda implements r5.ComposeLambda {
                     composer2.startReplaceableGroup(2058660585);
                     // Bars at indices 0, 3, 6 and so on are 92 wide and the rest are 112. All of
                     // them are 27 tall with corners rounded by 6.
-                    v0.Modifier3 barModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, intValue2 % 3 == 0 ? 92 : 112), 27);
+                    v0.Modifier3 barModifier = q.SizeKt.height(q.SizeKt.width(companion, intValue2 % 3 == 0 ? 92 : 112), 27);
                     j0.CompositionLocal colorSchemeLocal = LocalColorScheme.Current;
-                    AbstractDecoder.renderLayout(composer2, androidx.compose.foundation.BackgroundKt.background(barModifier, ((ColorScheme) composer2.consume(colorSchemeLocal)).surface, w.BorderShape.roundedCorner(6)));
+                    AbstractDecoder.renderLayout(composer2, q.BackgroundKt.background(barModifier, ((ColorScheme) composer2.consume(colorSchemeLocal)).surface, w.BorderShape.roundedCorner(6)));
                     // The second bar's height is the width field of the Measure at this index, so
                     // in case 1 values must hold Measure items.
-                    AbstractDecoder.renderLayout(composer2, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ((k2.Measure) values.get(intValue2)).width), b1.ColorAlpha.withAlpha(0.62f, ((ColorScheme) composer2.consume(colorSchemeLocal)).surface), w.BorderShape.roundedCorner(f)));
+                    AbstractDecoder.renderLayout(composer2, q.BackgroundKt.background(q.SizeKt.height(q.SizeKt.fillMaxWidth(companion, 1.0f), ((k2.Measure) values.get(intValue2)).width), b1.ColorAlpha.withAlpha(0.62f, ((ColorScheme) composer2.consume(colorSchemeLocal)).surface), w.BorderShape.roundedCorner(f)));
                     a7.ComposerFunctions.endNode(composer2, false, true, false, false);
                 }
                 return unit;
@@ -206,7 +206,7 @@ public final class FundPanelLambda implements r5.ComposeLambda {
                         arrayList2.add(new IndexComparisonHoldingRow(indexConstituent.weight, i3, string3));
                         i2 = i3;
                     }
-                    v0.Modifier3 modifierWidth = androidx.compose.foundation.layout.SizeKt.width(companion, measure.width);
+                    v0.Modifier3 modifierWidth = q.SizeKt.width(companion, measure.width);
                     composer3.startReplaceableGroup(-483455358);
                     o1.MeasurePolicy columnMeasurePolicy2 = q.ColumnLayout.columnMeasurePolicy(q.Arrangement.Top, v0.Alignment.Start, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -246,7 +246,7 @@ public final class FundPanelLambda implements r5.ComposeLambda {
                         // The placeholder is exactly ten row heights tall, the same as the ten-row
                         // list in the other branch. Empty and filled columns therefore line up
                         // side by side.
-                        v0.Modifier3 modifierHeight = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), f2 * 10);
+                        v0.Modifier3 modifierHeight = q.SizeKt.height(q.SizeKt.fillMaxWidth(companion, 1.0f), f2 * 10);
                         v0.BoxAlignment center = v0.Alignment.Center;
                         composer3.startReplaceableGroup(733328855);
                         o1.MeasurePolicy boxMeasurePolicy = q.BoxLayout.boxMeasurePolicy(center, false, composer3);
@@ -284,7 +284,7 @@ public final class FundPanelLambda implements r5.ComposeLambda {
                         // a blank name and weight. This keeps every column the same height.
                         while (i4 < 10) {
                             IndexComparisonHoldingRow indexComparisonHoldingRow = (IndexComparisonHoldingRow) f5.ListUtils.getOrNull(i4, arrayList2);
-                            v0.Modifier3 modifierHeight2 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), IndexComparisonDimens.rowHeight);
+                            v0.Modifier3 modifierHeight2 = q.SizeKt.height(q.SizeKt.fillMaxWidth(companion, 1.0f), IndexComparisonDimens.rowHeight);
                             composer3.startReplaceableGroup(693286680);
                             o1.MeasurePolicy rowMeasurePolicy = q.RowLayout.rowMeasurePolicy(q.Arrangement.Start, rowAlignment, composer3);
                             composer3.startReplaceableGroup(-1323940314);
@@ -312,7 +312,7 @@ public final class FundPanelLambda implements r5.ComposeLambda {
                             // The rank label comes from the loop position, not from the row. Blank
                             // rows are still numbered 1 to 10.
                             String strValueOf = String.valueOf(i6);
-                            v0.Modifier3 modifierWidth2 = androidx.compose.foundation.layout.SizeKt.width(companion, 18);
+                            v0.Modifier3 modifierWidth2 = q.SizeKt.width(companion, 18);
                             long jPackInt2 = AppHelpers.packInt(11);
                             j0.CompositionLocal compositionLocal2 = LocalColorScheme.Current;
                             Text.text(strValueOf, modifierWidth2, b1.ColorAlpha.withAlpha(0.72f, ((ColorScheme) composer3.consume(compositionLocal2)).onSurface), jPackInt2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3120, 0, 131056);
@@ -336,10 +336,10 @@ public final class FundPanelLambda implements r5.ComposeLambda {
                         composer3.endGroup(false);
                     }
                     float f3 = 8;
-                    AbstractDecoder.renderLayout(composer3, androidx.compose.foundation.layout.SizeKt.height(companion, f3));
+                    AbstractDecoder.renderLayout(composer3, q.SizeKt.height(companion, f3));
                     // The summary strip fills the width, is chartHeight tall, is tinted with this
                     // index's colour at 0.11 alpha and has 8 of horizontal padding.
-                    v0.Modifier3 modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), IndexComparisonDimens.chartHeight), b1.ColorAlpha.withAlpha(0.11f, FundComponents.indexColor(intValue3)), w.BorderShape.roundedCorner(10)), f3, 0.0f, 2);
+                    v0.Modifier3 modifierPadding = q.PaddingKt.padding(q.BackgroundKt.background(q.SizeKt.height(q.SizeKt.fillMaxWidth(companion, 1.0f), IndexComparisonDimens.chartHeight), b1.ColorAlpha.withAlpha(0.11f, FundComponents.indexColor(intValue3)), w.BorderShape.roundedCorner(10)), f3, 0.0f, 2);
                     composer3.startReplaceableGroup(693286680);
                     o1.MeasurePolicy rowMeasurePolicy2 = q.RowLayout.rowMeasurePolicy(q.Arrangement.Start, rowAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -415,11 +415,11 @@ public final class FundPanelLambda implements r5.ComposeLambda {
                     IndexComparisonColumn paneColumn2 = (IndexComparisonColumn) values.get(intValue4);
                     IndexComparisonRelatedProducts summaryRow = ChartScreens.toSummaryRow(paneColumn2.detail);
                     String totalAsset = summaryRow.totalAsset;
-                    v0.Modifier3 modifierWidth3 = androidx.compose.foundation.layout.SizeKt.width(companion, measure2.width);
+                    v0.Modifier3 modifierWidth3 = q.SizeKt.width(companion, measure2.width);
                     composer4.startReplaceableGroup(-1801922766);
                     long jResolve = b5.ColorProvider.resolve(b1.ColorUtils.color(4294111991L), b1.ColorUtils.color(4280032286L), composer4);
                     composer4.endGroup(false);
-                    v0.Modifier3 modifierPaddingSymmetric = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifierWidth3, jResolve, w.BorderShape.roundedCorner(14)), 8, 7);
+                    v0.Modifier3 modifierPaddingSymmetric = q.PaddingKt.padding(q.BackgroundKt.background(modifierWidth3, jResolve, w.BorderShape.roundedCorner(14)), 8, 7);
                     composer4.startReplaceableGroup(-483455358);
                     o1.MeasurePolicy columnMeasurePolicy5 = q.ColumnLayout.columnMeasurePolicy(q.Arrangement.Top, v0.Alignment.Start, composer4);
                     composer4.startReplaceableGroup(-1323940314);
@@ -445,7 +445,7 @@ public final class FundPanelLambda implements r5.ComposeLambda {
                     a7.ComposerFunctions.invokeContent(composer4, composableLambdaMaterializerOf6, composer4, zero2, 2058660585);
                     // Forwards only the index's change bits (mask 14) and ORs in 3456 as fixed
                     // flags.
-                    ChartScreens.iconLabel(intValue4, (i9 & 14) | 3456, composer4, paneColumn2.title(), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), IndexComparisonDimens.headerHeight), false);
+                    ChartScreens.iconLabel(intValue4, (i9 & 14) | 3456, composer4, paneColumn2.title(), q.SizeKt.height(q.SizeKt.fillMaxWidth(companion, 1.0f), IndexComparisonDimens.headerHeight), false);
                     FundIndexDetail detail2 = paneColumn2.detail;
                     // Stat rows and the total line appear only when the column has detail. Without
                     // detail, a centred placeholder with a message is drawn instead.
@@ -460,7 +460,7 @@ public final class FundPanelLambda implements r5.ComposeLambda {
                         DividerKt.HorizontalDivider(null, 0.0f, b1.ColorAlpha.withAlpha(0.58f, ((ColorScheme) composer4.consume(compositionLocal3)).outlineVariant), composer4, 0, 3);
                         ChartScreens.showStatRow("指数基金", summaryRow.mutualFundCount, summaryRow.mutualFundAsset, intValue4, composer4, (i10 & 7168) | 6);
                         DividerKt.HorizontalDivider(null, 0.0f, b1.ColorAlpha.withAlpha(0.58f, ((ColorScheme) composer4.consume(compositionLocal3)).outlineVariant), composer4, 0, 3);
-                        v0.Modifier3 modifierHeight3 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), IndexComparisonDimens.indicatorSize);
+                        v0.Modifier3 modifierHeight3 = q.SizeKt.height(q.SizeKt.fillMaxWidth(companion, 1.0f), IndexComparisonDimens.indicatorSize);
                         v0.VerticalAlignment rowAlignment2 = v0.Alignment.Top;
                         composer4.startReplaceableGroup(693286680);
                         o1.MeasurePolicy rowMeasurePolicy3 = q.RowLayout.rowMeasurePolicy(q.Arrangement.Start, rowAlignment2, composer4);
@@ -506,7 +506,7 @@ public final class FundPanelLambda implements r5.ComposeLambda {
                         composer4.startReplaceableGroup(-675531327);
                         // The placeholder height is gapSize * 2 + indicatorSize + 2. For example,
                         // a gapSize of 10 and an indicatorSize of 24 give 46.
-                        v0.Modifier3 modifierHeight4 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), (IndexComparisonDimens.gapSize * 2) + IndexComparisonDimens.indicatorSize + 2);
+                        v0.Modifier3 modifierHeight4 = q.SizeKt.height(q.SizeKt.fillMaxWidth(companion, 1.0f), (IndexComparisonDimens.gapSize * 2) + IndexComparisonDimens.indicatorSize + 2);
                         v0.BoxAlignment center2 = v0.Alignment.Center;
                         composer4.startReplaceableGroup(733328855);
                         o1.MeasurePolicy boxMeasurePolicy2 = q.BoxLayout.boxMeasurePolicy(center2, false, composer4);

@@ -4,8 +4,8 @@ public final class LoadingFlagAction implements r5.a_2 {
 	public final int index;
 	public final r5.c_2 target;
 	public final String key;
-	public final j0.w0_2 flagState;
-	public LoadingFlagAction(r5.c_2 target, String key, j0.w0_2 flagState, int index) {
+	public final j0.g2_2 flagState;
+	public LoadingFlagAction(r5.c_2 target, String key, j0.g2_2 flagState, int index) {
 		super();
 		this.index = index;
 		this.target = target;

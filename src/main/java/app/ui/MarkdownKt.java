@@ -354,7 +354,7 @@ public abstract class MarkdownKt {
             }
             List aligns = (List) rememberedAligns;
             composer.s(false);
-            m.v1_2 scrollState = h2.c_2.L0(composer);
+            androidx.compose.foundation.ScrollState scrollState = h2.c_2.L0(composer);
             v0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F);
             w.d_2 shape = w.e_2.b(10);
             j0.h2_2 localColors = h0.a2_2.a;

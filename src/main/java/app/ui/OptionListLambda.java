@@ -51,7 +51,7 @@ public final class OptionListLambda extends LambdaBase implements ComposeLambda 
     public final int selectedIndex;
     public final MutableState state;
 
-    public OptionListLambda(List items, float itemHeight, int selectedIndex, MutableState state) {
+    public OptionListLambda(List items, float itemHeight, int selectedIndex, j0.g2_2 state) {
         super(4);
         this.items = items;
         // The itemHeight argument is stored in the field named width and later passed to SizeKt.g

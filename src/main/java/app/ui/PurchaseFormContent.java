@@ -129,7 +129,7 @@ public final class PurchaseFormContent implements r5.e_2 {
             // ── Scrollable table: header row, then one row per body entry ──
 
             case 0: {
-                m.v1_2 items = (m.v1_2) this.captureOne;
+                androidx.compose.foundation.ScrollState items = (androidx.compose.foundation.ScrollState) this.captureOne;
                 TableBlock block = (TableBlock) this.captureTwo;
                 List columnWidths = (List) this.captureThree;
                 List alignments = (List) this.captureFour;

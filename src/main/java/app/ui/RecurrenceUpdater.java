@@ -21,7 +21,7 @@ public final class RecurrenceUpdater implements SuspendFunction {
     public final MutableState state;
     public final AiScheduleSettings previous;
 
-    public RecurrenceUpdater(AiScheduleSettings aiScheduleSettings, MutableState mutableState, int i) {
+    public RecurrenceUpdater(AiScheduleSettings aiScheduleSettings, j0.g2_2 mutableState, int i) {
         this.kind = i;
         this.previous = aiScheduleSettings;
         this.state = mutableState;

@@ -14,7 +14,7 @@ public final class SetValueAction implements Action {
     public final AiChatWorkflowQuestion question;
     public final MutableState state;
 
-    public SetValueAction(AiChatWorkflowQuestion aiChatWorkflowQuestion, MutableState mutableState, int i) {
+    public SetValueAction(AiChatWorkflowQuestion aiChatWorkflowQuestion, j0.g2_2 mutableState, int i) {
         this.kind = i;
         this.question = aiChatWorkflowQuestion;
         this.state = mutableState;

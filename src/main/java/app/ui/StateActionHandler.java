@@ -598,7 +598,7 @@ public final class StateActionHandler extends FunctionReference implements Suspe
                 viewModel.getClass();
                 // The input is normalized first and then cut to at most 11 characters.
                 String digits = StringUtils.truncate(11, AbstractValueEncoder.normalizePhoneNumber(phone));
-                PhoneLoginUiState currentState = (PhoneLoginUiState) viewModel.uiState.state.getValue();
+                PhoneLoginUiState currentState = (PhoneLoginUiState) viewModel.uiState.source.getValue();
                 boolean unchanged = digits.equals(currentState.phoneDigits);
                 boolean isValid = AbstractValueEncoder.formatChinesePhone(digits) != null;
                 // The send-code cooldown is reset only when a valid number differs from the number
@@ -610,16 +610,16 @@ public final class StateActionHandler extends FunctionReference implements Suspe
                 // number that was verified.
                 boolean clearVerification = !unchanged && isValid && !digits.equals(currentState.verificationPhoneDigits);
                 if (clearCode) {
-                    Job job = viewModel.verificationJob;
+                    Job job = viewModel.cooldownJob;
                     if (job != null) {
                         job.cancel(null);
                     }
                 }
-                MutableStateFlow mutableStateFlow = viewModel.uiStateFlow;
+                MutableStateFlow mutableStateFlow = viewModel.mutableState;
                 while (true) {
                     Object oldValue = mutableStateFlow.getValue();
                     PhoneLoginUiState oldState = (PhoneLoginUiState) oldValue;
-                    if (mutableStateFlow.compareAndSet(oldValue, PhoneLoginUiState.copy$default(oldState, digits, null, clearVerification ? null : oldState.verificationId, clearVerification ? null : oldState.verificationPhoneDigits, clearVerification ? null : oldState.isExistingUser, false, false, false, clearCode ? 0 : oldState.sendCodeCooldownSeconds, clearCode ? null : oldState.sendCodeCooldownPhoneDigits, null, null, false, 4322))) {
+                    if (mutableStateFlow.compareAndSet(oldValue, PhoneLoginUiState.copy(oldState, digits, null, clearVerification ? null : oldState.verificationId, clearVerification ? null : oldState.verificationPhoneDigits, clearVerification ? null : oldState.isExistingUser, false, false, false, clearCode ? 0 : oldState.sendCodeCooldownSeconds, clearCode ? null : oldState.sendCodeCooldownPhoneDigits, null, null, false, 4322))) {
                         break;
                     }
                 }
@@ -630,7 +630,7 @@ public final class StateActionHandler extends FunctionReference implements Suspe
                 nextCode.getClass();
                 PhoneLoginViewModel viewModel = (PhoneLoginViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow mutableStateFlow = viewModel.uiStateFlow;
+                MutableStateFlow mutableStateFlow = viewModel.mutableState;
                 while (true) {
                     Object oldValue = mutableStateFlow.getValue();
                     PhoneLoginUiState oldState = (PhoneLoginUiState) oldValue;
@@ -644,7 +644,7 @@ public final class StateActionHandler extends FunctionReference implements Suspe
                     }
                     // The code keeps digits only and at most 6 of them. Example: "12-34 567"
                     // becomes "123456".
-                    if (mutableStateFlow.compareAndSet(oldValue, PhoneLoginUiState.copy$default(oldState, null, StringUtils.truncate(6, sb.toString()), null, null, null, false, false, false, 0, null, null, null, false, 5117))) {
+                    if (mutableStateFlow.compareAndSet(oldValue, PhoneLoginUiState.copy(oldState, null, StringUtils.truncate(6, sb.toString()), null, null, null, false, false, false, 0, null, null, null, false, 5117))) {
                         break;
                     }
                 }
@@ -653,11 +653,11 @@ public final class StateActionHandler extends FunctionReference implements Suspe
             case 21: {
                 boolean newChecked = ((Boolean) input).booleanValue();
                 PhoneLoginViewModel viewModel = (PhoneLoginViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = viewModel.uiStateFlow;
+                MutableStateFlow mutableStateFlow = viewModel.mutableState;
                 Object oldValue;
                 do {
                     oldValue = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(oldValue, PhoneLoginUiState.copy$default((PhoneLoginUiState) oldValue, null, null, null, null, null, newChecked, false, false, 0, null, null, null, false, 5087)));
+                } while (!mutableStateFlow.compareAndSet(oldValue, PhoneLoginUiState.copy((PhoneLoginUiState) oldValue, null, null, null, null, null, newChecked, false, false, 0, null, null, null, false, 5087)));
                 return Unit.INSTANCE;
             }
             case 22: {

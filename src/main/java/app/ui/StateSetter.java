@@ -25,7 +25,7 @@ import r5.SuspendFunction;
 public final class StateSetter implements SuspendFunction {
     public final int dispatchIndex;
 
-    public StateSetter(int i, MutableState mutableState) {
+    public StateSetter(int i, j0.g2_2 mutableState) {
         this.dispatchIndex = i;
         this.state = mutableState;
     }

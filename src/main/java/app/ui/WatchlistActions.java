@@ -12,7 +12,7 @@ public final class WatchlistActions implements r5.Function0 {
     /**
      * actionId fixes which case of invoke runs for the whole lifetime of this object.
      */
-    public WatchlistActions(j0.MutableState mutableState, j0.MutableState mutableState2, int i) {
+    public WatchlistActions(j0.g2_2 mutableState, j0.MutableState mutableState2, int i) {
         this.actionId = i;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;

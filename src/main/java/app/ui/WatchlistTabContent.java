@@ -27,7 +27,7 @@ public final class WatchlistTabContent implements r5.f_2 {
     public final j0.w0_2 progressState;
     public final r5.a_2 onRefresh;
 
-    public WatchlistTabContent(ArrayList tabs, String selectedTabId, WatchlistTopTabOption option, WatchlistUiState state, boolean compact, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, j0.w0_2 expanded, r5.a_2 onDismiss, r5.a_2 onPrefetch, j0.w0_2 offsetState, j0.w0_2 scrollState, j0.w0_2 pageState, j0.w0_2 filterState, j0.w0_2 sortState, j0.w0_2 loadingState, j0.w0_2 errorState, j0.w0_2 progressState, r5.a_2 onRefresh)
+    public WatchlistTabContent(ArrayList tabs, String selectedTabId, WatchlistTopTabOption option, WatchlistUiState state, boolean compact, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, j0.g2_2 expanded, r5.a_2 onDismiss, r5.a_2 onPrefetch, j0.w0_2 offsetState, j0.w0_2 scrollState, j0.w0_2 pageState, j0.w0_2 filterState, j0.w0_2 sortState, j0.w0_2 loadingState, j0.w0_2 errorState, j0.w0_2 progressState, r5.a_2 onRefresh)
     {
         this.tabs = tabs;
         this.selectedTabId = selectedTabId;

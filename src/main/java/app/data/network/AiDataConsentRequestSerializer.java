@@ -1,6 +1,6 @@
 package app.data.network;
 
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import j7.ErrorReporter;
 import l6.KSerializer;
 import n6.SerialDescriptor;

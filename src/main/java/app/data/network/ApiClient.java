@@ -65,9 +65,9 @@ public abstract class ApiClient {
 
    static {
       HttpClientBuilder baseBuilder = new HttpClientBuilder();
-      RouteComposable firstInterceptor = new RouteComposable(0);
+      RequestInterceptor firstInterceptor = new RequestInterceptor(0);
       baseBuilder.interceptors.add(firstInterceptor);
-      RouteComposable secondInterceptor = new RouteComposable(1);
+      RequestInterceptor secondInterceptor = new RequestInterceptor(1);
       baseBuilder.interceptors.add(secondInterceptor);
       RetryPolicy retryPolicy = new RetryPolicy();
       retryPolicy.mode = 2;

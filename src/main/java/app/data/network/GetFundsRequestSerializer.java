@@ -1,7 +1,7 @@
 package app.data.network;
 
 import app.errors.ErrorReporter;
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

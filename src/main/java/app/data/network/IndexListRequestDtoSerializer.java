@@ -1,6 +1,6 @@
 package app.data.network;
 
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import app.util.ErrorReporter;
 import java.util.List;
 import java.util.Objects;

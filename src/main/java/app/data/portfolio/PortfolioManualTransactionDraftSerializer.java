@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core.Lazy;
 import app.error.ErrorReporter;
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import data.codec.CompositeDecoder;
 import data.codec.CompositeEncoder;
 import data.codec.Decoder;

@@ -78,7 +78,7 @@ public final class ComparisonTableLambda implements functions.ComposeFunction {
             float fLabelWidthFigma = fSpacerHeight + spacerHeight + list.size();
             shape.CornerShape cornerShape = shape.BorderShape.rounded(10);
             ui.Modifier2 modifier2 = ui.Modifier2.empty;
-            ui.Modifier3 clippedModifier = draw.SizeModifiers.clipTo(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F), cornerShape);
+            ui.Modifier3 clippedModifier = draw.SizeModifiers.clipTo(q.SizeKt.e(modifier2, 1.0F), cornerShape);
             Iterable<ComparisonMetricRow> rows = list;
             long j = this.$textStrong;
             graphics.ShapeSpec rectangle = paint.ColorUtils.defaultShape;
@@ -86,7 +86,7 @@ public final class ComparisonTableLambda implements functions.ComposeFunction {
             float borderWidth = 1;
             // The order matters: clip to the rounded corners, paint, then pad by 1. The
             // $textStrong colour thus shows as a 1-unit frame around the cells.
-            ui.Modifier3 tableModifier = androidx.compose.foundation.layout.PaddingKt.i(backgroundModifier, borderWidth);
+            ui.Modifier3 tableModifier = q.PaddingKt.i(backgroundModifier, borderWidth);
             // Every startGroup and startNode from here on is closed by a matching endGroup or
             // endNodes below, and the keys must stay paired. Moving a call out of its pair breaks
             // the composer's group structure.
@@ -115,7 +115,7 @@ public final class ComparisonTableLambda implements functions.ComposeFunction {
                 helpers.ComposerFunctions.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             helpers.ComposerFunctions.startContent(composer, rowContent, composer, zero, 2058660585);
-            ui.Modifier3 labelColumnModifier = androidx.compose.foundation.layout.SizeKt.p(modifier2, metricLabelWidth);
+            ui.Modifier3 labelColumnModifier = q.SizeKt.p(modifier2, metricLabelWidth);
             composer.startGroup(-483455358);
             measure.MeasurePolicy labelColumnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, start, composer);
             composer.startGroup(-1323940314);
@@ -188,7 +188,7 @@ public final class ComparisonTableLambda implements functions.ComposeFunction {
                 }
                 Fund fund = item;
                 float columnWidth = funRowHeight.value;
-                ui.Modifier3 columnModifier = androidx.compose.foundation.layout.SizeKt.p(modifier2, columnWidth);
+                ui.Modifier3 columnModifier = q.SizeKt.p(modifier2, columnWidth);
                 composer.startGroup(-483455358);
                 measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, start, composer);
                 composer.startGroup(-1323940314);
@@ -228,7 +228,7 @@ public final class ComparisonTableLambda implements functions.ComposeFunction {
                 // starts an empty group so that both branches close with the endGroup below.
                 if (index < funds.size() - 1) {
                     composer.startGroup(-1971980875);
-                    layout.BoxLayout.box(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.p(modifier2,
+                    layout.BoxLayout.box(q.BackgroundKt.b(q.SizeKt.g(q.SizeKt.p(modifier2,
                             borderWidth), fLabelWidthFigma), j, rectangle), composer, 0);
                 } else {
                     composer.startGroup(-2002328790);

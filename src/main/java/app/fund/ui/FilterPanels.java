@@ -110,7 +110,7 @@ public abstract class FilterPanels {
             new Pair<>("1000-9999", "1,000-9,999"),
             new Pair<>("10000+", "10,000+"));
 
-    public static final void chipGroup(String label, Map<String, String> options, Set<String> selected, Callback onToggle, Composer composer, int changed) {
+    public static final void chipGroup(String label, Map<String, String> options, Set<String> selected, Callback onToggle, j0.o_2 composer, int changed) {
         composer.startRestartGroup(-1346728175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -303,7 +303,7 @@ public abstract class FilterPanels {
         }
     }
 
-    public static final void filterBar(Set<String> selectedLevels, Set<String> selectedRanges, Callback onLevelToggle, Callback onRangeToggle, r5.a_2 onLeading, r5.a_2 onTrailing, Composer composer, int changed) {
+    public static final void filterBar(Set<String> selectedLevels, Set<String> selectedRanges, Callback onLevelToggle, Callback onRangeToggle, r5.a_2 onLeading, r5.a_2 onTrailing, j0.o_2 composer, int changed) {
         composer.startRestartGroup(1985896122);
         int dirty = changed | (composer.changedInstance(selectedLevels) ? 4 : 2) | (composer.changedInstance(selectedRanges) ? 32 : 16) | (composer.changedInstance(onLevelToggle) ? 256 : 128) | (composer.changedInstance(onRangeToggle) ? 2048 : 1024) | (composer.changedInstance(onLeading) ? 16384 : 8192) | (composer.changedInstance(onTrailing) ? 131072 : 65536);
         if ((74899 & dirty) == 74898 && composer.isSkipping()) {
@@ -537,7 +537,7 @@ public abstract class FilterPanels {
      * The flags come first in this parameter list, but the slots still follow label, checked,
      * onClick.
      */
-    public static final void selectionRow(int changed, Composer composer, String label, Action onClick, boolean checked) {
+    public static final void selectionRow(int changed, j0.o_2 composer, String label, Action onClick, boolean checked) {
         composer.startRestartGroup(251540883);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.isSkipping()) {

@@ -8,9 +8,9 @@ package app.fund.ui;
 public final class FlagSetter implements r5.a_2 {
     public final int id;
 
-    public final j0.w0_2 state;
+    public final j0.g2_2 state;
 
-    public FlagSetter(int i, j0.w0_2 w0) {
+    public FlagSetter(int i, j0.g2_2 w0) {
         this.id = i;
         this.state = w0;
     }
@@ -94,7 +94,7 @@ public final class FlagSetter implements r5.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 25: {
-                j0.w0_2 state = this.state;
+                j0.g2_2 state = this.state;
                 // Unboxing assumes the current value is a non-null Boolean. A null here throws
                 // NullPointerException.
                 state.setValue(!(Boolean) state.getValue());

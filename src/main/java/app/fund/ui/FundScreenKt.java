@@ -1795,7 +1795,7 @@ public abstract class FundScreenKt {
         composer.X(-263192168);
         int dirty = changed | (composer.g(selectedPeriod) ? 4 : 2) | (composer.i(onSelectPeriod) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.E()) {
-            m.v1_2 scrollState = h2.c_2.L0(composer);
+            androidx.compose.foundation.ScrollState scrollState = h2.c_2.L0(composer);
             v0.l_2 base = v0.l_2.a;
             v0.o_2 scrollable = h2.c_2.o0(base, scrollState);
             q.h_2 arrangement = q.l_2.g(10);

@@ -15,7 +15,7 @@ public final class SectionTitleLambda implements ComposeFunction {
     public final int variant;
     public final ComposeState valueState;
 
-    public SectionTitleLambda(ComposeState composeState, int i) {
+    public SectionTitleLambda(j0.g2_2 composeState, int i) {
         this.variant = i;
         this.valueState = composeState;
     }

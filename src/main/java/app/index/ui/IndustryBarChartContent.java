@@ -69,7 +69,7 @@ public final class IndustryBarChartContent implements r5.f_2 {
             // contentWidth is 40 + 288 = 328. The grid keeps this width while its enclosing box
             // stays clampedWidth wide.
             float contentWidth = totalGap + countValue * cellWidth;
-            m.v1_2 scrollState = h2.c_2.L0(composer);
+            androidx.compose.foundation.ScrollState scrollState = h2.c_2.L0(composer);
             q.h_2 spacedArrangement = q.l_2.g(gap);
             composer.W(693286680);
             o1.f0_2 outerRowPolicy = q.e1_2.a(spacedArrangement, verticalAlignment, composer);

@@ -66,7 +66,7 @@ public final class ProductListContent implements r5.f_2 {
          // This can exceed availableWidth when the minimum wins. For example, 5 products at a
          // minimum of 80 give 400 against 300 available.
          float contentWidth = columnsAsFloat * columnWidth;
-         m.v1_2 scrollState = h2.c_2.L0(composer);
+         androidx.compose.foundation.ScrollState scrollState = h2.c_2.L0(composer);
          v0.l_2 modifier = v0.l_2.a;
          v0.o_2 outerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
          composer.W(693286680);

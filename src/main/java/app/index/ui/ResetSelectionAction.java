@@ -8,9 +8,9 @@ public final class ResetSelectionAction implements r5.a_2 {
     public final int variant;
     public final r5.c_2 onSelect;
     public final int index;
-    public final j0.w0_2 expanded;
+    public final j0.g2_2 expanded;
 
-    public ResetSelectionAction(r5.c_2 onSelect, int index, j0.w0_2 expanded, int variant) {
+    public ResetSelectionAction(r5.c_2 onSelect, int index, j0.g2_2 expanded, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.index = index;

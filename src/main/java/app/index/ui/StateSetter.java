@@ -6,9 +6,9 @@ package app.index.ui;
  */
 public final class StateSetter implements functions.Action {
     public final int kind;
-    public final runtime.StateHolder state;
+    public final j0.g2_2 state;
 
-    public StateSetter(int kind, runtime.StateHolder state) {
+    public StateSetter(int kind, j0.g2_2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -17,7 +17,7 @@ public final class StateSetter implements functions.Action {
     public final Object invoke() {
         Object objValueOf;
         int i = this.kind;
-        runtime.StateHolder state = this.state;
+        j0.g2_2 state = this.state;
         switch (i) {
             case 0:
                 state.setValue(Boolean.TRUE);

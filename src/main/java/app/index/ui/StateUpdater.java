@@ -22,7 +22,7 @@ public final class StateUpdater implements r5.a_2 {
     public final j0.w0_2 $selectedIndices$delegate;
     public final j0.w0_2 $limitReached$delegate;
 
-    public StateUpdater(int kind, j0.w0_2 mutableState, j0.w0_2 mutableState2, j0.w0_2 mutableState3, Object subject, Object extra) {
+    public StateUpdater(int kind, j0.g2_2 mutableState, j0.w0_2 mutableState2, j0.w0_2 mutableState3, Object subject, Object extra) {
         this.kind = kind;
         this.subject = subject;
         this.extra = extra;

@@ -41,7 +41,7 @@ import app.compose.ui.PainterResources;
 import kotlinx.coroutines.CoroutineScope;
 import app.font.FontStyles;
 import app.foundation.BorderStroke;
-import app.foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
@@ -90,7 +90,7 @@ import app.ui.PhoneFieldRestart;
 import app.ui.SimpleRestart;
 import app.ui.SurveyLambdaContent;
 import app.ui.ViewModelFactory;
-import app.ui.ViewModelFunctionRef;
+import app.ui.StateActionHandler;
 import app.ui.support.SystemBars;
 import app.ui.util.UiHelpers;
 import app.unit.Units;
@@ -104,7 +104,7 @@ import app.vector.PathRelativeLineTo;
 import app.vector.VectorDefaults;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import q.LayoutWeightElement;
 import q.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -491,7 +491,7 @@ public abstract class LoginScreenKt {
      * A single-line text field whose placeholder content is built from value and placeholder.
      * keyboardOptions and placeholder get no slot comparison here.
      */
-    public static final void inputField(int changed, ComposerImpl composer, String value, String placeholder,
+    public static final void inputField(int changed, j0.o_2 composer, String value, String placeholder,
             Function1 onValueChange, Modifier modifier, KeyboardOptions keyboardOptions, boolean enabled) {
         composer.X(-1679653462);
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16)
@@ -684,7 +684,7 @@ public abstract class LoginScreenKt {
             boolean phoneRefInvalid = composer.i(loginViewModel);
             Object phoneRef = composer.M();
             if (phoneRefInvalid || phoneRef == empty) {
-                phoneRef = new ViewModelFunctionRef(1, loginViewModel, PhoneLoginViewModel.class, "onPhoneChanged",
+                phoneRef = new StateActionHandler(1, loginViewModel, PhoneLoginViewModel.class, "onPhoneChanged",
                         "onPhoneChanged(Ljava/lang/String;)V", 0, 0, 19);
                 composer.h0(phoneRef);
             }
@@ -695,7 +695,7 @@ public abstract class LoginScreenKt {
             boolean codeRefInvalid = composer.i(loginViewModel);
             Object codeRef = composer.M();
             if (codeRefInvalid || codeRef == empty) {
-                codeRef = new ViewModelFunctionRef(1, loginViewModel, PhoneLoginViewModel.class,
+                codeRef = new StateActionHandler(1, loginViewModel, PhoneLoginViewModel.class,
                         "onVerificationCodeChanged", "onVerificationCodeChanged(Ljava/lang/String;)V", 0, 0, 20);
                 composer.h0(codeRef);
             }
@@ -706,7 +706,7 @@ public abstract class LoginScreenKt {
             boolean agreementRefInvalid = composer.i(loginViewModel);
             Object agreementRef = composer.M();
             if (agreementRefInvalid || agreementRef == empty) {
-                agreementRef = new ViewModelFunctionRef(1, loginViewModel, PhoneLoginViewModel.class,
+                agreementRef = new StateActionHandler(1, loginViewModel, PhoneLoginViewModel.class,
                         "onAgreementChanged", "onAgreementChanged(Z)V", 0, 0, 21);
                 composer.h0(agreementRef);
             }
@@ -717,7 +717,7 @@ public abstract class LoginScreenKt {
             boolean sendCodeRefInvalid = composer.i(loginViewModel);
             Object sendCodeRef = composer.M();
             if (sendCodeRefInvalid || sendCodeRef == empty) {
-                sendCodeRef = new ViewModelActionRef(0, loginViewModel, PhoneLoginViewModel.class, "sendCode",
+                sendCodeRef = new ViewModelActions(0, loginViewModel, PhoneLoginViewModel.class, "sendCode",
                         "sendCode()V", 0, 0, 0);
                 composer.h0(sendCodeRef);
             }
@@ -728,7 +728,7 @@ public abstract class LoginScreenKt {
             boolean signInRefInvalid = composer.i(loginViewModel);
             Object signInRef = composer.M();
             if (signInRefInvalid || signInRef == empty) {
-                signInRef = new ViewModelActionRef(0, loginViewModel, PhoneLoginViewModel.class, "signIn", "signIn()V",
+                signInRef = new ViewModelActions(0, loginViewModel, PhoneLoginViewModel.class, "signIn", "signIn()V",
                         0, 0, 1);
                 composer.h0(signInRef);
             }

@@ -3,14 +3,14 @@ package app.login.ui;
 import androidx.lifecycle.ViewModel;
 
 import async.LaunchedJob;
-import async.WorkDispatcher;
+import app.gesture.CoroutineScope;
 
 import state.MutableStateHolder;
 import state.ReadOnlyStateHolder;
 import state.StateHolders;
 
-import data.AuthRepository;
-import data.UserRepository;
+import app.portfolio.PhoneAuthRepository;
+import app.portfolio.SessionCleaner;
 
 /**
  * Holds the phone login state. All writes go through mutableState, and screens read uiState.
@@ -21,14 +21,14 @@ public final class PhoneLoginViewModel extends ViewModel {
      * cancelled.
      */
     public LaunchedJob cooldownJob;
-    public final AuthRepository authRepository;
-    public final UserRepository userRepository;
-    public final WorkDispatcher dispatcher;
+    public final PhoneAuthRepository authRepository;
+    public final SessionCleaner userRepository;
+    public final CoroutineScope dispatcher;
     public final MutableStateHolder mutableState;
     public final ReadOnlyStateHolder uiState;
 
-    public PhoneLoginViewModel(AuthRepository authRepository, UserRepository userRepository,
-            WorkDispatcher dispatcher) {
+    public PhoneLoginViewModel(PhoneAuthRepository authRepository, SessionCleaner userRepository,
+            CoroutineScope dispatcher) {
         this.authRepository = authRepository;
         this.userRepository = userRepository;
         this.dispatcher = dispatcher;

@@ -2,7 +2,7 @@ package app.network.model;
 
 import app.model.AiChatTokenUsage;
 import app.model.AiChatTokenUsageSerializer;
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import app.util.ErrorReporter;
 import kotlin.Lazy;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.network.model;
 
 import app.model.AiSchedule;
 import app.model.AiScheduleSerializer;
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import descriptors.SerialDescriptor;
 import data.codec.CompositeDecoder;
 import data.codec.CompositeEncoder;

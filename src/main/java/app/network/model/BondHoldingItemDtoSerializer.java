@@ -1,6 +1,6 @@
 package app.network.model;
 
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import data.codec.CompositeDecoder;
 import data.codec.CompositeEncoder;
 import data.codec.Decoder;

@@ -5,7 +5,7 @@ import app.model.AiChatInteraction;
 import app.model.AiChatInteractionSerializer;
 import app.model.AiChatSearchWindow;
 import app.model.AiChatSearchWindowSerializer;
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 
 /**
  * One serializer class for two envelope types, chosen by variant. dataSerializer handles whatever

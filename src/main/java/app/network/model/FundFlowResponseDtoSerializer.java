@@ -1,6 +1,6 @@
 package app.network.model;
 
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import e5.Lazy;
 import f5.EmptyList;
 import j7.x0_2;

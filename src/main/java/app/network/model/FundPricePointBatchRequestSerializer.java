@@ -13,7 +13,7 @@ import internal.EmptyChildSerializers;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 
 /**
  * Serializer for FundPricePointBatchRequest. "requests" at index 0 is required, and

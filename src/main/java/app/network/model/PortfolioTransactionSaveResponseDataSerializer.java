@@ -1,7 +1,7 @@
 package app.network.model;
 
 import app.error.ErrorReporter;
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

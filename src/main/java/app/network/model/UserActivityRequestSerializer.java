@@ -1,6 +1,6 @@
 package app.network.model;
 
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import app.util.ErrorReporter;
 import l6.KSerializer;
 import n6.SerialDescriptor;

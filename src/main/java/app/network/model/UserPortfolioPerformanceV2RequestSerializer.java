@@ -1,7 +1,7 @@
 package app.network.model;
 
 import app.errors.ErrorReporter;
-import app.ui.util.UiHelpers;
+import p6.UiHelpers;
 import app.util.Objects2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,0 +1,44 @@
+package r1
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
+
+/**
+ * Project code under an obfuscated name: several coroutine bodies of the app were merged into this one
+ * class, `kind` picks the body (LaunchedEffect / launch blocks; `d(scope, continuation)` is invoke).
+ * Written so far: kind 11, the splash logo's launch effect (SplashScreenKt.SplashLogo).
+ * Callers not yet written: kind 5 (DispatchAction: sign-out then navigate), kinds 8 and 21 (SyncTask).
+ */
+class u2_2(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : r5.e_2 {
+
+    override fun d(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind) {
+            11 -> {
+                // Splash: flip the launched flag (the logo's alpha animates from 0 to 1 over
+                // 300 ms), wait for the fade, then hand over to the next screen.
+                val launched = second as MutableState<Any?>
+                launched.value = true
+                delay(SPLASH_FADE_MILLIS)
+                (first as r5.a_2).a()
+            }
+            else -> throw UnsupportedOperationException("r1.u2_2 kind $kind is not written yet")
+        }
+    }
+
+    private companion object {
+        const val SPLASH_FADE_MILLIS = 300L
+    }
+}

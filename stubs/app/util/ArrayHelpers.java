@@ -1,0 +1,7 @@
+/** Adapter: app.util.ArrayHelpers stands for kotlin.collections list/set builders; chained under arrays.ArrayHelpers (top arrays.ArrayHelpers). */
+package app.util;
+
+public class ArrayHelpers extends arrays.ArrayHelpers {
+    protected ArrayHelpers() {
+    }
+}
