@@ -2,6 +2,10 @@
 package a;
 
 public class ArrayHelpers extends helpers.ArrayHelpers {
+    /** Build-once caches of two vectors the code draws itself. */
+    public static f1.ImageVector cachedIcon;
+    public static f1.ImageVector cachedBadgeIcon;
+
     protected ArrayHelpers() {
     }
 }

@@ -9,10 +9,22 @@ import java.util.List;
 
 public class f_2 extends AbstractList {
     private final List real;
+    private final List reversedSource;
 
     public f_2(int kind, Object source) {
+        this.reversedSource = kind == 0 ? null : (List) source;
         this.real = kind == 0 ? ((h_2) source).real.getGroupValues()
                 : kotlin.collections.CollectionsKt.asReversed((List) source);
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return reversedSource != null ? new collections.ReversedIterator(reversedSource, 0) : super.iterator();
+    }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return reversedSource != null ? new collections.ReversedIterator(reversedSource, index) : super.listIterator(index);
     }
 
     @Override

@@ -263,4 +263,9 @@ public class m_2 {
         builder.append(next);
         builder.append(nextLabel);
     }
+
+    /** The string template "$value$unit". */
+    public static String formatWithUnit(Object value, String unit) {
+        return value + unit;
+    }
 }

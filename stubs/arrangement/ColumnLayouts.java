@@ -5,5 +5,5 @@ public class ColumnLayouts {
     protected ColumnLayouts() {}
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static app.measure.RowMeasurePolicy columnMeasureRule(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, j0.o_2 composer) { return q.v_2.a(arrangement, alignment, composer); }
+    public static layout.MeasureRule columnMeasureRule(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, j0.o_2 composer) { return layout.MeasureRule.of(q.v_2.a(arrangement, alignment, composer)); }
 }

@@ -99,8 +99,13 @@ public class ArrayHelpers {
         return CollectionsKt.createListBuilder();
     }
 
-    public static List newList() {
-        return CollectionsKt.createListBuilder();
+    public static listbuild.ListBuilder newList() {
+        return new listbuild.ListBuilder(CollectionsKt.createListBuilder());
+    }
+
+    /** build(): the same list, now read-only. */
+    public static listbuild.ListBuilder copyOf(List builder) {
+        return new listbuild.ListBuilder(CollectionsKt.build(builder instanceof g5.c_2 ? ((g5.c_2) builder).real : builder));
     }
 
     public static List buildList(List builder) {
@@ -127,5 +132,127 @@ public class ArrayHelpers {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    // ----- Icon getters that share these names (material-icons-core; stand-ins named where the icon is not in core) -----
+
+    /** KeyboardArrowDown (ExpandMore is not in material-icons-core). */
+    public static app.vector.ImageVector expandIcon() {
+        return f1.f_2.of(b7.IconBridge.arrowDown());
+    }
+
+    /** KeyboardArrowDown (ExpandMore is not in material-icons-core). */
+    public static app.vector.ImageVector showMoreIcon() {
+        return f1.f_2.of(b7.IconBridge.arrowDown());
+    }
+
+    /** KeyboardArrowDown (ExpandMore is not in material-icons-core). */
+    public static app.vector.ImageVector expandMore() {
+        return f1.f_2.of(b7.IconBridge.arrowDown());
+    }
+
+    /** KeyboardArrowDown. */
+    public static app.vector.ImageVector arrowDownIcon() {
+        return f1.f_2.of(b7.IconBridge.arrowDown());
+    }
+
+    /** KeyboardArrowDown (ArrowDropDown stands nearest in core as this). */
+    public static app.vector.ImageVector dropDownIcon() {
+        return f1.f_2.of(b7.IconBridge.arrowDown());
+    }
+
+    /** KeyboardArrowUp (ExpandLess is not in material-icons-core). */
+    public static app.vector.ImageVector collapseIcon() {
+        return f1.f_2.of(b7.IconBridge.keyboardArrowUp());
+    }
+
+    /** KeyboardArrowUp (ExpandLess is not in material-icons-core). */
+    public static app.vector.ImageVector showLessIcon() {
+        return f1.f_2.of(b7.IconBridge.keyboardArrowUp());
+    }
+
+    /** Filled.CheckCircle (unchecked is Outlined.CheckCircle in icons.IconSet). */
+    public static app.vector.ImageVector checkedIcon() {
+        return f1.f_2.of(b7.IconBridge.filledCheckCircle());
+    }
+
+    /** Favorite (ToggleOn is not in core; off is FavoriteBorder in icons.IconSet). */
+    public static app.vector.ImageVector toggleOnIcon() {
+        return f1.f_2.of(b7.IconBridge.favorite());
+    }
+
+    /** AutoMirrored ArrowBack. */
+    public static app.vector.ImageVector back() {
+        return f1.f_2.of(b7.IconBridge.arrowBack());
+    }
+
+    /** AutoMirrored ArrowBack. */
+    public static app.vector.ImageVector backIcon() {
+        return f1.f_2.of(b7.IconBridge.arrowBack());
+    }
+
+    /** AutoMirrored ArrowBack. */
+    public static app.vector.ImageVector backArrow() {
+        return f1.f_2.of(b7.IconBridge.arrowBack());
+    }
+
+    /** Add. */
+    public static app.vector.ImageVector add() {
+        return f1.f_2.of(b7.IconBridge.add());
+    }
+
+    /** Edit. */
+    public static app.vector.ImageVector manualInputIcon() {
+        return f1.f_2.of(b7.IconBridge.edit());
+    }
+
+    /** Add (Screenshot/Upload are not in core). */
+    public static app.vector.ImageVector screenshotIcon() {
+        return f1.f_2.of(b7.IconBridge.add());
+    }
+
+    /** AutoMirrored List (Description is not in core). */
+    public static app.vector.ImageVector agreementIcon() {
+        return f1.f_2.of(b7.IconBridge.list());
+    }
+
+    /** Outlined.Info. */
+    public static app.vector.ImageVector getIcon() {
+        return f1.f_2.of(b7.IconBridge.outlinedInfo());
+    }
+
+    /** Outlined.Info. */
+    public static app.vector.ImageVector getPlaceholderIcon() {
+        return f1.f_2.of(b7.IconBridge.outlinedInfo());
+    }
+
+    /** AccountCircle. */
+    public static app.vector.ImageVector n() {
+        return f1.f_2.of(b7.IconBridge.accountCircle());
+    }
+
+    /** Refresh. */
+    public static app.vector.ImageVector refreshIcon() {
+        return f1.f_2.of(a7.OutlineIcons.refresh());
+    }
+
+    /** Refresh. */
+    public static app.vector.ImageVector resetIcon() {
+        return f1.f_2.of(a7.OutlineIcons.refresh());
+    }
+
+    /** Refresh. */
+    public static app.vector.ImageVector refresh() {
+        return f1.f_2.of(a7.OutlineIcons.refresh());
+    }
+
+    /** Delete. */
+    public static app.vector.ImageVector delete() {
+        return f1.f_2.of(a7.OutlineIcons.delete());
+    }
+
+    /** SwapVert stands for the ascending/descending sort icons (not in core): KeyboardArrowUp / KeyboardArrowDown. */
+    public static app.vector.ImageVector sortAscending() {
+        return f1.f_2.of(b7.IconBridge.keyboardArrowUp());
     }
 }

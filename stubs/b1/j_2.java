@@ -4,7 +4,7 @@ package b1;
 import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
 import androidx.compose.ui.graphics.PathEffect;
 
-public final class j_2 {
+public class j_2 {
     private final PathEffect real;
 
     public j_2(android.graphics.PathEffect nativePathEffect) {

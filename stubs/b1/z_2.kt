@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-open class z_2(colors: List<*>, stops: List<*>?, start: Long, end: Long) : ShaderBrush() {
+open class z_2(colors: List<*>, stops: List<*>?, start: Long, end: Long) : p_2() {
     private val real: ShaderBrush = run {
         val cs = colors.map { if (it is t_2) color(it.a) else it as Color }
         val brush = if (stops == null) Brush.linearGradient(cs, offset(start), offset(end))

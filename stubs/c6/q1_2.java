@@ -1,5 +1,5 @@
-/** Adapter: c6.q1_2 stands for kotlinx.coroutines.Job (chained under c6.j1_2). */
+/** Adapter: c6.q1_2 stands for kotlinx.coroutines.Job (chained under c6.b1_2). */
 package c6;
 
-public interface q1_2 extends c6.j1_2 {
+public interface q1_2 extends c6.b1_2 {
 }

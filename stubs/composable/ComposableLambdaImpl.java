@@ -3,4 +3,6 @@ package composable;
 
 public final class ComposableLambdaImpl extends app.compose.ComposableContent {
     public ComposableLambdaImpl(Object real) { super(real); }
+    /** new ComposableLambdaImpl(block, tracked, key) (see r0.a_2). */
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) { super(block, tracked, key); }
 }

@@ -36,6 +36,8 @@ public class ConverterFactory extends Converter.Factory {
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        // a streamed body declared under its project name is the raw body, as Retrofit gives ResponseBody
+        if (type == http.StreamResponse.class) return (Converter<ResponseBody, Object>) http.StreamResponse::new;
         return real.responseBodyConverter(type, annotations, retrofit);
     }
 

@@ -1,7 +1,8 @@
 /**
  * Adapter: d1.d_2 stands for androidx.compose.ui.graphics.drawscope.DrawScope. The statics are the R8-outlined
  * DrawScope.drawX$default calls (receiver first, default mask last; a set bit of the mask means the parameter's
- * default); A(dp) = Dp.toPx, f() = size (raw long). Written in Kotlin because DrawScope's members have mangled JVM names.
+ * default); A(dp) = Dp.toPx, f() = size (raw long), D() = drawContext. The readable DrawScope names (drawing.DrawingScope,
+ * drawing.DrawScope, app.drawing.DrawScope, drawscope.CanvasScope) extend it; a real scope's wrapper is all of them. Written in Kotlin because DrawScope's members have mangled JVM names.
  */
 package d1
 
@@ -25,6 +26,24 @@ interface d_2 : DrawScope {
     fun A(dp: Float): Float = Dp(dp).toPx()
     /** size, as its raw long. */
     fun f(): Long = b1.rawLong(size)
+    /** size, as its raw long (f). */
+    fun size(): Long = f()
+    /** size, as its raw long (f). */
+    fun getSize(): Long = f()
+    /** Dp.toPx() (A). */
+    fun dpToPx(dp: Float): Float = A(dp)
+    /** Dp.toPx() (A). */
+    fun toPx(dp: Float): Float = A(dp)
+    /** TextUnit.toPx() of a raw unit. */
+    fun spToPx(sp: Long): Float = b1.textUnit(sp).toPx()
+    /** TextUnit.toPx() of a raw unit (spToPx). */
+    fun toSp(sp: Long): Float = spToPx(sp)
+    /** drawContext, with its canvas seen as graphics.DrawCanvas. */
+    fun D(): DrawContextReal = DrawContextReal(drawContext)
+    /** drawContext (D). */
+    fun context(): DrawContextReal = D()
+    /** drawContext (D). */
+    fun drawContext(): DrawContextReal = D()
 
     companion object {
         /** A real draw scope under the project's DrawScope name (a project value passes through). */
@@ -105,7 +124,10 @@ interface d_2 : DrawScope {
 }
 
 /** A real draw scope under the project's DrawScope name; every call is handed on to it. */
-class DrawScopeReal(val real: DrawScope) : d_2, DrawScope by real
+class DrawScopeReal(val real: DrawScope) : drawing.DrawingScope, drawing.DrawScope, app.drawing.DrawScope, drawscope.CanvasScope, DrawScope by real {
+    override fun equals(other: Any?): Boolean = other === this || (other is DrawScopeReal && other.real == real)
+    override fun hashCode(): Int = real.hashCode()
+}
 
 /** Stroke(width, miter, cap, join) with the constructor's default mask (bit 1 miter, 2 cap, 3 join, 4 pathEffect). */
 internal fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int): Stroke = Stroke(

@@ -3,7 +3,7 @@ package d1
 
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
+open class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
     private val real: Stroke = stroke(width, miter, cap, join, mask)
     /** The real stroke. */
     fun real(): Stroke = real

@@ -43,6 +43,10 @@ public class k_2 implements Comparable<k_2> {
     public static final fonts.Weight heading = i;
     public static final fonts.Weight strong = i;
     public static final fonts.Weight STRONG = i;
+    /** The weights the code reads as d2.Colors.textSecondary / textPrimary / textAccent (Normal, Medium, SemiBold). */
+    public static final fonts.Weight textSecondary = f;
+    public static final fonts.Weight textPrimary = g;
+    public static final fonts.Weight textAccent = h;
     /** No weight (the text style's own). */
     public static final fonts.Weight unspecified = null;
 

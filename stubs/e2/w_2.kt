@@ -1,6 +1,7 @@
 /**
  * Adapter: e2.w_2 stands for androidx.compose.ui.text.input.TextFieldValue (final, so this holds the real one):
- * a = the annotated text (y1.e_2), b = the selection (raw TextRange), c = the composition (boxed y1.c0 or null);
+ * a = the annotated text (y1.e_2), b = the selection (raw TextRange), c = the composition (boxed y1.c0 or null), held by
+ * its supertypes e2.TextInputState <- e2.FieldValue <- input.InputFieldValue (the other names of TextFieldValue);
  * new w_2(text, selection, mask) and b(value, text, selection, mask) = copy, with the default masks the code passes.
  */
 package e2
@@ -9,23 +10,25 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class w_2 private constructor(private val real: TextFieldValue) {
+class w_2 private constructor(private val real: TextFieldValue) : input.InputFieldValue(
+    y1.e_2.of(real.annotatedString), b1.rawLong(real.selection), real.composition?.let { y1.c0(b1.rawLong(it)) }) {
     /** TextFieldValue(text, selection): bit 1 of mask means the default selection, bit 2 the default composition. */
     constructor(text: String, selection: Long, mask: Int) : this(
         TextFieldValue(text, if (mask and 2 != 0) TextRange.Zero else range(selection)))
 
-    @JvmField val a: y1.e_2 = y1.e_2.of(real.annotatedString)
-    @JvmField val b: Long = b1.rawLong(real.selection)
-    @JvmField val c: y1.c0? = real.composition?.let { y1.c0(b1.rawLong(it)) }
+    // a (annotated text), b (selection) and c (composition) are the fields of the supertype e2.TextInputState.
 
     /** The real value. */
-    fun real(): TextFieldValue = real
+    override fun real(): TextFieldValue = real
     override fun equals(other: Any?): Boolean = other is w_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 
     companion object {
         private fun range(raw: Long): TextRange = b1.boxLong(TextRange::class.java, raw)
+
+        /** value.copy(text) (selection and composition kept). */
+        @JvmStatic fun copyText(value: TextFieldValue, text: String): w_2 = w_2(value.copy(text = text))
 
         /** A real value under the project's name. */
         @JvmStatic fun of(real: TextFieldValue): w_2 = w_2(real)

@@ -1,6 +1,7 @@
 /**
  * Adapter: f0.m_2 stands for the pull-refresh state (material's PullRefreshState; here material3's PullToRefreshState
  * with the refreshing flag and the refresh action it was remembered with). {@link #pullRefresh} is Modifier.pullRefresh.
+ * Top of the refresh-state names: refresh.RefreshState and pullrefresh.RefreshState (bottom) are chained under it.
  */
 package f0;
 
@@ -26,8 +27,8 @@ public class m_2 {
 
     /** rememberPullRefreshState(refreshing, onRefresh). */
     @SuppressWarnings("unchecked")
-    public static m_2 remember(boolean refreshing, Object onRefresh, Composer composer) {
-        return new m_2(PullRefreshBridge.rememberState(composer, 0), refreshing, (Function0<Unit>) onRefresh);
+    public static pullrefresh.RefreshState remember(boolean refreshing, Object onRefresh, Composer composer) {
+        return new pullrefresh.RefreshState(PullRefreshBridge.rememberState(composer, 0), refreshing, (Function0<Unit>) onRefresh);
     }
 
     /** Modifier.pullRefresh(state, enabled). */

@@ -149,8 +149,8 @@ public class k_2 {
     }
 
     /** plus(elements). */
-    public static List s0(Collection values, Iterable elements) {
-        return CollectionsKt.plus(values, elements);
+    public static ArrayList s0(Collection values, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(values, elements);
     }
 
     /** plus(element). */
@@ -393,5 +393,15 @@ public class k_2 {
     /** plus(element) on a set. */
     public static Set plusElement(Set values, Object element) {
         return kotlin.collections.SetsKt.plus(values, element);
+    }
+
+    /** toMutableSet(). */
+    public static Set toMutableSet(Iterable values) {
+        return CollectionsKt.toMutableSet(values);
+    }
+
+    /** toMutableList(): a copy of the list. */
+    public static List copyOf(Collection values) {
+        return CollectionsKt.toMutableList(values);
     }
 }

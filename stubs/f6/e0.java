@@ -8,7 +8,7 @@ public final class e0 {
     }
 
     /** MutableStateFlow(initial) */
-    public static app.flow.StateFlowCell b(Object initial) {
+    public static app.flow.StateHolder b(Object initial) {
         return f6.n0_2.of(StateFlowKt.MutableStateFlow(initial));
     }
 }

@@ -25,19 +25,19 @@ interface n0_2 : MutableStateFlow<Any?> {
     fun h(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
 
     /** A project flow over a real MutableStateFlow: every call goes to it. */
-    class Impl(val real: MutableStateFlow<Any?>) : app.flow.StateFlowCell, MutableStateFlow<Any?> by real {
+    class Impl(val real: MutableStateFlow<Any?>) : app.flow.StateHolder, MutableStateFlow<Any?> by real {
         override fun toString(): String = real.toString()
     }
 
     companion object {
         /** A new state flow holding the value (StateFlowKt.MutableStateFlow). */
         @JvmStatic
-        fun of(initial: Any?): app.flow.StateFlowCell = Impl(kotlinx.coroutines.flow.MutableStateFlow(initial))
+        fun of(initial: Any?): app.flow.StateHolder = Impl(kotlinx.coroutines.flow.MutableStateFlow(initial))
 
         /** The project flow for a real one (the same object when it already is one). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun of(real: MutableStateFlow<*>?): app.flow.StateFlowCell? =
-            if (real == null || real is app.flow.StateFlowCell) real as app.flow.StateFlowCell? else Impl(real as MutableStateFlow<Any?>)
+        fun of(real: MutableStateFlow<*>?): app.flow.StateHolder? =
+            if (real == null || real is app.flow.StateHolder) real as app.flow.StateHolder? else Impl(real as MutableStateFlow<Any?>)
     }
 }

@@ -3,6 +3,6 @@ package fonts;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class Weight extends style.Colors {
+public class Weight extends d2.Colors {
     public Weight(FontWeight real) { super(real); }
 }

@@ -5,5 +5,5 @@ public class FlowLayoutKt {
     protected FlowLayoutKt() {}
 
     /** FlowRow measure policy (rowMeasurementHelper). */
-    public static q.h0_2 flowRowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, j0.o_2 composer) { return q.f0_2.b(horizontal, vertical, composer); }
+    public static foundation.FlowMeasurePolicy flowRowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, j0.o_2 composer) { return q.f0_2.b(horizontal, vertical, composer); }
 }

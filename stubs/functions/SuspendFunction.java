@@ -2,7 +2,7 @@
 package functions;
 
 public interface SuspendFunction extends r5.c_2 {
-    // Implementors of this name and below override one of invoke, apply, i; each of these hands on to the
+    // Implementors of this name and below override one of invoke, apply, draw, invokeSuspend, i; each of these hands on to the
     // next one (the last to invoke), so whichever one a class overrides is the body every spelling runs.
     @Override
     default Object invoke(Object p1) {
@@ -10,6 +10,14 @@ public interface SuspendFunction extends r5.c_2 {
     }
 
     default Object apply(Object p1) {
+        return draw(p1);
+    }
+
+    default Object draw(Object p1) {
+        return invokeSuspend(p1);
+    }
+
+    default Object invokeSuspend(Object p1) {
         return i(p1);
     }
 

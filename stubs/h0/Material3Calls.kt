@@ -378,10 +378,10 @@ fun topAppBar(center: Boolean, title: Any?, modifier: Any?, navigationIcon: Any?
     val insets = unwrap(windowInsets) as androidx.compose.foundation.layout.WindowInsets? ?: TopAppBarDefaults.windowInsets
     if (center) {
         CenterAlignedTopAppBar(title = slot(title)!!, modifier = m, navigationIcon = nav, actions = act, windowInsets = insets,
-            colors = colors as TopAppBarColors? ?: TopAppBarDefaults.centerAlignedTopAppBarColors())
+            colors = app.coroutine.TopAppBarColors.real(colors) ?: TopAppBarDefaults.centerAlignedTopAppBarColors())
     } else {
         TopAppBar(title = slot(title)!!, modifier = m, navigationIcon = nav, actions = act, windowInsets = insets,
-            colors = colors as TopAppBarColors? ?: TopAppBarDefaults.topAppBarColors())
+            colors = app.coroutine.TopAppBarColors.real(colors) ?: TopAppBarDefaults.topAppBarColors())
     }
 }
 
@@ -574,3 +574,7 @@ fun outlinedTextFieldValue(value: Any?, onValueChange: Function1<Any?, Unit>, mo
         colors = colors as TextFieldColors? ?: OutlinedTextFieldDefaults.colors(),
     )
 }
+
+/** ButtonColors.copy of four raw colours (Color.Unspecified keeps the colour). */
+fun buttonColorsCopy(c: ButtonColors, containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+    c.copy(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))

@@ -116,13 +116,13 @@ public class b3_2 {
     }
 
     /** TopAppBarDefaults.topAppBarColors(containerColor). */
-    public static TopAppBarColors s(long containerColor, androidx.compose.runtime.Composer composer) {
-        return Material3Calls.topAppBarColors(false, containerColor, composer, 0);
+    public static material.TopBarColors s(long containerColor, androidx.compose.runtime.Composer composer) {
+        return app.coroutine.TopAppBarColors.of(Material3Calls.topAppBarColors(false, containerColor, composer, 0));
     }
 
     /** TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor). */
-    public static TopAppBarColors y(long containerColor, androidx.compose.runtime.Composer composer) {
-        return Material3Calls.topAppBarColors(true, containerColor, composer, 0);
+    public static material.TopBarColors y(long containerColor, androidx.compose.runtime.Composer composer) {
+        return app.coroutine.TopAppBarColors.of(Material3Calls.topAppBarColors(true, containerColor, composer, 0));
     }
 
     /** CardDefaults.cardColors(containerColor). */
@@ -140,7 +140,7 @@ public class b3_2 {
     }
 
     /** = s (the spelling topBarColors the code uses). */
-    public static TopAppBarColors topBarColors(long containerColor, androidx.compose.runtime.Composer composer) {
+    public static material.TopBarColors topBarColors(long containerColor, androidx.compose.runtime.Composer composer) {
         return s(containerColor, composer);
     }
     /** = e (the spelling dropdownMenuItem the code uses). */
@@ -255,11 +255,11 @@ public class b3_2 {
         e(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
     }
     /** = s (the spelling barColors the code uses). */
-    public static TopAppBarColors barColors(long containerColor, androidx.compose.runtime.Composer composer) {
+    public static material.TopBarColors barColors(long containerColor, androidx.compose.runtime.Composer composer) {
         return s(containerColor, composer);
     }
     /** = s (the spelling topAppBarColors the code uses). */
-    public static TopAppBarColors topAppBarColors(long containerColor, androidx.compose.runtime.Composer composer) {
+    public static material.TopBarColors topAppBarColors(long containerColor, androidx.compose.runtime.Composer composer) {
         return s(containerColor, composer);
     }
 }

@@ -10,15 +10,15 @@ public class u0_2 {
     public static final layout.PaddingInsets CONTENT_PADDING = a;
 
     /** ColorScheme.defaultButtonColors: primary container, onPrimary content, onSurface at 0.12 / 0.38 when disabled. */
-    public static t0_2 d(y1_2 colorScheme) {
-        return new t0_2(Material3Calls.buttonColorsOf(colorScheme.a, colorScheme.b,
+    public static material.ButtonColors d(y1_2 colorScheme) {
+        return t0_2.of(Material3Calls.buttonColorsOf(colorScheme.a, colorScheme.b,
                 Material3Bridge.withAlpha(colorScheme.q, 0.12f), Material3Bridge.withAlpha(colorScheme.q, 0.38f)));
     }
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
-    public static t0_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+    public static material.ButtonColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             androidx.compose.runtime.Composer composer, int defaults) {
-        return new t0_2(Material3Calls.buttonColors(containerColor, contentColor, disabledContainerColor,
+        return t0_2.of(Material3Calls.buttonColors(containerColor, contentColor, disabledContainerColor,
                 disabledContentColor, defaults, composer, 0));
     }
 
@@ -28,12 +28,12 @@ public class u0_2 {
     }
 
     /** ColorScheme.defaultTextButtonColors: transparent container, primary content, onSurface at 0.38 when disabled. */
-    public static t0_2 e(y1_2 colorScheme) {
-        return new t0_2(Material3Calls.textButtonColorsOf(colorScheme.a, colorScheme.q));
+    public static material.ButtonColors e(y1_2 colorScheme) {
+        return t0_2.of(Material3Calls.textButtonColorsOf(colorScheme.a, colorScheme.q));
     }
 
     /** = a (the spelling colors the code uses). */
-    public static t0_2 colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, androidx.compose.runtime.Composer composer, int defaults) {
+    public static material.ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, androidx.compose.runtime.Composer composer, int defaults) {
         return a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
     }
 }

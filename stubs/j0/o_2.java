@@ -58,6 +58,8 @@ public abstract class o_2 implements Composer {
     public int compoundKeyHash;
     /** Mirror of getCompoundKeyHash() under another name. */
     public int compositeKeyHash;
+    /** Mirror of getCompoundKeyHash() under the name currentGroup (the code reads it as the key hash). */
+    public int currentGroup;
     /** Composer.Companion.Empty (j0.Composer.a). */
     public static final Object a = Composer.Companion.getEmpty();
     /** Mirror of getSkipping(). */
@@ -75,7 +77,7 @@ public abstract class o_2 implements Composer {
         boolean ins = real.getInserting();
         int hash = real.getCompoundKeyHash();
         O = ins; inserting = ins;
-        P = hash; compoundKeyHash = hash; compositeKeyHash = hash;
+        P = hash; compoundKeyHash = hash; compositeKeyHash = hash; currentGroup = hash;
         skipping = real.getSkipping();
     }
 

@@ -36,12 +36,17 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public abstract Object q(Object result);
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return q(result);
     }
 
-    /** create(value, completion); the lambda classes override it. */
+    /** create(value, completion); the lambda classes override this one or the next. */
     public i5.c_2 o(i5.c_2 completion, Object value) {
+        return i5.c_2.of(o((Continuation) completion, value));
+    }
+
+    /** create(value, completion) for lambda classes that name the real Continuation type. */
+    public Continuation o(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -30,7 +30,7 @@ fun animateDp(target: Float, spec: Any?): State<Float> {
 }
 
 /** spring(visibilityThreshold = threshold); the other two parameters keep their defaults. */
-fun springOf(threshold: Any?): AnimationSpec<Any?> = spring(visibilityThreshold = threshold)
+fun springOf(threshold: Any?): androidx.compose.animation.core.SpringSpec<Any?> = spring(visibilityThreshold = threshold)
 
 /** spring() with every parameter at its default (animateFloatAsState's default spec). */
 fun defaultSpring(): AnimationSpec<Float> = spring()

@@ -22,9 +22,9 @@ public class e_2 {
     }
 
     /** tween(durationMillis, delayMillis, easing); the mask marks the arguments left to their defaults (300, 0, FastOutSlowInEasing). */
-    public static TweenSpec t(int durationMillis, int delayMillis, Object easing, int mask) {
-        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
-                (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);
+    public static g1_2 t(int durationMillis, int delayMillis, Object easing, int mask) {
+        return g1_2.of(AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : (Easing) easing));
     }
 
     /** infiniteRepeatable(animation, repeatMode) (the app's repeat modes: 1 Restart, 2 Reverse). */
@@ -45,12 +45,12 @@ public class e_2 {
     }
 
     /** spring(visibilityThreshold): the damping ratio and stiffness keep their defaults. */
-    public static Object s(int mask, Object visibilityThreshold) {
-        return AnimationBridge.springOf((mask & 4) != 0 ? null : visibilityThreshold);
+    public static app.animation.SpringSpec s(int mask, Object visibilityThreshold) {
+        return q0_2.of(AnimationBridge.springOf((mask & 4) != 0 ? null : visibilityThreshold));
     }
 
     /** = t (the spelling tween the code uses). */
-    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+    public static g1_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return t(durationMillis, delayMillis, easing, mask);
     }
     /** = q (the spelling infiniteRepeatable the code uses). */

@@ -7,7 +7,7 @@ package l5;
 import java.util.AbstractList;
 import java.util.List;
 
-public interface a_2 extends kotlin.enums.EnumEntries {
+public interface a_2 extends kotlin.enums.EnumEntries, java.io.Serializable {
     /** size. */
     default int a() {
         return size();

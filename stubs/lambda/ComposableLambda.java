@@ -3,4 +3,6 @@ package lambda;
 
 public class ComposableLambda extends app.compose.lambda.ComposableLambda {
     public ComposableLambda(Object real) { super(real); }
+    /** new ComposableLambdaImpl(block, tracked, key) (see r0.a_2). */
+    public ComposableLambda(Object block, boolean tracked, int key) { super(block, tracked, key); }
 }

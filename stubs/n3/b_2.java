@@ -1,4 +1,4 @@
-/** Adapter: n3.b_2 stands for androidx.lifecycle.viewmodel.CreationExtras (top of its family; g0.m_2 is chained under it). */
+/** Adapter: n3.b_2 stands for androidx.lifecycle.viewmodel.CreationExtras (top of its family; g0.m_2, app.lifecycle.CreationExtras, creation/extras/viewmodel.ViewModelExtras are chained under it). */
 package n3;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -12,9 +12,9 @@ public class b_2 extends CreationExtras {
     }
 
     /** Real extras seen under the project's names (a project value is returned as it is). */
-    public static g0.m_2 of(CreationExtras extras) {
-        if (extras == null || extras instanceof g0.m_2) return (g0.m_2) extras;
-        return new g0.m_2(extras instanceof b_2 ? ((b_2) extras).real : extras);
+    public static viewmodel.ViewModelExtras of(CreationExtras extras) {
+        if (extras == null || extras instanceof viewmodel.ViewModelExtras) return (viewmodel.ViewModelExtras) extras;
+        return new viewmodel.ViewModelExtras(extras instanceof b_2 ? ((b_2) extras).real : extras);
     }
 
     @Override

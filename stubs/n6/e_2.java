@@ -5,6 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface e_2 extends SerialDescriptor {
 
+    /** isNullable */
+    default boolean h() {
+        return isNullable();
+    }
+
+    /** getElementDescriptor(index) */
+    default data.serial.descriptors.SerialDescriptor j(int index) {
+        return of(getElementDescriptor(index));
+    }
+
+    /** isElementOptional(index) */
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
+
     /** The project type for a real descriptor (the same object when it already is one). */
     static data.serial.descriptors.SerialDescriptor of(SerialDescriptor real) {
         if (real == null || real instanceof data.serial.descriptors.SerialDescriptor) {

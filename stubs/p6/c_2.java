@@ -9,12 +9,15 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 public class c_2 implements serializers.KSerializer {
     private final KSerializer<Object> real;
+    /** descriptor (the real list descriptor under the project names) */
+    public final serialinternal.ListLikeDescriptor descriptor;
 
     /** kind 0: ArrayListSerializer of the element serializer. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public c_2(KSerializer<?> elementSerializer, int kind) {
         if (kind != 0) throw new IllegalArgumentException("collection serializer kind " + kind);
         this.real = (KSerializer) new ArrayListSerializer(l6.a_2.unwrap(elementSerializer));
+        this.descriptor = new serialinternal.ListLikeDescriptor(real.getDescriptor());
     }
 
     @Override

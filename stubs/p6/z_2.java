@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public interface z_2 extends serializers.KSerializer, GeneratedSerializer<Object> {
 
     /** childSerializers */
-    default l6.a_2[] b() {
+    default KSerializer<?>[] b() {
         return l6.a_2.ofAll(childSerializers());
     }
 
@@ -17,7 +17,7 @@ public interface z_2 extends serializers.KSerializer, GeneratedSerializer<Object
     }
 
     /** typeParametersSerializers */
-    default l6.a_2[] c() {
+    default KSerializer<?>[] c() {
         return t0_2.b;
     }
 

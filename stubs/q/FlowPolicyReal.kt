@@ -4,7 +4,7 @@ package q
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** Every call is handed on to the real policy. */
-class FlowPolicyReal(val real: MeasurePolicy) : h0_2, MeasurePolicy by real {
+class FlowPolicyReal(val real: MeasurePolicy) : foundation.FlowMeasurePolicy, MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other === this || (other is FlowPolicyReal && real == other.real)
     override fun hashCode(): Int = real.hashCode()
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public interface h0_2 extends app.measure.RowMeasurePolicy {
     /** A real measure policy as a q.h0_2 (and every MeasurePolicy name). */
-    static h0_2 of(MeasurePolicy p) {
-        if (p == null || p instanceof h0_2) return (h0_2) p;
+    static foundation.FlowMeasurePolicy of(MeasurePolicy p) {
+        if (p == null || p instanceof foundation.FlowMeasurePolicy) return (foundation.FlowMeasurePolicy) p;
         return new FlowPolicyReal(p);
     }
 }

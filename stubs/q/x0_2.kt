@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 /** A real PaddingValues seen under the project's names; every call is handed on to it. */
-open class x0_2(val real: PaddingValues) : v0_2 {
+open class x0_2(val real: PaddingValues) : layout.RuleStyle {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = real.calculateLeftPadding(layoutDirection)

@@ -11,6 +11,8 @@ public class o_2 {
     public final LazyListLayoutInfo real;
     /** visibleItemsInfo (as r.p_2 values). */
     public final List<p_2> g;
+    /** visibleItemsInfo (as r.p_2 values), under the spelling visibleItems. */
+    public final List<p_2> visibleItems;
     /** viewportEndOffset. */
     public final int i;
 
@@ -19,6 +21,7 @@ public class o_2 {
         List<p_2> items = new ArrayList<>();
         for (LazyListItemInfo item : real.getVisibleItemsInfo()) items.add(p_2.of(item));
         this.g = items;
+        this.visibleItems = items;
         this.i = real.getViewportEndOffset();
     }
 

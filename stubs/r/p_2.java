@@ -12,13 +12,16 @@ public class p_2 {
     public final int l;
     /** size. */
     public final int m;
+    /** key. */
+    public final Object key;
 
     protected p_2(LazyListItemInfo real) {
         this.real = real;
         this.a = real.getIndex();
         this.l = real.getOffset();
         this.m = real.getSize();
+        this.key = real.getKey();
     }
 
-    public static p_2 of(LazyListItemInfo real) { return real == null ? null : new p_2(real); }
+    public static lazy.YouTubePlayerView of(LazyListItemInfo real) { return real == null ? null : new lazy.YouTubePlayerView(real); }
 }

@@ -9,9 +9,10 @@ public class t_2 {
     protected t_2(LazyListState real) { this.real = real; }
 
     /** The wrapper of a real LazyListState (a wrapper passes through). */
-    public static t_2 of(Object state) {
-        if (state == null || state instanceof t_2) return (t_2) state;
-        return new t_2((LazyListState) state);
+    public static lazy.YouTubePlayer of(Object state) {
+        if (state == null || state instanceof lazy.YouTubePlayer) return (lazy.YouTubePlayer) state;
+        if (state instanceof t_2) return new lazy.YouTubePlayer(((t_2) state).real);
+        return new lazy.YouTubePlayer((LazyListState) state);
     }
 
     /** The real state behind this wrapper. */
@@ -19,6 +20,9 @@ public class t_2 {
 
     /** LazyListState.layoutInfo (a snapshot under the project's names). */
     public o_2 h() { return o_2.of(real.getLayoutInfo()); }
+
+    /** LazyListState.layoutInfo (a snapshot under the project's names). */
+    public o_2 getLayoutInfo() { return h(); }
 
     @Override public boolean equals(Object o) { return o == this || (o instanceof t_2 && real.equals(((t_2) o).real)); }
     @Override public int hashCode() { return real.hashCode(); }

@@ -2,10 +2,14 @@
 package r5;
 
 public interface Function2 extends r5.e_2 {
-    // Implementors of this name and below override one of invoke, d; each of these hands on to the
+    // Implementors of this name and below override one of invoke, renderContent, d; each of these hands on to the
     // next one (the last to invoke), so whichever one a class overrides is the body every spelling runs.
     @Override
     default Object invoke(Object p1, Object p2) {
+        return renderContent(p1, p2);
+    }
+
+    default Object renderContent(Object p1, Object p2) {
         return d(p1, p2);
     }
 

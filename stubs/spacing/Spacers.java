@@ -6,4 +6,7 @@ public class Spacers {
 
     /** Spacer(modifier). */
     public static void spacer(j0.o_2 composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.real(), 0); }
+
+    /** Spacer(modifier). */
+    public static void renderLayout(j0.o_2 composer, androidx.compose.ui.Modifier modifier) { spacer(composer, modifier); }
 }

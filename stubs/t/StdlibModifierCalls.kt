@@ -15,3 +15,16 @@ fun selectable(modifier: Modifier, selected: Boolean, role: w1.h_2?, onClick: ()
 
 fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier =
     modifier.shadow(Dp(elevation), shape, clip, Color(ambientColor.toULong()), Color(spotColor.toULong()))
+
+fun selectableFull(
+    modifier: Modifier,
+    selected: Boolean,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?,
+    enabled: Boolean,
+    role: Any?,
+    onClick: () -> Unit,
+): Modifier = modifier.selectable(
+    selected, interactionSource, indication, enabled,
+    (role as? w1.h_2)?.real() ?: (role as? androidx.compose.ui.semantics.Role), onClick,
+)

@@ -1,25 +1,30 @@
-/** Adapter: t6.o_2 stands for okhttp3.MediaType (wraps the real one; the real class is final). */
+/** Adapter: t6.o_2 stands for okhttp3.MediaType (top of its family, bottom http.MediaType; wraps the real one; the real class is final). */
 package t6;
 
 import java.util.regex.Pattern;
 import okhttp3.MediaType;
 
-public final class o_2 {
+public class o_2 {
     /** MediaType's type/subtype pattern (as in okhttp3.MediaType). */
     public static final Pattern d = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 
-    private final MediaType real;
+    public static final Pattern PATTERN = d;
 
-    private o_2(MediaType real) {
+    private final MediaType real;
+    /** mediaType (the text it was parsed from) */
+    public final String value;
+
+    protected o_2(MediaType real) {
         this.real = real;
+        this.value = real.toString();
     }
 
-    public static o_2 of(MediaType real) {
-        return real == null ? null : new o_2(real);
+    public static http.MediaType of(MediaType real) {
+        return real == null ? null : new http.MediaType(real);
     }
 
     /** MediaType.get(text) */
-    public static o_2 get(String text) {
+    public static http.MediaType get(String text) {
         return of(MediaType.get(text));
     }
 

@@ -28,7 +28,7 @@ public class a_2 {
     }
 
     /** rememberPullRefreshState(refreshing, onRefresh): the material3 pull-to-refresh state with its refreshing flag and action. */
-    public static f0.m_2 u(boolean refreshing, Object onRefresh, Composer composer, int changed) {
+    public static pullrefresh.RefreshState u(boolean refreshing, Object onRefresh, Composer composer, int changed) {
         return f0.m_2.remember(refreshing, onRefresh, composer);
     }
 

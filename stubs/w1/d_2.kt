@@ -3,7 +3,7 @@ package w1
 
 import androidx.compose.ui.semantics.CustomAccessibilityAction
 
-class d_2(label: String, action: Function0<Boolean>) {
+open class d_2(label: String, action: Function0<Boolean>) {
     private val real = CustomAccessibilityAction(label, action)
     /** The real action. */
     fun real(): CustomAccessibilityAction = real

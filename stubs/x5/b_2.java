@@ -25,8 +25,8 @@ public class b_2 implements Iterable<Integer> {
     }
 
     @Override
-    public c_2 iterator() {
-        return new c_2(real().iterator());
+    public app.ranges.IntStepIterator iterator() {
+        return new app.ranges.IntStepIterator(real().iterator());
     }
 
     @Override

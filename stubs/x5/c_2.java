@@ -7,6 +7,7 @@ public class c_2 implements Iterator<Integer> {
     private final kotlin.collections.IntIterator real;
     public boolean f;
     public boolean hasNext;
+    public boolean hasMore;
 
     public c_2(kotlin.collections.IntIterator real) {
         this.real = real;
@@ -16,6 +17,7 @@ public class c_2 implements Iterator<Integer> {
     private void sync() {
         f = real.hasNext();
         hasNext = f;
+        hasMore = f;
     }
 
     @Override

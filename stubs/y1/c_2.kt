@@ -3,7 +3,7 @@ package y1
 
 import androidx.compose.ui.text.AnnotatedString
 
-class c_2 {
+open class c_2 {
     private val real = AnnotatedString.Builder()
 
     /** The real builder. */
@@ -19,5 +19,17 @@ class c_2 {
     /** pushStringAnnotation(tag, annotation). */
     fun f(tag: String, annotation: String): Int = real.pushStringAnnotation(tag, annotation)
     /** toAnnotatedString(). */
-    fun h(): e_2 = e_2.of(real.toAnnotatedString())
+    fun h(): app.text.AnnotatedString = e_2.of(real.toAnnotatedString())
+    /** append(text) (b). */
+    fun append(text: String) = b(text)
+    /** pushStyle(style) (g). */
+    fun pushStyle(style: x_2): Int = g(style)
+    /** pop(index) (e). */
+    fun popStyle(index: Int) = e(index)
+    /** pop() (d). */
+    fun popAnnotation() = d()
+    /** pushStringAnnotation(tag, annotation) (f). */
+    fun pushStringAnnotation(tag: String, annotation: String): Int = f(tag, annotation)
+    /** toAnnotatedString() (h). */
+    fun toAnnotatedString(): app.text.AnnotatedString = h()
 }

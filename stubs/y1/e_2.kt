@@ -1,11 +1,13 @@
-/** Adapter: y1.e_2 stands for androidx.compose.ui.text.AnnotatedString (new e_2(text, spanStyles, mask) with the default mask); it is final, so this holds the real one. */
+/** Adapter: y1.e_2 stands for androidx.compose.ui.text.AnnotatedString (top of the AnnotatedString names; new e_2(text, spanStyles, mask) with the default mask; d = text = the text); it is final, so this holds the real one. */
 package y1
 
 import androidx.compose.ui.text.AnnotatedString
 
-class e_2 private constructor(private val real: AnnotatedString) {
+open class e_2 protected constructor(private val real: AnnotatedString) {
     /** The text (AnnotatedString.text). */
     @JvmField val d: String = real.text
+    /** The text (AnnotatedString.text). */
+    @JvmField val text: String = real.text
 
     /** AnnotatedString(text) (the code passes no span styles: its mask leaves them at their default). */
     constructor(text: String, spanStyles: List<*>?, mask: Int) : this(AnnotatedString(text))
@@ -18,6 +20,6 @@ class e_2 private constructor(private val real: AnnotatedString) {
 
     companion object {
         /** A real annotated string under the project's name. */
-        @JvmStatic fun of(real: AnnotatedString): e_2 = e_2(real)
+        @JvmStatic fun of(real: AnnotatedString): app.text.AnnotatedString = app.text.AnnotatedString(real)
     }
 }

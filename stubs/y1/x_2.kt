@@ -17,10 +17,10 @@ import androidx.compose.ui.unit.TextUnit
 import b1.color
 import b1.textUnit
 
-class x_2(color: Long, fontSize: Long, fontWeight: d2.k_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+open class x_2 protected constructor(private val real: SpanStyle) {
+    constructor(color: Long, fontSize: Long, fontWeight: d2.k_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
           fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
-          localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int) {
-    private val real: SpanStyle = SpanStyle(
+          localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int) : this(SpanStyle(
         color = if (mask and 1 != 0) Color.Unspecified else color(color),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
         fontWeight = if (mask and 4 != 0) null else d2.k_2.real(fontWeight),
@@ -34,11 +34,16 @@ class x_2(color: Long, fontSize: Long, fontWeight: d2.k_2?, fontStyle: Any?, fon
         localeList = if (mask and 1024 != 0) null else localeList as LocaleList?,
         background = if (mask and 2048 != 0) Color.Unspecified else color(background),
         textDecoration = if (mask and 4096 != 0) null else textDecoration as TextDecoration?,
-        shadow = if (mask and 8192 != 0) null else shadow as Shadow?)
+        shadow = if (mask and 8192 != 0) null else shadow as Shadow?))
 
     /** The real span style. */
     fun real(): SpanStyle = real
     override fun equals(other: Any?): Boolean = other is x_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
+
+    companion object {
+        /** A real span style under this name. */
+        @JvmStatic fun of(real: SpanStyle): x_2 = x_2(real)
+    }
 }

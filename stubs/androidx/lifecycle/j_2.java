@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 public interface j_2 extends HasDefaultViewModelProviderFactory {
     /** getDefaultViewModelCreationExtras(), under the project's name. */
-    default g0.m_2 d() {
+    default viewmodel.ViewModelExtras d() {
         return n3.b_2.of(getDefaultViewModelCreationExtras());
     }
 }

@@ -21,7 +21,7 @@ public interface u0_2 extends ViewModelStoreOwner {
     }
 
     /** A real owner that also supplies its default factory and extras. */
-    final class RealWithDefaults extends Real implements j_2 {
+    final class RealWithDefaults extends Real implements app.lifecycle.HasDefaultViewModelProviderFactory {
         RealWithDefaults(ViewModelStoreOwner real) { super(real); }
         @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
             return ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory();

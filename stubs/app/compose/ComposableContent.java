@@ -3,4 +3,6 @@ package app.compose;
 
 public class ComposableContent extends composition.ComposableContent {
     public ComposableContent(Object real) { super(real); }
+    /** new ComposableLambdaImpl(block, tracked, key) (see r0.a_2). */
+    public ComposableContent(Object block, boolean tracked, int key) { super(block, tracked, key); }
 }

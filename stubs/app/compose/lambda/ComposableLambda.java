@@ -3,4 +3,6 @@ package app.compose.lambda;
 
 public class ComposableLambda extends app.compose.ComposableLambda {
     public ComposableLambda(Object real) { super(real); }
+    /** new ComposableLambdaImpl(block, tracked, key) (see r0.a_2). */
+    public ComposableLambda(Object block, boolean tracked, int key) { super(block, tracked, key); }
 }

@@ -7,7 +7,7 @@ import android.media.MediaMetadataRetriever;
 import a6.StringUtils;
 import e5.IndexedIterator;
 import j0.Composer;
-import j0.SelectionEncoder;
+import j0.w0_2;
 import l5.Sequence;
 import q3.AppNavigator;
 
@@ -258,13 +258,13 @@ public abstract class Strings {
         return composer.changed(str);
     }
 
-    public static boolean writeTwoIntsAndKey(j0.o_2 composer, int i, int i2, SelectionEncoder selectionEncoder) {
+    public static boolean writeTwoIntsAndKey(j0.o_2 composer, int i, int i2, w0_2 selectionEncoder) {
         composer.startGroup(i);
         composer.startGroup(i2);
         return composer.changed(selectionEncoder);
     }
 
-    public static boolean writeFlagIntAndKey(j0.o_2 composer, boolean z, int i, SelectionEncoder selectionEncoder) {
+    public static boolean writeFlagIntAndKey(j0.o_2 composer, boolean z, int i, w0_2 selectionEncoder) {
         composer.end(z);
         composer.startGroup(i);
         return composer.changed(selectionEncoder);

@@ -31,16 +31,16 @@ internal suspend fun ConsentController.checkConsent() {
                 // Mode 0 also accepts grant details that are present and not JSON null, even
                 // without a grant.
                 0 -> {
-                    if (consent.isGranted()) {
+                    if (consent.isAcceptedOrUpgradeRequired()) {
                         true
                     } else {
-                        val details = consent.grantDetails
+                        val details = consent.acceptedAt
                         details != null && details != JsonNull
                     }
                 }
 
-                1 -> consent.isGranted()
-                2 -> consent.isFullyGranted()
+                1 -> consent.isAcceptedOrUpgradeRequired()
+                2 -> consent.isFullyConsented()
                 else -> throw NoWhenBranchMatchedException()
             }
             if (!allowed) {

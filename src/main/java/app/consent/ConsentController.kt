@@ -3,7 +3,7 @@ package app.consent
 import androidx.compose.runtime.mutableStateOf
 import app.model.AiAssistantMode
 import app.portfolio.ConsentManager
-import app.portfolio.SuspendWork
+import app.consent.ConsentSync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
@@ -20,15 +20,15 @@ internal class ConsentController(
     val repository: ConsentManager,
     val aiCheck: suspend () -> Boolean,
     val dataCheck: suspend () -> Unit,
-    val consentService: SuspendWork,
+    val consentService: ConsentSync,
     private val prepareCheck: suspend () -> Unit,
 ) {
 
-    val consentGranted = mutableStateOf(false)
+    @JvmField val consentGranted = mutableStateOf(false)
     val loading = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
-    val retryNeeded = mutableStateOf(false)
-    val dismissed = mutableStateOf(false)
+    @JvmField val retryNeeded = mutableStateOf(false)
+    @JvmField val dismissed = mutableStateOf(false)
     val authType = mutableStateOf(AiAssistantMode.PersonalData)
 
     var callback: (() -> Unit)? = null
@@ -96,7 +96,7 @@ internal class ConsentController(
         pending()
     }
 
-    private fun launchInScope(block: suspend () -> Unit) {
+    fun launchInScope(block: suspend () -> Unit) {
         // The loading flag doubles as the guard against a second job in flight.
         if (isLoading || callback == null) return
 

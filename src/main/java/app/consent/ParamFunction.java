@@ -53,7 +53,7 @@ public final class ParamFunction implements r5.e_2 {
             j0.o_2 composer = (j0.o_2) first;
             // Setting bit 0 of the stored flags forces the rerun instead of letting it be skipped.
             int flags = q_2.Z(this.changedFlags | 1);
-            RouteComposable.SetSystemBarsColor(this.containerColor, this.enabled, this.selected, lightStatus,
+            SplashScreenKt.SetSystemBarsStyle(this.containerColor, this.enabled, this.selected, lightStatus,
                   lightNavigation, composer, flags, this.extraFlags);
             break;
          }

@@ -42,11 +42,11 @@ import o1.f0_2;
 import o1.t0_2;
 
 import app.portfolio.ConsentManager;
-import app.portfolio.SuspendWork;
+import app.consent.ConsentSync;
 
 import q.v_2;
 
-import app.tasks.q0_2;
+import r1.q0_2;
 
 import t.r_2;
 
@@ -433,7 +433,7 @@ public abstract class SplashScreenKt {
         // The coroutine scope holder is created once, then reused from the slot.
         Object scopeHolder = cached == empty ? a7.b_2.i(q_2.A(composer), composer) : cached;
         composer.s(false);
-        h6.c_2 scope = ((x_2) scopeHolder).d;
+        kotlinx.coroutines.CoroutineScope scope = ((x_2) scopeHolder).d;
         composer.s(false);
         composer.W(-1633490746);
         // The key is compared when its slot is 0 or at least 8 (e.g. 0^6=6 > 4). Slot 4 forces a
@@ -444,7 +444,7 @@ public abstract class SplashScreenKt {
             // A new controller is built only for a different key or application context, or an
             // empty slot. All its workers share that key and context.
             ConsentController created = new ConsentController(key, scope, new ConsentManager(), new DataFetchCoroutine(appContext, key, null, 0),
-                    new DataFetchCoroutine(appContext, key, null, 1), new SuspendWork(appContext, key, null, 9),
+                    new DataFetchCoroutine(appContext, key, null, 1), new ConsentSync(appContext, key, null, 9),
                     new DataFetchCoroutine(appContext, key, null, 2));
             composer.h0(created);
             cachedController = created;

@@ -54,7 +54,7 @@ public final class StatusBarStyler implements r5.a_2 {
       if (statusColored || navigationColored || lightStatus != null || lightNavigation != null) {
          if (targetWindow != null) {
             targetWindow.getDecorView();
-            u5.a_2 controller;
+            app.ui.compose.y0_2 controller;
             // The controller type depends on SDK level, with a1_2 from 30 upward.
             if (Build.VERSION.SDK_INT >= 30) {
                controller = new a1_2(targetWindow);

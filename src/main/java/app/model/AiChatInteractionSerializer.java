@@ -52,7 +52,7 @@ public final class AiChatInteractionSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer previousQuestionId = UiHelpers.ensureCached(stringSerializer);
         KSerializer nextQuestionId = UiHelpers.ensureCached(stringSerializer);
-        KSerializer question = UiHelpers.ensureCached(AiChatWorkflowQuestionSerializer.INSTANCE);
+        KSerializer question = UiHelpers.ensureCached(AiChatWorkflowQuestionSerializer.instance);
         // The questions serializer comes from slot 8 of the model's lazy array, the same slot that
         // deserialize and serialize read.
         KSerializer questions = UiHelpers.ensureCached((KSerializer) childSerializers[8].getValue());
@@ -126,7 +126,7 @@ public final class AiChatInteractionSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    question = (AiChatWorkflowQuestion) composite.decodeNullableSerializableElement(descriptor, 7, AiChatWorkflowQuestionSerializer.INSTANCE, question);
+                    question = (AiChatWorkflowQuestion) composite.decodeNullableSerializableElement(descriptor, 7, AiChatWorkflowQuestionSerializer.instance, question);
                     seen |= 128;
                     break;
                 case 8:
@@ -187,7 +187,7 @@ public final class AiChatInteractionSerializer implements GeneratedSerializer {
         }
 
         if (composite.shouldEncodeElementDefault(descriptor) || question != null) {
-            composite.encodeNullableSerializableElement(descriptor, 7, AiChatWorkflowQuestionSerializer.INSTANCE, question);
+            composite.encodeNullableSerializableElement(descriptor, 7, AiChatWorkflowQuestionSerializer.instance, question);
         }
 
         if (composite.shouldEncodeElementDefault(descriptor) || questions != null) {

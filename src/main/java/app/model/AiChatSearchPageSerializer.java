@@ -26,7 +26,7 @@ public final class AiChatSearchPageSerializer implements p6.z_2 {
         o6.a_2 compositeDecoder = decoder.a(serialDescriptor);
         // Slot 0 of AiChatSearchPage.$childSerializers supplies the items serializer here, in b
         // and in e, so all three use the same one.
-        e5.f_2[] childSerializers = AiChatSearchPage.$childSerializers;
+        e5.f_2[] childSerializers = SearchResult.childSerializers;
         List items = null;
         boolean decoding = true;
         int seen = 0;
@@ -53,12 +53,12 @@ public final class AiChatSearchPageSerializer implements p6.z_2 {
         }
         compositeDecoder.c(serialDescriptor);
         // Arguments run seen, nextCursor, items, which is the reverse of element order.
-        return new AiChatSearchPage(seen, nextCursor, items);
+        return new SearchResult(seen, nextCursor, items);
     }
 
     @Override
     public final l6.a_2[] b() {
-        return new l6.a_2[]{(l6.a_2) AiChatSearchPage.$childSerializers[0].getValue(), g7.c_2.O(p6.g1_2.a)};
+        return new l6.a_2[]{(l6.a_2) SearchResult.childSerializers[0].getValue(), g7.c_2.O(p6.g1_2.a)};
     }
 
     @Override
@@ -68,10 +68,10 @@ public final class AiChatSearchPageSerializer implements p6.z_2 {
 
     @Override
     public final void e(o6.d_2 encoder, Object value) {
-        AiChatSearchPage aiChatSearchPage = (AiChatSearchPage) value;
+        SearchResult aiChatSearchPage = (SearchResult) value;
         p6.v0_2 serialDescriptor = AiChatSearchPageSerializer.descriptor;
         o6.b_2 compositeEncoder = encoder.a(serialDescriptor);
-        l6.a_2 kSerializer = (l6.a_2) AiChatSearchPage.$childSerializers[0].getValue();
+        l6.a_2 kSerializer = (l6.a_2) SearchResult.childSerializers[0].getValue();
         List items = aiChatSearchPage.items;
         String nextCursor = aiChatSearchPage.nextCursor;
         // items is always written; a null nextCursor is written only when compositeEncoder.i

@@ -20,7 +20,7 @@ public final class AiChatWorkflowAction {
     public final String customText;
     public final java.lang.Boolean skipped;
     public final java.util.List answers;
-    public static final ComboSelection Companion = new ComboSelection();
+    public static final AiChatWorkflowActionCompanion Companion = new AiChatWorkflowActionCompanion();
     /**
      * One lazy entry per field index; only the two list fields, at 4 and 7, have one. PUBLICATION
      * lets concurrent first reads each build a serializer, and one of them is kept.

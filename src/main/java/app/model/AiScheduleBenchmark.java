@@ -5,7 +5,7 @@ import l6.Serializable;
 
 @Serializable
 public final class AiScheduleBenchmark {
-    public static final HolderSegment Companion = new HolderSegment();
+    public static final AiScheduleBenchmarkCompanion Companion = new AiScheduleBenchmarkCompanion();
     public final String code;
     public final String displayName;
 

@@ -8,6 +8,6 @@ public final class RecurringInvestmentCompanion {
      * serializer.
      */
     public final KSerializer serializer() {
-        return AiChatWorkflowQuestionSerializer.INSTANCE;
+        return AiChatWorkflowQuestionSerializer.instance;
     }
 }

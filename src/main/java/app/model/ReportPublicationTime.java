@@ -9,7 +9,7 @@ public enum ReportPublicationTime {
     BEFORE_15,
     AFTER_15;
 
-    public static final ReportPublicationTimeCompanion Companion = new ReportPublicationTimeCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
     // lazily created serializer for this enum
     public static final Object $cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelLambdas(13));
 }

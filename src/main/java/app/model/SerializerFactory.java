@@ -31,7 +31,7 @@ public final class SerializerFactory implements Function0 {
             case 3:
                 return ReportPublicationTime.Companion.serializer();
             case 4:
-                return new p6.c_2(PortfolioPositionSerializer.instance, 0);
+                return new p6.c_2(PortfolioPositionSerializer.INSTANCE, 0);
             case 5:
                 return new p6.c_2(StringSerializer.INSTANCE, 0);
             case 6:
@@ -56,7 +56,7 @@ public final class SerializerFactory implements Function0 {
             case 14:
                 return p6.t0_2.d("com.invix.johnandroid.domain.model.PositionAdjustmentTransactionLeg", TransactionType.values(), new String[]{"buy", "sell", "convertOut", "convertIn"}, new Annotation[][]{null, null, null, null});
             case 15:
-                return new p6.c_2(PortfolioPositionSerializer.instance, 0);
+                return new p6.c_2(PortfolioPositionSerializer.INSTANCE, 0);
             case 16:
                 return new p6.c_2(PortfolioTransactionSerializer.INSTANCE, 0);
             case 17:

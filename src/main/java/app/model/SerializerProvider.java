@@ -10,7 +10,7 @@ public final class SerializerProvider {
    * else.
    */
   public final KSerializer serializer() {
-    Lazy lazy = (Lazy) Loader.cachedSerializer;
+    Lazy lazy = (Lazy) ReportPublicationTime.$cachedSerializer;
     return (KSerializer)lazy.getValue();
   }
 }

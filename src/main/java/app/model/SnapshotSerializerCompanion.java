@@ -8,6 +8,6 @@ public final class SnapshotSerializerCompanion {
      * Unwraps the serializer held in the Lazy field SerializableSnapshot.cachedSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer)((Lazy)SerializableSnapshot.cachedSerializer).getValue();
+        return (KSerializer)((Lazy)SnapshotSourceKind.cachedSerializer).getValue();
     }
 }

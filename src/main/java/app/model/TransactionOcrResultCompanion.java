@@ -7,6 +7,6 @@ public final class TransactionOcrResultCompanion {
      * Serializer for PortfolioTransactionOcrResult, whose Companion field holds this class.
      */
     public final KSerializer serializer() {
-        return PortfolioTransactionOCRResultSerializer.INSTANCE;
+        return PortfolioTransactionOCRResultSerializer.instance;
     }
 }

@@ -10,7 +10,7 @@ import s5.h_2;
 
 @Serializable
 public final class WatchlistScreenshotOcrResult {
-    public static final ControlHolder Companion = new ControlHolder();
+    public static final PriceSerializers Companion = new PriceSerializers();
     /**
      * There is a single slot because funds is the only serialized field.
      */

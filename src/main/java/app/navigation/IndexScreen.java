@@ -97,7 +97,7 @@ public final class IndexScreen implements Function4 {
         String phone = rawPhone != null ? rawPhone : "";
         // phoneSuffix is a staleness input for both the phone and screen actions, so a different
         // normalized phone rebuilds both.
-        String phoneSuffix = a6.m_2.h0(11, AbstractValueEncoder.normalizePhoneNumber(phone));
+        String phoneSuffix = a6.m_2.h0(11, AbstractValueEncoder.normalizePhoneDigits(phone));
         // Every composer.W call in this method is matched by a later composer.s(false). The groups
         // opened with 773894976 and -492369756 are matched by separate s(false) calls. Keep the
         // pairs intact when adding or moving slots.
@@ -194,7 +194,7 @@ public final class IndexScreen implements Function4 {
             composer.h0(personalDataSlot);
         }
         composer.s(false);
-        j0.g2_2 personalData = j0.q_2.x((f6.f_2) personalDataSlot, Boolean.FALSE, null, composer, 48, 2);
+        j0.g2_2 personalData = j0.q_2.x((kotlinx.coroutines.flow.Flow) personalDataSlot, Boolean.FALSE, null, composer, 48, 2);
         // consentController is created for this userId before CancelDialog. It is also an input of
         // ActionHandler, so both follow the same id.
         ConsentController consentController = SplashScreenKt.rememberSplashState(userId, composer, 0);

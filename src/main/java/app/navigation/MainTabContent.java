@@ -292,7 +292,7 @@ public final class MainTabContent implements r5.f_2 {
                             rememberedValue = PreferenceKeys.personalDataFlow(context, accountId);
                             composer.h0(rememberedValue);
                         }
-                        f6.f_2 personalDataFlow = (f6.f_2) rememberedValue;
+                        f6.f_2 personalDataFlow = f6.f_2.of((kotlinx.coroutines.flow.Flow) rememberedValue);
                         composer.s(false);
                         j0.g2_2 personalDataState = j0.q_2.x(personalDataFlow, Boolean.FALSE, null, composer, 48, 2);
                         // A fresh placeholder with a null first field and two false flags is built
@@ -422,7 +422,7 @@ public final class MainTabContent implements r5.f_2 {
                         rememberedValue2 = PreferenceKeys.personalDataFlow(context, accountId);
                         composer.h0(rememberedValue2);
                     }
-                    f6.f_2 personalDataFlow = (f6.f_2) rememberedValue2;
+                    f6.f_2 personalDataFlow = f6.f_2.of((kotlinx.coroutines.flow.Flow) rememberedValue2);
                     composer.s(false);
                     boolean personalDataEnabled = (Boolean) j0.q_2.x(personalDataFlow, Boolean.FALSE, null, composer, 48, 2)
                             .getValue();

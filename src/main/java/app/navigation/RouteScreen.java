@@ -89,7 +89,7 @@ public final class RouteScreen implements Function4 {
             $composer.h0(obj5);
             it$iv$iv = obj5;
         }
-        f_2 flowChannel = (f_2) it$iv$iv;
+        f_2 flowChannel = f_2.of((kotlinx.coroutines.flow.Flow) it$iv$iv);
         $composer.s(false);
         // A fresh AppSettingsSnapshot is passed alongside the flow. The appearance mode and the
         // compact flag below are both read from this result.

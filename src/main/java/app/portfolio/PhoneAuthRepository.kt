@@ -78,7 +78,7 @@ class PhoneAuthRepository(
             }
         }
 
-    suspend fun loginWithCode(phone: String, verificationId: String, code: String, page: SuspendWork): ApiResult<Any?> {
+    suspend fun loginWithCode(phone: String, verificationId: String, code: String, page: (String, app.auth2.LoginState) -> Unit): ApiResult<Any?> {
         // Without a stored session there is no user to act on.
         val session = config.loginState.first() ?: return Failure(NotLoggedInError)
         return if (
@@ -101,7 +101,7 @@ class PhoneAuthRepository(
                     code.filter { it.isDigit() }.length != 6 ->
                         Failure(BackendError(null, "请输入 6 位短信验证码", null))
                     else -> runRequest(
-                        AccountDeletionFlow(
+                        HomeworkDraft(
                             this,
                             verificationId.trim(),
                             code.filter { it.isDigit() },
@@ -109,7 +109,7 @@ class PhoneAuthRepository(
                             userId,
                             credentials,
                             page
-                        )
+                        )::invoke
                     )
                 }
             }

@@ -4849,7 +4849,7 @@ public abstract class PortfolioComposables {
             v0.l_2 companion = v0.l_2.a;
             v0.o_2 modifierClipped = t.d_2.d(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), w.e_2.b(16));
             long rowBackground = trackColor(composer);
-            a3.g_2 rectangleShape = b1.e0.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = b1.e0.a;
             v0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.b(modifierClipped, rowBackground, rectangleShape), 3);
             q.h_2 horizontalArrangement = q.l_2.g(2);

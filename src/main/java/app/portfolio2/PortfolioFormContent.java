@@ -23,9 +23,9 @@ public final class PortfolioFormContent implements Function1 {
     public final MutableState $savedAt;
     public final MutableState $showQuickFillControls;
     public final MutableState $queryLabel;
-    public final MutableState $currencyCode;
-    public final MutableState $accountText;
-    public final MutableState $onEditAsset;
+    public final j0.g2_2 $currencyCode;
+    public final j0.g2_2 $accountText;
+    public final j0.g2_2 $onEditAsset;
     public final MutableState $onBack;
     public final MutableState $assets;
     public final String $assetSearchTitle;
@@ -36,7 +36,7 @@ public final class PortfolioFormContent implements Function1 {
     public PortfolioFormContent(String title, String description, MutableState confirmActionLabel, List query,
             MutableState viewportSortKey, MutableState selectedIds, MutableState tradeDate,
             MutableState portfolioName, MutableState savedAt, MutableState showQuickFillControls,
-            MutableState queryLabel, MutableState currencyCode, MutableState accountText, MutableState onEditAsset,
+            MutableState queryLabel, j0.g2_2 currencyCode, j0.g2_2 accountText, j0.g2_2 onEditAsset,
             MutableState onBack, MutableState assets, String assetSearchTitle, String assetSearchSubtitle,
             MutableState assetSearchCaption, MutableState assetSearchErrorTitle) {
         this.$title = title;

@@ -23,14 +23,14 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
     public final boolean sortDescending;
     public final ReturnMetric summary;
     public final r5.a_2 onRefresh;
-    public final MutableState expandedState;
+    public final j0.g2_2 expandedState;
     public final boolean showValues;
     public final r5.c_2 onItemClick;
     public final boolean showDetails;
     public final r5.c_2 onSortChange;
     public final r5.c_2 onSelect;
 
-    public PortfolioFundSummaryContent(List<FeeRate> items, r5.c_2 onFundClick, ChatStyleKt sortField, boolean sortDescending, ReturnMetric summary, r5.a_2 onRefresh, MutableState expandedState, boolean showValues, r5.c_2 onItemClick, boolean showDetails, r5.c_2 onSortChange, r5.c_2 onSelect) {
+    public PortfolioFundSummaryContent(List<FeeRate> items, r5.c_2 onFundClick, ChatStyleKt sortField, boolean sortDescending, ReturnMetric summary, r5.a_2 onRefresh, j0.g2_2 expandedState, boolean showValues, r5.c_2 onItemClick, boolean showDetails, r5.c_2 onSortChange, r5.c_2 onSelect) {
         this.items = items;
         this.onFundClick = onFundClick;
         this.sortField = sortField;
@@ -58,7 +58,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
             v0.l_2 baseModifier = v0.l_2.a;
             v0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
             long contentColor = PortfolioComposablesKt.getContentColor(composer);
-            a3.g_2 shape = b1.e0.a;
+            androidx.compose.ui.graphics.Shape shape = b1.e0.a;
             v0.o_2 columnModifier = androidx.compose.foundation.a_2.b(fillWidth, contentColor, shape);
             composer.W(-483455358);
             o1.f0_2 columnPolicy = q.v_2.a(q.l_2.c, v0.b_2.p, composer);

@@ -753,7 +753,7 @@ public abstract class PortfolioOcrComposables {
         if ((((composer.d(progress) ? 4 : 2) | i) & 3) == 2 && composer.E()) {
             composer.Q();
         } else {
-            BorderShape trackShape = UiHelpers.roundedShape(4);
+            androidx.compose.ui.graphics.Shape trackShape = UiHelpers.roundedShape(4);
             Modifier2 modifierCompanion = Modifier2.INSTANCE;
             Modifier3 fullWidth = c_2.e(modifierCompanion, 1.0F);
             float barHeight = 8;

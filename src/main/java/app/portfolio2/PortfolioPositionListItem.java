@@ -23,20 +23,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PortfolioPositionListItem extends Lambda implements Function4 {
     public final ArrayList positions;
-    public final MutableState selectedPositionState;
+    public final j0.g2_2 selectedPositionState;
     public final LocalDate asOfDate;
-    public final MutableState reviewState;
+    public final j0.g2_2 reviewState;
     public final Map fundInfosByCode;
     public final boolean isReadOnly;
     public final Set expandedKeys;
     public final MutableState uiState;
     public final MutableState onEditState;
     public final MutableState onDeleteState;
-    public final MutableState draftState;
+    public final j0.g2_2 draftState;
     public final MutableState onSelectState;
     public final MutableState onOpenState;
 
-    public PortfolioPositionListItem(ArrayList positions, MutableState selectedPositionState, LocalDate asOfDate, MutableState reviewState, Map fundInfosByCode, boolean isReadOnly, Set expandedKeys, MutableState uiState, MutableState onEditState, MutableState onDeleteState, MutableState draftState, MutableState onSelectState, MutableState onOpenState) {
+    public PortfolioPositionListItem(ArrayList positions, j0.g2_2 selectedPositionState, LocalDate asOfDate, j0.g2_2 reviewState, Map fundInfosByCode, boolean isReadOnly, Set expandedKeys, MutableState uiState, MutableState onEditState, MutableState onDeleteState, j0.g2_2 draftState, MutableState onSelectState, MutableState onOpenState) {
         super(4);
         this.positions = positions;
         this.selectedPositionState = selectedPositionState;

@@ -61,7 +61,7 @@ public final class AccountFieldContent implements r5.f_2 {
                     if ((((flags & 6) == 0 ? flags | (composer.g(rowScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.E()) {
                         composer.Q();
                     } else {
-                        LoginScreenKt.codeIcon(0, composer);
+                        LoginScreenKt.hashIcon(0, composer);
                         v0.l_2 modifier = v0.l_2.a;
                         h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.p(modifier, 10));
                         x.n0_2 keyboardOptions = new x.n0_2(3, 0, 27);
@@ -84,7 +84,7 @@ public final class AccountFieldContent implements r5.f_2 {
                     } else {
                         f1.f_2 phoneIcon = f5.e0.n();
                         v0.l_2 modifier = v0.l_2.a;
-                        h0.s2_2.b(phoneIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 22), LoginScreenKt.iconTint, composer, 3504, 0);
+                        h0.s2_2.b(phoneIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 22), LoginScreenKt.hintGray, composer, 3504, 0);
                         float gap = 10;
                         h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap));
                         y1.d0 textStyle = ((h0.b7_2) composer.l(h0.c7_2.a)).j;
@@ -93,7 +93,7 @@ public final class AccountFieldContent implements r5.f_2 {
                         h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap));
                         // Vertical divider between the country code and the input.
                         q.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(modifier,
-                                1), 24), LoginScreenKt.dividerColor, b1.e0.a), composer, 6);
+                                1), 24), LoginScreenKt.dividerGray, b1.e0.a), composer, 6);
                         h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
                         x.n0_2 keyboardOptions = new x.n0_2(4, 0, 27);
                         v0.o_2 fieldModifier = rowScope.a(modifier, 1.0F, true);

@@ -80,7 +80,7 @@ public final class ActionButtonContent2 implements r5.e_2 {
      * Here mTags comes from i, and the action precedes the color, the reverse of the other
      * constructor.
      */
-    public ActionButtonContent2(r5.a_2 action, long j, int i) {
+    public ActionButtonContent2(kotlin.jvm.functions.Function0 action, long j, int i) {
         this.mTags = i;
         this.$content = action;
         this.$color = j;

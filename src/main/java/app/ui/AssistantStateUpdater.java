@@ -18,10 +18,10 @@ import java.util.Locale;
  */
 public final class AssistantStateUpdater implements r5.c_2 {
    public final int mode;
-   public final j0.w0_2 state;
-   public final j0.w0_2 busy;
+   public final j0.g2_2 state;
+   public final j0.g2_2 busy;
 
-   public AssistantStateUpdater(j0.w0_2 state, j0.w0_2 busy, int mode) {
+   public AssistantStateUpdater(j0.g2_2 state, j0.g2_2 busy, int mode) {
       this.mode = mode;
       this.state = state;
       this.busy = busy;
@@ -34,14 +34,14 @@ public final class AssistantStateUpdater implements r5.c_2 {
       // busy to false.
       case 0: {
          String msg = (String)arg;
-         j0.w0_2 stateHolder = this.state;
+         j0.g2_2 stateHolder = this.state;
          stateHolder.setValue(AiScheduleSettings.copy$default((AiScheduleSettings)stateHolder.getValue(), null, null, null, 0, null, false, msg, null, null, 959));
          this.busy.setValue(Boolean.FALSE);
          break;
       }
       case 1: {
          String msg = (String)arg;
-         j0.w0_2 stateHolder = this.state;
+         j0.g2_2 stateHolder = this.state;
          stateHolder.setValue(AiScheduleSettings.copy$default((AiScheduleSettings)stateHolder.getValue(), null, null, null, 0, null, false, null, msg, null, 767));
          this.busy.setValue(Boolean.FALSE);
          break;
@@ -51,7 +51,7 @@ public final class AssistantStateUpdater implements r5.c_2 {
          // Only the exact string "forever" copies the settings and leaves busy as it is; any other
          // value sets busy to true instead.
          if(msg.equals("forever")) {
-            j0.w0_2 stateHolder = this.state;
+            j0.g2_2 stateHolder = this.state;
             stateHolder.setValue(AiScheduleSettings.copy$default((AiScheduleSettings)stateHolder.getValue(), null, null, null, 0, null, false, null, null, null, 767));
          } else {
             this.busy.setValue(Boolean.TRUE);
@@ -87,9 +87,9 @@ public final class AssistantStateUpdater implements r5.c_2 {
       case 7: {
          // Selecting the current sheet again toggles it; a new sheet opens expanded
          PositionAdjustmentSheetState sheet = (PositionAdjustmentSheetState)arg;
-         j0.w0_2 stateHolder = this.state;
+         j0.g2_2 stateHolder = this.state;
          PositionAdjustmentSheetState current = (PositionAdjustmentSheetState)stateHolder.getValue();
-         j0.w0_2 busyHolder = this.busy;
+         j0.g2_2 busyHolder = this.busy;
          if(current == sheet) {
             // busy must hold a Boolean here, because null would fail on unboxing.
             busyHolder.setValue(!(Boolean)busyHolder.getValue());
@@ -123,7 +123,7 @@ public final class AssistantStateUpdater implements r5.c_2 {
       }
       default: {
          String msg = (String)arg;
-         j0.w0_2 stateHolder = this.state;
+         j0.g2_2 stateHolder = this.state;
          // The draft is read before the copy, so the new amount, the fund code and the fixed mode
          // label replace fields of the current value. busy ends as false.
          RecurringInvestmentScheduleDraft draft = (RecurringInvestmentScheduleDraft)stateHolder.getValue();

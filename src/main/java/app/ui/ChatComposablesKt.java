@@ -17,9 +17,9 @@ import androidx.compose.foundation.layout.RowKt;
 import q.SizeKt;
 import w.RoundedCornerShape;
 import w.RoundedCornerShapeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.SurfaceKt;
+import app.coroutine.ColorScheme;
+import app.coroutine.ColorSchemeKt;
+import material.SurfaceKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -86,7 +86,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import kotlin.text.Regex;
+import a6.Regex;
 import spacing.Spacers;
 import style.Strokes;
 import theme.ColorProvider;
@@ -311,7 +311,7 @@ public abstract class ChatComposablesKt {
             showStatusBar(0, composer);
             long background = backgroundColor(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            a3.g_2 shape = b1.e0.a;
+            androidx.compose.ui.graphics.Shape shape = b1.e0.a;
             v0.o_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, shape);
             composer.W(733328855);
             o1.f0_2 measurePolicy = q.q_2.c(v0.b_2.d, false, composer);
@@ -1397,7 +1397,7 @@ public abstract class ChatComposablesKt {
             v0.o_2 trackModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), height);
             v0.o_2 track = t.d_2.d(trackModifier, w.e_2.b(99.0F));
             long trackColor = getContainerColor(composer);
-            a3.g_2 trackShape = b1.e0.a;
+            androidx.compose.ui.graphics.Shape trackShape = b1.e0.a;
             v0.o_2 trackPaint = androidx.compose.foundation.a_2.b(track, trackColor, trackShape);
             composer.W(733328855);
             o1.f0_2 measurePolicy = q.q_2.c(v0.b_2.d, false, composer);
@@ -1944,7 +1944,7 @@ public abstract class ChatComposablesKt {
         v0.o_2 clipped = t.d_2.d(contained, shape);
         h0.y1_2 colors = (h0.y1_2) composer.l(h0.a2_2.a);
         long background = colors.p;
-        a3.g_2 ablStart = b1.e0.a;
+        androidx.compose.ui.graphics.Shape ablStart = b1.e0.a;
         v0.o_2 backgrounded = androidx.compose.foundation.a_2.b(clipped, background, ablStart);
         composer.s(false);
         return backgrounded;
@@ -2643,7 +2643,7 @@ public abstract class ChatComposablesKt {
                 composition.ComposerFunctions.updateKeyHash(keyHash, __composer, keyHash, setKeyHash);
             }
             composition.ComposerFunctions.applyMaterializer(__composer, materializer, __composer, zero, 2058660585);
-            a3.g_2 rectangle = b1.e0.a;
+            androidx.compose.ui.graphics.Shape rectangle = b1.e0.a;
             // Header bar and its spacing appear only in the larger skeleton; the else branch still
             // opens a group so both paths stay balanced.
             if (dynamicsRaw) {

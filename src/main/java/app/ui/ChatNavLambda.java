@@ -7,10 +7,10 @@ package app.ui;
 public final class ChatNavLambda implements r5.f_2 {
     public final int caseIndex;
     public final SettingsAppUiModel state;
-    public final j0.w0_2 onShowClick;
-    public final j0.w0_2 onListClick;
+    public final j0.g2_2 onShowClick;
+    public final j0.g2_2 onListClick;
 
-    public ChatNavLambda(SettingsAppUiModel state, j0.g2_2 onShowClick, j0.w0_2 onListClick, int caseIndex) {
+    public ChatNavLambda(SettingsAppUiModel state, j0.g2_2 onShowClick, j0.g2_2 onListClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.onShowClick = onShowClick;

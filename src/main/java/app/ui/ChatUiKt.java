@@ -304,7 +304,7 @@ public abstract class ChatUiKt {
             v0.o_2 clipped = t.d_2.d(sized, w.e_2.b(cornerRadius));
             j0.h2_2 colors = h0.a2_2.a;
             long trackColor = ((h0.y1_2) composer.l(colors)).r;
-            a3.g_2 rectangle = b1.e0.a;
+            androidx.compose.ui.graphics.Shape rectangle = b1.e0.a;
             v0.o_2 track = BackgroundKt.b(clipped, trackColor, rectangle);
             composer.W(733328855);
             o1.f0_2 boxPolicy = q.q_2.c(v0.b_2.d, false, composer);
@@ -429,8 +429,8 @@ public abstract class ChatUiKt {
             if (userId == null || (trimmedUserId = StringsKt.trim(userId).toString()) == null || trimmedUserId.length() <= 0) {
                 trimmedUserId = null;
             }
-            ConsentController consentController = SplashScreenKt.rememberConsentController(trimmedUserId, composer, 0);
-            SplashScreenKt.ConsentEffect(consentController, composer, 0);
+            ConsentController consentController = SplashScreenKt.rememberSplashState(trimmedUserId, composer, 0);
+            SplashScreenKt.CancelDialog(consentController, composer, 0);
             composer.W(-1746271574);
             // The effect is rebuilt when the view model, the trimmed id or the consent controller
             // changes. The retry lambda below uses the same three keys.

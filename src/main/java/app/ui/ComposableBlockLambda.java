@@ -58,7 +58,7 @@ public final class ComposableBlockLambda implements r5.e_2 {
                 WatchlistComposables.showEditableField((WatchlistUiState) first, (r5.a_2) third, (r5.c_2) second, composer, changed);
                 break;
             case 2:
-                LoginScreenKt.AgreementText((v0.o_2) first, (r5.a_2) third, (r5.a_2) second, composer, changed);
+                LoginScreenKt.agreementText((v0.o_2) first, (r5.a_2) third, (r5.a_2) second, composer, changed);
                 break;
             case 3:
                 // Cases 3 and 4 pass second before third, unlike the other cases.

@@ -22,7 +22,7 @@ import app.fund.ui.ComparisonTopHoldingsGroup;
 import app.fund.ui.FundComposables;
 import app.fund.ui.FundScreenKt;
 import app.fund.ui.PortfolioStats;
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ColorAlpha;
 import graphics.RectangleShapes;
 import intrinsics.Objects2;

@@ -28,7 +28,7 @@ public final class ComposableInvoker2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        j0.o_2 composer = (j0.o_2) composerArg;
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:

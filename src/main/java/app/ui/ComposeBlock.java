@@ -32,7 +32,7 @@ import app.update.UpdateViewModel;
 import updatescreen.UpdateScreens;
 import watchlist.WatchlistCache;
 import widgets.LayoutPolicies;
-import widgets.ToggleViews;
+import app.login.ui.LoginScreenKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -525,7 +525,7 @@ public final class ComposeBlock implements r5.e_2 {
                 ((Number) obj2).intValue();
                 int flags = j0.q_2.Z(1);
                 // The callee takes the label before enabled, and first holds the callback here.
-                ToggleViews.ToggleRow(label, this.enabled, onCheckedChange, modifier, composer, flags);
+                LoginScreenKt.codeField(label, this.enabled, onCheckedChange, modifier, composer, flags);
                 return e5.y_2.a;
             }
             case 9: {

@@ -239,15 +239,15 @@ public final class ComposeBlock2 implements r5.f_2 {
                         a7.b_2.s(columnKey, composer, columnKey, setCompositeKey);
                     }
                     a7.b_2.z(composer, columnContent, composer, (Integer) 0, 2058660585);
-                    LoginScreenKt.Logo(0, composer);
+                    LoginScreenKt.logo(0, composer);
 
-                    float mediumSpacing = LoginScreenKt.mediumSpacing;
+                    float mediumSpacing = LoginScreenKt.contentPadding;
                     h2.c_2.L(composer, q.SizeKt.g(modifier, mediumSpacing));
-                    String phoneNumber = loginState.copy;
+                    String phoneNumber = loginState.phoneDigits;
                     // Inputs stay enabled only while neither a code is being sent nor a sign-in is
                     // running; the same rule is recomputed for the hint text and the agreement
                     // row.
-                    LoginScreenKt.ErrorMessage(
+                    LoginScreenKt.phoneField(
                             0,
                             composer,
                             phoneNumber,
@@ -255,7 +255,7 @@ public final class ComposeBlock2 implements r5.f_2 {
                             !loginState.isSendingCode && !loginState.isSigningIn);
                     h2.c_2.L(composer, q.SizeKt.g(modifier, mediumSpacing));
                     v0.o_2 rowModifier = q.SizeKt.e(modifier, 1.0f);
-                    q.h_2 rowArrangement = q.l_2.g(LoginScreenKt.defaultSpacing);
+                    q.h_2 rowArrangement = q.l_2.g(LoginScreenKt.cardCornerRadius);
                     v0.f_2 horizontal = v0.b_2.n;
                     composer.W(693286680);
                     o1.f0_2 rowPolicy = q.e1_2.a(rowArrangement, horizontal, composer);
@@ -286,14 +286,14 @@ public final class ComposeBlock2 implements r5.f_2 {
                         // OptionRow is measured.
                         v0.o_2 weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 
-                        LoginScreenKt.HintText(verificationCode, inputEnabled, onPhoneNumberVisibilityChange, weightElement, composer, 0);
+                        LoginScreenKt.codeField(verificationCode, inputEnabled, onPhoneNumberVisibilityChange, weightElement, composer, 0);
                         // The cooldown seconds are passed only when s5.h_2.c accepts the stored
                         // cooldown digits and the current copy; otherwise 0 is passed.
-                        LoginScreenKt.OptionRow(loginState.canSendCode(), loginState.isSendingCode, s5.h_2.c(loginState.sendCodeCooldownPhoneDigits, loginState.copy) ? loginState.sendCodeCooldownSeconds : 0, onSendCodeClick, composer, 0);
+                        LoginScreenKt.sendCodeButton(loginState.canSendCode(), loginState.isSendingCode, s5.h_2.c(loginState.sendCodeCooldownPhoneDigits, loginState.phoneDigits) ? loginState.sendCodeCooldownSeconds : 0, onSendCodeClick, composer, 0);
 
                         a7.b_2.A(composer, false, true, false, false);
                         h2.c_2.L(composer, q.SizeKt.g(modifier, mediumSpacing));
-                        LoginScreenKt.AgreementRow(loginState.hasAgreedToTerms, !loginState.isSendingCode && !loginState.isSigningIn, onVerificationCodeChange, this.content, onAgreementClick, composer, 0);
+                        LoginScreenKt.agreementRow(loginState.hasAgreedToTerms, !loginState.isSendingCode && !loginState.isSigningIn, onVerificationCodeChange, this.content, onAgreementClick, composer, 0);
 
                         String errorMessage = loginState.errorMessage;
                         // Each branch opens with its own W key. The single s(false) after the
@@ -312,7 +312,7 @@ public final class ComposeBlock2 implements r5.f_2 {
 
                         h2.c_2.L(composer, q.SizeKt.g(modifier, mediumSpacing));
                         // The button is enabled by canVerifyCode() and also receives isSigningIn.
-                        LoginScreenKt.PrimaryButton(loginState.canVerifyCode(), loginState.isSigningIn, onVerifyClick, composer, 0);
+                        LoginScreenKt.loginButton(loginState.canSignIn(), loginState.isSigningIn, onVerifyClick, composer, 0);
                         a7.b_2.A(composer, false, true, false, false);
                     }
                 }

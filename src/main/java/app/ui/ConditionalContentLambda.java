@@ -13,10 +13,10 @@ import runtime.Composer;
 public final class ConditionalContentLambda implements Function2 {
     public final int kind;
     public final boolean visible;
-    public final Action onClick;
+    public final r5.a_2 onClick;
     public final int changed;
 
-    public ConditionalContentLambda(boolean z, Action action, int i, int i2) {
+    public ConditionalContentLambda(boolean z, r5.a_2 action, int i, int i2) {
         this.kind = i2;
         this.visible = z;
         this.onClick = action;

@@ -7,7 +7,7 @@ import q.FillElement;
 import q.PaddingKt;
 import q.SizeKt;
 
-import app.ui.compose.Shape;
+import androidx.compose.ui.graphics.Shape;
 import a6.StringsJvmKt;
 import a6.StringsKt;
 import a7.ComposerFunctions;
@@ -195,7 +195,7 @@ public abstract class ContactPanelKt {
      * or bit 4 of i11, falls back to secondaryTextColor for both icon and title.
      */
     public static final void titleBlock(f1.f_2 imageVector, String str, Color colorAlpha, Modifier modifier,
-            ComposableLambda composableLambda, Composer composer, int i10, int i11) {
+            ComposableLambda composableLambda, j0.o_2 composer, int i10, int i11) {
         composer.startRestartGroup(830982996);
         int i12;
         if ((i10 & 6) == 0) {
@@ -370,7 +370,7 @@ public abstract class ContactPanelKt {
         int dirty = i10 | (composer.changed(account) ? 4 : 2) | (composer.changed(state) ? 32 : 16);
         int backDefault = i11 & 4;
         int dirty1;
-        Function0 backValue;
+        kotlin.jvm.functions.Function0 backValue;
         if (backDefault != 0) {
             dirty1 = dirty | 0x180;
             backValue = onBack;
@@ -380,7 +380,7 @@ public abstract class ContactPanelKt {
         }
         int accountEventDefault = i11 & 8;
         int dirty2;
-        Function1 accountEventValue;
+        r5.c_2 accountEventValue;
         if (accountEventDefault != 0) {
             dirty2 = dirty1 | 0xc00;
             accountEventValue = onAccountEvent;
@@ -390,7 +390,7 @@ public abstract class ContactPanelKt {
         }
         int settingsEventDefault = i11 & 0x10;
         int dirty3;
-        Function1 settingsEventValue;
+        r5.c_2 settingsEventValue;
         if (settingsEventDefault != 0) {
             dirty3 = dirty2 | 0x6000;
             settingsEventValue = onSettingsEvent;

@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function3;
 public final class ContentComposer implements Function3 {
     public final int selector;
     public final r5.c_2 onSelect;
-    public final MutableState state;
+    public final j0.g2_2 state;
 
-    public ContentComposer(r5.c_2 onSelect, MutableState state, int selector) {
+    public ContentComposer(r5.c_2 onSelect, j0.g2_2 state, int selector) {
         this.selector = selector;
         this.onSelect = onSelect;
         this.state = state;
@@ -54,7 +54,7 @@ public final class ContentComposer implements Function3 {
                     boolean changedOnSelect = composer.changed(this.onSelect);
                     Object cached = composer.rememberedValue();
                     Function1 onSelectFn = this.onSelect;
-                    MutableState state = this.state;
+                    j0.g2_2 state = this.state;
                     Object empty = ComposerEmpty.EMPTY;
                     // A new action is built when onSelect changed or nothing was stored yet
                     // (EMPTY). state is not part of this check, so the stored action keeps the
@@ -129,7 +129,7 @@ public final class ContentComposer implements Function3 {
                     boolean changedOnSelect = composer.changed(this.onSelect);
                     Object cached = composer.rememberedValue();
                     Function1 onSelectFn = this.onSelect;
-                    MutableState state = this.state;
+                    j0.g2_2 state = this.state;
                     Object empty = ComposerEmpty.EMPTY;
                     if (changedOnSelect || cached == empty) {
                         cached = new MenuSelectAction(onSelectFn, state, 6);

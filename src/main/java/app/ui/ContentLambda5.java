@@ -427,7 +427,7 @@ public final class ContentLambda5 implements r5.f_2 {
                 } else {
                     // Loading is checked first, so "处理中…" wins even when a retry is pending.
                     // retryNeeded must hold a non-null Boolean, because it is unboxed.
-                    h0.z6_2.b(consentController.getLoading() ? "处理中…" : ((Boolean) consentController.retryNeeded.getValue()).booleanValue() ? "重试" : "同意并开启", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    h0.z6_2.b(consentController.isLoading() ? "处理中…" : ((Boolean) consentController.retryNeeded.getValue()).booleanValue() ? "重试" : "同意并开启", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return e5.y_2.a;
             case 16:

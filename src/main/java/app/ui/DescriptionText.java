@@ -31,7 +31,7 @@ public final class DescriptionText implements r5.f_2 {
                     composer.Q();
                 } else {
                     String text = f5.k_2.h0(this.markAfterRefresh.paragraphs, "\n\n", null, null, null, 62);
-                    SplashScreenKt.BodyText(text, null, composer, 0);
+                    SplashScreenKt.StyledText(text, null, composer, 0);
                 }
                 return e5.y_2.a;
             default:
@@ -40,7 +40,7 @@ public final class DescriptionText implements r5.f_2 {
                     composer.Q();
                 } else {
                     String text2 = f5.k_2.h0(this.markAfterRefresh.paragraphs, "\n\n", null, null, null, 62);
-                    SplashScreenKt.BodyText(text2, null, composer, 0);
+                    SplashScreenKt.StyledText(text2, null, composer, 0);
                 }
                 return e5.y_2.a;
         }

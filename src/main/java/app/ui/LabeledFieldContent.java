@@ -19,7 +19,7 @@ public final class LabeledFieldContent implements r5.e_2 {
     // Selects which composable body d() renders.
     public final int kind;
     public final String text;
-    public final r5.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
 
     /**
@@ -202,7 +202,7 @@ public final class LabeledFieldContent implements r5.e_2 {
                 {
                     j0.o_2 composer = (j0.o_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    LoginScreenKt.ErrorMessage(j0.q_2.Z(1), composer, this.text, onValueChange, this.enabled);
+                    LoginScreenKt.phoneField(j0.q_2.Z(1), composer, this.text, onValueChange, this.enabled);
                     break;
                 }
             case 6:
@@ -401,14 +401,14 @@ public final class LabeledFieldContent implements r5.e_2 {
      * The kind comes from the caller and must be one handled in d(); any other value renders the
      * PlanTextField default.
      */
-    public LabeledFieldContent(String text, r5.c_2 onValueChange, boolean enabled, int changed, int kind) {
+    public LabeledFieldContent(String text, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
     }
 
-    public LabeledFieldContent(String text, r5.c_2 onValueChange, boolean enabled, int kind) {
+    public LabeledFieldContent(String text, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, int kind) {
         this.kind = kind;
         this.text = text;
         this.onValueChange = onValueChange;

@@ -377,7 +377,7 @@ public abstract class MarkdownKt {
         } else {
             v0.o_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(v0.l_2.a,
                     width), 1.0F), 0.0F, header ? 38 : 36, 1);
-            a3.g_2 rectangle = b1.e0.a;
+            androidx.compose.ui.graphics.Shape rectangle = b1.e0.a;
             v0.o_2 withBackground = androidx.compose.foundation.a_2.b(sized, background, rectangle);
             j0.h2_2 localColors = h0.a2_2.a;
             m.p_2 border = g7.c_2.a((float) 0.35, ((h0.y1_2) composer.l(localColors)).B);

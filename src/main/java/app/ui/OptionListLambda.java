@@ -49,7 +49,7 @@ public final class OptionListLambda extends LambdaBase implements ComposeLambda 
     public final List items;
     public final float width;
     public final int selectedIndex;
-    public final MutableState state;
+    public final j0.g2_2 state;
 
     public OptionListLambda(List items, float itemHeight, int selectedIndex, j0.g2_2 state) {
         super(4);

@@ -10,7 +10,7 @@ import app.funds.FundRows;
 import app.lists.SelectionModel;
 import app.portfolio.PortfolioEntry;
 import app.portfolio.PortfolioScreens;
-import app.widgets.ToggleControls;
+import app.login.ui.LoginScreenKt;
 
 import java.util.ArrayList;
 
@@ -227,7 +227,7 @@ public final class PortfolioContentLambda implements r5.e_2 {
                     j0.o_2 composer = (j0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = j0.q_2.Z(1);
-                    ToggleControls.ToggleRow(this.flag, this.otherFlag, onChange, onAction, onOtherAction, composer, updatedChanged);
+                    LoginScreenKt.agreementRow(this.flag, this.otherFlag, onChange, onAction, onOtherAction, composer, updatedChanged);
                     break;
                 }
             case 4:

@@ -19,8 +19,8 @@ public final class PortfolioHeaderContent implements Function1 {
     public final Context context;
     public final Function0 onClick;
     public final SettingsAppUiModel state;
-    public final MutableState selected;
-    public final MutableState expanded;
+    public final j0.g2_2 selected;
+    public final j0.g2_2 expanded;
     public final AiFeatureFlags style;
     public final Function1 onSelect;
     public final Function0 onRefresh;
@@ -35,8 +35,8 @@ public final class PortfolioHeaderContent implements Function1 {
             final Context context,
             final Function0 onClick,
             final SettingsAppUiModel state,
-            final MutableState selected,
-            final MutableState expanded,
+            final j0.g2_2 selected,
+            final j0.g2_2 expanded,
             final AiFeatureFlags style,
             final Function1 onSelect,
             final Function0 onRefresh,

@@ -22,10 +22,10 @@ public final class PortfolioScreenContent implements Function1 {
     public final boolean showHeader;
     public final Function0 onBack;
     public final Function1 onItemClick;
-    public final MutableState scrollState;
+    public final j0.g2_2 scrollState;
     public final Function0 onLoad;
     public final Function0 onRetry;
-    public final MutableState filterState;
+    public final j0.g2_2 filterState;
     public final MutableState sortState;
     public final MutableState searchState;
     public final MutableState dateState;
@@ -38,7 +38,7 @@ public final class PortfolioScreenContent implements Function1 {
     public final RequestCounter summary;
     public final Function0 onFooter;
 
-    public PortfolioScreenContent(final WatchlistUiState uiState, final WatchlistTopTabOption sortInfo, final ArrayList items, final String title, final boolean showHeader, final Function0 onBack, final Function1 onItemClick, final MutableState scrollState, final Function0 onLoad, final Function0 onRetry, final MutableState filterState, final MutableState sortState, final MutableState searchState, final MutableState dateState, final MutableState rangeState, final MutableState groupState, final MutableState valueState, final MutableState actionState, final Function0 onAction, final Function1 onOpen, final RequestCounter summary, final Function0 onFooter) {
+    public PortfolioScreenContent(final WatchlistUiState uiState, final WatchlistTopTabOption sortInfo, final ArrayList items, final String title, final boolean showHeader, final Function0 onBack, final Function1 onItemClick, final j0.g2_2 scrollState, final Function0 onLoad, final Function0 onRetry, final j0.g2_2 filterState, final MutableState sortState, final MutableState searchState, final MutableState dateState, final MutableState rangeState, final MutableState groupState, final MutableState valueState, final MutableState actionState, final Function0 onAction, final Function1 onOpen, final RequestCounter summary, final Function0 onFooter) {
         this.uiState = uiState;
         this.sortInfo = sortInfo;
         this.items = items;

@@ -18,7 +18,7 @@ import runtime.MutableState;
  */
 public final class RecurrenceUpdater implements SuspendFunction {
     public final int kind;
-    public final MutableState state;
+    public final j0.g2_2 state;
     public final AiScheduleSettings previous;
 
     public RecurrenceUpdater(AiScheduleSettings aiScheduleSettings, j0.g2_2 mutableState, int i) {
@@ -36,7 +36,7 @@ public final class RecurrenceUpdater implements SuspendFunction {
                 String selectedFrequency = (String) obj;
                 // A null argument throws NullPointerException here.
                 selectedFrequency.getClass();
-                MutableState mutableState = this.state;
+                j0.g2_2 mutableState = this.state;
                 AiScheduleSettings aiScheduleSettings = (AiScheduleSettings) mutableState.getValue();
                 // Today is taken in the settings' own time zone, not the device's. ZoneId.of
                 // throws for an unknown zone id.
@@ -87,7 +87,7 @@ public final class RecurrenceUpdater implements SuspendFunction {
             case 1:
                 String value = (String) obj;
                 value.getClass();
-                MutableState mutableState2 = this.state;
+                j0.g2_2 mutableState2 = this.state;
                 AiScheduleSettings aiScheduleSettings3 = (AiScheduleSettings) mutableState2.getValue();
                 // Non-integer text throws NumberFormatException. DayOfWeek.of then accepts only 1
                 // (Monday) to 7 (Sunday).
@@ -115,7 +115,7 @@ public final class RecurrenceUpdater implements SuspendFunction {
             default:
                 String value2 = (String) obj;
                 value2.getClass();
-                MutableState mutableState3 = this.state;
+                j0.g2_2 mutableState3 = this.state;
                 AiScheduleSettings aiScheduleSettings5 = (AiScheduleSettings) mutableState3.getValue();
                 // Non-integer text throws NumberFormatException. The day is expected to lie in 1
                 // to 31.

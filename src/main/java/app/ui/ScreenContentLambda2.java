@@ -16,7 +16,7 @@ import java.util.List;
 import loading.Placeholder;
 import r5.Function2;
 import s5.Intrinsics;
-import screens.ScreensKt;
+import app.login.ui.LoginScreenKt;
 
 /**
  * One Function2 whose behaviour is chosen by kind. Each case casts its two arguments to the types
@@ -204,14 +204,14 @@ public final class ScreenContentLambda2 implements Function2 {
             {
                ComposerImpl composer = (ComposerImpl) first;
                ((Integer) second).intValue();
-               ScreensKt.MainContent(j0.q_2.Z(1), composer);
+               LoginScreenKt.hashIcon(j0.q_2.Z(1), composer);
                return Unit.a;
             }
          case 18:
             {
                ComposerImpl composer = (ComposerImpl) first;
                ((Integer) second).intValue();
-               ScreensKt.DetailContent(j0.q_2.Z(1), composer);
+               LoginScreenKt.logo(j0.q_2.Z(1), composer);
                return Unit.a;
             }
          case 19:

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.ContentResolver;
 import android.content.Context;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import app.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.portfolio2.JpegImageEncoder;

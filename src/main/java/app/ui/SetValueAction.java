@@ -12,7 +12,7 @@ import runtime.MutableState;
 public final class SetValueAction implements Action {
     public final int kind;
     public final AiChatWorkflowQuestion question;
-    public final MutableState state;
+    public final j0.g2_2 state;
 
     public SetValueAction(AiChatWorkflowQuestion aiChatWorkflowQuestion, j0.g2_2 mutableState, int i) {
         this.kind = i;

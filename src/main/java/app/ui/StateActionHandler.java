@@ -597,10 +597,10 @@ public final class StateActionHandler extends FunctionReference implements Suspe
                 PhoneLoginViewModel viewModel = (PhoneLoginViewModel) this.receiver;
                 viewModel.getClass();
                 // The input is normalized first and then cut to at most 11 characters.
-                String digits = StringUtils.truncate(11, AbstractValueEncoder.normalizePhoneNumber(phone));
+                String digits = StringUtils.truncate(11, AbstractValueEncoder.normalizePhoneDigits(phone));
                 PhoneLoginUiState currentState = (PhoneLoginUiState) viewModel.uiState.source.getValue();
                 boolean unchanged = digits.equals(currentState.phoneDigits);
-                boolean isValid = AbstractValueEncoder.formatChinesePhone(digits) != null;
+                boolean isValid = AbstractValueEncoder.formatChinaMobile(digits) != null;
                 // The send-code cooldown is reset only when a valid number differs from the number
                 // the cooldown was started for. This also cancels verificationJob. An invalid or
                 // partial number keeps the cooldown and the verification, and so does a number

@@ -30,7 +30,7 @@ public final class StateSetter implements SuspendFunction {
         this.state = mutableState;
     }
 
-    public final MutableState state;
+    public final j0.g2_2 state;
 
     @Override // r5.SuspendFunction
     public final Object invoke(Object obj) {
@@ -55,7 +55,7 @@ public final class StateSetter implements SuspendFunction {
             case 1: {
                 TextInputState value = (TextInputState) obj;
 
-                MutableState state2 = state;
+                j0.g2_2 state2 = state;
                 // Only the text is cut to 100 characters; every other part of the input state is
                 // copied from value.
                 state2.setValue(TextInputState.copy(value, StringUtils.truncate(100, value.annotatedString.text)));
@@ -202,7 +202,7 @@ public final class StateSetter implements SuspendFunction {
             case 24: {
                 Fund fund = (Fund) obj;
 
-                MutableState stateUpdated = state;
+                j0.g2_2 stateUpdated = state;
                 // The new list is derived from the current value, and the fund is matched by its
                 // code rather than by object identity.
                 List list = (List) stateUpdated.getValue();

@@ -46,7 +46,7 @@ public final class SurveyLambdaContent implements r5.e_2 {
             case 1:
                 j0.o_2 composer2 = (j0.o_2) obj;
                 ((Number) obj2).intValue();
-                LoginScreenKt.PrimaryButton(this.isSelected, this.isExpanded, (r5.a_2) obj3, composer2, j0.q_2.Z(1));
+                LoginScreenKt.loginButton(this.isSelected, this.isExpanded, (r5.a_2) obj3, composer2, j0.q_2.Z(1));
                 return e5.y_2.a;
             default:
                 j0.o_2 composer3 = (j0.o_2) obj;

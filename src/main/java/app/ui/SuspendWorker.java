@@ -430,7 +430,7 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
             MutablePreferences preferences = (MutablePreferences) this.receiver;
             ResultKt.throwOnFailure(result);
             ApiFlow json = PortfolioDrafts.json;
-            PreferenceKey key = PortfolioDraftStores.draftStoreKey;
+            j3.d_2 key = PortfolioDraftStores.draftStoreKey;
             String stored = (String) preferences.get(key);
             String portfolioId = (String) first;
             String scope = (String) second;

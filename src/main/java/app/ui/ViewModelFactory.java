@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.auth2.StateMachine;
-import app.gesture.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.login.ui.PhoneLoginViewModel;
 import app.portfolio.FundRepository;
 import app.portfolio.PhoneAuthRepository;
@@ -57,7 +57,7 @@ public final class ViewModelFactory implements androidx.lifecycle.q0_2 {
             default:
                 // Any kind other than 0 builds PhoneLoginViewModel without checking modelClass,
                 // with a new PhoneAuthRepository on each call.
-                return new PhoneLoginViewModel(new PhoneAuthRepository((StateMachine) this.first, null, 27), (SessionCleaner) this.second, (CoroutineScope) this.third);
+                return new PhoneLoginViewModel(new PhoneAuthRepository((StateMachine) this.first, null), (SessionCleaner) this.second, (CoroutineScope) this.third);
         }
     }
 

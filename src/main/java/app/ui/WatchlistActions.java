@@ -6,13 +6,13 @@ import app.portfolio2.PortfolioUiState;
 // Shared state callback; actionId selects which state update runs.
 public final class WatchlistActions implements r5.Function0 {
     public final int actionId;
-    public final j0.MutableState primaryState;
-    public final j0.MutableState secondaryState;
+    public final j0.g2_2 primaryState;
+    public final j0.g2_2 secondaryState;
 
     /**
      * actionId fixes which case of invoke runs for the whole lifetime of this object.
      */
-    public WatchlistActions(j0.g2_2 mutableState, j0.MutableState mutableState2, int i) {
+    public WatchlistActions(j0.g2_2 mutableState, j0.g2_2 mutableState2, int i) {
         this.actionId = i;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
@@ -48,7 +48,7 @@ public final class WatchlistActions implements r5.Function0 {
                 this.secondaryState.setValue(f5.u_2.d);
                 break;
             case 5:
-                j0.MutableState $this$getValue$iv = this.primaryState;
+                j0.g2_2 $this$getValue$iv = this.primaryState;
                 // The flag is flipped first and then read back, so the list is cleared only when
                 // this toggle turned it off. Case 6 follows the same rule.
                 $this$getValue$iv.setValue(!((Boolean) $this$getValue$iv.getValue()).booleanValue());
@@ -63,7 +63,7 @@ public final class WatchlistActions implements r5.Function0 {
                 }
                 return e5.Unit.INSTANCE;
             case 7:
-                j0.MutableState $this$setValue$iv = this.primaryState;
+                j0.g2_2 $this$setValue$iv = this.primaryState;
                 $this$setValue$iv.setValue(f5.u_2.d);
                 this.secondaryState.setValue(f5.u_2.d);
                 break;

@@ -242,7 +242,7 @@ public abstract class WatchlistComposables {
         }
     }
 
-    public static final void showTag(int $changed, j0.o_2 $composer, String label, r5.c_2 onRemove3, boolean selected3) {
+    public static final void showTag(int $changed, j0.o_2 $composer, String label, kotlin.jvm.functions.Function1 onRemove3, boolean selected3) {
         $composer.X(41047425);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2186,7 +2186,7 @@ public abstract class WatchlistComposables {
         }
     }
 
-    public static final void showActionButton(boolean z, Action action, Composer composer, int i) {
+    public static final void showActionButton(boolean z, r5.a_2 action, Composer composer, int i) {
         composer.startRestartGroup(-703428116);
         int i2;
         if ((i & 6) == 0) {
@@ -2714,8 +2714,8 @@ public abstract class WatchlistComposables {
             final WatchlistAiPortfolioState state,
             final String selectedLabel,
             final boolean editMode,
-            final SuspendFunction onLabelSelected,
-            final SuspendFunction onLabelDeleteConfirmed,
+            final r5.c_2 onLabelSelected,
+            final r5.c_2 onLabelDeleteConfirmed,
             final Action onConfigureAi,
             final Action onReloginAi,
             Composer composer,
@@ -2888,7 +2888,7 @@ public abstract class WatchlistComposables {
             final String title,
             final String body,
             final String actionLabel,
-            final Action onAction,
+            final r5.a_2 onAction,
             Composer composer,
             final int changed
     ) {
@@ -2997,8 +2997,8 @@ public abstract class WatchlistComposables {
 
     public static final void showEditableField(
             final WatchlistUiState state,
-            final Action onSearchClick,
-            final SuspendFunction onInputChange,
+            final r5.a_2 onSearchClick,
+            final r5.c_2 onInputChange,
             Composer composer,
             final int changed
     ) {

@@ -14,10 +14,10 @@ public final class WatchlistTabContent implements r5.f_2 {
     public final boolean compact;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final j0.w0_2 expanded;
-    public final r5.a_2 onDismiss;
-    public final r5.a_2 onPrefetch;
-    public final j0.w0_2 offsetState;
+    public final j0.g2_2 expanded;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onPrefetch;
+    public final j0.g2_2 offsetState;
     public final j0.w0_2 scrollState;
     public final j0.w0_2 pageState;
     public final j0.w0_2 filterState;
@@ -27,7 +27,7 @@ public final class WatchlistTabContent implements r5.f_2 {
     public final j0.w0_2 progressState;
     public final r5.a_2 onRefresh;
 
-    public WatchlistTabContent(ArrayList tabs, String selectedTabId, WatchlistTopTabOption option, WatchlistUiState state, boolean compact, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, j0.g2_2 expanded, r5.a_2 onDismiss, r5.a_2 onPrefetch, j0.w0_2 offsetState, j0.w0_2 scrollState, j0.w0_2 pageState, j0.w0_2 filterState, j0.w0_2 sortState, j0.w0_2 loadingState, j0.w0_2 errorState, j0.w0_2 progressState, r5.a_2 onRefresh)
+    public WatchlistTabContent(ArrayList tabs, String selectedTabId, WatchlistTopTabOption option, WatchlistUiState state, boolean compact, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, j0.g2_2 expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPrefetch, j0.g2_2 offsetState, j0.w0_2 scrollState, j0.w0_2 pageState, j0.w0_2 filterState, j0.w0_2 sortState, j0.w0_2 loadingState, j0.w0_2 errorState, j0.w0_2 progressState, r5.a_2 onRefresh)
     {
         this.tabs = tabs;
         this.selectedTabId = selectedTabId;
@@ -85,7 +85,7 @@ public final class WatchlistTabContent implements r5.f_2 {
                 composer.h0(selectRemembered);
             }
             r5.c_2 selectCallback = (r5.c_2) selectRemembered;
-            j0.w0_2 expandedState = this.expanded;
+            j0.g2_2 expandedState = this.expanded;
             // The dismiss callback depends on the expanded state and onDismiss. Both feed the
             // change check.
             boolean expandedChanged = m4.p_2.y(composer, false, -1633490746, expandedState);

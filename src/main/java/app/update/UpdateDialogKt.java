@@ -21,7 +21,7 @@ public abstract class UpdateDialogKt {
      * Show the update dialog.
      * 更新ダイアログを表示する。
      */
-    public static final void showUpdateDialog(AppUpdateUiState state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onInstall, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLater, r5.a_2 onSkip, j0.o_2 composer, int i2) {
+    public static final void showUpdateDialog(AppUpdateUiState state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onInstall, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLater, kotlin.jvm.functions.Function0 onSkip, j0.o_2 composer, int i2) {
         // Each getClass() call makes a null argument fail with NullPointerException before any
         // composer call.
         state.getClass();

@@ -2,7 +2,7 @@ package app.data.network;
 
 import java.util.List;
 
-import app.common.ActionHandler;
+import app.data.network.SerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +16,7 @@ public final class FundCodesRequest {
      * PUBLICATION lets concurrent first access build the serializer more than once, but only one
      * value is published.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionHandler(27))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
     public final List fundCodes;
 
     static {

@@ -1,12 +1,12 @@
 package app.data.network;
 
-import app.actions.ActionHandler;
+import app.data.network.SerializerFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import p6.PluginHelperInterfacesKt;
 
 @kotlinx.serialization.Serializable
 public final class GetFundsByCodeRequest {
@@ -20,7 +20,7 @@ public final class GetFundsByCodeRequest {
     static {
         // Entry 0 lazily supplies the fundCodes list serializer. Entry 1 stays null because period
         // uses StringSerializer directly.
-        ActionHandler actionHandler = new ActionHandler(28);
+        SerializerFactory actionHandler = new SerializerFactory(13);
         // With PUBLICATION, concurrent first calls may each run the initializer, but only one
         // result is kept.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;

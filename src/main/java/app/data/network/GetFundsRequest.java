@@ -1,6 +1,6 @@
 package app.data.network;
 
-import app.action.ActionHandler;
+import app.data.network.SerializerFactory;
 import app.auth2.Strings;
 import app.compose.ComposerFunctions;
 import app.login.ui.HashBuilder;
@@ -32,7 +32,7 @@ public final class GetFundsRequest {
      * 8, 9, 10) have an entry; the rest are null. PUBLICATION mode may run an initializer more
      * than once under contention, but every caller sees the first stored value.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ActionHandler(29)), null, null, null, null, null, null, e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new AiChatSearchPage(0)), e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new AiChatSearchPage(1)), e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new AiChatSearchPage(2))};
+    public static final Lazy[] serializers = new Lazy[]{null, e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13)), null, null, null, null, null, null, e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
     public static final GetFundsRequestCompanion Companion = new GetFundsRequestCompanion();
 
     /**

@@ -28,7 +28,7 @@ public final class IndexListRequestDto {
      * One lazy serializer slot per field in element order. Only the two lists at 0 and 1 have an
      * entry.
      */
-    public static final Lazy[] serializers = {e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new AiChatSearchPage(3)), e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new AiChatSearchPage(4)), null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = {e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3)), e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4)), null, null, null, null, null, null, null, null};
     public static final IndexListRequestDtoCompanion Companion = new IndexListRequestDtoCompanion();
 
     /**

@@ -19,7 +19,7 @@ import app.network.model.IndexIndustryDistributionDtoSerializer;
 import app.network.model.IndexIndustryDistributionSnapshotDtoSerializer;
 import app.network.model.IndexTopHoldingsSnapshotDtoSerializer;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import p6.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -80,7 +80,7 @@ public final class SerializerFactory implements Function0 {
             case 17:
                 return new ArrayListSerializer(HoldingItemDtoSerializer.INSTANCE, 0);
             case 18:
-                return new ArrayListSerializer(BondHoldingItemDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(BondHoldingItemDtoSerializer.instance, 0);
             case 19:
                 return new ArrayListSerializer(FundHoldingItemDtoSerializer.INSTANCE, 0);
             case 20:

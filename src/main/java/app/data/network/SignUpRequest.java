@@ -3,7 +3,7 @@ package app.data.network;
 import app.login.ui.HashBuilder;
 import app.text.ComposerFunctions;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import p6.PluginHelperInterfacesKt;
 
 /**
  * Sign-up payload. A decoded instance holds three non-null strings, because decodeStringElement

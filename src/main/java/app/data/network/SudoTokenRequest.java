@@ -2,7 +2,7 @@ package app.data.network;
 
 import app.text.ComposerFunctions;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import p6.PluginHelperInterfacesKt;
 
 /**
  * Holds the verification token. A decoded instance always has it non-null.

@@ -2,7 +2,7 @@ package app.data.network;
 
 import app.model.InvestmentPreferences;
 import app.network.model.PortfolioCloudResponseDto;
-import app.network.model.PreferenceGetRequest;
+import app.network.model.PreferenceUserIdRequest;
 import app.network.model.PreferenceSaveRequest;
 import q6.ApiQueryEntry;
 import retrofit2.http.Body;
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface UserPreferenceApi {
     @POST("getUserPreference")
-    Object getUserPreference(@Header("Authorization") String authorization, @Body PreferenceGetRequest preferenceGetRequest, Continuation<? super PortfolioCloudResponseDto<InvestmentPreferences>> continuation);
+    Object getUserPreference(@Header("Authorization") String authorization, @Body PreferenceUserIdRequest preferenceUserIdRequest, Continuation<? super PortfolioCloudResponseDto<InvestmentPreferences>> continuation);
 
     @POST("saveUserPreference")
     Object saveUserPreference(@Header("Authorization") String authorization, @Body PreferenceSaveRequest preferenceSaveRequest, Continuation<? super PortfolioCloudResponseDto<ApiQueryEntry>> continuation);

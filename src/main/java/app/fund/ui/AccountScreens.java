@@ -1475,7 +1475,7 @@ public abstract class AccountScreens {
                         }
                         // The bounds come back with the lower one first. Every label position
                         // below is measured against these bounds, not against min and max.
-                        Pair bounds = FundStats.chartBounds(min, max, ticks);
+                        core.Pair bounds = FundStats.chartBounds(min, max, ticks);
                         Object upper = bounds.second;
                         Object lower = bounds.first;
                         Integer zero = 0;
@@ -2060,7 +2060,7 @@ public abstract class AccountScreens {
     }
 
     /** Dialog for choosing the watchlist groups of a fund. */
-    public static final void TagsSection(FundDetailWatchlistUiState state, Action onDismiss, SuspendFunction onApply,
+    public static final void TagsSection(FundDetailWatchlistUiState state, r5.a_2 onDismiss, r5.c_2 onApply,
             Composer composer, int changed) {
         composer.startRestartGroup(-2028458057);
         int dirty;
@@ -3185,7 +3185,7 @@ public abstract class AccountScreens {
             v0.o_2 barModifier = t.d_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                     1.0F), 12), w.e_2.a());
             long trackColor = ((h0.y1_2) composer.l(h0.a2_2.a)).B;
-            a3.g_2 rectangleShape = b1.e0.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = b1.e0.a;
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(barModifier, trackColor, rectangleShape);
             composer.W(693286680);
             o1.f0_2 rowPolicy = q.e1_2.a(q.l_2.a, v0.b_2.m, composer);

@@ -537,7 +537,7 @@ public abstract class FilterPanels {
      * The flags come first in this parameter list, but the slots still follow label, checked,
      * onClick.
      */
-    public static final void selectionRow(int changed, j0.o_2 composer, String label, Action onClick, boolean checked) {
+    public static final void selectionRow(int changed, j0.o_2 composer, String label, r5.a_2 onClick, boolean checked) {
         composer.startRestartGroup(251540883);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.isSkipping()) {
@@ -863,7 +863,7 @@ public abstract class FilterPanels {
     }
 
     // Checkbox icon: checked, partially selected or unchecked.
-    public static final void statusText(boolean checked, boolean partial, String description, Action onClick, Composer composer, int changed) {
+    public static final void statusText(boolean checked, boolean partial, String description, Action onClick, j0.o_2 composer, int changed) {
         composer.startRestartGroup(-961264686);
         int dirty;
         if ((changed & 6) == 0) {

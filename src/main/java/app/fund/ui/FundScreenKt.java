@@ -1187,7 +1187,7 @@ public abstract class FundScreenKt {
             float barHeight = 12;
             v0.o_2 clipped = t.d_2.d(androidx.compose.foundation.layout.c_2.g(fillWidth, barHeight), w.e_2.a());
             long trackColor = ((h0.y1_2) composer.l(h0.a2_2.a)).r;
-            a3.g_2 rectangle = b1.e0.a;
+            androidx.compose.ui.graphics.Shape rectangle = b1.e0.a;
             v0.o_2 background = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
             composer.W(693286680);
             o1.f0_2 measurePolicy = q.e1_2.a(q.l_2.a, v0.b_2.m, composer);

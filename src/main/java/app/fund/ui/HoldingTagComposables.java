@@ -206,7 +206,7 @@ public abstract class HoldingTagComposables {
                 matched = snapshot;
             }
             FundHoldingSnapshot provided = matched == null ? FundHoldingSnapshot.EMPTY : matched;
-            j0.j1_2 providedValue = HoldingTagComposables.holdingTagLocal.a(provided);
+            androidx.compose.runtime.ProvidedValue providedValue = HoldingTagComposables.holdingTagLocal.a(provided);
             FundHoldingSnapshot emptySnapshot = FundHoldingSnapshot.EMPTY;
             j0.q_2.a(providedValue, content, composer, 56);
         }

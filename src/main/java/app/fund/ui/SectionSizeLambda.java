@@ -11,9 +11,9 @@ import app.runtime.Composer;
  */
 public final class SectionSizeLambda implements Function2 {
     public final int variant;
-    public final ComposeState valueState;
+    public final j0.g2_2 valueState;
 
-    public SectionSizeLambda(ComposeState composeState, int i) {
+    public SectionSizeLambda(j0.g2_2 composeState, int i) {
         this.variant = i;
         this.valueState = composeState;
     }

@@ -13,7 +13,7 @@ import app.runtime.Composer;
  */
 public final class SectionTitleLambda implements ComposeFunction {
     public final int variant;
-    public final ComposeState valueState;
+    public final j0.g2_2 valueState;
 
     public SectionTitleLambda(j0.g2_2 composeState, int i) {
         this.variant = i;
@@ -51,7 +51,7 @@ public final class SectionTitleLambda implements ComposeFunction {
                 if ((changed3 & 17) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    ComposeState composeState2 = valueState;
+                    j0.g2_2 composeState2 = valueState;
                     // Each section passes its own composableLambda key, so the four titled blocks
                     // keep separate remembered groups.
                     AccountScreens.showTitledBlock("业绩表现", false, ComposableLambdas.composableLambda($composer3, -255312370, new SectionSizeLambda(composeState2, 2)), $composer3, 3462, 2);
@@ -65,7 +65,7 @@ public final class SectionTitleLambda implements ComposeFunction {
                 if ((changed4 & 17) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    ComposeState composeState3 = valueState;
+                    j0.g2_2 composeState3 = valueState;
                     AccountScreens.showTitledBlock("历史业绩", false, ComposableLambdas.composableLambda($composer4, -560946899, new SectionSizeLambda(composeState3, 0)), $composer4, 3078, 6);
                 }
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class SectionTitleLambda implements ComposeFunction {
                 if ((changed5 & 17) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    ComposeState composeState4 = valueState;
+                    j0.g2_2 composeState4 = valueState;
                     AccountScreens.showTitledBlock("基金信息", false, ComposableLambdas.composableLambda($composer5, -866581428, new SectionSizeLambda(composeState4, 1)), $composer5, 3078, 6);
                 }
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class SectionTitleLambda implements ComposeFunction {
                 if ((changed6 & 17) == 16 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
-                    ComposeState composeState5 = valueState;
+                    j0.g2_2 composeState5 = valueState;
                     AccountScreens.showTitledBlock("费用分析", false, ComposableLambdas.composableLambda($composer6, -1172215957, new SectionSizeLambda(composeState5, 3)), $composer6, 3078, 6);
                 }
                 return Unit.INSTANCE;

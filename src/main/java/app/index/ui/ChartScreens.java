@@ -2297,7 +2297,7 @@ public abstract class ChartScreens {
         return date;
     }
 
-    public static final void Label(final Action onEdit, Composer composer, final int changed) {
+    public static final void Label(final r5.a_2 onEdit, Composer composer, final int changed) {
         composer.startRestartGroup(892465457);
         int dirty = changed | (composer.changed(onEdit) ? 4 : 2);
         // The dialog is skipped only when onEdit is reported unchanged and skipping is allowed.
@@ -5612,8 +5612,8 @@ public abstract class ChartScreens {
      * model's methods into buildRelatedFundContent. The dirty flags give each parameter a 3-bit
      * slot: 2, 16, 128, 1024 and 8192 mean "same", and 4, 32, 256, 2048 and 16384 mean "changed".
      */
-    public static final void showRelatedFunds(final String indexCode, final String indexName, final Function0 animationProgress,
-                                              final Function1 onStateChange, final IndexViewModel viewModel, ComposeContext composer,
+    public static final void showRelatedFunds(final String indexCode, final String indexName, final r5.a_2 animationProgress,
+                                              final r5.c_2 onStateChange, final IndexViewModel viewModel, ComposeContext composer,
                                               final int dirtyFlags) {
         // Throws NullPointerException at once when animationProgress is null, before any group is
         // opened.
@@ -5896,8 +5896,8 @@ public abstract class ChartScreens {
     public static final void buildRelatedFundContent(final IndexRelatedFundsUiState uiState, final r5.a_2 onHeaderAction,
                                                     final r5.c_2 onItemClick, final r5.c_2 onGroupSelected,
                                                     final r5.c_2 onStyleSelected, final r5.c_2 onSortSelected,
-                                                    final Function1 onPeriodSelected, final Function0 onToggleSortDirection,
-                                                    final Function0 onReset, final Function0 onRefresh,
+                                                    final r5.c_2 onPeriodSelected, final r5.a_2 onToggleSortDirection,
+                                                    final r5.a_2 onReset, final Function0 onRefresh,
                                                     final Function0 onRetry, final Function0 onDismissError,
                                                     final boolean compactMode, ComposeContext composer,
                                                     final int dirtyFlags) {
@@ -6231,11 +6231,11 @@ public abstract class ChartScreens {
         }
     }
 
-    public static final void LabelWithContent(String title, Function2 trailing, boolean showDivider, composable.ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void LabelWithContent(String title, r5.e_2 trailing, boolean showDivider, composable.ComposableLambda content, Composer composer, int changed, int defaults) {
         Integer zero = 0;
         composer.startRestartGroup(-547029615);
         int trailingDefault = defaults & 2;
-        Function2 trailingContent;
+        r5.e_2 trailingContent;
         int dirty;
         // An omitted trailing argument is marked as unchanged (0x30 covers bit 16), so a defaulted
         // slot never blocks skipping.

@@ -73,7 +73,7 @@ public final class ContentLambda2 implements ComposeFunction {
             case 0: {
                 String data = (String) this.data;
                 Action action = (Action) this.action;
-                BoxScope boxScope = (BoxScope) p1;
+                q.v0_2 boxScope = (q.v0_2) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 // When bits 6 of $changed are clear, the caller did not report whether boxScope

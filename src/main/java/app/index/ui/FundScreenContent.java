@@ -76,7 +76,7 @@ public final class FundScreenContent implements r5.f_2 {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             v0.o_2 padded = androidx.compose.foundation.layout.b_2.h(fillMaxSize, paddingValues);
-            a3.g_2 shape = b1.e0.a;
+            androidx.compose.ui.graphics.Shape shape = b1.e0.a;
             v0.o_2 withBackground = androidx.compose.foundation.a_2.b(padded, this.backgroundColor, shape);
             f0.m_2 refreshState = this.interactionSource;
             v0.o_2 boxModifier = f5.e0.y(withBackground, refreshState, this.enabled);

@@ -31,7 +31,7 @@ import layout.LayoutKt;
 import layout.MeasurePolicy;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import text.TextStyle;
 import textstyle.TextAlignment;
 import ui.Alignment;

@@ -10,7 +10,7 @@ public final class ScreenContentLambda implements r5.e_2 {
      * the default branch.
      */
     public final int LambdaClassId;
-    public final r5.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     public ScreenContentLambda(kotlin.jvm.functions.Function0 function0, int i) {
         this.LambdaClassId = i;
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements r5.e_2 {
     /**
      * flags is never read. This constructor behaves exactly like the two-argument one.
      */
-    public ScreenContentLambda(r5.a_2 function0, int flags, int lambdaClassId) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 function0, int flags, int lambdaClassId) {
         this.LambdaClassId = lambdaClassId;
         this.content = function0;
     }

@@ -18,11 +18,11 @@ public final class StateUpdater implements r5.a_2 {
     public final int kind;
     public final Object subject;
     public final Object extra;
-    public final j0.w0_2 $selectedIndicesRestored$delegate;
-    public final j0.w0_2 $selectedIndices$delegate;
-    public final j0.w0_2 $limitReached$delegate;
+    public final j0.g2_2 $selectedIndicesRestored$delegate;
+    public final j0.g2_2 $selectedIndices$delegate;
+    public final j0.g2_2 $limitReached$delegate;
 
-    public StateUpdater(int kind, j0.g2_2 mutableState, j0.w0_2 mutableState2, j0.w0_2 mutableState3, Object subject, Object extra) {
+    public StateUpdater(int kind, j0.g2_2 mutableState, j0.g2_2 mutableState2, j0.g2_2 mutableState3, Object subject, Object extra) {
         this.kind = kind;
         this.subject = subject;
         this.extra = extra;
@@ -35,10 +35,10 @@ public final class StateUpdater implements r5.a_2 {
     public final Object a() {
         int kind = this.kind;
         e5.y_2 unit = e5.y_2.a;
-        j0.w0_2 mutableState3 = this.$limitReached$delegate;
+        j0.g2_2 mutableState3 = this.$limitReached$delegate;
         Object extra = this.extra;
-        j0.w0_2 mutableState2 = this.$selectedIndices$delegate;
-        j0.w0_2 mutableState = this.$selectedIndicesRestored$delegate;
+        j0.g2_2 mutableState2 = this.$selectedIndices$delegate;
+        j0.g2_2 mutableState = this.$selectedIndicesRestored$delegate;
         Object subject = this.subject;
         switch (kind) {
             case 0:

@@ -29,9 +29,9 @@ import portfolio.ValueMode2;
 public final class StateUpdater2 implements r5.c_2 {
     // Selects which of the shared callback bodies this instance runs.
     public final int variant;
-    public final j0.w0_2 state;
+    public final j0.g2_2 state;
 
-    public StateUpdater2(int i, j0.w0_2 mutableState) {
+    public StateUpdater2(int i, j0.g2_2 mutableState) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -89,7 +89,7 @@ public final class StateUpdater2 implements r5.c_2 {
                 // Drops every entry whose normalizedIndexCode matches the argument's, so entries
                 // whose raw codes differ but normalize alike all go. A new list is stored even
                 // when nothing matched.
-                j0.w0_2 mutableState = this.state;
+                j0.g2_2 mutableState = this.state;
                 Iterable iterable = (List) mutableState.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
@@ -115,7 +115,7 @@ public final class StateUpdater2 implements r5.c_2 {
                 return e5.y_2.a;
             case 14:
                 ((String) obj).getClass();
-                j0.w0_2 mutableState2 = this.state;
+                j0.g2_2 mutableState2 = this.state;
                 PortfolioImportPreviewReviewState portfolioImportPreviewReviewState = (PortfolioImportPreviewReviewState) mutableState2.getValue();
                 portfolioImportPreviewReviewState.getClass();
                 // The key is normalized before the lookup, so raw forms that normalize alike
@@ -136,7 +136,7 @@ public final class StateUpdater2 implements r5.c_2 {
             case 17:
                 // Upper 32 bits of the packed value.
                 int intValue = (int) (((k2.k_2) obj).a >> 32);
-                j0.w0_2 mutableState3 = this.state;
+                j0.g2_2 mutableState3 = this.state;
                 mutableState3.setValue(Integer.valueOf(intValue));
                 return e5.y_2.a;
             case 18:
@@ -149,7 +149,7 @@ public final class StateUpdater2 implements r5.c_2 {
                 return e5.y_2.a;
             case 20:
                 PortfolioBenchmarkIndex portfolioBenchmarkIndex = (PortfolioBenchmarkIndex) obj;
-                j0.w0_2 mutableState4 = this.state;
+                j0.g2_2 mutableState4 = this.state;
                 // A null benchmark clears the selection to null. An AI portfolio gets a fixed key
                 // whatever its code, and other benchmarks are keyed on their code.
                 if (portfolioBenchmarkIndex != null) {

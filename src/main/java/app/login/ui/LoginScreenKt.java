@@ -42,11 +42,11 @@ import kotlinx.coroutines.CoroutineScope;
 import app.font.FontStyles;
 import app.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollState;
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.icons.CheckIcon;
-import app.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.layout.LayoutFunctions;
 import app.lifecycle.CreationExtras;
 import app.lifecycle.DefaultExtras;
@@ -76,22 +76,22 @@ import app.text.field.TextFields;
 import app.theme.ThemeUtils;
 import app.ui.AccountFieldContent;
 import app.ui.ActionButtonContent4;
-import app.ui.AgreementClickHandler;
-import app.ui.AgreementRowRestart;
-import app.ui.AgreementTextRestart;
+import app.ui.LambdaCallback;
+import app.ui.PortfolioContentLambda;
+import app.ui.ComposableBlockLambda;
 import app.ui.AppTasks;
-import app.ui.CheckedToggle;
+import app.ui.FlagCallback;
 import app.ui.ComposableAdapter;
 import app.ui.ComposeBlock;
 import app.ui.ComposeBlock2;
 import app.ui.ContentLambda6;
 import app.ui.LoginContentLambda;
-import app.ui.PhoneFieldRestart;
-import app.ui.SimpleRestart;
+import app.ui.LabeledFieldContent;
+import app.ui.ScreenContentLambda2;
 import app.ui.SurveyLambdaContent;
 import app.ui.ViewModelFactory;
 import app.ui.StateActionHandler;
-import app.ui.support.SystemBars;
+import app.consent.SplashScreenKt;
 import app.ui.util.UiHelpers;
 import app.unit.Units;
 import app.util.LayoutNodeHelpers;
@@ -106,7 +106,7 @@ import app.vector.VectorDefaults;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import q.LayoutWeightElement;
 import q.SizeKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import app.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -150,7 +150,7 @@ public abstract class LoginScreenKt {
      * text, which takes the remaining width through weight 1.
      */
     public static final void agreementRow(boolean checked, boolean enabled, Function1 onCheckedChange,
-            Function0 onUserAgreementClick, Function0 onPrivacyPolicyClick, ComposerImpl composer, int changed) {
+            Function0 onUserAgreementClick, Function0 onPrivacyPolicyClick, j0.o_2 composer, int changed) {
         composer.X(-27157453);
         int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
                 | (composer.i(onCheckedChange) ? 256 : 128) | (composer.i(onUserAgreementClick) ? 2048 : 1024)
@@ -194,7 +194,7 @@ public abstract class LoginScreenKt {
             agreementCheckbox(checked, enabled, onCheckedChange, composer, dirty & 0x3fe);
             LayoutFunctions.spacer(composer, SizeKt.p(modifierCompanion, 4));
             if (!(1.0F > 0.0)) {
-                ErrorReporter.invalidArgument(Strings.concat(1.0F, "invalid weight ", "; must be greater than zero"));
+                ErrorReporter.invalidArgument(Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             // Shifting right by 6 moves slots 4 and 5 (bits 10 to 15) into slots 2 and 3, where
@@ -206,7 +206,7 @@ public abstract class LoginScreenKt {
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
-            scope.d = new AgreementRowRestart(checked, enabled, onCheckedChange, onUserAgreementClick,
+            scope.d = new PortfolioContentLambda(checked, enabled, onCheckedChange, onUserAgreementClick,
                     onPrivacyPolicyClick, changed);
         }
     }
@@ -271,7 +271,7 @@ public abstract class LoginScreenKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.g(text) | (dirty & 0x380) == 256;
             Object remembered = composer.M();
             if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                remembered = new AgreementClickHandler(text, onUserAgreementClick, onPrivacyPolicyClick, 16);
+                remembered = new LambdaCallback(text, onUserAgreementClick, onPrivacyPolicyClick, 16);
                 composer.h0(remembered);
             }
             Function1 onClick = (Function1) remembered;
@@ -283,7 +283,7 @@ public abstract class LoginScreenKt {
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
-            scope.d = new AgreementTextRestart(modifier, onUserAgreementClick, onPrivacyPolicyClick, changed, 2);
+            scope.d = new ComposableBlockLambda(modifier, onPrivacyPolicyClick, onUserAgreementClick, changed, 2);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class LoginScreenKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object toggle = composer.M();
             if (invalid != 0 || toggle == empty) {
-                toggle = new CheckedToggle(onCheckedChange, checked, 3);
+                toggle = new FlagCallback(onCheckedChange, checked, 3);
                 composer.h0(toggle);
             }
             Function0 onClick = (Function0) toggle;
@@ -440,7 +440,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void hashIcon(int changed, ComposerImpl composer) {
+    public static final void hashIcon(int changed, j0.o_2 composer) {
         composer.X(734476455);
         // This function has no parameters, so its body is skipped only when changed is exactly
         // zero.
@@ -483,7 +483,7 @@ public abstract class LoginScreenKt {
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 17);
+            scope.d = new ScreenContentLambda2(changed, 17);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class LoginScreenKt {
      * keyboardOptions and placeholder get no slot comparison here.
      */
     public static final void inputField(int changed, j0.o_2 composer, String value, String placeholder,
-            Function1 onValueChange, Modifier modifier, KeyboardOptions keyboardOptions, boolean enabled) {
+            r5.c_2 onValueChange, Modifier modifier, x.n0_2 keyboardOptions, boolean enabled) {
         composer.X(-1679653462);
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16)
                 | (composer.h(enabled) ? 256 : 128) | (composer.g(modifier) ? 131072 : 65536);
@@ -540,7 +540,7 @@ public abstract class LoginScreenKt {
      * affects the label.
      */
     public static final void loginButton(boolean enabled, boolean inProgress, Function0 onClick,
-            ComposerImpl composer, int changed) {
+            j0.o_2 composer, int changed) {
         composer.X(-978290103);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.h(inProgress) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
@@ -568,7 +568,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void logo(int changed, ComposerImpl composer) {
+    public static final void logo(int changed, j0.o_2 composer) {
         composer.X(-6809514);
         if (changed == 0 && composer.E()) {
             composer.Q();
@@ -579,7 +579,7 @@ public abstract class LoginScreenKt {
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 18);
+            scope.d = new ScreenContentLambda2(changed, 18);
         }
     }
 
@@ -661,7 +661,7 @@ public abstract class LoginScreenKt {
             composer.s(false);
             PhoneLoginViewModel loginViewModel = (PhoneLoginViewModel) viewModel;
             ComposeState uiState = ComposeRuntime.collectAsState(loginViewModel.uiState, composer);
-            Boolean loginSucceeded = ((PhoneLoginUiState) uiState.getValue()).loginSucceeded;
+            Boolean loginSucceeded = ((PhoneLoginUiState) uiState.getValue()).didSignIn;
             composer.W(-1633490746);
             // The effect block is built from onLoginSuccess and uiState. It is rebuilt when the
             // state holder differs or when onLoginSuccess's slot reads 131072 (changed).
@@ -743,7 +743,7 @@ public abstract class LoginScreenKt {
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposableAdapter(authRepository, userRepository, settingsRepository, onUserAgreementClick,
+            scope.d = new LoginScreenRestart(authRepository, userRepository, settingsRepository, onUserAgreementClick,
                     onPrivacyPolicyClick, onLoginSuccess, changed);
         }
     }
@@ -787,12 +787,12 @@ public abstract class LoginScreenKt {
                 & 0x492493) == 4793490 && composer.E()) {
             composer.Q();
         } else {
-            LoginCallbacks callbacks = new LoginCallbacks();
+            LoginAgreement callbacks = new LoginAgreement();
             ScrollState scrollState = LayoutFunctions.rememberScrollState(composer);
             long background = ((ColorScheme) composer.l(ColorSchemeLocal.KEY)).n;
             // The system bars take the same background color that the container paints, so the
             // bars and the screen share one color.
-            SystemBars.setColor(background, true, true, null, null, composer, 0, 24);
+            SplashScreenKt.SetSystemBarsStyle(background, true, true, null, null, composer, 0, 24);
             UiHelpers.container(ComposedModifiers.composed(ComposedModifiers.composed(
                     androidx.compose.foundation.a_2.b(SizeKt.c, background, ColorUtils.rectangleShape),
                     new InsetsModifierLambda(3, 14)), new InsetsModifierLambda(3, 11)), null,
@@ -809,7 +809,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void phoneField(int changed, ComposerImpl composer, String phone, Function1 onPhoneChanged,
+    public static final void phoneField(int changed, j0.o_2 composer, String phone, Function1 onPhoneChanged,
             boolean enabled) {
         composer.X(-839786299);
         if ((((composer.g(phone) ? 4 : 2) | changed | (composer.h(enabled) ? 32 : 16)
@@ -838,7 +838,7 @@ public abstract class LoginScreenKt {
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
-            scope.d = new PhoneFieldRestart(phone, enabled, onPhoneChanged, changed, 5);
+            scope.d = new LabeledFieldContent(phone, enabled, onPhoneChanged, changed, 5);
         }
     }
 
@@ -847,7 +847,7 @@ public abstract class LoginScreenKt {
      * secondsLeft and countingDown.
      */
     public static final void sendCodeButton(boolean enabled, boolean countingDown, int secondsLeft, Function0 onClick,
-            ComposerImpl composer, int changed) {
+            j0.o_2 composer, int changed) {
         composer.X(1076871924);
         int dirty = changed | (composer.h(enabled) ? 4 : 2) | (composer.h(countingDown) ? 32 : 16)
                 | (composer.e(secondsLeft) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
@@ -886,8 +886,8 @@ public abstract class LoginScreenKt {
             // onClick moves from slot 4 to slot 1 (shift right 9) and enabled moves from slot 1 to
             // slot 3 (shift left 6), matching the argument order of outlinedButton.
             Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, null, null,
-                    ComposableLambdas.create(composer, -1432360126, new SendCodeButtonLabel(secondsLeft,
-                            countingDown)),
+                    ComposableLambdas.create(composer, -1432360126, new app.ui.SendCodeButtonLambda(secondsLeft,
+                            countingDown, false)),
                     composer, dirty >> 9 & 0xe | 0x30000030 | dirty << 6 & 0x380, 416);
         }
         RecomposeScopeImpl scope = composer.w();

@@ -3,7 +3,7 @@ package app.login.ui;
 import androidx.lifecycle.ViewModel;
 
 import async.LaunchedJob;
-import app.gesture.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.MutableStateHolder;
 import state.ReadOnlyStateHolder;

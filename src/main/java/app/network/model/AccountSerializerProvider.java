@@ -9,6 +9,6 @@ public final class AccountSerializerProvider {
      * per call.
      */
     public final KSerializer serializer() {
-        return WatchlistGroupsUpdateRequestSerializer.INSTANCE;
+        return WatchlistGroupsUpdateRequestSerializer.instance;
     }
 }

@@ -8,7 +8,7 @@ import s5.Intrinsics;
  */
 @Serializable
 public final class AiChatCompletionChoiceDto {
-    public static final SerializerProviderA Companion = new SerializerProviderA();
+    public static final AiChatCompletionChoiceDtoSerializerProvider Companion = new AiChatCompletionChoiceDtoSerializerProvider();
     public final AiChatCompletionMessageDto message;
 
     public AiChatCompletionChoiceDto(int i, AiChatCompletionMessageDto aiChatCompletionMessageDto) {

@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class AiChatSaveHistoryRequest {
 
-    public static final AiChatSaveHistoryRequestCompanion Companion;
+    public static final SerializerHolderFive Companion;
 
     /* Serializers for the fields; only "sources" needs one, created lazily. */
     public static final Lazy[] childSerializers;
@@ -47,7 +47,7 @@ public final class AiChatSaveHistoryRequest {
     public final String sessionTitle;
 
     static {
-        Companion = new AiChatSaveHistoryRequestCompanion();
+        Companion = new SerializerHolderFive();
         SerializerFactory serializerFactory = new SerializerFactory(7);
         // Slots follow element indexes 0..10, and slot 5 is sources. In PUBLICATION mode,
         // concurrent first reads may each run the factory, but only one result is kept and

@@ -9,6 +9,6 @@ public final class AiChatSaveHistoryRequestSerializerProvider {
      * created per call.
      */
     public final KSerializer serializer() {
-        return AiChatStreamInputTokenDetailsDtoSerializer.INSTANCE;
+        return AiChatStreamInputTokenDetailsDtoSerializer.instance;
     }
 }

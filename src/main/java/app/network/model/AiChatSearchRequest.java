@@ -7,7 +7,7 @@ import util.ComposerFunctions;
 
 @Serializable
 public final class AiChatSearchRequest {
-    public static final PortfolioEditorSaveEvent Companion = new PortfolioEditorSaveEvent();
+    public static final AiChatSearchRequestSerializerProvider Companion = new AiChatSearchRequestSerializerProvider();
     public final String userId;
     public final String query;
     public final String cursor;

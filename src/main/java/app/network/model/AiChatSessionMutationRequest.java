@@ -6,7 +6,7 @@ import serialization.Serializable;
 
 @Serializable
 public final class AiChatSessionMutationRequest {
-    public static final AiChatCompletionRequestSerializerHolder Companion = new AiChatCompletionRequestSerializerHolder();
+    public static final AiChatSessionMutationRequestCompanion Companion = new AiChatSessionMutationRequestCompanion();
     public final AiChatSessionMutationData data;
 
     public AiChatSessionMutationRequest(AiChatSessionMutationData aiChatSessionMutationData) {

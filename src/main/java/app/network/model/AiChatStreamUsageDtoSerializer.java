@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import p6.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -71,11 +71,11 @@ public final class AiChatStreamUsageDtoSerializer implements GeneratedSerializer
                     seen |= 4;
                     continue;
                 case 3:
-                    inputTokenDetailsDto = (InputTokenDetailsDto) dec.decodeNullableSerializableElement(descriptor, 3, InputTokenDetailsDtoSerializer.INSTANCE, inputTokenDetailsDto);
+                    inputTokenDetailsDto = (InputTokenDetailsDto) dec.decodeNullableSerializableElement(descriptor, 3, AiChatStreamInputTokenDetailsDtoSerializer.instance, inputTokenDetailsDto);
                     seen |= 8;
                     continue;
                 case 4:
-                    outputTokenDetailsDto = (OutputTokenDetailsDto) dec.decodeNullableSerializableElement(descriptor, 4, OutputTokenDetailsDtoSerializer.INSTANCE, outputTokenDetailsDto);
+                    outputTokenDetailsDto = (OutputTokenDetailsDto) dec.decodeNullableSerializableElement(descriptor, 4, AiChatStreamOutputTokenDetailsDtoSerializer.INSTANCE, outputTokenDetailsDto);
                     seen |= 0x10;
                     continue;
                 case 5:
@@ -103,8 +103,8 @@ public final class AiChatStreamUsageDtoSerializer implements GeneratedSerializer
                 BuiltinSerializersKt.getNullable(intSerializer),
                 BuiltinSerializersKt.getNullable(intSerializer),
                 BuiltinSerializersKt.getNullable(intSerializer),
-                BuiltinSerializersKt.getNullable(InputTokenDetailsDtoSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(OutputTokenDetailsDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(AiChatStreamInputTokenDetailsDtoSerializer.instance),
+                BuiltinSerializersKt.getNullable(AiChatStreamOutputTokenDetailsDtoSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(AiChatStreamToolUsageDtoSerializer.INSTANCE)
         };
     }
@@ -125,8 +125,8 @@ public final class AiChatStreamUsageDtoSerializer implements GeneratedSerializer
         // Any value other than an AiChatStreamUsageDto fails this cast.
         AiChatStreamUsageDto dto = (AiChatStreamUsageDto) value;
         AiChatStreamToolUsageDto toolUsage = dto.toolUsage;
-        OutputTokenDetailsDto outputTokensDetails = dto.outputTokensDetails;
-        InputTokenDetailsDto inputTokensDetails = dto.inputTokensDetails;
+        OutputTokenDetailsDto outputTokensDetails = dto.outputTokenDetails;
+        InputTokenDetailsDto inputTokensDetails = dto.inputTokenDetails;
         Integer totalTokens = dto.totalTokens;
         Integer outputTokens = dto.outputTokens;
         Integer inputTokens = dto.inputTokens;
@@ -143,10 +143,10 @@ public final class AiChatStreamUsageDtoSerializer implements GeneratedSerializer
             enc.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, totalTokens);
         }
         if (enc.shouldEncodeElementDefault(descriptor, 3) || inputTokensDetails != null) {
-            enc.encodeNullableSerializableElement(descriptor, 3, InputTokenDetailsDtoSerializer.INSTANCE, inputTokensDetails);
+            enc.encodeNullableSerializableElement(descriptor, 3, AiChatStreamInputTokenDetailsDtoSerializer.instance, inputTokensDetails);
         }
         if (enc.shouldEncodeElementDefault(descriptor, 4) || outputTokensDetails != null) {
-            enc.encodeNullableSerializableElement(descriptor, 4, OutputTokenDetailsDtoSerializer.INSTANCE, outputTokensDetails);
+            enc.encodeNullableSerializableElement(descriptor, 4, AiChatStreamOutputTokenDetailsDtoSerializer.INSTANCE, outputTokensDetails);
         }
         if (enc.shouldEncodeElementDefault(descriptor, 5) || toolUsage != null) {
             enc.encodeNullableSerializableElement(descriptor, 5, AiChatStreamToolUsageDtoSerializer.INSTANCE, toolUsage);

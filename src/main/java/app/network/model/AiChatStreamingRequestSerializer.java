@@ -1,9 +1,9 @@
 package app.network.model;
 
 import app.model.AiChatWorkflowAction;
-import app.domain.AiChatWorkflowActionSerializer;
+import app.model.AiChatWorkflowActionSerializer;
 import app.model.AiChatWorkflowContext;
-import app.domain.AiChatWorkflowContextSerializer;
+import app.model.AiChatWorkflowContextSerializer;
 import app.util.ErrorReporter;
 import java.util.List;
 import kotlin.Lazy;
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import p6.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;

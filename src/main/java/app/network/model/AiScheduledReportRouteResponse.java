@@ -13,7 +13,7 @@ public final class AiScheduledReportRouteResponse {
    public final Boolean scheduleOwned;
    public final Integer code;
    public final String error;
-   public static final AiScheduledReportRouteResponseCompanion Companion = new AiScheduledReportRouteResponseCompanion();
+   public static final AiChatStreamUsageSerializerProvider Companion = new AiChatStreamUsageSerializerProvider();
 
    /**
     * Bit i of mask is set when element i was decoded. A clear bit replaces the argument with the

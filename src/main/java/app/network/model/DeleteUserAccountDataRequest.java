@@ -10,7 +10,7 @@ import serialization.Serializable;
 public final class DeleteUserAccountDataRequest {
     public final String userId;
 
-    public static final DeleteUserAccountDataRequestCompanion Companion = new DeleteUserAccountDataRequestCompanion();
+    public static final DeleteUserAccountDataRequestSerializerProvider Companion = new DeleteUserAccountDataRequestSerializerProvider();
 
     public DeleteUserAccountDataRequest(String userId) {
         this.userId = userId;

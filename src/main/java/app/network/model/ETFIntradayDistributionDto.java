@@ -12,7 +12,7 @@ import serialization.Serializable;
 
 @Serializable
 public final class ETFIntradayDistributionDto {
-    public static final AiScheduleMutationResponseSerializerHolder Companion = new AiScheduleMutationResponseSerializerHolder();
+    public static final ETFIntradayDistributionDtoCompanion Companion = new ETFIntradayDistributionDtoCompanion();
     /**
      * Slots line up with element indices. Only buckets, at index 0, needs a custom serializer.
      * PUBLICATION lets concurrent first reads each build it, and the first published value is

@@ -105,11 +105,11 @@ public final class EnvelopeSerializer implements p6.z_2 {
                             seen |= 32;
                             break;
                         case 6:
-                            interaction = (AiChatInteraction) structure.D(serialDescriptor, 6, AiChatInteractionSerializer.instance, interaction);
+                            interaction = (AiChatInteraction) structure.D(serialDescriptor, 6, AiChatInteractionSerializer.INSTANCE, interaction);
                             seen |= 64;
                             break;
                         case 7:
-                            searchWindow = (AiChatSearchWindow) structure.D(serialDescriptor, 7, AiChatSearchWindowSerializer.instance, searchWindow);
+                            searchWindow = (AiChatSearchWindow) structure.D(serialDescriptor, 7, AiChatSearchWindowSerializer.INSTANCE, searchWindow);
                             seen |= 128;
                             break;
                         // An index above 7 goes to ErrorReporter.rejectIndex, and the method
@@ -180,8 +180,8 @@ public final class EnvelopeSerializer implements p6.z_2 {
                 historySerializers[3] = UiHelpers.ensureCached(p6.g1_2.a);
                 historySerializers[4] = UiHelpers.ensureCached(p6.g1_2.a);
                 historySerializers[5] = UiHelpers.ensureCached(p6.f_2.a);
-                historySerializers[6] = UiHelpers.ensureCached(AiChatInteractionSerializer.instance);
-                historySerializers[7] = UiHelpers.ensureCached(AiChatSearchWindowSerializer.instance);
+                historySerializers[6] = UiHelpers.ensureCached(AiChatInteractionSerializer.INSTANCE);
+                historySerializers[7] = UiHelpers.ensureCached(AiChatSearchWindowSerializer.INSTANCE);
                 return historySerializers;
             }
             default: {
@@ -256,10 +256,10 @@ public final class EnvelopeSerializer implements p6.z_2 {
                     structure.u(serialDescriptor, 5, p6.f_2.a, expectedHistoryPresent);
                 }
                 if (structure.i(serialDescriptor) || interaction != null) {
-                    structure.u(serialDescriptor, 6, AiChatInteractionSerializer.instance, interaction);
+                    structure.u(serialDescriptor, 6, AiChatInteractionSerializer.INSTANCE, interaction);
                 }
                 if (structure.i(serialDescriptor) || searchWindow != null) {
-                    structure.u(serialDescriptor, 7, AiChatSearchWindowSerializer.instance, searchWindow);
+                    structure.u(serialDescriptor, 7, AiChatSearchWindowSerializer.INSTANCE, searchWindow);
                 }
                 structure.c(serialDescriptor);
                 return;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FundDetailsDtoCompanion {
     public final KSerializer serializer() {
-        return FundPriceBatchResponseDtoSerializer.instance;
+        return FundPriceBatchResponseDtoSerializer.INSTANCE;
     }
 }

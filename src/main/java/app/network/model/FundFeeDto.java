@@ -8,7 +8,7 @@ import intrinsics.Objects2;
  */
 @Serializable
 public final class FundFeeDto {
-    public static final FundFeeDtoCompanion Companion = new FundFeeDtoCompanion();
+    public static final SecondNestedSerializerAccessor Companion = new SecondNestedSerializerAccessor();
 
     public final Double custodyFee;
 

@@ -9,7 +9,7 @@ import s5.Intrinsics;
 
 @Serializable
 public final class FundPricePointBatchRequest {
-    public static final ComboSyncHelper Companion = new ComboSyncHelper();
+    public static final FundPricePointBatchRequestCompanion Companion = new FundPricePointBatchRequestCompanion();
 
     /**
      * Slot 0 lazily builds the serializer for requests. Slot 1 is null, so lookupDateBasis gets no

@@ -5,7 +5,7 @@ import app.text.ComposerFunctions;
 
 @l6.e_2
 public final class FundPriceRangeRequestDto {
-    public static final IndexIndustryDistributionSerializerHolder Companion = new IndexIndustryDistributionSerializerHolder();
+    public static final FundPriceRangeRequestDtoCompanion Companion = new FundPriceRangeRequestDtoCompanion();
     public final String fundCode;
     public final String startDate;
     public final String endDate;

@@ -14,7 +14,7 @@ import s5.Intrinsics;
  */
 @Serializable
 public final class IndexTopHoldingsSnapshotDto {
-    public static final SerializerProviderC Companion = new SerializerProviderC();
+    public static final IndexTopHoldingsSnapshotDtoSerializerProvider Companion = new IndexTopHoldingsSnapshotDtoSerializerProvider();
     public static final Lazy[] childSerializers;
     public final String snapshotDate;
     public final List holdings;

@@ -6,6 +6,6 @@ public final class PortfolioDtoCompanion {
     public final KSerializer serializer() {
         // Returns the static INSTANCE of WatchlistScreenshotOcrResultDtoSerializer. No serializer
         // is built per call.
-        return WatchlistScreenshotOcrResultDtoSerializer.INSTANCE;
+        return WatchlistScreenshotOcrResultDtoSerializer.instance;
     }
 }

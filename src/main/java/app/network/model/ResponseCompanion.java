@@ -8,6 +8,6 @@ public final class ResponseCompanion {
      * call.
      */
     public final KSerializer serializer() {
-        return AiChatStreamSourcesDataSerializer.INSTANCE;
+        return AiChatStreamSourcesDataSerializer.instance;
     }
 }

@@ -9,6 +9,6 @@ public final class SerializerAccess {
      * Returns the shared static AiChatStreamingRequestSerializer.instance.
      */
     public final l6.a_2 serializer() {
-        return AiChatStreamingRequestSerializer.instance;
+        return AiChatStreamingRequestSerializer.INSTANCE;
     }
 }

@@ -64,13 +64,13 @@ public final class SerializerFactory2 implements r5.a_2 {
          case 17:
             return new p6.c_2(AiChatSourceSerializer.INSTANCE, 0);
          case 18:
-            return new p6.c_2(AiChatWorkflowQuestionSerializer.INSTANCE, 0);
+            return new p6.c_2(AiChatWorkflowQuestionSerializer.instance, 0);
          case 19:
             return new p6.c_2(AiChatSearchResultSerializer.INSTANCE, 0);
          case 20:
-            return new p6.c_2(AiChatSearchSegmentSerializer.INSTANCE, 0);
+            return new p6.c_2(AiChatSearchSegmentSerializer.instance, 0);
          case 21:
-            return new p6.c_2(AiChatSearchSegmentSerializer.INSTANCE, 0);
+            return new p6.c_2(AiChatSearchSegmentSerializer.instance, 0);
          case 22:
             return new p6.c_2(p6.g1_2.a, 0);
          case 23:

@@ -24,16 +24,16 @@ public final class TradingFeesDto {
     */
    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0)(new Function0<KSerializer<Object>>() {
       public final KSerializer<Object> invoke() {
-         return (KSerializer)(new ArrayListSerializer((KSerializer)TradingFeeRuleDtoSerializer.INSTANCE));
+         return (KSerializer)(new ArrayListSerializer((KSerializer)FeeRuleDtoSerializer.INSTANCE));
       }
    })), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0)(new Function0<KSerializer<Object>>() {
       public final KSerializer<Object> invoke() {
-         return (KSerializer)(new ArrayListSerializer((KSerializer)TradingFeeRuleDtoSerializer.INSTANCE));
+         return (KSerializer)(new ArrayListSerializer((KSerializer)FeeRuleDtoSerializer.INSTANCE));
       }
    }))};
    public final String fundCode;
-   public final List<TradingFeeRuleDto> purchaseRules;
-   public final List<TradingFeeRuleDto> redemptionRules;
+   public final List<FeeRuleDto> purchaseRules;
+   public final List<FeeRuleDto> redemptionRules;
 
    public TradingFeesDto(int seen1, String fundCode, List purchaseRules, List redemptionRules) {
       // Bit 1 is fundCode. Without it, the call runs and the throw null stops construction.

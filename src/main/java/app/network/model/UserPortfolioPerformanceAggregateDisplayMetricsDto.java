@@ -9,7 +9,7 @@ import s5.Intrinsics;
  */
 @Serializable
 public final class UserPortfolioPerformanceAggregateDisplayMetricsDto {
-    public static final SerializerProviderB Companion = new SerializerProviderB();
+    public static final UserPortfolioPerformanceAggregateDisplayMetricsDtoSerializerProvider Companion = new UserPortfolioPerformanceAggregateDisplayMetricsDtoSerializerProvider();
     public final UserPortfolioPerformanceDisplayChangeDto displayCumulativeChange;
     public final UserPortfolioPerformanceDisplayChangeDto displayDailyChange;
     public final Integer schemaVersion;

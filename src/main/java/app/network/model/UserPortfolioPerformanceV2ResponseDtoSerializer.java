@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import p6.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -128,7 +128,7 @@ public final class UserPortfolioPerformanceV2ResponseDtoSerializer implements Ge
         String alternateGeneratedAt = null;
         String alternateExpiresAt = null;
         UserPortfolioPerformanceHistoryDeltaDto alternateHistoryDelta = null;
-        UserPortfolioPerformanceVolatileTailDto alternateVolatileTail = null;
+        VolatileTail alternateVolatileTail = null;
         UserPortfolioPerformanceAggregateDisplayMetricsDto alternateAggregateDisplayMetrics = null;
         Boolean alternateRequiresLegacyFallback = null;
         String alternateFallbackReason = null;
@@ -283,7 +283,7 @@ public final class UserPortfolioPerformanceV2ResponseDtoSerializer implements Ge
                     alternateBitMask |= 268435456;
                     break;
                 case 29:
-                    alternateVolatileTail = (UserPortfolioPerformanceVolatileTailDto) input.decodeNullableSerializableElement(desc, 29, UserPortfolioPerformanceVolatileTailDtoSerializer.INSTANCE, alternateVolatileTail);
+                    alternateVolatileTail = (VolatileTail) input.decodeNullableSerializableElement(desc, 29, VolatileTailSerializer.INSTANCE, alternateVolatileTail);
                     alternateBitMask |= 536870912;
                     break;
                 case 30:
@@ -382,7 +382,7 @@ public final class UserPortfolioPerformanceV2ResponseDtoSerializer implements Ge
         String fallbackReason = value.fallbackReason;
         Boolean requiresLegacyFallback = value.requiresLegacyFallback;
         UserPortfolioPerformanceAggregateDisplayMetricsDto aggregateDisplayMetrics = value.aggregateDisplayMetrics;
-        UserPortfolioPerformanceVolatileTailDto volatileTail = value.volatileTail;
+        VolatileTail volatileTail = value.volatileTail;
         UserPortfolioPerformanceHistoryDeltaDto historyDelta = value.historyDelta;
         String expiresAt = value.expiresAt;
         String generatedAt = value.generatedAt;

@@ -6,7 +6,7 @@ import java.util.List;
 
 @l6.e_2
 public final class WatchlistGroupsUpdateRequest {
-    public static final BatchSession Companion = new BatchSession();
+    public static final AccountSerializerProvider Companion = new AccountSerializerProvider();
     /**
      * One slot per element in index order. Only groups, at index 1, has an entry.
      */

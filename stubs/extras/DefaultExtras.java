@@ -1,0 +1,6 @@
+/** Adapter: extras.DefaultExtras is another name of androidx.lifecycle.viewmodel.CreationExtras.Empty (chained under n3.a_2; no members of its own). */
+package extras;
+
+public class DefaultExtras extends n3.a_2 {
+    protected DefaultExtras() {}
+}

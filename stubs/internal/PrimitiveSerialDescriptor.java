@@ -1,0 +1,17 @@
+/** Adapter: internal.PrimitiveSerialDescriptor stands for kotlinx.serialization.internal.PrimitiveSerialDescriptor (a real primitive descriptor under the n6.f_2 wrapper). */
+package internal;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public class PrimitiveSerialDescriptor extends n6.f_2 {
+    public PrimitiveSerialDescriptor(SerialDescriptor real) {
+        super(real);
+    }
+
+    /** PrimitiveSerialDescriptor(serialName, kind) */
+    public static serializers.PrimitiveSerialDescriptor of(String serialName, PrimitiveKind kind) {
+        return new serializers.PrimitiveSerialDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+}
