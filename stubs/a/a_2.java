@@ -21,17 +21,19 @@ public class a_2 {
     public static f1.f_2 d;
     /** Icon cache (settings dialog). */
     public static f1.f_2 i;
+    /** Icon cache (language icon of the news sources). */
+    public static f1.f_2 l;
 
     // ---- collections ----
 
     /** listOf(*elements). */
-    public static List A(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static List A(Object... elements) { return CollectionsKt.listOf(elements); }
     /** listOf(element). */
     public static List z(Object element) { return CollectionsKt.listOf(element); }
     /** arrayListOf(*elements). */
-    public static ArrayList B(Object[] elements) { return CollectionsKt.arrayListOf(elements); }
+    public static ArrayList B(Object... elements) { return CollectionsKt.arrayListOf(elements); }
     /** arrayListOf(*elements). */
-    public static ArrayList D(Object[] elements) { return CollectionsKt.arrayListOf(elements); }
+    public static ArrayList D(Object... elements) { return CollectionsKt.arrayListOf(elements); }
     /** listOfNotNull(element). */
     public static List C(Object element) { return CollectionsKt.listOfNotNull(element); }
     /** The builder of buildList { } (createListBuilder()). */

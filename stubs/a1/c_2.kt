@@ -34,5 +34,11 @@ open class c_2(@JvmField val a: Long) {
         @JvmStatic fun scale(factor: Float, raw: Long): Long = b1.rawLong(offset(raw) * factor)
         /** Offset.minus. */
         @JvmStatic fun minus(x: Long, y: Long): Long = b1.rawLong(offset(x) - offset(y))
+        /** Offset minus (x - y) of raw offsets. */
+        @JvmStatic fun elapsed(x: Long, y: Long): Long = minus(x, y)
+        /** Offset plus (x + y) of raw offsets. */
+        @JvmStatic fun plus(x: Long, y: Long): Long = b1.rawLong(offset(x) + offset(y))
+        /** Offset.x of a raw offset. */
+        @JvmStatic fun toSeconds(raw: Long): Float = d(raw)
     }
 }

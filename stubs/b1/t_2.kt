@@ -69,13 +69,13 @@ open class t_2(@JvmField val a: Long) {
         @JvmStatic fun toArgb(color: Long): Int = s(color)
         /** Path(). */
         @JvmStatic fun newPath(): app.graphics.PathBuilder = h()
-        /** RectangleShape. */
-        @JvmField val rectangleShape: Shape = RealRectangleShape
-        @JvmField val rectShape: Shape = RealRectangleShape
-        @JvmField val defaultShape: Shape = RealRectangleShape
-        @JvmField val RECTANGLE: Shape = RealRectangleShape
-        @JvmField val RECTANGLE_SHAPE: Shape = RealRectangleShape
-        @JvmField val RectangleShape: Shape = RealRectangleShape
+        /** RectangleShape, as a value of every shape name (w.d_2.of). */
+        @JvmField val rectangleShape: app.compose.shape.RoundedCornerShape = w.d_2.of(RealRectangleShape)
+        @JvmField val rectShape: app.compose.shape.RoundedCornerShape = rectangleShape
+        @JvmField val defaultShape: app.compose.shape.RoundedCornerShape = rectangleShape
+        @JvmField val RECTANGLE: app.compose.shape.RoundedCornerShape = rectangleShape
+        @JvmField val RECTANGLE_SHAPE: app.compose.shape.RoundedCornerShape = rectangleShape
+        @JvmField val RectangleShape: app.compose.shape.RoundedCornerShape = rectangleShape
 
         /** The raw colour of a real Color. */
         @JvmStatic fun rawOf(c: Color): Long = c.value.toLong()

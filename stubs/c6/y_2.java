@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 public interface y_2 extends CoroutineScope {
 
     /** The project scope for a real one (the same object when it already is one). */
-    static h6.c_2 of(CoroutineScope real) {
-        if (real == null || real instanceof h6.c_2) return (h6.c_2) real;
+    static app.gesture.y_2 of(CoroutineScope real) {
+        if (real == null || real instanceof app.gesture.y_2) return (app.gesture.y_2) real;
         return new Impl(real);
     }
 
     /** A project scope over the real one: same context, so cancellation reaches the same jobs. */
-    final class Impl implements h6.c_2 {
+    final class Impl implements app.gesture.y_2 {
         private final CoroutineScope real;
 
         Impl(CoroutineScope real) {

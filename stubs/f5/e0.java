@@ -18,13 +18,18 @@ import kotlin.jvm.functions.Function1;
 public class e0 {
     protected e0() {}
 
-    /** Icon cache (settings dialog). */
+    /** Icon caches the code fills with icons it builds itself (b settings dialog, l upload, n clear history, s portfolio usage). */
     public static f1.f_2 b;
+    public static f1.f_2 l;
+    public static f1.f_2 n;
+    public static f1.f_2 s;
 
     // ---- sets ----
 
     /** setOf(*elements). */
-    public static Set B(Object[] elements) { return SetsKt.setOf(elements); }
+    public static Set B(Object... elements) { return SetsKt.setOf(elements); }
+    /** The set of a buildSet { } builder (build(builder)): the builder itself, now complete. */
+    public static <T extends Set> T b(T builder) { return builder; }
     /** set + element (a new LinkedHashSet). */
     public static Set x(Set set, Object element) { return SetsKt.plus(set, element); }
     /** set - element (a new LinkedHashSet). */

@@ -17,12 +17,12 @@ public interface f_2 extends Flow<Object> {
 
     /** The project flow for a real one (the same object when it already is one). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static f_2 of(Flow real) {
-        if (real == null || real instanceof f_2) return (f_2) real;
+    static flow.FlowChannel of(Flow real) {
+        if (real == null || real instanceof flow.FlowChannel) return (flow.FlowChannel) real;
         return new Wrapper(real);
     }
 
-    final class Wrapper implements f_2 {
+    final class Wrapper implements flow.FlowChannel {
         @SuppressWarnings("rawtypes")
         final Flow real;
 

@@ -32,8 +32,10 @@ public class c_2 {
 
     private static Composer real(Composer c) { return j0.o_2.of(c).real(); }
 
-    /** serializer.nullable. */
-    public static KSerializer O(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
+    /** serializer.nullable, under the project's serializer names (l6.a_2.of). */
+    public static serializers.KSerializer O(KSerializer serializer) {
+        return l6.a_2.of(BuiltinSerializersKt.getNullable(l6.a_2.unwrap(serializer)));
+    }
 
     /** A project state wrapper is saved as the real state it wraps. */
     private static Object unwrapState(Object v) { return v instanceof j0.g2_2 ? ((j0.g2_2) v).real() : v; }

@@ -1,4 +1,4 @@
-/** Adapter: h6.c_2 stands for kotlinx.coroutines.CoroutineScope (bottom of the c6.y_2 family; c6.y_2.of gives one). */
+/** Adapter: h6.c_2 stands for kotlinx.coroutines.CoroutineScope (chained under h6.CoroutineScope; c6.y_2.of gives one). */
 package h6;
 
 public interface c_2 extends h6.CoroutineScope {

@@ -43,9 +43,4 @@ public class b_2 implements ReadOnlyProperty<Object, Object> {
     public Object getValue(Object thisRef, KProperty<?> property) {
         return getValue((Context) thisRef, (Object) property);
     }
-
-    /** getValue(context, property), as the project's Store */
-    public app.repo.Store resolve(Context context, Object property) {
-        return new app.repo.Store(realStore(context, property));
-    }
 }

@@ -11,7 +11,7 @@ public class PrimitiveSerialDescriptor extends n6.f_2 {
     }
 
     /** PrimitiveSerialDescriptor(serialName, kind) */
-    public static serializers.PrimitiveSerialDescriptor of(String serialName, PrimitiveKind kind) {
-        return new serializers.PrimitiveSerialDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    public static generated.SerialDescriptorImpl of(String serialName, PrimitiveKind kind) {
+        return new generated.SerialDescriptorImpl(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
 }

@@ -1,7 +1,7 @@
 /** Adapter: j2.c_2 stands for the text library's ColorStyle (TextForegroundStyle of one colour): d() = the colour, e() = no brush, c() = the colour's alpha. */
 package j2;
 
-public class c_2 implements n_2 {
+public class c_2 implements textstyle.TextForegroundStyle {
     private final long color;
 
     public c_2(long color) { this.color = color; }

@@ -1,7 +1,7 @@
 /** Adapter: j2.m_2 stands for TextForegroundStyle.Unspecified (a = the value: Color.Unspecified, no brush, alpha NaN). */
 package j2;
 
-public final class m_2 implements n_2 {
+public final class m_2 implements textstyle.TextForegroundStyle {
     /** TextForegroundStyle.Unspecified. */
     public static final m_2 a = new m_2();
 

@@ -21,7 +21,7 @@ public final class e0 implements r5.c_2 {
         if (kind == 2) {
             int width = (int) (b1.UiValues.rawLong(size) >> 32);
             int x = ((Number) function.invoke(width)).intValue();
-            return b1.UiValues.intOffset((long) x << 32);
+            return b1.UiValues.boxLong(androidx.compose.ui.unit.IntOffset.class, (long) x << 32);
         }
         throw new UnsupportedOperationException("k.e0 kind " + kind + " is not known");
     }

@@ -1,7 +1,10 @@
-/** Adapter: k2.Constraints stands for androidx.compose.ui.unit.Constraints: a boxed value (a = the raw long) and the statics on a raw constraints long: d = hasBoundedWidth, h = maxWidth, a = copy with its default mask (Kotlin, for the mangled members). */
+/** Adapter: k2.Constraints stands for androidx.compose.ui.unit.Constraints: a boxed value (a = packedValue = the raw long; app.unit.Constraint is chained under it) and the statics on a raw constraints long: d = hasBoundedWidth, h = maxWidth, a = copy with its default mask (Kotlin, for the mangled members). */
 package k2
 
-class Constraints(@JvmField val a: Long) {
+open class Constraints(@JvmField val a: Long) {
+    /** The raw long (a). */
+    @JvmField val packedValue: Long = a
+
 
     /** The real Constraints. */
     fun real(): androidx.compose.ui.unit.Constraints = constraints(a)
@@ -14,10 +17,11 @@ class Constraints(@JvmField val a: Long) {
         private fun constraints(raw: Long): androidx.compose.ui.unit.Constraints = b1.boxLong(androidx.compose.ui.unit.Constraints::class.java, raw)
 
         /** A real (boxed) Constraints under this name (a project value passes through). */
-        @JvmStatic fun of(real: Any?): Constraints? = when (real) {
+        @JvmStatic fun of(real: Any?): app.unit.Constraint? = when (real) {
             null -> null
-            is Constraints -> real
-            else -> Constraints(b1.rawLong(real))
+            is app.unit.Constraint -> real
+            is Constraints -> app.unit.Constraint(real.a)
+            else -> app.unit.Constraint(b1.rawLong(real))
         }
 
         /** Constraints.hasBoundedWidth. */

@@ -19,7 +19,7 @@ interface b_2 : Density {
 }
 
 /** A real density under the project's Density name; every call is handed on to it. */
-class DensityReal(val real: Density) : b_2, Density by real {
+class DensityReal(val real: Density) : unit.Density, Density by real {
     override fun equals(other: Any?): Boolean = other === this || (other is DensityReal && other.real == real)
     override fun hashCode(): Int = real.hashCode()
 }

@@ -30,7 +30,15 @@ fun animateDp(target: Float, spec: Any?): State<Float> {
 }
 
 /** spring(visibilityThreshold = threshold); the other two parameters keep their defaults. */
-fun springOf(threshold: Any?): androidx.compose.animation.core.SpringSpec<Any?> = spring(visibilityThreshold = threshold)
+fun springOf(threshold: Any?): androidx.compose.animation.core.SpringSpec<Any?> = spring(visibilityThreshold = realValue(threshold))
+
+/** A project value-class wrapper (IntOffset, IntSize, Dp) as the real boxed value; anything else as it is. */
+fun realValue(v: Any?): Any? = when (v) {
+    is k2.i_2 -> v.real()
+    is k2.k_2 -> v.real()
+    is k2.e_2 -> v.real()
+    else -> v
+}
 
 /** spring() with every parameter at its default (animateFloatAsState's default spec). */
 fun defaultSpring(): AnimationSpec<Float> = spring()

@@ -1,4 +1,8 @@
-/** Adapter: l1.u_2 stands for androidx.compose.ui.input.pointer.PointerInputChange (a final class, so this wraps it: c = position as a packed Offset, a() = consume()). */
+/**
+ * Adapter: l1.u_2 stands for androidx.compose.ui.input.pointer.PointerInputChange (a final class, so this wraps it):
+ * c = position = duration = startTime (packed Offset), eventTime = uptimeMillis, lastTimestamp = previousPosition,
+ * entries = historical changes (input.TimedMovement), a() = resume() = consume(). input.TimeSpan is chained under it.
+ */
 package l1
 
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -6,19 +10,33 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 open class u_2(val real: PointerInputChange) {
     /** The position, as the raw Offset long. */
     @JvmField val c: Long = b1.rawLong(real.position)
+    /** The position, as the raw Offset long. */
+    @JvmField val position: Long = c
+    /** The position, as the raw Offset long. */
+    @JvmField val duration: Long = c
+    /** The position, as the raw Offset long. */
+    @JvmField val startTime: Long = c
+    /** The previous position, as the raw Offset long. */
+    @JvmField val lastTimestamp: Long = b1.rawLong(real.previousPosition)
+    /** uptimeMillis. */
+    @JvmField val eventTime: Long = real.uptimeMillis
+    /** The historical changes, as input.TimedMovement. */
+    @JvmField val entries: List<input.TimedMovement> = real.historical.map { input.TimedMovement(it.uptimeMillis, b1.rawLong(it.position)) }
 
     /** a() = consume(). */
     fun a() = real.consume()
+    /** consume(). */
+    fun resume() = real.consume()
 
     override fun equals(other: Any?): Boolean = other === this || (other is u_2 && other.real == real)
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
         /** A real change under the project's names (a wrapper passes through). */
-        @JvmStatic fun of(real: Any?): u_2? = when (real) {
+        @JvmStatic fun of(real: Any?): input.TimeSpan? = when (real) {
             null -> null
-            is u_2 -> real
-            else -> u_2(real as PointerInputChange)
+            is input.TimeSpan -> real
+            else -> input.TimeSpan(real as PointerInputChange)
         }
     }
 }

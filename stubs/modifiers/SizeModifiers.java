@@ -8,6 +8,6 @@ public class SizeModifiers {
     public static v0.Modifier3 clip(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
         return v0.o_2.of(androidx.compose.ui.draw.ClipKt.clip(m, shape));
     }
-    /** MediaType.get(string) (merged into this class by R8), under the project's MediaType name t6.o_2. */
-    public static t6.o_2 toMediaType(String s) { return t6.o_2.of(okhttp3.MediaType.get(s)); }
+    /** MediaType.get(string) (merged into this class by R8), under the project's MediaType names (bottom http.MediaType). */
+    public static http.MediaType toMediaType(String s) { return t6.o_2.of(okhttp3.MediaType.get(s)); }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public interface b_2 {
+public interface b_2 extends app.encoding.StructureEncoder {
     public static b_2 of(CompositeEncoder real) {
         return real == null ? null : new Impl(real);
     }

@@ -83,6 +83,8 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int
 fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
 fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(d(width), Color(color.toULong()), shape)
 fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(d(width), Color(color.toULong()))
+/** Modifier.border(width.dp, brush, shape) (= then(BorderModifierNodeElement(width, brush, shape))). */
+fun borderBrush(m: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier = m.border(d(width), brush, shape)
 private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
     Role.DropdownList, Role.ValuePicker, Role.Carousel)
 /** A Role value of any of the project's Role names (a real Role, or a value whose int is read by toRoleInt). */

@@ -26,9 +26,10 @@ public class d0 extends NavHostController {
         };
     }
 
-    /** A controller for a context with the compose and dialog navigators, as rememberNavController makes it (for the code that remembers it). */
+    /** A controller for a context with the compose graph, compose and dialog navigators, as rememberNavController makes it (for the code that remembers it). */
     public static navigation.AppNavigator create(Context context) {
         navigation.AppNavigator nav = new navigation.AppNavigator(context);
+        nav.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavGraphNavigator(nav.getNavigatorProvider()));
         nav.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
         nav.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
         return nav;

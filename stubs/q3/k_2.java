@@ -1,6 +1,6 @@
 /**
  * Adapter: q3.k_2 stands for androidx.navigation.NavBackStackEntry (top of its names). NavBackStackEntry is final, so
- * this is the view of a real entry (one per entry): e destination, n savedStateHandle (lazy), g() arguments.
+ * this is the view of a real entry (one per entry): e destination, n savedStateHandle (lazy), id, g() arguments.
  */
 package q3;
 
@@ -15,17 +15,20 @@ public class k_2 {
     /** The real entry. */
     public final NavBackStackEntry real;
     /** destination. */
-    public final y_2 e;
+    public final q3.NavDestination e;
     /** = e (the spelling destination the code uses). */
-    public final y_2 destination;
+    public final q3.NavDestination destination;
     /** savedStateHandle, made on first use. */
     public final kotlin.Lazy n;
+    /** id (the entry's unique id). */
+    public final String id;
 
     protected k_2(NavBackStackEntry real) {
         this.real = real;
         this.e = y_2.of(real.getDestination());
         this.destination = e;
         this.n = NavBridge.savedStateHandleView(real);
+        this.id = real.getId();
     }
 
     /** The one view of a real entry under every NavBackStackEntry name (a view passes as it is). */

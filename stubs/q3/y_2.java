@@ -19,7 +19,7 @@ public class y_2 {
     }
 
     /** A real destination under every NavDestination name (a graph as q3.NavGraph). */
-    public static y_2 of(NavDestination d) {
+    public static q3.NavDestination of(NavDestination d) {
         if (d == null) return null;
         if (d instanceof NavGraph) return new q3.NavGraph(d);
         return new navigation.NavDestination(d);

@@ -1,17 +1,17 @@
-/** Adapter: r1.g1_2 stands for the ui's keyboard-controller implementation (a = hide(), b = show()); it hands each call on to the real SoftwareKeyboardController. */
+/** Adapter: r1.g1_2 stands for the ui's keyboard-controller implementation (a = hide(), b = show()); it hands each call on to the real SoftwareKeyboardController. platform.KeyboardControllerImpl is chained under it. */
 package r1;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public class g1_2 implements e2_2 {
+public class g1_2 implements platform.KeyboardController {
     private final SoftwareKeyboardController real;
 
     protected g1_2(SoftwareKeyboardController real) { this.real = real; }
 
     /** A real keyboard controller under the project's names (a wrapper passes through). */
-    public static g1_2 of(SoftwareKeyboardController real) {
-        if (real == null || real instanceof g1_2) return (g1_2) real;
-        return new g1_2(real);
+    public static platform.KeyboardControllerImpl of(SoftwareKeyboardController real) {
+        if (real == null || real instanceof platform.KeyboardControllerImpl) return (platform.KeyboardControllerImpl) real;
+        return new platform.KeyboardControllerImpl(real);
     }
 
     /** The real controller. */

@@ -1,33 +1,8 @@
+/** Adapter: t0.r_2 is another name of androidx.compose.runtime.snapshots.SnapshotStateList (chained under t0.SnapshotStateList; no members of its own). */
 package t0;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.util.AbstractList;
-import java.util.Collection;
-import java.util.RandomAccess;
+public class r_2 extends SnapshotStateList {
+    public r_2() { super(); }
 
-/**
- * Adapter: t0.r_2 stands for androidx.compose.runtime.snapshots.SnapshotStateList (a final class, so this list hands
- * every operation on to a real SnapshotStateList; reads and writes are snapshot-observed as usual).
- */
-public class r_2 extends AbstractList<Object> implements RandomAccess {
-    protected final SnapshotStateList<Object> real;
-
-    public r_2() { this(new SnapshotStateList<>()); }
-
-    public r_2(SnapshotStateList<Object> real) { this.real = real; }
-
-    /** The real list. */
-    public SnapshotStateList<Object> real() { return real; }
-
-    @Override public Object get(int index) { return real.get(index); }
-    @Override public int size() { return real.size(); }
-    @Override public Object set(int index, Object element) { return real.set(index, element); }
-    @Override public void add(int index, Object element) { real.add(index, element); }
-    @Override public boolean add(Object element) { return real.add(element); }
-    @Override public Object remove(int index) { return real.remove(index); }
-    @Override public boolean remove(Object o) { return real.remove(o); }
-    @Override public boolean addAll(Collection<?> c) { return real.addAll(c); }
-    @Override public void clear() { real.clear(); }
-    @Override public boolean contains(Object o) { return real.contains(o); }
-    @Override public int indexOf(Object o) { return real.indexOf(o); }
+    public r_2(androidx.compose.runtime.snapshots.SnapshotStateList<Object> real) { super(real); }
 }

@@ -13,7 +13,7 @@ interface d_2 : FocusManager {
 }
 
 /** A real FocusManager under the project's name; every call is handed on to it. */
-class FocusManagerReal(val real: FocusManager) : d_2, FocusManager by real {
+class FocusManagerReal(val real: FocusManager) : focus.Progress, FocusManager by real {
     override fun equals(other: Any?): Boolean = other === this || (other is FocusManagerReal && other.real == real)
     override fun hashCode(): Int = real.hashCode()
 }

@@ -7,14 +7,23 @@ public interface t_2 extends LifecycleOwner {
         return v_2.of(getLifecycle());
     }
 
-    /** A real owner seen as t_2 (a t_2 is returned as it is). */
+    /** A real owner seen as t_2, one view per owner (a t_2 is returned as it is). */
     static t_2 of(LifecycleOwner owner) {
         if (owner == null || owner instanceof t_2) return (t_2) owner;
-        return new Real(owner);
+        synchronized (Real.VIEWS) {
+            java.lang.ref.WeakReference<Real> ref = Real.VIEWS.get(owner);
+            Real view = ref == null ? null : ref.get();
+            if (view == null) {
+                view = new Real(owner);
+                Real.VIEWS.put(owner, new java.lang.ref.WeakReference<>(view));
+            }
+            return view;
+        }
     }
 
     /** A real owner under this name; every call is handed on to it. */
     final class Real implements t_2 {
+        static final java.util.Map<LifecycleOwner, java.lang.ref.WeakReference<Real>> VIEWS = new java.util.WeakHashMap<>();
         final LifecycleOwner real;
         Real(LifecycleOwner real) { this.real = real; }
         @Override public Lifecycle getLifecycle() { return real.getLifecycle(); }

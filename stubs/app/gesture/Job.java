@@ -1,5 +1,5 @@
-/** Adapter: app.gesture.Job stands for kotlinx.coroutines.Job (chained under c6.q1_2). */
+/** Adapter: app.gesture.Job stands for kotlinx.coroutines.Job (chained under async.LaunchedJob). */
 package app.gesture;
 
-public interface Job extends c6.q1_2 {
+public interface Job extends async.LaunchedJob {
 }

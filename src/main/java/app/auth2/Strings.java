@@ -270,7 +270,7 @@ public abstract class Strings {
         return composer.changed(selectionEncoder);
     }
 
-    public static boolean writeFlagIntAndDescriptor(j0.o_2 composer, boolean z, int i, AppNavigator appNavigator) {
+    public static boolean writeFlagIntAndDescriptor(j0.o_2 composer, boolean z, int i, q3.d0 appNavigator) {
         composer.end(z);
         composer.startGroup(i);
         return composer.changedInstance(appNavigator);

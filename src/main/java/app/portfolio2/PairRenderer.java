@@ -17,12 +17,12 @@ public final class PairRenderer implements Function2 {
     public final Object key;
     public final r5.c_2 itemContent;
     public final List items;
-    public final Modifier modifier;
+    public final v0.o_2 modifier;
     public final int changed;
     public final int kind;
     public final r5.c_2 footer;
 
-    public PairRenderer(List items, Object key, r5.c_2 itemContent, r5.c_2 footer, Modifier modifier, int changed, int kind) {
+    public PairRenderer(List items, Object key, r5.c_2 itemContent, r5.c_2 footer, v0.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.key = key;

@@ -14,31 +14,31 @@ import app.ui.ScheduleContentLambda;
 public final class PortfolioFormContent implements Function1 {
     public final String $title;
     public final String $description;
-    public final MutableState $confirmActionLabel;
+    public final j0.g2_2 $confirmActionLabel;
     public final List $query;
-    public final MutableState $viewportSortKey;
-    public final MutableState $selectedIds;
-    public final MutableState $tradeDate;
-    public final MutableState $portfolioName;
-    public final MutableState $savedAt;
-    public final MutableState $showQuickFillControls;
-    public final MutableState $queryLabel;
+    public final j0.g2_2 $viewportSortKey;
+    public final j0.g2_2 $selectedIds;
+    public final j0.g2_2 $tradeDate;
+    public final j0.g2_2 $portfolioName;
+    public final j0.g2_2 $savedAt;
+    public final j0.g2_2 $showQuickFillControls;
+    public final j0.g2_2 $queryLabel;
     public final j0.g2_2 $currencyCode;
     public final j0.g2_2 $accountText;
     public final j0.g2_2 $onEditAsset;
-    public final MutableState $onBack;
-    public final MutableState $assets;
+    public final j0.g2_2 $onBack;
+    public final j0.g2_2 $assets;
     public final String $assetSearchTitle;
     public final String $assetSearchSubtitle;
-    public final MutableState $assetSearchCaption;
-    public final MutableState $assetSearchErrorTitle;
+    public final j0.g2_2 $assetSearchCaption;
+    public final j0.g2_2 $assetSearchErrorTitle;
 
-    public PortfolioFormContent(String title, String description, MutableState confirmActionLabel, List query,
-            MutableState viewportSortKey, MutableState selectedIds, MutableState tradeDate,
-            MutableState portfolioName, MutableState savedAt, MutableState showQuickFillControls,
-            MutableState queryLabel, j0.g2_2 currencyCode, j0.g2_2 accountText, j0.g2_2 onEditAsset,
-            MutableState onBack, MutableState assets, String assetSearchTitle, String assetSearchSubtitle,
-            MutableState assetSearchCaption, MutableState assetSearchErrorTitle) {
+    public PortfolioFormContent(String title, String description, j0.g2_2 confirmActionLabel, List query,
+            j0.g2_2 viewportSortKey, j0.g2_2 selectedIds, j0.g2_2 tradeDate,
+            j0.g2_2 portfolioName, j0.g2_2 savedAt, j0.g2_2 showQuickFillControls,
+            j0.g2_2 queryLabel, j0.g2_2 currencyCode, j0.g2_2 accountText, j0.g2_2 onEditAsset,
+            j0.g2_2 onBack, j0.g2_2 assets, String assetSearchTitle, String assetSearchSubtitle,
+            j0.g2_2 assetSearchCaption, j0.g2_2 assetSearchErrorTitle) {
         this.$title = title;
         this.$description = description;
         this.$confirmActionLabel = confirmActionLabel;
@@ -80,9 +80,9 @@ public final class PortfolioFormContent implements Function1 {
         }
         // The fund selector and the panel get the same tradeDate, portfolioName and savedAt
         // states, so an edit in one shows in the other. The schedule shares portfolioName too.
-        MutableState tradeDate = this.$tradeDate;
-        MutableState portfolioName = this.$portfolioName;
-        MutableState savedAt = this.$savedAt;
+        j0.g2_2 tradeDate = this.$tradeDate;
+        j0.g2_2 portfolioName = this.$portfolioName;
+        j0.g2_2 savedAt = this.$savedAt;
         FundSelectorContent fundSelector = new FundSelectorContent(this.$query, $viewportSortKey, $selectedIds,
                 tradeDate, portfolioName, savedAt, $showQuickFillControls, $queryLabel);
         r.e_2.d1(scope, null, new r0.a_2(fundSelector, true, -1449261878), 3);

@@ -500,7 +500,7 @@ public abstract class PortfolioOcrComposables {
      * Clickable date field. The click action is remembered and rebuilt only when the context,
      * label, value or callback changes.
      */
-    public static final void renderDatePickerField(String label, boolean enabled, long labelColor, Modifier3 modifier3,
+    public static final void renderDatePickerField(String label, boolean enabled, long labelColor, v0.o_2 modifier3,
             String placeholder, LocalDate value, r5.c_2 suspendFunction, j0.o_2 composer, int i, int i2) {
         composer.X(1804911358);
         // Change bits for each parameter, following the compose calling convention.
@@ -521,7 +521,7 @@ public abstract class PortfolioOcrComposables {
         // A defaulted modifier marks its slot static (0xc00) and is replaced by the companion
         // below.
         int modifierDefault = i2 & 8;
-        Modifier3 modifier;
+        v0.o_2 modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier = modifier3;
@@ -597,7 +597,7 @@ public abstract class PortfolioOcrComposables {
      * fraction lives in remembered state that an effect updates, and the card fill eases toward it
      * over 300 ms.
      */
-    public static final void renderOcrProgress(PortfolioOcrProgressUi uiState, Modifier3 progressModifier,
+    public static final void renderOcrProgress(PortfolioOcrProgressUi uiState, v0.o_2 progressModifier,
             Composer composer, int i) {
         ComposerEmptyValue policy = ComposerEmptyValue.equalityPolicy;
         composer.X(-428082267);
@@ -687,7 +687,7 @@ public abstract class PortfolioOcrComposables {
                     "portfolioOcrProgressFill", composer, 3120, 20);
             composer.W(1849434622);
             Object interactionValue = composer.M();
-            ComposeModifier interactionSource = (ComposeModifier) (interactionValue == empty
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty
                     ? ComposerFunctions.rememberModifier(composer) : interactionValue);
             composer.s(false);
             Modifier3 scrimModifier = a_2.b(c_2.c, ColorAlpha.withAlpha(0.5F, ColorAlpha.SCRIM_BASE),
@@ -737,7 +737,7 @@ public abstract class PortfolioOcrComposables {
             // stay paired.
             ComposerFunctions.endNodeGroups(composer, false, true, false, false);
         }
-        Modifier3 modifier = progressModifier;
+        v0.o_2 modifier = progressModifier;
         ScopeUpdateScope scope = composer.w();
         if (scope != null) {
             scope.d = new OcrProgressPreviewLambda(uiState, modifier, i, 1);
@@ -805,7 +805,7 @@ public abstract class PortfolioOcrComposables {
         Integer zero = 0;
         composer.X(182324976);
         int dirty = i | (composer.g(text) ? 4 : 2) | 0x30;
-        Modifier3 resultModifier;
+        v0.o_2 resultModifier;
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.Q();
             resultModifier = modifier;

@@ -19,11 +19,11 @@ public final class PortfolioPanelContent
     public final j0.g2_2 settings;
     public final j0.g2_2 nameState;
     public final j0.g2_2 symbolState;
-    public final j0.w0_2 summary;
-    public final j0.w0_2 colorA;
-    public final j0.w0_2 colorB;
+    public final j0.g2_2 summary;
+    public final j0.g2_2 colorA;
+    public final j0.g2_2 colorB;
 
-    public PortfolioPanelContent(j0.g2_2 mutablestate, j0.g2_2 mutablestate1, j0.g2_2 mutablestate2, j0.g2_2 mutablestate3, j0.w0_2 mutablestate4, j0.w0_2 mutablestate5, int i)
+    public PortfolioPanelContent(j0.g2_2 mutablestate, j0.g2_2 mutablestate1, j0.g2_2 mutablestate2, j0.g2_2 mutablestate3, j0.g2_2 mutablestate4, j0.g2_2 mutablestate5, int i)
     {
         mode = i;
         settings = mutablestate;

@@ -29,14 +29,14 @@ public final class PortfolioPositionListItem extends Lambda implements Function4
     public final Map fundInfosByCode;
     public final boolean isReadOnly;
     public final Set expandedKeys;
-    public final MutableState uiState;
-    public final MutableState onEditState;
-    public final MutableState onDeleteState;
+    public final j0.g2_2 uiState;
+    public final j0.g2_2 onEditState;
+    public final j0.g2_2 onDeleteState;
     public final j0.g2_2 draftState;
-    public final MutableState onSelectState;
-    public final MutableState onOpenState;
+    public final j0.g2_2 onSelectState;
+    public final j0.g2_2 onOpenState;
 
-    public PortfolioPositionListItem(ArrayList positions, j0.g2_2 selectedPositionState, LocalDate asOfDate, j0.g2_2 reviewState, Map fundInfosByCode, boolean isReadOnly, Set expandedKeys, MutableState uiState, MutableState onEditState, MutableState onDeleteState, j0.g2_2 draftState, MutableState onSelectState, MutableState onOpenState) {
+    public PortfolioPositionListItem(ArrayList positions, j0.g2_2 selectedPositionState, LocalDate asOfDate, j0.g2_2 reviewState, Map fundInfosByCode, boolean isReadOnly, Set expandedKeys, j0.g2_2 uiState, j0.g2_2 onEditState, j0.g2_2 onDeleteState, j0.g2_2 draftState, j0.g2_2 onSelectState, j0.g2_2 onOpenState) {
         super(4);
         this.positions = positions;
         this.selectedPositionState = selectedPositionState;

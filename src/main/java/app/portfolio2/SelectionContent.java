@@ -18,9 +18,9 @@ public final class SelectionContent implements Function2 {
     public final r5.c_2 $onSelect;
     public final List $options;
     public final List $labels;
-    public final Modifier $modifier;
+    public final v0.o_2 $modifier;
 
-    public SelectionContent(List list, List list2, Integer num, r5.c_2 function1, Modifier modifier, int i, int i2) {
+    public SelectionContent(List list, List list2, Integer num, r5.c_2 function1, v0.o_2 modifier, int i, int i2) {
         this.variant = i2;
         this.$options = list;
         this.$labels = list2;
@@ -32,7 +32,7 @@ public final class SelectionContent implements Function2 {
     @Override // r5.Function2
     public final Object invoke(Object obj, Object obj2) {
         List list = this.$options;
-        Modifier modifier = this.$modifier;
+        v0.o_2 modifier = this.$modifier;
         List list2 = this.$labels;
         Integer num = this.$count;
         r5.c_2 function1 = this.$onSelect;

@@ -108,7 +108,7 @@ public final class AccountFieldContent implements r5.f_2 {
      * caseId is taken as given without any check. Only 0 and 1 pick specific layouts; every other
      * value gets the phone field.
      */
-    public AccountFieldContent(String label, r5.c_2 onValueChange, boolean showError, int caseId) {
+    public AccountFieldContent(String label, kotlin.jvm.functions.Function1 onValueChange, boolean showError, int caseId) {
         this.caseId = caseId;
         this.label = label;
         this.onValueChange = onValueChange;

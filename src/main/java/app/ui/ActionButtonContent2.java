@@ -11,7 +11,7 @@ import app.index.ui.ChartScreens;
 public final class ActionButtonContent2 implements r5.e_2 {
     public final int mTags;
     public final long $color;
-    public final r5.a_2 $content;
+    public final kotlin.jvm.functions.Function0 $content;
 
     public ActionButtonContent2(long j, r5.a_2 action) {
         this.mTags = 3;

@@ -192,7 +192,7 @@ public final class ActionHandler2 implements SuspendFunction {
                 MutableState dialogState = (MutableState) this.owner;
                 InvestmentPreferences preferences = (InvestmentPreferences) arg;
                 preferences.getClass();
-                MutableStateFlow preferencesFlow = investViewModel.uiState;
+                f6.n0_2 preferencesFlow = investViewModel.uiState;
                 EditingState editingState = new EditingState(InvestPrefsKt.toFormState(preferences), preferences, false, null, "偏好设置已成功保存。", null, 344);
                 preferencesFlow.getClass();
                 // The saved preferences also become the new form state, and the dialog is closed

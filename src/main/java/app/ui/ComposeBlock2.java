@@ -65,7 +65,7 @@ public final class ComposeBlock2 implements r5.f_2 {
             app.login.ui.LoginAgreement agreement,
             androidx.compose.foundation.ScrollState contentState,
             app.login.ui.PhoneLoginUiState sizeState,
-            r5.c_2 weightState,
+            kotlin.jvm.functions.Function1 weightState,
             r5.c_2 offsetState,
             r5.a_2 content,
             r5.a_2 alignState,

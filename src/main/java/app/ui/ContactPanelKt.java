@@ -194,7 +194,7 @@ public abstract class ContactPanelKt {
      * One row: icon, title, a weighted spacer, then `composableLambda` in row scope. A null color,
      * or bit 4 of i11, falls back to secondaryTextColor for both icon and title.
      */
-    public static final void titleBlock(f1.f_2 imageVector, String str, Color colorAlpha, Modifier modifier,
+    public static final void titleBlock(f1.f_2 imageVector, String str, Color colorAlpha, v0.o_2 modifier,
             ComposableLambda composableLambda, j0.o_2 composer, int i10, int i11) {
         composer.startRestartGroup(830982996);
         int i12;
@@ -872,7 +872,7 @@ public abstract class ContactPanelKt {
      * optional (bit 8 of i11). `str` is not compared, so skipping depends on the caller's flag for
      * it.
      */
-    public static final void titleWithContent(f1.f_2 imageVector, String str, String str2, Modifier modifier,
+    public static final void titleWithContent(f1.f_2 imageVector, String str, String str2, v0.o_2 modifier,
             j0.o_2 composer, int i10, int i11) {
         composer.startRestartGroup(2058626814);
         int i12 = (composer.changed(imageVector) ? 4 : 2) | i10 | (composer.changed(str2) ? 256 : 128);
@@ -883,7 +883,7 @@ public abstract class ContactPanelKt {
         } else {
             i13 = i12 | (composer.changed(modifier) ? 2048 : 1024);
         }
-        Modifier modifier3;
+        v0.o_2 modifier3;
         if ((i13 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier3 = modifier;

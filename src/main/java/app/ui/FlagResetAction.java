@@ -9,8 +9,8 @@ import app.navigation.IndexPortfolioScreensKt;
  */
 public final class FlagResetAction implements r5.a_2 {
 	public final int index; 
-    public final j0.w0_2 flagState;
-	public FlagResetAction(int index, j0.w0_2 flagState) {
+    public final j0.g2_2 flagState;
+	public FlagResetAction(int index, j0.g2_2 flagState) {
 		super();
 		this.index = index;
 		this.flagState = flagState;

@@ -1434,7 +1434,7 @@ public abstract class InvestPrefsKt {
      * 116 wide. changed comes first in the parameter list, but slots still follow value (1),
      * onValueChange (2) and enabled (3).
      */
-    public static final void TextFieldInput(int changed, j0.o_2 composer, String value, r5.c_2 onValueChange,
+    public static final void TextFieldInput(int changed, j0.o_2 composer, String value, kotlin.jvm.functions.Function1 onValueChange,
             boolean enabled) {
         composer.X(1449851048);
         int dirty = changed | (composer.g(value) ? 32 : 16) | (composer.i(onValueChange) ? 256 : 128)

@@ -258,7 +258,7 @@ public final class LabeledFieldContent implements r5.e_2 {
                         composer.W(5004770);
                         // The field receives a remembered wrapper around send, while the nested
                         // content below receives send itself.
-                        r5.c_2 send = onValueChange;
+                        kotlin.jvm.functions.Function1 send = onValueChange;
                         boolean changed = composer.g(send);
                         Object remembered = composer.M();
                         // A new AiChatSessionRequest is built only when composer.g(send) reports a

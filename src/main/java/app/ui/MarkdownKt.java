@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import q.BorderModifierNodeElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -44,7 +44,7 @@ public final class PortfolioPanelLambda implements r5.e_2 {
      * PortfolioEditorViewModel in extra). Any other value reaches casts that do not fit these
      * fields. changed is not stored.
      */
-    public PortfolioPanelLambda(String format, String symbol, String onClick, r5.a_2 range, r5.c_2 onAction, r5.e_2 callback, androidx.lifecycle.o0_2 viewModel, int changed, int kind) {
+    public PortfolioPanelLambda(String format, String symbol, String onClick, r5.a_2 range, r5.c_2 onAction, r5.e_2 callback, androidx.lifecycle.ViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.format = format;
         this.symbol = symbol;

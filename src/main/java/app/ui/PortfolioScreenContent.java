@@ -26,19 +26,19 @@ public final class PortfolioScreenContent implements Function1 {
     public final Function0 onLoad;
     public final Function0 onRetry;
     public final j0.g2_2 filterState;
-    public final MutableState sortState;
-    public final MutableState searchState;
-    public final MutableState dateState;
-    public final MutableState rangeState;
-    public final MutableState groupState;
-    public final MutableState valueState;
-    public final MutableState actionState;
+    public final j0.g2_2 sortState;
+    public final j0.g2_2 searchState;
+    public final j0.g2_2 dateState;
+    public final j0.g2_2 rangeState;
+    public final j0.g2_2 groupState;
+    public final j0.g2_2 valueState;
+    public final j0.g2_2 actionState;
     public final Function0 onAction;
     public final Function1 onOpen;
     public final RequestCounter summary;
     public final Function0 onFooter;
 
-    public PortfolioScreenContent(final WatchlistUiState uiState, final WatchlistTopTabOption sortInfo, final ArrayList items, final String title, final boolean showHeader, final Function0 onBack, final Function1 onItemClick, final j0.g2_2 scrollState, final Function0 onLoad, final Function0 onRetry, final j0.g2_2 filterState, final MutableState sortState, final MutableState searchState, final MutableState dateState, final MutableState rangeState, final MutableState groupState, final MutableState valueState, final MutableState actionState, final Function0 onAction, final Function1 onOpen, final RequestCounter summary, final Function0 onFooter) {
+    public PortfolioScreenContent(final WatchlistUiState uiState, final WatchlistTopTabOption sortInfo, final ArrayList items, final String title, final boolean showHeader, final Function0 onBack, final Function1 onItemClick, final j0.g2_2 scrollState, final Function0 onLoad, final Function0 onRetry, final j0.g2_2 filterState, final j0.g2_2 sortState, final j0.g2_2 searchState, final j0.g2_2 dateState, final j0.g2_2 rangeState, final j0.g2_2 groupState, final j0.g2_2 valueState, final j0.g2_2 actionState, final Function0 onAction, final Function1 onOpen, final RequestCounter summary, final Function0 onFooter) {
         this.uiState = uiState;
         this.sortInfo = sortInfo;
         this.items = items;

@@ -1332,7 +1332,7 @@ public abstract class ScreenshotLoaderDefaults {
         scope.d = restartScope;
     }
 
-    public static final void showWatchlistSkeleton(int count, int changed, Composer composer, Modifier3 modifier) {
+    public static final void showWatchlistSkeleton(int count, int changed, Composer composer, v0.o_2 modifier) {
         composer.startRestartGroup(-510118553);
         // Each argument gets its own bit slot: 4 means count changed and 2 means it did not. 0x30
         // marks the modifier slot as fixed, because this function always renders with the empty

@@ -270,7 +270,7 @@ public final class StateActionHandler extends FunctionReference implements Suspe
                 form.getClass();
                 InvestViewModel viewModel = (InvestViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow mutableStateFlow = viewModel.uiState;
+                f6.n0_2 mutableStateFlow = viewModel.uiState;
                 Object value = mutableStateFlow.getValue();
                 InvestEditingState editing = value instanceof InvestEditingState ? (InvestEditingState) value : null;
                 if (editing != null) {

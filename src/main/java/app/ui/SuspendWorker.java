@@ -20,7 +20,7 @@ import app.data.portfolio.PortfolioManualTransactionDraftEnvelope;
 import app.fund2.MarketFlowViewModel;
 import app.gesture.CoroutineLauncher;
 import app.gesture.CoroutineScope;
-import app.gesture.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.model.AccountRecord;
 import app.portfolio.SyncState;
 import app.portfolio.SyncStore;

@@ -488,7 +488,7 @@ public abstract class WatchlistSections {
                 }
                 ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).d() : ExtrasDefaults.EMPTY;
-                androidx.lifecycle.o0_2 created = UiHelpers.rememberFlowState(
+                androidx.lifecycle.ViewModel created = UiHelpers.rememberFlowState(
                         ClassReferences.kotlinClass(MarketFlowViewModel.class), owner, null, null, extras, composer);
                 composer.end(false);
                 screenViewModel = (MarketFlowViewModel) created;

@@ -18,16 +18,16 @@ public final class WatchlistTabContent implements r5.f_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function0 onPrefetch;
     public final j0.g2_2 offsetState;
-    public final j0.w0_2 scrollState;
-    public final j0.w0_2 pageState;
-    public final j0.w0_2 filterState;
-    public final j0.w0_2 sortState;
-    public final j0.w0_2 loadingState;
-    public final j0.w0_2 errorState;
-    public final j0.w0_2 progressState;
+    public final j0.g2_2 scrollState;
+    public final j0.g2_2 pageState;
+    public final j0.g2_2 filterState;
+    public final j0.g2_2 sortState;
+    public final j0.g2_2 loadingState;
+    public final j0.g2_2 errorState;
+    public final j0.g2_2 progressState;
     public final r5.a_2 onRefresh;
 
-    public WatchlistTabContent(ArrayList tabs, String selectedTabId, WatchlistTopTabOption option, WatchlistUiState state, boolean compact, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, j0.g2_2 expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPrefetch, j0.g2_2 offsetState, j0.w0_2 scrollState, j0.w0_2 pageState, j0.w0_2 filterState, j0.w0_2 sortState, j0.w0_2 loadingState, j0.w0_2 errorState, j0.w0_2 progressState, r5.a_2 onRefresh)
+    public WatchlistTabContent(ArrayList tabs, String selectedTabId, WatchlistTopTabOption option, WatchlistUiState state, boolean compact, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, j0.g2_2 expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPrefetch, j0.g2_2 offsetState, j0.g2_2 scrollState, j0.g2_2 pageState, j0.g2_2 filterState, j0.g2_2 sortState, j0.g2_2 loadingState, j0.g2_2 errorState, j0.g2_2 progressState, r5.a_2 onRefresh)
     {
         this.tabs = tabs;
         this.selectedTabId = selectedTabId;
@@ -89,7 +89,7 @@ public final class WatchlistTabContent implements r5.f_2 {
             // The dismiss callback depends on the expanded state and onDismiss. Both feed the
             // change check.
             boolean expandedChanged = m4.p_2.y(composer, false, -1633490746, expandedState);
-            r5.a_2 dismissAction = this.onDismiss;
+            kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
             boolean dismissInputsChanged = expandedChanged | composer.g(dismissAction);
             Object dismissRemembered = composer.M();
             if (dismissInputsChanged || dismissRemembered == empty) {
@@ -116,7 +116,7 @@ public final class WatchlistTabContent implements r5.f_2 {
                 composer.h0(createRemembered);
             }
             r5.a_2 createProc = (r5.a_2) createRemembered;
-            j0.w0_2 progressState = this.progressState;
+            j0.g2_2 progressState = this.progressState;
             // The completion action captures only progressState, so that is its only key.
             boolean progressChanged = m4.p_2.y(composer, false, 5004770, progressState);
             Object completeRemembered = composer.M();

@@ -1291,7 +1291,7 @@ public abstract class AccountScreens {
      * Sizes the box by width and height, then delegates to layoutPadded. Bit 8 of defaults marks
      * cornerRadius as omitted and bit 16 marks the modifier as omitted.
      */
-    public static final void layoutPaddedWithDefaults(float width, float height, float alpha, float cornerRadius, modifier.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void layoutPaddedWithDefaults(float width, float height, float alpha, float cornerRadius, v0.o_2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(681370364);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1317,7 +1317,7 @@ public abstract class AccountScreens {
         } else if ((changed & 24576) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        modifier.Modifier actualModifier;
+        v0.o_2 actualModifier;
         // 9363 and 9362 extend the same skip test to five slots. A defaulted parameter gets both
         // bits of its slot set (3072, 24576), which still passes this mask, so a default alone
         // never forces a redraw.
@@ -2127,7 +2127,7 @@ public abstract class AccountScreens {
      * This card shows a label and a value, and it is clickable only when an action is given. Bit 8
      * of defaults means onClick was omitted, and it is then treated as null.
      */
-    public static final void InfoItem(String label, String value, modifier.Modifier3 modifier, Action onClick,
+    public static final void InfoItem(String label, String value, v0.o_2 modifier, Action onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(925834237);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
@@ -6105,7 +6105,7 @@ public abstract class AccountScreens {
     /*
      * A full-width box of the given height holding one padded text line.
      */
-    public static final void showRowItem(String text, float height, Modifier modifier, boolean highlighted,
+    public static final void showRowItem(String text, float height, v0.o_2 modifier, boolean highlighted,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-786206510);
         int dirty;
@@ -6120,7 +6120,7 @@ public abstract class AccountScreens {
             dirty |= composer.changed(height) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier currentModifier;
+        v0.o_2 currentModifier;
         // A defaulted modifier is marked static here. It is swapped for EmptyModifier only in the
         // composing branch below.
         if (modifierDefault != 0) {

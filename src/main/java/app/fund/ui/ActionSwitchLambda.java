@@ -9,9 +9,9 @@ import app.portfolio2.PortfolioComposables;
  */
 public final class ActionSwitchLambda implements functions.Function2 {
     public final int $switching$field;
-    public final ui.Modifier3 $detailModifier;
+    public final v0.o_2 $detailModifier;
 
-    public ActionSwitchLambda(ui.Modifier3 modifier3, int i, int i2) {
+    public ActionSwitchLambda(v0.o_2 modifier3, int i, int i2) {
         this.$switching$field = i2;
         this.$detailModifier = modifier3;
     }

@@ -3563,7 +3563,7 @@ public abstract class FundScreenKt {
             }
             g0.m_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).d() : n3.a_2.e;
-            androidx.lifecycle.o0_2 created = g7.c_2.j0(s5.t_2.a(FundComparisonViewModel.class), storeOwner, null,
+            androidx.lifecycle.ViewModel created = g7.c_2.j0(s5.t_2.a(FundComparisonViewModel.class), storeOwner, null,
                     null, extras, composer);
             composer.s(false);
             FundComparisonViewModel viewModel = (FundComparisonViewModel) created;

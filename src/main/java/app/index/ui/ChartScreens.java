@@ -3265,7 +3265,7 @@ public abstract class ChartScreens {
                     util.ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras;
+                androidx.lifecycle.viewmodel.CreationExtras extras;
                 if (currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                     extras = ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
@@ -3748,7 +3748,7 @@ public abstract class ChartScreens {
                     util.ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras defaultExtras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModelFactory.obtain(ClassReferences.getKotlinClass(IndexLookupViewModel.class), currentViewModelStoreOwner, null, null, defaultExtras, composer);
                 composer.endGroup(false);
                 model = (IndexLookupViewModel) created;
@@ -5670,7 +5670,7 @@ public abstract class ChartScreens {
                 tmpCreationKey2 = PreferenceKeys.createDataFlow(requestIndex);
                 composer.updateRememberedValue(tmpCreationKey2);
             }
-            FlowChannel settingsFlow = (FlowChannel) tmpCreationKey2;
+            FlowChannel settingsFlow = f6.f_2.of((kotlinx.coroutines.flow.Flow) tmpCreationKey2);
             composer.endGroup(false);
             // Until the settings flow emits, a default AppSettingsSnapshot is used, so compact
             // mode starts from that snapshot's default.
@@ -5897,7 +5897,7 @@ public abstract class ChartScreens {
                                                     final r5.c_2 onItemClick, final r5.c_2 onGroupSelected,
                                                     final r5.c_2 onStyleSelected, final r5.c_2 onSortSelected,
                                                     final r5.c_2 onPeriodSelected, final r5.a_2 onToggleSortDirection,
-                                                    final r5.a_2 onReset, final Function0 onRefresh,
+                                                    final r5.a_2 onReset, final r5.a_2 onRefresh,
                                                     final Function0 onRetry, final Function0 onDismissError,
                                                     final boolean compactMode, ComposeContext composer,
                                                     final int dirtyFlags) {

@@ -212,7 +212,7 @@ public abstract class IndexFundScreens {
                 g0.m_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).d()
                         : n3.a_2.e;
-                androidx.lifecycle.o0_2 created = g7.c_2.j0(s5.t_2.a(SearchViewModel.class), owner, null, null,
+                androidx.lifecycle.ViewModel created = g7.c_2.j0(s5.t_2.a(SearchViewModel.class), owner, null, null,
                         extras, i);
                 i.s(false);
                 searchViewModel = (SearchViewModel) created;

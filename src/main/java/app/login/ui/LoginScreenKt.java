@@ -103,7 +103,7 @@ import app.vector.PathMoveTo;
 import app.vector.PathRelativeLineTo;
 import app.vector.VectorDefaults;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import q.BorderModifierNodeElement;
 import q.LayoutWeightElement;
 import q.SizeKt;
 import app.lifecycle.HasDefaultViewModelProviderFactory;
@@ -211,8 +211,8 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void agreementText(Modifier modifier, Function0 onUserAgreementClick,
-            Function0 onPrivacyPolicyClick, ComposerImpl composer, int changed) {
+    public static final void agreementText(v0.o_2 modifier, Function0 onUserAgreementClick,
+            Function0 onPrivacyPolicyClick, j0.o_2 composer, int changed) {
         composer.X(-302366942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -292,7 +292,7 @@ public abstract class LoginScreenKt {
      * icon appears only while checked.
      */
     public static final void agreementCheckbox(boolean checked, boolean enabled, Function1 onCheckedChange,
-            ComposerImpl composer, int changed) {
+            j0.o_2 composer, int changed) {
         Integer boxedZero = 0;
         composer.X(2054385037);
         int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
@@ -492,7 +492,7 @@ public abstract class LoginScreenKt {
      * keyboardOptions and placeholder get no slot comparison here.
      */
     public static final void inputField(int changed, j0.o_2 composer, String value, String placeholder,
-            r5.c_2 onValueChange, Modifier modifier, x.n0_2 keyboardOptions, boolean enabled) {
+            r5.c_2 onValueChange, v0.o_2 modifier, x.n0_2 keyboardOptions, boolean enabled) {
         composer.X(-1679653462);
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16)
                 | (composer.h(enabled) ? 256 : 128) | (composer.g(modifier) ? 131072 : 65536);
@@ -588,7 +588,7 @@ public abstract class LoginScreenKt {
      * content.
      */
     public static final void borderedCard(long borderColor, Modifier modifier, ComposableLambda content,
-            ComposerImpl composer, int changed) {
+            j0.o_2 composer, int changed) {
         composer.X(460915736);
         int dirty;
         if ((changed & 6) == 0) {
@@ -896,8 +896,8 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void codeField(String code, boolean enabled, Function1 onCodeChanged, Modifier modifier,
-            ComposerImpl composer, int changed) {
+    public static final void codeField(String code, boolean enabled, Function1 onCodeChanged, v0.o_2 modifier,
+            j0.o_2 composer, int changed) {
         composer.X(-1501799207);
         if ((((composer.g(code) ? 4 : 2) | changed | (composer.h(enabled) ? 32 : 16)
                 | (composer.i(onCodeChanged) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)) & 0x493) == 1170

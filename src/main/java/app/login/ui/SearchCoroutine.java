@@ -8,11 +8,11 @@ public final class SearchCoroutine implements r5.e_2 {
     private final String value;
     private final String placeholder;
     private final r5.c_2 onValueChange;
-    private final Modifier modifier;
+    private final v0.o_2 modifier;
     private final x.n0_2 keyboardOptions;
     private final boolean enabled;
 
-    public SearchCoroutine(int changed, String value, String placeholder, r5.c_2 onValueChange, Modifier modifier,
+    public SearchCoroutine(int changed, String value, String placeholder, r5.c_2 onValueChange, v0.o_2 modifier,
             x.n0_2 keyboardOptions, boolean enabled) {
         this.changed = changed;
         this.value = value;

@@ -283,7 +283,7 @@ public final class UserPortfolioPerformanceV2ResponseDtoSerializer implements Ge
                     alternateBitMask |= 268435456;
                     break;
                 case 29:
-                    alternateVolatileTail = (VolatileTail) input.decodeNullableSerializableElement(desc, 29, VolatileTailSerializer.INSTANCE, alternateVolatileTail);
+                    alternateVolatileTail = (VolatileTail) input.decodeNullableSerializableElement(desc, 29, UserPortfolioPerformanceVolatileTailDtoSerializer.INSTANCE, alternateVolatileTail);
                     alternateBitMask |= 536870912;
                     break;
                 case 30:

@@ -1,0 +1,13 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance for AiChatSource.
+ */
+public final class AiChatSourceCompanion {
+
+  public final KSerializer serializer() {
+    return AiChatSourceSerializer.INSTANCE;
+  }
+}
