@@ -48,6 +48,10 @@ public class a_2 {
     public static void G() { CollectionsKt.throwIndexOverflow(); }
     /** throwCountOverflow(): a count passed Int.MAX_VALUE. */
     public static void F() { CollectionsKt.throwCountOverflow(); }
+    /** = G under its readable name. */
+    public static void throwIndexOverflow() { G(); }
+    /** = F under its readable name. */
+    public static void throwCountOverflow() { F(); }
 
     /** Char.isWhitespace(). */
     public static boolean y(char c) { return kotlin.text.CharsKt.isWhitespace(c); }

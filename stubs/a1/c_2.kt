@@ -38,6 +38,8 @@ open class c_2(@JvmField val a: Long) {
         @JvmStatic fun elapsed(x: Long, y: Long): Long = minus(x, y)
         /** Offset plus (x + y) of raw offsets. */
         @JvmStatic fun plus(x: Long, y: Long): Long = b1.rawLong(offset(x) + offset(y))
+        /** Offset.Zero, the velocity tracker's starting position (read as UNSET). */
+        @JvmField val UNSET: Long = b1.rawLong(androidx.compose.ui.geometry.Offset.Zero)
         /** Offset.x of a raw offset. */
         @JvmStatic fun toSeconds(raw: Long): Float = d(raw)
     }

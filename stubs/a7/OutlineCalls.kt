@@ -128,7 +128,7 @@ fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: A
                userScrollEnabled: Boolean, content: Any?, defaults: Int) {
     val s = if (bit(defaults, 1) || state == null) rememberLazyListState() else real(state) as LazyListState
     val fling = real(flingBehavior) as FlingBehavior?
-    val block = content as (LazyListScope) -> Unit
+    val block = r.e_2.content(content)
     if (fling == null) {
         LazyColumn(
             modifier = if (bit(defaults, 0)) Modifier else modifier(modifier),
@@ -162,7 +162,7 @@ fun lazyRow(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?
             userScrollEnabled: Boolean, content: Any?, defaults: Int) {
     val s = if (bit(defaults, 1) || state == null) rememberLazyListState() else real(state) as LazyListState
     val fling = real(flingBehavior) as FlingBehavior?
-    val block = content as (LazyListScope) -> Unit
+    val block = r.e_2.content(content)
     if (fling == null) {
         LazyRow(
             modifier = if (bit(defaults, 0)) Modifier else modifier(modifier),
@@ -199,10 +199,10 @@ fun lazyList(modifier: Modifier, state: LazyListState, contentPadding: PaddingVa
              horizontalArrangement: Arrangement.Horizontal?, content: LazyListScope.() -> Unit) {
     if (isVertical) {
         LazyColumn(modifier, state, contentPadding, false, verticalArrangement ?: Arrangement.Top,
-            horizontalAlignment ?: Alignment.Start, flingBehavior, userScrollEnabled, content = content)
+            horizontalAlignment ?: Alignment.Start, flingBehavior, userScrollEnabled, content = r.e_2.content(content))
     } else {
         LazyRow(modifier, state, contentPadding, false, horizontalArrangement ?: Arrangement.Start,
-            verticalAlignment ?: Alignment.Top, flingBehavior, userScrollEnabled, content = content)
+            verticalAlignment ?: Alignment.Top, flingBehavior, userScrollEnabled, content = r.e_2.content(content))
     }
 }
 
@@ -231,7 +231,7 @@ fun imagePainter(painter: Any?, contentDescription: String?, modifier: Any?, ali
 /** BoxWithConstraints(modifier, contentAlignment, content). */
 @Composable
 fun boxWithConstraints(modifier: Any?, contentAlignment: Any?, content: Any?) {
-    val block = content as Function3<BoxWithConstraintsScope, Composer, Int, Unit>
+    val block = q.u_2.content(content)!!
     BoxWithConstraints(modifier(modifier), (real(contentAlignment) as Alignment?) ?: Alignment.TopStart) {
         block(this, androidx.compose.runtime.currentComposer, 0)
     }
@@ -243,11 +243,11 @@ fun navHost(navController: NavHostController, startDestination: String, builder:
     NavHost(navController, startDestination) { builder(this) }
 }
 
-/** composable(route, arguments) { entry -> content(scope, entry) }: the entry is seen as q3.k_2, the composer as the wrapper. */
+/** composable(route, arguments) { entry -> content(scope, entry) }: the scope is seen as k.j_2, the entry as q3.k_2, the composer as the wrapper. */
 fun composableDestination(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>, content: Any?) {
     val block = content as Function4<Any?, Any?, Composer, Int, Any?>
     builder.composable(route, arguments) { entry ->
-        block(this, q3.k_2.of(entry), androidx.compose.runtime.currentComposer, 0)
+        block(k.j_2.of(this), q3.k_2.of(entry), j0.o_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

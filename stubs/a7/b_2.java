@@ -319,7 +319,6 @@ public class b_2 {
     public static StringBuilder startToString(String a, Object b, String c, Object d, String e) { return p(a, b, c, d, e); }
     public static StringBuilder beginToString(String a, Object b, String c, Object d, String e) { return p(a, b, c, d, e); }
     public static StringBuilder newStringBuilder(String a, Object b, String c, Object d, String e) { return p(a, b, c, d, e); }
-    public static String concat5(String a, Object b, String c, Object d, String e) { return p(a, b, c, d, e).toString(); }
     public static String buildString(String a, Object b, String c, Object d, String e) { return p(a, b, c, d, e).toString(); }
     public static StringBuilder C(StringBuilder sb, Object a, String s1, Object b, String s2) { return s(sb, a, s1, b, s2); }
     public static StringBuilder appendStringAndInt(StringBuilder sb, Object a, String s1, Object b, String s2) { return s(sb, a, s1, b, s2); }
@@ -378,7 +377,6 @@ public class b_2 {
     public static StringBuilder beginString(String p0, String p1, String p2, String p3, String p4) { return p(p0, p1, p2, p3, p4); }
     public static StringBuilder beginToString(String p0, String p1, String p2, String p3, String p4) { return p(p0, p1, p2, p3, p4); }
     public static void bindContent(int p0, Object p1, Composer p2, boolean p3, boolean p4) { ((Function2) p1).invoke(w(p2), p0); w(p2).s(p3); w(p2).s(p4); }
-    public static String buildFields(String p0, String p1, String p2, String p3, String p4) { return p(p0, p1, p2, p3, p4).toString(); }
     public static String buildSingle(String p0, String p1, String p2) { return l(p0, p1, p2); }
     public static String buildString(String p0, int p1, String p2, int p3, String p4) { return p(p0, p1, p2, p3, p4).toString(); }
     public static String buildWith(StringBuilder p0, String p1, String p2) { p0.append(p1); p0.append(p2); return p0.toString(); }
@@ -395,11 +393,8 @@ public class b_2 {
     public static String concat(String p0, String p1, String p2) { return l(p0, p1, p2); }
     public static String concat(float p0, String p1, String p2) { return e(p0, p1, p2); }
     public static String concat3(String p0, String p1, String p2) { return l(p0, p1, p2); }
-    public static String concat5(String p0, String p1, String p2, String p3, String p4) { return p(p0, p1, p2, p3, p4).toString(); }
     public static StringBuilder concatBuilder(String p0, String p1, String p2, String p3, String p4) { return p(p0, p1, p2, p3, p4); }
-    public static String concatFields(String p0, String p1, String p2, String p3, String p4) { return p(p0, p1, p2, p3, p4).toString(); }
     public static String concatInts(String p0, int p1, String p2, int p3, String p4) { return p(p0, p1, p2, p3, p4).toString(); }
-    public static String concatParts(String p0, String p1, String p2, String p3, String p4) { return p(p0, p1, p2, p3, p4).toString(); }
     public static String concatParts(String p0, int p1, String p2, int p3, String p4) { return p(p0, p1, p2, p3, p4).toString(); }
     public static StringBuilder concatToBuilder(String p0, String p1, String p2, String p3, String p4) { return p(p0, p1, p2, p3, p4); }
     public static String concatWrapped(String p0, String p1, String p2) { return l(p0, p1, p2); }
@@ -622,4 +617,26 @@ public class b_2 {
     public static int addValue(Object value, int result, int factor) { return f(value, result, factor); }
     public static int combineFloat(float value, int result, int factor) { return b(value, result, factor); }
     public static int floatHash(float value, int result, int factor) { return b(value, result, factor); }
+
+    // ---- shapes found in the full compile ----
+
+    /** A StringBuilder started with a, b, c, d, e (p) under the names whose callers go on appending. */
+    public static StringBuilder concat5(String a, Object b, String c, Object d, String e) { return p(a, b, c, d, e); }
+    public static StringBuilder concatFields(String a, Object b, String c, Object d, String e) { return p(a, b, c, d, e); }
+    public static StringBuilder concatParts(String a, Object b, String c, Object d, String e) { return p(a, b, c, d, e); }
+    public static StringBuilder buildFields(String a, Object b, String c, Object d, String e) { return p(a, b, c, d, e); }
+    /** Ends the current group, opens the next (key) and tells whether value changed (m4.p_2.y). */
+    public static boolean changedInNewGroup(Composer composer, boolean isNode, int key, Object value) { return y(composer, isNode, key, value); }
+    public static boolean changedInGroup(Composer composer, boolean isNode, int key, Object value) { return y(composer, isNode, key, value); }
+    public static boolean nextGroupChanged(Composer composer, boolean isNode, int key, Object value) { return y(composer, isNode, key, value); }
+    /** value + suffix (e.g. 50 + "%"). */
+    public static String concat(int value, String suffix) { return value + suffix; }
+    /** (hash(value) + result) * factor (a primitive value is boxed, whose hash is the primitive's). */
+    public static int combineHash(Object value, int result, int factor) { return f(value, result, factor); }
+    public static int mixHash(Object value, int result, int factor) { return f(value, result, factor); }
+    public static int addHash(Object value, int result, int factor) { return f(value, result, factor); }
+    /** An int value (its hash is itself): (result + value) * factor, the same under both argument orders. */
+    public static int addHash(int result, int factor, int value) { return (result + Integer.hashCode(value)) * factor; }
+    public static int combineHash(int result, int factor, int value) { return (result + Integer.hashCode(value)) * factor; }
+    public static int mixHash(int result, int factor, int value) { return (result + Integer.hashCode(value)) * factor; }
 }

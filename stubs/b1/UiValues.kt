@@ -29,7 +29,7 @@ fun intOffset(raw: Long): IntOffset = boxLong(IntOffset::class.java, raw)
 fun intSize(raw: Long): IntSize = boxLong(IntSize::class.java, raw)
 
 /** The raw int of an Int-backed inline-class value (the class's own unbox-impl). */
-fun unboxInt(value: Any): Int = value.javaClass.getMethod("unbox-impl").invoke(value) as Int
+fun unboxInt(value: Any): Int = unboxer(value.javaClass).invoke(value) as Int
 
 /** A real SolidColor of a raw colour. */
 fun solidColor(raw: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color(raw))
@@ -39,4 +39,9 @@ fun solidColor(raw: Long): androidx.compose.ui.graphics.SolidColor = androidx.co
 fun <T> boxInt(cls: Class<T>, raw: Int): T = cls.getMethod("box-impl", Integer.TYPE).invoke(null, raw) as T
 
 /** The raw long of a Long-backed inline-class value (the class's own unbox-impl). */
-fun rawLong(value: Any): Long = value.javaClass.getMethod("unbox-impl").invoke(value) as Long
+fun rawLong(value: Any): Long = unboxer(value.javaClass).invoke(value) as Long
+
+private val unboxers = HashMap<Class<*>, Method>()
+
+/** The class's own unbox-impl (looked up once per class). */
+private fun unboxer(cls: Class<*>): Method = synchronized(unboxers) { unboxers.getOrPut(cls) { cls.getMethod("unbox-impl") } }

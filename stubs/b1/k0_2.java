@@ -24,7 +24,7 @@ public final class k0_2 implements r5.c_2 {
             long size = UiValues.rawLong(arg);
             int width = (int) (size >> 32);
             int x = ((Number) function.invoke(width)).intValue();
-            return UiValues.intOffset(((long) x << 32) | 0L);
+            return UiValues.boxLong(IntOffset.class, ((long) x << 32) | 0L);
         }
         throw new UnsupportedOperationException("b1.k0_2 kind " + kind + " is not known");
     }

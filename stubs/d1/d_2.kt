@@ -37,6 +37,8 @@ interface d_2 : DrawScope {
     /** TextUnit.toPx() of a raw unit. */
     fun spToPx(sp: Long): Float = b1.textUnit(sp).toPx()
     /** TextUnit.toPx() of a raw unit (spToPx). */
+    fun W(sp: Long): Float = spToPx(sp)
+    /** TextUnit.toPx() of a raw unit (spToPx). */
     fun toSp(sp: Long): Float = spToPx(sp)
     /** drawContext, with its canvas seen as graphics.DrawCanvas. */
     fun D(): DrawContextReal = DrawContextReal(drawContext)

@@ -98,9 +98,9 @@ public class c_2 {
         a7.OutlineCalls.composableDestination(q3.b0.real(builder), route, args, content);
     }
 
-    /** navOptions { builder } (the builder gets the real NavOptionsBuilder). */
+    /** navOptions { builder }: the builder gets a builder of every NavOptionsBuilder name (q3.g_2). */
     public static NavOptions U(Object builder) {
-        return androidx.navigation.NavOptionsBuilderKt.navOptions(b -> { ((Function1) builder).invoke(b); return Unit.INSTANCE; });
+        return q3.g_2.navOptions((Function1) builder);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */

@@ -222,10 +222,10 @@ public abstract class o_2 implements Composer {
     public boolean c(double value) { return changed(value); }
     /** l(local) = consume(local); a wrapped local (j0.h2_2 names) is unwrapped. */
     @SuppressWarnings("unchecked")
-    public <T> T l(Object key) { return (T) consume((CompositionLocal<Object>) h2_2.unwrap(key)); }
+    public <T> T l(Object key) { return (T) h2_2.view(key, consume((CompositionLocal<Object>) h2_2.unwrap(key))); }
     /** consume(local) for a wrapped local (j0.h2_2 names). */
     @SuppressWarnings("unchecked")
-    public <T> T consume(h2_2 key) { return (T) consume((CompositionLocal<Object>) key.real()); }
+    public <T> T consume(h2_2 key) { return (T) h2_2.view(key, consume((CompositionLocal<Object>) key.real())); }
     /** o() = currentCompositionLocalMap. */
     public composition.LocalsMap o() { return getCurrentCompositionLocalMap(); }
     /** A() = currentCompositionLocalMap. */

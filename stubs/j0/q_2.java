@@ -82,6 +82,8 @@ public class q_2 {
         return g2_2.of(SnapshotStateKt.mutableStateOf(value, r0_2.unwrap(policy)));
     }
     public static d1_2 mutableStateOf(Object value, Object policy) { return O(value, policy); }
+    /** mutableStateOf(value) (structural equality policy). */
+    public static d1_2 P(Object value) { return O(value, SnapshotStateKt.structuralEqualityPolicy()); }
     public static d1_2 createState(Object value, Object policy) { return O(value, policy); }
 
     /** mutableIntStateOf(value). */

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public class x_2 implements RememberObserver {
     private final CompositionScopedCoroutineScopeCanceller real;
-    /** coroutineScope (obfuscated field name d). */
-    public final CoroutineScope d;
+    /** coroutineScope (obfuscated field name d), seen under the project's CoroutineScope names (c6.y_2). */
+    public final app.gesture.y_2 d;
 
     public x_2(CoroutineScope scope) {
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
-        this.d = scope;
+        this.d = c6.y_2.of(scope);
     }
 
     public CoroutineScope getCoroutineScope() { return d; }

@@ -8,9 +8,12 @@ import java.util.List;
 public class JsonArray extends AbstractList<Object> implements q6.e_2 {
     private final kotlinx.serialization.json.JsonArray real;
     /** The elements, as project values. */
-    public final List<Object> content;
-    public final List<Object> d;
-    public final List<Object> entries;
+    @SuppressWarnings("rawtypes")
+    public final List content;
+    @SuppressWarnings("rawtypes")
+    public final List d;
+    @SuppressWarnings("rawtypes")
+    public final List entries;
 
     public JsonArray(kotlinx.serialization.json.JsonArray real) {
         this.real = real;

@@ -8,7 +8,7 @@ object TextUnit {
     /** TextUnit equality. */
     @JvmStatic fun a(x: Long, y: Long): Boolean = textUnit(x) == textUnit(y)
     /** The TextUnitType values (Unspecified, Sp, Em). */
-    @JvmField val b: Array<TextUnitType> = arrayOf(
+    @JvmField val b: Array<unit.TextUnitType> = arrayOf(
         TextUnitType.of(androidx.compose.ui.unit.TextUnitType.Unspecified),
         TextUnitType.of(androidx.compose.ui.unit.TextUnitType.Sp),
         TextUnitType.of(androidx.compose.ui.unit.TextUnitType.Em))

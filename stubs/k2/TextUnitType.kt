@@ -1,4 +1,4 @@
-/** Adapter: k2.TextUnitType stands for androidx.compose.ui.unit.TextUnitType (a value class; this boxes its raw long a, real() gives the real value). */
+/** Adapter: k2.TextUnitType stands for androidx.compose.ui.unit.TextUnitType (a value class; this boxes its raw long a, real() gives the real value); unit.TextUnitType is chained under it. */
 package k2
 
 open class TextUnitType(@JvmField val a: Long) {
@@ -11,6 +11,6 @@ open class TextUnitType(@JvmField val a: Long) {
 
     companion object {
         /** A real TextUnitType under this name. */
-        @JvmStatic fun of(real: androidx.compose.ui.unit.TextUnitType): TextUnitType = TextUnitType(b1.rawLong(real))
+        @JvmStatic fun of(real: androidx.compose.ui.unit.TextUnitType): unit.TextUnitType = unit.TextUnitType(b1.rawLong(real))
     }
 }

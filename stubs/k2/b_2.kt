@@ -9,6 +9,8 @@ interface b_2 : Density {
     fun q(): Float = fontScale
     /** Dp.toPx. */
     fun K(dp: Float): Float = Dp(dp).toPx()
+    /** TextUnit.toPx of a raw unit. */
+    fun G(sp: Long): Float = b1.textUnit(sp).toPx()
     /** Int.toDp, as the raw dp. */
     fun q0(px: Int): Float = px.toDp().value
 

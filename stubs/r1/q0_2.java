@@ -1,6 +1,6 @@
 /**
  * Adapter: r1.q0_2 stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (as the runtime's
- * CompositionLocal names): b LocalContext, d LocalLifecycleOwner, c() LocalConfiguration.
+ * CompositionLocal names): b LocalContext, d LocalLifecycleOwner (read as androidx.lifecycle.t_2), c() LocalConfiguration.
  */
 package r1;
 
@@ -11,7 +11,8 @@ public final class q0_2 {
 
     public static final runtime.ProvidableCompositionLocal b = j0.h2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
     @SuppressWarnings("deprecation")
-    public static final runtime.ProvidableCompositionLocal d = j0.h2_2.of(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+    public static final runtime.ProvidableCompositionLocal d = j0.h2_2.of(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(),
+            owner -> androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) owner));
 
     /** LocalConfiguration. */
     public static runtime.ProvidableCompositionLocal c() {

@@ -12,6 +12,9 @@ open class e_2 protected constructor(private val real: AnnotatedString) {
     /** AnnotatedString(text) (the code passes no span styles: its mask leaves them at their default). */
     constructor(text: String, spanStyles: List<*>?, mask: Int) : this(AnnotatedString(text))
 
+    /** a(start, end, tag) = getStringAnnotations(tag, start, end), as y1.d_2 ranges. */
+    fun a(start: Int, end: Int, tag: String): List<y1.d_2> = real.getStringAnnotations(tag, start, end).map { y1.d_2.of(it) }
+
     /** The real annotated string. */
     fun real(): AnnotatedString = real
     override fun equals(other: Any?): Boolean = other is e_2 && other.real == real

@@ -21,7 +21,7 @@ import app.network.model.AiChatCompletionMessageDto
 import app.network.model.AiChatCompletionRequest
 import app.data.portfolio.ApiResponseDto
 import app.network.model.FundPriceBatchResponseDto
-import app.data.portfolio.FundPriceByDateResponseDto
+import app.network.model.FundPriceByDateResponseDto
 import app.network.model.IndexIndustryDistributionDto
 import app.model.DateTextUtils
 import app.model.IndexIndustryDistribution
@@ -33,7 +33,7 @@ import app.model.RecurringInvestmentPriceRequestRange
 import app.model.RecurringInvestmentSchedule
 import app.model.RecurringInvestmentTradingCalendarRange
 import app.portfolio.AccountProfile
-import app.portfolio.AuthException
+import app.auth2.ApiError as AuthException
 import app.auth2.BackendError
 import app.portfolio.Failure
 import app.auth2.NetworkError
@@ -41,7 +41,7 @@ import app.auth2.NotLoggedInError
 import app.portfolio.Outcome
 import app.auth2.SerializationError
 import app.auth2.Success
-import app.portfolio.UnexpectedError
+import app.auth2.UnknownError as UnexpectedError
 import app.ui.SortComparator
 import app.ui.SuspendWorker
 import app.ui.TaskContent
@@ -97,7 +97,7 @@ import navigation.compose.NavHostRestarter
 import navigation.compose.NavHostTransitions
 import navigation.compose.TransitionSelector
 import navigation.compose.VisibleEntriesFilter
-import network.HttpStatusException
+import retrofit2.HttpException as HttpStatusException
 import owners.ViewModelOwners
 import platform.Locals
 import providers.ItemProviderRef
@@ -995,7 +995,7 @@ abstract class AbstractValueEncoder(val kind: Int) : Encoder, CompositeEncoder {
             } catch (e: AccountException) {
                 Failure(e.error)
             } catch (e: HttpStatusException) {
-                Failure(BackendError(4, e.code.toString(), e.statusMessage))
+                Failure(BackendError(4, e.code().toString(), e.message()))
             } catch (e: SerializationException) {
                 Failure(SerializationError(e.message, e))
             } catch (e: IOException) {
@@ -1011,7 +1011,7 @@ abstract class AbstractValueEncoder(val kind: Int) : Encoder, CompositeEncoder {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: HttpStatusException) {
-                Failure(BackendError(4, e.code.toString(), e.statusMessage))
+                Failure(BackendError(4, e.code().toString(), e.message()))
             } catch (e: SerializationException) {
                 Failure(SerializationError(e.message, e))
             } catch (e: IOException) {
@@ -1097,7 +1097,7 @@ abstract class AbstractValueEncoder(val kind: Int) : Encoder, CompositeEncoder {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: HttpStatusException) {
-                Failure(BackendError(4, e.code.toString(), e.statusMessage))
+                Failure(BackendError(4, e.code().toString(), e.message()))
             } catch (e: SerializationException) {
                 Failure(SerializationError(e.message, e))
             } catch (e: IOException) {
@@ -1197,7 +1197,7 @@ abstract class AbstractValueEncoder(val kind: Int) : Encoder, CompositeEncoder {
                 is NetworkError -> error.message ?: "网络连接失败，请稍后重试"
                 is SerializationError -> "认证响应解析失败，请更新应用后重试"
                 NotLoggedInError -> "登录凭证无效，请重新验证"
-                UnexpectedError -> "未知错误，请稍后重试"
+                else -> "未知错误，请稍后重试"
             }
         }
 

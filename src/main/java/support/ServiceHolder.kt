@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.o0_2
 import androidx.lifecycle.q0_2
 import coroutine.SuspendBlock
-import data.ItemRepository
+import app.portfolio.PortfolioRepository as ItemRepository
 import e2.o_2
 import app.repo.g_2
 import app.repo.k0_2
@@ -178,7 +178,7 @@ class ServiceHolder : f3.c_2, g_2, n_2, r_2, l1_2 {
             // stored model. For example, com.x.Foo gives
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:com.x.Foo". Local and anonymous
             // classes have no qualified name.
-            return provider.e("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass)
+            return provider.e("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass)
         }
         throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
     }
@@ -211,15 +211,15 @@ class ServiceHolder : f3.c_2, g_2, n_2, r_2, l1_2 {
         return state
     }
 
-    suspend fun countItems(query: String): ApiResult {
+    suspend fun countItems(query: String): ApiResult<*> {
         val repository = delegate as ItemRepository
         val result = repository.fetchItems(query)
-        if (result is Success) {
+        if (result is Success<*>) {
             // A Success value must be a List, and only its size is returned.
             val size = (result.value as List<*>).size
             return Success(size)
         }
-        if (result is Failure) {
+        if (result is Failure<*>) {
             return result
         }
         // A result that is neither Success nor Failure throws.

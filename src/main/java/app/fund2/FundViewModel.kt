@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.portfolio.MarketDataRepository
 import app.portfolio.MarketFundFlowRequest
+import app.fund2.LoadTrigger as MarketLoadTrigger
 
 import java.util.ArrayDeque
 import java.util.concurrent.CancellationException
@@ -47,9 +48,9 @@ class FundViewModel(
     }
     val uiState: StateFlow<ChartRow> = _uiState.asStateFlow()
 
-    val ETFCodes = MarketSectionUtils.marketSectionNames()
+    val ETFCodes = MarketSectionUtils.defaultCodes.filterIsInstance<String>()
 
-    private val indexCodes = MarketIndexCatalog.indexCodes
+    private val indexCodes = MarketIndexUtils.uniqueCodes.filterIsInstance<String>()
     private var loadJob: Job? = null
     private var fundFlowJob: Job? = null
     /**
@@ -77,9 +78,9 @@ class FundViewModel(
         // Built from the state at call time, so a later selection does not change what this load
         // fetches.
         val request = MarketFundFlowRequest(
-            days = 5,
-            code = uiState.value.fundFlowCode,
-            assetType = uiState.value.fundFlowAssetType,
+            5,
+            uiState.value.fundFlowCode,
+            uiState.value.fundFlowAssetType,
         )
         loadJob?.cancel()
         fundFlowJob?.cancel()
@@ -163,7 +164,7 @@ class FundViewModel(
         generation: Long,
     ) {
         try {
-            val summary = repository.fetchHistory(request.code, request.assetType, request.days, forceRefresh = forceRefresh)
+            val summary = repository.fetchHistory(request.code, request.assetType, request.days, forceUpdate = forceRefresh)
             // A stale summary is dropped and starts no comparison prefetch.
             if (generation != fundFlowGeneration) return
             _uiState.update { it.copy(fundFlowError = null, predictions = summary) }
@@ -190,7 +191,7 @@ class FundViewModel(
         generation: Long,
     ) {
         try {
-            val quotes = repository.fetchQuotes(indexCodes, forceRefresh = forceRefresh)
+            val quotes = repository.fetchQuotes(indexCodes, forceUpdate = forceRefresh)
             if (generation != loadGeneration) return
             _uiState.update {
                 it.copy(
@@ -228,7 +229,7 @@ class FundViewModel(
             if (code !in supportedCodes) return
             // The pair just loaded is never fetched again.
             if (code == request.code && type == request.assetType) return
-            queuedRequests.add(MarketFundFlowRequest(days = request.days, code = code, assetType = type))
+            queuedRequests.add(MarketFundFlowRequest(request.days, code, type))
         }
 
         // Order is the same code with the other types first, then the period names, then every
@@ -250,7 +251,7 @@ class FundViewModel(
                 val next = queue.pollFirst() ?: break
                 try {
                     // The returned history is not used here.
-                    repository.fetchHistory(next.code, next.assetType, next.days, forceRefresh = false)
+                    repository.fetchHistory(next.code, next.assetType, next.days, forceUpdate = false)
                 } catch (throwable: Throwable) {
                     // A failed pair is skipped so the rest of the queue still runs.
                     if (throwable is CancellationException) throw throwable
@@ -264,7 +265,7 @@ class FundViewModel(
         check(sections == MarketLoadSections.FundFlowOnly)
         val generation = ++fundFlowGeneration
         val nameGeneration = ++refreshGeneration
-        val request = MarketFundFlowRequest(days = 5, code = symbol, assetType = assetType)
+        val request = MarketFundFlowRequest(5, symbol, assetType)
         fundFlowJob?.cancel()
         // The cache is read synchronously so the UI switches to cached data before the fetch
         // returns.

@@ -19,15 +19,15 @@ public abstract class MarketSectionUtils {
         }
     }
 
-    public static final HoldingTable sectionsFor(LoadTrigger loadTrigger) {
+    public static final MarketLoadSections sectionsFor(LoadTrigger loadTrigger) {
         int ordinal = loadTrigger.ordinal();
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2 && ordinal != 3) {
                 a6.i_2.c();
                 return null;
             }
-            return HoldingTable.FundFlowOnly;
+            return MarketLoadSections.FundFlowOnly;
         }
-        return HoldingTable.AllSections;
+        return MarketLoadSections.AllSections;
     }
 }

@@ -33,7 +33,7 @@ public final class PositionAdjustmentSerializer implements KSerializer {
     public static final SerialDescriptor descriptor;
 
     static {
-        KSerializer serializer = PortfolioPositionAdjustmentOrder.Companion.serializer();
+        l6.a_2 serializer = PortfolioPositionAdjustmentOrder.Companion.serializer();
         serializer.getClass();
         listSerializer = new ListLikeSerializer(serializer, 0);
         descriptor = (ListLikeDescriptor) listSerializer.descriptor;

@@ -7,7 +7,7 @@ public final class PositionStatusCompanion {
      * Returns RecurringInvestmentStatusSerializer, the serializer named in PositionStatus's
      * annotation.
      */
-    public final KSerializer<PositionStatus> serializer() {
+    public final KSerializer serializer() {
         return RecurringInvestmentStatusSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.model
 
 import android.icu.text.BreakIterator
 import app.data.SnapshotPriceSource
+import app.data.portfolio.AppearanceMode
 import java.time.LocalDate
 import java.time.format.DateTimeParseException
 import java.util.ArrayList
@@ -28,7 +29,7 @@ object TradeLedger {
         staleOverlayRequiresExplicitRefresh: Boolean,
         ): UserPortfolioPerformance {
         val totalPositionRowTransactions = user.totalMarketValue
-        val adjustedPositions = user.currentMarketValues
+        val adjustedPositions = user.currentMarketValues as Map<String, Double>
         if (!ignoreSourceDates) return user
 
         val sourceFundCodes = recurringBuyFundCodes(orders)
@@ -36,12 +37,12 @@ object TradeLedger {
         // All edits go to these copies and reach the result only through copy(), so the caller's
         // maps stay unchanged.
         val totalStartingFromDate = LinkedHashMap(adjustedPositions)
-        val priceDateAtPushTimestamp = LinkedHashMap(user.previousMarketValues)
-        val cachedPriceDateAtPush = LinkedHashMap(user.staleDailyChangePreviousMarketValues)
-        val startDateAfterSell = LinkedHashMap(user.staleDailyChangeLatestDates)
+        val priceDateAtPushTimestamp = LinkedHashMap(user.previousMarketValues as Map<String, Double>)
+        val cachedPriceDateAtPush = LinkedHashMap(user.staleDailyChangePreviousMarketValues as Map<String, Double>)
+        val startDateAfterSell = LinkedHashMap(user.staleDailyChangeLatestDates as Map<String, String>)
         // Blank codes are dropped so an empty key never counts as stale.
-        val pendingBuyErrorMessage = user.staleDailyChangeFundCodes.mapNotNullTo(LinkedHashSet()) { it.normalizeKey().ifEmpty { null } }
-        val deletedPrices = user.estimatedIntradayFundCodes.mapNotNullTo(LinkedHashSet()) { it.normalizeKey().ifEmpty { null } }
+        val pendingBuyErrorMessage = (user.staleDailyChangeFundCodes as Set<String?>).mapNotNullTo(LinkedHashSet()) { it.normalizeKey().ifEmpty { null } }
+        val deletedPrices = (user.estimatedIntradayFundCodes as Set<String?>).mapNotNullTo(LinkedHashSet()) { it.normalizeKey().ifEmpty { null } }
         val existingKeys = adjustedPositions.keys.mapTo(LinkedHashSet()) { it.normalizeKey() }
 
         val ordersByKey = orders.groupBy { it.fundCode.normalizeKey() }
@@ -61,12 +62,12 @@ object TradeLedger {
         for (key in sourceFundCodes) {
             val entries = lookupPriceSeries(key, historical) ?: continue
             val latest = selectLatestEntry(null, entries) ?: continue
-            val latestDate = latest.dateAtPush
+            val latestDate = latest.date
             val lastTradeDate = orders.latestTransactionDate(key)
             // Value for the row is shares held up to the fund's last trade date times the latest
             // price. When there is no trade date, shares are counted up to the price date. Funds
             // holding 1e-6 shares or fewer are skipped.
-            val entryPriceEntries = calculateHeldQuantityUpTo(key, orders, latestDate, latest.pricePerShare, lastTradeDate) ?: continue
+            val entryPriceEntries = calculateHeldQuantityUpTo(key, orders, latestDate, latest.price, lastTradeDate) ?: continue
             // Reuses the existing key spelling that normalizes to this code, so writes replace
             // that entry instead of adding a near-duplicate.
             val rowKey = resolveRowKey(key, key, totalStartingFromDate)
@@ -80,9 +81,9 @@ object TradeLedger {
             // 2.5 adds 25, giving 225. Null when there is no earlier point or the sum is negative
             // or not finite.
             val carriedValue = previousPricePoint?.let { previous ->
-                val base = calculateHeldQuantityUpTo(key, orders, previous.dateAtPush, previous.pricePerShare, null).orZero()
-                val newQuantity = calculateHeldQuantityBetween(key, previous.dateAtPush, lastTradeDate ?: latestDate, orders)
-                (base + newQuantity * latest.pricePerShare).takeIf(Double::isFiniteNonNegative)
+                val base = calculateHeldQuantityUpTo(key, orders, previous.date, previous.price, null).orZero()
+                val newQuantity = calculateHeldQuantityBetween(key, previous.date, lastTradeDate ?: latestDate, orders)
+                (base + newQuantity * latest.price).takeIf { it.isFiniteNonNegative() }
             }
             fun applyRowValue() {
                 totalStartingFromDate[rowKey] = entryPriceEntries
@@ -161,14 +162,14 @@ object TradeLedger {
             else -> totalStartingFromDate.values.sum()
         }
 
-        return user.copy(
-            previousMarketValues = startingPriceWithWeight,
-            currentMarketValues = totalStartingFromDate,
-            totalMarketValue = totalMarketValueAfterUpdate,
-            staleDailyChangeFundCodes = pendingBuyErrorMessage,
-            staleDailyChangePreviousMarketValues = cachedPriceDateAtPush,
-            staleDailyChangeLatestDates = startDateAfterSell,
-            estimatedIntradayFundCodes = deletedPrices,
+        return UserPortfolioPerformance.copy(user,
+            /* previousMarketValues = */ startingPriceWithWeight, null,
+            /* currentMarketValues = */ totalStartingFromDate,
+            /* totalMarketValue = */ totalMarketValueAfterUpdate, null, null, null,
+            /* staleDailyChangeFundCodes = */ pendingBuyErrorMessage,
+            /* staleDailyChangePreviousMarketValues = */ cachedPriceDateAtPush,
+            /* staleDailyChangeLatestDates = */ startDateAfterSell,
+            /* estimatedIntradayFundCodes = */ deletedPrices, 914,
         )
     }
 
@@ -200,9 +201,9 @@ object TradeLedger {
             0.0,
             -cashAmount,
             price,
-            draft.feeAmount.takeIf(Double::isFiniteNonNegative) ?: 0.0,
+            draft.feeAmount.takeIf { it.isFiniteNonNegative() } ?: 0.0,
             importFileName,
-            draft.id,
+            draft.orderId,
             orderType,
         )
     }
@@ -250,7 +251,7 @@ object TradeLedger {
      * Takes the last element of historicalData as the cached date, not the maximum.
      */
     fun UserPortfolioPerformance.isOutOfOrder(sourceLatestDate: String): Boolean {
-        val cachedDate = historicalData.lastOrNull()?.dateAtPush?.normalizeDate()
+        val cachedDate = (performance as List<HistoricalDataPoint>).lastOrNull()?.date?.normalizeDate()
         val entryLatestDate = sourceLatestDate.normalizeDate()
         return !cachedDate.isNullOrEmpty() && entryLatestDate.isNotEmpty() && cachedDate > entryLatestDate
     }
@@ -261,8 +262,8 @@ object TradeLedger {
      * fewer than two usable points.
      */
     fun UserPortfolioPerformance.computeNormalizedWeights(scaledCVs: Map<String, Double>): Map<String, Double> {
-        val dateAtPushTimestamp = historicalData.mapNotNull { point ->
-            val date = point.dateAtPush.normalizeDate()
+        val dateAtPushTimestamp = (performance as List<HistoricalDataPoint>).mapNotNull { point ->
+            val date = point.date.normalizeDate()
             point.value.takeIf { date.isNotEmpty() && it.isFinitePositive() }?.let { date to it }
         }.sortedBy { (date, _) -> date }
         if (dateAtPushTimestamp.size < 2) return emptyMap()
@@ -309,7 +310,7 @@ object TradeLedger {
         val performanceDate = normalizeDate()
         if (performanceDate.isEmpty()) return null
 
-        return selectLatestEntry(null, historicalData.filter { point -> point.dateAtPush.normalizeDate() < performanceDate })
+        return selectLatestEntry(null, historicalData.filter { point -> point.date.normalizeDate() < performanceDate })
     }
 
     /**
@@ -327,11 +328,11 @@ object TradeLedger {
     fun selectLatestEntry(preferredDate: String?, list: List<RecurringInvestmentPricePoint>): RecurringInvestmentPricePoint? {
         val normalizedTarget = preferredDate?.normalizeDate()
         val normalized = list.mapNotNull { entry ->
-            val normalizedDate = entry.dateAtPush.normalizeDate()
-            entry.takeIf { normalizedDate.isNotEmpty() && it.pricePerShare.isFinitePositive() }?.takeIf { normalizedTarget.isNullOrEmpty() || normalizedDate <= normalizedTarget }?.let { normalizedDate to it }
+            val normalizedDate = entry.date.normalizeDate()
+            entry.takeIf { normalizedDate.isNotEmpty() && it.price.isFinitePositive() }?.takeIf { normalizedTarget.isNullOrEmpty() || normalizedDate <= normalizedTarget }?.let { normalizedDate to it }
         }
         val latestDate = normalized.maxOfOrNull { it.first } ?: return null
-        return normalized.filter { (date, _) -> date == latestDate }.maxByOrNull { (_, entry) -> entry.pricePerShare }?.second
+        return normalized.filter { (date, _) -> date == latestDate }.maxByOrNull { (_, entry) -> entry.price }?.second
     }
 
     /**
@@ -349,7 +350,7 @@ object TradeLedger {
     fun buildPairs(
         latestPerformanceDate: String,
         sourcePerformanceDate: String,
-        holdings: ArrayList<FundHolding>,
+        holdings: ArrayList<FundHoldingItem>,
         ): List<PortfolioSnapshotPriceRequest> {
         val seen = LinkedHashSet<String>()
         return buildList {
@@ -420,13 +421,13 @@ object TradeLedger {
         // If no stored group has more than 150 codes, any updated group above 150 is rejected.
         val oversizedExisting = existingGroups.filter { normalizeCodes(it.fundCodes).size > 150 }
         if (oversizedExisting.isEmpty()) {
-            if (updatedGroups.any { normalizeCodes(it.fundCodes).size > 150 }) throw WatchlistGroupNameException(SizeBoundExceeded())
+            if (updatedGroups.any { normalizeCodes(it.fundCodes).size > 150 }) throw WatchlistGroupNameException(FundLimitReached())
             return
         }
 
         var sizeBoundExceeded = false
         updatedGroups.forEach { updated ->
-            val model = (stored[updated.id] ?: throw WatchlistGroupNameException(SizeBoundExceeded()))
+            val model = (stored[updated.id] ?: throw WatchlistGroupNameException(FundLimitReached()))
             val storedName = model.title
             val storedCodes = normalizeCodes(model.fundCodes)
             val updatedCodes = normalizeCodes(updated.fundCodes)
@@ -438,17 +439,17 @@ object TradeLedger {
                 if (nameOnly) {
                     return@forEach
                 }
-                if (!codeOnlyEdit) throw WatchlistGroupNameException(SizeBoundExceeded())
+                if (!codeOnlyEdit) throw WatchlistGroupNameException(FundLimitReached())
                 sizeBoundExceeded = true
             } else if (updated.title != storedName || updatedCodes != storedCodes) {
-                throw WatchlistGroupNameException(SizeBoundExceeded())
+                throw WatchlistGroupNameException(FundLimitReached())
             }
         }
 
         // Passes only if an oversized group was trimmed or left out of the update.
         val preservedOversizedIds = updatedGroups.mapTo(linkedSetOf()) { it.id }
         if (sizeBoundExceeded || oversizedExisting.any { it.id !in preservedOversizedIds }) return
-        throw WatchlistGroupNameException(SizeBoundExceeded())
+        throw WatchlistGroupNameException(FundLimitReached())
     }
 
     // True when this list keeps the order of an oversized original list and only drops codes from it.
@@ -480,14 +481,14 @@ object TradeLedger {
         ignoredId: String? = null,
     ): String {
         val value = title.trim()
-        if (value.isEmpty()) throw WatchlistGroupNameException(BlankTitle)
+        if (value.isEmpty()) throw WatchlistGroupNameException(EmptyName)
         if (value.graphemeLength() > 12) {
             throw WatchlistGroupNameException(TitleTooLong())
         }
 
         val key = value.trim().lowercase()
         if (existingGroups.any { it.id != ignoredId && it.title.trim().lowercase() == key }) {
-            throw WatchlistGroupNameException(DuplicateTitle)
+            throw WatchlistGroupNameException(DuplicateName)
         }
         return value
     }
@@ -509,8 +510,8 @@ object TradeLedger {
      * Trims, removes duplicates keeping the first position, and drops blanks. Example: [" A", "A",
      * "", "B"] gives [A, B].
      */
-    fun normalizeCodes(codes: List<String>): List<String> = codes
-        .mapTo(linkedSetOf()) { it.trim() }
+    fun normalizeCodes(codes: List<*>): List<String> = codes
+        .mapTo(linkedSetOf()) { (it as String).trim() }
         .filter(String::isNotEmpty)
 
     /**
@@ -533,13 +534,13 @@ object TradeLedger {
         if (value.isEmpty()) return group
         val codes = normalizeCodes(group.fundCodes)
         // An already present code still returns the normalized list.
-        if (value in codes) return group.copy(fundCodes = codes)
-        if (codes.size >= 150) throw WatchlistGroupNameException(SizeBoundExceeded())
+        if (value in codes) return WatchlistGroup.copy(group, null, codes, null, 18)
+        if (codes.size >= 150) throw WatchlistGroupNameException(FundLimitReached())
         // updatedAt is left as it was.
-        return group.copy(fundCodes = codes + value, updatedAt = group.updatedAt)
+        return WatchlistGroup.copy(group, null, codes + value, group.updatedAt, 2)
     }
 
-    fun optionForKey(key: String): KeyedOption? = KeyedOption.entries.firstOrNull { it.key == key }
+    fun optionForKey(key: String): AppearanceMode? = AppearanceMode.entries.firstOrNull { it.key == key }
 
     // Collects the source order ids of sells that exceed the holding built up by the earlier transactions.
     fun findOversoldOrderIds(transactions: List<PortfolioTransaction>, orders: ArrayList<PortfolioPositionAdjustmentOrder>): LinkedHashSet<String> {
@@ -561,13 +562,13 @@ object TradeLedger {
             if (!shares.isFinite()) continue
             val previousShares = sharesByFund.getOrDefault(fundCode, 0.0)
             val shareBalance = previousShares + shares
-            var cash = transaction.cashAmount
+            var cash = transaction.marketValue
             // Falls back to the gross amount when cash is exactly zero.
-            if (cash == 0.0) cash = transaction.grossAmount
+            if (cash == 0.0) cash = transaction.cost
             val cashDelta = if (cash.isFinite()) cash else 0.0
             val previousCash = cashByFund.getOrDefault(fundCode, 0.0)
             var cashBalance = previousCash + cashDelta
-            val isSell = transaction.type == TransactionType.SELL || transaction.type == TransactionType.CONVERT_OUT
+            val isSell = transaction.positionAdjustmentLeg == TransactionType.SELL || transaction.positionAdjustmentLeg == TransactionType.CONVERT_OUT
             // A fund with no share history whose first row adds only cash is tracked by its cash
             // balance.
             val startsCashOnly = fundCode !in fundsWithShares && previousShares <= 1e-6 && shares <= 1e-6 && cashDelta > 1e-6
@@ -579,7 +580,7 @@ object TradeLedger {
                 else -> previousCash > 1e-6 && !(cashBalance < -1e-6)
             }
             if (isSell && !covered) {
-                transaction.sourceOrderId?.let { oversoldOrderIds.add(it) }
+                transaction.positionAdjustmentOrderId?.let { oversoldOrderIds.add(it) }
                 continue
             }
             if (startsCashOnly) cashOnlyFunds.add(fundCode)
@@ -604,20 +605,20 @@ object TradeLedger {
      */
     fun isCompleteOrder(order: PortfolioPositionAdjustmentOrder): Boolean {
         // 0: buy, 1: sell, 2: conversion
-        when (order.kind.ordinal) {
+        when (order.operation.ordinal) {
             0 -> if (validPrice(order.targetPrice) == null) return false
             1 -> if (validPrice(order.sourcePrice) == null) return false
             2 -> if (validPrice(order.sourcePrice) == null || validPrice(order.targetPrice) == null) return false
             else -> throw NoWhenBranchMatchedException()
         }
-        return order.transactionDate.trim().isNotEmpty()
+        return order.settlementDate.trim().isNotEmpty()
     }
 
     fun createGroup(maxGroups: Int, title: String, timestamp: String, existingGroups: List<WatchlistGroup>): WatchlistGroup {
         if (existingGroups.size >= maxGroups) throw WatchlistGroupNameException(GroupLimitReached(maxGroups))
         val value = validateName(title, existingGroups)
-        val codes = normalizeCodes(emptyList())
-        if (codes.size > 150) throw WatchlistGroupNameException(SizeBoundExceeded())
+        val codes = normalizeCodes(emptyList<String>())
+        if (codes.size > 150) throw WatchlistGroupNameException(FundLimitReached())
         return WatchlistGroup(UUID.randomUUID().toString(), value, codes, timestamp, timestamp)
     }
 
@@ -636,12 +637,12 @@ object TradeLedger {
         val normalizedCurrent = normalizeCodes(currentCodes)
         val subsequence = updatedCodes.isSubsequenceOf(normalizedCurrent)
         // Above 150 on either side, the title must stay and the list may only drop codes in order.
-        if (updatedCodes.size > 150 && (value != currentTitle || !subsequence)) throw WatchlistGroupNameException(SizeBoundExceeded())
-        if (normalizedCurrent.size > 150 && (value != currentTitle || !subsequence)) throw WatchlistGroupNameException(SizeBoundExceeded())
-        return group.copy(
-            title = value,
-            fundCodes = updatedCodes,
-            updatedAt = if (value == currentTitle && updatedCodes == currentCodes) updatedAt else timestamp,
+        if (updatedCodes.size > 150 && (value != currentTitle || !subsequence)) throw WatchlistGroupNameException(FundLimitReached())
+        if (normalizedCurrent.size > 150 && (value != currentTitle || !subsequence)) throw WatchlistGroupNameException(FundLimitReached())
+        return WatchlistGroup.copy(group,
+            /* title = */ value,
+            /* fundCodes = */ updatedCodes,
+            /* updatedAt = */ if (value == currentTitle && updatedCodes == currentCodes) updatedAt else timestamp, 0,
         )
     }
 
@@ -653,30 +654,30 @@ object TradeLedger {
         // Ids are keyed by source order and type, so regenerated rows keep their earlier ids. Rows
         // lacking either field are kept as manual.
         val existingIds = transactions.mapNotNull { transaction ->
-            val sourceOrderId = transaction.sourceOrderId
-            val type = transaction.type
+            val sourceOrderId = transaction.positionAdjustmentOrderId
+            val type = transaction.positionAdjustmentLeg
             if (sourceOrderId != null && type != null) SourceOrderKey(sourceOrderId, type) to transaction.id else null
         }.toMap()
-        val manualTransactions = transactions.filter { it.sourceOrderId == null || it.type == null }
+        val manualTransactions = transactions.filter { it.positionAdjustmentOrderId == null || it.positionAdjustmentLeg == null }
         // Incomplete orders are dropped. Sorting by date, kind, then id makes the output order
         // repeatable.
         val sortedOrders = orders.filter { isCompleteOrder(it) }.sortedWith(
-            compareBy<PortfolioPositionAdjustmentOrder> { it.transactionDate.trim() }.thenBy { it.kind.ordinal }.thenBy { it.id }
+            compareBy<PortfolioPositionAdjustmentOrder> { it.settlementDate.trim() }.thenBy { it.operation.ordinal }.thenBy { it.orderId }
         )
         val generated = ArrayList<PortfolioTransaction>()
         for (order in sortedOrders) {
             var records: List<PortfolioTransaction> = emptyList()
             if (isCompleteOrder(order)) {
-                val tradeDate = order.transactionDate.trim().ifEmpty { null }
+                val tradeDate = order.settlementDate.trim().ifEmpty { null }
                 if (tradeDate != null) {
-                    when (order.kind.ordinal) {
+                    when (order.operation.ordinal) {
                         0 -> {
-                            val existingId = existingIds[SourceOrderKey(order.id, TransactionType.BUY)]
+                            val existingId = existingIds[SourceOrderKey(order.orderId, TransactionType.BUY)]
                             val symbol = order.targetFundCode.normalizeSymbol()
                             val price = validPrice(order.targetPrice)
                             if (symbol != null && price != null) {
                                 val amount = order.amount.coerceAtLeast(0.0)
-                                val fee = order.feeAmount.takeIf(Double::isFiniteNonNegative) ?: 0.0
+                                val fee = order.feeAmount.takeIf { it.isFiniteNonNegative() } ?: 0.0
                                 // The fee comes off the amount before shares are bought. Example:
                                 // 1000 with fee 10 at price 2 gives 990 net and 495 shares.
                                 val netAmount = (amount - fee).coerceAtLeast(0.0)
@@ -686,7 +687,7 @@ object TradeLedger {
                                         PortfolioTransaction(
                                             existingId ?: UUID.randomUUID().toString(), tradeDate, symbol, order.targetFundName,
                                             quantity, amount, netAmount, price, fee,
-                                            "\u4ea4\u6613\u5f55\u5165\u4e70\u5165", order.id, TransactionType.BUY,
+                                            "\u4ea4\u6613\u5f55\u5165\u4e70\u5165", order.orderId, TransactionType.BUY,
                                         )
                                     )
                                 }
@@ -694,20 +695,20 @@ object TradeLedger {
                         }
                         1 -> {
                             createTradeRecord(
-                                order, existingIds[SourceOrderKey(order.id, TransactionType.SELL)], TransactionType.SELL, tradeDate,
+                                order, existingIds[SourceOrderKey(order.orderId, TransactionType.SELL)], TransactionType.SELL, tradeDate,
                                 "\u4ea4\u6613\u5f55\u5165\u5356\u51fa",
                             )?.let { records = listOf(it) }
                         }
                         2 -> {
                             val sellRecord = createTradeRecord(
-                                order, existingIds[SourceOrderKey(order.id, TransactionType.CONVERT_OUT)], TransactionType.CONVERT_OUT, tradeDate,
+                                order, existingIds[SourceOrderKey(order.orderId, TransactionType.CONVERT_OUT)], TransactionType.CONVERT_OUT, tradeDate,
                                 "\u4ea4\u6613\u5f55\u5165\u8f6c\u6362\u5356\u51fa",
                             )
                             // A conversion emits both legs or neither. A failed incoming leg also
                             // drops the outgoing one.
                             if (sellRecord != null) {
-                                val existingId = existingIds[SourceOrderKey(order.id, TransactionType.CONVERT_IN)]
-                                val transferAmount = sellRecord.tradeAmount()
+                                val existingId = existingIds[SourceOrderKey(order.orderId, TransactionType.CONVERT_IN)]
+                                val transferAmount = sellRecord.netAmount
                                 val symbol = order.targetFundCode.normalizeSymbol()
                                 val price = validPrice(order.targetPrice)
                                 if (symbol != null && price != null && transferAmount.isFinite() && transferAmount > 1e-6) {
@@ -718,7 +719,7 @@ object TradeLedger {
                                             PortfolioTransaction(
                                                 existingId ?: UUID.randomUUID().toString(), tradeDate, symbol, order.targetFundName,
                                                 quantity, transferAmount, transferAmount, price, 0.0,
-                                                "\u4ea4\u6613\u5f55\u5165\u8f6c\u6362\u4e70\u5165", order.id, TransactionType.CONVERT_IN,
+                                                "\u4ea4\u6613\u5f55\u5165\u8f6c\u6362\u4e70\u5165", order.orderId, TransactionType.CONVERT_IN,
                                             ),
                                         )
                                     }
@@ -741,7 +742,7 @@ object TradeLedger {
     fun recurringBuyFundCodes(orders: List<PortfolioTransaction>): LinkedHashSet<String> {
         val codes = LinkedHashSet<String>()
         for (order in orders) {
-            if (order.note?.trim() == "\u5b9a\u6295\u4e70\u5165") {
+            if (order.transactionType?.trim() == "\u5b9a\u6295\u4e70\u5165") {
                 val code = order.fundCode.normalizeKey()
                 if (code.isNotEmpty()) codes.add(code)
             }
@@ -753,8 +754,8 @@ object TradeLedger {
      * A selected id is kept only if that group exists. Otherwise the group with the earliest
      * createdAt string wins, then title, then id. Returns null with no groups.
      */
-    fun resolveSelectedGroupId(state: WatchlistState): String? {
-        val groups = state.groups
+    fun resolveSelectedGroupId(state: WatchlistGroupsPayload): String? {
+        val groups = state.groups as List<WatchlistGroup>
         val selected = state.selectedGroupId?.trim()?.ifEmpty { null }
         if (selected != null && groups.any { it.id == selected }) return selected
         return groups.sortedWith(
@@ -775,32 +776,32 @@ object TradeLedger {
         staleOverlayRequiresExplicitRefresh: Boolean,
         fullyRepricedFundCodes: Set<String>,
     ): UserPortfolioPerformance {
-        val currentValues = user.currentMarketValues
+        val currentValues = user.currentMarketValues as Map<String, Double>
         if (!enabled) return user
         val recurringCodes = recurringBuyFundCodes(orders)
         if (recurringCodes.isEmpty() || historical.isEmpty()) return user
-        val previousValues = LinkedHashMap(user.previousMarketValues)
-        val stalePreviousValues = LinkedHashMap(user.staleDailyChangePreviousMarketValues)
-        val staleLatestDates = LinkedHashMap(user.staleDailyChangeLatestDates)
-        val staleCodes = user.staleDailyChangeFundCodes.mapNotNullTo(LinkedHashSet()) { it.normalizeKey().ifEmpty { null } }
+        val previousValues = LinkedHashMap(user.previousMarketValues as Map<String, Double>)
+        val stalePreviousValues = LinkedHashMap(user.staleDailyChangePreviousMarketValues as Map<String, Double>)
+        val staleLatestDates = LinkedHashMap(user.staleDailyChangeLatestDates as Map<String, String>)
+        val staleCodes = (user.staleDailyChangeFundCodes as Set<String?>).mapNotNullTo(LinkedHashSet()) { it.normalizeKey().ifEmpty { null } }
         val fullyRepriced = fullyRepricedFundCodes.mapNotNullTo(LinkedHashSet()) { it.normalizeKey().ifEmpty { null } }
-        val cachedDate = user.historicalData.lastOrNull()?.dateAtPush
+        val cachedDate = (user.performance as List<HistoricalDataPoint>).lastOrNull()?.date
         var changed = false
         for (code in recurringCodes) {
             val entries = lookupPriceSeries(code, historical) ?: continue
             // The latest price is capped at the last cached history date.
             val latest = selectLatestEntry(cachedDate, entries) ?: continue
-            val latestPrice = latest.pricePerShare
-            val latestDate = latest.dateAtPush
+            val latestPrice = latest.price
+            val latestDate = latest.date
             val previous = latestDate.latestRecurringInvestmentBefore(entries) ?: continue
-            val previousPrice = previous.pricePerShare
+            val previousPrice = previous.price
             val rowKey = resolveRowKey(code, code, currentValues)
             val currentValue = currentValues[rowKey]?.takeIf { it.isFinitePositive() } ?: continue
             val overrideDetected = code in staleCodes
             // A fund that is not stale is skipped when the flag is set and the cached history is
             // newer than its price date.
             if (!overrideDetected && staleOverlayRequiresExplicitRefresh && user.isOutOfOrder(latestDate)) continue
-            val quantity = calculateHeldQuantityBetween(code, previous.dateAtPush, latestDate, orders)
+            val quantity = calculateHeldQuantityBetween(code, previous.date, latestDate, orders)
             if (!quantity.isFinite() || abs(quantity) <= 1e-6) continue
             var priceChange = (latestPrice - previousPrice) * quantity
             val fullValue = quantity * latestPrice
@@ -827,10 +828,10 @@ object TradeLedger {
             changed = true
         }
         if (!changed) return user
-        return user.copy(
-            previousMarketValues = previousValues,
-            staleDailyChangePreviousMarketValues = stalePreviousValues,
-            staleDailyChangeLatestDates = staleLatestDates,
+        return UserPortfolioPerformance.copy(user,
+            /* previousMarketValues = */ previousValues, null, null, 0.0, null, null, null, null,
+            /* staleDailyChangePreviousMarketValues = */ stalePreviousValues,
+            /* staleDailyChangeLatestDates = */ staleLatestDates, null, 10142,
         )
     }
 }

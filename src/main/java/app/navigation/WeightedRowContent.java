@@ -15,7 +15,7 @@ import app.support.StringUtils;
 import app.ui.ContentRenderer3;
 import app.ui.PanelLambda;
 import app.ui.support.AppHelpers;
-import app.widget.ActionLink;
+import app.login.ui.LoginScreenKt;
 
 import q.BackgroundKt;
 import q.BoxScopeInstance;
@@ -232,14 +232,14 @@ public final class WeightedRowContent implements Function2 {
                 return Unit.a;
             }
             case 1: {
-                Modifier3 modifier1 = (Modifier3) this.items;
+                app.compose.modifier.Modifier modifier1 = (app.compose.modifier.Modifier) this.items;
                 ComposableLambda star = (ComposableLambda) this.action;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags are passed as selectedIndex | 1; for example, a stored 6 becomes 7
                 // before updateChangedFlags. The incoming Integer is unboxed, which throws on
                 // null, but its value is not passed on.
-                ActionLink.render(color,modifier1, star, composer, ComposeRuntime.updateChangedFlags(selectedIndex | 1));
+                LoginScreenKt.borderedCard(color,modifier1, star, composer, ComposeRuntime.updateChangedFlags(selectedIndex | 1));
                 return Unit.a;
             }
             default: {

@@ -20,7 +20,7 @@ import app.model.AiChatSource
 import app.model.AiSchedule
 import app.network.model.AiChatCompletionMessageDto
 import app.network.model.AiChatCompletionResponse
-import app.network.model.AiChatHistoryEnvelope
+import app.network.model.PortfolioCloudResponseDto
 import app.network.model.AiChatScheduleChangedData
 import app.network.model.AiChatStreamDoneData
 import app.network.model.AiChatStreamErrorData
@@ -37,6 +37,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.KSerializer
+import app.network.model.AiChatCompletionChoiceDto
+import app.network.model.AiChatStreamingRequest
 import kotlinx.serialization.json.Json
 import okhttp3.ResponseBody
 import retrofit2.HttpException
@@ -92,7 +95,7 @@ internal class ChatService(
      */
     fun build(
         userId: String,
-        messages: List<CostEntry>,
+        messages: List<AiChatSendMessage>,
         sessionId: String?,
         context: AiChatSendContext,
     ): AiChatPreparedSend {
@@ -112,7 +115,7 @@ internal class ChatService(
         }
         // A preset title is chosen only for a new session without a workflow action.
         val initialSessionTitle = if (sessionId.isNullOrBlank() && workflowAction == null) {
-            when (context.workflowContext?.type) {
+            when (context.workflowContext?.kind) {
                 "daily_digest_setup" -> "金融市场简报"
                 "portfolio_performance_report_setup" -> "组合业绩报告"
                 else -> null
@@ -132,15 +135,15 @@ internal class ChatService(
         // Instant.toString gives an ISO-8601 UTC timestamp.
         val historyTimestamp = context.historyTimestamp ?: clock().toString()
         return AiChatPreparedSend(
-            userId = normalizedUserId,
-            completionRequest = request,
-            lastUserMessage = lastUserMessage,
-            sessionId = resolvedSessionId,
-            requestId = requestId,
-            generateSessionTitle = generateSessionTitle,
-            initialSessionTitle = initialSessionTitle,
-            hasWorkflowAction = hasWorkflowAction,
-            historyTimestamp = historyTimestamp,
+            normalizedUserId,
+            request,
+            lastUserMessage,
+            resolvedSessionId,
+            requestId,
+            generateSessionTitle,
+            initialSessionTitle,
+            hasWorkflowAction,
+            historyTimestamp,
         )
     }
 
@@ -154,11 +157,11 @@ internal class ChatService(
     ): AiChatAssistantResponse {
         var streamStarted = false
         try {
-            val reasoningEnabled = context.reasoningMode.trim().equals("enabled", ignoreCase = true)
+            val reasoningEnabled = context.thinkingType.trim().equals("enabled", ignoreCase = true)
             // Only opening the stream goes through the retrier. A failure while parsing is not
             // retried.
-            val body = retrier.execute(prepared.userId, context.authToken) { token ->
-                settings.streamChat(token, prepared.completionRequest)
+            val body = retrier.execute(prepared.userId, context.accessToken) { token ->
+                settings.getAIResponseCoT(token, AiChatStreamingRequest(prepared.completionRequest.messages, context.thinkingType, prepared.userId, context.accessToken, context.portfolioId, context.enableUserSpecificDataIntegration, prepared.sessionId, prepared.requestId, prepared.generateSessionTitle, context.workflowContext, context.workflowAction))
             }
             // Parsing and every onDelta call run on dispatcher.
             return withContext(dispatcher) {
@@ -214,45 +217,45 @@ internal class ChatService(
                         if (data.isEmpty() || name == null) continue
                         when (name) {
                             "sources" -> {
-                                val list = toSources(decoder.decodeFromString(AiChatStreamSourcesData.serializer(), data).sources)
+                                val list = toSources((decoder.decodeFromString(AiChatStreamSourcesData.Companion.serializer() as KSerializer<AiChatStreamSourcesData>, data).sources as List<AiChatSource>))
                                 sources = list
                                 // Until a status event arrives, a sources delta shows the default
                                 // searching text.
                                 onDelta(
                                     AiChatAssistantResponse(
-                                        content = content ?: "",
-                                        reasoningContent = if (reasoningEnabled) reasoning else null,
-                                        sources = list,
-                                        statusText = status ?: "正在联网搜索...",
+                                        content ?: "",
+                                        if (reasoningEnabled) reasoning else null,
+                                        list, null,
+                                        status ?: "正在联网搜索...", null, null, false, null, null,
                                     )
                                 )
                             }
                             "status" -> {
-                                val text = parseStreamStatus(decoder.decodeFromString(AiChatStreamStatusData.serializer(), data), reasoningEnabled)
+                                val text = parseStreamStatus(decoder.decodeFromString(AiChatStreamStatusData.Companion.serializer() as KSerializer<AiChatStreamStatusData>, data), reasoningEnabled)
                                 status = text
                                 onDelta(
                                     AiChatAssistantResponse(
-                                        content = content ?: "",
-                                        reasoningContent = if (reasoningEnabled) reasoning else null,
-                                        sources = sources,
-                                        statusText = text,
+                                        content ?: "",
+                                        if (reasoningEnabled) reasoning else null,
+                                        sources, null,
+                                        text, null, null, false, null, null,
                                     )
                                 )
                             }
                             "reasoning" -> if (reasoningEnabled) {
-                                val merged = mergeContent(reasoning, decoder.decodeFromString(AiChatStreamTextData.serializer(), data))
+                                val merged = mergeContent(reasoning, decoder.decodeFromString(AiChatStreamTextData.Companion.serializer() as KSerializer<AiChatStreamTextData>, data))
                                 reasoning = merged
                                 onDelta(
                                     AiChatAssistantResponse(
-                                        content = content ?: "",
-                                        reasoningContent = merged,
-                                        sources = sources,
-                                        statusText = status,
+                                        content ?: "",
+                                        merged,
+                                        sources, null,
+                                        status, null, null, false, null, null,
                                     )
                                 )
                             }
                             "done" -> {
-                                val done = decoder.decodeFromString(AiChatStreamDoneData.serializer(), data)
+                                val done = decoder.decodeFromString(AiChatStreamDoneData.Companion.serializer() as KSerializer<AiChatStreamDoneData>, data)
                                 // Final text is taken from done.text, then the streamed content.
                                 // An empty reply is allowed only for a successful workflow control
                                 // or an interaction; otherwise the stream fails.
@@ -270,39 +273,39 @@ internal class ChatService(
                                 }
                                 // Usage, title and interaction come only from the done event.
                                 result = AiChatAssistantResponse(
-                                    content = finalContent,
-                                    reasoningContent = finalReasoning,
-                                    sources = toSources(done.sources) ?: sources,
-                                    tokenUsage = done.usage?.toTokenUsage(),
-                                    statusText = status,
-                                    interaction = done.interaction,
-                                    sessionTitle = done.sessionTitle,
-                                    workflowControlSucceeded = done.workflowControlSucceeded == true,
-                                    historyMessageId = historyMessageId,
-                                    changedSchedule = changedSchedule,
+                                    finalContent,
+                                    finalReasoning,
+                                    toSources(done.sources as List<AiChatSource>?) ?: sources,
+                                    done.usage?.toTokenUsage(),
+                                    status,
+                                    done.interaction,
+                                    done.sessionTitle,
+                                    done.workflowControlSucceeded == true,
+                                    historyMessageId,
+                                    changedSchedule,
                                 )
                             }
                             "text" -> {
-                                val merged = mergeContent(content, decoder.decodeFromString(AiChatStreamTextData.serializer(), data))
+                                val merged = mergeContent(content, decoder.decodeFromString(AiChatStreamTextData.Companion.serializer() as KSerializer<AiChatStreamTextData>, data))
                                 content = merged
                                 onDelta(
                                     AiChatAssistantResponse(
-                                        content = merged ?: "",
-                                        reasoningContent = if (reasoningEnabled) reasoning else null,
-                                        sources = sources,
-                                        statusText = status,
+                                        merged ?: "",
+                                        if (reasoningEnabled) reasoning else null,
+                                        sources, null,
+                                        status, null, null, false, null, null,
                                     )
                                 )
                             }
                             "error" -> {
-                                val p = decoder.decodeFromString(AiChatStreamErrorData.serializer(), data)
+                                val p = decoder.decodeFromString(AiChatStreamErrorData.Companion.serializer() as KSerializer<AiChatStreamErrorData>, data)
                                 // A code is taken from p.code, or from p.error only when it starts
                                 // with "AI_". Otherwise it is null.
                                 val c = p.code ?: p.error?.takeIf { it.startsWith("AI_") }
                                 throw ErrorWithCode(c, p.message ?: p.error ?: "AI response failed")
                             }
                             "schedule_changed" -> {
-                                val p = decoder.decodeFromString(AiChatScheduleChangedData.serializer(), data)
+                                val p = decoder.decodeFromString(AiChatScheduleChangedData.Companion.serializer() as KSerializer<AiChatScheduleChangedData>, data)
                                 // This only records the schedule for the done event and sends no
                                 // delta. If it arrives after done, it is never read.
                                 historyMessageId = p.historyMessageId
@@ -316,21 +319,21 @@ internal class ChatService(
         result?.let { return it }
         // The plain-completion fallback applies only when no done event arrived.
         val json = rawJson ?: throw ErrorWithCode(null, "AI response missing assistant message")
-        val completion = decoder.decodeFromString(AiChatCompletionResponse.serializer(), json)
+        val completion = decoder.decodeFromString(AiChatCompletionResponse.Companion.serializer() as KSerializer<AiChatCompletionResponse>, json)
         if (!completion.success) {
             val code = completion.code ?: completion.error?.takeIf { it.startsWith("AI_") }
             throw ErrorWithCode(code, completion.message ?: completion.error ?: "AI response failed")
         }
         // The first assistant choice with non-blank content is used. Choices with other roles are
         // skipped.
-        val assistantText = completion.choices.firstNotNullOfOrNull { choice ->
+        val assistantText = (completion.choices as List<AiChatCompletionChoiceDto>).firstNotNullOfOrNull { choice ->
             choice.message
                 ?.takeIf { it.role.trim().equals("assistant", ignoreCase = true) }
                 ?.content
                 ?.trim()
                 ?.takeIf { it.isNotEmpty() }
         } ?: throw ErrorWithCode(null, "AI response missing assistant message")
-        return AiChatAssistantResponse(content = assistantText)
+        return AiChatAssistantResponse(assistantText, null, null, null, null, null, null, false, null, null)
     }
 
     /**
@@ -355,25 +358,25 @@ internal class ChatService(
             AiChatHistorySync.markDirty(userId)
             val schedule = response.changedSchedule
             val record = AiChatHistoryRecord(
-                id = response.historyMessageId,
-                sessionId = sessionId,
-                userId = userId,
-                userMessage = "",
-                assistantMessage = response.content,
-                createdAt = historyTimestamp,
-                scheduleId = schedule?.id,
-                scheduleTitle = schedule?.title(),
-                scheduleFrequency = schedule?.frequency,
-                scheduleTimeOfDay = schedule?.timeOfDay,
+                response.historyMessageId,
+                sessionId,
+                userId,
+                "",
+                response.content,
+                historyTimestamp, null, null, null, null,
+                schedule?.scheduleId,
+                schedule?.displayTitle,
+                schedule?.frequency,
+                schedule?.deliveryTime, 2944,
             )
             return AiChatSendResult(
-                sessionId = sessionId,
-                historyRecord = record,
-                insertedId = response.historyMessageId,
-                interaction = response.interaction,
-                sessionTitle = sessionTitle,
-                suppressTranscript = hasWorkflowAction && response.interaction != null && response.workflowControlSucceeded,
-                changedSchedule = response.changedSchedule,
+                sessionId,
+                record,
+                response.historyMessageId,
+                response.interaction,
+                sessionTitle,
+                hasWorkflowAction && response.interaction != null && response.workflowControlSucceeded,
+                response.changedSchedule,
             )
         }
         val saved = withAuthRetry(userId) { token ->
@@ -382,7 +385,7 @@ internal class ChatService(
         // The deleted-session conflict is checked before unwrap so it gets its own code and the
         // local session is dropped; any other failed save is thrown by unwrap with the HTTP status
         // as its code.
-        if (!saved.success && saved.status == 409 && saved.error == "CHAT_HISTORY_DELETED") {
+        if (!saved.success && saved.code == 409 && saved.error == "CHAT_HISTORY_DELETED") {
             AiChatHistorySync.removeSession(prepared.userId, sessionId)
             throw ErrorWithCode("CHAT_HISTORY_DELETED", "此对话已删除，请开始新对话")
         }
@@ -391,33 +394,33 @@ internal class ChatService(
         AiChatHistorySync.markDirty(prepared.userId)
         val reasoning = response.reasoningContent
         val record = AiChatHistoryRecord(
-            id = insertedId,
-            sessionId = sessionId,
-            userId = prepared.userId,
-            userMessage = prepared.lastUserMessage,
-            assistantMessage = response.content,
-            createdAt = historyTimestamp,
-            reasoningContent = reasoning,
-            sources = response.sources,
-            reasoningStatus = if (reasoning != null) "思考结束" else null,
-            tokenUsage = response.tokenUsage,
+            insertedId,
+            sessionId,
+            prepared.userId,
+            prepared.lastUserMessage,
+            response.content,
+            historyTimestamp,
+            reasoning,
+            response.sources,
+            if (reasoning != null) "思考结束" else null,
+            response.tokenUsage, null, null, null, null, 12288,
         )
         return AiChatSendResult(
-            sessionId = sessionId,
-            historyRecord = record,
-            insertedId = insertedId,
-            interaction = response.interaction,
-            sessionTitle = sessionTitle,
-            suppressTranscript = false,
-            changedSchedule = null,
+            sessionId,
+            record,
+            insertedId,
+            response.interaction,
+            sessionTitle,
+            false,
+            null,
         )
     }
 
     /** Returns the envelope's data, or throws an [ErrorWithCode] carrying the HTTP status. */
-    private fun <T> unwrap(envelope: AiChatHistoryEnvelope<T>): T? {
-        if (envelope.success) return envelope.data
+    private fun <T> unwrap(envelope: PortfolioCloudResponseDto<T>): T? {
+        if (envelope.success) return envelope.data as T?
         throw ErrorWithCode(
-            envelope.status?.toString(),
+            envelope.code?.toString(),
             envelope.message ?: envelope.error ?: "Unknown AI chat backend error",
         )
     }
@@ -435,7 +438,7 @@ internal class ChatService(
     /** Trims streamed sources, dropping entries without a URL. */
     private fun toSources(dtos: List<AiChatSource>?): List<AiChatSource>? =
         (dtos ?: emptyList()).mapNotNull { dto -> val t = dto.title.trim(); val u = dto.url.trim().ifEmpty { null } ?: return@mapNotNull null
-            AiChatSource(title = t, url = u, snippet = dto.snippet?.trim()?.ifEmpty { null }) }.takeIf { it.isNotEmpty() }
+            AiChatSource(t, u, dto.snippet?.trim()?.ifEmpty { null }) }.takeIf { it.isNotEmpty() }
 
     /** Derives a user-facing status text from a streamed status payload, if any. */
     private fun parseStreamStatus(data: AiChatStreamStatusData, reasoningEnabled: Boolean): String? {
@@ -462,20 +465,20 @@ internal class ChatService(
     /** Maps an exception to an [ApiError], reading the AI error payload from HTTP error bodies. */
     fun toFailure(error: Exception): ApiError = when (error) {
         is NotLoggedInException -> NotLoggedInError
-        is ApiErrorException -> error.error
+        is AuthStateUnverifiableException -> error.state
         is HttpException -> {
             // The body is read once here. If it is not an error payload, the code and text fall
             // back to the HTTP status and message.
             val payload = runCatching {
-                decoder.decodeFromString(AiChatStreamErrorData.serializer(), error.response()?.errorBody()?.string() ?: "")
+                decoder.decodeFromString(AiChatStreamErrorData.Companion.serializer() as KSerializer<AiChatStreamErrorData>, error.response()?.errorBody()?.string() ?: "")
             }.getOrNull()
             val code = payload?.code ?: payload?.error?.takeIf { it.startsWith("AI_") } ?: error.code().toString()
             val text = payload?.message ?: payload?.error ?: error.message()
-            BackendError(code, text)
+            BackendError(code, text, null)
         }
         is SerializationException -> SerializationError(error.message, error)
         is IOException -> NetworkError(error.message, error)
-        is ErrorWithCode -> BackendError(error.code, error.message)
+        is ErrorWithCode -> BackendError(error.code, error.message, null)
         else -> UnknownError
     }
 }

@@ -7,7 +7,7 @@ import app.data.network.FundApi
 import app.data.network.GetFundsByCodeRequest
 import app.data.network.GetFundsRequest
 import app.http.ErrorReporter
-import app.http.HttpException
+import retrofit2.HttpException
 import app.model.Fund
 import app.model.FundAllocationDetails
 import app.model.FundDetails
@@ -36,8 +36,8 @@ class FundRepository {
         return try {
             client.getFundAllocationDetails(fundCode).toDomain()
         } catch (e: HttpException) {
-            if (e.code == 404) {
-                FundAllocationDetails(null, emptyList(), emptyList(), emptyList(), emptyList())
+            if (e.code() == 404) {
+                FundAllocationDetails(null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
             } else {
                 throw e
             }
@@ -95,7 +95,7 @@ class FundRepository {
                 latestTradeDate = result.latestTradeDate,
                 dailyPercentChange = result.dailyPercentChange,
                 premiumRate = result.premiumRate,
-                latestNav = result.latestNav,
+                latestNav = result.unitNav,
                 latestNavDate = result.latestNavDate,
                 netAsset = result.netAsset,
                 managementFee = result.managementFee,
@@ -174,25 +174,25 @@ class FundRepository {
         // environment is fixed to Production in this class, so the production collection name is
         // always sent.
         val response = client.postFundsList(
-            collectionName = if (environment == Environment2.Production) "fundAPI" else "fundAPITest",
-            request = GetFundsRequest(
-                limit = limit,
-                offset = offset,
-                searchText = searchText,
-                market = market,
-                fundTypes = fundTypes,
-                sortBy = sortBy,
-                ascending = ascending,
-                period = period,
-                feeLabels = feeLabels,
-                dailyPurchaseLimitRanges = dailyPurchaseLimitRanges,
-                purchaseStatuses = purchaseStatuses,
+            if (environment == Environment2.Production) "fundAPI" else "fundAPITest",
+            GetFundsRequest(
+                market,
+                fundTypes,
+                sortBy,
+                ascending,
+                period,
+                searchText,
+                limit,
+                offset,
+                feeLabels,
+                dailyPurchaseLimitRanges,
+                purchaseStatuses,
             ),
         )
 
         val funds = response.mapNotNull { dto -> dto.toDomain() }
         // Every returned list is added to AuthProviderCache before the caller sees it.
-        AuthProviderCache.addProviders(funds)
+        AuthProviderCache.INSTANCE.addProviders(ArrayList(funds))
         return funds
     }
 
@@ -213,9 +213,9 @@ class FundRepository {
         }
 
         val response = client.getFundsByCode(
-            request = GetFundsByCodeRequest(
-                fundCodes = normalizedCodes,
-                period = period,
+            GetFundsByCodeRequest(
+                period,
+                normalizedCodes,
             ),
         )
         if (!response.success) {
@@ -225,7 +225,7 @@ class FundRepository {
         }
 
         val funds = response.data.orEmpty().mapNotNull { dto -> dto.toDomain() }
-        AuthProviderCache.addProviders(funds)
+        AuthProviderCache.INSTANCE.addProviders(ArrayList(funds))
         return funds
     }
 }

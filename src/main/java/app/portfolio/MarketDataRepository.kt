@@ -1,6 +1,14 @@
 package app.portfolio
 
 import app.auth2.Strings
+import app.data.network.ApiClient
+import app.data.network.MarketIndexApi
+import app.model.ETFDistributionBucket
+import app.model.ETFIntradayDistribution
+import app.model.FundFlowResponse as MarketFundFlowHistory
+import app.model.HistoricalDataPoint
+import app.model.IndexIntradayPerformance as IndexQuote
+import app.network.model.ETFDistributionBucketDto
 import java.util.Locale
 
 /** Repository for market-wide data: the ETF intraday distribution, fund-flow history, index
@@ -25,12 +33,12 @@ class MarketDataRepository(
     /** Fetches the ETF intraday distribution buckets and summary counts. */
     suspend fun fetchPortfolio(): ETFIntradayDistribution {
         val dto = index.getETFIntradayDistribution()
-        val buckets = dto.buckets.map {
+        val buckets = dto.buckets.filterIsInstance<ETFDistributionBucketDto>().map {
             ETFDistributionBucket(it.count, it.key, it.label)
         }
         return ETFIntradayDistribution(
-            buckets = buckets, totalCount = dto.totalCount, updateTime = dto.updateTime,
-            negativeCount = dto.negativeCount, zeroCount = dto.zeroCount, positiveCount = dto.positiveCount,
+            ArrayList(buckets), dto.totalCount, dto.updateTime,
+            dto.downCount, dto.flatCount, dto.upCount,
         )
     }
 
@@ -52,13 +60,17 @@ class MarketDataRepository(
             forceUpdate,
             requestCoordinator.fundFlowRequests,
             fetch = {
-                index.getMarketFundFlowHistory(code = symbol, days = daysLimit, requestSource = requestSource)
+                index.getFundFlowSummary(symbol, requestSource, daysLimit).toDomain()
             },
             update = {
                 marketHoursCache.putIfClosed(daysLimit, symbol, requestSource, it)
             }
         )
     }
+
+    /** The cached fund-flow summary for (limit, period, mode), or null; never fetches. */
+    fun cachedPredictions(daysLimit: Int, symbol: String, requestSource: String?): MarketFundFlowHistory? =
+        marketHoursCache.getCached(daysLimit, symbol, requestSource)
 
     /** Fetches an index's historical close series. When the backend has none, the series of the
      *  index's tracking ETF from [quoteSource] is used; the backend's error wins over the fallback's. */
@@ -77,7 +89,7 @@ class MarketDataRepository(
 
         // The code is normalized and upper-cased with Locale.ROOT, so "hsi" matches "HSI". Codes
         // not listed here have no fallback.
-        val proxyCode = when (Strings.normalizeSymbol(code, code).uppercase(Locale.ROOT)) {
+        val proxyCode = when (Strings.trimmed(code, code).uppercase(Locale.ROOT)) {
             "000300.SH" -> "510300.SH"
             "000905.SH" -> "510500.SH"
             "399006.SZ" -> "159915.SZ"
@@ -114,12 +126,12 @@ class MarketDataRepository(
         // distinct() is case-sensitive, but the key is trimmed and lower-cased. For example,
         // ["HSI","HSI","hsi"] sends ["HSI","hsi"] and uses the key ["hsi","hsi"].
         val codes = trackedIndices.distinct()
-        val requestKey = IndexIntradayKey(codes.map { it.trim().lowercase(Locale.ROOT) })
+        val requestKey = IndexIntradayKey(ArrayList(codes.map { it.trim().lowercase(Locale.ROOT) }))
         return requestCoordinator.loadOrAwait(
             requestKey,
             forceUpdate,
             requestCoordinator.quoteRequests,
-            fetch = { index.getIndexQuotes(codes) },
+            fetch = { index.getIndexIntraday(codes.joinToString(","), true).map { it.toDomain() } },
             update = {
                 marketHoursCache.putQuotes(codes, it)
             }

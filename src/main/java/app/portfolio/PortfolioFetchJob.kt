@@ -2,8 +2,8 @@ package app.portfolio
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.auth2.ApiFailure
-import app.auth2.ApiSuccess
+import app.auth2.Failure as ApiFailure
+import app.auth2.Success as ApiSuccess
 import app.auth2.Environment2
 import app.data.portfolio.PortfolioPrefs
 import app.model.PortfolioPosition
@@ -14,7 +14,7 @@ import app.portfolio2.PortfolioViewModel
 import app.ui.ChatReady
 import app.ui.ChatViewModel
 import app.ui.HistoryDeletionTarget
-import app.util.errorMessage
+import app.navigation.IndexPortfolioScreensKt.errorMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.sync.withLock

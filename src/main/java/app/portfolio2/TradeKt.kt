@@ -51,10 +51,10 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import app.data.portfolio.PortfolioManualTransactionReviewDraft
-import app.draft.StoredPortfolioEditorState
-import app.draft.StoredPortfolioInitialState
-import app.draft.StoredTransactionRow
+import app.data.portfolio.PortfolioManualTransactionDraft as PortfolioManualTransactionReviewDraft
+import app.data.portfolio.PortfolioManualTransactionReviewDraft as StoredPortfolioEditorState
+import app.data.portfolio.PortfolioManualTransactionReviewInitialState as StoredPortfolioInitialState
+import app.data.portfolio.PortfolioManualTransactionDraftRow as StoredTransactionRow
 import app.draft.TradeDraftStore
 import app.draft.normalizeDraftScope
 import app.ui.SystemBarsColor
@@ -90,13 +90,13 @@ fun TransactionRowCard(
         ) {
             OutlinedTextField(
                 value = row.fundCode,
-                onValueChange = { onRowChange(row.copy(fundCode = it)) },
+                onValueChange = { onRowChange(ManualTransactionDraftRow(row.id, row.transactionDate, it, row.fundName, row.transactionType, row.shares, row.amount)) },
                 modifier = Modifier.fillMaxWidth(),
                 singleLine = true,
             )
             OutlinedTextField(
                 value = row.fundName,
-                onValueChange = { onRowChange(row.copy(fundName = it)) },
+                onValueChange = { onRowChange(ManualTransactionDraftRow(row.id, row.transactionDate, row.fundCode, it, row.transactionType, row.shares, row.amount)) },
                 modifier = Modifier.fillMaxWidth(),
                 singleLine = true,
             )
@@ -114,7 +114,7 @@ fun TransactionRowCard(
                         DropdownMenuItem(
                             text = { Text(text = type) },
                             onClick = {
-                                onRowChange(row.copy(transactionType = type))
+                                onRowChange(ManualTransactionDraftRow(row.id, row.transactionDate, row.fundCode, row.fundName, type, row.shares, row.amount))
                                 typeMenuExpanded.value = false
                             },
                         )
@@ -122,14 +122,14 @@ fun TransactionRowCard(
                 }
             }
             OutlinedTextField(
-                value = row.transactionAmount,
-                onValueChange = { onRowChange(row.copy(transactionAmount = it)) },
+                value = row.shares,
+                onValueChange = { onRowChange(ManualTransactionDraftRow(row.id, row.transactionDate, row.fundCode, row.fundName, row.transactionType, it, row.amount)) },
                 modifier = Modifier.fillMaxWidth(),
                 singleLine = true,
             )
             OutlinedTextField(
-                value = row.transactionFee,
-                onValueChange = { onRowChange(row.copy(transactionFee = it)) },
+                value = row.amount,
+                onValueChange = { onRowChange(ManualTransactionDraftRow(row.id, row.transactionDate, row.fundCode, row.fundName, row.transactionType, row.shares, it)) },
                 modifier = Modifier.fillMaxWidth(),
                 singleLine = true,
             )
@@ -216,22 +216,22 @@ fun TradeForm(
             store.load(trimmedPortfolioId, draftScope)
         }
         rows.clear()
-        storedDraft?.rows?.mapTo(rows) {
+        (storedDraft?.rows as List<StoredTransactionRow>?)?.mapTo(rows) {
             ManualTransactionDraftRow(
                 it.id,
-                it.date,
+                it.transactionDate,
                 it.fundCode,
                 it.fundName,
                 it.transactionType,
-                it.transactionAmount,
-                it.transactionFee,
+                it.sharesText,
+                it.amountText,
             )
         }
         if (storedDraft != null) {
-            submissionKey.value = storedDraft.submissionKey
-            tradeDate.value = storedDraft.tradeDate
+            submissionKey.value = storedDraft.generatedPortfolioId
+            tradeDate.value = storedDraft.portfolioName
         }
-        val restoredEditorState = storedDraft?.editorState?.toDraftState()
+        val restoredEditorState = storedDraft?.reviewDraft?.toDraftState()
         editorState.value = restoredEditorState
         editorEntryState.value = restoredEditorState
         errorMessage.value = ""
@@ -491,7 +491,7 @@ fun TradeForm(
                 errorMessage.value = ""
                 // Reuse the existing editor state so that going back and pressing next again
                 // resumes the editor where it was.
-                val nextEditorState = editorState.value ?: PortfolioEditorDraftState()
+                val nextEditorState = editorState.value ?: PortfolioEditorDraftState("", false, emptyList<Any>(), null, "", "", emptyList<Any>(), emptyList<Any>(), false, emptyList<Any>(), null)
                 editorState.value = nextEditorState
                 editorEntryState.value = nextEditorState
                 hasUnsavedChanges.value = true
@@ -715,12 +715,12 @@ fun buildRequest(
     val storedRows = rows.map { row ->
         StoredTransactionRow(
             row.id,
-            row.date,
+            row.transactionDate,
             row.fundCode,
             row.fundName,
             row.transactionType,
-            row.transactionAmount,
-            row.transactionFee,
+            row.shares,
+            row.amount,
         )
     }
     val storedEditorState = editorState?.let { state ->
@@ -739,9 +739,9 @@ fun buildRequest(
                 StoredPortfolioInitialState(
                     initial.portfolioName,
                     initial.currentSnapshotDate,
-                    initial.manualPositions,
+                    initial.snapshotState,
                     initial.recurringInvestmentSchedules,
-                    initial.isPositionsLocked,
+                    initial.useEstimatedNav,
                 )
             },
         )
@@ -764,8 +764,8 @@ fun buildRequest(
 fun ManualTransactionDraftRow.hasAnyNonBlankField(): Boolean = listOf(
     fundCode,
     fundName,
-    transactionAmount,
-    transactionFee,
+    shares,
+    amount,
 ).any { !it.isBlank() }
 
 /**
@@ -787,9 +787,9 @@ fun StoredPortfolioEditorState.toDraftState(): PortfolioEditorDraftState = Portf
         PortfolioEditorInitialDraftState(
             initial.portfolioName,
             initial.currentSnapshotDate,
-            initial.manualPositions,
+            initial.snapshotState,
             initial.recurringInvestmentSchedules,
-            initial.isPositionsLocked,
+            initial.useEstimatedNav,
         )
     },
 )

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package app.support
 
@@ -35,7 +36,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
-import app.account.isProTier
+import app.ui.support.isProTier
 import app.auth2.ApiError
 import app.auth2.BackendError
 import app.auth2.Failure
@@ -59,7 +60,7 @@ import app.model.RecurringInvestmentTradingCalendarRange
 import app.network.model.AiChatHistoryEnvelope
 import app.network.model.FundFlowDto
 import app.portfolio.PriceClient
-import app.portfolio.PriceQueryResult
+import app.portfolio.RecurringInvestmentConfirmationInputs as PriceQueryResult
 import app.schedule.expandSchedule
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.Modifier
@@ -152,7 +153,7 @@ suspend fun fetchRecurringPrices(
                 if (schedule != null) {
                     // Codes that normalize to the same text share one range. Codes that are blank
                     // after trimming are skipped.
-                    val code = Strings.normalizeCase(Locale.US, schedule.fundCode.trim(), Locale.US).ifEmpty { null }
+                    val code = Strings.toUpperCaseWith(Locale.US, schedule.fundCode.trim(), Locale.US).ifEmpty { null }
                     if (code != null) {
                         val earliest = earliestByCode[code]
                         if (earliest == null || occurrenceDate.isBefore(earliest)) {
@@ -197,8 +198,8 @@ suspend fun fetchRecurringPrices(
         return Success(PriceQueryResult(3, null))
     }
     return when (val result = client.fetchPrices(priceRanges)) {
-        is Success -> Success(PriceQueryResult(2, result.value as Map<*, *>))
-        is Failure -> result
+        is Success<*> -> Success(PriceQueryResult(2, result.value as Map<*, *>))
+        else -> result
     }
 }
 
@@ -240,13 +241,13 @@ fun mergeCandidates(
             val amount = candidate.amount
             val added = if (amount != null) {
                 PortfolioPosition(
-                    code = candidate.code,
-                    name = candidate.name,
-                    amount = amount,
-                    category = candidate.category,
-                    cost = candidate.cost ?: 0.0,
-                    note = candidate.note,
-                    profit = candidate.profit,
+                    null, candidate.code,
+                    candidate.name,
+                    amount,
+                    candidate.category,
+                    candidate.cost ?: 0.0,
+                    candidate.note,
+                    candidate.profit, 1,
                 )
             } else {
                 null
@@ -266,7 +267,7 @@ fun minusKeyOf(element: CoroutineContext.Element, key: CoroutineContext.Key<*>):
 /**
  * Locale.ROOT keeps the result independent of the device language.
  */
-fun normalizeLabel(s: String): String = Strings.normalizeCase(Locale.ROOT, s.trim(), Locale.ROOT)
+fun normalizeLabel(s: String): String = Strings.toUpperCaseWith(Locale.ROOT, s.trim(), Locale.ROOT)
 
 fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
     if (context === EmptyCoroutineContext) {
@@ -313,7 +314,7 @@ fun findSerializer(
         rawType.getAnnotation(Polymorphic::class.java) == null
     ) {
         val enumConstants = rawType.enumConstants as Array<Enum<*>>
-        serializer = EnumSerializer(rawType.canonicalName, enumConstants)
+        serializer = EnumSerializer::class.java.getConstructor(String::class.java, Array<Enum<*>>::class.java).newInstance(rawType.canonicalName, enumConstants) as KSerializer<*>
     } else {
         // Interfaces are polymorphic unless @Serializable names a different serializer. In that
         // case the lookups below are tried instead.
@@ -557,22 +558,22 @@ fun toProductInfo(dto: FundFlowDto): FundFlow {
     var numericPart = dto.tsCode
     var builder = dto.name
     var numericPart2 = dto.indexCode
-    var numericPart3 = dto.benchmark
+    var numericPart3 = dto.flow
         ?: 0.0
     var numericPart4 = dto.management
     var numericPart5 = dto.type
     var numericPart6 = dto.fundType2
-    var numericPart7 = dto.flow
+    var numericPart7 = dto.benchmark
 
     return FundFlow(
-        return_rate = numericPart3,
-        ts_code = numericPart,
-        name = builder,
-        index_code = numericPart2,
-        management = numericPart4,
-        type = numericPart5,
-        fund_type2 = numericPart6,
-        flow = numericPart7,
+        numericPart3,
+        numericPart,
+        builder,
+        numericPart6,
+        numericPart7,
+        numericPart2,
+        numericPart4,
+        numericPart5,
     )
 }
 
@@ -586,14 +587,14 @@ fun checkScheduleLimit(
     schedules: List<RecurringInvestmentSchedule>?,
 ): RecurringInvestmentScheduleLimitResult {
     if (isProTier(tier)) {
-        val count = (schedules ?: emptyList()).count { it.isInProgress() }
+        val count = (schedules ?: emptyList()).count { it.isActive() }
         // The limit is inclusive, so exactly 50 in progress is allowed and 51 is not. A null list
         // counts as zero.
         val allowed = count <= 50
         val message = if (!allowed) "最多可同时保留50个进行中的定投。" else null
         return RecurringInvestmentScheduleLimitResult(count, 50, message, allowed)
     }
-    val count = (schedules ?: emptyList()).count { it.isInProgress() }
+    val count = (schedules ?: emptyList()).count { it.isActive() }
     // The same inclusive rule with a limit of 10.
     val allowed = count <= 10
     val message = if (!allowed) "最多可同时保留10个进行中的定投。" else null
@@ -953,8 +954,8 @@ fun extractBits(value: Int, shift: Int): Int = (value shr shift) and 0x1F
 
 fun getIntercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 
-fun isUnauthorized(envelope: AiChatHistoryEnvelope): Boolean {
-    val code = (envelope.interaction as? JsonPrimitive)?.content
+fun isUnauthorized(envelope: AiChatHistoryEnvelope<*>): Boolean {
+    val code = (envelope.code?.real() as? JsonPrimitive)?.content
     if (
         code == "401" ||
         code == "AI_AUTH_REQUIRED"

@@ -85,7 +85,7 @@ public abstract class ContactPanelKt {
      * `defaults` mark omitted arguments: 4 is subtitle, 8 is color, 0x10 is trailing and 0x20 is
      * enabled.
      */
-    public static final void chevronRow(f1.f_2 icon, String title, String subtitle, Color color, String trailing,
+    public static final void chevronRow(f1.f_2 icon, String title, String subtitle, b1.t_2 color, String trailing,
             boolean enabled, r5.a_2 action, j0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1895942580);
         // Each argument owns a three-bit slot after bit 0. For the first slot, changed() gives 4
@@ -107,7 +107,7 @@ public abstract class ContactPanelKt {
             dirty2 = dirty | (composer.changed(subtitle) ? 256 : 128);
         }
         int colorDefault = defaults & 8;
-        Color colorValue;
+        b1.t_2 colorValue;
         if (colorDefault != 0) {
             dirty2 |= 0xc00;
             colorValue = color;
@@ -194,7 +194,7 @@ public abstract class ContactPanelKt {
      * One row: icon, title, a weighted spacer, then `composableLambda` in row scope. A null color,
      * or bit 4 of i11, falls back to secondaryTextColor for both icon and title.
      */
-    public static final void titleBlock(f1.f_2 imageVector, String str, Color colorAlpha, v0.o_2 modifier,
+    public static final void titleBlock(f1.f_2 imageVector, String str, b1.t_2 colorAlpha, v0.o_2 modifier,
             ComposableLambda composableLambda, j0.o_2 composer, int i10, int i11) {
         composer.startRestartGroup(830982996);
         int i12;
@@ -207,7 +207,7 @@ public abstract class ContactPanelKt {
             i12 |= composer.changed(str) ? 32 : 16;
         }
         int colorDefault = i11 & 4;
-        Color colorValue;
+        b1.t_2 colorValue;
         if (colorDefault != 0) {
             i12 |= 0x180;
             colorValue = colorAlpha;

@@ -54,6 +54,9 @@ import assistant.rememberAssistantSession
 import app.auth2.ApiError
 import common.ApiResult
 import kotlinx.coroutines.delay
+import app.ui.SurveyFieldType as QuestionField
+import app.ui.AiPreferenceSurveyOption as QuestionOption
+import app.ui.MessageRole as ChatRole
 
 /**
  * The four yes/no preferences start as false.

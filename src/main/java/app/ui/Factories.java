@@ -1482,7 +1482,7 @@ public abstract class Factories {
                 return;
             }
             v0.o_2 weightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            o1.l_2 firstBaseline = o1.c_2.a;
+            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = o1.c_2.a;
             h0.z6_2.c(title, weightModifier.f(new WithAlignmentLineElement(firstBaseline)), ((h0.y1_2) composer.l(localColorScheme)).q, g5.d_2.K(15), d2.k_2.h, 0L,
                     0L, 2, false, maxLines, 0, null, null, null, composer, 199680, 48, 251856);
             String lastTimestamp = aiChatSearchResult.lastTimestamp;

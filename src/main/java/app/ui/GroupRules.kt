@@ -3,7 +3,7 @@ package app.ui
 import app.auth2.ApiError
 import app.auth2.BackendError
 import app.auth2.NetworkError
-import app.auth2.NotLoggedIn
+import app.auth2.NotLoggedInError as NotLoggedIn
 import app.auth2.SerializationError
 import app.auth2.UnknownError
 import app.model.DuplicateName
@@ -21,8 +21,8 @@ import app.model.WatchlistGroup
 import app.model.WatchlistGroupsPayload
 import app.model.WatchlistRefreshKey
 import app.portfolio.FundRepository
-import membership.planLimitsFor
-import network.HttpStatusException
+import app.ui.util.UiHelpers
+import retrofit2.HttpException as HttpStatusException
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
@@ -36,7 +36,7 @@ object GroupRules {
 
     fun isUnauthorized(error: Throwable): Boolean {
         if (error is HttpStatusException) {
-            return error.code in listOf(401, 403)
+            return error.code() in listOf(401, 403)
         }
         return false
     }
@@ -96,7 +96,7 @@ object GroupRules {
         ).map { it.value }
     }
 
-    fun pickRecentValue(fund: Fund?, selectedRange: String, clock: Clock): Double? {
+    @JvmStatic fun pickRecentValue(fund: Fund?, selectedRange: String, clock: Clock): Double? {
         if (fund == null) return null
         val estimateValue = fund.estGrowth
         val intradayValue = fund.intradayPctChange
@@ -127,27 +127,27 @@ object GroupRules {
     }
 
     fun getGroupCodes(payload: WatchlistGroupsPayload): List<String> {
-        val selectedGroupId = TradeLedger.pickDefaultId(payload)
-        return payload.groups.firstOrNull { it.id == selectedGroupId }?.fundCodes
+        val selectedGroupId = TradeLedger.resolveSelectedGroupId(payload)
+        return ((payload.groups as List<WatchlistGroup>).firstOrNull { it.id == selectedGroupId }?.fundCodes as List<String>?)
             ?.let(GroupRules::normalizeCodes)
             ?: emptyList()
     }
 
     fun getGroupCodes(state: WatchlistUiState, selectedGroupId: String?): List<String> {
-        return state.groups.firstOrNull { it.id == selectedGroupId }?.fundCodes
+        return ((state.groups as List<WatchlistGroup>).firstOrNull { it.id == selectedGroupId }?.fundCodes as List<String>?)
             ?.let(GroupRules::normalizeCodes)
             ?: emptyList()
     }
 
     fun toFundGroup(state: WatchlistUiState): WatchlistRefreshKey? {
         val uid = state.userId
-        if (uid == null || state.selectedSurface != GroupSurface.Group) return null
+        if (uid == null || state.selectedSurface != GroupKind.Group) return null
 
         return createFundGroup(
             uid = uid,
             selectedGroupId = state.selectedGroupId,
-            selectedTab = state.selectedTab,
-            codes = state.codes
+            selectedTab = state.selectedPeriod,
+            codes = state.codes as List<String>
         )
     }
 
@@ -162,9 +162,9 @@ object GroupRules {
         // pattern.
         val gid = selectedGroupId?.trim()?.takeIf { it.isNotEmpty() } ?: DEFAULT_GROUP_ID
         return WatchlistRefreshKey(
-            uid = uid,
-            group = FundGroup(gid, codes.mapNotNull { it.trim().takeIf(String::isNotEmpty) }.distinct()),
-            range = selectedTab
+            uid,
+            FundGroup(gid, codes.mapNotNull { it.trim().takeIf(String::isNotEmpty) }.distinct()),
+            selectedTab
         )
     }
 
@@ -182,7 +182,7 @@ object GroupRules {
             }
             is SerializationError -> "$fallbackMessage：数据解析失败"
             NotLoggedIn -> "$fallbackMessage：请先登录"
-            UnknownError -> fallbackMessage
+            else -> fallbackMessage
         }
     }
 
@@ -190,13 +190,13 @@ object GroupRules {
         // Blank ids and titles are filled by position before sorting, so the third group becomes
         // group-3 and 自选 3. The default group sorts first, then createdAt as text with missing
         // values first, then title.
-        val normalizedGroups = payload.groups.mapIndexed { index, group ->
+        val normalizedGroups = (payload.groups as List<WatchlistGroup>).mapIndexed { index, group ->
             WatchlistGroup(
-                id = group.id.trim().ifEmpty { if (index == 0) DEFAULT_GROUP_ID else "group-${index + 1}" },
-                title = group.title.trim().ifEmpty { if (index == 0) DEFAULT_GROUP_TITLE else "自选 ${index + 1}" },
-                fundCodes = normalizeCodes(group.fundCodes),
-                createdAt = group.createdAt?.trim()?.takeIf { it.isNotEmpty() },
-                updatedAt = group.updatedAt?.trim()?.takeIf { it.isNotEmpty() }
+                group.id.trim().ifEmpty { if (index == 0) DEFAULT_GROUP_ID else "group-${index + 1}" },
+                group.title.trim().ifEmpty { if (index == 0) DEFAULT_GROUP_TITLE else "自选 ${index + 1}" },
+                normalizeCodes(group.fundCodes as List<String>),
+                group.createdAt?.trim()?.takeIf { it.isNotEmpty() },
+                group.updatedAt?.trim()?.takeIf { it.isNotEmpty() }
             )
         }.sortedWith(
             compareBy<WatchlistGroup> { it.id != DEFAULT_GROUP_ID }
@@ -204,13 +204,13 @@ object GroupRules {
                 .thenBy { it.title }
         )
         val normalized = WatchlistGroupsPayload(
-            selectedGroupId = payload.selectedGroupId?.trim()?.takeIf { it.isNotEmpty() },
-            groups = normalizedGroups
+            payload.selectedGroupId?.trim()?.takeIf { it.isNotEmpty() },
+            normalizedGroups
         )
         // The selected id is replaced by what TradeLedger.pickDefaultId picks from the normalized
         // groups.
-        return normalized.withSelectedGroupId(
-            TradeLedger.pickDefaultId(normalized)
+        return WatchlistGroupsPayload.withSelectedGroupId(normalized,
+            TradeLedger.resolveSelectedGroupId(normalized)
         )
     }
 
@@ -222,12 +222,12 @@ object GroupRules {
             is GroupLimitReached -> {
                 // The plan is named 基础版 only when its group limit equals this limit and the limit
                 // is 2. Otherwise the text says 当前账号.
-                val planName = if (planLimitsFor(planCode).maxGroups == error.limit && error.limit == 2) "基础版" else "当前账号"
+                val planName = if (UiHelpers.tierFromName(planCode).groupLimit == error.limit && error.limit == 2) "基础版" else "当前账号"
                 "${planName}最多可创建 ${error.limit} 个自选分组"
             }
-            is ParseDetail -> "当前账号最多可编辑 ${error.max} 个自选分组，请先删除多余分组"
+            is ParseDetail -> "当前账号最多可编辑 ${error.limit} 个自选分组，请先删除多余分组"
             is FundLimitReached -> "每个自选分组最多可添加 150 只基金"
-            GroupNotFound -> "未找到自选分组"
+            else -> "未找到自选分组"
         }
     }
 
@@ -236,7 +236,7 @@ object GroupRules {
      * @param portfolioRepository 基金仓储
      * @param code 目标基金代码
      */
-    suspend fun fetchUniqueHoldings(portfolioRepository: FundRepository, code: String): List<Fund> {
+    @JvmStatic suspend fun fetchUniqueHoldings(portfolioRepository: FundRepository, code: String): List<Fund> {
         val holdings = portfolioRepository.getFundYieldRate(code, 50)
 
         return holdings.distinctBy { normalizeKey(it.code) }
@@ -245,7 +245,7 @@ object GroupRules {
     /**
      * 判断两只基金是否属于同一代码（任一方无后缀时只比较基础代码）。
      */
-    fun isSameFundCode(incoming: String, existing: String): Boolean {
+    @JvmStatic fun isSameFundCode(incoming: String, existing: String): Boolean {
         val normalizedIncoming = normalizeKey(incoming)
         val normalizedExisting = normalizeKey(existing)
         if (normalizedIncoming.equals(normalizedExisting, ignoreCase = true)) return true

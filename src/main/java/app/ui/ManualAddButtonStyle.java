@@ -11,9 +11,9 @@ import lang.Objects2;
 public final class ManualAddButtonStyle {
     public final long containerColor;
     public final long contentColor;
-    public final ColorAlpha borderColor;
+    public final b1.t_2 borderColor;
 
-    public ManualAddButtonStyle(long containerColor, long contentColor, ColorAlpha borderColor) {
+    public ManualAddButtonStyle(long containerColor, long contentColor, b1.t_2 borderColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.borderColor = borderColor;
@@ -48,7 +48,7 @@ public final class ManualAddButtonStyle {
         // two colors changes the result.
         int hash = Long.hashCode(containerColor) * 31;
         int mixedHash = ComposerFunctions.mixHash(contentColor, hash, 31);
-        ColorAlpha border = borderColor;
+        b1.t_2 border = borderColor;
         // A null border adds 0, consistent with equals treating two null borders as equal.
         return mixedHash + (border == null ? 0 : Long.hashCode(border.value));
     }

@@ -56,7 +56,7 @@ import app.ui.util.UiHelpers;
 /**
  * Bound function reference whose behaviour is selected by {@link #caseIndex}.
  */
-public final class StateActionHandler extends FunctionReference implements SuspendFunction {
+public final class StateActionHandler extends intrinsics.FunctionRef implements SuspendFunction {
     /**
      * Fixed at construction. It decides which case below runs for every call.
      */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class SurveyViewModel : ViewModel() {
     private val service = SurveyService(7)
     private val repository = SurveyRepository(7)
-    private val _state = MutableStateFlow(AiPreferenceSurveyUiState())
+    private val _state = MutableStateFlow(AiPreferenceSurveyUiState(null, 0, null, null, null, 4623))
     val state: StateFlow<AiPreferenceSurveyUiState> = _state.asStateFlow()
     private var typingJob: Job? = null
 
@@ -35,7 +35,7 @@ class SurveyViewModel : ViewModel() {
         var shown = 0
         while (shown < fullText.length) {
             // Stops as soon as the message is no longer in the state.
-            if (_state.value.messages.none { it.id == messageId }) break
+            if ((_state.value.assistantMessages as List<AiSurveyMessage>).none { it.id == messageId }) break
             // The last step is clamped. For 165 chars at step 4, the shown count goes 160, 164,
             // then 165.
             shown = (shown + step).coerceAtMost(fullText.length)
@@ -81,12 +81,12 @@ class SurveyViewModel : ViewModel() {
             return null
         }
 
-        val newAnswer  = AiPreferenceSurveyAnswer(id = questionId, value = chosenValue, customText = savedCustom)
+        val newAnswer  = AiPreferenceSurveyAnswer(questionId, chosenValue, savedCustom)
         // Answers are keyed by question id, so answering again replaces the earlier answer.
         val updatedAnswers: Map<Int, AiPreferenceSurveyAnswer> = if (current.answers.isEmpty())
             mapOf(questionId to newAnswer)
         else
-            current.answers.toMutableMap().also { it[questionId] = newAnswer }
+            (current.answers as Map<Int, AiPreferenceSurveyAnswer>).toMutableMap().also { it[questionId] = newAnswer }
 
         val prefs = current.preferences
         // The field type's ordinal picks which preference to set. Yes/no fields are true only for

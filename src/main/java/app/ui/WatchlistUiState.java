@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class WatchlistUiState {
     public final String manualAddSearchError;
-    public final WatchlistSurface selectedSurface;
+    public final GroupKind selectedSurface;
     public final List groups;
     public final String errorMessage;
     public final List manualAddResults;
@@ -48,7 +48,7 @@ public final class WatchlistUiState {
                 (i & 2) != 0 ? null : accountLevel,
                 "日涨幅",
                 false,
-                WatchlistSurface.AiPortfolio,
+                GroupKind.AiPortfolio,
                 (i & 0x20) != 0 ? f5.EmptyList.INSTANCE : groups,
                 (i & 0x40) == 0 ? "group-1" : null,
                 (i & 0x80) != 0 ? f5.EmptyList.INSTANCE : codes,
@@ -75,7 +75,7 @@ public final class WatchlistUiState {
      * selectedSurface, aiPortfolio, groupLoadState, groups and screenshotImportCandidates
      * directly, so none of those may be null.
      */
-    public WatchlistUiState(String userId, String accountLevel, String selectedPeriod, boolean isAscending, WatchlistSurface selectedSurface, List groups, String selectedGroupId, List codes, List items, AiPortfolioResult aiPortfolio, String pendingCode,
+    public WatchlistUiState(String userId, String accountLevel, String selectedPeriod, boolean isAscending, GroupKind selectedSurface, List groups, String selectedGroupId, List codes, List items, AiPortfolioResult aiPortfolio, String pendingCode,
             String manualAddQuery, List manualAddResults, boolean isManualAddSearching, String manualAddSearchError, LoadState groupLoadState, boolean isGroupRefreshing, boolean isAiRefreshing, boolean isSaving, boolean isScreenshotImporting, String errorMessage,
             String successMessage, ScreenshotImagePreview screenshotImportImagePreview, List screenshotImportCandidates) {
         this.userId = userId;
@@ -105,7 +105,7 @@ public final class WatchlistUiState {
     }
 
     // Each bit of i keeps the matching value of state; the pending code is cleared unless kept.
-    public static WatchlistUiState copy(WatchlistUiState state, String accountLevel, String selectedPeriod, boolean isAscending, WatchlistSurface selectedSurface, List groups, String selectedGroupId, List codes, List items, AiPortfolioResult aiPortfolio,
+    public static WatchlistUiState copy(WatchlistUiState state, String accountLevel, String selectedPeriod, boolean isAscending, GroupKind selectedSurface, List groups, String selectedGroupId, List codes, List items, AiPortfolioResult aiPortfolio,
             String manualAddQuery, List manualAddResults, boolean isManualAddSearching, String manualAddSearchError, LoadState groupLoadState, boolean isGroupRefreshing, boolean isAiRefreshing, boolean isSaving,
             boolean isScreenshotImporting, String errorMessage, String successMessage, ScreenshotImagePreview screenshotImportImagePreview, List screenshotImportCandidates, int i) {
         // userId is always taken from state, so no copy can switch the user. The bits use the same

@@ -138,7 +138,7 @@ public final class FundChartDrawer implements SuspendFunction {
             while (it.hasNext()) {
                 values.add(new DurationValue(AccountScreens.chartPointOffset(this.referenceValue, this.minValue, chartWidth, chartBottom, chartHeight, (IndexedChartPoint) it.next())));
             }
-            PathBuilder pathBuildSkeletonPath = AccountScreens.buildSkeletonPath(values);
+            b1.i_2 pathBuildSkeletonPath = AccountScreens.buildSkeletonPath(values);
             // Closed area under the line, down to the chart bottom
             PathBuilder pathBuilderNewPath = ColorUtils.newPath();
             pathBuilderNewPath.moveTo(DurationValue.xOf(((DurationValue) ListUtils.first(values)).packedValue), chartBottom);

@@ -206,8 +206,8 @@ public abstract class LoginScreenKt {
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
-            scope.d = new PortfolioContentLambda(checked, enabled, onCheckedChange, onUserAgreementClick,
-                    onPrivacyPolicyClick, changed);
+            scope.d = new PortfolioContentLambda(checked, enabled, (r5.c_2) onCheckedChange, (r5.a_2) onUserAgreementClick,
+                    (r5.a_2) onPrivacyPolicyClick, changed);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class LoginScreenKt {
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
-            scope.d = new SurveyLambdaContent(enabled, inProgress, onClick, changed);
+            scope.d = new SurveyLambdaContent(enabled, inProgress, (r5.a_2) onClick, changed);
         }
     }
 
@@ -613,7 +613,7 @@ public abstract class LoginScreenKt {
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
-            scope.d = new WeightedRowContent(borderColor, modifier, content, changed);
+            scope.d = new WeightedRowContent(borderColor, modifier, (internal.ComposableLambda) content, changed);
         }
     }
 
@@ -797,9 +797,9 @@ public abstract class LoginScreenKt {
                     androidx.compose.foundation.a_2.b(SizeKt.c, background, ColorUtils.rectangleShape),
                     new InsetsModifierLambda(3, 14)), new InsetsModifierLambda(3, 11)), null,
                     ComposableLambdas.create(composer, 1462869828,
-                            new ComposeBlock2(callbacks, scrollState, state, onPhoneChanged, onAgreementChanged,
-                                    onUserAgreementClick, onPrivacyPolicyClick, onSignIn, onCodeChanged,
-                                    onSendCode)),
+                            new ComposeBlock2(callbacks, scrollState, state, onPhoneChanged, (r5.c_2) onAgreementChanged,
+                                    (r5.a_2) onUserAgreementClick, (r5.a_2) onPrivacyPolicyClick, (r5.a_2) onSignIn, (r5.c_2) onCodeChanged,
+                                    (r5.a_2) onSendCode)),
                     composer, 3072);
         }
         RecomposeScopeImpl scope = composer.w();
@@ -838,7 +838,7 @@ public abstract class LoginScreenKt {
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
-            scope.d = new LabeledFieldContent(phone, enabled, onPhoneChanged, changed, 5);
+            scope.d = new LabeledFieldContent(phone, onPhoneChanged, enabled, changed, 5);
         }
     }
 
@@ -914,7 +914,7 @@ public abstract class LoginScreenKt {
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposeBlock(code, enabled, onCodeChanged, modifier, changed, 8);
+            scope.d = new ComposeBlock(code, enabled, (r5.c_2) onCodeChanged, modifier, changed, 8);
         }
     }
 }

@@ -1,10 +1,12 @@
+@file:JvmName("AppHelpers")
+
 package app.ui.support
 
 import android.content.Context
 import android.os.Build
 import android.view.View
 import android.widget.EdgeEffect
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
 import app.auth2.ApiError
 import app.auth2.ApiResult
 import app.auth2.BackendError
@@ -14,14 +16,14 @@ import app.auth2.NotLoggedInError
 import app.auth2.SerializationError
 import app.auth2.Success
 import app.auth2.UnknownError
-import app.chart.DateComparator
+import app.ui.SortComparator as DateComparator
 import app.portfolio.AuthException
 import app.portfolio.FundFetchException
 import app.fund.KeyFilter
 import app.portfolio.LoginVerificationException
 import app.fund.PerformanceAvailability
-import app.fund.PositionSelector
-import app.portfolio.WrappedException
+import app.portfolio.ResponseMapper as PositionSelector
+import app.portfolio.FundFetchException as WrappedException
 import app.network.model.HistoricalDataPointDto
 import app.network.model.PortfolioCloudResponseDto
 import app.network.model.UserPortfolioPerformanceDisplayChangeDto
@@ -246,7 +248,7 @@ fun toRiskLevel(percentile: Double, inverted: Boolean): ValuationLevel {
  * 401 always counts as an auth error and 403 never does, whatever the text says. Any other code,
  * null included, falls back to a keyword search in message and error.
  */
-fun isAuthError(response: PortfolioCloudResponseDto): Boolean {
+fun isAuthError(response: PortfolioCloudResponseDto<*>): Boolean {
     val code = response.code
     if (code != null && code == 401) {
         return true
@@ -812,7 +814,7 @@ fun fillNulls(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
     }
 }
 
-fun buildPrintOptions(builderAction: (q6.h_2) -> Unit): q6.t_2 {
+fun buildPrintOptions(builderAction: (q6.h_2) -> Any?): q6.t_2 {
     val json = q6.c_2.d
     val builder = q6.h_2()
     val configuration = json.a
@@ -1095,7 +1097,7 @@ fun renderWithStack(modifier: v0.o_2, content: r0.a_2, composer: j0.o_2, changed
     }
 }
 
-fun toResultState(response: PortfolioCloudResponseDto, transform: (Any?) -> Any?): ApiResult<Any?> {
+fun toResultState(response: PortfolioCloudResponseDto<*>, transform: (Any?) -> Any?): ApiResult<Any?> {
     val success = response.success
     val code = response.code
     // success wins even when code is 401.
@@ -1106,7 +1108,7 @@ fun toResultState(response: PortfolioCloudResponseDto, transform: (Any?) -> Any?
     // or null.
     if (code == null || code != 401) {
         val message = response.message ?: response.error ?: "Unknown watchlist backend error"
-        return Failure(BackendError(code?.toString(), message))
+        return Failure(BackendError(code?.toString(), message, null))
     }
     return Failure(NotLoggedInError)
 }
@@ -1138,7 +1140,7 @@ fun swapHalves(constraints: Long, orientation: Int): Long {
 }
 
 suspend fun fetchWithRetry(
-    request: suspend () -> PortfolioCloudResponseDto,
+    request: suspend () -> PortfolioCloudResponseDto<*>,
     transform: (Any?) -> Any?,
 ): ApiResult<Any?> {
     // request is called once. Cancellation is rethrown before the broader catches so it keeps
@@ -1152,7 +1154,7 @@ suspend fun fetchWithRetry(
     } catch (e: FundFetchException) {
         Failure(e.error)
     } catch (e: j7.r_2) {
-        Failure(BackendError(e.d.toString(), e.e))
+        Failure(BackendError(e.code().toString(), e.message(), null))
     } catch (e: l6.f_2) {
         Failure(SerializationError(e.message, e))
     } catch (e: IOException) {
@@ -1246,7 +1248,7 @@ fun isValidReport(dto: UserPortfolioPerformanceV2ResponseDto, portfolio: UserPor
         }
         val positions = latestAccount?.positions ?: portfolio.positions
         val fundKeys = positions.asSequence()
-            .filter(PositionSelector(16))
+            .filter { PositionSelector(16).invoke(it) as Boolean }
             .map(PositionSelector(17))
             .filter(KeyFilter.instance)
             .toList()
@@ -1418,7 +1420,7 @@ fun joinToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: f
     return builder.append("]").toString()
 }
 
-fun throwIfError(response: PortfolioCloudResponseDto) {
+fun throwIfError(response: PortfolioCloudResponseDto<*>) {
     val code = response.code
     val error = response.error
     val message = response.message
@@ -1589,7 +1591,7 @@ fun takeFromQueue(): h7.e_2? {
 
 fun applyBorder(modifier: v0.o_2, width: Float, color: Long, shape: b1.j0_2): v0.o_2 {
     val brush = b1.m0_2(color)
-    return modifier.f(BorderModifierNodeElement(width, brush, shape))
+    return modifier.f(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(width), brush.real(), shape))
 }
 
 /**

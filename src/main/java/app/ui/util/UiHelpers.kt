@@ -80,11 +80,11 @@ import app.model.PortfolioOCRResult
 import app.model.PortfolioUploadCandidate
 import app.model.PositionAdjustmentFeeStamp
 import app.model.WatchlistLimits
-import app.data.remote.PortfolioCloudResponseDto
+import app.network.model.PortfolioCloudResponseDto
 import app.network.model.PortfolioScreenshotUploadResponseDto
 import app.network.model.PortfolioScreenshotUploadResultDto
 import app.network.model.UserPortfolioPerformanceV2Request
-import app.network.HttpStatusException
+import retrofit2.HttpException as HttpStatusException
 import app.portfolio.AuthException
 import app.portfolio.AuthFlowException
 import app.portfolio.AuthVerificationFailedException
@@ -122,7 +122,7 @@ abstract class UiHelpers {
 
     companion object {
         @JvmField
-        var sharedResult: SyncStore? = null
+        internal var sharedResult: SyncStore? = null
 
         // Bounds are checked before order. (-1, 0, 5) and (2, 6, 5) throw
         // IndexOutOfBoundsException, while (3, 1, 5) throws IllegalArgumentException.
@@ -165,7 +165,7 @@ abstract class UiHelpers {
             arguments: List<NamedNavArgument> = emptyList(),
             content: @Composable (NavBackStackEntry) -> Unit
         ) {
-            val destination = ComposeNavigator.Destination(builder.provider[ComposeNavigator::class], content)
+            val destination = ComposeNavigator.Destination(builder.provider[ComposeNavigator::class]) { entry -> content(entry) }
             destination.route = route
             for (argument in arguments) {
                 destination.addArgument(argument.name, argument.argument)
@@ -221,10 +221,10 @@ abstract class UiHelpers {
                     // / 1.015 ≈ 14.78. Sell and switch charge the fee on top: 1000 × 1.5 / 100 =
                     // 15.
                     OrderOperation.BUY -> shares - shares / (rate / 100.0 + 1.0)
-                    OrderOperation.SELL, OrderOperation.SWITCH -> shares * rate / 100.0
+                    OrderOperation.SELL, OrderOperation.CONVERT -> shares * rate / 100.0
                 }
             }
-            return PositionAdjustmentFeeStamp(feeRate = rate, feeAmount = amount)
+            return PositionAdjustmentFeeStamp(rate, amount)
         }
 
         // Names are matched after trimming and lowercasing with Locale.ROOT. Null or any other
@@ -233,8 +233,8 @@ abstract class UiHelpers {
         fun tierFromName(tier: String?): WatchlistLimits {
             val normalized = tier?.trim()?.lowercase(Locale.ROOT)
             return when (normalized) {
-                "premium", "pro", "专业版", "高级版" -> WatchlistLimits(maxCount = 10)
-                else -> WatchlistLimits(maxCount = 2)
+                "premium", "pro", "专业版", "高级版" -> WatchlistLimits(10)
+                else -> WatchlistLimits(2)
             }
         }
 
@@ -540,16 +540,16 @@ abstract class UiHelpers {
         fun rejectEmptyAllocations(result: ApiResult<Any?>): ApiResult<Any?> {
             return when (result) {
                 is Success -> {
-                    val portfolio = result.data as AiPortfolio
+                    val portfolio = result.value as AiPortfolio
                     val error = if (portfolio.allocations.isEmpty()) {
                         val explanation = portfolio.explanation.trim()
-                        BackendError(message = if (explanation.isEmpty()) "抱歉，当前条件下未能找到足够的候选基金产品。您可以尝试调整偏好后重新生成。" else explanation)
+                        BackendError(null, if (explanation.isEmpty()) "抱歉，当前条件下未能找到足够的候选基金产品。您可以尝试调整偏好后重新生成。" else explanation, null)
                     } else {
                         null
                     }
-                    if (error != null) Failure(error = error) else result
+                    if (error != null) Failure(error) else result
                 }
-                is Failure -> result
+                else -> result
             }
         }
 
@@ -628,7 +628,7 @@ abstract class UiHelpers {
             // A non-object element is decoded directly. A shape mismatch throws
             // SerializationException, which fetchAiResult turns into a failure.
             if (body == null) {
-                return Success(data = json.decodeFromJsonElement(AiPortfolio.serializer(), element))
+                return Success(json.decodeFromJsonElement(AiPortfolio.Companion.serializer() as KSerializer<AiPortfolio>, element))
             }
             val statusCode = (body["statusCode"] as? JsonPrimitive)?.intOrNull
             val innerBody = body["body"]
@@ -639,13 +639,13 @@ abstract class UiHelpers {
                     val code = body["code"]?.let { getStringContent(it) }
                     val message = extractErrorMessage(body) ?: "AI 配置生成失败，请重试"
                     val requestId = body["requestId"]?.let { getStringContent(it) }
-                    return Failure(error = BackendError(code, message, requestId))
+                    return Failure(BackendError(code, message, requestId))
                 }
                 // When a "success" field is present, the object is read as a cloud response and
                 // mapped without the not-found fallback.
                 if (body.containsKey("success")) {
                     return mapPortfolioError(
-                        json.decodeFromJsonElement(PortfolioCloudResponseDto.serializer(AiPortfolio.serializer()), body),
+                        json.decodeFromJsonElement(PortfolioCloudResponseDto.Companion.serializer<Any?>(l6.a_2.of(AiPortfolio.Companion.serializer())) as KSerializer<PortfolioCloudResponseDto<*>>, body),
                         { it },
                         false
                     )
@@ -654,9 +654,9 @@ abstract class UiHelpers {
                 // An object that carries only an error message, with neither portfolio field, is a
                 // failure rather than an empty portfolio.
                 if (message != null && !body.containsKey("allocations") && !body.containsKey("explanation")) {
-                    return Failure(error = BackendError(message = message))
+                    return Failure(BackendError(null, message, null))
                 }
-                return Success(data = json.decodeFromJsonElement(AiPortfolio.serializer(), body))
+                return Success(json.decodeFromJsonElement(AiPortfolio.Companion.serializer() as KSerializer<AiPortfolio>, body))
             }
             // The response may be wrapped, with the payload carried as an object or as a JSON string.
             val payload = when {
@@ -676,14 +676,14 @@ abstract class UiHelpers {
                 val code = (payload as? JsonObject)?.get("code")?.let { getStringContent(it) } ?: statusCode.toString()
                 val payloadMessage = (payload as? JsonObject)?.let { extractErrorMessage(it) }
                 message = payloadMessage ?: message ?: "AI 配置生成失败"
-                return Failure(error = BackendError(code, message))
+                return Failure(BackendError(code, message, null))
             }
             return if (payload != null) {
                 parseAiResponse(json, payload)
             } else {
                 // A 2xx envelope without a usable payload is reported as an empty response,
                 // carrying the status code when there is one.
-                Failure(error = BackendError(statusCode?.toString(), "AI 配置生成响应为空"))
+                Failure(BackendError(statusCode?.toString(), "AI 配置生成响应为空", null))
             }
         }
 
@@ -754,16 +754,16 @@ abstract class UiHelpers {
             val error = response.error
             val code = response.code
             return if (success) {
-                Success(data = transform(response.data))
+                Success(transform(response.data))
             } else if (allowNotFoundFallback && ((code == 404) || (error ?: message ?: "").lowercase(Locale.ROOT).contains("not found"))) {
                 // A missing resource is accepted as a regular result when the caller allows it.
-                Success(data = transform(response.data))
+                Success(transform(response.data))
             } else if (code == 401) {
-                Failure(error = NotLoggedInError)
+                Failure(NotLoggedInError)
             } else if (code == 403) {
-                Failure(error = BackendError("403", message = error ?: message ?: "当前登录账户无权访问此投资组合"))
+                Failure(BackendError("403", error ?: message ?: "当前登录账户无权访问此投资组合", null))
             } else {
-                Failure(error = BackendError(code?.toString(), error ?: message ?: "Unknown portfolio backend error"))
+                Failure(BackendError(code?.toString(), error ?: message ?: "Unknown portfolio backend error", null))
             }
         }
 
@@ -807,13 +807,13 @@ abstract class UiHelpers {
         @JvmStatic
         fun mapScreenshotResult(response: PortfolioScreenshotUploadResponseDto): ApiResult<Any?> {
             if (response.success) {
-                return Success(data = PortfolioScreenshotUploadResultDto(objectKey = response.data?.objectKey ?: response.objectKey, uploadUrl = response.data?.uploadUrl ?: response.uploadUrl, signedUrl = response.data?.signedUrl ?: response.signedUrl))
+                return Success(PortfolioScreenshotUploadResultDto(response.data?.objectKey ?: response.objectKey, response.data?.uploadUrl ?: response.uploadUrl, response.data?.signedUrl ?: response.signedUrl))
             }
             val code = response.code
             return if (code == 401) {
-                Failure(error = NotLoggedInError)
+                Failure(NotLoggedInError)
             } else {
-                Failure(error = BackendError(code?.toString(), response.message ?: response.error ?: "Unknown screenshot upload backend error"))
+                Failure(BackendError(code?.toString(), response.message ?: response.error ?: "Unknown screenshot upload backend error", null))
             }
         }
 
@@ -830,7 +830,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun toServerError(error: HttpStatusException): BackendError {
-            return BackendError(error.code.toString(), error.errorMessage)
+            return BackendError(error.code().toString(), error.message(), null)
         }
 
         @JvmStatic
@@ -890,16 +890,16 @@ abstract class UiHelpers {
             // A verifyTradeDateLatest of false is sent as null, so the field is present only when
             // true.
             return UserPortfolioPerformanceV2Request(
-                tradeDate = normalizedTradeDate,
-                portfolioGeneration = normalizedPortfolioEpoch,
-                compareWithPreviousTradeDay = compareWithPreviousTradeDay,
-                latestTradeDate = normalizedLatestTradeDate,
-                rebuildStartDate = normalizedRebuildStartDate,
-                priceSource = 1,
-                downloadPackageJobId = normalizedDownloadPackageJobId,
-                baseDataVersion = baseDataVersion,
-                refreshSourcesMode = actualRefreshStourcesMode,
-                verifyTradeDateLatest = if (actualVerifyTradeDateLatest) true else null
+                normalizedTradeDate,
+                normalizedPortfolioEpoch,
+                compareWithPreviousTradeDay,
+                normalizedLatestTradeDate,
+                normalizedRebuildStartDate,
+                1,
+                normalizedDownloadPackageJobId,
+                baseDataVersion,
+                actualRefreshStourcesMode,
+                if (actualVerifyTradeDateLatest) true else null
             )
         }
 
@@ -975,17 +975,17 @@ abstract class UiHelpers {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: AuthException) {
-                Failure(error = NotLoggedInError)
+                Failure(NotLoggedInError)
             } catch (e: WrappedException) {
-                Failure(error = e.error)
+                Failure(e.error)
             } catch (e: HttpStatusException) {
-                Failure(error = toServerError(e))
+                Failure(toServerError(e))
             } catch (e: SerializationException) {
-                Failure(error = SerializationError(e.message, e))
+                Failure(SerializationError(e.message, e))
             } catch (e: IOException) {
                 // Only I/O failures that look like timeouts get the message passed here; others
                 // keep the exception's own text.
-                Failure(error = toTimeoutError(e, "AI 配置生成时间较长，请稍后重试"))
+                Failure(toTimeoutError(e, "AI 配置生成时间较长，请稍后重试"))
             }
         }
 
@@ -996,15 +996,15 @@ abstract class UiHelpers {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: AuthException) {
-                Failure(error = NotLoggedInError)
+                Failure(NotLoggedInError)
             } catch (e: WrappedException) {
-                Failure(error = e.error)
+                Failure(e.error)
             } catch (e: HttpStatusException) {
-                Failure(error = toServerError(e))
+                Failure(toServerError(e))
             } catch (e: SerializationException) {
-                Failure(error = SerializationError(e.message, e))
+                Failure(SerializationError(e.message, e))
             } catch (e: IOException) {
-                Failure(error = toTimeoutError(e, "请求超时，请稍后重试"))
+                Failure(toTimeoutError(e, "请求超时，请稍后重试"))
             }
         }
 
@@ -1012,7 +1012,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun toCreditError(response: PortfolioCloudResponseDto<*>): BackendError {
             val code = response.code
-            return BackendError(message = response.error ?: response.message ?: "无法读取 AI 用量", code = code?.toString())
+            return BackendError(code?.toString(), response.error ?: response.message ?: "无法读取 AI 用量", null)
         }
 
         // Cancellation is rethrown before any other catch, so coroutine cancellation is never
@@ -1028,26 +1028,26 @@ abstract class UiHelpers {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: AuthFlowException) {
-                Failure(error = e.error)
+                Failure(e.error)
             } catch (e: AuthVerificationFailedException) {
-                Failure(error = NotLoggedInError)
+                Failure(NotLoggedInError)
             } catch (e: HttpStatusException) {
-                val code = e.code
+                val code = e.code()
                 // An HTTP 404 becomes a success with transform(null) only when the caller allows
                 // it. 401 and 403 map as in mapPortfolioError.
                 if (allowNotFoundFallback && code == 404) {
-                    Success(data = transform(null))
+                    Success(transform(null))
                 } else if (code == 401) {
-                    Failure(error = NotLoggedInError)
+                    Failure(NotLoggedInError)
                 } else if (code == 403) {
-                    Failure(error = BackendError("403", "当前登录账户无权访问此投资组合"))
+                    Failure(BackendError("403", "当前登录账户无权访问此投资组合", null))
                 } else {
-                    Failure(error = toServerError(e))
+                    Failure(toServerError(e))
                 }
             } catch (e: SerializationException) {
-                Failure(error = SerializationError(e.message, e))
+                Failure(SerializationError(e.message, e))
             } catch (e: IOException) {
-                Failure(error = toTimeoutError(e, "请求超时，请稍后重试"))
+                Failure(toTimeoutError(e, "请求超时，请稍后重试"))
             }
         }
 
@@ -1107,19 +1107,19 @@ abstract class UiHelpers {
         fun mergeHoldings(result: PortfolioOCRResult): ArrayList<PortfolioUploadCandidate> {
             val source = result.source?.trim()?.takeIf { it.isNotEmpty() }
             val candidates = ArrayList<PortfolioUploadCandidate>()
-            for (position in result.positions) {
+            for (position in result.positions as List<app.model.PortfolioOCRPosition>) {
                 val code = position.code.trim()
                 val candidate = if (code.isEmpty()) {
                     null
                 } else {
                     PortfolioUploadCandidate(
-                        amount = position.amount,
-                        shares = position.shares,
-                        costBasis = null,
-                        code = code,
-                        name = position.name?.trim()?.takeIf { it.isNotEmpty() },
-                        category = null,
-                        source = source
+                        position.amount,
+                        null,
+                        position.shares,
+                        code,
+                        position.name?.trim()?.takeIf { it.isNotEmpty() },
+                        null,
+                        source
                     )
                 }
                 if (candidate != null) {
@@ -1135,19 +1135,19 @@ abstract class UiHelpers {
                     // A value is summed when both candidates have it; otherwise whichever one is
                     // present is kept. Example: "abc" with amount 100 and "ABC" with amount 50
                     // give one candidate "ABC" with amount 150, in the position of the first.
-                    val amount = if (existing.amount != null && candidate.amount != null) candidate.amount + existing.amount else candidate.amount ?: existing.amount
+                    val amount = if (existing.amount != null && candidate.amount != null) candidate.amount!! + existing.amount!! else candidate.amount ?: existing.amount
                     val shares = if (existing.shares != null && candidate.shares != null) candidate.shares + existing.shares else candidate.shares ?: existing.shares
-                    val costBasis = if (existing.costBasis != null && candidate.costBasis != null) candidate.costBasis + existing.costBasis else candidate.costBasis ?: existing.costBasis
+                    val costBasis = if (existing.costBasis != null && candidate.costBasis != null) candidate.costBasis!! + existing.costBasis!! else candidate.costBasis ?: existing.costBasis
                     // The later candidate's spelling of the code wins, as do its non-null name,
                     // category and source.
                     merged[index] = PortfolioUploadCandidate(
-                        amount = amount,
-                        shares = shares,
-                        costBasis = costBasis,
-                        code = candidate.code,
-                        name = candidate.name ?: existing.name,
-                        category = candidate.category ?: existing.category,
-                        source = candidate.source ?: existing.source
+                        amount,
+                        costBasis,
+                        shares,
+                        candidate.code,
+                        candidate.name ?: existing.name,
+                        candidate.category ?: existing.category,
+                        candidate.source ?: existing.source
                     )
                 } else {
                     merged.add(candidate)

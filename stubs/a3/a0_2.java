@@ -1,0 +1,41 @@
+/**
+ * Adapter: a3.a0_2 stands for the Saver that androidx.compose.runtime.saveable.SaverKt.Saver(save, restore)
+ * makes (an R8-merged class; selector 25 is the Saver): a real Saver calling the two project functions.
+ */
+package a3;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class a0_2 implements Saver<Object, Object> {
+    private final Function2<Object, Object, Object> save;
+    private final Function1<Object, Object> restore;
+
+    /** Saver(save = (SaverScope, value) -> saved, restore = saved -> value); selector 25 */
+    @SuppressWarnings("unchecked")
+    public a0_2(Object save, int selector, Object restore) {
+        if (selector != 25) throw new IllegalArgumentException("a3.a0_2 selector " + selector);
+        this.save = (Function2<Object, Object, Object>) save;
+        this.restore = (Function1<Object, Object>) restore;
+    }
+
+    /** The project saver for a real one (the same object when it already is one). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static a0_2 of(Saver real) {
+        if (real == null || real instanceof a0_2) return (a0_2) real;
+        return new a0_2((Function2<Object, Object, Object>) (scope, value) -> real.save((SaverScope) scope, value), 25,
+                (Function1<Object, Object>) real::restore);
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return save.invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return restore.invoke(value);
+    }
+}
