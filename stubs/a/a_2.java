@@ -36,14 +36,17 @@ public class a_2 {
     public static ArrayList D(Object... elements) { return CollectionsKt.arrayListOf(elements); }
     /** listOfNotNull(element). */
     public static List C(Object element) { return CollectionsKt.listOfNotNull(element); }
-    /** The builder of buildList { } (createListBuilder()). */
-    public static List i() { return CollectionsKt.createListBuilder(); }
-    /** The list of a buildList { } builder (build(builder)). */
-    public static List e(List builder) { return CollectionsKt.build(builder); }
+    /** The builder of buildList { } (createListBuilder()), as g5.c_2. */
+    public static g5.c_2 i() { return g5.c_2.of(); }
+    /** The list of a buildList { } builder (build(builder)), as g5.c_2. */
+    public static g5.c_2 e(List builder) { return g5.c_2.build(builder); }
     /** list.lastIndex. */
     public static int t(List list) { return CollectionsKt.getLastIndex(list); }
-    /** collection.indices. */
-    public static IntRange r(Collection collection) { return CollectionsKt.getIndices(collection); }
+    /** collection.indices, as x5.d_2. */
+    public static x5.d_2 r(Collection collection) {
+        IntRange range = CollectionsKt.getIndices(collection);
+        return new x5.d_2(range.getFirst(), range.getLast(), 1);
+    }
     /** throwIndexOverflow(): an index passed Int.MAX_VALUE. */
     public static void G() { CollectionsKt.throwIndexOverflow(); }
     /** throwCountOverflow(): a count passed Int.MAX_VALUE. */

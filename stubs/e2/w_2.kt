@@ -27,6 +27,15 @@ class w_2 private constructor(private val real: TextFieldValue) : input.InputFie
     companion object {
         private fun range(raw: Long): TextRange = b1.boxLong(TextRange::class.java, raw)
 
+        /** TextFieldValue.Saver, as the project's Saver name: saves the real value of a w_2, restores as a w_2. */
+        @JvmField val d: a3.a0_2 = a3.a0_2(
+            { scope: Any?, value: Any? ->
+                with(TextFieldValue.Saver) {
+                    (scope as androidx.compose.runtime.saveable.SaverScope).save(if (value is w_2) value.real else value as TextFieldValue)
+                }
+            }, 25,
+            { saved: Any? -> TextFieldValue.Saver.restore(saved!!)?.let { w_2(it) } })
+
         /** value.copy(text) (selection and composition kept). */
         @JvmStatic fun copyText(value: TextFieldValue, text: String): w_2 = w_2(value.copy(text = text))
 

@@ -235,7 +235,7 @@ public final class ResponseMapper implements r5.c_2 {
             case 23:
                 return (AiPortfolio) obj;
             case 24:
-                e5.y_2 unit = (e5.y_2) obj;
+                Object unit = obj;
                 // Ignores its input.
                 return e5.y_2.a;
             case 25: {

@@ -10739,7 +10739,7 @@ public abstract class PortfolioComposables {
      * values and then one legend line per item in list. When z is true a legend line shows only
      * the percent; otherwise it shows the percent, a space and formatWanAmount of the raw value.
      */
-    public static final void renderFeeSection(final List list, final String str, final String str2, final ArrayList arrayList, final boolean z, Composer composer, final int i) {
+    public static final void renderFeeSection(final List list, final String str, final String str2, final ArrayList arrayList, final boolean z, j0.o_2 composer, final int i) {
         HorizontalAlignment horizontal = Alignment.start;
         VerticalAlignment vertical = Alignment.centerVertically;
         Integer zero = 0;
@@ -11023,7 +11023,7 @@ public abstract class PortfolioComposables {
      * Renders a label with an optional info button above a value in emphasis. Bit 4 of i2 defaults
      * z to false, and bit 8 defaults action to a remembered DefaultAction.
      */
-    public static final void renderLabeledValue(final String str, final String str2, boolean z, Action action, Composer composer, final int i, final int i2) {
+    public static final void renderLabeledValue(final String str, final String str2, boolean z, Action action, j0.o_2 composer, final int i, final int i2) {
         boolean z2;
         Action action2;
         Integer zero = 0;
@@ -11146,7 +11146,7 @@ public abstract class PortfolioComposables {
      * after that the optional note. Every startReplaceableGroup must be matched by an endGroup on
      * the same path, or the composer's group structure goes out of step.
      */
-    public static final void feeSection(final PortfolioFeeSummary feeSummary, final boolean isLoading, final String feeNote, final boolean masked, ComposerCore composer, final int changed) {
+    public static final void feeSection(final PortfolioFeeSummary feeSummary, final boolean isLoading, final String feeNote, final boolean masked, j0.o_2 composer, final int changed) {
         int $dirty;
         final Integer zero = 0;
         composer.startRestartGroup(1780688821);
@@ -11303,7 +11303,7 @@ public abstract class PortfolioComposables {
      * Renders holding allocation for the segment picked in a dropdown chip, followed by a legend
      * for that segment's items.
      */
-    public static final void holdingSection(final PortfolioHoldingsAllocationSummary holdingSummary, final boolean masked, ComposerCore composer, final int changed) {
+    public static final void holdingSection(final PortfolioHoldingsAllocationSummary holdingSummary, final boolean masked, j0.o_2 composer, final int changed) {
         final Integer zero = 0;
         composer.startRestartGroup(-1276204134);
         // masked uses the 32 or 16 pair and holdingSummary uses the 4 or 2 pair. Masking with 0x13
@@ -11519,7 +11519,7 @@ public abstract class PortfolioComposables {
         return parsed != null ? parsed * multiplier : null;
     }
 
-    public static final void loadingIndicator(int changed, ComposerCore composer) {
+    public static final void loadingIndicator(int changed, j0.o_2 composer) {
         composer.startRestartGroup(225407275);
         // With no change bits from the caller and a skipping composer, the panel is left as it is,
         // since the method takes no other inputs.

@@ -386,7 +386,7 @@ public final class ContentLambda5 implements r5.f_2 {
                 k6.b_2 mutex = (k6.b_2) this.captured;
                 Throwable throwable2 = (Throwable) arg1;
                 // The unit and context arguments are cast but not otherwise used.
-                e5.y_2 unit2 = (e5.y_2) arg2;
+                Object unit2 = arg2;
                 i5.g_2 context = (i5.g_2) arg3;
                 // The mutex slot read through k6.b_2.h is set to null before mutex.f(null) is
                 // called.
@@ -396,7 +396,7 @@ public final class ContentLambda5 implements r5.f_2 {
             case 13:
                 k6.f_2 lockRequest = (k6.f_2) this.captured;
                 Throwable throwable3 = (Throwable) arg1;
-                e5.y_2 unit3 = (e5.y_2) arg2;
+                Object unit3 = arg2;
                 i5.g_2 context2 = (i5.g_2) arg3;
                 // All three arguments are ignored apart from their casts, and only lockRequest.c()
                 // is invoked.

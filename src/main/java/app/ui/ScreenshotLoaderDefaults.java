@@ -1399,7 +1399,7 @@ public abstract class ScreenshotLoaderDefaults {
         }
     }
 
-    public static final void showPullToRefreshHint(int changed, Composer composer) {
+    public static final void showPullToRefreshHint(int changed, j0.o_2 composer) {
         composer.startRestartGroup(-1071958641);
         // Only the changed flags are tracked here. Any nonzero value forces the body to run, and
         // otherwise it is skipped whenever the composer allows.

@@ -44,7 +44,7 @@ public final class StateCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Unit unit = (Unit) value;
+                Object unit = value;
                 f3.a0_2 dataStore = (f3.a0_2) this.owner;
                 if (!(dataStore.k.m() instanceof f3.k0_2)) {
                     Object result = f3.a0_2.d(dataStore, true, continuation);

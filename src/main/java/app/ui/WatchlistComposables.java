@@ -2009,7 +2009,7 @@ public abstract class WatchlistComposables {
      * The change fields follow z, action, str, not the argument order: field 0 is z, field 1 is
      * action and field 2 is str. The skip test 147/146 covers these three.
      */
-    public static final void showStatusCard(int i, Composer composer, String str, Action action, boolean z) {
+    public static final void showStatusCard(int i, j0.o_2 composer, String str, r5.a_2 action, boolean z) {
         composer.startRestartGroup(544252463);
         int i2;
         if ((i & 6) == 0) {
@@ -2186,7 +2186,7 @@ public abstract class WatchlistComposables {
         }
     }
 
-    public static final void showActionButton(boolean z, r5.a_2 action, Composer composer, int i) {
+    public static final void showActionButton(boolean z, r5.a_2 action, j0.o_2 composer, int i) {
         composer.startRestartGroup(-703428116);
         int i2;
         if ((i & 6) == 0) {
@@ -2716,9 +2716,9 @@ public abstract class WatchlistComposables {
             final boolean editMode,
             final r5.c_2 onLabelSelected,
             final r5.c_2 onLabelDeleteConfirmed,
-            final Action onConfigureAi,
-            final Action onReloginAi,
-            Composer composer,
+            final r5.a_2 onConfigureAi,
+            final r5.a_2 onReloginAi,
+            j0.o_2 composer,
             final int changed
     ) {
         composer.X(1017017170);
@@ -2837,7 +2837,7 @@ public abstract class WatchlistComposables {
         return !normalizeFundCodes(then).equals(normalizeFundCodes(then2));
     }
 
-    public static final void showLoginExpired(final r5.a_2 onReloginClick, Composer composer, final int changed) {
+    public static final void showLoginExpired(final r5.a_2 onReloginClick, j0.o_2 composer, final int changed) {
         int i;
         composer.X(-501050200);
         // Slot 0 is computed only when the caller left it at zero; otherwise the caller's bits are
@@ -2865,7 +2865,7 @@ public abstract class WatchlistComposables {
      * A selected item always gets white. An unselected one gets a theme-dependent color from
      * ColorProvider.forTheme.
      */
-    public static final long selectContentColor(boolean selected, Composer composer) {
+    public static final long selectContentColor(boolean selected, j0.o_2 composer) {
         long color;
         composer.W(1098859206);
         // Each branch's W call is balanced by its own s(false), and the s(false) after the if
@@ -2889,7 +2889,7 @@ public abstract class WatchlistComposables {
             final String body,
             final String actionLabel,
             final r5.a_2 onAction,
-            Composer composer,
+            j0.o_2 composer,
             final int changed
     ) {
         int i;
@@ -2999,7 +2999,7 @@ public abstract class WatchlistComposables {
             final WatchlistUiState state,
             final r5.a_2 onSearchClick,
             final r5.c_2 onInputChange,
-            Composer composer,
+            j0.o_2 composer,
             final int changed
     ) {
         int i;
@@ -3276,7 +3276,7 @@ public abstract class WatchlistComposables {
             final Set selectedCodes,
             final boolean singleSelectMode,
             final r5.c_2 onSelectionChanged,
-            Composer composer,
+            j0.o_2 composer,
             final int changed
     ) {
         int i;
@@ -3358,7 +3358,7 @@ public abstract class WatchlistComposables {
      * Selection bar: an all-selected checkbox with a count label, a weighted gap, then a pill
      * delete button pushed to the row end.
      */
-    public static final void selectAllBar(int selectedCount, int totalCount, boolean enabled, Action action, Action onDelete, ComposerImpl composer, int changed) {
+    public static final void selectAllBar(int selectedCount, int totalCount, boolean enabled, Action action, Action onDelete, j0.o_2 composer, int changed) {
         composer.startRestartGroup(296374220);
         // Each parameter takes a 3-bit slot in dirty, starting at bit 1 and moving 3 bits per
         // parameter. A slot holds 4 when the value changed and 2 when it did not. With all five
@@ -3655,7 +3655,7 @@ public abstract class WatchlistComposables {
      * Skeleton shown while the list loads: three rows of placeholder bars and a divider. Every bar
      * is drawn with pulseAlpha, so animating that one value pulses the whole block.
      */
-    public static final void loadingPlaceholder(float pulseAlpha, ComposerImpl composer, int changed) {
+    public static final void loadingPlaceholder(float pulseAlpha, j0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1268871182);
         int dirty = changed | (composer.changed(pulseAlpha) ? 4 : 2);

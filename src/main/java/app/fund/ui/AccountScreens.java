@@ -423,7 +423,7 @@ public abstract class AccountScreens {
      * One label and value row. highlighted switches the label and value from body to label style,
      * the colour to onSurfaceVariant and the value weight to SemiBold.
      */
-    public static final void ValueRow(final String label, final String value, boolean highlighted, app.compose.Composer composer, final int changed, final int defaults) {
+    public static final void ValueRow(final String label, final String value, boolean highlighted, j0.o_2 composer, final int changed, final int defaults) {
         composer.startRestartGroup(343540076);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0x0) {
@@ -535,7 +535,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void DisclaimerSection(int changed, app.compose.Composer composer) {
+    public static final void DisclaimerSection(int changed, j0.o_2 composer) {
         composer.startRestartGroup(-1955996818);
         // With no parameters, changed carries only the force bit, so any nonzero value redraws the
         // section.
@@ -1259,7 +1259,7 @@ public abstract class AccountScreens {
      * Passes the modifier, the onSurface colour at the given alpha and a rounded shape of
      * cornerRadius to renderLayout.
      */
-    public static final void layoutPadded(float alpha, float cornerRadius, int changed, Composer composer, modifier.Modifier modifier) {
+    public static final void layoutPadded(float alpha, float cornerRadius, int changed, j0.o_2 composer, v0.o_2 modifier) {
         composer.startRestartGroup(-611378030);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1291,7 +1291,7 @@ public abstract class AccountScreens {
      * Sizes the box by width and height, then delegates to layoutPadded. Bit 8 of defaults marks
      * cornerRadius as omitted and bit 16 marks the modifier as omitted.
      */
-    public static final void layoutPaddedWithDefaults(float width, float height, float alpha, float cornerRadius, v0.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void layoutPaddedWithDefaults(float width, float height, float alpha, float cornerRadius, v0.o_2 modifier, j0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(681370364);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2061,7 +2061,7 @@ public abstract class AccountScreens {
 
     /** Dialog for choosing the watchlist groups of a fund. */
     public static final void TagsSection(FundDetailWatchlistUiState state, r5.a_2 onDismiss, r5.c_2 onApply,
-            Composer composer, int changed) {
+            j0.o_2 composer, int changed) {
         composer.startRestartGroup(-2028458057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2127,8 +2127,8 @@ public abstract class AccountScreens {
      * This card shows a label and a value, and it is clickable only when an action is given. Bit 8
      * of defaults means onClick was omitted, and it is then treated as null.
      */
-    public static final void InfoItem(String label, String value, v0.o_2 modifier, Action onClick,
-            Composer composer, int changed, int defaults) {
+    public static final void InfoItem(String label, String value, v0.o_2 modifier, r5.a_2 onClick,
+            j0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(925834237);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
                 | (composer.changed(value) ? 32 : 16);
@@ -2137,7 +2137,7 @@ public abstract class AccountScreens {
         }
         int onClickDefault = defaults & 8;
         int dirtyWithClick;
-        Action clickAction;
+        r5.a_2 clickAction;
         if (onClickDefault != 0) {
             // An omitted onClick is marked static, so it never forces a recomposition.
             dirtyWithClick = dirty | 0xc00;
@@ -2174,7 +2174,7 @@ public abstract class AccountScreens {
      * This is a grid of fund facts, two per row, followed by a full-width benchmark item. The
      * benchmark item opens the benchmark only for index funds.
      */
-    public static final void FundInfoCard(FundDetailUiModel model, r5.e_2 bindings, Composer composer, int changed) {
+    public static final void FundInfoCard(FundDetailUiModel model, r5.e_2 bindings, j0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1478955909);
         int changed2 = changed | (composer.changedInstance(model) ? 4 : 2)
@@ -4079,7 +4079,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showLabeledValue(String label, String value, Composer composer, int changedFlags) {
+    public static final void showLabeledValue(String label, String value, j0.o_2 composer, int changedFlags) {
         composer.startRestartGroup(1097486069);
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of the first two slots. 18 is 2 + 16, meaning label and
@@ -4130,7 +4130,7 @@ public abstract class AccountScreens {
     }
 
     public static final void showLabeledItem(String title, String freqLabel, String status, String rateLabel, int index, r5.c_2 onQuote, boolean enabled, r5.a_2 action,
-            Composer composer, int changedFlags, int defaultFlags) {
+            j0.o_2 composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(575963459);
         int changed = changedFlags | (composer.changed(freqLabel) ? 32 : 16);
         // rateLabel is compared only when the caller left its slot (bits 10 to 12) empty.
@@ -6106,7 +6106,7 @@ public abstract class AccountScreens {
      * A full-width box of the given height holding one padded text line.
      */
     public static final void showRowItem(String text, float height, v0.o_2 modifier, boolean highlighted,
-            Composer composer, int changed, int defaults) {
+            j0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-786206510);
         int dirty;
         // A slot's own comparison is run only when the caller left its bits at zero. Otherwise the
@@ -6709,7 +6709,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void ItemSection(String title, String subtitle, ArrayList<?> items, Composer composer, int i) {
+    public static final void ItemSection(String title, String subtitle, ArrayList<?> items, j0.o_2 composer, int i) {
         int changed;
         composer.startRestartGroup(-1853544063);
         // Each parameter owns a group of change bits. 4 means changed and 2 means unchanged,

@@ -402,7 +402,7 @@ public abstract class ChartScreens {
     public static final composition.ComposableLambda FooterSlot2;
     public static final composition.ComposableLambda EmptySlot;
     public static final composition.ComposableLambda confirmLabel;
-    public static final composition.ComposableLambda cancelLabel;
+    public static final r0.a_2 cancelLabel;
     public static final composition.ComposableLambda detailLabel;
     public static final composition.ComposableLambda chipLambda;
 
@@ -444,7 +444,7 @@ public abstract class ChartScreens {
     public static final r0.a_2 contentIota;
     public static final ComposableBlock SectionSlot;
     public static final ComposableBlock TitleSlot;
-    public static final ComposableBlock ErrorSlot;
+    public static final r0.a_2 ErrorSlot;
     public static final ComposableBlock ActionSlot;
     public static final ComposableBlock ToolbarSlot;
     public static final ComposableBlock FooterSlot;
@@ -1193,7 +1193,7 @@ public abstract class ChartScreens {
  */
 
     // Placeholder rows drawn while the product summary is loading.
-    public static final void ProductSummary(int changed, Composer composer) {
+    public static final void ProductSummary(int changed, j0.o_2 composer) {
         Integer zero = 0;
         composer.startRestartGroup(1456806730);
         // There are no arguments, so the body is skipped whenever the caller passes no flags and
@@ -1418,7 +1418,7 @@ public abstract class ChartScreens {
         }
     }
 
-    public static final void SelectedItemsBar(List items, SuspendFunction onRemove, Action onConfirm, Composer composer, int changed) {
+    public static final void SelectedItemsBar(List items, SuspendFunction onRemove, Action onConfirm, j0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(279768884);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16)
@@ -1601,7 +1601,7 @@ public abstract class ChartScreens {
         }
     }
 
-    public static final void IconLabel(int changed, int defaults, Composer composer, String symbol, Modifier modifier, boolean showIcon) {
+    public static final void IconLabel(int changed, int defaults, j0.o_2 composer, String symbol, v0.o_2 modifier, boolean showIcon) {
         composer.startRestartGroup(-136188035);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2220,7 +2220,7 @@ public abstract class ChartScreens {
         }
     }
 
-    public static final void TopBar(final r5.a_2 onBack, final r5.a_2 onAction, Composer composer, final int changed) {
+    public static final void TopBar(final r5.a_2 onBack, final r5.a_2 onAction, j0.o_2 composer, final int changed) {
         composer.startRestartGroup(-653921724);
         // Each argument gets two bits in the changed mask, 4 for changed and 2 for unchanged. The
         // body is skipped only when both callbacks are unchanged and the composer allows skipping.
@@ -2297,7 +2297,7 @@ public abstract class ChartScreens {
         return date;
     }
 
-    public static final void Label(final r5.a_2 onEdit, Composer composer, final int changed) {
+    public static final void Label(final r5.a_2 onEdit, j0.o_2 composer, final int changed) {
         composer.startRestartGroup(892465457);
         int dirty = changed | (composer.changed(onEdit) ? 4 : 2);
         // The dialog is skipped only when onEdit is reported unchanged and skipping is allowed.
@@ -4930,7 +4930,7 @@ public abstract class ChartScreens {
         return new IndexListRequest(indexIdSet, enabledTypes, metric, option, returnPeriod, percentileWindow, flag, searchQuery, offset, limit);
     }
 
-    public static final void DisclaimerSection(int changed, Composer composer) {
+    public static final void DisclaimerSection(int changed, j0.o_2 composer) {
         composer.startRestartGroup(-1677980107);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -4999,7 +4999,7 @@ public abstract class ChartScreens {
         }
     }
 
-    public static final void WeightedSummary(List industryItems, Callback onSelect, Modifier3 modifier, Composer composer, int changed) {
+    public static final void WeightedSummary(List industryItems, r5.c_2 onSelect, Modifier3 modifier, j0.o_2 composer, int changed) {
         composer.startRestartGroup(-759843312);
         int dirty = (composer.changedInstance(industryItems) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 146 is 2+16+128, so the list, the callback and the modifier are all unchanged.
@@ -5613,7 +5613,7 @@ public abstract class ChartScreens {
      * slot: 2, 16, 128, 1024 and 8192 mean "same", and 4, 32, 256, 2048 and 16384 mean "changed".
      */
     public static final void showRelatedFunds(final String indexCode, final String indexName, final r5.a_2 animationProgress,
-                                              final r5.c_2 onStateChange, final IndexViewModel viewModel, ComposeContext composer,
+                                              final r5.c_2 onStateChange, final IndexViewModel viewModel, j0.o_2 composer,
                                               final int dirtyFlags) {
         // Throws NullPointerException at once when animationProgress is null, before any group is
         // opened.
@@ -5898,8 +5898,8 @@ public abstract class ChartScreens {
                                                     final r5.c_2 onStyleSelected, final r5.c_2 onSortSelected,
                                                     final r5.c_2 onPeriodSelected, final r5.a_2 onToggleSortDirection,
                                                     final r5.a_2 onReset, final r5.a_2 onRefresh,
-                                                    final Function0 onRetry, final Function0 onDismissError,
-                                                    final boolean compactMode, ComposeContext composer,
+                                                    final r5.a_2 onRetry, final r5.a_2 onDismissError,
+                                                    final boolean compactMode, j0.o_2 composer,
                                                     final int dirtyFlags) {
         // These getClass calls throw NullPointerException for a null state or callback, before any
         // group is opened. onItemClick is not checked.
@@ -6231,7 +6231,7 @@ public abstract class ChartScreens {
         }
     }
 
-    public static final void LabelWithContent(String title, r5.e_2 trailing, boolean showDivider, composable.ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void LabelWithContent(String title, r5.e_2 trailing, boolean showDivider, r0.a_2 content, j0.o_2 composer, int changed, int defaults) {
         Integer zero = 0;
         composer.startRestartGroup(-547029615);
         int trailingDefault = defaults & 2;
@@ -6374,7 +6374,7 @@ public abstract class ChartScreens {
         return true;
     }
 
-    public static final void HighlightedTag(String label, boolean selected, ModifierSlot alignment, Action onClick, Composer composer, int changed) {
+    public static final void HighlightedTag(String label, boolean selected, v0.g_2 alignment, r5.a_2 onClick, j0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(371893416);
         // Skipping needs the "unchanged" bit of each of the four parameters (2, 16, 128, 1024) and
@@ -6867,7 +6867,7 @@ public abstract class ChartScreens {
      * Wraps the given holdings in a titled section, 前十大持仓 ("top ten holdings"). The list is passed
      * through unchanged, with no trimming to ten here.
      */
-    public static final void TopTenHoldingsSection(final List<IndexTopHolding> list, Composer $composer, final int $changed) {
+    public static final void TopTenHoldingsSection(final List<IndexTopHolding> list, j0.o_2 $composer, final int $changed) {
         List<IndexTopHolding> holdings = list;
         $composer.startRestartGroup(-1753522941);
         if (((($composer.changed(holdings) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {

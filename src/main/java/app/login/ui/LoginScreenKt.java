@@ -886,8 +886,8 @@ public abstract class LoginScreenKt {
             // onClick moves from slot 4 to slot 1 (shift right 9) and enabled moves from slot 1 to
             // slot 3 (shift left 6), matching the argument order of outlinedButton.
             Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, null, null,
-                    ComposableLambdas.create(composer, -1432360126, new app.ui.SendCodeButtonLambda(secondsLeft,
-                            countingDown, false)),
+                    ComposableLambdas.create(composer, -1432360126, new SendCodeButtonLabel(secondsLeft,
+                            countingDown)),
                     composer, dirty >> 9 & 0xe | 0x30000030 | dirty << 6 & 0x380, 416);
         }
         RecomposeScopeImpl scope = composer.w();

@@ -20,7 +20,7 @@ public final class PhoneLoginViewModel extends ViewModel {
      * Stays null until the first code send; it is replaced on each send after the previous job is
      * cancelled.
      */
-    public LaunchedJob cooldownJob;
+    public coroutines.Job cooldownJob;
     public final PhoneAuthRepository authRepository;
     public final SessionCleaner userRepository;
     public final CoroutineScope dispatcher;
