@@ -1,6 +1,7 @@
 package coroutine
 
-import data.StoredData
+import androidx.datastore.preferences.core.MutablePreferences as SuccessState
+import androidx.datastore.preferences.core.Preferences as StoredData
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -18,13 +19,13 @@ class SuspendBlock(
                 // Kind 0 requires both the input and the block's result to be SuccessState, or the
                 // cast throws.
                 val transformed = block(value as SuccessState) as SuccessState
-                (transformed.frozen.delegate as AtomicBoolean).set(true)
+                PreferencesFreezer.freeze(transformed)
                 transformed
             }
             // Lets the block edit a mutable copy and returns that copy.
             1 -> {
                 // The block edits a new map, so the input state is never changed by kind 1.
-                val copy = SuccessState(LinkedHashMap((value as SuccessState).asMap()), false)
+                val copy = (value as SuccessState).toMutablePreferences()
                 block(copy)
                 copy
             }

@@ -72,7 +72,7 @@ internal class SelectionSyncAction(
             if (uiState.value.items.any { it.id == current }) return
             selectedValue.value = preferred
             // The replacement is persisted under the same account key.
-            PortfolioPrefs.saveSelection(context, accountKey, preferred)
+            PortfolioPrefs.saveSelectedPortfolio(context, accountKey, preferred)
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
  * LoginStateChangedException if another session is stored, otherwise AuthenticationException.
  */
 internal suspend fun SessionCloser(manager: AuthSessionManager, credential: AuthCredentials, reason: String, cause: Throwable?): Nothing {
-    var failure: Throwable? = null
+    var failure: Exception? = null
     var recovered: Exception? = null
     var stale = false
     manager.refreshMutex.withLock {

@@ -50,7 +50,7 @@ internal suspend fun loadSelectedPortfolio(
             val loadedId = runCatching {
                 PortfolioPrefs.loadPortfolioSettings(
                     context = context,
-                    userId = currentUserId
+                    activePortfolioId = currentUserId
                 ).selectedPortfolioId
             }.getOrNull()
             // Blank ids count as absent: "  p1 " becomes "p1", and "   " becomes null.
@@ -70,7 +70,7 @@ internal suspend fun loadSelectedPortfolio(
             if (selectedId == null) {
                 return
             }
-            portfolioViewModel.startLoad(currentUserId, selectedId, false)
+            portfolioViewModel.loadPortfolios(currentUserId, selectedId, false)
         }
     }
 }

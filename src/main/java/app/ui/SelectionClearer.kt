@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import scroll.ItemsProvider
 
 class SelectionClearer(
@@ -19,7 +19,7 @@ class SelectionClearer(
                 0 -> {
                     // A null anchor ends the search at once, so nothing is reset.
                     val anchor = page.searchAnchor ?: break@outer
-                    isVisibleMessage(entry, anchor)
+                    AiReplyTexts.isVisibleMessage(entry, anchor)
                 }
                 else -> {
                     val scrollId = page.reportScrollId ?: break@outer

@@ -93,6 +93,7 @@ import app.portfolio.WrappedException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -116,9 +117,9 @@ import kotlin.reflect.KClass
 
 abstract class UiHelpers {
 
-    abstract fun contains(key: p1.h_2): Boolean
+    abstract fun contains(key: androidx.compose.ui.modifier.ModifierLocal<*>): Boolean
 
-    abstract fun get(key: p1.h_2): Any?
+    abstract fun get(key: androidx.compose.ui.modifier.ModifierLocal<*>): Any?
 
     companion object {
         @JvmField
@@ -258,13 +259,10 @@ abstract class UiHelpers {
             return if (key != null) provider[key, modelClass] else provider[modelClass]
         }
 
+        @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
         @JvmStatic
         fun descriptorKClass(descriptor: SerialDescriptor): KClass<*>? {
-            return when (descriptor) {
-                is n6.b_2 -> descriptor.b
-                is p6.c1_2 -> descriptorKClass(descriptor.a)
-                else -> null
-            }
+            return descriptor.capturedKClass // the context descriptor's class, following nullable wrappers to their original
         }
 
         // A serializer that is already nullable is returned as is, so it is never wrapped twice.
@@ -798,7 +796,7 @@ abstract class UiHelpers {
                     alpha = alpha,
                     colorFilter = colorFilter
                 ),
-                m.t0_2.a
+                { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} }
             )
         }
 
@@ -1184,5 +1182,14 @@ abstract class UiHelpers {
         fun offsetConstraintsDefault(constraints: Constraints, offsetX: Int, offsetY: Int, mask: Int): Constraints {
             return offsetConstraints(constraints, if (mask and 1 != 0) 0 else offsetX, if (mask and 2 != 0) 0 else offsetY)
         }
+
+        // BoxWithConstraints(modifier, contentAlignment, content), as the login screen calls it.
+        @JvmStatic
+        fun container(modifier: Any?, contentAlignment: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            f7.c_2.G(modifier, contentAlignment, content, composer, changed)
+
+        // String.toLongOrNull(): the number, or null when the text is not a valid Long.
+        @JvmStatic
+        fun toLongOrNull(text: String): Long? = text.toLongOrNull()
     }
 }
