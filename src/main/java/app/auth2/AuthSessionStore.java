@@ -3,8 +3,6 @@ package app.auth2;
 import android.content.Context;
 import app.repo.Store;
 import app.ui.ValueMapper;
-import app.ui.support.AppHelpers;
-import encoding.AbstractValueEncoder;
 import json.ApiFlow;
 import json.Json;
 import lang.ClassReferences;
@@ -29,8 +27,8 @@ public abstract class AuthSessionStore {
         ClassReferences.INSTANCE.getClass();
         delegates = new PreferenceKey[]{property};
         // DataStore registered under the name "auth_session".
-        authSessionDataStore = AbstractValueEncoder.createDefaultService("auth_session", null, null, 14);
-        lazyValue = AppHelpers.buildPrintOptions(new ValueMapper(17));
+        authSessionDataStore = f7.c_2.x0("auth_session", null, null, 14);
+        lazyValue = g5.d_2.e(new ValueMapper(17));
     }
 
     public static final Store getAuthSessionStore(Context $this$authSessionStore) {
