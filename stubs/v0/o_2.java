@@ -45,12 +45,12 @@ public interface o_2 extends Modifier {
         return of(self.then(o));
     }
 
-    /** A real modifier seen under the project's names; every call is handed on to it. */
-    final class Real implements Modifier3 {
+    /** A real modifier seen under the project's names; every call is handed on to it (also the base of the element adapters). */
+    class Real implements Modifier3 {
         static final Real COMPANION = new Real(Modifier.Companion);
-        final Modifier real;
+        protected final Modifier real;
 
-        Real(Modifier real) { this.real = real; }
+        protected Real(Modifier real) { this.real = real; }
 
         @Override public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
             return real.foldIn(initial, operation);
