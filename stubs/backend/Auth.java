@@ -16,7 +16,7 @@ final class Auth {
     }
 
     private static final class Pending { String phone, code; long expires; int attempts; }
-    private static final class VToken { String phone; long expires; }
+    private static final class VToken { String phone; long expires; boolean signedIn; }
     private static final class Session { String userId, refresh; long expires; }
 
     private final SecureRandom rnd = new SecureRandom();
@@ -97,7 +97,7 @@ final class Auth {
                 return StandInServer.ok(Json.obj("verification_token", newVToken(p.phone)));
             }
             case "POST signin": {
-                VToken v = takeVToken(r.bs("verification_token"));
+                VToken v = takeVToken(r.bs("verification_token"), false);
                 if (v == null) return StandInServer.error(403, "invalid_verification_token", "验证已失效，请重新获取验证码");
                 User u = byPhone.get(v.phone);
                 String name = r.bs("username");
@@ -107,7 +107,7 @@ final class Auth {
                 return StandInServer.ok(login(u));
             }
             case "POST signup": {
-                VToken v = takeVToken(r.bs("verification_token"));
+                VToken v = takeVToken(r.bs("verification_token"), false);
                 String phone = normPhone(r.bs("phone_number"));
                 if (v == null || (phone != null && !phone.equals(v.phone)))
                     return StandInServer.error(403, "invalid_verification_token", "验证已失效，请重新获取验证码");
@@ -137,7 +137,7 @@ final class Auth {
             case "POST user/sudo": {
                 User u = userForBearer(r.authorization);
                 if (u == null) return StandInServer.error(401, "invalid_token", bearerProblem(r.authorization));
-                VToken v = takeVToken(r.bs("verification_token"));
+                VToken v = takeVToken(r.bs("verification_token"), true);
                 if (v == null || !v.phone.equals(u.phone)) return StandInServer.error(403, "invalid_verification_token", "短信验证已失效，请重新验证");
                 String t = "sudo_" + UUID.randomUUID();
                 sudo.put(t, u.id);
@@ -166,10 +166,15 @@ final class Auth {
         return t;
     }
 
-    /** Verification tokens are single use. */
-    private VToken takeVToken(String t) {
-        VToken v = t == null ? null : vtokens.remove(t);
-        return v == null || v.expires < System.currentTimeMillis() ? null : v;
+    /**
+     * A verification token signs in (or up) once; the account deletion flow then hands the same
+     * token to user/sudo, which takes it for good.
+     */
+    private VToken takeVToken(String t, boolean forSudo) {
+        VToken v = t == null ? null : vtokens.get(t);
+        if (v == null || v.expires < System.currentTimeMillis() || (!forSudo && v.signedIn)) return null;
+        if (forSudo) vtokens.remove(t); else v.signedIn = true;
+        return v;
     }
 
     private Map<String, Object> login(User u) {

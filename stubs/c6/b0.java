@@ -1,4 +1,4 @@
-/** Adapter: c6.b0 stands for the kotlinx.coroutines builders (BuildersKt/CoroutineScopeKt/JobKt statics; top of its family). */
+/** Adapter: c6.b0 stands for the kotlinx.coroutines builders (BuildersKt/CoroutineScopeKt/JobKt statics, and JobSupportKt: e = COMPLETING_WAITING_CHILDREN, B = unboxState; top of its family). */
 package c6;
 
 import kotlin.Unit;
@@ -86,4 +86,10 @@ public class b0 {
     public static CoroutineContext u(CoroutineScope scope, CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
+
+    /** COMPLETING_WAITING_CHILDREN: the state JobSupport.makeCompletingOnce gives while children still run. */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** unboxState(state): the value of a finished job's state (an incomplete-state box opened). */
+    public static Object B(Object state) { return kotlinx.coroutines.JobSupportKt.unboxState(state); }
 }

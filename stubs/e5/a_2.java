@@ -10,6 +10,11 @@ public final class a_2 {
         return f_2.of(kotlin.LazyKt.lazy(mode, initializer));
     }
 
+    /** lazy(mode, initializer), under its plain name. */
+    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return c(mode, initializer);
+    }
+
     /** lazy(initializer). */
     public static Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
         return f_2.of(kotlin.LazyKt.lazy(initializer));

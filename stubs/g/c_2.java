@@ -1,4 +1,4 @@
-/** Adapter: g.c_2 stands for androidx.core.content.ContextCompat (o = checkSelfPermission). */
+/** Adapter: g.c_2 stands for androidx.core.content.ContextCompat (o = checkSelfPermission) and, merged by R8, LazyLayoutItemProvider.findIndexByKey (r). */
 package g;
 
 public class c_2 {
@@ -7,5 +7,10 @@ public class c_2 {
     /** ContextCompat.checkSelfPermission(context, permission). */
     public static int o(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex) (r(lastKnownIndex, key, provider)). */
+    public static int r(int lastKnownIndex, Object key, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider) {
+        return androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt.findIndexByKey(provider, key, lastKnownIndex);
     }
 }

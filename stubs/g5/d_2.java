@@ -38,9 +38,27 @@ public class d_2 {
                 (Function2) r0.a_2.unwrapContent(content), j0.o_2.of(composer).real(), 0, 0);
     }
 
-    /** Json { builder } (from Json.Default); the builder gets the real JsonBuilder. */
+    /**
+     * Json { builder } (from Json.Default). The project's builder lambdas set the flags of a
+     * q6.h_2 (encodeDefaults, explicitNulls, ignoreUnknownKeys, isLenient, coerceInputValues), so
+     * they get one filled from the real JsonBuilder, and its flags are written back to it.
+     */
     public static q6.t_2 e(Object builder) {
-        Json json = JsonKt.Json(Json.Default, b -> { ((Function1) builder).invoke(b); return Unit.INSTANCE; });
+        Json json = JsonKt.Json(Json.Default, b -> {
+            q6.h_2 flags = new q6.h_2();
+            flags.a = b.getEncodeDefaults();
+            flags.b = b.getExplicitNulls();
+            flags.c = b.getIgnoreUnknownKeys();
+            flags.d = b.isLenient();
+            flags.e = b.getCoerceInputValues();
+            ((Function1) builder).invoke(flags);
+            b.setEncodeDefaults(flags.a);
+            b.setExplicitNulls(flags.b);
+            b.setIgnoreUnknownKeys(flags.c);
+            b.setLenient(flags.d);
+            b.setCoerceInputValues(flags.e);
+            return Unit.INSTANCE;
+        });
         return new q6.t_2(json);
     }
 }

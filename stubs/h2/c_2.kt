@@ -94,4 +94,11 @@ object c_2 {
     /** DpOffset(x.dp, y.dp), packed. */
     @JvmStatic
     fun G(x: Float, y: Float): Long = a7.dpOffset(x, y)
+
+    /** Whether url is an absolute https URL with a host (java.net.URI; throws URISyntaxException on bad syntax). */
+    @JvmStatic
+    fun q0(url: String): Boolean {
+        val uri = java.net.URI(url)
+        return "https".equals(uri.scheme, ignoreCase = true) && !uri.host.isNullOrBlank()
+    }
 }

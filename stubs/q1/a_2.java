@@ -1,6 +1,7 @@
 /**
  * Adapter: q1.a_2 stands for an R8-merged lambda class, picked by kind. Kind 8 is the restore function of
  * navigation-compose's NavControllerSaver(context): bundle -> createNavController(context) with restoreState(bundle).
+ * Kind 11 is the DisposableEffect of a LazyLayoutPinnableItem (s.y_2): its result releases the pins on dispose.
  */
 package q1;
 
@@ -23,6 +24,11 @@ public final class a_2 implements r5.c_2 {
             NavHostController controller = NavControllers.createNavController((Context) captured);
             controller.restoreState((Bundle) arg);
             return controller;
+        }
+        if (kind == 11) {
+            // DisposableEffect of a LazyLayoutPinnableItem: on dispose the item releases its pins.
+            final s.y_2 item = (s.y_2) captured;
+            return (androidx.compose.runtime.DisposableEffectResult) item::onDisposed;
         }
         throw new UnsupportedOperationException("q1.a_2 kind " + kind + " is not known");
     }

@@ -1,6 +1,6 @@
 /**
  * Adapter: r1.q0_2 stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (as the runtime's
- * CompositionLocal names): b LocalContext, d LocalLifecycleOwner (read as androidx.lifecycle.t_2), c() LocalConfiguration.
+ * CompositionLocal names): b LocalContext, d LocalLifecycleOwner (read as androidx.lifecycle.t_2), c() LocalConfiguration, e LocalSavedStateRegistryOwner.
  */
 package r1;
 
@@ -13,6 +13,10 @@ public final class q0_2 {
     @SuppressWarnings("deprecation")
     public static final runtime.ProvidableCompositionLocal d = j0.h2_2.of(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(),
             owner -> androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) owner));
+
+    /** LocalSavedStateRegistryOwner. */
+    @SuppressWarnings("deprecation")
+    public static final runtime.ProvidableCompositionLocal e = j0.h2_2.of(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
 
     /** LocalConfiguration. */
     public static runtime.ProvidableCompositionLocal c() {

@@ -2,7 +2,7 @@ package app.auth2;
 
 import android.content.Context;
 import app.repo.Store;
-import app.ui.ValueMapper;
+import e5.Unit;
 import json.ApiFlow;
 import json.Json;
 import lang.ClassReferences;
@@ -28,7 +28,7 @@ public abstract class AuthSessionStore {
         delegates = new PreferenceKey[]{property};
         // DataStore registered under the name "auth_session".
         authSessionDataStore = f7.c_2.x0("auth_session", null, null, 14);
-        lazyValue = g5.d_2.e(new ValueMapper(17));
+        lazyValue = g5.d_2.e((r5.c_2) builder -> { ((q6.h_2) builder).c = true; ((q6.h_2) builder).a = true; return Unit.INSTANCE; }); // as ValueMapper(17), which waits on SupportUtils/AppHelpers
     }
 
     public static final Store getAuthSessionStore(Context $this$authSessionStore) {

@@ -28,7 +28,7 @@ class FundViewModel(
      * Seeded from the cache so a cached 5-day "1D"/"etf" summary shows at once and initialLoading
      * starts false.
      */
-    private val _uiState = repository.cachedPredictions(5, "1D", "etf").let { cached ->
+    internal val _uiState = repository.cachedPredictions(5, "1D", "etf").let { cached ->
         MutableStateFlow(
             ChartRow(
                 initialLoading = cached == null,
@@ -59,7 +59,7 @@ class FundViewModel(
      */
     private var loadGeneration = 0L
     private var fundFlowGeneration = 0L
-    private var refreshGeneration = 0L
+    internal var refreshGeneration = 0L
     private var comparisonJob: Job? = null
     private var comparisonGeneration = 0L
 
@@ -158,7 +158,7 @@ class FundViewModel(
         }
     }
 
-    private suspend fun loadFundFlowData(
+    internal suspend fun loadFundFlowData(
         request: MarketFundFlowRequest,
         forceRefresh: Boolean,
         generation: Long,

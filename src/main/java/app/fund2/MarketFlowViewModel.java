@@ -1,6 +1,6 @@
 package app.fund2;
 
-import app.ui.FundCoroutine;
+
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
@@ -35,6 +35,6 @@ public final class MarketFlowViewModel extends ViewModel {
             }
         }
         currentRequest = request;
-        c6.b0.t(i0_2.i(this), null, null, new FundCoroutine(this, mode, market, period, request, null, 13), 3);
+        c6.b0.t(i0_2.i(this), null, null, new MarketFlowLoad(this, mode, market, period, request, null, 13), 3);
     }
 }

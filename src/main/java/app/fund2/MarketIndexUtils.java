@@ -4,9 +4,9 @@ import app.auth2.Strings;
 
 import app.model.IndexIntradayPerformance;
 
-import app.fund.ui.ChartComparator;
 
-import app.index.ui.SortComparator;
+
+
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -31,8 +31,8 @@ import java.util.Locale;
  */
 public abstract class MarketIndexUtils {
     public static final List indexRequests = a.a_2.A(new MarketIndexRequest[]{new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", "")});
-    public static final List sectorRequests = a.a_2.A(new SearchCoroutine[]{new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", "")});
-    public static final List extraSectorRequests = a.a_2.A(new SearchCoroutine[]{new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", ""), new SearchCoroutine("", "")});
+    public static final List sectorRequests = a.a_2.A(new MarketIndexRequest[]{new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", "")});
+    public static final List extraSectorRequests = a.a_2.A(new MarketIndexRequest[]{new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", ""), new MarketIndexRequest("", "")});
     public static final ArrayList uniqueCodes;
     public static final ZoneId marketZone;
     public static final List dateFormats;
@@ -49,7 +49,7 @@ public abstract class MarketIndexUtils {
         ArrayList arrayList2 = new ArrayList(f5.l_2.J(sectors, 10));
         int size = sectors.size();
         for (int i = 0; i < size; i++) {
-            arrayList2.add(swapExchangeSuffix(((SearchCoroutine) sectors.get(i)).code));
+            arrayList2.add(swapExchangeSuffix(((MarketIndexRequest) sectors.get(i)).code));
         }
         codeBuilder.addAll(arrayList2);
         g5.c_2 allCodes = a.a_2.e(codeBuilder);
@@ -94,7 +94,7 @@ public abstract class MarketIndexUtils {
         ArrayList arrayList = new ArrayList(f5.l_2.J(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            SearchCoroutine searchCoroutine = (SearchCoroutine) it.next();
+            MarketIndexRequest searchCoroutine = (MarketIndexRequest) it.next();
             IndexIntradayPerformance match;
             Iterator it2 = codeVariants(searchCoroutine.code, null).iterator();
             while (true) {
@@ -108,7 +108,7 @@ public abstract class MarketIndexUtils {
                 }
             }
             String str = searchCoroutine.code;
-            String name = resolveName(match, searchCoroutine.name, preferRequestName);
+            String name = resolveName(match, searchCoroutine.fallbackName, preferRequestName);
             Double d = match != null ? match.pctChg : null;
             arrayList.add(new Coordinator((d == null || !(Math.abs(d.doubleValue()) <= Double.MAX_VALUE)) ? null : d, str, name, null));
         }
@@ -150,13 +150,13 @@ public abstract class MarketIndexUtils {
         Collection<IndexIntradayPerformance> values = linkedHashMap.values();
         values.getClass();
         f5.w_2 indexed = f5.k_2.J0((Iterable) values);
-        SortComparator comparator;
+        java.util.Comparator comparator;
         if (str.equals("top")) {
-            ChartComparator chartComparator = new ChartComparator(14);
-            comparator = new SortComparator(1, chartComparator);
+            java.util.Comparator chartComparator = (x, y) -> f7.c_2.W(((IndexIntradayPerformance) ((f5.v_2) y).b).pctChg, ((IndexIntradayPerformance) ((f5.v_2) x).b).pctChg);
+            comparator = chartComparator.thenComparing((x, y) -> Integer.compare(((f5.v_2) x).a, ((f5.v_2) y).a));
         } else {
-            ChartComparator chartComparator2 = new ChartComparator(13);
-            comparator = new SortComparator(2, chartComparator2);
+            java.util.Comparator chartComparator2 = (x, y) -> f7.c_2.W(((IndexIntradayPerformance) ((f5.v_2) x).b).pctChg, ((IndexIntradayPerformance) ((f5.v_2) y).b).pctChg);
+            comparator = chartComparator2.thenComparing((x, y) -> Integer.compare(((f5.v_2) x).a, ((f5.v_2) y).a));
         }
         Iterable topItems = f5.k_2.A0(f5.k_2.y0(indexed, comparator), 5);
         ArrayList arrayList3 = new ArrayList(f5.l_2.J(topItems, 10));

@@ -459,9 +459,9 @@ public final class AiChatHistoryRecord {
       // names the first value of the next. The recordType label is appended by hand just before
       // its value.
       StringBuilder builder = ComposerFunctions.startBuilder("AiChatHistoryRecord(id=", this.id, ", sessionId=", this.sessionId, ", userId=");
-      Strings.appendFields(builder, this.userId, ", userMessage=", this.userMessage, ", assistantResponse=");
-      Strings.appendFields(builder, this.assistantResponse, ", timestamp=", this.timestamp, ", feedback=");
-      Strings.appendFields(builder, this.feedback, ", reasoningContent=", this.reasoningContent, ", sources=");
+      Strings.appendStrings(builder, this.userId, ", userMessage=", this.userMessage, ", assistantResponse=");
+      Strings.appendStrings(builder, this.assistantResponse, ", timestamp=", this.timestamp, ", feedback=");
+      Strings.appendStrings(builder, this.feedback, ", reasoningContent=", this.reasoningContent, ", sources=");
       builder.append(this.sources);
       builder.append(", thinkingStatus=");
       builder.append(this.thinkingStatus);
@@ -470,10 +470,10 @@ public final class AiChatHistoryRecord {
       builder.append(", tokenUsage=");
       builder.append(this.tokenUsage);
       builder.append(", recordType=");
-      Strings.appendFields(builder, this.recordType, ", origin=", this.origin, ", scheduleId=");
-      Strings.appendFields(builder, this.scheduleId, ", scheduleTitle=", this.scheduleTitle, ", scheduleFrequency=");
-      Strings.appendFields(builder, this.scheduleFrequency, ", scheduleDeliveryTime=", this.scheduleDeliveryTime, ", runId=");
-      Strings.appendFields(builder, this.runId, ", reportId=", this.reportId, ", digestTrigger=");
-      return Strings.appendFieldsToString(builder, this.digestTrigger, ", localDate=", this.localDate, ")");
+      Strings.appendStrings(builder, this.recordType, ", origin=", this.origin, ", scheduleId=");
+      Strings.appendStrings(builder, this.scheduleId, ", scheduleTitle=", this.scheduleTitle, ", scheduleFrequency=");
+      Strings.appendStrings(builder, this.scheduleFrequency, ", scheduleDeliveryTime=", this.scheduleDeliveryTime, ", runId=");
+      Strings.appendStrings(builder, this.runId, ", reportId=", this.reportId, ", digestTrigger=");
+      return Strings.appendAll(builder, this.digestTrigger, ", localDate=", this.localDate, ")");
    }
 }

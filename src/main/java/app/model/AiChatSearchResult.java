@@ -20,7 +20,7 @@ public final class AiChatSearchResult {
      * Only titleSegments and snippetSegments, at positions 3 and 4, have child serializers, and
      * each is built lazily on first use.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(21)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(21)), null, null};
     public final AiChatSearchAnchor anchor;
     public final String lastTimestamp;
     public final String matchedField;

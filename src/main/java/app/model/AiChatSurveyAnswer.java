@@ -11,7 +11,7 @@ import l6.Serializable;
 @Serializable
 public final class AiChatSurveyAnswer {
    public static final AiChatInteractionCompanion Companion = new AiChatInteractionCompanion();
-   public static final Lazy[] $childSerializers;
+   public static final Lazy[] childSerializers;
    public final String questionId;
    public final List selectedOptionIds;
    public final String customText;
@@ -21,7 +21,7 @@ public final class AiChatSurveyAnswer {
       SerializerFactory2 listSerializerFactory = new SerializerFactory2(22);
       // Slots follow element order. Only selectedOptionIds (slot 1) has an entry, and its
       // serializer is created on first use.
-      $childSerializers = new Lazy[]{null, e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, listSerializerFactory), null, null};
+      childSerializers = new Lazy[]{null, e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, listSerializerFactory), null, null};
    }
 
    /**

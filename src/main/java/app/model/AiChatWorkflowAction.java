@@ -1,8 +1,8 @@
 package app.model;
 
 import composer.ComposerFunctions;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import app.lazy.Lazy;
+import base.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class AiChatWorkflowAction {
      * One lazy entry per field index; only the two list fields, at 4 and 7, have one. PUBLICATION
      * lets concurrent first reads each build a serializer, and one of them is kept.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(23)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(24))};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(23)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(24))};
 
     // seen holds one bit per decoded field; the first three fields are required
     public AiChatWorkflowAction(int seen, String type, String draftInstanceId, int draftRevision, String questionId, java.util.List selectedOptionIds, String customText, java.lang.Boolean skipped, java.util.List answers) {

@@ -15,7 +15,7 @@ public final class AiSchedule {
      * 7 and 8 (regions and assetClasses) hold serializers; every other slot is null. A new
      * property needs a slot at its own index, or every later slot shifts.
      */
-    public static final e5.f_2[] $childSerializers = {null, null, null, null, null, null, null, e5.a_2.c(e5.g_2.PUBLICATION, new SerializerFactory2(28)), e5.a_2.c(e5.g_2.PUBLICATION, new SerializerFactory2(29)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final e5.f_2[] childSerializers = {null, null, null, null, null, null, null, e5.a_2.c(e5.g_2.PUBLICATION, new SerializerFactory2(28)), e5.a_2.c(e5.g_2.PUBLICATION, new SerializerFactory2(29)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public static final AiScheduleCompanion Companion = new AiScheduleCompanion();
     public final List assetClasses;
     public final String chatSessionId;

@@ -454,7 +454,7 @@ public final class UserPortfolio {
             return false;
         }
         for (Object order : orders) {
-            if (((AdjustmentOrder) order).isUnreadable()) {
+            if (((PortfolioPositionAdjustmentOrder) order).isUnreadable()) {
                 return true;
             }
         }

@@ -13,11 +13,11 @@ import app.ui.ActionLambda4;
 import app.ui.AnswerPanels;
 import app.ui.ChatViewModel;
 import app.ui.Dimens3;
-import chat.EditorState;
-import chat.Factories;
+import app.ui.AiChatUiModel;
+import app.ui.Factories;
 import app.ui.FlagResetAction;
 import app.ui.LoadedState;
-import chat.ScreenState;
+import app.ui.SurveyTag;
 import app.ui.StateActionHandler;
 import app.ui.StoreActionLambda;
 import app.ui.StringConsumer;
@@ -132,7 +132,7 @@ public final class AiChatHistoryContent implements r5.f_2 {
             // History panel takes 58% of the width, clamped between 230 and 270
             final float value = ((k2.e_2) t.l_2.l(new k2.e_2(panelWidth), new k2.e_2(230), new k2.e_2(270))).d;
             final g2_2 sessionState = this.sessionState;
-            final ScreenState screenState = (ScreenState) sessionState.getValue();
+            final SurveyTag screenState = (SurveyTag) sessionState.getValue();
             final LoadedState loadedState;
             if (screenState instanceof LoadedState) {
                 loadedState = (LoadedState) screenState;
@@ -140,11 +140,11 @@ public final class AiChatHistoryContent implements r5.f_2 {
                 loadedState = null;
             }
             final String sessionId = this.sessionId;
-            EditorState historyModel;
+            AiChatUiModel historyModel;
             // The model counts only when s5.h_2.c accepts its sessionId against this screen's
             // sessionId. A loaded state for another session leaves historyModel null, which hides
             // both history and confirm.
-            if (loadedState == null || !s5.h_2.c((historyModel = loadedState.model).sessionId, sessionId)) {
+            if (loadedState == null || !s5.h_2.c((historyModel = loadedState.model).userId, sessionId)) {
                 historyModel = null;
             }
             final j0.a1_2 dispatcherHolder = this.dispatcherHolder;
@@ -297,9 +297,9 @@ public final class AiChatHistoryContent implements r5.f_2 {
             // LabelKind, with the enabled, tab, history and confirm state, and CostEntry, with
             // every remaining field.
             h0.p5_2.b(androidx.compose.foundation.layout.b_2.g(emptyModifier, ((k2.e_2) panelOffset.getValue()).d, 0.0F, 2).f(modifier), null,
-                    r0.f_2.b(composer, 1498642672, new LabelKind(this.enabled, itemTypes, showHistory, showConfirm, historyVisible, dispatcherHolder)), null, null, 0, 0L, 0L, null,
+                    r0.f_2.b(composer, 1498642672, new HistoryUploadContent(this.enabled, itemTypes, showHistory, showConfirm, historyVisible, dispatcherHolder)), null, null, 0, 0L, 0L, null,
                     r0.f_2.b(composer, -2007010074,
-                    new CostEntry(itemTypes, this.resources, sessionId, this.title, actionPending, this.showSheet, chatViewModel, this.context, loginState, historyVisible, this.errorVisible, this.loading, this.navigator, this.animation, this.pendingAction, this.snackbarHost, this.onDismiss, this.repository, this.settings, this.cache, this.theme, this.clock, this.flag, this.historyViewModel, this.onCancel,
+                    new MainTabContent(itemTypes, this.resources, sessionId, this.title, actionPending, this.showSheet, chatViewModel, this.context, loginState, historyVisible, this.errorVisible, this.loading, this.navigator, this.animation, this.pendingAction, this.snackbarHost, this.onDismiss, this.repository, this.settings, this.cache, this.theme, this.clock, this.flag, this.historyViewModel, this.onCancel,
                     dispatcherHolder, this.inputFocused)), composer, 805306752, 506);
             if (showHistory) {
                 composer.W(-1053546272);
@@ -425,7 +425,7 @@ public final class AiChatHistoryContent implements r5.f_2 {
                 final r5.a_2 viewModelTask = (r5.a_2) task;
                 composer.s(false);
                 // The confirm view gets the same clamped width value as the panel.
-                Factories.create(historyModel, value, stringConsumer, dismissHandler, actionDispatcher, actionLambda4, null, viewModelTask, composer, 8);
+                Factories.SearchResultsPanel(historyModel, value, stringConsumer, dismissHandler, actionDispatcher, actionLambda4, null, viewModelTask, composer, 8);
                 composer.s(false);
             } else {
                 composer.W(-1143299859);

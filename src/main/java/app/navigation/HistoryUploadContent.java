@@ -85,7 +85,7 @@ public final class HistoryUploadContent implements r5.e_2 {
                             }
                             r5.c_2 onSelect = (r5.c_2) rememberedValue;
                             composer.s(false);
-                            IndexPortfolioScreensKt.SectionHeader(entries, index, enabled, onSelect, null, composer, 0);
+                            IndexPortfolioScreensKt.BottomNavigationBar(entries, index, enabled, onSelect, null, composer, 0);
                         } else {
                             // No header is drawn here, but this branch still makes one W call.
                             // Both branches therefore reach the shared s(false) below with the

@@ -34,10 +34,10 @@ import functions.SuspendFunction;
  */
 public final class IndexPanelContent implements ComposeLambda {
     public final int kind;
-    public final AppNavigator scope;
+    public final q3.d0 scope;
     public final Object content;
 
-    public IndexPanelContent(AppNavigator scope2, Object content2, int i) {
+    public IndexPanelContent(q3.d0 scope2, Object content2, int i) {
         this.kind=i;
         this.scope = scope2;
         this.content = content2;

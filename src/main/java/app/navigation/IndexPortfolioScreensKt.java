@@ -8,18 +8,18 @@ import app.auth2.NetworkError;
 import app.auth2.ParseError;
 import app.auth2.NotLoggedInError;
 import app.auth2.UnknownError;
-import account.User;
+import app.auth2.LoginState;
 import account.UserKeys;
 
 import android.content.Context;
 
-import auth.AuthCallback;
+import app.portfolio.PhoneAuthRepository;
 import auth.AuthEvent;
 import auth.AuthFailure;
 import app.portfolio.AuthSessionManager;
 import app.portfolio.PortfolioRepository;
 import auth.RouteArgumentBuilder;
-import auth.SessionEvents;
+import app.portfolio.ChatService;
 import app.portfolio.SessionCleaner;
 import app.navigation.SignedIn;
 import auth.SignedOut;
@@ -46,10 +46,10 @@ import java.util.Set;
 
 import app.login.ui.LoginScreenKt;
 
-import model.PortfolioOptions;
+import app.update.AppUpdateUiState;
 
 import portfolio.PortfolioCache;
-import portfolio.PortfolioViewModel;
+import app.portfolio2.PortfolioViewModel;
 
 import app.tasks.SuspendTask;
 
@@ -64,9 +64,9 @@ import app.ui.ActionDispatcher2;
 import ui.LoadingScreenUpdate;
 import ui.MessageScreens;
 import app.ui.FlagResetAction;
-import ui.NavigationViewModel;
+import app.ui.ChatViewModel;
 import ui.ProfileLoadEffect;
-import ui.ProfileLoaded;
+import app.ui.LoadedState2;
 import app.ui.ProfileState;
 import ui.ProfileViewModel;
 import app.ui.ActionHandler2;
@@ -90,11 +90,11 @@ public abstract class IndexPortfolioScreensKt {
      * state is AuthLoading, then an error with retry, then the message or login screen when signed
      * out, and finally the signed-in content.
      */
-    public static final void PortfolioScreen(PortfolioOptions options, r5.a_2 onBack, j0.o_2 composer, int changed, int defaults) {
+    public static final void PortfolioScreen(AppUpdateUiState options, r5.a_2 onBack, j0.o_2 composer, int changed, int defaults) {
         j0.r0_2 policy = j0.r0_2.h;
         composer.X(-1947484128);
         int dirty;
-        PortfolioOptions currentOptions;
+        AppUpdateUiState currentOptions;
         if ((changed & 6) == 0) {
             int optionsBits;
             // When defaults & 1 is set, options count as unchanged (2) without a check, because a
@@ -142,7 +142,7 @@ public abstract class IndexPortfolioScreensKt {
             } else {
                 // The default options and the no-op back action are built only on this branch. The
                 // no-op is remembered once, so later passes reuse the same instance.
-                currentOptions = (defaults & 1) != 0 ? new PortfolioOptions(null, null, null, false, 31) : currentOptions;
+                currentOptions = (defaults & 1) != 0 ? new AppUpdateUiState(null, null, null, false, 31) : currentOptions;
                 if (onBackDefault != 0) {
                     composer.W(1849434622);
                     Object noOpSlot = composer.M();
@@ -349,7 +349,7 @@ public abstract class IndexPortfolioScreensKt {
                     // Each early return registers its own PortfolioScreenUpdate, because the one
                     // at 654 is never reached. The last argument differs per exit: 2 and 3 for
                     // loading, 4 for failure, 0 for signed out, and 1 at the end.
-                    scopeUpdate.d = new PortfolioScreenUpdate(currentOptions, currentOnBack, changed, defaults, 2);
+                    scopeUpdate.d = new ScreenRenderer(currentOptions, currentOnBack, changed, defaults, 2);
                     return;
                 }
                 return;
@@ -363,7 +363,7 @@ public abstract class IndexPortfolioScreensKt {
                 composer.s(false);
                 l1_2 scopeUpdate = composer.w();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new PortfolioScreenUpdate(currentOptions, currentOnBack, changed, defaults, 3);
+                    scopeUpdate.d = new ScreenRenderer(currentOptions, currentOnBack, changed, defaults, 3);
                     return;
                 }
                 return;
@@ -375,7 +375,7 @@ public abstract class IndexPortfolioScreensKt {
                 boolean retryChanged = composer.g(authStateHolder) | composer.g(retryCount);
                 Object retryActionSlot = composer.M();
                 if (retryChanged || retryActionSlot == empty) {
-                    retryActionSlot = new RetryAuthAction(authStateHolder, retryCount, 0);
+                    retryActionSlot = new SelectProfileTab(authStateHolder, retryCount, 0);
                     composer.h0(retryActionSlot);
                 }
                 r5.a_2 retry = (r5.a_2) retryActionSlot;
@@ -384,7 +384,7 @@ public abstract class IndexPortfolioScreensKt {
                 composer.s(false);
                 l1_2 scopeUpdate = composer.w();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new PortfolioScreenUpdate(currentOptions, currentOnBack, changed, defaults, 4);
+                    scopeUpdate.d = new ScreenRenderer(currentOptions, currentOnBack, changed, defaults, 4);
                     return;
                 }
                 return;
@@ -434,7 +434,7 @@ public abstract class IndexPortfolioScreensKt {
                     }
                     r5.a_2 onLoginDone = (r5.a_2) loginDoneSlot;
                     composer.s(false);
-                    Object json = StateMachine.PREFERENCES_KEY;
+                    Object json = StateMachine.Companion.getPREFERENCES_KEY();
                     ZoneId zone = SessionCleaner.Companion.getSHANGHAI_ZONE();
                     LoginScreenKt.phoneLoginScreen(apiClient, sessionStore, scope, onLoginMessage, onLoginError, onLoginDone, composer, 224328);
                     composer.s(false);
@@ -442,7 +442,7 @@ public abstract class IndexPortfolioScreensKt {
                 composer.s(false);
                 l1_2 scopeUpdate = composer.w();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new PortfolioScreenUpdate(currentOptions, currentOnBack, changed, defaults, 0);
+                    scopeUpdate.d = new ScreenRenderer(currentOptions, currentOnBack, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -454,26 +454,26 @@ public abstract class IndexPortfolioScreensKt {
             }
             composer.W(1073820490);
             composer.s(false);
-            User user = ((AuthSignedIn) authState).user;
-            String userId = user.id;
-            String account = user.account;
+            LoginState user = ((AuthSignedIn) authState).user;
+            String userId = user.sub;
+            String account = user.sub;
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(r1.q0_2.d);
             composer.W(1849434622);
             Object eventsSlot = composer.M();
             if (eventsSlot == empty) {
-                eventsSlot = new SessionEvents();
+                eventsSlot = new ChatService();
                 composer.h0(eventsSlot);
             }
-            SessionEvents sessionEvents = (SessionEvents) eventsSlot;
+            ChatService sessionEvents = (ChatService) eventsSlot;
             composer.s(false);
             composer.W(-1633490746);
             boolean callbackChanged = composer.g(apiClient) | composer.g(authManager);
             Object callbackSlot = composer.M();
             if (callbackChanged || callbackSlot == empty) {
-                callbackSlot = new AuthCallback(apiClient, authManager, 11);
+                callbackSlot = new PhoneAuthRepository(apiClient, authManager);
                 composer.h0(callbackSlot);
             }
-            AuthCallback authCallback = (AuthCallback) callbackSlot;
+            PhoneAuthRepository authCallback = (PhoneAuthRepository) callbackSlot;
             composer.s(false);
             String userKey = UserKeys.keyOf(user);
             int sessionCount = sessionCounter.g();
@@ -513,7 +513,7 @@ public abstract class IndexPortfolioScreensKt {
             androidx.lifecycle.o0_2 createdViewModel = g7.c_2.j0(s5.t_2.a(PortfolioViewModel.class), storeOwner, viewModelKey, viewModelFactory, extras, composer);
             composer.s(false);
             PortfolioViewModel portfolioViewModel = (PortfolioViewModel) createdViewModel;
-            l5.a_2 tabEntries = MainTab.entries;
+            l5.a_2 tabEntries = Mode.entries;
             composer.W(-1633490746);
             // The tab flag, tab switch, pending tab and tab request states are rebuilt when either
             // userKey or sessionId changes. The overlay and selection states depend on userKey
@@ -581,9 +581,9 @@ public abstract class IndexPortfolioScreensKt {
             g0.m_2 navExtras = navStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) navStoreOwner).d() : n3.a_2.e;
             // The navigation and profile ViewModels are requested with a null key and a null
             // factory. Unlike the portfolio ViewModel, they are not tied to userKey or sessionId.
-            androidx.lifecycle.o0_2 createdNavViewModel = g7.c_2.j0(s5.t_2.a(NavigationViewModel.class), navStoreOwner, null, null, navExtras, composer);
+            androidx.lifecycle.o0_2 createdNavViewModel = g7.c_2.j0(s5.t_2.a(ChatViewModel.class), navStoreOwner, null, null, navExtras, composer);
             composer.s(false);
-            NavigationViewModel navigationViewModel = (NavigationViewModel) createdNavViewModel;
+            ChatViewModel navigationViewModel = (ChatViewModel) createdNavViewModel;
             j0.w0_2 navigationState = j0.q_2.y(navigationViewModel.state, composer);
             composer.W(1729797275);
             androidx.lifecycle.u0_2 profileStoreOwner = o3.b_2.a(composer);
@@ -597,9 +597,9 @@ public abstract class IndexPortfolioScreensKt {
             ProfileViewModel profileViewModel = (ProfileViewModel) createdProfileViewModel;
             j0.w0_2 profileState = j0.q_2.y(profileViewModel.state, composer);
             ProfileState profile = (ProfileState) profileState.getValue();
-            ProfileLoaded loadedProfile;
-            if (profile instanceof ProfileLoaded) {
-                loadedProfile = (ProfileLoaded) profile;
+            LoadedState2 loadedProfile;
+            if (profile instanceof LoadedState2) {
+                loadedProfile = (LoadedState2) profile;
             } else {
                 loadedProfile = null;
             }
@@ -608,8 +608,8 @@ public abstract class IndexPortfolioScreensKt {
             // A loaded profile's name is used whenever it is non-null, even if empty. Only a null
             // name falls back to the nickname, and a zero-length nickname result becomes null,
             // never an empty string.
-            if (loadedProfile == null || (displayName = loadedProfile.profile.displayName) == null) {
-                String nickname = user.nickname;
+            if (loadedProfile == null || (displayName = loadedProfile.account.phoneNumber) == null) {
+                String nickname = user.phoneNumber;
                 if (nickname != null) {
                     displayName = a6.m_2.j0(nickname).toString();
                     if (displayName == null || displayName.length() <= 0) {
@@ -637,7 +637,7 @@ public abstract class IndexPortfolioScreensKt {
             boolean navControllerChanged = composer.i(navController);
             Object navigateSlot = composer.M();
             if (navControllerChanged || navigateSlot == empty) {
-                navigateSlot = new NavigateAction(navController, 20);
+                navigateSlot = new RouteNavigation(navController, 20);
                 composer.h0(navigateSlot);
             }
             r5.a_2 onNavigate = (r5.a_2) navigateSlot;
@@ -712,7 +712,7 @@ public abstract class IndexPortfolioScreensKt {
             r5.c_2 lifecycleObserver = (r5.c_2) observerSlot;
             composer.s(false);
             j0.q_2.f(lifecycleKeys, lifecycleObserver, composer);
-            PortfolioContent content = new PortfolioContent(tabEntries, navigationViewModel, user, tabFlagState, overlayState, tabSwitchState, userKey, sessionId,
+            MainContentHost content = new MainContentHost(tabEntries, navigationViewModel, user, tabFlagState, overlayState, tabSwitchState, userKey, sessionId,
                     navigationState, tabIndex, standardRoute, navController, displayName, selectionState, applicationContext,
                     pendingTabState, tabRequestState, scope, authManager, profileState, currentOptions, currentOnBack, sessionEvents, authCallback,
                     repository, apiClient, sessionStore, backStackEntry, portfolioViewModel, onNavigate, itemsState);
@@ -720,15 +720,15 @@ public abstract class IndexPortfolioScreensKt {
         }
         l1_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PortfolioScreenUpdate(currentOptions, currentOnBack, changed, defaults, 1);
+            scopeUpdate.d = new ScreenRenderer(currentOptions, currentOnBack, changed, defaults, 1);
         }
     }
 
-    public static final void setBooleanState(j0.w0_2 state, boolean value) {
+    public static final void updateBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setBooleanFlag(j0.w0_2 state, boolean value) {
+    public static final void updateFlagState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -743,7 +743,7 @@ public abstract class IndexPortfolioScreensKt {
         } else {
             h2_2 localColors = a2_2.a;
             long background = ((y1_2) composer.l(localColors)).n;
-            v4.i_2.f(background, true, true, null, null, composer, 0, 24);
+            app.consent.SplashScreenKt.SetSystemBarsStyle(background, true, true, null, null, composer, 0, 24);
             v0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, background, b1.e0.a);
             v0.g_2 alignment = v0.b_2.h;
             composer.W(733328855);
@@ -787,7 +787,7 @@ public abstract class IndexPortfolioScreensKt {
         } else {
             h2_2 localColors = a2_2.a;
             long background = ((y1_2) composer.l(localColors)).n;
-            v4.i_2.f(background, true, true, null, null, composer, 0, 24);
+            app.consent.SplashScreenKt.SetSystemBarsStyle(background, true, true, null, null, composer, 0, 24);
             v0.o_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     background, b1.e0.a), 32, 0.0F, 2);
             v0.e_2 horizontalAlignment = v0.b_2.q;
@@ -851,12 +851,12 @@ public abstract class IndexPortfolioScreensKt {
             composer.Q();
             currentModifier = modifier;
         } else {
-            MainTab selectedTab = (MainTab) f5.k_2.c0(selectedIndex, tabs);
+            Mode selectedTab = (Mode) f5.k_2.c0(selectedIndex, tabs);
             composer.W(377854528);
             // The branches below depend on the ordinal of BarStyle: 0 takes the theme color and 1
             // takes b5.c_2.c. Reordering the enum swaps the colors, and any further constant
             // reaches the throw.
-            int ordinal = (selectedTab == MainTab.Profile ? BarStyle.ProfileGrouped : BarStyle.Surface).ordinal();
+            int ordinal = (selectedTab == Mode.Profile ? BarStyle.ProfileGrouped : BarStyle.Surface).ordinal();
             long containerColor;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -872,7 +872,7 @@ public abstract class IndexPortfolioScreensKt {
             }
             composer.s(false);
             // A dimmed bar darkens the system bar color with a translucent black overlay.
-            v4.i_2.f(dimmed ? b1.e0.l(b1.t_2.b(0.42F, b1.t_2.b), containerColor) : containerColor, false, true, null, null, composer, 432, 24);
+            app.consent.SplashScreenKt.SetSystemBarsStyle(dimmed ? b1.e0.l(b1.t_2.b(0.42F, b1.t_2.b), containerColor) : containerColor, false, true, null, null, composer, 432, 24);
             v0.l_2 baseModifier = v0.l_2.a;
             v0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
             float elevation = 0;
@@ -889,27 +889,27 @@ public abstract class IndexPortfolioScreensKt {
     }
 
     public static final void indexDestinations(q3.b0 builder, q3.d0 navController, r5.c_2 onOpenIndex) {
-        NavBackCallback onBack = new NavBackCallback(navController, 2);
-        NavRouteCallback onRoute = new NavRouteCallback(navController, 4);
+        IndexCallbacks onBack = new IndexCallbacks(navController, 2);
+        RouteHandler onRoute = new RouteHandler(navController, 4);
         // Argument names must match the placeholders in the route text exactly: indexCode and
         // indexName here, selection for the comparison routes.
         List detailArguments = a.a_2.A(new q3.d_2[]{h2.c_2.v0("indexCode", new IndexArgumentBuilder(0)), h2.c_2.v0("indexName", new IndexArgumentBuilder(4))});
-        IndexDetailContent detailContent = new IndexDetailContent(navController, onBack, onRoute, 0);
+        IndexRouteContent detailContent = new IndexRouteContent(navController, onBack, onRoute, 0);
         g7.c_2.C(builder, "indices/detail/{indexCode}?indexName={indexName}", detailArguments, new r0.a_2(detailContent, true, -293517696), 124);
         List benchmarkArguments = a.a_2.A(new q3.d_2[]{h2.c_2.v0("indexCode", new IndexArgumentBuilder(10)), h2.c_2.v0("indexName", new IndexArgumentBuilder(13))});
-        IndexDetailContent benchmarkContent = new IndexDetailContent(navController, onBack, onRoute, 1);
+        IndexRouteContent benchmarkContent = new IndexRouteContent(navController, onBack, onRoute, 1);
         g7.c_2.C(builder, "indices/benchmark?indexCode={indexCode}&indexName={indexName}", benchmarkArguments,
                 new r0.a_2(benchmarkContent, true, 424230135), 124);
         List relatedArguments = a.a_2.A(new q3.d_2[]{h2.c_2.v0("indexCode", new IndexArgumentBuilder(15)), h2.c_2.v0("indexName", new IndexArgumentBuilder(16))});
         // The related list opens an index through onOpenIndex. The comparison results at 818 use
         // onBack instead.
-        IndexListContent relatedContent = new IndexListContent(navController, onOpenIndex, 0);
+        IndexPanelContent relatedContent = new IndexPanelContent(navController, onOpenIndex, 0);
         g7.c_2.C(builder, "indices/related/{indexCode}?indexName={indexName}", relatedArguments, new r0.a_2(relatedContent, true, -216856008), 124);
         List setupArguments = a.a_2.z(h2.c_2.v0("selection", new RouteArgumentBuilder(25)));
-        ComparisonSetupContent setupContent = new ComparisonSetupContent(navController, 0);
+        ArgumentScreen setupContent = new ArgumentScreen(navController, 0);
         g7.c_2.C(builder, "indices/comparison/setup?selection={selection}", setupArguments, new r0.a_2(setupContent, true, -857942151), 124);
         List resultArguments = a.a_2.z(h2.c_2.v0("selection", new RouteArgumentBuilder(27)));
-        IndexListContent resultContent = new IndexListContent(navController, onBack, 1);
+        IndexPanelContent resultContent = new IndexPanelContent(navController, onBack, 1);
         g7.c_2.C(builder, "indices/comparison/results?selection={selection}", resultArguments, new r0.a_2(resultContent, true, -1499028294), 124);
     }
 
@@ -950,9 +950,9 @@ public abstract class IndexPortfolioScreensKt {
      */
     public static final AuthState applyAuthEvent(AuthSignedIn state, AuthEvent event) {
         if (event instanceof SignedIn) {
-            User user = ((SignedIn) event).user;
+            LoginState user = ((SignedIn) event).loginState;
             // Only the same account replaces the signed-in user.
-            return s5.h_2.c(a6.m_2.j0(user.account).toString(), a6.m_2.j0(state.user.account).toString()) ? new AuthSignedIn(user) : state;
+            return s5.h_2.c(a6.m_2.j0(user.sub).toString(), a6.m_2.j0(state.user.sub).toString()) ? new AuthSignedIn(user) : state;
         }
         if (event instanceof AuthFailure) {
             return state;
@@ -970,7 +970,7 @@ public abstract class IndexPortfolioScreensKt {
      */
     public static final AuthState authStateFromEvent(AuthEvent event) {
         if (event instanceof SignedIn) {
-            return new AuthSignedIn(((SignedIn) event).user);
+            return new AuthSignedIn(((SignedIn) event).loginState);
         }
         if (event instanceof AuthFailure) {
             return new RetryableFailure(((AuthFailure) event).error);

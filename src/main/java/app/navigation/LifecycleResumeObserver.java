@@ -55,10 +55,10 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.r_2 {
             hardId.h(hardId.g() + 1);
             int pageOffset = hardId.g();
             j0.w0_2 sheetState = selectedTab;
-            SearchCoroutine current = (SearchCoroutine) sheetState.getValue();
-            ErrorState errorStateMaybe;
-            if (current instanceof ErrorState) {
-                errorStateMaybe = (ErrorState) current;
+            AuthState current = (AuthState) sheetState.getValue();
+            AuthSignedIn errorStateMaybe;
+            if (current instanceof AuthSignedIn) {
+                errorStateMaybe = (AuthSignedIn) current;
             } else {
                 errorStateMaybe = null;
             }
@@ -66,7 +66,7 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.r_2 {
             // started.
             if (errorStateMaybe == null) return;
             AuthSessionManager repo = repository;
-            String portfolioId = a6.m_2.j0(errorStateMaybe.portfolio.id).toString();
+            String portfolioId = a6.m_2.j0(errorStateMaybe.user.sub).toString();
             // Reload with the trimmed id in the given coroutine scope.
             ComboSelection call = new ComboSelection(repo, pageOffset, portfolioId, scope2, hardId, sheetState, null);
             // The pageOffset captured above travels with this call. A later bump therefore gives a

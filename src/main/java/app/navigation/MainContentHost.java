@@ -15,7 +15,7 @@ import app.portfolio2.PortfolioViewModel;
 import app.auth2.LoginState;
 import app.auth2.StateMachine;
 
-import ui.ContentController;
+import app.ui.ChatViewModel;
 
 import app.update.AppUpdateUiState;
 
@@ -31,7 +31,7 @@ public final class MainContentHost implements r5.e_2 {
      * the same way.
      */
     public final l5.a_2 viewModelState;
-    public final ContentController enabled;
+    public final ChatViewModel enabled;
     public final LoginState sessionId;
     public final j0.w0_2 tabState;
     public final j0.w0_2 chatListMode;
@@ -64,7 +64,7 @@ public final class MainContentHost implements r5.e_2 {
 
     public MainContentHost(
             l5.a_2 viewModelState,
-            ContentController enabled,
+            ChatViewModel enabled,
             LoginState sessionId,
             j0.w0_2 tabState,
             j0.w0_2 chatListMode,

@@ -237,7 +237,7 @@ public final class MainTabContent implements r5.f_2 {
                         // Created on first use and never rebuilt, because page is not a key. The
                         // same PageSelectAction instance survives for as long as this slot does.
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new PageSelectAction(page, 2);
+                            rememberedValue2 = new ProfileOrdinalAction(page, 2);
                             composer.h0(rememberedValue2);
                         }
                         r5.a_2 onSelectPage = (r5.a_2) rememberedValue2;
@@ -319,7 +319,7 @@ public final class MainTabContent implements r5.f_2 {
                         if (rememberedValue3 == empty) {
                             // Same rule as the chat path: remembered once with no key, here with
                             // selector 3 instead of 2.
-                            rememberedValue3 = new PageSelectAction(page, 3);
+                            rememberedValue3 = new ProfileOrdinalAction(page, 3);
                             composer.h0(rememberedValue3);
                         }
                         r5.a_2 onSelectPage = (r5.a_2) rememberedValue3;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.auth2.ApiError;
 
-public final class RetryableFailure implements SearchCoroutine {
+public final class RetryableFailure implements AuthState {
     public final ApiError error;
 
     /**

@@ -23,7 +23,7 @@ public final class SelectProfileTab implements r5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                InitialState initial = InitialState.INSTANCE;
+                AuthLoading initial = AuthLoading.INSTANCE;
                 selectedTab.setValue(initial);
                 j0.a1_2 intState = this.tabCounter;
                 // This increments by one, for example 3 becomes 4.

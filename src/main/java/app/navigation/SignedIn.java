@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.auth2.LoginState;
 
-public final class SignedIn implements SearchCoroutine {
+public final class SignedIn implements auth.AuthEvent {
     public final LoginState loginState;
 
     /**

@@ -1,20 +1,20 @@
 package app.portfolio
 
-import app.portfolio.PortfolioRepository
+import app.data.network.ApiClient
 import app.data.network.SudoTokenRequest
 import app.data.network.SudoTokenResponse
-import api.VerificationLoginRequest
+import app.data.network.SignInRequest
 import app.data.network.VerificationTokenResponse
 import app.data.network.VerifyCodeRequest
 import app.auth2.AuthCredentials
 import app.auth2.LoginState
-import auth.withIssuedAt
+import app.auth2.withAbsoluteExpiry
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import model.ApiResponse
+import app.network.model.PortfolioCloudResponseDto
 import app.network.model.DeleteUserAccountDataRequest
 import retrofit2.HttpException
-import util.withUserId
+import app.auth2.toCredentials
 
 class HomeworkDraft(
     private val clock: PhoneAuthRepository,
@@ -31,13 +31,13 @@ class HomeworkDraft(
      * earlier one fails.
      */
     suspend operator fun invoke() {
-        val verify0: VerificationTokenResponse = clock.authApi.verifyCode(
-            VerifyCodeRequest(phone = phone, code = code)
+        val verify0: VerificationTokenResponse = clock.api.verifyCode(
+            VerifyCodeRequest(phone, code)
         )
-        val loggedIn: LoginState = clock.authApi.loginWithVerification(
-            VerificationLoginRequest(userId, verify0.token)
+        val loggedIn: LoginState = clock.api.signIn(
+            SignInRequest(userId, verify0.verificationToken)
         )
-        val verified: LoginState = loggedIn.withUserId(userId).withIssuedAt(clock.currentTimeMillis())
+        val verified: LoginState = loggedIn.withFallbackName(userId).withAbsoluteExpiry(System.currentTimeMillis())
 
         val userKey = verified.sub.trim()
         if (userKey.isEmpty()) {
@@ -50,18 +50,18 @@ class HomeworkDraft(
         }
 
         // A null result aborts before any deletion request.
-        val credentials: LoginState = clock.sessionStore.replaceIfCurrent(request) { verified }
+        val credentials: LoginState = clock.config.updateSession(request) { verified }
             ?: error("登录状态已发生变化，请重新验证后再试")
 
-        PortfolioRepository.applyLoginState(request, credentials)
-        val sudoResponse: SudoTokenResponse = clock.authApi.requestSudoToken(
-            request = SudoTokenRequest(verify0.token),
-            authorization = "Bearer ${credentials.accessToken}",
+        ApiClient.refreshSession(request, credentials)
+        val sudoResponse: SudoTokenResponse = clock.api.requestSudoToken(
+            SudoTokenRequest(verify0.verificationToken),
+            "Bearer ${credentials.accessToken}",
         )
         // The first non-null field wins, in this order. A blank value is not skipped in favour of
         // the next field; it fails the check below.
-        val operationToken: String? = sudoResponse.operationToken ?: sudoResponse.sudoToken
-            ?: sudoResponse.authorizationToken ?: sudoResponse.token
+        val operationToken: String? = sudoResponse.sudoTokenSnakeCase ?: sudoResponse.sudoToken
+            ?: sudoResponse.accessToken ?: sudoResponse.token
         val operationTokenValue = operationToken?.trim()?.takeIf { it.isNotEmpty() }
         if (operationTokenValue == null) {
             error("获取账户删除授权失败，请重新验证")
@@ -69,18 +69,18 @@ class HomeworkDraft(
         val authHeader = "Bearer ${credentials.accessToken}"
         // Account data is cleared before the account itself. A failure here stops before
         // deleteAccount is called.
-        val cleanUpResponse: ApiResponse = clock.userDataApi.deleteUserData(
-            request = DeleteUserAccountDataRequest(
-                userId = userKey.trim(),
+        val cleanUpResponse: PortfolioCloudResponseDto<*> = clock.storage.deleteUserAccountData(
+            DeleteUserAccountDataRequest(
+                userKey.trim(),
             ),
-            authorization = authHeader,
+            authHeader,
         )
         if (!cleanUpResponse.success) {
             throw IllegalArgumentException(cleanUpResponse.message ?: cleanUpResponse.error ?: "账户资料清理失败")
         }
-        val deleteAccount = clock.authApi.deleteAccount(
-            operationToken = operationTokenValue,
-            authorization = authHeader,
+        val deleteAccount = clock.api.deleteUser(
+            operationTokenValue,
+            authHeader,
         )
         // isSuccessful is true only for 2xx. Any other status is rethrown with the response
         // attached.
@@ -88,7 +88,7 @@ class HomeworkDraft(
             throw HttpException(deleteAccount)
         }
         // Local cleanup has to finish even if the caller is cancelled
-        val editor = clock.editor
+        val editor = clock.callback
         // When an editor is present it handles local cleanup; otherwise the account data for
         // userKey is cleared directly.
         if (editor != null) {

@@ -1,13 +1,9 @@
 package app.portfolio;
 
-import app.coroutines.CoroutineContext;
-import app.scheduling.DefaultDispatcher;
-import app.scheduling.IoDispatcher;
-import app.gesture.CoroutineLauncher;
-import app.gesture.CoroutineScope;
-import app.gesture.Dispatchers;
-import app.scope.HolderSegment;
-import app.support.SupportUtils;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Process-wide scope whose context combines supervisorJob() with the IO dispatcher. The context is
@@ -19,17 +15,11 @@ public final class CoroutineContextProvider implements CoroutineScope {
     public static final CoroutineContext context;
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return context;
     }
 
     static {
-        HolderSegment supervisorDispatcher = CoroutineLauncher.supervisorJob();
-        
-        // Read only for its side effect of initializing Dispatchers.
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        
-        CoroutineContext ioContext = IoDispatcher.INSTANCE;
-        context = SupportUtils.plusElement(supervisorDispatcher, ioContext);
+        context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
     }
 }

@@ -138,10 +138,10 @@ object FundListCache {
             // A success is cached only if no newer version replaced this tracker's while it ran.
             if (funds != null && currentPageOneGeneration?.value == tracker.generation) {
                 entries[request] = FundsCacheEntry(
-                    funds = funds,
-                    generation = tracker.generation,
-                    fetchedAtMillis = now,
-                    lastAccessedAtMillis = now,
+                    funds,
+                    now,
+                    tracker.generation,
+                    now,
                 )
                 evictExpired(now)
                 tracker.completion.complete(funds)
@@ -213,8 +213,8 @@ object FundListCache {
                     throw CancellationException("Fund-list generation was superseded")
                 }
                 val newTracker = RequestTracker(
-                    generation = generation,
-                    isReload = forceRefresh,
+                    generation,
+                    forceRefresh,
                 )
                 // Started lazily so the tracker holds its job and is registered before the fetch
                 // runs, which lets invalidate cancel it.

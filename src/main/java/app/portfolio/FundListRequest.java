@@ -3,7 +3,7 @@ package app.portfolio;
 import a7.b_2;
 import app.auth2.Strings;
 import s5.h_2;
-import app.login.ui.g_2;
+import u4.g_2;
 
 import java.util.List;
 

@@ -22,11 +22,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.SerializationException
 
 class PhoneAuthRepository(
-    private val config: StateMachine,
-    private val callback: AuthSessionManager? = null,
+    internal val config: StateMachine,
+    internal val callback: AuthSessionManager? = null,
 ) {
-    private val api: AuthApi = ApiClient.authApi
-    private val storage: AccountApi = ApiClient.accountApi
+    internal val api: AuthApi = ApiClient.authApi
+    internal val storage: AccountApi = ApiClient.accountApi
     private val clock: () -> Long = ClockMillisReference.currentTimeMillisRef as () -> Long
     private var reviewToken: String? = null
 

@@ -3,23 +3,23 @@ package app.portfolio;
 import java.util.UUID;
 
 public final class RequestTracker {
-    public final long timestampMillis;
-    public final boolean flag;
-    public final c6.p_2 job;
+    public final long generation;
+    public final boolean isReload;
+    public final kotlinx.coroutines.CompletableDeferred<java.util.List<app.model.Fund>> completion;
     public final UUID requestUuid;
-    public c6.q1_2 handle;
+    public kotlinx.coroutines.Job job;
 
     /**
      * Each tracker gets a random UUID, so two trackers with equal timestamp and flag still differ.
      * handle starts null.
      */
     public RequestTracker(long timestampMillis, boolean flag) {
-        c6.p_2 job = c6.b0.a();
+        kotlinx.coroutines.CompletableDeferred<java.util.List<app.model.Fund>> job = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
         UUID requestUuid = UUID.randomUUID();
-        this.timestampMillis = timestampMillis;
-        this.flag = flag;
-        this.job = job;
+        this.generation = timestampMillis;
+        this.isReload = flag;
+        this.completion = job;
         this.requestUuid = requestUuid;
-        this.handle = null;
+        this.job = null;
     }
 }

@@ -1,12 +1,12 @@
 package app.portfolio2
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.o0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import data.PerformanceLoadResult
 import app.portfolio.PortfolioRepository
 import app.portfolio.PriceClient
 import data.hasHistoryInputs
-import importing.RecognitionRequest
+import app.network.model.PortfolioScreenshotUploadBatchContext as RecognitionRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -21,20 +21,20 @@ import kotlinx.coroutines.sync.withPermit
 import app.model.HistoricalDataPoint
 import app.model.PortfolioPosition
 import app.portfolio2.PortfolioReturnCalendarCell
-import model.RecurringInvestmentSettings
+import app.model.RecurringInvestmentSchedule as RecurringInvestmentSettings
 import app.model.UserPortfolio
 import app.model.UserPortfolioPerformance
 import model.applyLedgerAdjustments
 import model.applySnapshotAdjustments
-import model.canonicalFundCode
+import app.portfolio2.PortfolioSupport.normalizeCode as canonicalFundCode
 import model.findRecurringWindow
-import model.formatDate
-import model.parseDate
+import app.model.DateRecordBuilder.formatDate
+import app.model.DateRecordBuilder.parseDate
 import model.recurringAmount
 import model.recurringPlansFor
-import plan.checkScheduleLimit
+import app.support.checkScheduleLimit
 import plan.fetchRecurringNavs
-import recognition.ScreenshotRecognizer
+import app.upload.ScreenshotUploader
 import recurring.expandRecurringPlan
 import recurring.prepareRecurringOverlay
 import recurring.priceRecurringPlans
@@ -48,11 +48,11 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
 class PortfolioViewModel(
-    private val repository: PortfolioRepository = PortfolioRepository(),
-    private val preferences: PortfolioPreferences = PortfolioPreferences(),
+    val repository: PortfolioRepository = PortfolioRepository(),
+    private val preferences: PortfolioMetadataCache = PortfolioMetadataCache(),
     private val apiClient: PriceClient = PriceClient(),
-    private val holdingsCache: ScreenshotRecognizer = ScreenshotRecognizer(),
-    private val quotesCache: ScreenshotRecognizer = ScreenshotRecognizer(),
+    private val holdingsCache: ScreenshotUploader,
+    private val quotesCache: ScreenshotUploader,
 ) : ViewModel() {
     /**
      * Updates read the current value and assign a copy. viewModelScope runs on the main
@@ -275,7 +275,7 @@ class PortfolioViewModel(
                         userKey, portfolio, targetId, savedName, savedSnapshots, profileId, hasSnapshots, requestTag,
                     )
                     if (saved is Success) {
-                        _uiState.value = reduceEditorState(_uiState.value, upsertPortfolio(userKey, saved.data) ?: saved.data)
+                        _uiState.value = reduceEditorState(_uiState.value, upsertPortfolio(userKey, saved.value) ?: saved.value)
                     }
                 }
             }
@@ -297,7 +297,7 @@ class PortfolioViewModel(
                         savedRuleId, savedProfileId, hasSnapshots, notifyOnSave, requestTag,
                     )
                     if (saved is Success) {
-                        _uiState.value = reduceEditorState(_uiState.value, upsertPortfolio(userKey, saved.data) ?: saved.data)
+                        _uiState.value = reduceEditorState(_uiState.value, upsertPortfolio(userKey, saved.value) ?: saved.value)
                     }
                 }
             }
@@ -404,7 +404,7 @@ class PortfolioViewModel(
             return cached
         }
         return when (val computed = computePerformance(userKey, portfolio, planOverrides, snapshotPositions)) {
-            is Success -> Success(PerformanceLoadResult(computed.data, false, false))
+            is Success -> Success(PerformanceLoadResult(computed.value, false, false))
             is Failure -> computed
         }
     }
@@ -428,7 +428,7 @@ class PortfolioViewModel(
         }
         return when (val result = fetchRecurringNavs(apiClient, plans, requests, today, null)) {
             is Success -> {
-                val lookup = result.data
+                val lookup = result.value
                 val navs = lookup.navs
                 val pricing = priceRecurringPlans(plans, requests, navs, lookup.dates)
                 val warnings = pricing.warnings
@@ -577,7 +577,7 @@ class PortfolioViewModel(
         // A portfolio is kept unless it has no transactions and either its transaction list is
         // null or it has no position snapshots. Cached quotes survive only for kept portfolios.
         val withTransactions = portfolios.filter { portfolio ->
-            val transactions = portfolio.transactions ?: emptyList()
+            val transactions = portfolio.ledger
             !(transactions.isEmpty() && (portfolio.transactions == null || portfolio.positionSnapshots.isNullOrEmpty()))
         }
         val activeIds = withTransactions.map { it.id.trim() }.filter { it.isNotEmpty() }.toSet()
@@ -605,7 +605,7 @@ class PortfolioViewModel(
         val selectedId = selected?.id?.trim() ?: ""
         val clearedSelected: Set<String> = if (resetForUser && selectedId.isNotEmpty()) setOf(selectedId) else emptySet()
         val manualCodes = state.manualPriceCodesByPortfolio[selectedId] ?: emptySet()
-        val transactions = selected?.transactions ?: emptyList()
+        val transactions = selected?.ledger ?: emptyList()
         val quotePortfolioId = state.quoteRefreshPortfolioId
         val quoteInLedger = quotePortfolioId?.trim()?.let { it in ledgerIds } == true
         // The quote message is dropped when the portfolio it refers to is a ledger portfolio being
@@ -871,7 +871,7 @@ class PortfolioViewModel(
         planOverrides: Map<String, List<RecurringInvestmentSettings>>,
         snapshotPositions: List<PortfolioPosition>,
     ): ApiResult<UserPortfolioPerformance> {
-        val transactions = portfolio.normalized().transactions ?: emptyList()
+        val transactions = portfolio.normalized().ledger
         val snapshots = snapshotsFor(portfolio, transactions)
         // Without snapshots, a ledger portfolio reports empty performance. Other portfolios are
         // priced once from baseDate using holdings with a positive amount.
@@ -891,7 +891,7 @@ class PortfolioViewModel(
         var latestValue: Double? = null
         var latestDate: String? = null
         var latestPerformance: UserPortfolioPerformance? = null
-        var calendar: Map<String, PortfolioReturnCalendarCell> = emptyMap()
+        var calendar: Map<String, Double> = emptyMap()
         val fundReturns = LinkedHashMap<String, Double>()
         val excludedCodes = LinkedHashSet<String>()
         val snapshotValues = LinkedHashMap<String, Double>()
@@ -1100,7 +1100,7 @@ class PortfolioViewModel(
             // value to snapshotValues. If the segment reports no value for such a fund, its
             // position amount is used instead.
             if (isSnapshotMode && nextSnapshot != null) {
-                val nextCodes = nextSnapshot.positions.asSequence()
+                val nextCodes = nextSnapshot.holdings.asSequence()
                     .filter { it.amount > 0.0 }
                     .map { normalizeFundCode(it.code) }
                     .filter { it.isNotEmpty() }
@@ -1295,7 +1295,7 @@ class PortfolioViewModel(
                 coroutineContext.ensureActive()
                 when (todayResult) {
                     is Success -> {
-                        val performance = todayResult.data
+                        val performance = todayResult.value
                         val points = performance.history
                         // Drop history recorded for today when the new result reaches past it.
                         val replacesToday = if ((points.firstOrNull()?.value ?: 0.0) > 0.0 ||
@@ -1427,7 +1427,7 @@ class PortfolioViewModel(
                 coroutineContext.ensureActive()
                 when (segmentResult) {
                     is Success -> mergeSegment(
-                        segmentResult.data, segmentPositions, nextSnapshot, snapshotTotal, isLast, nextDate, segmentDate,
+                        segmentResult.value, segmentPositions, nextSnapshot, snapshotTotal, isLast, nextDate, segmentDate,
                     )
                     is Failure -> return segmentResult
                 }
@@ -1518,7 +1518,7 @@ class PortfolioViewModel(
             val loaded = repository.loadPortfolios(key, forceRefresh)
             if (loadRequestId != requestId) return@launch
             when (loaded) {
-                is Success -> applyPortfolios(key, loaded.data, preferredId, forceRefresh, hasCachedPortfolios)
+                is Success -> applyPortfolios(key, loaded.value, preferredId, forceRefresh, hasCachedPortfolios)
                 is Failure -> _uiState.value = _uiState.value.copy(isLoading = false, loadErrorMessage = loaded.error.toString())
             }
         }
@@ -1614,7 +1614,7 @@ class PortfolioViewModel(
         viewModelScope.launch {
             val saved = repository.saveTransactions(userKey, transactions, removedIds, portfolioId)
             if (saved is Success) {
-                upsertPortfolio(userKey, saved.data)
+                upsertPortfolio(userKey, saved.value)
             }
             finishSubmit(requestId)
         }
@@ -1770,7 +1770,7 @@ class PortfolioViewModel(
                         applyRecurringOverlay(
                             candidate.id.trim(),
                             portfolioSignature("recurring-investment-overlay", candidate),
-                            overlay.data,
+                            overlay.value,
                             candidate.id.trim() == selected,
                         )
                     }
@@ -1828,7 +1828,7 @@ class PortfolioViewModel(
             selectedPortfolio = selected,
             hasPortfolios = portfolios.isNotEmpty(),
             portfoliosLoaded = true,
-            selectedTransactions = selected?.transactions ?: emptyList(),
+            selectedTransactions = selected?.ledger ?: emptyList(),
         )
         return selected
     }

@@ -49,13 +49,13 @@ public final class AiChatUiModel {
     public final long composerEditVersion;
     public final String workflowMessageId;
     public final AiChatHistoryAction historyAction;
-    public final ActionFeedback historyActionFeedback;
+    public final AiChatHistoryActionFeedback historyActionFeedback;
 
     /**
      * Every field is passed by position. Many neighbouring parameters share a type (String,
      * boolean, long), so swapped arguments still compile.
      */
-    public AiChatUiModel(String userId, List summaries, ChatSessionUiModel selectedSession, String selectedSessionId, AiChatMessageUiModel pendingMessage, boolean selectedSessionLoading, String selectedSessionError, String draftMessage, boolean isSending, String sendError, String quotaStatusLabel, boolean isSendQuotaExhausted, boolean isHistoryLoading, String historyLoadError, boolean searchAvailable, String searchQuery, List searchResults, String searchNextCursor, boolean isSearching, String searchError, AiChatSearchAnchor searchAnchor, AiChatInteraction interaction, boolean requiresPersonalDataConsent, boolean pendingPortfolioResume, RequestCoordinator workflowForm, PendingLaunch pendingLaunch, boolean isAuthorizingSend, boolean canRetrySend, boolean failedControl, String reportScrollId, long selectionTicket, long composerEditVersion, String workflowMessageId, AiChatHistoryAction historyAction, ActionFeedback historyActionFeedback) {
+    public AiChatUiModel(String userId, List summaries, ChatSessionUiModel selectedSession, String selectedSessionId, AiChatMessageUiModel pendingMessage, boolean selectedSessionLoading, String selectedSessionError, String draftMessage, boolean isSending, String sendError, String quotaStatusLabel, boolean isSendQuotaExhausted, boolean isHistoryLoading, String historyLoadError, boolean searchAvailable, String searchQuery, List searchResults, String searchNextCursor, boolean isSearching, String searchError, AiChatSearchAnchor searchAnchor, AiChatInteraction interaction, boolean requiresPersonalDataConsent, boolean pendingPortfolioResume, RequestCoordinator workflowForm, PendingLaunch pendingLaunch, boolean isAuthorizingSend, boolean canRetrySend, boolean failedControl, String reportScrollId, long selectionTicket, long composerEditVersion, String workflowMessageId, AiChatHistoryAction historyAction, AiChatHistoryActionFeedback historyActionFeedback) {
         this.userId = userId;
         this.summaries = summaries;
         this.selectedSession = selectedSession;
@@ -94,7 +94,7 @@ public final class AiChatUiModel {
     }
 
     // Each bit set in mask/mask2 keeps the model's current value instead of the given argument.
-    public static AiChatUiModel copy(AiChatUiModel model, List summaries, ChatSessionUiModel selectedSession, String selectedSessionId, AiChatMessageUiModel pendingMessage, boolean selectedSessionLoading, String selectedSessionError, String draftMessage, boolean isSending, String sendError, boolean isHistoryLoading, String historyLoadError, boolean searchAvailable, String searchQuery, List searchResults, String searchNextCursor, boolean isSearching, String searchError, AiChatSearchAnchor searchAnchor, AiChatInteraction interaction, boolean requiresPersonalDataConsent, boolean pendingPortfolioResume, RequestCoordinator workflowForm, PendingLaunch pendingLaunch, boolean isAuthorizingSend, boolean canRetrySend, boolean failedControl, String reportScrollId, long selectionTicket, long composerEditVersion, String workflowMessageId, AiChatHistoryAction historyAction, ActionFeedback historyActionFeedback, int mask, int mask2) {
+    public static AiChatUiModel copy(AiChatUiModel model, List summaries, ChatSessionUiModel selectedSession, String selectedSessionId, AiChatMessageUiModel pendingMessage, boolean selectedSessionLoading, String selectedSessionError, String draftMessage, boolean isSending, String sendError, boolean isHistoryLoading, String historyLoadError, boolean searchAvailable, String searchQuery, List searchResults, String searchNextCursor, boolean isSearching, String searchError, AiChatSearchAnchor searchAnchor, AiChatInteraction interaction, boolean requiresPersonalDataConsent, boolean pendingPortfolioResume, RequestCoordinator workflowForm, PendingLaunch pendingLaunch, boolean isAuthorizingSend, boolean canRetrySend, boolean failedControl, String reportScrollId, long selectionTicket, long composerEditVersion, String workflowMessageId, AiChatHistoryAction historyAction, AiChatHistoryActionFeedback historyActionFeedback, int mask, int mask2) {
         // There is no userId argument, so a copy always keeps the original user.
         String userId = model.userId;
         // Mask value 1 is unused. summaries takes 2, and each later field takes the next power of
@@ -205,7 +205,7 @@ public final class AiChatUiModel {
         result = (result + (workflowMessageId == null ? 0 : workflowMessageId.hashCode())) * 31;
         AiChatHistoryAction historyAction = this.historyAction;
         result = (result + (historyAction == null ? 0 : historyAction.hashCode())) * 31;
-        ActionFeedback historyActionFeedback = this.historyActionFeedback;
+        AiChatHistoryActionFeedback historyActionFeedback = this.historyActionFeedback;
         // The last field is added without a trailing multiply by 31.
         return result + (historyActionFeedback != null ? historyActionFeedback.hashCode() : 0);
     }

@@ -20,9 +20,9 @@ import w.RoundedCornerShapeKt;
 import app.coroutine.ColorScheme;
 import app.coroutine.ColorSchemeKt;
 import material.SurfaceKt;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import o1.LayoutKt;
@@ -1822,7 +1822,7 @@ public abstract class ChatComposablesKt {
                         dialogShape, background, 0L, 0L, 0L, 0, null, composer, dirty >> 6 & 0xe | modifier, 0x180, 0x2e10);
                 composer.s(false);
             }
-            ActionFeedback feedback = model.historyActionFeedback;
+            AiChatHistoryActionFeedback feedback = model.historyActionFeedback;
             // Feedback is shown whenever historyActionFeedback is set, independent of the action
             // dialog, so both can be present at once.
             if (feedback == null) {

@@ -10,9 +10,9 @@ import runtime.Composer;
 /** Shows the result title or the message of an action feedback. */
 public final class OperationResultContent implements Function2 {
     public final int kind;
-    public final ActionFeedback state;
+    public final AiChatHistoryActionFeedback state;
 
-    public OperationResultContent(ActionFeedback state, int kind) {
+    public OperationResultContent(AiChatHistoryActionFeedback state, int kind) {
         this.kind = kind;
         this.state = state;
     }

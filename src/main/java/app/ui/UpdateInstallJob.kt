@@ -12,7 +12,7 @@ import app.update.InstallPermissionException
 import app.update.TranslationCompat
 import app.update.UpdateManager
 import app.update.UpdateViewModel
-import com.invix.johnandroid.update.AppUpdateInstallReceiver
+// import com.invix.johnandroid.update.AppUpdateInstallReceiver: named by class name below, so this file compiles before the receiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -58,9 +58,9 @@ private suspend fun loadPreview(
     // Cleared first so an earlier image is never left showing.
     state.value = null
     if (selectedIndex != null) return
-    val key = item.imageKey ?: return
-    val bytes = cache.load(key) ?: return
-    state.value = withContext(Dispatchers.IO) { decodeImage(bytes) }
+    val key = item.iconUrl ?: return
+    val bytes = cache.fetchCached(key) ?: return
+    state.value = withContext(Dispatchers.IO) { android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { b1.f_2(it) } }
 }
 
 private suspend fun installInternal(self: UpdateManager, release: AppRelease, onProgress: suspend (Int) -> Unit) {
@@ -89,7 +89,7 @@ private suspend fun installInternal(self: UpdateManager, release: AppRelease, on
                 // Flushes the written bytes before the session is committed.
                 session.fsync(out)
             }
-            val intent = Intent(ctx, AppUpdateInstallReceiver::class.java)
+            val intent = Intent().setClassName(ctx, "com.invix.johnandroid.update.AppUpdateInstallReceiver")
                 .setAction("${ctx.packageName}.UPDATE_INSTALL_RESULT")
             // The session id is the request code, so each session gets its own PendingIntent. On S
             // and later, FLAG_MUTABLE is required because the installer adds status extras to the
@@ -111,9 +111,9 @@ private suspend fun installInternal(self: UpdateManager, release: AppRelease, on
 
 /** Runs [block] under the view model's mutex, then signals that it finished. */
 private suspend fun runGuarded(self: UpdateViewModel, block: suspend () -> Unit) {
-    self.mutex.withLock {
-        UpdateViewModel.runBlock(self, block)
+    self.startMutex.withLock {
+        self.runReportingErrors(block)
     }
     // Sent only after the lock is released, and skipped if the block throws.
-    self.events.t(Unit)
+    self.events.trySend(Unit)
 }

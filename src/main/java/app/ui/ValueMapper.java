@@ -31,7 +31,7 @@ public final class ValueMapper implements r5.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 WatchlistScreenshotImportCandidate it2 = (WatchlistScreenshotImportCandidate) input;
-                return it2.id;
+                return it2.fundCode;
             case 5:
                 Fund it3 = (Fund) input;
                 return it3.code;
@@ -46,7 +46,7 @@ public final class ValueMapper implements r5.c_2 {
                 return Unit.INSTANCE;
             case 10:
                 ResolvedItem it8 = (ResolvedItem) input;
-                return it8.id;
+                return it8.code;
             case 11:
                 return Unit.INSTANCE;
             case 12:
@@ -61,10 +61,10 @@ public final class ValueMapper implements r5.c_2 {
             case 14:
                 AppUpdateRecord it9 = (AppUpdateRecord) input;
                 // Kinds 14 and 15 are identical.
-                return AppUpdateRecord.copy(it9, 0L, 0L, null, 0L, 0L, null, 63);
+                return AppUpdateRecord.copy$default(it9, 0L, 0L, null, 0L, 0L, null, 63);
             case 15:
                 AppUpdateRecord it10 = (AppUpdateRecord) input;
-                return AppUpdateRecord.copy(it10, 0L, 0L, null, 0L, 0L, null, 63);
+                return AppUpdateRecord.copy$default(it10, 0L, 0L, null, 0L, 0L, null, 63);
             case 16:
                 i5.e_2 element = (i5.e_2) input;
                 // Returns null rather than throwing when the element is of another type.

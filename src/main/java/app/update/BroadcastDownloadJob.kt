@@ -37,17 +37,17 @@ object BroadcastDownloadJob {
         intent: Intent?,
         startId: Int,
         pendingResult: BroadcastReceiver.PendingResult,
-        requestAction: String,
+        requestAction: String?,
     ): suspend CoroutineScope.() -> Unit = {
         try {
-            val handled = Ref.BooleanRef()
-            UpdateStateStore(context).update(UpdateAction(startId, handled, status, requestAction))
+            val handled = s5.o_2()
+            ReleaseStore(context).runWithStore { UpdateAction(startId, handled, status, requestAction).i(it) as ReleaseState }
             // The UI is touched only when the store update set the handled flag.
-            if (handled.element) {
+            if (handled.d) {
                 if (status == InstallResult.AwaitingUser && intent != null) {
-                    AiChatSearchPage.stateFlow.value = UpdateInstallConfirmation(intent, startId)
+                    UpdateStateStore.stateFlow.value = UpdateInstallConfirmation(intent, startId)
                 } else {
-                    AiChatSearchPage.clearIfMatching(startId)
+                    UpdateStateStore.clearIfMatching(startId)
                 }
             }
         } catch (e: Exception) {

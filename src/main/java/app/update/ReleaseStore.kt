@@ -20,7 +20,7 @@ class ReleaseStore(context: Context) {
         private fun decodeState(raw: String?): ReleaseState {
             if (raw == null) return ReleaseState()
             return runCatching {
-                UpdateUtils.lazyValue.decodeFromString(ReleaseState.serializer(), raw)
+                UpdateUtils.lazyValue.decodeFromString(AppUpdateRecord.Companion.serializer(), raw) as ReleaseState
             }.getOrDefault(ReleaseState())
         }
     }
@@ -39,7 +39,7 @@ class ReleaseStore(context: Context) {
         store.edit { preferences ->
             val updated = action(decodeState(preferences[RELEASE_STATE_KEY]))
             preferences[RELEASE_STATE_KEY] =
-                UpdateUtils.lazyValue.encodeToString(ReleaseState.serializer(), updated)
+                UpdateUtils.lazyValue.encodeToString(AppUpdateRecord.Companion.serializer(), updated)
         }
     }
 }

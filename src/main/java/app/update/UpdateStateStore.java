@@ -9,9 +9,9 @@ public abstract class UpdateStateStore {
      */
     public static void clearIfMatching(int sessionId) {
         f6.n0_2 state = stateFlow;
-        StateEntry current = (StateEntry) state.getValue();
+        UpdateInstallConfirmation current = (UpdateInstallConfirmation) state.getValue();
         if (current != null) {
-            if (current.id == sessionId) {
+            if (current.sessionId == sessionId) {
                 state.h(current, null);
             }
         }

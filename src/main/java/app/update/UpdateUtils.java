@@ -1,6 +1,6 @@
 package app.update;
 
-import app.ui.ValueMapper;
+import kotlin.jvm.functions.Function1;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -9,7 +9,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public abstract class UpdateUtils {
-    public static final q6.t_2 lazyValue = g5.d_2.e(new ValueMapper(12));
+    public static final q6.t_2 lazyValue = g5.d_2.e((Function1<Object, Object>) builder -> { ((q6.h_2) builder).c = true; return kotlin.Unit.INSTANCE; });
 
     /**
      * Output is written before verification finishes, so on UpdateException callers must discard
@@ -35,7 +35,7 @@ public abstract class UpdateUtils {
         }
         byte[] hashBytes = digest.digest();
         hashBytes.getClass();
-        String concatToString = f5.j_2.O(hashBytes, "", new ValueMapper(13), 30);
+        String concatToString = f5.j_2.O(hashBytes, "", (Function1<Object, Object>) b -> String.format("%02x", (Byte) b), 30);
         // Both an exact size and a case-insensitive SHA-256 match are required, so a short file
         // also fails here.
         if (total != sizeBytes || !concatToString.equalsIgnoreCase(release.sha256)) {

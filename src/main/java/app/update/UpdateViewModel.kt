@@ -1,6 +1,6 @@
 package app.update
 
-import app.ui.ActionHandler2
+import app.ui.compose.TypedHolder
 import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,16 +19,16 @@ import java.util.concurrent.CancellationException
 class UpdateViewModel(
     private val variant: String,
     private val deviceSdkInt: Int,
-    private val client: ActionHandler2,
-    private val store: AppTasks,
-    private val installer: UpdateInstallJob,
-) : ViewModel() {
+    private val client: TypedHolder,
+    private val store: ReleaseStore,
+    private val installer: UpdateManager,
+) : androidx.lifecycle.o0_2() {
     private val updateUrl = System.getProperty("app.updateUrl", "https://updates.example/updates/android/stable.json")
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     private val configError: String? = when {
         updateUrl.isBlank() -> "更新服务尚未配置"
-        !UpdatePolicy.isValidUrl(updateUrl) -> "更新服务地址无效"
+        !UpdateUtils.isValidUrl(updateUrl) -> "更新服务地址无效"
         else -> null
     }
 
@@ -43,8 +43,8 @@ class UpdateViewModel(
         },
     )
     val state: StateFlow<AppUpdateUiState> = _state.asStateFlow()
-    private val startMutex = Mutex()
-    private val events = Channel<Unit>(Channel.CONFLATED)
+    internal val startMutex = Mutex()
+    internal val events = Channel<Unit>(Channel.CONFLATED)
     var checkJob: Job? = null
     var autoPromptEnabled = false
     private var initialized = false
@@ -76,7 +76,7 @@ class UpdateViewModel(
         viewModelScope.launch { runReportingErrors(block) }
     }
 
-    private suspend fun runReportingErrors(block: suspend () -> Unit) {
+    internal suspend fun runReportingErrors(block: suspend () -> Unit) {
         try {
             block()
         } catch (exception: CancellationException) {
@@ -235,7 +235,7 @@ class UpdateViewModel(
             // A dialog stays open if the user opened it. An automatic check can also open it when
             // the policy allows.
             val showDialog = _state.value.dialogVisible ||
-                automatic && UpdatePolicy.shouldPrompt(persisted, release.versionCode, clock())
+                automatic && UpdateUtils.shouldCheck(persisted, release.versionCode, clock())
             _state.value = AppUpdateUiState(
                 status = AppUpdateStatus.Available,
                 release = release,
@@ -327,7 +327,7 @@ class UpdateViewModel(
             // autoPromptEnabled and the policy check.
             val showDialog = when {
                 _state.value.dialogVisible -> true
-                autoPromptEnabled -> UpdatePolicy.shouldPrompt(store.getState(), release.versionCode, clock())
+                autoPromptEnabled -> UpdateUtils.shouldCheck(store.getState(), release.versionCode, clock())
                 else -> false
             }
             _state.value = current.copy(

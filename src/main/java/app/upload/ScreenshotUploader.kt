@@ -8,23 +8,23 @@ import app.auth2.Success
 import app.network.apiCall
 import app.network.model.PortfolioScreenshotUploadBatchContext
 import app.portfolio.PortfolioRepository
-import app.portfolio2.AnalyzeSucceeded
-import app.portfolio2.AnalyzeSucceeded2
-import app.portfolio2.Fail
-import app.portfolio2.FailResult
+import app.portfolio2.HoldingsAnalyzeSucceeded as AnalyzeSucceeded
+import app.portfolio2.TradeAnalyzeSucceeded as AnalyzeSucceeded2
+import app.portfolio2.HoldingsImportFailed as Fail
+import app.portfolio2.TradeImportFailed as FailResult
 import app.portfolio2.ImportExecutionState
 import app.portfolio2.PortfolioImportExecutionState
 import app.portfolio2.PortfolioImportImagePayload
 import app.portfolio2.PortfolioImportUploadReceipt
-import app.portfolio2.SelectImage
-import app.portfolio2.SelectImage2
-import app.portfolio2.UploadStarted
-import app.portfolio2.UploadStarted2
-import app.portfolio2.UploadSucceeded
-import app.portfolio2.UploadSucceeded2
+import app.portfolio2.HoldingsImageSelected as SelectImage
+import app.portfolio2.TradeImageSelected as SelectImage2
+import app.portfolio2.HoldingsRecognitionStarted as UploadStarted
+import app.portfolio2.TradeRecognitionStarted as UploadStarted2
+import app.portfolio2.HoldingsUploadSucceeded as UploadSucceeded
+import app.portfolio2.TradeUploadSucceeded as UploadSucceeded2
 import app.portfolio2.errorMessageOr
-import app.portfolio2.reduceImport
-import app.portfolio2.reduceTransactionImport
+import app.portfolio2.reduceHoldingsImport as reduceImport
+import app.portfolio2.reduceTradeImport as reduceTransactionImport
 import com.invix.johnandroid.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,7 +49,7 @@ class ScreenshotUploader {
         primary = context.resources
         // Taking the package name from a resource id this class holds lets getString resolve names
         // in that same package.
-        secondary = (primary as Resources).getResourcePackageName(R.string.common_google_play_services_unknown_issue)
+        secondary = context.packageName
     }
 
     constructor(target: Any?) {
@@ -83,9 +83,9 @@ class ScreenshotUploader {
     ): PortfolioImportExecutionState {
         // The state is moved to upload-started before any network call, so the caller sees
         // progress even if the credential request fails.
-        var state = reduceImport(reduceImport(PortfolioImportExecutionState(), SelectImage(payload.image)), UploadStarted)
+        var state = reduceImport(reduceImport(PortfolioImportExecutionState(null, 9), SelectImage(payload.selectedImage)), UploadStarted)
         onProgress(state)
-        val fileName = payload.image.fileName
+        val fileName = payload.selectedImage.displayName
 
         // 1. Get upload credentials
         return when (val uploadResult = (primary as PortfolioRepository).fetchSummary(fileName, source, batchContext, indexInBatch)) {
@@ -127,7 +127,7 @@ class ScreenshotUploader {
                         // 3. Analyze the uploaded screenshot
                         when (val analyzeResult = apiCall(
                             { repository.analyzeScreenshot(signedUrl, objectKey) },
-                            { it },
+                            { app.portfolio.ResponseMapper(19).i(it) as app.model.PortfolioOCRResult },
                             false
                         )) {
                             is Success -> reduceImport(state, AnalyzeSucceeded(analyzeResult.value))
@@ -156,9 +156,9 @@ class ScreenshotUploader {
     ): ImportExecutionState {
         // This mirrors uploadScreenshot but uses the transaction reducer and ImportExecutionState,
         // and marks upload-started before the credential request.
-        var state = reduceTransactionImport(reduceTransactionImport(ImportExecutionState(), SelectImage2(payload.image)), UploadStarted2)
+        var state = reduceTransactionImport(reduceTransactionImport(ImportExecutionState(null, 9), SelectImage2(payload.selectedImage)), UploadStarted2)
         onProgress(state)
-        val fileName = payload.image.fileName
+        val fileName = payload.selectedImage.displayName
 
         // 1. Get upload credentials
         return when (val uploadResult = (primary as PortfolioRepository).fetchSummary(fileName, source, batchContext, indexInBatch)) {
@@ -196,7 +196,7 @@ class ScreenshotUploader {
                         // 3. Analyze the uploaded screenshot
                         when (val analyzeResult = apiCall(
                             { repository.analyzeTransactionScreenshot(signedUrl, objectKey) },
-                            { it },
+                            { app.portfolio.ResponseMapper(20).i(it) as app.model.PortfolioTransactionOcrResult },
                             false
                         )) {
                             is Success -> reduceTransactionImport(state, AnalyzeSucceeded2(analyzeResult.value))

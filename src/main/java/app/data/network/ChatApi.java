@@ -3,7 +3,7 @@ package app.data.network;
 import java.util.List;
 
 import app.model.AiChatHistoryRecord;
-import app.model.AiChatHistorySession;
+import app.model.AiChatHistoryRecord;
 import app.model.AiChatHistorySummary;
 import app.model.SearchResult;
 import app.network.model.AiChatCompletionRequest;
@@ -18,7 +18,7 @@ import app.network.model.AiChatSessionRequest;
 import app.network.model.AiChatStreamingRequest;
 import app.network.model.AiChatSummariesRequest;
 import app.network.model.PortfolioCloudResponseDto;
-import http.ChatFeedbackRequest;
+import app.network.model.ChatFeedbackRequest;
 import http.StreamResponse;
 import json.ApiQueryEntry;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ import retrofit2.http.Streaming;
  */
 public interface ChatApi {
    @POST("searchChatHistoryIOSV2")
-   Object searchChatHistory(@Header("Authorization") String authorization, @Body AiChatSearchRequest request, Continuation<? super AiChatHistoryEnvelope<AiChatHistorySession>> continuation);
+   Object searchChatHistory(@Header("Authorization") String authorization, @Body AiChatSearchRequest request, Continuation<? super AiChatHistoryEnvelope<List<AiChatHistoryRecord>>> continuation);
 
    /**
     * This uses the same path as searchChatHistory, but the body is decoded as SearchResult items
@@ -55,7 +55,7 @@ public interface ChatApi {
    Object getChatHistorySummaries(@Header("Authorization") String authorization, @Body AiChatSummariesRequest request, Continuation<? super PortfolioCloudResponseDto<List<AiChatHistorySummary>>> continuation);
 
    @POST("getChatHistorySessionIOSV2")
-   Object getChatHistorySession(@Header("Authorization") String authorization, @Body AiChatSearchRequest request, Continuation<? super AiChatHistoryEnvelope<AiChatHistorySession>> continuation);
+   Object getChatHistorySession(@Header("Authorization") String authorization, @Body AiChatSearchRequest request, Continuation<? super AiChatHistoryEnvelope<List<AiChatHistoryRecord>>> continuation);
 
    /**
     * getChatHistorySessionIOSV2 has three signatures here. One takes a search request. The other

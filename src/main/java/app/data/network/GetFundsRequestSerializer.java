@@ -173,7 +173,7 @@ public final class GetFundsRequestSerializer implements GeneratedSerializer {
         String period = getFundsRequest.period;
         boolean ascending = getFundsRequest.ascending;
         String sortBy = getFundsRequest.sortBy;
-        List fundTypes2 = getFundsRequest.fundTypes2;
+        List fundTypes2 = getFundsRequest.fundTypes;
         String market = getFundsRequest.market;
         final SerialDescriptor descriptor2 = getDescriptor();
         final o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(descriptor2));

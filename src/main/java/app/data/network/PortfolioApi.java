@@ -37,7 +37,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
-import t6.AiPortfolioGenerationResult;
+import app.model.AiPortfolio;
 
 /**
  * Remote portfolio endpoints. Each method is a Kotlin suspend function seen from Java: the result
@@ -59,7 +59,7 @@ public interface PortfolioApi {
      * order, decide where each value goes.
      */
     @POST("generateAIPortfolioV2")
-    Object generateAIPortfolio(@Body AiPortfolioGenerationRequest aiPortfolioGenerationRequest, @Header("Authorization") String authorization, Continuation<? super AiPortfolioGenerationResult> continuation);
+    Object generateAIPortfolio(@Body AiPortfolioGenerationRequest aiPortfolioGenerationRequest, @Header("Authorization") String authorization, Continuation<? super PortfolioCloudResponseDto<AiPortfolio>> continuation);
 
     @POST("getAIPortfolio")
     Object getAIPortfolio(@Body PortfolioUserIdRequest portfolioUserIdRequest, Continuation<? super PortfolioCloudResponseDto<AiPortfolio>> continuation);

@@ -1,6 +1,6 @@
 package app.data.network;
 
-import app.model.WorkerStartsPickedParametersEntity;
+import app.auth2.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -41,7 +41,7 @@ public final class SendVerificationRequest {
     }
 
     public final String toString() {
-        return WorkerStartsPickedParametersEntity.concat("SendVerificationRequest(phoneNumber=", this.phoneNumber, ", target=", this.target, ")");
+        return Strings.concat5("SendVerificationRequest(phoneNumber=", this.phoneNumber, ", target=", this.target, ")");
     }
 
     /**

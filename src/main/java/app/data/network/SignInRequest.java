@@ -1,6 +1,6 @@
 package app.data.network;
 
-import app.model.WorkerStartsPickedParametersEntity;
+import app.auth2.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -41,7 +41,7 @@ public final class SignInRequest {
     }
 
     public final String toString() {
-        return WorkerStartsPickedParametersEntity.concat("SignInRequest(username=", this.username, ", verificationToken=", this.verificationToken, ")");
+        return Strings.concat5("SignInRequest(username=", this.username, ", verificationToken=", this.verificationToken, ")");
     }
 
     /**

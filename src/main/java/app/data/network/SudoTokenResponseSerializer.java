@@ -107,7 +107,7 @@ public final class SudoTokenResponseSerializer implements GeneratedSerializer {
         String accessToken = sudoTokenResponse.accessToken;
         String token = sudoTokenResponse.token;
         String sudoToken = sudoTokenResponse.sudoToken;
-        String sudoTokenSnake = sudoTokenResponse.sudoTokenSnake;
+        String sudoTokenSnake = sudoTokenResponse.sudoTokenSnakeCase;
         final SerialDescriptor descriptor2 = getDescriptor();
         final o6.b_2 compositeEncoder = o6.b_2.of(encoder.beginStructure(descriptor2));
         // Null fields are skipped unless defaults are encoded

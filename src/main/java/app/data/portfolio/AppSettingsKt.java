@@ -22,7 +22,7 @@ public abstract class AppSettingsKt {
 
     public static final DataStore getAppSettingsDataStore(Context context) {
         DelegatedProperty property = $$delegatedProperties[0];
-        return appSettingsDataStore.getValue(context, property);
+        return appSettingsDataStore.getValue(context, (Object) property);
     }
 
     /**

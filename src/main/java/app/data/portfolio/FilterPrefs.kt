@@ -31,14 +31,14 @@ internal object FilterPrefs {
             }
 
             FundListFilters(
-                query = settings[queryKey].orEmpty(),
-                market = settings[marketKey]?.takeIf { it.isNotBlank() },
-                sort = settings[sortKey] ?: "收益率",
-                asc = settings[ascKey] ?: false,
-                period = settings[periodKey] ?: "日涨幅",
-                types2 = settings.readStringSet(types2Key),
-                feeLabels = settings.readStringSet(feeLabelsKey),
-                dailyPurchaseLimitRanges = settings.readStringSet(dailyPurchaseLimitRangesKey)
+                settings[queryKey].orEmpty(),
+                settings[marketKey]?.takeIf { it.isNotBlank() },
+                settings[sortKey] ?: "收益率",
+                settings[ascKey] ?: false,
+                settings[periodKey] ?: "日涨幅",
+                settings.readStringSet(types2Key),
+                settings.readStringSet(feeLabelsKey),
+                settings.readStringSet(dailyPurchaseLimitRangesKey)
             )
         }.first()
     }

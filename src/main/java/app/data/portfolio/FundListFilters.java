@@ -69,8 +69,8 @@ public final class FundListFilters {
         }
 
         hash = HashBuilder.hashString(ComposerFunctions.hashBoolean(HashBuilder.hashString((hash + marketHash) * 31, 31, sort), 31, ascending), 31, period);
-        hash = Strings.hashCollection(types, hash, 31);
-        hash = Strings.hashCollection(feeLabels, hash, 31);
+        hash = a7.b_2.hashCollection(types, hash, 31);
+        hash = a7.b_2.hashCollection(feeLabels, hash, 31);
         return dailyPurchaseLimitRanges.hashCode() + hash;
     }
 
@@ -79,7 +79,7 @@ public final class FundListFilters {
         // The text form is labelled "Snapshot", and the types field prints as "types2", so names
         // here differ from the field names.
         StringBuilder builder = ComposerFunctions.startBuilder("Snapshot(query=", query, ", market=", market, ", sort=");
-        Strings.appendStringAndBoolean(builder, sort, ", asc=", ascending, ", period=");
+        builder.append(sort).append(", asc=").append(ascending).append(", period=");
         return builder.append(period).append(", types2=").append(types).append(", feeLabels=").append(feeLabels).append(", dailyPurchaseLimitRanges=").append(dailyPurchaseLimitRanges).append(")").toString();
     }
 }

@@ -9,6 +9,8 @@ import app.model.AiDataConsent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import app.data.portfolio.AppSettingsKt.sanitizeKey
+import java.util.Locale
 
 /**
  * Keys and helpers for appSettingsDataStore. Per-type keys append the sanitized security type to a
@@ -62,4 +64,26 @@ internal object PreferenceKeys {
             prefs[FUND_LIST_COMPACT_MODE] == true
         }
     }
+
+    /**
+     * The app settings as a snapshot, again on every change: the appearance mode (trimmed and lowercased,
+     * "light" or "dark"; missing or unknown values mean System) and the compact fund list (missing means true).
+     */
+    @JvmStatic
+    fun settingsFlow(context: Context): Flow<AppSettingsSnapshot> {
+        return context.appSettingsDataStore.data.map { prefs ->
+            AppSettingsSnapshot(
+                when (prefs[APPEARANCE_MODE]?.trim()?.lowercase(Locale.ROOT)) {
+                    "light" -> AppearanceMode.Light
+                    "dark" -> AppearanceMode.Dark
+                    else -> AppearanceMode.System
+                },
+                prefs[FUND_LIST_COMPACT_MODE] ?: true,
+            )
+        }
+    }
 }
+
+/** The app settings store (AppSettingsKt holds the delegate). */
+private val Context.appSettingsDataStore: androidx.datastore.core.DataStore<Preferences>
+    get() = AppSettingsKt.getAppSettingsDataStore(this)

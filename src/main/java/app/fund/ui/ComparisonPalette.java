@@ -18,11 +18,15 @@ public abstract class ComparisonPalette {
 
     public static final long palette7;
 
+    // Names the callers use for the palette colours above (added; the decompiled fields lost them).
+    public static final long lightSurfaceColor, dimColor, highlightText, divider, inactive, mutedColor, riseColor, gainColor, fallColor, lossColor,
+            warningColor, highlight, accent, Accent, accentColor, primary, actionColor, infoColor, intradayColor, periodColor;
+
     static {
-        b1.e0.c(4294046453L);
-        b1.e0.c(4293783021L);
-        b1.e0.c(4294375418L);
-        b1.e0.c(4293322989L);
+        lightSurfaceColor = b1.e0.c(4294046453L);
+        dimColor = b1.e0.c(4293783021L);
+        highlightText = b1.e0.c(4294375418L);
+        divider = b1.e0.c(4293322989L);
         palette1 = b1.e0.c(4293190887L);
         palette2 = b1.e0.c(4287599257L);
         palette3 = b1.e0.c(4294916932L);
@@ -31,5 +35,8 @@ public abstract class ComparisonPalette {
         palette6 = b1.e0.c(4280518645L);
         palette7 = b1.e0.c(4293456895L);
         b1.e0.c(4294963686L);
+        inactive = palette2; mutedColor = palette2; riseColor = palette3; gainColor = palette3; fallColor = palette4; lossColor = palette4;
+        warningColor = palette5; highlight = palette5; accent = palette6; Accent = palette6; accentColor = palette6; primary = palette6;
+        actionColor = palette6; infoColor = palette6; intradayColor = palette6; periodColor = palette5;
     }
 }

@@ -1,17 +1,17 @@
 package app.fund.ui;
 
-import app.ui.ActionDispatcher3;
-import app.ui.ActionLambda5;
-import app.ui.ChipContent;
-import app.ui.ChipLabelContent;
-import app.ui.ComposeLambda3;
-import app.ui.ContentLambda;
-import app.ui.DelegatingLambda;
-import app.ui.OptionChipRestart;
-import app.ui.SurveyStepContent;
-import app.ui.TextBlock;
-import app.ui.WrapperLambda;
-import app.login.ui.FilterTypeLambda;
+
+
+
+
+
+
+
+
+
+
+
+
 import app.model.FundTypeHierarchy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -96,7 +96,7 @@ public abstract class FilterPanels {
      * Keys are the stored level values and map values are the chip labels. Insertion order is the
      * order the chips appear on screen.
      */
-    public static final LinkedHashMap<String, String> levelLabels = MapOperations.mapOf(
+    public static final Map<String, String> levelLabels = MapOperations.mapOf(
             new Pair<>("High", "\u9ad8"),
             new Pair<>("Medium", "\u4e2d"),
             new Pair<>("Low", "\u4f4e"));
@@ -104,7 +104,7 @@ public abstract class FilterPanels {
      * Keys are the stored range codes. Labels add thousands separators, so "1000-9999" shows as
      * "1,000-9,999" and "10000+" is open-ended.
      */
-    public static final LinkedHashMap<String, String> rangeLabels = MapOperations.mapOf(
+    public static final Map<String, String> rangeLabels = MapOperations.mapOf(
             new Pair<>("10-99", "10-99"),
             new Pair<>("100-999", "100-999"),
             new Pair<>("1000-9999", "1,000-9,999"),
@@ -207,7 +207,7 @@ public abstract class FilterPanels {
                 boolean invalid = (dirty & 7168) == 2048 | composer.changedBoolean(selectedChip) | composer.changedInstance(selected) | composer.changed(key);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new ChipClickLambda(onToggle, selectedChip, selected, key);
+                    remembered = new FilterPanelsAction(0, key, selected, onToggle);
                     composer.updateRememberedValue(remembered);
                 }
                 Action action = (Action) remembered;
@@ -227,7 +227,7 @@ public abstract class FilterPanels {
                     chipColor = ((ThemeColors) composer.consume(ThemeColorsLocal.current)).containerMuted;
                     composer.end(false);
                 }
-                Surfaces.surface(clickableModifier, BorderShape.rounded(spacing), chipColor, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(composer, 54025537, new TextBlock(selectedChip, value, 3)), composer, 12582912, 120);
+                Surfaces.surface(clickableModifier, BorderShape.rounded(spacing), chipColor, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(composer, 54025537, new FilterChipText(selectedChip, value)), composer, 12582912, 120);
             }
             // These close the row and then the column opened above. Their number and order must
             // match the starts, or the group structure becomes unbalanced.
@@ -241,7 +241,7 @@ public abstract class FilterPanels {
         if (scope != null) {
             // The restart block re-runs the function with the original arguments and the caller's
             // flags, not the locally computed dirty bits.
-            scope.block = new DelegatingLambda(label, options, selected, onToggle, changed, 2);
+            scope.block = new FilterPanelsRestart(0, label, options, selected, onToggle, changed);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class FilterPanels {
             if (selected) {
                 composer.startReplaceableGroup(-898074464);
                 composer.end(false);
-                contentColor = ColorAlpha.onAccent;
+                contentColor = ColorAlpha.white;
             } else {
                 composer.startReplaceableGroup(-898073276);
                 contentColor = ((ThemeColors) composer.consume(ThemeColorsLocal.current)).textPrimary;
@@ -294,12 +294,12 @@ public abstract class FilterPanels {
             }
             CornerShape shape = BorderShape.rounded(Dimens.cornerRadius);
             Surfaces.surface(androidx.compose.foundation.a_2.f(ClipHelpers.clip(SizeKt.g(modifier, Dimens.controlHeight), shape),
-                    enabled, null, onClick, 6), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(composer, 1873285856, new ChipLabelContent(label, contentColor, 4)), composer,
+                    enabled, null, onClick, 6), shape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(composer, 1873285856, new FilterChipLabel(label, contentColor)), composer,
                     12582912, 120);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionChipRestart(label, selected, onClick, enabled, modifier, changed, defaults);
+            scope.block = new FilterPanelsRestart(1, label, selected, onClick, enabled, modifier, changed, defaults);
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class FilterPanels {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(selectedLevels, selectedRanges, onLevelToggle, onRangeToggle, onLeading, onTrailing, changed);
+            scope.block = new FilterPanelsRestart(2, selectedLevels, selectedRanges, onLevelToggle, onRangeToggle, onLeading, onTrailing, changed);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class FilterPanels {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartPanelContent(category, subtitle, highlighted, resultCount, typesLoading, fundTypes, selectedTypes, selectedLevels, selectedRanges, onCategoryChange, onQueryChange, onReset, onTypesApply, onFiltersApply, onToggle, changed, changed1);
+            scope.block = new FilterPanelsRestart(3, category, subtitle, highlighted, resultCount, typesLoading, fundTypes, selectedTypes, selectedLevels, selectedRanges, onCategoryChange, onQueryChange, onReset, onTypesApply, onFiltersApply, onToggle, changed, changed1);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class FilterPanels {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurveyStepContent(label, checked, onClick, changed, 2);
+            scope.block = new FilterPanelsRestart(4, label, checked, onClick, changed);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class FilterPanels {
                 boolean invalid = composer.changedInstance(fundTypes) | composer.changedInstance(selectedKeys) | composer.changed(expandedTypeState) | (dirty & 7168) == 2048;
                 Object listContent = composer.rememberedValue();
                 if (invalid || listContent == empty) {
-                    listContent = new ActionDispatcher3(fundTypes, selectedKeys, expandedTypeState, onSelectionChange);
+                    listContent = new FundTypeListContent(fundTypes, selectedKeys, expandedTypeState, onSelectionChange);
                     composer.updateRememberedValue(listContent);
                 }
                 Callback content = (Callback) listContent;
@@ -743,7 +743,7 @@ public abstract class FilterPanels {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterTypeLambda(loading, fundTypes, selectedKeys, onSelectionChange, onLeading, onTrailing, changed);
+            scope.block = new FilterPanelsRestart(5, loading, fundTypes, selectedKeys, onSelectionChange, onLeading, onTrailing, changed);
         }
     }
 
@@ -858,12 +858,12 @@ public abstract class FilterPanels {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WrapperLambda((Object) fundTypeHierarchy, (Object) selectedKeys, expanded, onExpandToggle, (Object) onSelect, changed, 6);
+            scope.block = new FilterPanelsRestart(6, fundTypeHierarchy, selectedKeys, expanded, onExpandToggle, onSelect, changed);
         }
     }
 
     // Checkbox icon: checked, partially selected or unchecked.
-    public static final void statusText(boolean checked, boolean partial, String description, Action onClick, j0.o_2 composer, int changed) {
+    public static final void statusText(boolean checked, boolean partial, String description, r5.a_2 onClick, j0.o_2 composer, int changed) {
         composer.startRestartGroup(-961264686);
         int dirty;
         if ((changed & 6) == 0) {
@@ -896,7 +896,7 @@ public abstract class FilterPanels {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipContent(checked, partial, description, onClick, changed);
+            scope.block = new FilterPanelsRestart(7, checked, partial, description, onClick, changed);
         }
     }
 
@@ -943,7 +943,7 @@ public abstract class FilterPanels {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda5(onClick, changed, 25);
+            scope.block = new FilterPanelsRestart(8, onClick, changed);
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class FilterPanels {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda3(active, onClick, changed, 2);
+            scope.block = new FilterPanelsRestart(9, active, onClick, changed);
         }
     }
 

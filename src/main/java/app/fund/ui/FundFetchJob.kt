@@ -14,13 +14,13 @@ private suspend fun FundViewModel.loadFundFlowJob(
     loadFundFlowData(request, forceRefresh = false, jobRequestId)
     // Only the job from the current refresh generation may clear the loading flag.
     if (jobVersion == refreshGeneration) {
-        stateFlow.update { currentState ->
-            currentState.copy(isLoadingFundFlow = false)
+        _uiState.update { currentState ->
+            currentState.copy(refreshing = false)
         }
     }
 }
 
-private suspend fun FundCalculatorViewModel.runFetchJob(
+internal suspend fun FundCalculatorViewModel.runFetchJob(
     request: FundListRequest,
     jobRequestId: Long,
     jobVersion: Long
@@ -31,12 +31,12 @@ private suspend fun FundCalculatorViewModel.runFetchJob(
         val result = fundStore.loadFunds(
             request = request,
             forceRefresh = false,
-            jobGeneration = jobRequestId,
-            loadSingleFund = ::fetchFunds
+            expectedGeneration = jobRequestId,
+            fetch = ::fetchFunds
         )
 
         // Drop the page if a newer request has replaced the one it belongs to.
-        if (!canRefresh || jobVersion != requestId || lastRequest != request.warmup(0)) {
+        if (!canRefresh || jobVersion != requestId || lastRequest != request.withOffset(0)) {
             return
         }
 
@@ -45,7 +45,7 @@ private suspend fun FundCalculatorViewModel.runFetchJob(
         val newFunds = result.funds
         // Append only if the page comes from the same snapshot as the shown list and the filters
         // still match the request.
-        if (snapshotGeneration == result.generation && request.warmup(0) == buildRequest().warmup(0)) {
+        if (snapshotGeneration == result.generation && request.withOffset(0) == buildRequest().withOffset(0)) {
             // A full page means more may follow, e.g. limit 20 with 20 rows.
             _uiState.value = _uiState.value.copy(
                 isLoadingMore = false,

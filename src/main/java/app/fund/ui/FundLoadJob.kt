@@ -3,7 +3,7 @@ package app.fund.ui
 import app.portfolio.FundListRequest
 import java.util.concurrent.CancellationException
 
-private suspend fun FundCalculatorViewModel.runLoadJob(
+internal suspend fun FundCalculatorViewModel.runLoadJob(
     forceRefresh: Boolean,
     showLoading: Boolean,
     request: FundListRequest,
@@ -26,14 +26,14 @@ private suspend fun FundCalculatorViewModel.runLoadJob(
         val result = fundStore.loadFunds(
             request = request,
             forceRefresh = !forceRefresh,
-            jobGeneration = null,
-            loadSingleFund = ::fetchFunds
+            expectedGeneration = null,
+            fetch = ::fetchFunds
         )
 
         // Only the latest request may replace the list and remember its snapshot.
-        if (canRefresh && requestVersion == requestId && request.warmup(0) == buildRequest().warmup(0)) {
+        if (canRefresh && requestVersion == requestId && request.withOffset(0) == buildRequest().withOffset(0)) {
             // Stored as warmup(0) so the page loader's comparison matches.
-            lastRequest = request.warmup(0)
+            lastRequest = request.withOffset(0)
             lastUpdateTime = result.generation
             _uiState.value = _uiState.value.copy(
                 isLoading = false,

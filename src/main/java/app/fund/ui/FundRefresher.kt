@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 internal suspend fun FundCalculatorViewModel.restoreFilterState() {
     val applicationContext = context.applicationContext
     // Launched without waiting, so it runs alongside the filter restore below.
-    viewModelScope.launch(block = SuspendTask(applicationContext, this))
+    viewModelScope.launch { SuspendTask(applicationContext, this@restoreFilterState, 13).invoke(this) }
     // Null means nothing was saved, and the current filter state stays as is.
     val savedFilters = FilterPrefs.loadFilterSettings(applicationContext)
     if (savedFilters != null) {
@@ -25,8 +25,8 @@ internal suspend fun FundCalculatorViewModel.restoreFilterState() {
             isAscending = savedFilters.ascending,
             selectedPeriod = savedFilters.period.takeIf(FundDetailLabels.periodLabels::contains) ?: "日涨幅",
             selectedFundTypes = savedFilters.types,
-            selectedFeeLabels = FilterPanels.restoreFeeLabels(savedFilters.feeLabels),
-            selectedDailyPurchaseLimitRanges = FilterPanels.restoreDailyPurchaseLimitRanges(savedFilters.dailyPurchaseLimitRanges)
+            selectedFeeLabels = FilterPanels.retainLevelKeys(savedFilters.feeLabels as Set<String>),
+            selectedDailyPurchaseLimitRanges = FilterPanels.retainRangeKeys(savedFilters.dailyPurchaseLimitRanges as Set<String>)
         )
     }
     // Skip the prefetch if the hierarchy is already present or a load is under way.

@@ -3,8 +3,8 @@ package app.network.model;
 import app.data.network.SerializerFactory;
 import app.ui.compose.ComposerFunctions;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import app.lazy.Lazy;
+import base.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class AiChatCompletionResponse {
     public static final WatchlistGroupDtoCompanion Companion = new WatchlistGroupDtoCompanion();
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final String code;
     public final boolean success;
     public final List choices;
@@ -29,7 +29,7 @@ public final class AiChatCompletionResponse {
         // There is one entry per property in declaration order, and only index 2 (choices) needs a
         // factory-built serializer. PUBLICATION mode lets concurrent first reads each build one,
         // and the first stored value is kept.
-        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
     }
 
     // Used by the generated serializer; each bit of seen marks a decoded property.

@@ -2,7 +2,7 @@ package app.network.model;
 
 import app.model.AiChatWorkflowAction;
 import app.model.AiChatWorkflowContext;
-import app.serialization.ChildSerializerFactory;
+import app.data.network.SerializerFactory;
 import java.time.ZoneId;
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
 @l6.e_2
 public final class AiChatStreamingRequest {
     public static final SerializerAccess Companion = new SerializerAccess();
-    public static final e5.f_2[] $childSerializers;
+    public static final e5.f_2[] childSerializers;
     public final int schedulingSkillProtocolVersion;
     public final String clientTimeZone;
     public final List messages;
@@ -30,10 +30,10 @@ public final class AiChatStreamingRequest {
     public final AiChatWorkflowAction workflowAction;
 
     static {
-        ChildSerializerFactory messagesFactory = new ChildSerializerFactory(10);
+        SerializerFactory messagesFactory = new SerializerFactory(10);
         // One slot per field in declaration order, fourteen in all. Only messages, at slot 2, has
         // an entry, built from ChildSerializerFactory(10). The length must track the field count.
-        $childSerializers = new e5.f_2[]{null, null, e5.a_2.c(e5.g_2.PUBLICATION, messagesFactory), null, null, null,
+        childSerializers = new e5.f_2[]{null, null, e5.a_2.c(e5.g_2.PUBLICATION, messagesFactory), null, null, null,
                 null, null, null, null, null, null, null, null};
     }
 

@@ -12,7 +12,7 @@ public final class AiDigestReportsResponse {
     /**
      * One slot per field in bit order, six in all. Only slot 1, the data list, has an entry.
      */
-    public static final e5.f_2[] $childSerializers = {null, e5.a_2.c(e5.g_2.PUBLICATION, new p4.s_2(11)), null, null, null, null};
+    public static final e5.f_2[] childSerializers = {null, e5.a_2.c(e5.g_2.PUBLICATION, new app.data.network.SerializerFactory(11)), null, null, null, null};
 
     public AiDigestReportsResponse(int seen, boolean success, List list, String str, Boolean bool, Integer num, String str2) {
         // Bits: 1 success, 2 data, 4 nextCursor, 8 scheduleOwned, 16 code, 32 error. success is

@@ -35,7 +35,7 @@ public final class AiPortfolioGenerationRequest {
         // Bit 3 is requestId. When it is absent from the input a fresh id is generated, so
         // decoding the same JSON twice gives unequal objects.
         if ((seen & 8) == 0) {
-            this.requestId = Strings.randomId();
+            this.requestId = Strings.randomUuid();
             return;
         }
         this.requestId = requestId;
@@ -76,7 +76,7 @@ public final class AiPortfolioGenerationRequest {
 
     @Override
     public final String toString() {
-        return Strings.appendAndToString(new StringBuilder("AIPortfolioGenerationRequest(userId=").append(this.userId).append(", preferences=")
+        return Strings.appendAll(new StringBuilder("AIPortfolioGenerationRequest(userId=").append(this.userId).append(", preferences=")
                 .append(this.preferences).append(", userPrompt="), this.userPrompt, ", requestId=", this.requestId, ")");
     }
 

@@ -19,7 +19,7 @@ public final class AiScheduleListResponse {
      * One slot per property in serial order. Indexes 1, 4 and 5 are the list properties data,
      * availableTemplateKinds and scheduleErrors.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] serializers;
     public static final AiChatStreamStatusDataCompanion Companion = new AiChatStreamStatusDataCompanion();
     public final List availableTemplateKinds;
     public final List data;
@@ -32,7 +32,7 @@ public final class AiScheduleListResponse {
 
     static {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{
+        serializers = new Lazy[]{
             null,
             LazyKt.lazy(lazyMode, new SerializerFactory(12)),
             null,
@@ -130,7 +130,7 @@ public final class AiScheduleListResponse {
         sb.append(", runNowProtocolVersion=");
         // The helper's last label introduces availableTemplateKinds, which is appended on the next
         // line.
-        Strings.appendIntegerPair(sb, this.runNowProtocolVersion, ", scheduleListProtocolVersion=", this.scheduleListProtocolVersion, ", availableTemplateKinds=");
+        Strings.appendIntegers(sb, this.runNowProtocolVersion, ", scheduleListProtocolVersion=", this.scheduleListProtocolVersion, ", availableTemplateKinds=");
         sb.append(this.availableTemplateKinds);
         sb.append(", scheduleErrors=");
         sb.append(this.scheduleErrors);

@@ -1,6 +1,6 @@
 package app.network.model;
 
-import app.serialization.ChildSerializerFactory;
+import app.data.network.SerializerFactory;
 import java.util.List;
 
 /**
@@ -9,7 +9,7 @@ import java.util.List;
 @l6.e_2
 public final class FundAllocationDetailsDto {
     public static final SerializerAccessor2 Companion = new SerializerAccessor2();
-    public static final e5.f_2[] $childSerializers;
+    public static final e5.f_2[] childSerializers;
     public final String reportDate;
     public final List assetAllocation;
     public final List topHoldings;
@@ -17,13 +17,13 @@ public final class FundAllocationDetailsDto {
     public final List topFundHoldings;
 
     static {
-        ChildSerializerFactory assetAllocationFactory = new ChildSerializerFactory(16);
+        SerializerFactory assetAllocationFactory = new SerializerFactory(16);
         kotlin.LazyThreadSafetyMode mode = e5.g_2.PUBLICATION;
         // Slots follow field order. Slot 0 (reportDate) has no entry. Slots 1 to 4 hold the four
         // list fields, built from ChildSerializerFactory 16 through 19 with mode PUBLICATION.
-        $childSerializers = new e5.f_2[]{null, e5.a_2.c(mode, assetAllocationFactory),
-                e5.a_2.c(mode, new ChildSerializerFactory(17)), e5.a_2.c(mode, new ChildSerializerFactory(18)),
-                e5.a_2.c(mode, new ChildSerializerFactory(19))};
+        childSerializers = new e5.f_2[]{null, e5.a_2.c(mode, assetAllocationFactory),
+                e5.a_2.c(mode, new SerializerFactory(17)), e5.a_2.c(mode, new SerializerFactory(18)),
+                e5.a_2.c(mode, new SerializerFactory(19))};
     }
 
     // Used by the generated serializer: each bit of the mask marks a field that was present in the input.

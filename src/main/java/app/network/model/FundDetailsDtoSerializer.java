@@ -681,8 +681,8 @@ public final class FundDetailsDtoSerializer implements GeneratedSerializer {
             // type must match entry 42 in childSerializers.
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 42, StringSerializer.INSTANCE, fundDetailsDto.latestTradeDate);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 43) || fundDetailsDto.pctChg != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 43, NullableDoubleSerializer.INSTANCE, fundDetailsDto.pctChg);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 43) || fundDetailsDto.dailyPercentChange != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 43, NullableDoubleSerializer.INSTANCE, fundDetailsDto.dailyPercentChange);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 44) || fundDetailsDto.premiumRate != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 44, NullableDoubleSerializer.INSTANCE, fundDetailsDto.premiumRate);

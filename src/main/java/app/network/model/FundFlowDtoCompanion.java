@@ -8,6 +8,6 @@ public final class FundFlowDtoCompanion {
      * call.
      */
     public final KSerializer serializer() {
-        return FundFlowDtoCompanionSerializer.INSTANCE;
+        return FundFlowDtoSerializer.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class FundFlowResponseDto {
      * Slots line up with element indices. Only 4 and 5 (topInflows, topOutflows) hold lazily built
      * list serializers; the rest are null because they need no lookup.
      */
-    public static final Lazy[] typeSerializers = { null, null, null, null, ResultKt.lazy(LazyMode.PUBLICATION, new SerializerFactory(20)), ResultKt.lazy(LazyMode.PUBLICATION, new SerializerFactory(21)) };
+    public static final Lazy[] childSerializers = { null, null, null, null, ResultKt.lazy(LazyMode.PUBLICATION, new SerializerFactory(20)), ResultKt.lazy(LazyMode.PUBLICATION, new SerializerFactory(21)) };
 
     // Used by the generated serializer; seen0 flags the fields that were decoded.
     public FundFlowResponseDto(int seen0, double total, Double totalInflow, Double totalOutflow, String updateDate, List topInflows, List topOutflows) {

@@ -10,6 +10,6 @@ public final class FundHoldingItemDtoCompanion {
      * Returns the one shared ModelSerializer instance; no serializer is built per call.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return FundPriceRangeBatchRequestSerializer.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import app.auth2.Strings;
 import app.data.network.SerializerFactory;
 import app.ui.ComposerFunctions;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import app.lazy.Lazy;
+import base.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class FundIndexDetailDto {
      * is kept, so building must not rely on running once. Inserting a property shifts every later
      * slot.
      */
-    public static final Lazy[] $childSerializers = {
+    public static final Lazy[] serializers = {
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
@@ -814,8 +814,8 @@ public final class FundIndexDetailDto {
         StringBuilder builder = ComposerFunctions.startBuilder("FundIndexDetailDto(indexCode=", this.indexCode, ", name=", this.name, ", fullName=");
         Strings.appendStrings(builder, this.fullName, ", category=", this.category, ", descriptionText=");
         Strings.appendStrings(builder, this.descriptionText, ", listDate=", this.listDate, ", baseDate=");
-        Strings.appendStringAndDouble(builder, this.baseDate, ", basePoint=", this.basePoint, ", publisher=");
-        Strings.appendStringAndDouble(builder, this.publisher, ", mutualFundCount=", this.mutualFundCount, ", etfCount=");
+        Strings.appendBoxedDouble(builder, this.baseDate, ", basePoint=", this.basePoint, ", publisher=");
+        Strings.appendBoxedDouble(builder, this.publisher, ", mutualFundCount=", this.mutualFundCount, ", etfCount=");
         Strings.appendDoubles(builder, this.etfCount, ", mutualFundTotalAsset=", this.mutualFundTotalAsset, ", etfTotalAsset=");
         Strings.appendDoubles(builder, this.etfTotalAsset, ", totalTrackingAsset=", this.totalTrackingAsset, ", earliestDate=");
         Strings.appendStrings(builder, this.earliestDate, ", latestDate=", this.latestDate, ", ytdReturn=");

@@ -20,12 +20,12 @@ public final class FundPriceBatchResponseDto {
    /**
     * Only index 0, prices, has a lazily built list serializer. Index 1 is null.
     */
-   public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0)(new Function0<KSerializer<Object>>() {
+   public static final e5.f_2[] $childSerializers = new app.lazy.Lazy[]{base.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0)(new Function0<KSerializer<Object>>() {
       public final KSerializer<Object> invoke() {
-         return (KSerializer)(new ArrayListSerializer((KSerializer)FundPriceBatchEntrySerializer.INSTANCE));
+         return (KSerializer)(new ArrayListSerializer((KSerializer)FundPriceByDateResponseDtoSerializer.INSTANCE));
       }
    })), null};
-   public final List<FundPriceBatchEntry> prices;
+   public final List<FundPriceByDateResponseDto> prices;
    public final TradingCalendarResponseDto tradingCalendar;
 
    public FundPriceBatchResponseDto(int seen1, List prices, TradingCalendarResponseDto tradingCalendar) {

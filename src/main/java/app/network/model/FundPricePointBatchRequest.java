@@ -15,7 +15,7 @@ public final class FundPricePointBatchRequest {
      * Slot 0 lazily builds the serializer for requests. Slot 1 is null, so lookupDateBasis gets no
      * serializer from this array.
      */
-    public static final Lazy[] childSerializers = {e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SearchServiceProvider(2)), null};
+    public static final Lazy[] childSerializers = {e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2)), null};
     public final String lookupDateBasis;
     public final List requests;
 
@@ -26,7 +26,7 @@ public final class FundPricePointBatchRequest {
     public FundPricePointBatchRequest(int n, String str, List list) {
         if (1 != (n & 1)) {
             // the required "requests" element is missing
-            p6.t0_2.h(n, 1, StorageMode.descriptor);
+            p6.t0_2.h(n, 1, FundPricePointBatchRequestSerializer.descriptor);
             throw null;
         }
         this.requests = list;

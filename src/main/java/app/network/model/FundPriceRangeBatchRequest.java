@@ -2,8 +2,8 @@ package app.network.model;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import app.lazy.Lazy;
+import base.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
 public final class FundPriceRangeBatchRequest {
   public static final FundHoldingItemDtoCompanion Companion = new FundHoldingItemDtoCompanion();
 
-  public static final Lazy[] $childSerializers;
+  public static final Lazy[] childSerializers;
   public final List ranges;
   public final TradingCalendarRangeRequestDto calendarRange;
 
@@ -30,7 +30,7 @@ public final class FundPriceRangeBatchRequest {
     // get the same published value.
     lazyArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
     lazyArr[1] = null;
-    $childSerializers = lazyArr;
+    childSerializers = lazyArr;
   }
 
   public FundPriceRangeBatchRequest(int seen1, List ranges, TradingCalendarRangeRequestDto calendarRange) {

@@ -105,7 +105,7 @@ public abstract class GroupUtilsKt {
         // The payload is built with the requested selection first, so pickDefaultId sees the
         // sorted groups. Its result replaces the selection.
         WatchlistGroupsPayload watchlistGroupsPayload2 = new WatchlistGroupsPayload(string4, listSortedWith);
-        return WatchlistGroupsPayload.withSelectedGroupId(watchlistGroupsPayload2, TradeLedger.pickDefaultId(watchlistGroupsPayload2));
+        return WatchlistGroupsPayload.withSelectedGroupId(watchlistGroupsPayload2, TradeLedger.INSTANCE.resolveSelectedGroupId(watchlistGroupsPayload2));
     }
 
     /**

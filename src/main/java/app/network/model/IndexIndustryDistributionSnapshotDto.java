@@ -9,16 +9,16 @@ public final class IndexIndustryDistributionSnapshotDto {
      * One slot per field, in constructor order. Slot 0 (snapshotDate) has no entry, and slots 1 to
      * 3 build the three list serializers from ChildSerializerInitializer cases 5, 6 and 7.
      */
-    public static final e5.f_2[] childSerializers;
+    public static final e5.f_2[] $childSerializers;
     public final List industryDistribution;
     public final List industryDistributionLevel2;
     public final List industryDistributionLevel3;
     public final String snapshotDate;
 
     static {
-        ChildSerializerInitializer level1Initializer = new ChildSerializerInitializer(5);
+        SerializerProvider level1Initializer = new SerializerProvider(5);
         kotlin.LazyThreadSafetyMode mode = e5.g_2.PUBLICATION;
-        childSerializers = new e5.f_2[]{null, e5.a_2.c(mode, level1Initializer), e5.a_2.c(mode, new ChildSerializerInitializer(6)), e5.a_2.c(mode, new ChildSerializerInitializer(7))};
+        $childSerializers = new e5.f_2[]{null, e5.a_2.c(mode, level1Initializer), e5.a_2.c(mode, new SerializerProvider(6)), e5.a_2.c(mode, new SerializerProvider(7))};
     }
 
     /**

@@ -14,11 +14,11 @@ public final class IndexRelatedFundsDto {
     public final Map periodReturnsByFundCode;
 
     static {
-        ChildSerializerInitializer etfsInitializer = new ChildSerializerInitializer(8);
+        SerializerProvider etfsInitializer = new SerializerProvider(8);
         kotlin.LazyThreadSafetyMode mode = e5.g_2.PUBLICATION;
         // Array positions follow element indices: 0 is indexCode, which needs no entry, then 1
         // etfs, 2 indexFunds and 3 periodReturnsByFundCode.
-        childSerializers = new e5.f_2[]{null, e5.a_2.c(mode, etfsInitializer), e5.a_2.c(mode, new ChildSerializerInitializer(9)), e5.a_2.c(mode, new ChildSerializerInitializer(10))};
+        childSerializers = new e5.f_2[]{null, e5.a_2.c(mode, etfsInitializer), e5.a_2.c(mode, new SerializerProvider(9)), e5.a_2.c(mode, new SerializerProvider(10))};
     }
 
     // Bit n of seen is set when element n was present in the input; indexCode is required.

@@ -33,7 +33,7 @@ public final class IndexTopHoldingsSnapshotDto {
      */
     public IndexTopHoldingsSnapshotDto(int i, String str, List list) {
         if (1 != (i & 1)) {
-            t0_2.throwMissingFieldException(i, 1, ReturnEntry.descriptor);
+            t0_2.throwMissingFieldException(i, 1, IndexTopHoldingsSnapshotDtoSerializer.descriptor);
             throw null;
         }
         this.snapshotDate = str;

@@ -19,7 +19,7 @@ import text.StringCompare;
  */
 public final class IntOrNullSerializer implements KSerializer {
     public static final IntOrNullSerializer INSTANCE = new IntOrNullSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = AbstractDecoder.createDescriptor("NullableIntOrString");
+    public static final PrimitiveSerialDescriptor descriptor = internal.PrimitiveSerialDescriptor.of("NullableIntOrString", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -11,7 +11,7 @@ public final class PortfolioOcrResultDto {
     public final List positions;
 
     static {
-        ChildSerializerInitializer positionsInitializer = new ChildSerializerInitializer(12);
+        SerializerProvider positionsInitializer = new SerializerProvider(12);
         // Only positions, at index 0, gets a serializer entry, and asOfDate at index 1 needs none.
         childSerializers = new e5.f_2[]{e5.a_2.c(e5.g_2.PUBLICATION, positionsInitializer), null};
     }

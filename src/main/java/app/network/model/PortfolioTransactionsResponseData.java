@@ -22,7 +22,7 @@ public final class PortfolioTransactionsResponseData {
      * One slot per element, in index order. Only transactions has a lazily built serializer, and
      * the other two slots are null.
      */
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] fieldSerializers;
 
     public final List transactions;
 
@@ -35,7 +35,7 @@ public final class PortfolioTransactionsResponseData {
         // In PUBLICATION mode, concurrent first calls may each build a serializer, but all of them
         // see the one value that was published first.
         Lazy lazy = ResultKt.lazy(LazyMode.PUBLICATION, provider);
-        childSerializers = new Lazy[]{
+        fieldSerializers = new Lazy[]{
                 lazy,
                 null,
                 null

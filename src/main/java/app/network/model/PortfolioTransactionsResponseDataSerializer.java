@@ -88,7 +88,7 @@ public final class PortfolioTransactionsResponseDataSerializer implements Genera
       }
 
       input.endStructure(serialDescriptor);
-      return new PortfolioTransactionsResponseData(seenFields, transactions, revisionDate, lastUpdated);
+      return new PortfolioTransactionsResponseData(seenFields, transactions, (query.ApiQueryEntry) revisionDate, (query.ApiQueryEntry) lastUpdated);
    }
 
    @Override

@@ -7,6 +7,6 @@ public final class SerializerAccessor4 {
      * Returns the one shared serializer instance rather than building a new one.
      */
     public final KSerializer serializer() {
-        return AccessorModelSerializer.INSTANCE;
+        return IndexFundamentalSnapshotDtoSerializer.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class SerializerFactory2 implements r5.a_2 {
       // p6.c_2 value.
       switch (this.getSize) {
          case 0:
-            return new p6.c_2(ItemDtoSerializer.INSTANCE, 0);
+            return new p6.c_2(UserPortfolioPerformanceSummaryItemDtoSerializer.INSTANCE, 0);
          case 1:
-            return new p6.c_2(RowDtoSerializer.INSTANCE, 0);
+            return new p6.c_2(UserPortfolioPerformanceV2RequestSerializer.INSTANCE, 0);
          case 2:
             return new p6.g0_2(p6.g1_2.a, p6.q_2.a);
          case 3:
@@ -56,11 +56,11 @@ public final class SerializerFactory2 implements r5.a_2 {
          case 13:
             return new p6.c_2(p6.g1_2.a, 0);
          case 14:
-            return new p6.c_2(EntryDtoSerializer.INSTANCE, 0);
+            return new p6.c_2(WatchlistGroupDtoSerializer.INSTANCE, 0);
          case 15:
-            return new p6.c_2(EntryDtoSerializer.INSTANCE, 0);
+            return new p6.c_2(WatchlistGroupDtoSerializer.INSTANCE, 0);
          case 16:
-            return new p6.c_2(RecordDtoSerializer.INSTANCE, 0);
+            return new p6.c_2(WatchlistScreenshotOcrFundDtoSerializer.INSTANCE, 0);
          case 17:
             return new p6.c_2(AiChatSourceSerializer.INSTANCE, 0);
          case 18:

@@ -12,7 +12,7 @@ public final class TradingCalendarResponseDto {
     public final String startDate;
 
     static {
-        ChildSerializerInitializer openDatesInitializer = new ChildSerializerInitializer(15);
+        SerializerProvider openDatesInitializer = new SerializerProvider(15);
         // Only slot 3 (openDates) has its own serializer. Slots 0 to 2 stay null.
         childSerializers = new e5.f_2[]{null, null, null, e5.a_2.c(e5.g_2.PUBLICATION, openDatesInitializer)};
     }

@@ -19,7 +19,7 @@ public final class UserPortfolioPerformanceSummaryRequest {
     /**
      * Slot 1 lazily builds the serializer for the requests list. Slots 0 and 2 are null.
      */
-    public static final Lazy[] fieldSerializers = {null, ResultKt.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(1)), null};
+    public static final Lazy[] fieldSerializers = {null, ResultKt.lazy(LazyMode.PUBLICATION, new SerializerFactory2(1)), null};
 
     public final String userId;
 

@@ -24,7 +24,7 @@ public final class UserPortfolioPerformanceV2ResponseDto {
      * estimatedIntradayFundCodes. The null slots are the scalar and object properties. A new
      * property must add a slot at its own index, or every later index shifts.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] serializers;
     public static final UserPortfolioPerformanceDisplayChangeDtoCompanion Companion = new UserPortfolioPerformanceDisplayChangeDtoCompanion();
     public final UserPortfolioPerformanceAggregateDisplayMetricsDto aggregateDisplayMetrics;
     public final String analyticsRevision;
@@ -66,20 +66,20 @@ public final class UserPortfolioPerformanceV2ResponseDto {
         // racing on the first access may each run the factory, but only one result is kept and
         // seen by all of them.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{
-            LazyKt.lazy(lazyMode, new ChildSerializerFactory(2)),
-            LazyKt.lazy(lazyMode, new ChildSerializerFactory(3)),
-            LazyKt.lazy(lazyMode, new ChildSerializerFactory(4)),
+        serializers = new Lazy[]{
+            LazyKt.lazy(lazyMode, new SerializerFactory2(2)),
+            LazyKt.lazy(lazyMode, new SerializerFactory2(3)),
+            LazyKt.lazy(lazyMode, new SerializerFactory2(4)),
             null,
             null,
             null,
-            LazyKt.lazy(lazyMode, new ChildSerializerFactory(5)),
-            LazyKt.lazy(lazyMode, new ChildSerializerFactory(6)),
-            LazyKt.lazy(lazyMode, new ChildSerializerFactory(7)),
-            LazyKt.lazy(lazyMode, new ChildSerializerFactory(8)),
-            LazyKt.lazy(lazyMode, new ChildSerializerFactory(9)),
-            LazyKt.lazy(lazyMode, new ChildSerializerFactory(10)),
-            LazyKt.lazy(lazyMode, new ChildSerializerFactory(11)),
+            LazyKt.lazy(lazyMode, new SerializerFactory2(5)),
+            LazyKt.lazy(lazyMode, new SerializerFactory2(6)),
+            LazyKt.lazy(lazyMode, new SerializerFactory2(7)),
+            LazyKt.lazy(lazyMode, new SerializerFactory2(8)),
+            LazyKt.lazy(lazyMode, new SerializerFactory2(9)),
+            LazyKt.lazy(lazyMode, new SerializerFactory2(10)),
+            LazyKt.lazy(lazyMode, new SerializerFactory2(11)),
             null,
             null,
             null,
@@ -398,7 +398,7 @@ public final class UserPortfolioPerformanceV2ResponseDto {
         sb.append(", totalUnrealizedGainAtStart=");
         // The helper's final label argument introduces the value appended on the next line.
         // Renaming or reordering either one means changing both.
-        Strings.appendDoublePair(sb, this.totalUnrealizedGainAtStart, ", costBasis=", this.costBasis, ", positionTimeWeightedReturns=");
+        Strings.appendDoubles(sb, this.totalUnrealizedGainAtStart, ", costBasis=", this.costBasis, ", positionTimeWeightedReturns=");
         sb.append(this.positionTimeWeightedReturns);
         sb.append(", estimatedClosedPositionValues=");
         sb.append(this.estimatedClosedPositionValues);
@@ -425,14 +425,14 @@ public final class UserPortfolioPerformanceV2ResponseDto {
         sb.append(", cacheStatus=");
         // Each helper call ends with the label for the next call's first value, so these three
         // lines form one chain that ends at seriesStartDate.
-        Strings.appendStringPair(sb, this.cacheStatus, ", stableThroughDate=", this.stableThroughDate, ", sourceOfficialThroughDate=");
-        Strings.appendStringPair(sb, this.sourceOfficialThroughDate, ", freshnessCheckedAt=", this.freshnessCheckedAt, ", stableRefreshOutcome=");
-        Strings.appendStringPair(sb, this.stableRefreshOutcome, ", awaitingFirstValuationFromDate=", this.awaitingFirstValuationFromDate, ", seriesStartDate=");
+        Strings.appendStrings(sb, this.cacheStatus, ", stableThroughDate=", this.stableThroughDate, ", sourceOfficialThroughDate=");
+        Strings.appendStrings(sb, this.sourceOfficialThroughDate, ", freshnessCheckedAt=", this.freshnessCheckedAt, ", stableRefreshOutcome=");
+        Strings.appendStrings(sb, this.stableRefreshOutcome, ", awaitingFirstValuationFromDate=", this.awaitingFirstValuationFromDate, ", seriesStartDate=");
         sb.append(this.seriesStartDate);
         sb.append(", pointCount=");
         sb.append(this.pointCount);
         sb.append(", generatedAt=");
-        Strings.appendStringPair(sb, this.generatedAt, ", expiresAt=", this.expiresAt, ", historyDelta=");
+        Strings.appendStrings(sb, this.generatedAt, ", expiresAt=", this.expiresAt, ", historyDelta=");
         sb.append(this.historyDelta);
         sb.append(", volatileTail=");
         sb.append(this.volatileTail);

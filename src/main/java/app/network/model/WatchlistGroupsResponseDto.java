@@ -16,7 +16,7 @@ public final class WatchlistGroupsResponseDto {
     * Index 0 holds a lazily built serializer for groups. Index 1 is null because selectedGroupId
     * needs none.
     */
-   public static final Lazy[] childSerializers;
+   public static final Lazy[] $childSerializers;
    public final List groups;
    public final String selectedGroupId;
 
@@ -26,7 +26,7 @@ public final class WatchlistGroupsResponseDto {
       // PUBLICATION lets several threads compute the value concurrently, but all of them see the
       // first value stored.
       Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, groupsSerializerFactory), null};
-      childSerializers = serializers;
+      $childSerializers = serializers;
    }
 
    /**

@@ -10,7 +10,7 @@ public final class WatchlistGroupsUpdateRequest {
     /**
      * One slot per element in index order. Only groups, at index 1, has an entry.
      */
-    public static final e5.f_2[] CHILD_SERIALIZERS = {null, e5.a_2.c(e5.g_2.PUBLICATION, new SerializerFactory2(15)), null, null};
+    public static final e5.f_2[] childSerializers = {null, e5.a_2.c(e5.g_2.PUBLICATION, new SerializerFactory2(15)), null, null};
     public final List groups;
     public final int schemaVersion;
     public final String selectedGroupId;

@@ -14,7 +14,7 @@ public final class WatchlistScreenshotOcrResultDto {
      * The single lazy slot builds the list serializer for funds. PUBLICATION mode may run the
      * initializer more than once, but only one result is kept.
      */
-    public static final Lazy[] childSerializers = {e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new PortfolioSerializerProvider(16))};
+    public static final Lazy[] childSerializers = {e5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(16))};
     public final List funds;
 
     /**

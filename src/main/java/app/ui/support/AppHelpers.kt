@@ -859,8 +859,8 @@ fun buildRecords(
             "当前组合的交易录入记录暂无法读取，请更新应用后再编辑"
         )
     }
-    // Orders already applied play no part in conflicts or in replay.
-    val pendingOrders = (portfolio?.adjustmentOrders ?: emptyList()).filter { !it.isApplied() }
+    // Unreadable orders play no part in conflicts or in replay.
+    val pendingOrders = (portfolio?.adjustmentOrders ?: emptyList()).filter { !it.isUnreadable() }
     val portfolioAccounts = portfolio?.accounts
     // With no stored accounts, loose positions become one account named after the portfolio, so
     // they can still be matched or reported as removed.
@@ -1621,3 +1621,14 @@ fun toDailyPoints(list: ArrayList<ChartPoint>): ArrayList<ChartPoint> {
     }
     return result
 }
+
+// The names Java callers use for functions above (one-line forwarding members).
+fun sp(value: Int): Long = packInt(value)
+fun toScaledTextUnit(value: Int): Long = packInt(value)
+fun normalizedDate(value: String?): String? = parseIsoDate(value)
+fun normalizedText(value: String?): String? = trimToNull(value)
+fun normalizedStatus(value: String?): String? = normalizeLocaleKey(value)
+fun normalizeStatus(value: String?): String? = normalizeLocaleKey(value)
+fun normalizeCode(code: String): String = normalizeKey(code)
+fun <V> toLinkedMap(map: Map<String, V>): LinkedHashMap<String, V> = normalizeKeys(map)
+fun buildJson(builderAction: (q6.h_2) -> Any?): q6.t_2 = buildPrintOptions(builderAction)

@@ -174,6 +174,9 @@ abstract class UiHelpers {
             builder.addDestination(destination)
         }
 
+        // The name Java callers use for addComposableDestination; bit 2 of defaults means no arguments were given (one-line forwarding member).
+        @JvmStatic fun addRoute(builder: NavGraphBuilder, route: String?, arguments: List<NamedNavArgument>?, content: @Composable (NavBackStackEntry) -> Unit, defaults: Int) = addComposableDestination(builder, route, if ((defaults and 2) != 0 || arguments == null) emptyList() else arguments, content)
+
         // Clamps size into the constraints; for example, width 150 under 0..100 becomes 100.
         @JvmStatic
         fun sumSize(constraints: Constraints, size: IntSize): IntSize {
@@ -275,9 +278,13 @@ abstract class UiHelpers {
             return p6.q0_2(serializer)
         }
 
+        // The names Java callers use for nullableSerializer (one-line forwarding members).
+        @Suppress("UNCHECKED_CAST") @JvmStatic fun ensureCached(serializer: KSerializer<*>): serializers.KSerializer = l6.a_2.of(nullableSerializer(serializer as KSerializer<Any>))
+        @Suppress("UNCHECKED_CAST") @JvmStatic fun nullable(serializer: KSerializer<*>): serializers.KSerializer = l6.a_2.of(nullableSerializer(serializer as KSerializer<Any>))
+
         @JvmStatic
         fun getWeightModifier(measurable: IntrinsicMeasurable): q.d1_2? {
-            return measurable.parentData as? q.d1_2
+            return q.d1_2.of(measurable.parentData)
         }
 
         // Missing parent data means weight 0, which intrinsicMainAxisSize treats as a fixed-size
@@ -920,7 +927,7 @@ abstract class UiHelpers {
                     }
                 }
             }
-            DisposableEffect(pinnableItem, q1.a_2(11, pinnableItem))
+            DisposableEffect(pinnableItem) { q1.a_2(11, pinnableItem).i(this) as androidx.compose.runtime.DisposableEffectResult }
             // Content below sees this item as its pinnable container.
             CompositionLocalProvider(LocalPinnableContainer provides pinnableItem, content)
         }

@@ -1,0 +1,35 @@
+package app.fund.ui;
+
+/**
+ * Sizes (dp as float, text sizes as packed sp) shared by the fund list filter bar, the fund detail
+ * tabs, the fee sections and the summary rows. The original values were not kept by the build;
+ * these are plain values that fit their names and call sites.
+ */
+public abstract class Dimens {
+    // Filter bar (FilterPanels): chips, reset and toggle buttons.
+    public static final float cornerRadius = 8.0F;
+    public static final float controlHeight = 34.0F;
+    public static final float resetWidth = 34.0F;
+    public static final float toggleWidth = 56.0F;
+    public static final float iconSize = 18.0F;
+
+    // Period tabs of the fund detail (FundDetailTabs).
+    public static final float contentPadding = 16.0F;
+    public static final float spacing = 8.0F;
+    public static final float borderWidth = 6.0F;
+    public static final float tabHeight = 28.0F;
+    public static final float innerPadding = 12.0F;
+    public static final long fontSize = g5.d_2.K(13);
+    public static final long lineHeight = g5.d_2.K(18);
+
+    // Icon boxes of the search/filter actions, scaled by the caller.
+    public static final float gapSmall = 20.0F;
+    public static final float gapMedium = 22.0F;
+    public static final float gapLarge = 24.0F;
+    public static final float cardPadding = 20.0F;
+
+    // Summary rows.
+    public static final float RowHeight = 44.0F;
+    public static final float RowWidth = 72.0F;
+    public static final float IndicatorWidth = 3.0F;
+}

@@ -1,0 +1,122 @@
+package app.portfolio2
+
+import app.model.HistoricalDataPoint
+import app.model.PortfolioTransaction
+import app.model.UserPortfolio
+import app.model.UserPortfolioPerformance
+
+/**
+ * Everything the portfolio screens show, held by PortfolioViewModel in one StateFlow: the user's
+ * portfolios and selection, per-portfolio performance/history/quote/overlay maps (keyed by portfolio
+ * id), the editor draft and its save outcome, the screenshot imports and the submit flags. The
+ * view model replaces it with copy(); the Java screens read the fields directly.
+ */
+data class PortfolioUiState(
+    // portfolios and selection
+    @JvmField val portfolios: List<UserPortfolio> = emptyList(),
+    @JvmField val hasPortfolios: Boolean = false,
+    @JvmField val portfoliosLoaded: Boolean = false,
+    @JvmField val selectedPortfolioId: String? = null,
+    @JvmField val selectedPortfolio: UserPortfolio? = null,
+    @JvmField val selectedTransactions: List<PortfolioTransaction> = emptyList(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val loadErrorMessage: String? = null,
+    @JvmField val loadedUserKey: String? = null,
+    @JvmField val forceRefresh: Boolean = false,
+    @JvmField val needsRefresh: Boolean = false,
+    // quotes (intraday estimates) of the held funds
+    @JvmField val isQuoteRefreshing: Boolean = false,
+    @JvmField val quoteRefreshPortfolioId: String? = null,
+    @JvmField val quoteRefreshMessage: String? = null,
+    @JvmField val quoteRefreshFailed: Boolean = false,
+    @JvmField val quotesByPortfolio: Map<String, Any?> = emptyMap(),
+    @JvmField val quoteErrors: Map<String, String> = emptyMap(),
+    @JvmField val quoteUpdatedAt: Map<String, Long> = emptyMap(),
+    // hand-entered prices
+    @JvmField val manualPricesFromCache: Boolean = false,
+    @JvmField val manualPricesMessage: String? = null,
+    @JvmField val manualPricesPortfolioId: String? = null,
+    @JvmField val manualPriceCodes: Set<String> = emptySet(),
+    @JvmField val manualPriceCodesByPortfolio: Map<String, Set<String>> = emptyMap(),
+    @JvmField val manualNavs: Map<String, Double> = emptyMap(),
+    @JvmField val manualNavDates: Map<String, String> = emptyMap(),
+    @JvmField val manualShares: Map<String, Double> = emptyMap(),
+    @JvmField val manualNotes: Map<String, String> = emptyMap(),
+    // performance and history
+    @JvmField val isPerformanceLoading: Boolean = false,
+    @JvmField val performanceLoadingId: String? = null,
+    @JvmField val performanceResultId: String? = null,
+    @JvmField val performanceResultKey: String? = null,
+    @JvmField val performanceResult: UserPortfolioPerformance? = null,
+    @JvmField val performanceHistory: Map<String, List<HistoricalDataPoint>> = emptyMap(),
+    @JvmField val performanceHistoryKeys: Map<String, String> = emptyMap(),
+    @JvmField val performanceSnapshots: Map<String, UserPortfolioPerformance> = emptyMap(),
+    @JvmField val performanceSnapshotKeys: Map<String, String> = emptyMap(),
+    @JvmField val performanceErrors: Map<String, String> = emptyMap(),
+    @JvmField val refreshingPortfolioIds: Set<String> = emptySet(),
+    @JvmField val pendingPerformanceIds: Set<String> = emptySet(),
+    @JvmField val isHistoryRefreshing: Boolean = false,
+    @JvmField val historyMessage: String? = null,
+    @JvmField val historyPortfolioId: String? = null,
+    @JvmField val historyRetryState: Map<String, Int> = emptyMap(),
+    @JvmField val pendingHistoryIds: Set<String> = emptySet(),
+    @JvmField val historyRefreshedAt: Long? = null,
+    @JvmField val historyLoadFailed: Boolean = false,
+    // recurring-investment overlay
+    @JvmField val isRecurringOverlayLoading: Boolean = false,
+    @JvmField val recurringOverlayPortfolioId: String? = null,
+    @JvmField val recurringOverlaySignature: String? = null,
+    @JvmField val recurringOverlayPortfolios: Map<String, UserPortfolio> = emptyMap(),
+    @JvmField val recurringOverlayPoints: Map<String, List<HistoricalDataPoint>> = emptyMap(),
+    @JvmField val recurringOverlaySignatures: Map<String, String> = emptyMap(),
+    @JvmField val recurringOverlayErrors: Map<String, String> = emptyMap(),
+    @JvmField val recurringOverlayLoading: Map<String, Boolean> = emptyMap(),
+    @JvmField val recurringOverlayRecords: Map<String, List<Any?>> = emptyMap(),
+    @JvmField val recurringOverlayNavs: Map<String, Map<String, Double>> = emptyMap(),
+    @JvmField val isPlanLoading: Boolean = false,
+    @JvmField val planError: String? = null,
+    @JvmField val planPendingIds: Set<String> = emptySet(),
+    @JvmField val planPortfolioId: String? = null,
+    @JvmField val planResults: Map<String, Any?> = emptyMap(),
+    @JvmField val planSessionKey: String? = null,
+    // editor
+    @JvmField val editorDraft: PortfolioEditorDraftState? = null,
+    @JvmField val editorReduction: PortfolioEditorDraftReduction? = null,
+    @JvmField val initialState: PortfolioEditorInitialDraftState? = null,
+    @JvmField val pendingAction: Any? = null,
+    @JvmField val saveValidation: PortfolioEditorSaveValidation? = null,
+    @JvmField val saveCompletion: PortfolioEditorSaveCompletion? = null,
+    @JvmField val saveEvent: PortfolioEditorSaveEvent? = null,
+    @JvmField val saveWarning: String? = null,
+    @JvmField val saveErrorDetail: String? = null,
+    @JvmField val saveConflict: String? = null,
+    // screenshot imports
+    @JvmField val holdingsImport: PortfolioImportExecutionState = PortfolioImportExecutionState(null, 9),
+    @JvmField val tradeImport: ImportExecutionState = ImportExecutionState(null, 9),
+    // submit
+    @JvmField val isSubmitting: Boolean = false,
+    @JvmField val submitSucceeded: Boolean = false,
+    @JvmField val submitToken: Long = 0L,
+    @JvmField val submitWarnings: List<String> = emptyList(),
+    @JvmField val message: String? = null,
+    @JvmField val messageDetail: String? = null,
+    // names the Java screens read
+    @JvmField val isSaving: Boolean = false,
+    @JvmField val isSaved: Boolean = false,
+    @JvmField val savedMessage: String? = null,
+    @JvmField val saveError: String? = null,
+    @JvmField val isDeleting: Boolean = false,
+    @JvmField val isActive: Boolean = false,
+    @JvmField val loaded: Boolean = false,
+    @JvmField val loading: Boolean = false,
+    @JvmField val loadedId: String? = null,
+    @JvmField val revision: Long = 0L,
+    @JvmField val resolvedPortfolioUserId: String? = null,
+    @JvmField val fundProfiles: Map<String, PortfolioFundFeeProfile> = emptyMap(),
+    @JvmField val fundQuotes: Map<String, Any?> = emptyMap(),
+    @JvmField val fundFees: Map<String, Any?> = emptyMap(),
+    @JvmField val manualSnapshotAdjustmentConflictDates: List<String> = emptyList(),
+    @JvmField val portfolioEditorSaveEvent: PortfolioEditorSaveEvent? = null,
+    @JvmField val importUpdateEvent: PortfolioEditorImportUpdateEvent? = null,
+    @JvmField val portfolioTransactionImportExecutionState: PortfolioImportExecutionState = PortfolioImportExecutionState(null, 9),
+)

@@ -1,0 +1,449 @@
+package app.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.network.ApiClient
+import app.model.AiChatHistoryRecord
+import app.model.AiChatHistorySummary
+import app.model.AiChatWorkflowAction
+import app.model.AiChatWorkflowContext
+import app.network.model.AiChatDeleteAllHistoryRequest
+import app.network.model.AiChatSessionMutationData
+import app.network.model.AiChatSessionMutationRequest
+import app.network.model.AiChatSessionRequest
+import app.network.model.AiChatSummariesRequest
+import app.network.model.AiChatUserIdRequest
+import app.network.model.PortfolioCloudResponseDto
+import app.portfolio.AiChatSendContext
+import app.portfolio.AiChatSendMessage
+import app.portfolio.ChatService
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The AI assistant's view model: the conversation list (history summaries), the open session, the draft, the send
+ * with its streamed answer, and the history actions (rename, delete, delete all). Its state is one
+ * [LoadedState] of an [AiChatUiModel] in [stateFlow] (also under the names [uiState] and [state]); the calls go
+ * through [ChatService] (the streamed answer: build, submitStream, finishRequest) and the chat API of [ApiClient]
+ * (history endpoints), with the bearer token [ChatService.withAuthRetry] gives. [currentUserId] gives the
+ * signed-in user's id (null when nobody is signed in).
+ */
+internal class ChatViewModel @JvmOverloads constructor(
+    @JvmField val chatService: ChatService = ChatService(),
+    private val currentUserId: () -> String? = { null },
+) : ViewModel() {
+
+    @JvmField val stateFlow: f6.n0_2 = f6.n0_2.of(LoadedState(emptyModel(null)))
+    @JvmField val uiState: f6.n0_2 = stateFlow
+    @JvmField val state: f6.n0_2 = stateFlow
+
+    /** Session shown on screen (null: a new conversation). */
+    @JvmField var selectedSessionId: String? = null
+    /** Generation of the current send; an answer of an older generation is dropped. */
+    @JvmField var activeGeneration: Long = 0L
+    @JvmField var sendJob: c6.j1_2? = null
+    @JvmField var pendingSessionTitle: String? = null
+    @JvmField var scheduleDraft: Any? = null
+    @JvmField var pendingInteraction: Any? = null
+    @JvmField var consentPending: Any? = null
+    @JvmField var consentRequest: Any? = null
+    @JvmField var failedSend: FailedSend? = null
+    @JvmField var pendingFailedSend: FailedSend? = null
+    @JvmField var storeAction: StoreActionLambda? = null
+    @JvmField var workflowContext: AiChatWorkflowContext? = null
+    /** Session to open when the screen comes back (a notification or a report link). */
+    @JvmField var pendingSessionId: String? = null
+    @JvmField var pendingDraft: String? = null
+    /** The user the loaded history belongs to. */
+    @JvmField var sessionId: String? = null
+    @JvmField var pendingRequest: SessionLoadRequest? = null
+
+    private var historyJob: Job? = null
+    private var sessionJob: Job? = null
+    private var streamJob: Job? = null
+
+    /** The model on screen. */
+    private val model: AiChatUiModel get() = (stateFlow.value as? LoadedState)?.model ?: emptyModel(currentUserId())
+
+    private fun update(transform: (AiChatUiModel) -> AiChatUiModel) {
+        stateFlow.j(null, LoadedState(transform(model)))
+    }
+
+    // ---- history summaries ----
+
+    /** Reloads the conversation list of the signed-in user. */
+    fun refresh() = refreshSessions()
+
+    fun refreshSessions() {
+        val userId = currentUserId()?.trim()?.takeIf { it.isNotEmpty() } ?: return
+        sessionId = userId
+        historyJob?.cancel()
+        update { with(it, isHistoryLoading = true, historyLoadError = null) }
+        historyJob = viewModelScope.launch {
+            try {
+                val response = chatService.withAuthRetry(userId) { token ->
+                    run {
+                        ApiClient.chatApi.getChatHistorySummaries(token, AiChatSummariesRequest(userId))
+                    }
+                }
+                if (!response.success) throw IllegalStateException(response.message ?: response.error ?: "加载对话记录失败")
+                val summaries = (response.data ?: emptyList()).map { toCard(it) }
+                update { with(it, summaries = summaries, isHistoryLoading = false, historyLoadError = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { with(it, isHistoryLoading = false, historyLoadError = errorText(e)) }
+            }
+        }
+    }
+
+    /** Loads the history of the user [userId] (the list of conversations). */
+    fun loadHistory(userId: String) {
+        if (currentUserId() == userId) refreshSessions()
+    }
+
+    /** Keeps the conversation list of [userId] current: loads it now. */
+    fun subscribeSession(userId: String) = loadHistory(userId)
+
+    // ---- sessions ----
+
+    /** Opens the stored conversation [id]; null starts a new conversation. */
+    fun openSession(id: String?) {
+        if (id == null) {
+            resetConversation()
+            setSelectedSession(null)
+            return
+        }
+        loadSession(id)
+    }
+
+    fun openSessionById(id: String) = openSession(id)
+
+    /**
+     * A send of generation [generation] in [conversationId] finished and stored [record] in the session [sessionId]
+     * (the model already shows [session]): that session is now the open one, and the conversation list is reloaded
+     * so that [summary] shows with the server's data.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun openSession(conversationId: String, sessionId: String?, summary: AiChatHistorySummary,
+                            session: ChatSessionUiModel, record: AiChatHistoryRecord, generation: Long) {
+        if (generation != activeGeneration || sessionId == null) return
+        selectedSessionId = sessionId
+        update { with(it, selectedSessionId = sessionId, selectedSession = session) }
+        refreshSessions()
+    }
+
+    /** Sends the prompt queued by a launch (a workflow started from elsewhere), once. */
+    fun dispatchPendingLaunch() {
+        val launch = model.pendingLaunch ?: return
+        if (launch.attempted || model.isSending) return
+        update { with(it, pendingLaunch = PendingLaunch(launch.id, launch.prompt, true)) }
+        resetConversation()
+        sendMessage(launch.prompt)
+    }
+
+    /** Loads the records of the conversation [id] into the open session. */
+    fun loadSession(id: String?) = loadSession(id, null, null)
+
+    /** Loads the records of the conversation [id]; the expected ids name the record or report the server should include. */
+    fun loadSession(id: String?, expectedHistoryMessageId: String?, expectedReportId: String?) {
+        val sid = id?.trim()?.takeIf { it.isNotEmpty() } ?: return
+        val userId = currentUserId()?.trim()?.takeIf { it.isNotEmpty() } ?: run {
+            pendingSessionId = sid
+            return
+        }
+        pendingSessionId = null
+        sessionJob?.cancel()
+        selectedSessionId = sid
+        update { with(it, selectedSessionId = sid, selectedSessionLoading = true, selectedSessionError = null) }
+        sessionJob = viewModelScope.launch {
+            try {
+                val response = chatService.withAuthRetry(userId) { token ->
+                    run {
+                        ApiClient.chatApi.getChatHistorySessionResult(token,
+                            AiChatSessionRequest(sid, userId, false, expectedReportId, expectedHistoryMessageId, null, null, null))
+                    }
+                }
+                if (!response.success) throw IllegalStateException(response.message ?: response.error ?: "加载对话失败")
+                val records = response.data ?: emptyList()
+                if (selectedSessionId != sid) return@launch
+                val title = model.summaries.filterIsInstance<ChatSummaryUiModel>().firstOrNull { it.sessionId == sid }?.title
+                    ?: records.firstOrNull()?.userMessage ?: "新对话"
+                update {
+                    with(it, selectedSession = ChatSessionUiModel(title, records.map { r -> toMessage(r) }),
+                        selectedSessionLoading = false, selectedSessionError = null)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (selectedSessionId == sid) update { with(it, selectedSessionLoading = false, selectedSessionError = errorText(e)) }
+            }
+        }
+    }
+
+    /** Opens the conversation again (after a failed load). */
+    @JvmOverloads
+    fun restoreSession(id: String, searchResult: Any? = null, expectedHistoryMessageId: String? = null,
+                       expectedReportId: String? = null, force: Boolean = false) {
+        if (force || selectedSessionId != id || model.selectedSession == null) loadSession(id, expectedHistoryMessageId, expectedReportId)
+    }
+
+    /** Puts [draft] back into the input. */
+    fun restoreDraft(draft: String) {
+        pendingDraft = null
+        setText(draft, false)
+    }
+
+    fun setSelectedSession(id: String?) {
+        selectedSessionId = id
+        update { with(it, selectedSessionId = id, selectedSession = if (id == null) null else it.selectedSession) }
+    }
+
+    /** Ends the open conversation: the running send is cancelled and the open session and its answer are cleared. */
+    fun resetConversation() {
+        cancelSend()
+        failedSend = null
+        pendingInteraction = null
+        update {
+            with(it, selectedSession = null, selectedSessionId = null, pendingMessage = null, isSending = false,
+                sendError = null, selectedSessionError = null, selectedSessionLoading = false)
+        }
+        selectedSessionId = null
+    }
+
+    fun clearDraft() = setText("", false)
+
+    /** Clears the history search. */
+    fun clearSearch() = update { with(it, searchQuery = "", searchResults = emptyList<Any>(), isSearching = false, searchError = null) }
+
+    // ---- input and send ----
+
+    /** The input changed. */
+    fun onInput(text: String) = setText(text, false)
+
+    /** Sets the input to [text]; with [send], sends it. */
+    fun setText(text: String, send: Boolean) {
+        update { with(it, draftMessage = text) }
+        if (send) sendMessage(text)
+    }
+
+    /** Sends the draft. */
+    fun submit() = sendMessage(model.draftMessage)
+
+    /** Sends [text] in the open conversation (a new one when none is open) and streams the answer into it. */
+    @JvmOverloads
+    fun sendMessage(text: String, workflowAction: AiChatWorkflowAction? = null) {
+        val question = text.trim()
+        if (question.isEmpty() && workflowAction == null) return
+        val userId = currentUserId()?.trim()?.takeIf { it.isNotEmpty() }
+        if (userId == null) {
+            update { with(it, sendError = "请先登录") }
+            return
+        }
+        cancelSend()
+        val generation = ++activeGeneration
+        val sid = selectedSessionId
+        val previous = model.selectedSession?.messages?.filterIsInstance<AiChatMessageUiModel>() ?: emptyList()
+        val context = AiChatSendContext(null, null, false, "disabled", null, null, workflowContext, workflowAction, null)
+        val history = previous.flatMap { m ->
+            listOfNotNull(m.userMessage?.takeIf { it.isNotBlank() }?.let { AiChatSendMessage("user", it) },
+                m.rawAssistantResponse?.takeIf { it.isNotBlank() }?.let { AiChatSendMessage("assistant", it) })
+        } + AiChatSendMessage("user", question)
+        update {
+            with(it, draftMessage = "", isSending = true, sendError = null,
+                pendingMessage = message(question, null, null, null, "正在生成回答...", null, emptyList<Any>(), pending = true))
+        }
+        streamJob = viewModelScope.launch {
+            try {
+                val prepared = chatService.build(userId, history, sid, context)
+                val response = chatService.submitStream(prepared, context) { delta ->
+                    if (generation == activeGeneration) update {
+                        val p = it.pendingMessage
+                        with(it, pendingMessage = message(question, delta.content ?: p?.rawAssistantResponse,
+                            delta.reasoningContent ?: p?.reasoningContent, null, delta.generationStatus ?: p?.generationStatus,
+                            null, emptyList<Any>(), pending = true))
+                    }
+                }
+                val result = chatService.finishRequest(prepared, response)
+                if (generation != activeGeneration) return@launch
+                val newSessionId = result.sessionId
+                selectedSessionId = newSessionId
+                pendingSessionTitle = null
+                failedSend = null
+                val title = model.selectedSession?.title ?: result.sessionTitle?.takeIf { it.isNotBlank() } ?: question.take(20)
+                val messages = previous + (if (result.suppressTranscript) emptyList() else listOf(toMessage(result.record)))
+                val card = ChatSummaryUiModel(newSessionId, title, previous.firstOrNull()?.userMessage ?: question,
+                    result.record.timestamp, null, false, false)
+                update {
+                    val others = it.summaries.filterIsInstance<ChatSummaryUiModel>().filter { s -> s.sessionId != newSessionId }
+                    with(it, selectedSessionId = newSessionId, selectedSession = ChatSessionUiModel(title, messages),
+                        pendingMessage = null, isSending = false, sendError = null, interaction = result.interaction,
+                        summaries = if (it.summaries.filterIsInstance<ChatSummaryUiModel>().any { s -> s.sessionId == newSessionId })
+                            it.summaries else listOf(card) + others)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (generation != activeGeneration) return@launch
+                failedSend = FailedSend(userId, sid, question, history, context)
+                update { with(it, pendingMessage = null, isSending = false, draftMessage = question, sendError = errorText(e), canRetrySend = true) }
+            }
+        }
+    }
+
+    /** Runs the workflow step [action] of the interaction on screen. */
+    fun onWorkflowAction(action: AiChatWorkflowAction) = sendMessage("", action)
+
+    /** Cancels the running send. */
+    fun cancelSend() {
+        streamJob?.cancel()
+        streamJob = null
+        sendJob?.d(null)
+        sendJob = null
+    }
+
+    // ---- history actions ----
+
+    /** Asks for a rename or a delete of the conversation [sessionId] (the dialog shows). */
+    fun requestHistoryAction(sessionId: String, kind: FileAction) {
+        val title = model.summaries.filterIsInstance<ChatSummaryUiModel>().firstOrNull { it.sessionId == sessionId }?.title ?: ""
+        setHistoryAction(AiChatHistoryAction(sessionId, title, kind, false))
+    }
+
+    fun setHistoryAction(action: AiChatHistoryAction?) = update { with(it, historyAction = action) }
+
+    fun dismissHistoryAction() = setHistoryAction(null)
+
+    fun dismissHistoryActionFeedback() = update { with(it, historyActionFeedback = null) }
+
+    /** Carries out the requested action: a rename to [title], or the delete. */
+    fun confirmHistoryAction(title: String) {
+        val action = model.historyAction ?: return
+        val userId = currentUserId()?.trim()?.takeIf { it.isNotEmpty() } ?: return
+        setHistoryAction(AiChatHistoryAction(action.sessionId, action.title, action.kind, true))
+        viewModelScope.launch {
+            try {
+                val request = AiChatSessionMutationRequest(AiChatSessionMutationData(userId, action.sessionId,
+                    if (action.kind == FileAction.Rename) title.trim() else null))
+                val response = chatService.withAuthRetry(userId) { token ->
+                    run {
+                        if (action.kind == FileAction.Rename) ApiClient.chatApi.updateChatSessionTitle(token, request)
+                        else ApiClient.chatApi.deleteChatSession(token, request)
+                    }
+                }
+                if (!response.success) throw IllegalStateException(response.message ?: response.error ?: "操作失败")
+                if (action.kind == FileAction.Delete && selectedSessionId == action.sessionId) resetConversation()
+                update {
+                    with(it, historyAction = null, historyActionFeedback = AiChatHistoryActionFeedback(
+                        if (action.kind == FileAction.Rename) "已重命名" else "已删除", false))
+                }
+                refreshSessions()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update {
+                    with(it, historyAction = AiChatHistoryAction(action.sessionId, action.title, action.kind, false),
+                        historyActionFeedback = AiChatHistoryActionFeedback(errorText(e), true))
+                }
+            }
+        }
+    }
+
+    /** Deletes every conversation of the signed-in user. */
+    suspend fun deleteAllHistory() {
+        val userId = currentUserId()?.trim()?.takeIf { it.isNotEmpty() } ?: return
+        val response = chatService.withAuthRetry(userId) { token ->
+            run {
+                ApiClient.chatApi.deleteAllChatHistory(token, AiChatDeleteAllHistoryRequest(AiChatUserIdRequest(userId)))
+            }
+        }
+        if (!response.success) throw IllegalStateException(response.message ?: response.error ?: "删除失败")
+        resetConversation()
+        update { with(it, summaries = emptyList<Any>()) }
+    }
+
+    /** The screen for [sessionId] went away: its running send stops. */
+    fun release(sessionId: String) {
+        if (selectedSessionId == sessionId) cancelSend()
+    }
+
+    override fun onCleared() {
+        cancelSend()
+        super.onCleared()
+    }
+
+    // ---- helpers ----
+
+    private fun errorText(e: Exception): String {
+        val error = chatService.toFailure(e)
+        return (error as? app.auth2.BackendError)?.message ?: e.message ?: "请求失败，请稍后重试"
+    }
+
+    private fun toCard(s: AiChatHistorySummary): ChatSummaryUiModel =
+        ChatSummaryUiModel(s.sessionId, s.title?.takeIf { it.isNotBlank() } ?: s.firstUserMessage ?: "新对话",
+            s.firstUserMessage ?: "", s.lastTimestamp ?: "",
+            s.latestScheduledReportHistoryMessageId ?: s.latestDigestHistoryMessageId, false, false)
+
+    private fun toMessage(r: AiChatHistoryRecord): AiChatMessageUiModel =
+        message(r.userMessage, r.assistantResponse, r.reasoningContent, r.id, null, r.timestamp, emptyList<Any>(), pending = false)
+
+    private fun message(question: String?, answer: String?, reasoning: String?, recordId: String?, status: String?,
+                        timestamp: String?, sources: List<Any>, pending: Boolean): AiChatMessageUiModel =
+        AiChatMessageUiModel(question, answer, timestamp, answer, reasoning, status, recordId, null, sources, pending,
+            question.isNullOrBlank(), null, timestamp, null, null, false, false, true, emptySet<String>())
+
+    companion object {
+        private fun emptyModel(userId: String?): AiChatUiModel = AiChatUiModel(userId, emptyList<Any>(), null, null, null,
+            false, null, "", false, null, null, false, false, null, false, "", emptyList<Any>(), null, false, null, null,
+            null, false, false, RequestCoordinator(0), null, false, false, false, null, 0L, 0L, null, null, null)
+
+        /** The model with the named fields replaced (a copy through the full constructor). */
+        private fun with(
+            m: AiChatUiModel,
+            summaries: List<*> = m.summaries,
+            selectedSession: ChatSessionUiModel? = m.selectedSession,
+            selectedSessionId: String? = m.selectedSessionId,
+            pendingMessage: AiChatMessageUiModel? = m.pendingMessage,
+            selectedSessionLoading: Boolean = m.selectedSessionLoading,
+            selectedSessionError: String? = m.selectedSessionError,
+            draftMessage: String = m.draftMessage,
+            isSending: Boolean = m.isSending,
+            sendError: String? = m.sendError,
+            isHistoryLoading: Boolean = m.isHistoryLoading,
+            historyLoadError: String? = m.historyLoadError,
+            searchQuery: String = m.searchQuery,
+            searchResults: List<*>? = m.searchResults,
+            isSearching: Boolean = m.isSearching,
+            searchError: String? = m.searchError,
+            interaction: app.model.AiChatInteraction? = m.interaction,
+            canRetrySend: Boolean = m.canRetrySend,
+            historyAction: AiChatHistoryAction? = m.historyAction,
+            historyActionFeedback: AiChatHistoryActionFeedback? = m.historyActionFeedback,
+            pendingLaunch: PendingLaunch? = m.pendingLaunch,
+        ): AiChatUiModel = AiChatUiModel(m.userId, summaries, selectedSession, selectedSessionId, pendingMessage,
+            selectedSessionLoading, selectedSessionError, draftMessage, isSending, sendError, m.quotaStatusLabel,
+            m.isSendQuotaExhausted, isHistoryLoading, historyLoadError, m.searchAvailable, searchQuery, searchResults,
+            m.searchNextCursor, isSearching, searchError, m.searchAnchor, interaction, m.requiresPersonalDataConsent,
+            m.pendingPortfolioResume, m.workflowForm, pendingLaunch, m.isAuthorizingSend, canRetrySend, m.failedControl,
+            m.reportScrollId, m.selectionTicket, m.composerEditVersion, m.workflowMessageId, historyAction,
+            historyActionFeedback)
+
+
+        /** submitAction(vm, sessionId, searchResult, expectedHistoryMessageId, expectedReportId, defaults): opens the session. */
+        @JvmStatic
+        fun submitAction(vm: ChatViewModel, sessionId: String?, searchResult: Any?, expectedHistoryMessageId: String?,
+                         expectedReportId: String?, defaults: Int) =
+            vm.loadSession(sessionId, expectedHistoryMessageId, expectedReportId)
+
+        /** loadSession with defaults (the bits of [defaults] mark the arguments left out). */
+        @JvmStatic
+        fun `loadSession$default`(vm: ChatViewModel, id: String?, failed: FailedSend?, extra: Any?, defaults: Int) =
+            vm.loadSession(if (defaults and 1 != 0) vm.selectedSessionId else id)
+
+        /** openSession with defaults: opens [id]. */
+        @JvmStatic
+        fun `openSession$default`(vm: ChatViewModel, id: String?, searchResult: Any?, a: Any?, b: Any?, defaults: Int) =
+            vm.openSession(id)
+    }
+}

@@ -1,0 +1,5 @@
+package app.update;
+
+/** State of one DownloadManager download: RunningState, FailedState or SucceededState. */
+public interface DownloadState {
+}
