@@ -8,13 +8,20 @@ package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.time.Instant;
 import java.util.HashMap;
@@ -26,9 +33,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class StandInServer {
     private final HttpServer http;
+    /** The same service over TLS: the app fetches its update manifest and APK only from https addresses. */
+    private final HttpsServer https;
     final Auth auth;
     final Market market;
     final UserData users;
@@ -63,7 +74,46 @@ public final class StandInServer {
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stand-in"); t.setDaemon(true); return t; }));
         http.createContext("/", this::handle);
         http.start();
+        https = startHttps();
     }
+
+    /**
+     * Starts the TLS listener on a free port with a self-signed certificate for 127.0.0.1 made by the JDK's keytool,
+     * and makes this JVM's TLS clients trust that certificate (the app and the tests run in the same JVM).
+     */
+    private HttpsServer startHttps() throws IOException {
+        Path dir = Files.createTempDirectory("standin-tls");
+        Path file = dir.resolve("standin.p12");
+        String pass = "standin";
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-keystore", file.toString(), "-storetype", "PKCS12",
+                "-storepass", pass, "-keypass", pass).redirectErrorStream(true).start();
+        String out = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            if (keytool.waitFor() != 0) throw new IOException("keytool failed: " + out);
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(file)) { store.load(in, pass.toCharArray()); }
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, pass.toCharArray());
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keys.getKeyManagers(), null, null);
+            HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 64);
+            server.setHttpsConfigurator(new HttpsConfigurator(tls));
+            server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stand-in-tls"); t.setDaemon(true); return t; }));
+            server.createContext("/", this::handle);
+            server.start();
+            System.setProperty("javax.net.ssl.trustStore", file.toString());
+            System.setProperty("javax.net.ssl.trustStorePassword", pass);
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            return server;
+        } catch (InterruptedException | GeneralSecurityException e) {
+            throw new IOException("stand-in TLS listener could not start", e);
+        }
+    }
+
+    /** The https address of the same service. */
+    public String httpsBaseUrl() { return "https://127.0.0.1:" + https.getAddress().getPort() + "/"; }
 
     public static StandInServer start(int port) {
         try {
@@ -75,20 +125,20 @@ public final class StandInServer {
 
     public String baseUrl() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
 
-    public void stop() { http.stop(0); }
+    public void stop() { http.stop(0); https.stop(0); }
 
     /** Points the app at this server through the system properties it reads. */
     public void configureApp() {
         System.setProperty("app.apiBaseUrl", baseUrl());
         System.setProperty("app.authBaseUrl", baseUrl() + "auth/v1/");
         System.setProperty("app.apiHost", "127.0.0.1");
-        System.setProperty("app.updateUrl", baseUrl() + "updates/android/stable.json");
+        System.setProperty("app.updateUrl", httpsBaseUrl() + "updates/android/stable.json");
     }
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8787;
         StandInServer s = start(port);
-        System.out.println("[stand-in] serving " + s.baseUrl() + " (auth " + s.baseUrl() + "auth/v1/, manifest " + s.baseUrl() + "updates/android/stable.json)");
+        System.out.println("[stand-in] serving " + s.baseUrl() + " (auth " + s.baseUrl() + "auth/v1/, manifest " + s.httpsBaseUrl() + "updates/android/stable.json)");
         Thread.currentThread().join();
     }
 
@@ -233,7 +283,7 @@ public final class StandInServer {
         long code = Long.getLong("standin.updateVersionCode", 100000L);
         return Json.obj("schemaVersion", 1, "packageName", System.getProperty("standin.updatePackage", "com.invix.johnandroid"),
                 "versionCode", code, "versionName", System.getProperty("standin.updateVersionName", "9.9.9-standin"),
-                "minSdk", 26, "apkUrl", baseUrl() + "updates/android/app-release.apk", "sha256", sha256(apk),
+                "minSdk", 26, "apkUrl", httpsBaseUrl() + "updates/android/app-release.apk", "sha256", sha256(apk),
                 "sizeBytes", (long) apk.length, "releaseNotes", "测试版本（替身服务器）：\n- 修复若干问题\n- 提升稳定性",
                 "publishedAt", Instant.now().minusSeconds(3600).toString());
     }

@@ -13,4 +13,12 @@ public class c_2 {
     public static int r(int lastKnownIndex, Object key, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider) {
         return androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt.findIndexByKey(provider, key, lastKnownIndex);
     }
+
+    /**
+     * c(content, composer, changed): a library composable that takes only a content lambda (its one use is
+     * AppHelpers.renderAction, which has no callers); which one could not be worked out, so it fails loudly rather than guess.
+     */
+    public static void c(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("g.c_2.c (a content-only composable) is not known");
+    }
 }

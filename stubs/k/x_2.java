@@ -1,4 +1,4 @@
-/** Adapter: k.x_2 stands for androidx.compose.animation.ContentTransform (a final class: this holds the real one; c = its targetContentZIndex, read with g()). */
+/** Adapter: k.x_2 stands for androidx.compose.animation.ContentTransform (a final class: this holds the real one; c = its targetContentZIndex, read with g(); d = its sizeTransform). */
 package k;
 
 import androidx.compose.animation.ContentTransform;
@@ -14,6 +14,9 @@ public class x_2 {
                 AnimationCalls.defaultSizeTransform());
         this.c = new ZIndex();
     }
+
+    /** sizeTransform (null when the transform has none). */
+    public r0_2 getD() { return r0_2.of(real.getSizeTransform()); }
 
     /** The real transform of a value of this name. */
     public static ContentTransform real(Object t) {

@@ -1,6 +1,7 @@
 /**
  * Adapter: l.e_2 stands for the animation-core top-level functions R8 merged into one class: t tween, q infiniteRepeatable,
- * r rememberInfiniteTransition, f InfiniteTransition.animateFloat, s spring, a Animatable(Float).
+ * r rememberInfiniteTransition, f InfiniteTransition.animateFloat, s spring, a Animatable(Float),
+ * v updateTransition, m Transition.createDeferredAnimation.
  */
 package l;
 
@@ -64,5 +65,18 @@ public class e_2 {
     /** = f (the spelling animateFloat the code uses). */
     public static animation.TransitionAnimationState animateFloat(Object transition, float initialValue, float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return f(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
+    /** updateTransition(targetState, label) (defaults bit 1: the default label). */
+    public static e1_2 v(Object targetState, String label, Composer composer, int changed, int defaults) {
+        return new e1_2(androidx.compose.animation.core.TransitionKt.updateTransition(targetState, label, composer, 0, defaults & 2));
+    }
+
+    /** Transition.createDeferredAnimation(typeConverter, label) (defaults bit 1: the default label). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.animation.core.Transition.DeferredAnimation m(Object transition, Object typeConverter, String label, Composer composer,
+            int defaults) {
+        return androidx.compose.animation.core.TransitionKt.createDeferredAnimation(e1_2.real(transition),
+                (androidx.compose.animation.core.TwoWayConverter) typeConverter, label, composer, 0, defaults & 2);
     }
 }

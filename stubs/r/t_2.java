@@ -18,6 +18,9 @@ public class t_2 {
     /** The real state behind this wrapper. */
     public LazyListState real() { return real; }
 
+    /** LazyListState.canScrollForward (read as `flag && state.d()` in a derived boolean). */
+    public boolean d() { return real.getCanScrollForward(); }
+
     /** LazyListState.layoutInfo (a snapshot under the project's names). */
     public o_2 h() { return o_2.of(real.getLayoutInfo()); }
 

@@ -1,6 +1,6 @@
 /**
  * Adapter: r1.q0_2 stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (as the runtime's
- * CompositionLocal names): b LocalContext, d LocalLifecycleOwner (read as androidx.lifecycle.t_2), c() LocalConfiguration, e LocalSavedStateRegistryOwner.
+ * CompositionLocal names): b LocalContext, d LocalLifecycleOwner (read as androidx.lifecycle.t_2), c() LocalConfiguration, e LocalSavedStateRegistryOwner, f LocalView.
  */
 package r1;
 
@@ -17,6 +17,9 @@ public final class q0_2 {
     /** LocalSavedStateRegistryOwner. */
     @SuppressWarnings("deprecation")
     public static final runtime.ProvidableCompositionLocal e = j0.h2_2.of(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+
+    /** LocalView. */
+    public static final runtime.ProvidableCompositionLocal f = j0.h2_2.of(AndroidCompositionLocals_androidKt.getLocalView());
 
     /** LocalConfiguration. */
     public static runtime.ProvidableCompositionLocal c() {

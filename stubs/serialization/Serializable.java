@@ -9,4 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Serializable {
+    /** The serializer class named by @Serializable(with = ...); Object.class when none is named. */
+    Class<?> with() default Object.class;
 }

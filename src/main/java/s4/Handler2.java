@@ -1,5 +1,6 @@
 package s4;
 
+import app.model.*;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
@@ -25,7 +26,7 @@ public abstract class Handler2 {
      * Positions are merged by normalized code before ordering, so duplicates appear once.
      */
     public static List sortedValues(List positions) {
-        return f5.k_2.y0((Iterable) indexByKey(positions).values(), new SortOrder(13));
+        return f5.k_2.y0((Iterable) indexByKey(positions).values(), new PortfolioComparator(13));
     }
 
     /**
@@ -260,7 +261,7 @@ public abstract class Handler2 {
                 primary = null;
             }
             if (primary != null) {
-                sorted = f5.k_2.y0(primary, new SortOrder(15));
+                sorted = f5.k_2.y0(primary, new PortfolioComparator(15));
             } else {
                 sorted = null;
             }
@@ -276,7 +277,7 @@ public abstract class Handler2 {
                 base = null;
             }
             if (base != null) {
-                fallback = f5.k_2.y0(base, new SortOrder(16));
+                fallback = f5.k_2.y0(base, new PortfolioComparator(16));
             }
         }
         if (fallback != null) {
@@ -380,7 +381,7 @@ public abstract class Handler2 {
                 dated.add(snapshot);
             }
         }
-        List sorted = f5.k_2.y0(dated, new SortOrder(21));
+        List sorted = f5.k_2.y0(dated, new PortfolioComparator(21));
         boolean empty = sorted.isEmpty();
         f5.s_2 emptyList = f5.s_2.d;
         if (!empty) {
@@ -425,7 +426,7 @@ public abstract class Handler2 {
             }
             if (!ordersByDate.isEmpty()) {
                 Iterable dates = (Iterable) ordersByDate.keySet();
-                SortOrder dateOrder = new SortOrder(20);
+                PortfolioComparator dateOrder = new PortfolioComparator(20);
                 Iterable sortedDates = f5.k_2.y0(dates, new a5.j2_2(dateOrder, 11));
                 ArrayList result = new ArrayList<>();
                 for (String date : (Iterable<String>) sortedDates) {
@@ -504,11 +505,11 @@ public abstract class Handler2 {
                             }
                             revalued.put(key, updated);
                         }
-                        List revaluedPositions = f5.k_2.y0((Iterable) revalued.values(), new SortOrder(22));
+                        List revaluedPositions = f5.k_2.y0((Iterable) revalued.values(), new PortfolioComparator(22));
                         if (!revaluedPositions.isEmpty()) {
-                            String adjustmentLabel = base.adjustmentLabel;
-                            List adjustmentEntries = base.adjustmentEntries;
-                            List adjustedCodes = base.adjustedCodes;
+                            String adjustmentLabel = base.recurringInvestmentCoverageCutoffDate;
+                            List adjustmentEntries = base.recurringInvestmentCoveredPurchaseKeys;
+                            List adjustedCodes = base.recurringInvestmentCoveredFundCodes;
                             merged = new PortfolioPositionSnapshot(date, date, revaluedPositions, adjustmentLabel,
                                     adjustmentEntries, adjustedCodes, null, null, 1793);
                         }
@@ -537,7 +538,7 @@ public abstract class Handler2 {
                 datedBase.add(snapshot);
             }
         }
-        List sortedBase = f5.k_2.y0(datedBase, new SortOrder(24));
+        List sortedBase = f5.k_2.y0(datedBase, new PortfolioComparator(24));
         ArrayList datedReference = new ArrayList<>();
         Iterator referenceIterator = referenceSnapshots.iterator();
         while (referenceIterator.hasNext()) {
@@ -546,7 +547,7 @@ public abstract class Handler2 {
                 datedReference.add(snapshot);
             }
         }
-        List sortedReference = f5.k_2.y0(datedReference, new SortOrder(25));
+        List sortedReference = f5.k_2.y0(datedReference, new PortfolioComparator(25));
         ArrayList datedAdjusted = new ArrayList<>();
         Iterator adjustedIterator = adjustedSnapshots.iterator();
         while (adjustedIterator.hasNext()) {
@@ -555,7 +556,7 @@ public abstract class Handler2 {
                 datedAdjusted.add(snapshot);
             }
         }
-        List sortedAdjusted = f5.k_2.y0(datedAdjusted, new SortOrder(26));
+        List sortedAdjusted = f5.k_2.y0(datedAdjusted, new PortfolioComparator(26));
         // Without dated base or adjusted snapshots, the dated base snapshots are returned as they
         // are.
         if (!sortedBase.isEmpty() && !sortedAdjusted.isEmpty()) {
@@ -572,7 +573,7 @@ public abstract class Handler2 {
             // Result dates come from the base and adjusted snapshots only. Reference snapshots add
             // no dates of their own.
             List allDates = f5.k_2.E0(f5.k_2.H0(f5.k_2.s0(baseDates, adjustedDates)));
-            SortOrder dateOrder = new SortOrder(23);
+            PortfolioComparator dateOrder = new PortfolioComparator(23);
             Iterable sortedDates = f5.k_2.y0(allDates, new a5.j2_2(dateOrder, 12));
             ArrayList result = new ArrayList<>();
             for (String date : (Iterable<String>) sortedDates) {
@@ -825,8 +826,8 @@ public abstract class Handler2 {
                         // The combined snapshot takes the date and the adjustment fields of the
                         // adjusted snapshot, and its positions come from the combined map.
                         combined = PortfolioPositionSnapshot.copy$default(base, null, date, date,
-                                f5.k_2.y0((Iterable) combinedByKey.values(), new SortOrder(14)), false,
-                                adjusted.adjustmentLabel, adjusted.adjustmentEntries, adjusted.adjustedCodes, 1793);
+                                f5.k_2.y0((Iterable) combinedByKey.values(), new PortfolioComparator(14)), false,
+                                adjusted.recurringInvestmentCoverageCutoffDate, adjusted.recurringInvestmentCoveredPurchaseKeys, adjusted.recurringInvestmentCoveredFundCodes, 1793);
                         base = combined;
                     }
                 } else {
@@ -846,7 +847,7 @@ public abstract class Handler2 {
      */
     public static String displayName(PortfolioPositionSnapshot snapshot) {
         String asOfDate = snapshot.asOfDate;
-        return a6.m_2.j0(a6.m_2.T(asOfDate) ? snapshot.snapshotDate : asOfDate).toString();
+        return a6.m_2.j0(a6.m_2.T(asOfDate) ? snapshot.date : asOfDate).toString();
     }
 
     /**
@@ -854,8 +855,8 @@ public abstract class Handler2 {
      * an adjustment.
      */
     public static boolean hasExtras(PortfolioPositionSnapshot snapshot) {
-        return snapshot.adjustmentLabel != null || snapshot.adjustmentEntries != null
-                || snapshot.adjustedCodes != null;
+        return snapshot.recurringInvestmentCoverageCutoffDate != null || snapshot.recurringInvestmentCoveredPurchaseKeys != null
+                || snapshot.recurringInvestmentCoveredFundCodes != null;
     }
 
     /**
@@ -910,7 +911,7 @@ public abstract class Handler2 {
                 dated.add(snapshot);
             }
         }
-        Iterable sorted = f5.k_2.y0(dated, new SortOrder(27));
+        Iterable sorted = f5.k_2.y0(dated, new PortfolioComparator(27));
         ArrayList nonSeed = new ArrayList<>();
         for (Object snapshot : sorted) {
             if (!((PortfolioPositionSnapshot) snapshot).isPositionAdjustmentValuationSeed) {
@@ -925,13 +926,13 @@ public abstract class Handler2 {
         // only when the original carried any.
         for (PortfolioPositionSnapshot snapshot : (Iterable<PortfolioPositionSnapshot>) sorted) {
             String date = displayName(snapshot);
-            List positions = f5.k_2.y0((Iterable) indexByKey(snapshot.positions).values(), new SortOrder(28));
+            List positions = f5.k_2.y0((Iterable) indexByKey(snapshot.positions).values(), new PortfolioComparator(28));
             String asOfDate = snapshot.asOfDate;
             PortfolioPositionSnapshot normalized = PortfolioPositionSnapshot.copy$default(snapshot, null, date,
                     a6.m_2.T(asOfDate) ? date : asOfDate, positions, false, null, null, null, 1793);
             if (hasExtras(snapshot)) {
                 normalized = PortfolioPositionSnapshot.copy$default(normalized, null, null, null, null, false,
-                        snapshot.adjustmentLabel, snapshot.adjustmentEntries, snapshot.adjustedCodes, 1823);
+                        snapshot.recurringInvestmentCoverageCutoffDate, snapshot.recurringInvestmentCoveredPurchaseKeys, snapshot.recurringInvestmentCoveredFundCodes, 1823);
             }
             result.add(normalized);
         }
@@ -947,7 +948,7 @@ public abstract class Handler2 {
         boolean sourceHasExtras = hasExtras(source);
         List sourcePositions = source.positions;
         if (sourceHasExtras) {
-            Iterable codes = source.adjustedCodes;
+            Iterable codes = source.recurringInvestmentCoveredFundCodes;
             Iterable codeList = codes == null ? f5.s_2.d : codes;
             LinkedHashSet normalizedCodes = new LinkedHashSet<>();
             for (String code : (Iterable<String>) codeList) {
@@ -974,8 +975,8 @@ public abstract class Handler2 {
                 }
             }
             return PortfolioPositionSnapshot.copy$default(target, null, null, null,
-                    f5.k_2.y0((Iterable) merged.values(), new SortOrder(29)), target.isPositionAdjustmentValuationSeed,
-                    source.adjustmentLabel, source.adjustmentEntries, source.adjustedCodes, 1799);
+                    f5.k_2.y0((Iterable) merged.values(), new PortfolioComparator(29)), target.isPositionAdjustmentValuationSeed,
+                    source.recurringInvestmentCoverageCutoffDate, source.recurringInvestmentCoveredPurchaseKeys, source.recurringInvestmentCoveredFundCodes, 1799);
         }
         // When the source carries no adjustment, a target that already carries one is returned
         // unchanged.
@@ -983,7 +984,7 @@ public abstract class Handler2 {
             return target;
         }
         return PortfolioPositionSnapshot.copy$default(target, null, null, null,
-                f5.k_2.y0((Iterable) indexByKey(sourcePositions).values(), new HoldingSortOrder(0)), true, null, null,
+                f5.k_2.y0((Iterable) indexByKey(sourcePositions).values(), new SortComparator(0)), true, null, null,
                 null, 2023);
     }
 
@@ -993,7 +994,7 @@ public abstract class Handler2 {
     public static LinkedHashMap indexByKey(List positions) {
         LinkedHashMap byKey = new LinkedHashMap<>();
         for (PortfolioPosition position : (List<PortfolioPosition>) positions) {
-            String key = normalizeKey(position.id);
+            String key = normalizeKey(position.fundCode);
             int length = key.length();
             Double combinedShares = null;
             // Positions whose code normalizes to empty are dropped.
@@ -1069,7 +1070,7 @@ public abstract class Handler2 {
      * Only the rebuilt snapshots are returned. The unmatched orders are discarded.
      */
     public static List partitionList(List snapshots, ArrayList orders) {
-        return (List) partitionAndMatch(snapshots, orders).matched;
+        return (List) partitionAndMatch(snapshots, orders).snapshots;
     }
 
     /**
@@ -1085,7 +1086,7 @@ public abstract class Handler2 {
                 dated.add(snapshot);
             }
         }
-        List sorted = f5.k_2.y0(dated, new HoldingSortOrder(2));
+        List sorted = f5.k_2.y0(dated, new SortComparator(2));
         boolean empty = sorted.isEmpty();
         f5.s_2 emptyList = f5.s_2.d;
         if (empty) {
@@ -1161,7 +1162,7 @@ public abstract class Handler2 {
                 nonEmptyDates.add(date);
             }
         }
-        HoldingSortOrder dateOrder = new HoldingSortOrder(1);
+        SortComparator dateOrder = new SortComparator(1);
         Iterable sortedDates = f5.k_2.y0(nonEmptyDates, new a5.j2_2(dateOrder, 13));
         // The carried positions start as the starting snapshot's positions. After each date they
         // are replaced by that date's result.
@@ -1180,7 +1181,7 @@ public abstract class Handler2 {
             if (dayOrders == null) {
                 dayOrders = emptyList;
             }
-            HoldingSortOrder orderOrder = new HoldingSortOrder(3);
+            SortComparator orderOrder = new SortComparator(3);
             Iterable sortedOrders = f5.k_2.y0(dayOrders, new a5.j2_2(orderOrder, 14));
             List snapshotPositionList;
             Map snapshotPositions;
@@ -1230,7 +1231,7 @@ public abstract class Handler2 {
             }
             Iterable adjustedCodeList;
             if (snapshot != null) {
-                adjustedCodeList = snapshot.adjustedCodes;
+                adjustedCodeList = snapshot.recurringInvestmentCoveredFundCodes;
             } else {
                 adjustedCodeList = null;
             }
@@ -1455,7 +1456,7 @@ public abstract class Handler2 {
             // A date with a snapshot always yields a snapshot. A date with orders only yields one
             // only when at least one order applied.
             if (snapshot != null) {
-                List dayPositionList = f5.k_2.y0((Iterable) dayPositions.values(), new HoldingSortOrder(4));
+                List dayPositionList = f5.k_2.y0((Iterable) dayPositions.values(), new SortComparator(4));
                 String asOfDate = snapshot.asOfDate;
                 if (a6.m_2.T(asOfDate)) {
                     asOfDate = date;
@@ -1463,7 +1464,7 @@ public abstract class Handler2 {
                 daySnapshot = PortfolioPositionSnapshot.copy$default(snapshot, null, date, asOfDate, dayPositionList,
                         false, null, null, null, 1793);
             } else if (changed != 0) {
-                List dayPositionList = f5.k_2.y0((Iterable) dayPositions.values(), new HoldingSortOrder(5));
+                List dayPositionList = f5.k_2.y0((Iterable) dayPositions.values(), new SortComparator(5));
                 daySnapshot = new PortfolioPositionSnapshot(date, date, dayPositionList, null, null, null, null, null,
                         2033);
             } else {

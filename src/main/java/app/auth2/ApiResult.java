@@ -4,5 +4,5 @@ package app.auth2;
  * Outcome of a backend call: {@link Success} with the value, or {@link Failure} with an
  * {@link ApiError}.
  */
-public interface ApiResult<T> {
+public sealed interface ApiResult<T> permits Success, Failure {
 }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.ui.ShowLabelRestart;
+import app.ui.TopBarContent;
 
 import a7.ComposerFunctions;
 
@@ -140,11 +140,11 @@ public abstract class BannerKt {
             }
 
             if (navigationDefault != 0) {
-               currentNavigation = RouteComposable.defaultNavigationIcon;
+               currentNavigation = SplashScreenKt.titleLambda::invoke;
             }
 
             if (actionsDefault != 0) {
-               currentActions = RouteComposable.defaultActions;
+               currentActions = SplashScreenKt.contentLambda::invoke;
             }
 
             if ((defaults & 0x40) != 0) {
@@ -163,7 +163,7 @@ public abstract class BannerKt {
          int shifted;
          // System bars are coloured before the bar is laid out. Shifting by 6 moves the colour
          // slot into the first slot: 0x380 >> 6 = 0xe.
-         RouteComposable.SetSystemBarsColor(backgroundColor, false, false, null, null, composer,
+         SplashScreenKt.SetSystemBarsStyle(backgroundColor, false, false, null, null, composer,
                (shifted = dirtyAll >> 6) & 0xe, 26);
          composer.s(false);
          // Dark text on light backgrounds, light text on dark ones
@@ -259,7 +259,7 @@ public abstract class BannerKt {
          f1_2 rowScope = f1_2.a;
          currentNavigation.c(rowScope, composer, navigationFlags);
          composer.s(false);
-         Strings.endLayoutGroups(composer, true, false, false);
+         Strings.writeBooleans(composer, true, false, false);
          // A horizontal inset of 76 on both sides keeps the centred title in the gap between the
          // start and end rows.
          z6_2.b(title, androidx.compose.foundation.layout.b_2.k(boxScope.a(base, v0.b_2.h), 76, 0.0F, 2), contentColor,
@@ -294,14 +294,14 @@ public abstract class BannerKt {
          // must match the W calls above.
          ComposerFunctions.endNestedGroups(composer, true, false, false, false);
          ComposerFunctions.endNestedGroups(composer, true, false, false, false);
-         Strings.endLayoutGroups(composer, true, false, false);
+         Strings.writeBooleans(composer, true, false, false);
       }
 
       // The scope is null when no restart is needed. Otherwise the current values and the original
       // flags are kept for the rerun.
       l1_2 scope = composer.w();
       if (scope != null) {
-         scope.d = new ShowLabelRestart(title, currentModifier, backgroundColor, currentNavigation, currentActions,
+         scope.d = new TopBarContent(title, currentModifier, backgroundColor, currentNavigation, currentActions,
                currentStyle, changed, defaults);
       }
    }
@@ -373,7 +373,7 @@ public abstract class BannerKt {
          v0.o_2 sized = androidx.compose.foundation.layout.c_2.m(base, buttonSize);
          boolean buttonEnabled;
          r0.a_2 content = r0.f_2.b(composer, 840591878,
-               new IconButtonContent(buttonEnabled = currentEnabled, color, iconSize, icon, contentDescription));
+               new TextLambda(buttonEnabled = currentEnabled, color, iconSize, icon, contentDescription));
          int shifted = dirtyAll >> 6;
          // Passes the onClick slot (0xe) and the enabled slot moved into slot 2 (0x380). The
          // content slot is marked fixed.
@@ -384,7 +384,7 @@ public abstract class BannerKt {
 
       l1_2 scope = composer.w();
       if (scope != null) {
-         scope.d = new ShowBadgeRestart(icon, contentDescription, onClick, currentModifier, enabled, currentTint, iconSize,
+         scope.d = new SplashLambda(icon, contentDescription, onClick, currentModifier, enabled, currentTint, iconSize,
                changed, defaults);
       }
    }

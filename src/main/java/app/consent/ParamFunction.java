@@ -63,7 +63,7 @@ public final class ParamFunction implements r5.e_2 {
             // Only the first argument is used. The second is ignored.
             j0.o_2 composer = (j0.o_2) first;
             int flags = q_2.Z(this.changedFlags | 1);
-            FundScreenKt.ColoredLabel(label, this.enabled, this.selected, this.containerColor, labelModifier, composer,
+            FundScreenKt.StatusMessage(label, this.enabled, this.selected, this.containerColor, labelModifier, composer,
                   flags, this.extraFlags);
             break;
          }

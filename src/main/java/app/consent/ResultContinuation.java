@@ -18,6 +18,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the continuation as resumed before re-entering the suspend method
         this.label |= Integer.MIN_VALUE;
-        return ConsentController.prepare(this.controller, this);
+        return this.controller.runPrepare(this);
     }
 }

@@ -150,7 +150,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // The scrolling area is padded only at the bottom (24) before the button. It
                     // also gets its weight and full width from the element above.
-                    Modifier scrollModifier = PaddingKt.m(AbstractDecoder.wrapWithTheme(SizeKt.e(weightElement, 1.0f), AbstractDecoder.rememberScope(composer)), 0.0f, 0.0f, 0.0f, 24, 7);
+                    Modifier scrollModifier = PaddingKt.m(h2.c_2.Z0(SizeKt.e(weightElement, 1.0f), h2.c_2.L0(composer)), 0.0f, 0.0f, 0.0f, 24, 7);
                     // Content items are separated by 14 units.
                     SpacedAligned spacing = Arrangement.g(14);
                     composer.W(-483455358);

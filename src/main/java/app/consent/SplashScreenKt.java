@@ -270,10 +270,10 @@ public abstract class SplashScreenKt {
             boolean changedInstance = ($dirty & 0x70) == 32;
             Object cachedEffect = composer.M();
             if (changedInstance || cachedEffect == empty) {
-                cachedEffect = new r1.u2_2(onFinished, launched, null, 11);
+                cachedEffect = new app.ui.AppTasks(onFinished, launched, null, 11);
                 composer.h0(cachedEffect);
             }
-            r5.e_2 launchEffect = (r5.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.s(false);
             // The key is the same constant the lambdas return, so it never differs between passes.
             q_2.g(composer, y_2.a, launchEffect);

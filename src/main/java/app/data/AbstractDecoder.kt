@@ -1,6 +1,24 @@
 package app.data
 
+import app.auth2.ApiError
+import app.auth2.ApiResult
+import app.auth2.BackendError
+import app.auth2.Failure
+import app.auth2.NetworkError
+import app.auth2.NotLoggedInError
+import app.auth2.SerializationError
+import app.auth2.Success
+import app.auth2.UnknownError
+import app.portfolio.ErrorWithCode
+import app.portfolio.NotLoggedInException
+import java.io.IOException
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import retrofit2.HttpException
 
 /**
  * Project helpers that callers reach as `AbstractDecoder.x(...)`. parseFundCode splits a fund code
@@ -21,5 +39,41 @@ object AbstractDecoder {
         val base = code.substring(0, dot).trim()
         if (base.isEmpty()) return null
         return ParsedFundCode(code, base, suffix)
+    }
+
+    /** Spacer(modifier): an empty box of the modifier's size (the Java callers pass their composer first). */
+    @JvmStatic
+    fun renderLayout(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) {
+        SpacerKt.Spacer(j0.o_2.of(composer), modifier)
+    }
+    /** Runs [block] and wraps its value in Success, or its failure in Failure (see [errorOf]); cancellation is rethrown. */
+    suspend fun <T> safeCall(block: suspend () -> T): ApiResult<T> =
+        try {
+            Success(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Failure(errorOf(e))
+        }
+
+    /**
+     * The ApiError for a failed call: no session or HTTP 401/403 is NotLoggedInError; other HTTP
+     * errors are BackendError with the code and message of the JSON error body when it has them
+     * (else the HTTP status); a server reply with success=false (ErrorWithCode) keeps its code.
+     */
+    fun errorOf(e: Exception): ApiError = when (e) {
+        is NotLoggedInException -> NotLoggedInError
+        is HttpException -> if (e.code() == 401 || e.code() == 403) {
+            NotLoggedInError
+        } else {
+            val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+            val fields = runCatching { Json.parseToJsonElement(body ?: "").jsonObject }.getOrNull()
+            fun field(name: String) = runCatching { fields?.get(name)?.jsonPrimitive?.content }.getOrNull()
+            BackendError(field("code") ?: field("error") ?: e.code().toString(), field("message") ?: field("error") ?: e.message(), null)
+        }
+        is ErrorWithCode -> BackendError(e.code, e.message, null)
+        is SerializationException -> SerializationError(e.message, e)
+        is IOException -> NetworkError(e.message, e)
+        else -> UnknownError
     }
 }

@@ -18,7 +18,7 @@ public final class AiChatHistoryRecord {
     * One slot per field in declaration order. Only slot 8, sources, holds a serializer; the rest
     * are null. Adding or reordering a field means shifting this array to match.
     */
-   public static final e5.f_2[] $childSerializers = new e5.f_2[]{
+   public static final e5.f_2[] childSerializers = new e5.f_2[]{
       null,
       null,
       null,

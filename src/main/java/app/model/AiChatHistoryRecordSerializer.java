@@ -84,7 +84,7 @@ public final class AiChatHistoryRecordSerializer implements GeneratedSerializer 
         CompositeDecoder input = decoder.beginStructure(desc);
         // Only slot 8 (sources) is taken from the record's lazy table. Every other element uses a
         // fixed serializer.
-        Lazy[] $childSerializers = AiChatHistoryRecord.childSerializers;
+        e5.f_2[] $childSerializers = AiChatHistoryRecord.childSerializers;
 
         // All fields start as null. The seen mask, not the value, tells the constructor which
         // elements were present, because an optional element may also arrive as an explicit null.
@@ -234,7 +234,7 @@ public final class AiChatHistoryRecordSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] $childSerializers = AiChatHistoryRecord.childSerializers;
+        e5.f_2[] $childSerializers = AiChatHistoryRecord.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order must match the descriptor. Elements decoded as nullable pass through
         // UiHelpers.ensureCached, while the non-null strings at 1 to 4 are used as they are.
@@ -281,7 +281,7 @@ public final class AiChatHistoryRecordSerializer implements GeneratedSerializer 
         self.getClass();
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] $childSerializers = AiChatHistoryRecord.childSerializers;
+        e5.f_2[] $childSerializers = AiChatHistoryRecord.childSerializers;
         // An optional element is written only when the format asks for defaults or the value
         // differs from its default. The default is null for every optional element except
         // userMessage.

@@ -14,7 +14,7 @@ import p6.PluginGeneratedSerialDescriptor;
 import p6.t0_2;
 
 /**
- * Singleton serializer for PortfolioDraft values with two elements: index 0 is searchVersion and
+ * Singleton serializer for AiChatSearchCapabilities values with two elements: index 0 is searchVersion and
  * index 1 is searchWindowVersion.
  */
 public final class AiChatSearchCapabilitiesSerializer implements GeneratedSerializer {
@@ -46,7 +46,7 @@ public final class AiChatSearchCapabilitiesSerializer implements GeneratedSerial
     public final void serialize(Encoder encoder, Object obj) {
         int i;
         Integer num;
-        PortfolioDraft value = (PortfolioDraft) obj;
+        AiChatSearchCapabilities value = (AiChatSearchCapabilities) obj;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         i = value.searchVersion;
@@ -94,7 +94,7 @@ public final class AiChatSearchCapabilitiesSerializer implements GeneratedSerial
             }
         }
         input.endStructure(serialDesc);
-        return new PortfolioDraft(i3, decodeIntElement, num2);
+        return new AiChatSearchCapabilities(i3, decodeIntElement, num2);
     }
 
     @Override // p6.GeneratedSerializer

@@ -32,7 +32,7 @@ public final class AiChatWorkflowAction {
         // 7 covers bits 0 to 2. For example, seen = 23 (bits 0, 1, 2 and 4) passes and takes
         // selectedOptionIds, while questionId, customText, skipped and answers become null.
         if (7 != (seen & 7)) {
-            p6.t0_2.throwMissingFieldException(seen, 7, AxisRange.descriptor);
+            p6.t0_2.throwMissingFieldException(seen, 7, AiChatWorkflowActionSerializer.descriptor);
             throw null;
         }
         this.type = type;
@@ -68,8 +68,8 @@ public final class AiChatWorkflowAction {
     public final int hashCode() {
         // Fields mix in the same order that equals compares them, and null fields add 0.
         int r = this.type.hashCode();
-        r = Strings.mixString(r * 31, 31, this.draftInstanceId);
-        r = Strings.mixInt(this.draftRevision, r, 31);
+        r = a7.b_2.mixString(r * 31, 31, this.draftInstanceId);
+        r = a7.b_2.mixInt(this.draftRevision, r, 31);
         r = (r + (this.questionId == null ? 0 : this.questionId.hashCode())) * 31;
         r = ComposerFunctions.listHash(this.selectedOptionIds, r, 31);
         r = (r + (this.customText == null ? 0 : this.customText.hashCode())) * 31;

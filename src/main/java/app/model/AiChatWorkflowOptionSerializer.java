@@ -92,7 +92,7 @@ public final class AiChatWorkflowOptionSerializer implements GeneratedSerializer
         AiChatWorkflowOption option = (AiChatWorkflowOption) value;
         PluginGeneratedSerialDescriptor descriptor = AiChatWorkflowOptionSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        String id = option.id;
+        String id = option.optionId;
         String detail = option.detail;
         // id and label are required, so both are written on every call.
         composite.encodeStringElement(descriptor, 0, id);

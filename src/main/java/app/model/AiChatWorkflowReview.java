@@ -113,8 +113,8 @@ public final class AiChatWorkflowReview {
    @Override
    public final String toString() {
       StringBuilder builder = ComposerFunctions.startBuilder("AiChatWorkflowReview(title=", this.title, ", taskBody=", this.taskBody, ", frequency=");
-      Strings.appendFields(builder, this.frequency, ", deliveryTime=", this.deliveryTime, ", timeZone=");
-      Strings.appendFields(builder, this.timeZone, ", frequencyAnchorDate=", this.frequencyAnchorDate, ", canEditTaskBody=");
+      Strings.appendStrings(builder, this.frequency, ", deliveryTime=", this.deliveryTime, ", timeZone=");
+      Strings.appendStrings(builder, this.timeZone, ", frequencyAnchorDate=", this.frequencyAnchorDate, ", canEditTaskBody=");
       return builder.append(this.canEditTaskBody).append(", portfolioDisplayName=").append(this.portfolioDisplayName).append(")").toString();
    }
 }

@@ -56,7 +56,7 @@ public final class AiPortfolioAllocation {
 
     @Override
     public final String toString() {
-        return ComposerFunctions.builderOf("AiPortfolioAllocation(fundCode=", this.fundCode, ", fundName=", this.fundName, ", weight=") + this.weight + ")";
+        return ComposerFunctions.builderOf("AiPortfolioAllocation(fundCode=", this.fundCode, ", fundName=", this.fundName, ", weight=").toString() + this.weight + ")";
     }
 
     /**

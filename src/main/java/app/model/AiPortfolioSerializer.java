@@ -81,7 +81,7 @@ public final class AiPortfolioSerializer implements GeneratedSerializer {
       }
 
       input.endStructure(serialDescriptor);
-      return new AiPortfolio(seenMask, allocations, explanation, lastUpdated, userPreferences);
+      return new AiPortfolio(seenMask, allocations, explanation, (app.query.ApiQueryEntry) lastUpdated, userPreferences);
    }
 
    @Override

@@ -281,11 +281,11 @@ public final class AiSchedule {
     }
 
     public final String getFrequencyLabel() {
-        List frequencies = AiScheduleFrequency.FREQUENCIES;
+        List frequencies = FrequencyLabels.BENCHMARK_INDEXES;
         String currentFrequency = this.frequency;
         // The result is the buildFrequencyLabel result, one space, then deliveryTime; a label L
         // and a deliveryTime T give "L T".
-        return AiScheduleFrequency.buildFrequencyLabel(frequencyInterval, currentFrequency) + " " + deliveryTime;
+        return FrequencyLabels.describeFrequency(frequencyInterval, currentFrequency) + " " + deliveryTime;
     }
 
     /**

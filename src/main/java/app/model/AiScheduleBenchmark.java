@@ -53,6 +53,6 @@ public final class AiScheduleBenchmark {
     }
 
     public final String toString() {
-        return Strings.concat("AiScheduleBenchmark(code=", this.code, ", displayName=", this.displayName, ")");
+        return Strings.concat5("AiScheduleBenchmark(code=", this.code, ", displayName=", this.displayName, ")");
     }
 }

@@ -99,13 +99,13 @@ public final class AiScheduleList {
 
          Iterator errorIterator = errors.iterator();
          while(errorIterator.hasNext()) {
-            if (s5.h_2.c(((AiScheduleError)errorIterator.next()).scheduleId, schedule.id)) {
+            if (s5.h_2.c(((AiScheduleIssue)errorIterator.next()).scheduleId, schedule.scheduleId)) {
                // A candidate whose id already appears in this list is skipped by the labelled
                // continue, so this list's entry wins over the one from other.
                if (current == null || !current.isEmpty()) {
                   Iterator currentIterator = current.iterator();
                   while(currentIterator.hasNext()) {
-                     if (s5.h_2.c(((AiSchedule)currentIterator.next()).id, schedule.id)) {
+                     if (s5.h_2.c(((AiSchedule)currentIterator.next()).scheduleId, schedule.scheduleId)) {
                         continue nextCandidate;
                      }
                   }

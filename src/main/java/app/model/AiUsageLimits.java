@@ -58,8 +58,8 @@ public final class AiUsageLimits {
         // The constants 50 and 150 hash as themselves, so they add the same amount to every
         // instance.
         r = (r + Integer.valueOf(50).hashCode()) * 31;
-        r = Strings.mixInt(this.portfolioLimit, r, 31);
-        r = Strings.mixInt(this.watchlistGroupLimit, r, 31);
+        r = a7.b_2.mixInt(this.portfolioLimit, r, 31);
+        r = a7.b_2.mixInt(this.watchlistGroupLimit, r, 31);
         return (r + Integer.valueOf(150).hashCode());
     }
 

@@ -18,7 +18,7 @@ public abstract class DateTextUtils {
 
     public static boolean isValidIsoDate(String str) {
         LocalDate localDate;
-        str = Strings.trim(str, str);
+        str = Strings.trimmed(str, str);
         // The pattern rules out forms the formatter would still take, such as a signed year like
         // +12345-01-01.
         if (DateTextUtils.isoDatePattern.matches((CharSequence)str)) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.support.SupportUtils;
+import app.model.TradeLedger;
 import collections.EmptySet;
 import intrinsics.Objects2;
 import java.time.ZoneId;
@@ -28,7 +28,7 @@ public final class FundHoldingSnapshot {
         String userId = snapshot.userId;
         // Entries in heldFundCodes must already be in the form normalizeText produces, or contains
         // never matches.
-        return userId != null && userId.equals(snapshot.userId) && snapshot.heldFundCodes.contains(SupportUtils.normalizeText(fundCode));
+        return userId != null && userId.equals(snapshot.userId) && snapshot.heldFundCodes.contains(TradeLedger.INSTANCE.normalizeKey(fundCode));
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class FundIndex {
    public final String normalizedIndexCode() {
       String trimmed = a6.m_2.j0(this.indexCode).toString();
       Locale locale = Locale.ROOT;
-      return Strings.changeCase(locale, trimmed, locale);
+      return Strings.toUpperCaseWith(locale, trimmed, locale);
    }
 
    @Override

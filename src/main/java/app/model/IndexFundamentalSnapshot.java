@@ -160,7 +160,7 @@ public final class IndexFundamentalSnapshot {
     public final int hashCode() {
         // Fields combine in equals order, and each null field adds 0 before the multiply by 31.
         int r = this.snapshotMonthEnd == null ? 0 : this.snapshotMonthEnd.hashCode();
-        r = (Strings.mixString(r * 31, 31, this.tradeDate) + (this.peTtm == null ? 0 : this.peTtm.hashCode())) * 31;
+        r = (a7.b_2.mixString(r * 31, 31, this.tradeDate) + (this.peTtm == null ? 0 : this.peTtm.hashCode())) * 31;
         r = (r + (this.pb == null ? 0 : this.pb.hashCode())) * 31;
         r = (r + (this.psTtm == null ? 0 : this.psTtm.hashCode())) * 31;
         r = (r + (this.dvTtm == null ? 0 : this.dvTtm.hashCode())) * 31;

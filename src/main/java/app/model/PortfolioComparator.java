@@ -26,7 +26,7 @@ public final class PortfolioComparator implements Comparator {
         switch (comparatorKind) {
             case 0: {
                 // Newest first; a timestamp that does not parse counts as missing.
-                String rhsTimestamp = ((TimestampedRecord) rhs).timestamp;
+                String rhsTimestamp = ((AiChatHistoryRecord) rhs).timestamp;
                 Instant rhsInstant;
                 if (rhsTimestamp != null) {
                     Object parsed;
@@ -41,7 +41,7 @@ public final class PortfolioComparator implements Comparator {
                 } else {
                     rhsInstant = null;
                 }
-                String lhsTimestamp = ((TimestampedRecord) lhs).timestamp;
+                String lhsTimestamp = ((AiChatHistoryRecord) lhs).timestamp;
                 Instant lhsInstant = null;
                 if (lhsTimestamp != null) {
                     Object parsed;
@@ -60,11 +60,11 @@ public final class PortfolioComparator implements Comparator {
             }
             case 1: {
                 // Unknown types sort last.
-                EntryType lhsType = TradeLedger.entryTypeOf(((TypedEntry) lhs).type);
+                AccountInfo lhsType = TradeLedger.findByName(((AiSchedule) lhs).kind);
                 // The rank is the enum ordinal, so reordering the EntryType constants changes this
                 // order. Integer.MAX_VALUE places unknown types after every known one.
                 Integer lhsRank = lhsType != null ? lhsType.ordinal() : Integer.MAX_VALUE;
-                EntryType rhsType = TradeLedger.entryTypeOf(((TypedEntry) rhs).type);
+                AccountInfo rhsType = TradeLedger.findByName(((AiSchedule) rhs).kind);
                 return ComparisonsKt.compareValues(lhsRank, rhsType != null ? rhsType.ordinal() : Integer.MAX_VALUE);
             }
             case 2:
@@ -81,7 +81,7 @@ public final class PortfolioComparator implements Comparator {
             case 7:
                 return ComparisonsKt.compareValues(((PortfolioPositionSnapshot) lhs).date, ((PortfolioPositionSnapshot) rhs).date);
             case 8:
-                return ComparisonsKt.compareValues(((KeyedItem) lhs).key, ((KeyedItem) rhs).key);
+                return ComparisonsKt.compareValues(((PortfolioPosition) lhs).fundCode, ((PortfolioPosition) rhs).fundCode);
             case 9:
                 // Trimming first means stray spaces cannot move a snapshot ahead of others.
                 return ComparisonsKt.compareValues(StringsKt.trim(((PortfolioPositionSnapshot) lhs).date).toString(),
@@ -95,9 +95,9 @@ public final class PortfolioComparator implements Comparator {
             case 12:
                 return ComparisonsKt.compareValues((Comparable) ((Triple) lhs).getFirst(), (Comparable) ((Triple) rhs).getFirst());
             case 13:
-                return ComparisonsKt.compareValues(((KeyedItem) lhs).key, ((KeyedItem) rhs).key);
+                return ComparisonsKt.compareValues(((PortfolioPosition) lhs).fundCode, ((PortfolioPosition) rhs).fundCode);
             case 14:
-                return ComparisonsKt.compareValues(((KeyedItem) lhs).key, ((KeyedItem) rhs).key);
+                return ComparisonsKt.compareValues(((PortfolioPosition) lhs).fundCode, ((PortfolioPosition) rhs).fundCode);
             case 15:
                 return ComparisonsKt.compareValues(PositionCalculator.displayName((PortfolioPositionSnapshot) lhs),
                         PositionCalculator.displayName((PortfolioPositionSnapshot) rhs));
@@ -126,7 +126,7 @@ public final class PortfolioComparator implements Comparator {
                 return ComparisonsKt.compareValues(PositionCalculator.displayName((PortfolioPositionSnapshot) lhs),
                         PositionCalculator.displayName((PortfolioPositionSnapshot) rhs));
             case 22:
-                return ComparisonsKt.compareValues(((KeyedItem) lhs).key, ((KeyedItem) rhs).key);
+                return ComparisonsKt.compareValues(((PortfolioPosition) lhs).fundCode, ((PortfolioPosition) rhs).fundCode);
             // Same ordering as kind 20: an unparseable date sorts last.
             case 23: {
                 LocalDate lhsDate = PositionCalculator.parseDate((String) lhs);
@@ -147,10 +147,10 @@ public final class PortfolioComparator implements Comparator {
                 return ComparisonsKt.compareValues(PositionCalculator.displayName((PortfolioPositionSnapshot) lhs),
                         PositionCalculator.displayName((PortfolioPositionSnapshot) rhs));
             case 28:
-                return ComparisonsKt.compareValues(((KeyedItem) lhs).key, ((KeyedItem) rhs).key);
+                return ComparisonsKt.compareValues(((PortfolioPosition) lhs).fundCode, ((PortfolioPosition) rhs).fundCode);
             // Any kind outside 0 to 28 compares by KeyedItem key, like kind 28.
             default:
-                return ComparisonsKt.compareValues(((KeyedItem) lhs).key, ((KeyedItem) rhs).key);
+                return ComparisonsKt.compareValues(((PortfolioPosition) lhs).fundCode, ((PortfolioPosition) rhs).fundCode);
         }
     }
 }

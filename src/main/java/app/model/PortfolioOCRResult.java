@@ -18,7 +18,7 @@ public final class PortfolioOCRResult {
     /**
      * Only positions, at position 0, needs a child serializer, and it is created lazily.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), null};
     public final String asOfDate;
     public final List positions;
 

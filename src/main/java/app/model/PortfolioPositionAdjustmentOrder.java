@@ -251,14 +251,14 @@ public final class PortfolioPositionAdjustmentOrder {
     static {
         OrderDraftCompanion orderDraftCompanion = new OrderDraftCompanion();
         Companion = orderDraftCompanion;
-        SerializerInitializer operationInitializer = new SerializerInitializer(1);
+        SerializerFactory operationInitializer = new SerializerFactory(1);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per serialized field: 22 in all, because the flag is excluded. Only
         // the enum fields at 1, 2 and 4 get a lazily built child serializer, and the rest stay
         // null. PUBLICATION mode lets concurrent first accesses each run the initializer, but only
         // the first published value is kept.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(lazyMode, operationInitializer), LazyKt.lazy(lazyMode, new SerializerInitializer(2)), null,
-                LazyKt.lazy(lazyMode, new SerializerInitializer(3)), null, null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, LazyKt.lazy(lazyMode, operationInitializer), LazyKt.lazy(lazyMode, new SerializerFactory(2)), null,
+                LazyKt.lazy(lazyMode, new SerializerFactory(3)), null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null};
     }
 

@@ -134,7 +134,7 @@ public final class PortfolioPositionSnapshot {
         // Eight slots, matching the serialized fields. Only slot 3 (positions), 6 and 7 hold lazy
         // serializers; the other slots are null and must not be read through getValue.
         SerializerFactory positionsFactory = new SerializerFactory(4);
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, ResultKt.lazy(mode, positionsFactory), null, null, ResultKt.lazy(mode, new SerializerFactory(5)), ResultKt.lazy(mode, new SerializerFactory(6))};
     }
 

@@ -19,7 +19,7 @@ public final class PortfolioTransactionSaveRequest {
     /**
      * Only transactions, at index 3, has a serializer here, built lazily on first use.
      */
-    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SnapshotSourceKindFactory(10))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10))};
     public final String userId;
     public final String portfolioId;
     public final String portfolioName;
@@ -32,7 +32,7 @@ public final class PortfolioTransactionSaveRequest {
      */
     public PortfolioTransactionSaveRequest(int seen, String userId, String portfolioId, String portfolioName, List transactions) {
         if (15 != (seen & 0xf)) {
-            SerializationHelpers.throwMissingFields(seen, 15, PortfolioScreensKt.descriptor);
+            SerializationHelpers.throwMissingFields(seen, 15, PortfolioTransactionSaveRequestSerializer.descriptor);
             throw null;
         }
         this.userId = userId;

@@ -92,7 +92,7 @@ public final class PortfolioUploadCandidate {
     public final String toString() {
         // Values print in field declaration order, not constructor order.
         StringBuilder builder = ComposerFunctions.startBuilder("PortfolioUploadCandidate(fundCode=", this.fundCode, ", fundName=", this.fundName, ", fundType=");
-        Strings.appendBooleanAfterTwo(builder, this.fundType, ", positionValue=", this.positionValue, ", unrealizedGain=");
+        Strings.appendBoxedDouble(builder, this.fundType, ", positionValue=", this.positionValue, ", unrealizedGain=");
         builder.append(this.unrealizedGain);
         builder.append(", asOfDate=");
         builder.append(this.asOfDate);

@@ -72,7 +72,7 @@ public final class PositionAdjustmentSerializer implements KSerializer {
                 // The flag passed to copy is true only for a JSON object that
                 // OrderJsonChecks.isUnreadable accepts; every other element gets false.
                 JsonObject jsonObject = element2 instanceof JsonObject ? (JsonObject) element2 : null;
-                o = PortfolioPositionAdjustmentOrder.copy(order, jsonObject != null && OrderJsonChecks.isUnreadable(jsonObject), null, null, 0.0d, null, null, 0.0d, 0.0d, 8388605);
+                o = PortfolioPositionAdjustmentOrder.copy$default(order, jsonObject != null && OrderJsonChecks.isUnreadable(jsonObject), null, null, 0.0d, null, null, 0.0d, 0.0d, 8388605);
             } catch (Throwable error) {
                 o = new Failure(error);
             }

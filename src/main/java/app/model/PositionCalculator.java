@@ -9,6 +9,11 @@ import java.util.List;
  * Kotlin callers use.
  */
 public abstract class PositionCalculator extends s4.Handler2 {
+    /** An ISO local date, or null when text is null or does not parse (callers then sort it last or first). */
+    public static java.time.LocalDate parseDate(String text) {
+        return text == null ? null : s4.Handler2.parseDate(text);
+    }
+
     /** Positions merged by normalized code, in display order. */
     @SuppressWarnings("unchecked")
     public static List<PortfolioPosition> normalizePositions(List positions) {

@@ -208,18 +208,18 @@ public final class RecurringInvestmentSchedule {
         builder.append(", hasReadablePersistedId=");
         builder.append(this.hasReadablePersistedId);
         builder.append(", fundCode=");
-        Strings.appendPair(builder, this.fundCode, ", fundName=", this.fundName, ", fundType=");
+        Strings.appendStrings(builder, this.fundCode, ", fundName=", this.fundName, ", fundType=");
         builder.append(this.fundType);
         builder.append(", amount=");
         builder.append(this.amount);
-        Strings.appendDouble(builder, ", feeRate=", this.feeRate, ", originalFeeRate=");
+        Strings.appendPrimitiveDouble(builder, ", feeRate=", this.feeRate, ", originalFeeRate=");
         Strings.appendDoubles(builder, this.originalFeeRate, ", feeDiscount=", this.feeDiscount, ", feeSource=");
         builder.append(this.feeSource);
         builder.append(", frequency=");
         builder.append(this.frequency);
         builder.append(", startDate=");
-        Strings.appendPair(builder, this.startDate, ", endDate=", this.endDate, ", status=");
-        return Strings.finish(builder.append(this.status).append(", rawStatus=").append(this.rawStatus).append(", createdAt="), this.createdAt, ", lastUpdated=",
+        Strings.appendStrings(builder, this.startDate, ", endDate=", this.endDate, ", status=");
+        return Strings.appendAll(builder.append(this.status).append(", rawStatus=").append(this.rawStatus).append(", createdAt="), this.createdAt, ", lastUpdated=",
                 this.lastUpdated, ")");
     }
 

@@ -3,7 +3,7 @@ package app.model;
 import a6.StringsKt;
 import app.auth2.Strings;
 import app.portfolio.FieldMapper;
-import encoding.AbstractValueEncoder;
+import java.lang.Object;
 import l6.KSerializer;
 import l6.SerializationException;
 import n6.SerialDescriptor;
@@ -41,27 +41,27 @@ public final class RecurringInvestmentScheduleSerializer implements KSerializer 
             // A JSON value that is not an object is rejected, not coerced.
             JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
             if (jsonObject != null) {
-                String statusText = RecurringInvestmentJson.getString(jsonObject, "status");
+                String statusText = RecurringInvestmentKt.getStringOrNull(jsonObject, "status");
                 // The status is parsed first so that its raw text can be kept further down when it
                 // maps to UNKNOWN.
-                PositionStatus status = RecurringInvestmentJson.parseStatus(statusText);
-                String rawId = RecurringInvestmentJson.getString(jsonObject, "id");
+                PositionStatus status = RecurringInvestmentKt.parseAccountStatus(statusText);
+                String rawId = RecurringInvestmentKt.getStringOrNull(jsonObject, "id");
                 boolean keepStatusText = true;
                 // A missing id is replaced with a generated one, so the schedule always carries an
                 // id. serialize writes that id out like any other.
                 String id = rawId == null ? Strings.randomUuid() : rawId;
                 // Only an id that came with the data and matches the pattern is flagged as valid
-                boolean hasValidId = rawId != null && RecurringInvestmentJson.uuidPattern.matches(StringsKt.trim(rawId).toString());
+                boolean hasValidId = rawId != null && RecurringInvestmentKt.uuidPattern.matches(StringsKt.trim(rawId).toString());
                 // fundCode, amount, feeRate and startDate go through the required accessors. The
                 // other text and fee fields may be absent and then stay null.
-                String fundCode = RecurringInvestmentJson.getRequiredString(jsonObject, "fundCode");
-                String fundName = RecurringInvestmentJson.getString(jsonObject, "fundName");
-                String fundType = RecurringInvestmentJson.getString(jsonObject, "fundType");
-                double amount = RecurringInvestmentJson.getRequiredDouble(jsonObject, "amount");
-                double feeRate = RecurringInvestmentJson.getRequiredDouble(jsonObject, "feeRate");
-                Double originalFeeRate = RecurringInvestmentJson.getOptionalDouble(jsonObject, "originalFeeRate");
-                Double feeDiscount = RecurringInvestmentJson.getOptionalDouble(jsonObject, "feeDiscount");
-                String feeSource = RecurringInvestmentJson.getString(jsonObject, "feeSource");
+                String fundCode = RecurringInvestmentKt.getRequiredString(jsonObject, "fundCode");
+                String fundName = RecurringInvestmentKt.getStringOrNull(jsonObject, "fundName");
+                String fundType = RecurringInvestmentKt.getStringOrNull(jsonObject, "fundType");
+                double amount = RecurringInvestmentKt.getRequiredDouble(jsonObject, "amount");
+                double feeRate = RecurringInvestmentKt.getRequiredDouble(jsonObject, "feeRate");
+                Double originalFeeRate = RecurringInvestmentKt.getDoubleOrNull(jsonObject, "originalFeeRate");
+                Double feeDiscount = RecurringInvestmentKt.getDoubleOrNull(jsonObject, "feeDiscount");
+                String feeSource = RecurringInvestmentKt.getStringOrNull(jsonObject, "feeSource");
                 Json json = jsonDecoder.getJson();
                 RecurringInvestmentFrequencySerializer frequencySerializer = RecurringInvestmentFrequencySerializer.INSTANCE;
                 JsonElement frequencyElement = (JsonElement) jsonObject.get("frequency");
@@ -71,8 +71,8 @@ public final class RecurringInvestmentScheduleSerializer implements KSerializer 
                 // decoding fails.
                 if (frequencyElement != null) {
                     ReportSource frequency = (ReportSource) json.decodeFromJsonElement(frequencySerializer, frequencyElement);
-                    String startDate = RecurringInvestmentJson.getRequiredString(jsonObject, "startDate");
-                    String endDate = RecurringInvestmentJson.getString(jsonObject, "endDate");
+                    String startDate = RecurringInvestmentKt.getRequiredString(jsonObject, "startDate");
+                    String endDate = RecurringInvestmentKt.getStringOrNull(jsonObject, "endDate");
                     // The raw status text is kept only when it could not be recognised
                     if (statusText == null || status != PositionStatus.UNKNOWN) {
                         keepStatusText = false;
@@ -82,10 +82,10 @@ public final class RecurringInvestmentScheduleSerializer implements KSerializer 
                     }
                     // createdAt and lastUpdated stay null when their keys are missing.
                     JsonElement createdAtElement = (JsonElement) jsonObject.get("createdAt");
-                    String createdAt = createdAtElement != null ? RecurringInvestmentJson.getDateText(createdAtElement) : null;
+                    String createdAt = createdAtElement != null ? RecurringInvestmentKt.toIsoDateString(createdAtElement) : null;
                     JsonElement lastUpdatedElement = (JsonElement) jsonObject.get("lastUpdated");
                     if (lastUpdatedElement != null) {
-                        lastUpdated = RecurringInvestmentJson.getDateText(lastUpdatedElement);
+                        lastUpdated = RecurringInvestmentKt.toIsoDateString(lastUpdatedElement);
                     }
                     return new RecurringInvestmentSchedule(id, hasValidId, fundCode, fundName, fundType, amount, feeRate, originalFeeRate, feeDiscount, feeSource, frequency, startDate, endDate, status, statusText, createdAt, lastUpdated);
                 }
@@ -110,7 +110,7 @@ public final class RecurringInvestmentScheduleSerializer implements KSerializer 
         PositionStatus positionStatus = recurringInvestmentSchedule.status;
         JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jsonEncoder != null) {
-            String unknownStatus = recurringInvestmentSchedule.unknownStatus;
+            String unknownStatus = recurringInvestmentSchedule.rawStatus;
             String statusValue = null;
             // When the status is not UNKNOWN, or the saved text is absent or blank, the enum's own
             // value is written.
@@ -128,10 +128,10 @@ public final class RecurringInvestmentScheduleSerializer implements KSerializer 
             JsonObjectBuilder builder = new JsonObjectBuilder();
             // Keys written here must match the keys read in deserialize for a round trip. id,
             // fundCode, amount, feeRate, frequency, startDate and status are always written.
-            AbstractValueEncoder.putEncodedParam(builder, "id", recurringInvestmentSchedule.id);
-            AbstractValueEncoder.putEncodedParam(builder, "fundCode", recurringInvestmentSchedule.fundCode);
-            RecurringInvestmentJson.putOptionalString(builder, "fundName", recurringInvestmentSchedule.fundName);
-            RecurringInvestmentJson.putOptionalString(builder, "fundType", recurringInvestmentSchedule.fundType);
+            f7.c_2.y0(builder, "id", recurringInvestmentSchedule.id);
+            f7.c_2.y0(builder, "fundCode", recurringInvestmentSchedule.fundCode);
+            RecurringInvestmentKt.putIfNotBlank(builder, "fundName", recurringInvestmentSchedule.fundName);
+            RecurringInvestmentKt.putIfNotBlank(builder, "fundType", recurringInvestmentSchedule.fundType);
             builder.put("amount", JsonElementKt.JsonPrimitive(recurringInvestmentSchedule.amount));
             builder.put("feeRate", JsonElementKt.JsonPrimitive(recurringInvestmentSchedule.feeRate));
             Double originalFeeRate = recurringInvestmentSchedule.originalFeeRate;
@@ -144,15 +144,15 @@ public final class RecurringInvestmentScheduleSerializer implements KSerializer 
             if (feeDiscount != null) {
                 builder.put("feeDiscount", JsonElementKt.JsonPrimitive(feeDiscount));
             }
-            RecurringInvestmentJson.putOptionalString(builder, "feeSource", recurringInvestmentSchedule.feeSource);
+            RecurringInvestmentKt.putIfNotBlank(builder, "feeSource", recurringInvestmentSchedule.feeSource);
             // Frequency is encoded with the same serializer used for decoding, through the
             // encoder's Json instance.
             builder.put("frequency", jsonEncoder.getJson().encodeToJsonElement(RecurringInvestmentFrequencySerializer.INSTANCE, recurringInvestmentSchedule.frequency));
-            AbstractValueEncoder.putEncodedParam(builder, "startDate", recurringInvestmentSchedule.startDate);
-            RecurringInvestmentJson.putOptionalString(builder, "endDate", recurringInvestmentSchedule.endDate);
-            AbstractValueEncoder.putEncodedParam(builder, "status", statusValue);
-            RecurringInvestmentJson.putOptionalString(builder, "createdAt", recurringInvestmentSchedule.createdAt);
-            RecurringInvestmentJson.putOptionalString(builder, "lastUpdated", recurringInvestmentSchedule.lastUpdated);
+            f7.c_2.y0(builder, "startDate", recurringInvestmentSchedule.startDate);
+            RecurringInvestmentKt.putIfNotBlank(builder, "endDate", recurringInvestmentSchedule.endDate);
+            f7.c_2.y0(builder, "status", statusValue);
+            RecurringInvestmentKt.putIfNotBlank(builder, "createdAt", recurringInvestmentSchedule.createdAt);
+            RecurringInvestmentKt.putIfNotBlank(builder, "lastUpdated", recurringInvestmentSchedule.lastUpdated);
             jsonEncoder.encodeJsonElement(builder.build());
             return;
         }

@@ -18,7 +18,7 @@ import text.StringUtils;
  */
 public final class RecurringInvestmentStatusSerializer implements KSerializer {
     public static final RecurringInvestmentStatusSerializer INSTANCE;
-    public static final PrimitiveSerialDescriptor descriptor = AbstractDecoder.createDescriptor("RecurringInvestmentStatus");
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("RecurringInvestmentStatus", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
 
     static {
         RecurringInvestmentStatusSerializer $stableInstance = new RecurringInvestmentStatusSerializer();

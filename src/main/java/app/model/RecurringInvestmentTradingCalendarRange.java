@@ -39,6 +39,6 @@ public final class RecurringInvestmentTradingCalendarRange {
     }
 
     public final String toString() {
-        return Strings.concat("RecurringInvestmentTradingCalendarRange(startDate=", this.startDate, ", endDate=", this.endDate, ")");
+        return Strings.concat5("RecurringInvestmentTradingCalendarRange(startDate=", this.startDate, ", endDate=", this.endDate, ")");
     }
 }

@@ -11,5 +11,5 @@ public enum ReportPublicationTime {
 
     public static final SerializerProvider Companion = new SerializerProvider();
     // lazily created serializer for this enum
-    public static final Object $cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelLambdas(13));
+    public static final Object $cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13));
 }

@@ -62,7 +62,7 @@ public final class SerializerFactory implements Function0 {
             case 17:
                 return new p6.c_2(PortfolioPositionSnapshotSerializer.INSTANCE, 0);
             case 18:
-                return new p6.c_2(ListElementSerializer.INSTANCE, 0);
+                return new p6.c_2(RecurringInvestmentScheduleSerializer.INSTANCE, 0);
             case 19:
                 return new p6.c_2(PortfolioPositionSnapshotSerializer.INSTANCE, 0);
             case 20:

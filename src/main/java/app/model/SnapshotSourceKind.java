@@ -10,6 +10,6 @@ public enum SnapshotSourceKind {
 
     static {
         // Built once when the enum class initializes, then shared.
-        cachedSerializer = e5.a_2.c(e5.g_2.PUBLICATION, new FundCodeListSerializer(7));
+        cachedSerializer = e5.a_2.c(e5.g_2.PUBLICATION, new SerializerFactory(7));
     }
 }

@@ -57,19 +57,19 @@ public final class SortComparator implements Comparator {
                 // The key is the transactionDate of the pair's e component, which must be a
                 // PortfolioTransaction. An unparseable date becomes LocalDate.MAX.
                 e5.i_2 pair = (e5.i_2) obj;
-                LocalDate localDateParseDate3 = TradeLedger.parseDate(((PortfolioTransaction) pair.e).transactionDate);
+                LocalDate localDateParseDate3 = PositionCalculator.parseDate(((PortfolioTransaction) pair.e).transactionDate);
                 if (localDateParseDate3 == null) {
                     localDateParseDate3 = LocalDate.MAX;
                 }
                 e5.i_2 pair2 = (e5.i_2) obj2;
-                LocalDate localDateParseDate4 = TradeLedger.parseDate(((PortfolioTransaction) pair2.e).transactionDate);
+                LocalDate localDateParseDate4 = PositionCalculator.parseDate(((PortfolioTransaction) pair2.e).transactionDate);
                 return f7.c_2.W(localDateParseDate3, localDateParseDate4 != null ? localDateParseDate4 : LocalDate.MAX);
             case 7:
-                LocalDate localDateParseDate5 = TradeLedger.parseDate(((PortfolioPositionAdjustmentOrder) obj).settlementDate);
+                LocalDate localDateParseDate5 = PositionCalculator.parseDate(((PortfolioPositionAdjustmentOrder) obj).settlementDate);
                 if (localDateParseDate5 == null) {
                     localDateParseDate5 = LocalDate.MAX;
                 }
-                LocalDate localDateParseDate6 = TradeLedger.parseDate(((PortfolioPositionAdjustmentOrder) obj2).settlementDate);
+                LocalDate localDateParseDate6 = PositionCalculator.parseDate(((PortfolioPositionAdjustmentOrder) obj2).settlementDate);
                 return f7.c_2.W(localDateParseDate5, localDateParseDate6 != null ? localDateParseDate6 : LocalDate.MAX);
             case 8:
                 // Cases 8, 9, 12 and 13 pass the raw fields with no null substitution.
@@ -85,13 +85,13 @@ public final class SortComparator implements Comparator {
                 // The asOfDate is tried first and then date. If neither parses, LocalDate.MIN is
                 // used, unlike the MAX used in other cases, so undated snapshots key as the
                 // earliest.
-                LocalDate localDateParseDate7 = AbstractDecoder.parseDate(portfolioPositionSnapshot.asOfDate);
-                if (localDateParseDate7 == null && (localDateParseDate7 = AbstractDecoder.parseDate(portfolioPositionSnapshot.date)) == null) {
+                LocalDate localDateParseDate7 = PositionCalculator.parseDate(portfolioPositionSnapshot.asOfDate);
+                if (localDateParseDate7 == null && (localDateParseDate7 = PositionCalculator.parseDate(portfolioPositionSnapshot.date)) == null) {
                     localDateParseDate7 = LocalDate.MIN;
                 }
                 PortfolioPositionSnapshot portfolioPositionSnapshot2 = (PortfolioPositionSnapshot) obj2;
-                LocalDate localDateParseDate8 = AbstractDecoder.parseDate(portfolioPositionSnapshot2.asOfDate);
-                if (localDateParseDate8 == null && (localDateParseDate8 = AbstractDecoder.parseDate(portfolioPositionSnapshot2.date)) == null) {
+                LocalDate localDateParseDate8 = PositionCalculator.parseDate(portfolioPositionSnapshot2.asOfDate);
+                if (localDateParseDate8 == null && (localDateParseDate8 = PositionCalculator.parseDate(portfolioPositionSnapshot2.date)) == null) {
                     localDateParseDate8 = LocalDate.MIN;
                 }
                 return f7.c_2.W(localDateParseDate7, localDateParseDate8);

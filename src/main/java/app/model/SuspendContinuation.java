@@ -1,16 +1,16 @@
 package app.model;
 
 import app.tasks.SuspendTask;
-import app.ui.support.Collector;
+import java.lang.Object;
 
 public final class SuspendContinuation extends k5.c_2 {
-    public Collector collector;
+    public Object collector;
     public SuspendTask state;
     public Object result;
     public int label;
-    public final ScheduleSaver owner;
+    public final TradeLedger owner;
 
-    public SuspendContinuation(ScheduleSaver scheduleSaver, k5.c_2 continuation) {
+    public SuspendContinuation(TradeLedger scheduleSaver, k5.c_2 continuation) {
         super(continuation);
         this.owner = scheduleSaver;
     }

@@ -21,6 +21,11 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 object TradeLedger {
+    /** The scheduled-task template of a schedule kind, or null for an unknown kind. */
+    @JvmStatic fun findByName(kind: String?): AccountInfo? = AccountInfo.fromKind(kind)
+
+    @JvmStatic fun fromKey(kind: String?): AccountInfo? = AccountInfo.fromKind(kind)
+
     fun rebalanceHoldings(
         user: UserPortfolioPerformance,
         orders: List<PortfolioTransaction>,

@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import core.Lazy;
+import base.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -44,12 +44,12 @@ public final class UserPortfolio {
      * 16 fields. PUBLICATION mode lets threads race on first use, but every reader sees a single
      * published serializer.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] fieldSerializers;
 
     static {
         SerializerFactory positionsSerializer = new SerializerFactory(15);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, positionsSerializer), null, null, null, null,
+        fieldSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, positionsSerializer), null, null, null, null,
                 LazyKt.lazy(mode, new SerializerFactory(16)), LazyKt.lazy(mode, new SerializerFactory(17)),
                 LazyKt.lazy(mode, new SerializerFactory(18)), null, LazyKt.lazy(mode, new SerializerFactory(19)),
                 LazyKt.lazy(mode, new SerializerFactory(20)), null, null};
@@ -565,7 +565,7 @@ public final class UserPortfolio {
         if (txs == null || !isTransactionStorage() || hasActiveAdjustmentOrder()) {
             return this;
         }
-        List merged = TradeLedger.mergeRecords(
+        List merged = TradeLedger.INSTANCE.mergeAdjustmentOrders(
                 txs,
                 positionAdjustmentOrders != null ? positionAdjustmentOrders : EmptyList.INSTANCE
         );

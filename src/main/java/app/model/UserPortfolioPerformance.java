@@ -143,14 +143,14 @@ public final class UserPortfolioPerformance {
     public int hashCode() {
         // Folds the field hashes in declaration order with the factor 31
         int result = this.previousMarketValues.hashCode() * 31;
-        result = Strings.mixHash(ComposerFunctions.mixListHash(this.performance, result, 31), 31, this.currentMarketValues);
+        result = Strings.mapHash(ComposerFunctions.mixListHash(this.performance, result, 31), 31, this.currentMarketValues);
         result = ComposerFunctions.mixBooleanHash(ComposerFunctions.mixDoubleHash(this.totalMarketValue, result, 31), 31, this.hasCurrentValuation);
         result = (result + (this.totalUnrealizedGainAtStart == null ? 0 : this.totalUnrealizedGainAtStart.hashCode())) * 31;
-        result = Strings.mixHash(Strings.mixHash(Strings.mixHash((result + (this.costBasis == null ? 0 : this.costBasis.hashCode())) * 31, 31,
+        result = Strings.mapHash(Strings.mapHash(Strings.mapHash((result + (this.costBasis == null ? 0 : this.costBasis.hashCode())) * 31, 31,
                 this.positionTimeWeightedReturns), 31, this.estimatedClosedPositionValues), 31, this.estimatedDividendGains);
-        result = Strings.mixHash(Strings.mixHash(Strings.mixSetHash(this.staleDailyChangeFundCodes, result, 31), 31,
+        result = Strings.mapHash(Strings.mapHash(Strings.setHash(this.staleDailyChangeFundCodes, result, 31), 31,
                 this.staleDailyChangePreviousMarketValues), 31, this.staleDailyChangeLatestDates);
-        result = Strings.mixSetHash(this.estimatedIntradayFundCodes, result, 31);
+        result = Strings.setHash(this.estimatedIntradayFundCodes, result, 31);
         result = (result + (this.valuationDate == null ? 0 : this.valuationDate.hashCode())) * 31;
         result = ComposerFunctions.mixBooleanHash((result + (this.expiresAt == null ? 0 : this.expiresAt.hashCode())) * 31, 31, this.performanceBaselineTrimmed);
         

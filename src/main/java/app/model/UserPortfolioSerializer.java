@@ -93,7 +93,7 @@ public final class UserPortfolioSerializer implements GeneratedSerializer {
         List positionSnapshots = null;
         // Optional scalars are boxed so that null can stand for an absent or explicit null value.
         Integer transactionHydrationVersion = null;
-        StorageMode storageMode = null;
+        SnapshotSourceKind storageMode = null;
         List positionAdjustmentBaseSnapshots = null;
         List recurringInvestmentSchedules = null;
         List positionAdjustmentOrders = null;
@@ -167,7 +167,7 @@ public final class UserPortfolioSerializer implements GeneratedSerializer {
                     seen |= 2048;
                     break;
                 case 12:
-                    storageMode = (StorageMode) composite.decodeNullableSerializableElement(descriptor, 12, (KSerializer) fieldSerializers[12].getValue(), storageMode);
+                    storageMode = (SnapshotSourceKind) composite.decodeNullableSerializableElement(descriptor, 12, (KSerializer) fieldSerializers[12].getValue(), storageMode);
                     seen |= 4096;
                     break;
                 case 13:
@@ -216,7 +216,7 @@ public final class UserPortfolioSerializer implements GeneratedSerializer {
 
         String portfolioName = value.portfolioName;
         Integer transactionHydrationVersion = value.transactionHydrationVersion;
-        StorageMode storageMode = value.storageMode;
+        SnapshotSourceKind storageMode = value.storageMode;
         List positionAdjustmentBaseSnapshots = value.positionAdjustmentBaseSnapshots;
         List positionAdjustmentOrders = value.positionAdjustmentOrders;
         List recurringInvestmentSchedules = value.recurringInvestmentSchedules;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UserPortfolioSerializers {
     public final KSerializer serializer() {
-        return PortfolioDataSerializer.INSTANCE;
+        return WatchlistScreenshotOcrFundSerializer.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class WatchlistGroup {
      * Only index 2, fundCodes, gets a lazily built serializer. PUBLICATION mode lets racing
      * threads each build one, but all of them see the first value stored.
      */
-    public static final Lazy[] childSerializers = {null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SnapshotSourceKindFactory(21)), null, null};
+    public static final Lazy[] childSerializers = {null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), null, null};
     public final String createdAt;
     public final List fundCodes;
     public final String id;

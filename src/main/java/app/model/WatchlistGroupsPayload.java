@@ -5,6 +5,7 @@ import core.Lazy;
 import core.LazyFactory;
 import core.LazyThreadSafetyMode;
 import java.util.List;
+import app.util.Objects2;
 import serialization.Serializable;
 
 @Serializable
@@ -21,7 +22,7 @@ public final class WatchlistGroupsPayload {
 
     static {
         Lazy groupsSerializer;
-        groupsSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SnapshotSourceKindFactory(22));
+        groupsSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22));
         childSerializers = new Lazy[] { groupsSerializer, null };
     }
 

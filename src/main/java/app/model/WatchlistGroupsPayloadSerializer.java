@@ -39,7 +39,7 @@ public final class WatchlistGroupsPayloadSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Order matches the descriptor. The list serializer comes lazily from the payload class,
         // and the id is a nullable string.
-        return new KSerializer[]{(KSerializer) WatchlistGroupsPayload.$childSerializers[0].getValue(), UiHelpers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) WatchlistGroupsPayload.childSerializers[0].getValue(), UiHelpers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class WatchlistGroupsPayloadSerializer implements GeneratedSerializ
         List groups = conversions.groups;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         o6.b_2 beginStructure = o6.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
-        Lazy[] lazyArr = WatchlistGroupsPayload.$childSerializers;
+        Lazy[] lazyArr = WatchlistGroupsPayload.childSerializers;
         // Default values (empty list, null) are only written when the format asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), groups);
@@ -75,7 +75,7 @@ public final class WatchlistGroupsPayloadSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Lazy[] lazyArr = WatchlistGroupsPayload.$childSerializers;
+        Lazy[] lazyArr = WatchlistGroupsPayload.childSerializers;
         // Both locals start null. An element missing from the input leaves its local null and its
         // mask bit clear.
         List groups = null;

@@ -14,7 +14,7 @@ public final class WatchlistScreenshotOcrResult {
     /**
      * There is a single slot because funds is the only serialized field.
      */
-    public static final Lazy[] childSerializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new SnapshotSourceKindFactory(23))};
+    public static final Lazy[] childSerializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
     public final List funds;
 
     public final int hashCode() {

@@ -58,7 +58,7 @@ public final class ActionLambda implements r5.g_2 {
                 boolean obj6 = composer.i(appNavigator);
                 Object propertyReference0Impl = composer.M();
                 if (obj6 || propertyReference0Impl == j0.k_2.a) {
-                    propertyReference0Impl = new NavigatorAction(appNavigator, 2);
+                    propertyReference0Impl = new RouteNavigation(appNavigator, 2);
                     composer.h0(propertyReference0Impl);
                 }
                 r5.a_2 oVar = (r5.a_2) propertyReference0Impl;
@@ -76,7 +76,7 @@ public final class ActionLambda implements r5.g_2 {
                 boolean obj8 = composer2.i(appNavigator2);
                 Object propertyReference0Impl2 = composer2.M();
                 if (obj8 || propertyReference0Impl2 == j0.k_2.a) {
-                    propertyReference0Impl2 = new NavigatorAction(appNavigator2, 14);
+                    propertyReference0Impl2 = new RouteNavigation(appNavigator2, 14);
                     composer2.h0(propertyReference0Impl2);
                 }
                 r5.a_2 oVar2 = (r5.a_2) propertyReference0Impl2;
@@ -92,7 +92,7 @@ public final class ActionLambda implements r5.g_2 {
                 boolean obj10 = composer3.i(appNavigator3);
                 Object propertyReference0Impl3 = composer3.M();
                 if (obj10 || propertyReference0Impl3 == j0.k_2.a) {
-                    propertyReference0Impl3 = new NavigatorAction(appNavigator3, 28);
+                    propertyReference0Impl3 = new RouteNavigation(appNavigator3, 28);
                     composer3.h0(propertyReference0Impl3);
                 }
                 r5.a_2 oVar3 = (r5.a_2) propertyReference0Impl3;

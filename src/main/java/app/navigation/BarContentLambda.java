@@ -27,9 +27,9 @@ import functions.SuspendFunction;
 public final class BarContentLambda implements ComposeLambda {
     public final int kind;
     public final String title;
-    public final AppNavigator scope;
+    public final q3.d0 scope;
 
-    public BarContentLambda(String title, AppNavigator scope2, int kind) {
+    public BarContentLambda(String title, q3.d0 scope2, int kind) {
         this.kind = kind;
         this.title = title;
         this.scope = scope2;

@@ -15,17 +15,17 @@ internal class ConsentSyncAction(
     private val accountKey: String,
     private val sessionCleaner: SessionCleaner,
     private val currentRequestId: () -> Int,
-    private val uiState: MutableState<UiState>,
+    private val uiState: MutableState<AuthState>,
 ) {
     suspend fun run() {
         val result = repository.ensureValidSession()
         // A newer request may have started while the token call was suspended, so this stale
         // result is dropped.
         if (currentRequestId() != requestId) return
-        val state = uiState.value as? SignedIn ?: return
+        val state = uiState.value as? AuthSignedIn ?: return
         // Keys are compared after trim. The screen must still show the account this action was
         // created for.
-        if (state.loginState.sub.trim() != accountKey) return
+        if (state.user.sub.trim() != accountKey) return
 
         when (result) {
             is ReadyLoginState -> {

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.data.network.ApiClient;
 import app.portfolio.AuthSessionManager;
-import repo.StatusHolder;
+import app.common.RefreshJobHolder;
 
 /**
  * Mode 0 releases this owner's hold on ApiClient.pendingSession. Any other mode replaces the
@@ -37,9 +37,9 @@ public final class HistoryDisposer implements j0.d0 {
                 break;
             default:
                 AuthSessionManager authSessionManager2 = this.owner;
-                StatusHolder statusHolder = new StatusHolder(2, null, 5);
+                RefreshJobHolder statusHolder = new RefreshJobHolder();
                 authSessionManager2.getClass();
-                authSessionManager2.refreshJob = statusHolder;
+                authSessionManager2.setRefreshJob(statusHolder);
                 break;
         }
     }

@@ -4,8 +4,8 @@ import app.auth2.Strings;
 
 import app.ui.ChatSessionUiModel;
 import app.ui.ChatViewModel;
-import chat.EditorState;
-import chat.ItemSectionUpdate;
+import app.ui.AiChatUiModel;
+import app.ui.PendingLaunch;
 import app.ui.LoadedState;
 
 import j0.w0_2;
@@ -55,7 +55,7 @@ public final class HistoryResultHandler implements c_2 {
                     Object value = mutableStateFlow.getValue();
                     LoadedState loadedState = value instanceof LoadedState ? (LoadedState) value : null;
                     if (loadedState != null) {
-                        EditorState editorState = loadedState.model;
+                        AiChatUiModel editorState = loadedState.model;
                         if (!editorState.isSending && editorState.pendingLaunch == null) {
                             chatViewModel.refresh();
                             // Example: "portfolio_performance_report" gives the key
@@ -74,7 +74,7 @@ public final class HistoryResultHandler implements c_2 {
                             // still a LoadedState.
                             LoadedState loadedState2 = (LoadedState) mutableStateFlow.getValue();
                             loadedState2.getClass();
-                            EditorState editorState2 = loadedState2.model;
+                            AiChatUiModel editorState2 = loadedState2.model;
                             AccountInfo.Companion.getClass();
                             // Throws if no AccountInfo matches the id.
                             AccountInfo findByName = TradeLedger.findByName(str2);
@@ -82,7 +82,7 @@ public final class HistoryResultHandler implements c_2 {
                             ChatSessionUiModel chatSessionUiModel = new ChatSessionUiModel(findByName.name, f5.s_2.d);
                             AiChatWorkflowContext aiChatWorkflowContext = chatViewModel.workflowContext;
                             aiChatWorkflowContext.getClass();
-                            EditorState copy$default = EditorState.copy$default(editorState2, null, chatSessionUiModel, null, null, false, null, null, false, null, false, null, false, null, null, null, false, null, null, null, false, false, null, new ItemSectionUpdate(aiChatWorkflowContext.launchId, str3, false), false, false, false, null, 0L, 0L, null, null, null, -33554437, 7);
+                            AiChatUiModel copy$default = AiChatUiModel.copy(editorState2, null, chatSessionUiModel, null, null, false, null, null, false, null, false, null, false, null, null, null, false, null, null, null, false, false, null, new PendingLaunch(aiChatWorkflowContext.launchId, str3, false), false, false, false, null, 0L, 0L, null, null, null, -33554437, 7);
                             mutableStateFlow.j(null, new LoadedState(copy$default));
                         }
                     }

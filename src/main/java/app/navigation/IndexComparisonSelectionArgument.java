@@ -8,7 +8,7 @@ import app.login.ui.HashBuilder;
 
 @e_2
 public final class IndexComparisonSelectionArgument {
-    public static final IndexComparisonSelectionArgumentCompanion Companion = new IndexComparisonSelectionArgumentCompanion();
+    public static final ComparisonArgumentCompanion Companion = new ComparisonArgumentCompanion();
     public final String category;
     public final String code;
     public final String name;

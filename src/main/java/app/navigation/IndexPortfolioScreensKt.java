@@ -492,10 +492,10 @@ public abstract class IndexPortfolioScreensKt {
             boolean factoryChanged = composer.g(repository) | composer.g(cache) | composer.g(applicationContext);
             Object factorySlot = composer.M();
             if (factoryChanged || factorySlot == empty) {
-                factorySlot = new PortfolioViewModelFactory(repository, cache, applicationContext);
+                factorySlot = new HistoryViewModelFactory(repository, cache, applicationContext);
                 composer.h0(factorySlot);
             }
-            PortfolioViewModelFactory viewModelFactory = (PortfolioViewModelFactory) factorySlot;
+            HistoryViewModelFactory viewModelFactory = (HistoryViewModelFactory) factorySlot;
             composer.s(false);
             // The key joins the user key and the session id, so it changes whenever either does.
             // With user key "u1" and sessionCounter 3, a last user key other than "u1" gives

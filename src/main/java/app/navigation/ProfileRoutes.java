@@ -37,7 +37,7 @@ public final class ProfileRoutes implements Function1 {
    public final AppUpdateUiState dataStore;
    public final j0.w0_2 filterState;
    public final j0.w0_2 sortState;
-   public final CoroutineScope viewModel;
+   public final c6.y_2 viewModel;
    public final AuthSessionManager session;
    public final Function0 onExit;
    public final j0.w0_2 themeState;
@@ -61,82 +61,82 @@ public final class ProfileRoutes implements Function1 {
       ProfileContent profileContent = new ProfileContent(this.navController, this.portfolioStore, 2);
       UiHelpers.addRoute(builder, "profile", null, new r0.a_2(profileContent, true, -1875159736), 126);
       // Settings receives most of the shared state, including onExit and themeState.
-      SettingsContent settingsContent = new SettingsContent(this.context, this.baseUrl, this.userRepo, this.portfolioStore, this.dataStore, this.navController, this.filterState, this.sortState, this.viewModel, this.session, this.onExit, this.themeState, this.dispatcher);
+      RouteScreen settingsContent = new RouteScreen(this.context, this.baseUrl, this.userRepo, this.portfolioStore, this.dataStore, this.navController, this.filterState, this.sortState, this.viewModel, this.session, this.onExit, this.themeState, this.dispatcher);
       UiHelpers.addRoute(builder, "profile/settings", null, new r0.a_2(settingsContent, true, -634412559), 126);
-      DataManagementContent dataManagementContent = new DataManagementContent(this.baseUrl, this.userRepo, this.context, this.navController, this.chatViewModel, this.viewModel, this.chatService, this.phoneAuthRepository, this.portfolioRepository, this.themeState);
+      IndexScreen dataManagementContent = new IndexScreen(this.baseUrl, this.userRepo, this.context, this.navController, this.chatViewModel, this.viewModel, this.chatService, this.phoneAuthRepository, this.portfolioRepository, this.themeState);
       UiHelpers.addRoute(builder, "profile/settings/data-management", null, new r0.a_2(dataManagementContent, true, 1126804112), 126);
       // The url value fills one path segment, so a caller must encode it or its slashes will split
       // the route.
       List urlArguments = ArrayHelpers.singletonList(AbstractDecoder.createNavKey("url", new BuilderBlock(11)));
-      NavigatorContent webContent = new NavigatorContent(this.navController, 4);
+      ArgumentScreen webContent = new ArgumentScreen(this.navController, 4);
       UiHelpers.addRoute(builder, "profile/settings/web/{url}", urlArguments, new r0.a_2(webContent, true, -1406946513), 124);
-      ProfileSectionContent preferencesContent = new ProfileSectionContent(this.baseUrl, this.navController, 0);
+      BarContentLambda preferencesContent = new BarContentLambda(this.baseUrl, this.navController, 0);
       UiHelpers.addRoute(builder, "profile/preferences", null, new r0.a_2(preferencesContent, true, 354270158), 126);
       // Both AI portfolio routes are also registered by WatchlistRoutes with other content. Which
       // screen opens depends on the graph that holds the route.
-      ProfileSectionContent generateContent = new ProfileSectionContent(this.baseUrl, this.navController, 1);
+      BarContentLambda generateContent = new BarContentLambda(this.baseUrl, this.navController, 1);
       UiHelpers.addRoute(builder, "profile/ai-portfolio/generate", null, new r0.a_2(generateContent, true, 2115486829), 126);
-      ProfileSectionContent aiPortfolioContent = new ProfileSectionContent(this.baseUrl, this.navController, 2);
+      BarContentLambda aiPortfolioContent = new BarContentLambda(this.baseUrl, this.navController, 2);
       UiHelpers.addRoute(builder, "profile/ai-portfolio", null, new r0.a_2(aiPortfolioContent, true, -418263796), 126);
       List aiFundArguments = ArrayHelpers.singletonList(AbstractDecoder.createNavKey("code", new BuilderBlock(12)));
       // Variant 3 here and variant 2 for the portfolio fund route read the same fundSelection.
       // Only the path and variant number differ.
-      FundDetailContent aiFundContent = new FundDetailContent(this.baseUrl, this.title, this.navController, this.fundSelection, 3);
+      SelectionLambda aiFundContent = new SelectionLambda(this.baseUrl, this.title, this.navController, this.fundSelection, 3);
       UiHelpers.addRoute(builder, "profile/ai-portfolio/funds/{code}", aiFundArguments, new r0.a_2(aiFundContent, true, 1342952875), 124);
-      AccountContent usageContent = new AccountContent(this.portfolioRepository, this.baseUrl, this.navController, this.themeState);
+      ScreenLambda usageContent = new ScreenLambda(this.portfolioRepository, this.baseUrl, this.navController, this.themeState);
       UiHelpers.addRoute(builder, "profile/ai-usage", null, new r0.a_2(usageContent, true, -1190797750), 126);
       // The four-argument AccountContent constructor builds the login screen, and the other one
       // builds the usage screen.
-      AccountContent loginContent = new AccountContent(this.stateMachine, this.sessionCleaner, this.viewModel, this.navController);
+      ScreenLambda loginContent = new ScreenLambda(this.stateMachine, this.sessionCleaner, this.viewModel, this.navController);
       UiHelpers.addRoute(builder, "profile/login", null, new r0.a_2(loginContent, true, 570418921), 126);
       // HomeListContent is also used for the watchlist, through a different constructor.
-      HomeListContent portfolioContent = new HomeListContent(this.navController, this.portfolioState, this.baseUrl, this.title, this.portfolioViewModel, this.dispatcher, this.editorState);
+      ContentLambda portfolioContent = new ContentLambda(this.navController, this.portfolioState, this.baseUrl, this.title, this.portfolioViewModel, this.dispatcher, this.editorState);
       UiHelpers.addRoute(builder, "profile/portfolio", null, new r0.a_2(portfolioContent, true, -891143077), 126);
       // The trailing numbers 0 to 6 each pick one editor screen. Each number must stay paired with
       // its route string.
-      PortfolioEditorContent importPreviewContent = new PortfolioEditorContent(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 0);
+      ActionLambda importPreviewContent = new ActionLambda(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 0);
       UiHelpers.addRoute(builder, "profile/portfolio/import-preview", null, new r0.a_2(importPreviewContent, true, 870073594), 126);
-      PortfolioEditorContent importUpdateContent = new PortfolioEditorContent(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 1);
+      ActionLambda importUpdateContent = new ActionLambda(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 1);
       UiHelpers.addRoute(builder, "profile/portfolio/import-update", null, new r0.a_2(importUpdateContent, true, -1663677031), 126);
-      PortfolioEditorContent transactionUploadContent = new PortfolioEditorContent(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 2);
+      ActionLambda transactionUploadContent = new ActionLambda(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 2);
       UiHelpers.addRoute(builder, "profile/portfolio/transaction-upload", null, new r0.a_2(transactionUploadContent, true, 97539640), 126);
       // The "/new" routes are separate paths from those without the suffix. They use
       // PortfolioImportContent with variants 0 to 3 and also take onAction.
-      PortfolioImportContent newImportPreviewContent = new PortfolioImportContent(this.navController, this.onAction, this.baseUrl, this.title, this.portfolioViewModel, 0);
+      RouteContent newImportPreviewContent = new RouteContent(this.navController, this.onAction, this.baseUrl, this.title, this.portfolioViewModel, 0);
       UiHelpers.addRoute(builder, "profile/portfolio/import-preview/new", null, new r0.a_2(newImportPreviewContent, true, 1858756311), 126);
-      PortfolioImportContent newTransactionUploadContent = new PortfolioImportContent(this.navController, this.onAction, this.baseUrl, this.title, this.portfolioViewModel, 1);
+      RouteContent newTransactionUploadContent = new RouteContent(this.navController, this.onAction, this.baseUrl, this.title, this.portfolioViewModel, 1);
       UiHelpers.addRoute(builder, "profile/portfolio/transaction-upload/new", null, new r0.a_2(newTransactionUploadContent, true, -674994314), 126);
-      NavigatorContent createContent = new NavigatorContent(this.navController, 3);
+      ArgumentScreen createContent = new ArgumentScreen(this.navController, 3);
       UiHelpers.addRoute(builder, "profile/portfolio/create", null, new r0.a_2(createContent, true, 1086222357), 126);
-      PortfolioEditorContent manualEditorContent = new PortfolioEditorContent(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 3);
+      ActionLambda manualEditorContent = new ActionLambda(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 3);
       UiHelpers.addRoute(builder, "profile/portfolio/manual-editor", null, new r0.a_2(manualEditorContent, true, -1447528268), 126);
-      PortfolioEditorContent recurringContent = new PortfolioEditorContent(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 4);
+      ActionLambda recurringContent = new ActionLambda(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 4);
       UiHelpers.addRoute(builder, "profile/portfolio/recurring-investments", null, new r0.a_2(recurringContent, true, 313688403), 126);
-      PortfolioEditorContent editorRecurringContent = new PortfolioEditorContent(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 5);
+      ActionLambda editorRecurringContent = new ActionLambda(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 5);
       UiHelpers.addRoute(builder, "profile/portfolio/manual-editor/recurring-investments", null, new r0.a_2(editorRecurringContent, true, 2074905074), 126);
       // These names must match the query placeholders below and the keys written by
       // buildPositionAdjustmentUrl.
       List adjustmentArguments = ArrayHelpers.listOf(new q3.d_2[]{AbstractDecoder.createNavKey("operation", new BuilderBlock(5)), AbstractDecoder.createNavKey("fundCode", new BuilderBlock(6)), AbstractDecoder.createNavKey("fundName", new BuilderBlock(7)), AbstractDecoder.createNavKey("fundType", new BuilderBlock(8))});
-      PortfolioEditorContent adjustmentContent = new PortfolioEditorContent(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 6);
+      ActionLambda adjustmentContent = new ActionLambda(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 6);
       // Links to this route should come from PositionAdjustmentLinks.buildPositionAdjustmentUrl,
       // so the parameter names and encoding line up.
       UiHelpers.addRoute(builder, "profile/portfolio/position-adjustment?operation={operation}&fundCode={fundCode}&fundName={fundName}&fundType={fundType}", adjustmentArguments, new r0.a_2(adjustmentContent, true, -2128001124), 124);
-      PortfolioImportContent newManualEditorContent = new PortfolioImportContent(this.navController, this.onAction, this.baseUrl, this.title, this.portfolioViewModel, 2);
+      RouteContent newManualEditorContent = new RouteContent(this.navController, this.onAction, this.baseUrl, this.title, this.portfolioViewModel, 2);
       UiHelpers.addRoute(builder, "profile/portfolio/manual-editor/new", null, new r0.a_2(newManualEditorContent, true, -366784453), 126);
-      PortfolioImportContent newManualTransactionsContent = new PortfolioImportContent(this.navController, this.onAction, this.baseUrl, this.title, this.portfolioViewModel, 3);
+      RouteContent newManualTransactionsContent = new RouteContent(this.navController, this.onAction, this.baseUrl, this.title, this.portfolioViewModel, 3);
       UiHelpers.addRoute(builder, "profile/portfolio/manual-transactions/new", null, new r0.a_2(newManualTransactionsContent, true, 1394432218), 126);
       List portfolioFundArguments = ArrayHelpers.singletonList(AbstractDecoder.createNavKey("code", new BuilderBlock(9)));
-      FundDetailContent portfolioFundContent = new FundDetailContent(this.baseUrl, this.title, this.navController, this.fundSelection, 2);
+      SelectionLambda portfolioFundContent = new SelectionLambda(this.baseUrl, this.title, this.navController, this.fundSelection, 2);
       UiHelpers.addRoute(builder, "profile/portfolio/funds/{code}", portfolioFundArguments, new r0.a_2(portfolioFundContent, true, -1139318407), 124);
-      FundListContent comparisonContent = new FundListContent(this.navController, this.fundSelection, 3);
+      ScreenContentLambda comparisonContent = new ScreenContentLambda(this.navController, this.fundSelection, 3);
       // Registering comparison here lets the profile graph open it as well.
       UiHelpers.addRoute(builder, "funds/comparison", null, new r0.a_2(comparisonContent, true, 621898264), 126);
       // Index routes are added last, using callback variant 7.
-      IndexPortfolioScreens.registerIndexRoutes(builder, this.navController, new IndexRouteCallback(this.navController, 7));
+      IndexPortfolioScreens.registerIndexRoutes(builder, this.navController, new IndexCallbacks(this.navController, 7));
       return Unit.INSTANCE;
    }
 
-   public ProfileRoutes(q3.d0 navController, AuthState portfolioStore, Context context, String baseUrl, LoginState userRepo, AppUpdateUiState dataStore, j0.w0_2 filterState, j0.w0_2 sortState, CoroutineScope viewModel, AuthSessionManager session, Function0 onExit, j0.w0_2 themeState, j0.a1_2 dispatcher, ChatViewModel chatViewModel, ChatService chatService, PhoneAuthRepository phoneAuthRepository, PortfolioRepository portfolioRepository, String title, j0.w0_2 fundSelection, StateMachine stateMachine, SessionCleaner sessionCleaner, j0.w0_2 portfolioState, PortfolioViewModel portfolioViewModel, j0.w0_2 editorState, Function0 onAction) {
+   public ProfileRoutes(q3.d0 navController, AuthState portfolioStore, Context context, String baseUrl, LoginState userRepo, AppUpdateUiState dataStore, j0.w0_2 filterState, j0.w0_2 sortState, c6.y_2 viewModel, AuthSessionManager session, Function0 onExit, j0.w0_2 themeState, j0.a1_2 dispatcher, ChatViewModel chatViewModel, ChatService chatService, PhoneAuthRepository phoneAuthRepository, PortfolioRepository portfolioRepository, String title, j0.w0_2 fundSelection, StateMachine stateMachine, SessionCleaner sessionCleaner, j0.w0_2 portfolioState, PortfolioViewModel portfolioViewModel, j0.w0_2 editorState, Function0 onAction) {
       this.navController = navController;
       this.portfolioStore = portfolioStore;
       this.context = context;

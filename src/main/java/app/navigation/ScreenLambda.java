@@ -72,10 +72,10 @@ public final class ScreenLambda implements r5.g_2 {
                 // The factory is rebuilt only when the repository check reports true or the stored
                 // value is the empty marker; otherwise the earlier instance is reused.
                 if (repositoryChanged || obj6 == empty) {
-                    obj6 = new AiUsageViewModelFactory(portfolioRepository);
+                    obj6 = new ViewModelFactory(portfolioRepository);
                     composer.h0(obj6);
                 }
-                AiUsageViewModelFactory viewModelFactory = (AiUsageViewModelFactory) obj6;
+                ViewModelFactory viewModelFactory = (ViewModelFactory) obj6;
                 composer.s(false);
                 String str = (String) this.second;
                 // For example, str "abc" gives "ai-usage-abc", and a null str gives
@@ -143,21 +143,21 @@ public final class ScreenLambda implements r5.g_2 {
                 boolean navigatorChanged3 = composer2.i(appNavigator3);
                 Object obj11 = composer2.M();
                 if (navigatorChanged3 || obj11 == empty) {
-                    obj11 = new NavigatorAction(appNavigator3, 8);
+                    obj11 = new RouteNavigation(appNavigator3, 8);
                     composer2.h0(obj11);
                 }
                 r5.a_2 fVar3 = (r5.a_2) obj11;
                 boolean navigatorChanged4 = ComposerOutlines.nextGroupChanged(composer2, false, 5004770, appNavigator3);
                 Object obj12 = composer2.M();
                 if (navigatorChanged4 || obj12 == empty) {
-                    obj12 = new NavigatorAction(appNavigator3, 9);
+                    obj12 = new RouteNavigation(appNavigator3, 9);
                     composer2.h0(obj12);
                 }
                 r5.a_2 fVar4 = (r5.a_2) obj12;
                 boolean navigatorChanged5 = ComposerOutlines.nextGroupChanged(composer2, false, 5004770, appNavigator3);
                 Object obj13 = composer2.M();
                 if (navigatorChanged5 || obj13 == empty) {
-                    obj13 = new NavigatorAction(appNavigator3, 10);
+                    obj13 = new RouteNavigation(appNavigator3, 10);
                     composer2.h0(obj13);
                 }
                 r5.a_2 fVar5 = (r5.a_2) obj13;

@@ -59,22 +59,22 @@ public final class WatchlistRoutes implements Function1 {
             AuthSessionManager settings = (AuthSessionManager)this.settingsStore;
             j0.a1_2 funds = (j0.a1_2)this.fundSource;
             q3.b0 builder = (q3.b0)o;
-            HomeListContent watchlistContent = new HomeListContent(url, profile, path, navigator, scope, settings, funds);
+            ContentLambda watchlistContent = new ContentLambda(url, profile, path, navigator, scope, settings, funds);
             UiHelpers.addRoute(builder, "watchlist", null, new r0.a_2(watchlistContent, true, 1687632105), 126);
             List codeArguments = ArrayHelpers.singletonList(AbstractDecoder.createNavKey("code", new BuilderBlock(14)));
             // The detail and comparison screens read selectedFundSource, while the list and AI
             // portfolio screens get funds.
             j0.w0_2 selected = this.selectedFundSource;
-            FundDetailContent detailContent = new FundDetailContent(url, path, navigator, selected, 4);
+            SelectionLambda detailContent = new SelectionLambda(url, path, navigator, selected, 4);
             UiHelpers.addRoute(builder, "watchlist/funds/{code}", codeArguments, new r0.a_2(detailContent, true, -1366588014), 124);
-            FundListContent comparisonContent = new FundListContent(navigator, selected, 4);
+            ScreenContentLambda comparisonContent = new ScreenContentLambda(navigator, selected, 4);
             // The same path is registered by the other route builders too.
             UiHelpers.addRoute(builder, "funds/comparison", null, new r0.a_2(comparisonContent, true, 394628657), 126);
-            AiPortfolioContent aiPortfolioContent = new AiPortfolioContent(url, navigator, funds, 0);
+            ProfileSectionContent aiPortfolioContent = new ProfileSectionContent(url, navigator, funds, 0);
             UiHelpers.addRoute(builder, "profile/ai-portfolio", null, new r0.a_2(aiPortfolioContent, true, -2139121968), 126);
-            AiPortfolioContent generateContent = new AiPortfolioContent(url, navigator, funds, 1);
+            ProfileSectionContent generateContent = new ProfileSectionContent(url, navigator, funds, 1);
             UiHelpers.addRoute(builder, "profile/ai-portfolio/generate", null, new r0.a_2(generateContent, true, -377905297), 126);
-            IndexPortfolioScreens.registerIndexRoutes(builder, navigator, new IndexRouteCallback(navigator, 8));
+            IndexPortfolioScreens.registerIndexRoutes(builder, navigator, new IndexCallbacks(navigator, 8));
             return Unit.INSTANCE;
          }
          default: {

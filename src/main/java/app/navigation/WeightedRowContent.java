@@ -217,7 +217,7 @@ public final class WeightedRowContent implements Function2 {
                             Widgets.card(onClick, SizeKt.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f), false, null, null, ComposableLambdaKt.b(composer, -546369478, new ContentRenderer3(item, changed2, 4)), composer, 196608, 28);
                             i = position;
                         } else {
-                            ErrorReporter.report(Strings.concat(1.0f, "invalid weight ", "; must be greater than zero"));
+                            ErrorReporter.report(Strings.concatFloat(1.0f, "invalid weight ", "; must be greater than zero"));
                             return null;
                         }
                     }
@@ -352,7 +352,7 @@ public final class WeightedRowContent implements Function2 {
                         Widgets.card((Action) rememberedValue, modifier6, false, null, null, b, composer, 196608, 28);
                         ComposerFunctions.endGroups(composer, false, true, false, false);
                     } else {
-                        ErrorReporter.report(Strings.concat(1.0f, "invalid weight ", "; must be greater than zero"));
+                        ErrorReporter.report(Strings.concatFloat(1.0f, "invalid weight ", "; must be greater than zero"));
                         return null;
                     }
                 } else {

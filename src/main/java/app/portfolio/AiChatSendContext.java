@@ -1,7 +1,7 @@
 package app.portfolio;
 
 import app.model.AiChatWorkflowAction;
-import model.AiChatWorkflowActionCompanion;
+import app.model.AiChatWorkflowActionCompanion;
 import app.model.AiChatWorkflowContext;
 
 /**

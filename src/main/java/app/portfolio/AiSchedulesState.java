@@ -36,11 +36,11 @@ public final class AiSchedulesState {
     public final long readRevision;
     public final String error;
 
-    public final Map taskErrors;
-    public final Set revisionConflicts;
-    public final Map conflictReloads;
-    public final Set busyIds;
-    public final List pendingDeletions;
+    public final Map<String, String> taskErrors;
+    public final Set<String> revisionConflicts;
+    public final Map<String, AiSchedule> conflictReloads;
+    public final Set<String> busyIds;
+    public final List<AiScheduleDeletion> pendingDeletions;
 
     public final List portfolios;
     public final boolean portfoliosLoading;
@@ -95,7 +95,7 @@ public final class AiSchedulesState {
             Iterable errors;
             ArrayList errorKindsList;
             Set blockedKinds;
-            a_2 ownerItems;
+            List ownerItems;
             p_2 ownerIterator;
 
             deletions = this.pendingDeletions;

@@ -21,7 +21,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -47,6 +50,21 @@ class AuthSessionManager(
     internal val refreshMutex = Mutex()
     internal val inFlightRefreshes = ConcurrentHashMap<RefreshFlightKey, CompletableDeferred<String>>()
     @Volatile var refreshJob: suspend (LoginState) -> Any? = RefreshJobHolder()
+
+    /**
+     * What the screens follow: on each change of the stored session it is checked again
+     * (ensureValidSession) and reported as SignedIn, AuthFailure (kept but not verifiable now)
+     * or SignedOut.
+     */
+    val events: Flow<auth.AuthEvent> = apiClient.sessions
+        .distinctUntilChanged()
+        .map {
+            when (val outcome = ensureValidSession()) {
+                is ReadyLoginState -> app.navigation.SignedIn(outcome.loginState)
+                is RetryableLoginFailure -> auth.AuthFailure(outcome.error)
+                else -> auth.SignedOut.INSTANCE
+            }
+        }
 
     /**
      * Writes a refreshed session. A failed write is kept as [currentSession]

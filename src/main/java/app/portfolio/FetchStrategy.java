@@ -7,6 +7,6 @@ public interface FetchStrategy {
     static Object fetchDefault(FetchStrategy strategy, IndexListRequest request, k5.i_2 continuation) {
         // Casts to DefaultFetchStrategy, so any other implementation fails here with
         // ClassCastException.
-        return ((DefaultFetchStrategy) strategy).fetch(request, false, continuation);
+        return ((IndexDetailRepository) strategy).fetch(request, false, continuation);
     }
 }

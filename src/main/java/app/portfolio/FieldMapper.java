@@ -5,7 +5,7 @@ import app.auth2.ApiResult;
 import app.auth2.BackendError;
 import app.auth2.Failure;
 import app.auth2.Strings;
-import app.codec.SerialFlags;
+import q6.h_2;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.ListFactory;
@@ -38,7 +38,7 @@ import app.util.ArrayHelpers;
 import data.codec.ClassDescriptorBuilder;
 import data.codec.serializers.DoubleSerializer;
 import data.codec.serializers.IntSerializer;
-import data.codec.serializers.Serializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import data.codec.serializers.StringSerializer;
 import encoding.AbstractValueEncoder;
 import java.util.ArrayList;
@@ -239,13 +239,13 @@ public final class FieldMapper implements SuspendFunction {
             case 7:
                 return AppHelpers.isAuthError((PortfolioCloudResponseDto) obj);
             case 8:
-                SerialFlags serialFlags = (SerialFlags) obj;
+                q6.h_2 serialFlags = (q6.h_2) obj;
                 // Sets the encoded and required flags and clears nullable. Kinds 16 to 20 set
                 // other combinations of the same flags.
                 serialFlags.getClass();
-                serialFlags.isEncoded = true;
-                serialFlags.isNullable = false;
-                serialFlags.isRequired = true;
+                serialFlags.c = true;
+                serialFlags.b = false;
+                serialFlags.a = true;
                 return unit;
             case 9:
                 byte byteValue = ((Byte) obj).byteValue();
@@ -277,7 +277,7 @@ public final class FieldMapper implements SuspendFunction {
                             // An entry is kept only if its code is non-empty after trimming and
                             // case normalization, its date is present and its price passes the
                             // check below.
-                            String normalizedCode = Strings.normalizeCase(locale2, trimmed, locale2);
+                            String normalizedCode = Strings.toUpperCaseWith(locale2, trimmed, locale2);
                             String str6 = normalizedCode.length() > 0 ? normalizedCode : null;
                             if (str6 != null) {
                                 String date = AbstractValueEncoder.blankToNull(fundPriceByDateResponseDto.date);
@@ -315,7 +315,7 @@ public final class FieldMapper implements SuspendFunction {
                                             Locale locale3 = Locale.US;
                                             String upperCase = trimmedCode.toUpperCase(locale3);
                                             upperCase.getClass();
-                                            pair = new Pair(Strings.concat(upperCase, "|", StringUtils.trim(date).toString()), portfolioSnapshotPrice);
+                                            pair = new Pair(Strings.concat3(upperCase, "|", StringUtils.trim(date).toString()), portfolioSnapshotPrice);
                                         }
                                     }
                                 }
@@ -346,48 +346,48 @@ public final class FieldMapper implements SuspendFunction {
             case 15:
                 return AppHelpers.isAuthError((PortfolioCloudResponseDto) obj);
             case 16:
-                SerialFlags serialFlags2 = (SerialFlags) obj;
+                q6.h_2 serialFlags2 = (q6.h_2) obj;
                 serialFlags2.getClass();
-                serialFlags2.isRequired = true;
-                serialFlags2.isEncoded = true;
-                serialFlags2.isTransient = true;
+                serialFlags2.a = true;
+                serialFlags2.c = true;
+                serialFlags2.d = true;
                 return unit;
             case 17:
-                SerialFlags serialFlags3 = (SerialFlags) obj;
+                q6.h_2 serialFlags3 = (q6.h_2) obj;
                 serialFlags3.getClass();
-                serialFlags3.isEncoded = true;
+                serialFlags3.c = true;
                 return unit;
             case 18:
-                SerialFlags serialFlags4 = (SerialFlags) obj;
+                q6.h_2 serialFlags4 = (q6.h_2) obj;
                 serialFlags4.getClass();
-                serialFlags4.isEncoded = true;
+                serialFlags4.c = true;
                 // Kinds 18 and 19 set identical flags. Kind 20 is the same but leaves nullable
                 // untouched.
-                serialFlags4.isInline = true;
-                serialFlags4.isNullable = false;
+                serialFlags4.e = true;
+                serialFlags4.b = false;
                 return unit;
             case 19:
-                SerialFlags serialFlags5 = (SerialFlags) obj;
+                q6.h_2 serialFlags5 = (q6.h_2) obj;
                 serialFlags5.getClass();
-                serialFlags5.isEncoded = true;
-                serialFlags5.isInline = true;
-                serialFlags5.isNullable = false;
+                serialFlags5.c = true;
+                serialFlags5.e = true;
+                serialFlags5.b = false;
                 return unit;
             case 20:
-                SerialFlags serialFlags6 = (SerialFlags) obj;
+                q6.h_2 serialFlags6 = (q6.h_2) obj;
                 serialFlags6.getClass();
-                serialFlags6.isEncoded = true;
-                serialFlags6.isInline = true;
+                serialFlags6.c = true;
+                serialFlags6.e = true;
                 return unit;
             case 21:
-                ClassDescriptorBuilder classDescriptorBuilder = (ClassDescriptorBuilder) obj;
+                ClassDescriptorBuilder classDescriptorBuilder = ClassDescriptorBuilder.of(obj);
                 // The element names, their order and the true/false flags make up the described
                 // shape and must stay in step with the class being described.
                 classDescriptorBuilder.getClass();
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 classDescriptorBuilder.addElement("kind", StringSerializer.descriptor, false);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                Serializer serializer = IntSerializer.descriptor;
+                SerialDescriptor serializer = IntSerializer.descriptor;
                 classDescriptorBuilder.addElement("weekday", serializer, true);
                 classDescriptorBuilder.addElement("day", serializer, true);
                 return unit;
@@ -413,18 +413,18 @@ public final class FieldMapper implements SuspendFunction {
                 String format3 = String.format(locale4, "%02X", Arrays.copyOf(new Object[]{Integer.valueOf(byteValue3 & 255)}, 1));
                 return format3;
             case 24:
-                ClassDescriptorBuilder classDescriptorBuilder2 = (ClassDescriptorBuilder) obj;
+                ClassDescriptorBuilder classDescriptorBuilder2 = ClassDescriptorBuilder.of(obj);
                 // Only fundCode, amount, feeRate, frequency and startDate pass false. frequency
                 // uses ReportSource's descriptor instead of a string one.
                 classDescriptorBuilder2.getClass();
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                Serializer serializer2 = StringSerializer.descriptor;
+                SerialDescriptor serializer2 = StringSerializer.descriptor;
                 classDescriptorBuilder2.addElement("id", serializer2, true);
                 classDescriptorBuilder2.addElement("fundCode", serializer2, false);
                 classDescriptorBuilder2.addElement("fundName", serializer2, true);
                 classDescriptorBuilder2.addElement("fundType", serializer2, true);
                 DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-                Serializer numberSerializer = DoubleSerializer.descriptor;
+                SerialDescriptor numberSerializer = DoubleSerializer.descriptor;
                 classDescriptorBuilder2.addElement("amount", numberSerializer, false);
                 classDescriptorBuilder2.addElement("feeRate", numberSerializer, false);
                 classDescriptorBuilder2.addElement("originalFeeRate", numberSerializer, true);

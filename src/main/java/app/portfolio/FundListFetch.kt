@@ -1,11 +1,11 @@
 package app.portfolio
 
-import app.data.AbstractDecoder
+import app.network.model.FundDto
 import app.model.IndexRelatedFunds
 import app.model.IndexRelatedFundReturns
 import encoding.AbstractValueEncoder
 
-private class FundListFetch(
+internal class FundListFetch(
     private val owner: IndexDetailRepository,
     private val fundCode: String,
     private val market: String,
@@ -15,7 +15,7 @@ private class FundListFetch(
     private val options: RelatedQuery,
 ) {
     suspend operator fun invoke(startVersion: Long): IndexRelatedFunds {
-        val dto = owner.api.getIndexRelatedFunds(
+        val dto = owner.relatedFundsDto(
             indexCode = fundCode,
             market = market,
             requestedFundType = fundType,
@@ -23,24 +23,24 @@ private class FundListFetch(
         )
         val related = IndexRelatedFunds(
             indexCode = dto.indexCode,
-            etfs = dto.etfs.mapNotNull(AbstractDecoder::mapToEntry),
-            indexFunds = dto.indexFunds.mapNotNull(AbstractDecoder::mapToEntry),
-            periodReturnsByFundCode = dto.periodReturnsByFundCode?.mapKeys {
+            etfs = dto.etfs.mapNotNull { (it as FundDto).toDomain() },
+            indexFunds = dto.indexFunds.mapNotNull { (it as FundDto).toDomain() },
+            periodReturnsByFundCode = (dto.periodReturnsByFundCode as Map<String, app.network.model.IndexRelatedFundReturnsDto>?)?.mapKeys {
                 // If two keys normalize to the same code, the later entry wins.
                 AbstractValueEncoder.normalizeIndexCode(it.key)
             }?.mapValues {
                 IndexRelatedFundReturns(
-                    intraday = AbstractValueEncoder.finiteOrNull(it.value.intraday),
-                    daily = AbstractValueEncoder.finiteOrNull(it.value.daily),
-                    oneMonth = AbstractValueEncoder.finiteOrNull(it.value.oneMonth),
-                    threeMonths = AbstractValueEncoder.finiteOrNull(it.value.threeMonths),
-                    sixMonths = AbstractValueEncoder.finiteOrNull(it.value.sixMonths),
-                    yearToDate = AbstractValueEncoder.finiteOrNull(it.value.yearToDate),
-                    oneYear = AbstractValueEncoder.finiteOrNull(it.value.oneYear),
-                    twoYears = AbstractValueEncoder.finiteOrNull(it.value.twoYears),
-                    threeYears = AbstractValueEncoder.finiteOrNull(it.value.threeYears),
-                    fiveYears = AbstractValueEncoder.finiteOrNull(it.value.fiveYears),
-                    sinceInception = AbstractValueEncoder.finiteOrNull(it.value.sinceInception),
+                    AbstractValueEncoder.finiteOrNull(it.value.intraday),
+                    AbstractValueEncoder.finiteOrNull(it.value.daily),
+                    AbstractValueEncoder.finiteOrNull(it.value.oneMonth),
+                    AbstractValueEncoder.finiteOrNull(it.value.threeMonths),
+                    AbstractValueEncoder.finiteOrNull(it.value.sixMonths),
+                    AbstractValueEncoder.finiteOrNull(it.value.yearToDate),
+                    AbstractValueEncoder.finiteOrNull(it.value.oneYear),
+                    AbstractValueEncoder.finiteOrNull(it.value.twoYears),
+                    AbstractValueEncoder.finiteOrNull(it.value.threeYears),
+                    AbstractValueEncoder.finiteOrNull(it.value.fiveYears),
+                    AbstractValueEncoder.finiteOrNull(it.value.sinceInception),
                 )
             },
         )

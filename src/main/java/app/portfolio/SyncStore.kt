@@ -1,8 +1,8 @@
 package app.portfolio
 
-import app.auth2.ApiError
+import app.auth2.Failure
 import app.auth2.Success
-import app.ui.compose.TypedHolder
+import app.provider.StoreSource as TypedHolder
 import app.data.AbstractDecoder
 import app.model.AiSchedule
 import app.model.AiScheduleDeletion
@@ -23,13 +23,13 @@ import kotlinx.coroutines.launch
 
 internal class SyncStore(
     private val api: TypedHolder,
-    private val prefsStore: NotificationStore,
+    private val prefsStore: app.storage.NotificationStore,
 ) {
-    private val options = PortfolioRepository()
+    private val options = ScheduleOperations()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    private val stateFlow = MutableStateFlow(AiSchedulesState())
+    private val stateFlow = MutableStateFlow(AiSchedulesState(1, null, emptyList<AiScheduleDeletion>()))
     val stateView: StateFlow<AiSchedulesState> = stateFlow.asStateFlow()
 
     private val saveJobs = mutableMapOf<String, Job>()
@@ -62,7 +62,7 @@ internal class SyncStore(
         val items = ownerId
             ?.let { loadPendingDeletions(it) }
             ?: emptyList()
-        stateFlow.value = AiSchedulesState(ownerId = ownerId, pendingDeletions = items)
+        stateFlow.value = AiSchedulesState(0, ownerId, items)
         if (ownerId != null) {
             startSync(immediate = true)
             retryAll()
@@ -133,9 +133,9 @@ internal class SyncStore(
                     }
                 }
 
-                is ApiError -> {
+                is Failure -> {
                     if (revision == startRevision) {
-                        stateFlow.value = stateFlow.value.copy(loading = false, error = result.message)
+                        stateFlow.value = stateFlow.value.copy(loading = false, error = app.ui.support.toErrorMessage(result.error))
                     } else {
                         startSync(immediate = true)
                     }
@@ -161,13 +161,13 @@ internal class SyncStore(
         if (stateFlow.value.pendingDeletions.any { it.scheduleId == scheduleId }) return
         val startedDeleting = status == "deleting"
         val intent = AiScheduleDeletion(
-            ownerId = ownerId,
-            scheduleId = item.scheduleId,
-            kind = item.kind,
-            revision = item.revision,
-            startedDeleting = startedDeleting,
-            accepted = status == "deleting",
-            needsRetry = false,
+            ownerId,
+            item.scheduleId,
+            item.kind,
+            item.revision,
+            startedDeleting,
+            status == "deleting",
+            false,
         )
         val next = stateFlow.value.pendingDeletions + intent
         // The intent is persisted before it shows in state; if saving fails nothing changes except
@@ -207,7 +207,7 @@ internal class SyncStore(
         prefsStore.save(item.ownerId, pendingDeletions)
         val list = stateFlow.value.list?.let { schedules ->
             schedules.copy(
-                schedules = schedules.schedules.filterNot {
+                schedules = (schedules.schedules as List<AiSchedule>).filterNot {
                     // Keeps server copies newer than the deleted revision.
                     it.scheduleId == id && it.revision <= item.effectiveRevision()
                 },
@@ -289,7 +289,7 @@ internal class SyncStore(
     private fun uploadChange(
         task: AiSchedule,
         requestId: String,
-        openChat: SuspendFunction,
+        openChat: (app.model.AiScheduleChatRoute) -> Any?,
     ) {
         val ownerId = stateFlow.value.ownerId ?: return
         val generation = epoch
@@ -332,8 +332,8 @@ internal class SyncStore(
         val id = item.scheduleId
         var decision = ChangeStatus.Unknown
         // Only a complete listing without errors for this schedule allows a decision.
-        if (list.complete && list.scheduleErrors.none { it.scheduleId == id }) {
-            val matches = list.schedules.filter { it.scheduleId == id }
+        if (list.hasCompleteCoverage && (list.scheduleErrors as List<app.model.AiScheduleIssue>).none { it.scheduleId == id }) {
+            val matches = (list.schedules as List<AiSchedule>).filter { it.scheduleId == id }
             // More than one entry with the same id leaves the decision Unknown, so the deletion
             // stays queued and is checked again later.
             if (matches.size <= 1) {
@@ -397,22 +397,22 @@ internal class SyncStore(
     }
 
     private fun reconcilePending(result: AiScheduleList) {
-        for (task in result.schedules) {
+        for (task in result.schedules as List<AiSchedule>) {
             val scheduleId = task.scheduleId
             val pending = pendingChanges[scheduleId] ?: continue
             when {
                 // A published run matching both the request and report ids is uploaded once and no
                 // longer tracked.
-                task.lastRunNowRequestId == pending.requestId &&
+                task.lastRunNowRequestId == pending.request &&
                     task.lastRunNowStatus == "published" &&
                     task.lastRunNowReportId == pending.reportId -> {
                     pendingChanges.remove(scheduleId)
-                    uploadChange(task, pending.reportId, pending.openChat)
+                    uploadChange(task, pending.reportId, pending.event)
                 }
 
                 // A finished run that ended in one of these statuses is dropped without upload.
                 !task.runNowPending &&
-                    task.lastRunNowRequestId == pending.requestId &&
+                    task.lastRunNowRequestId == pending.request &&
                     task.lastRunNowStatus in setOf(
                         "generation_failed",
                         "quota_skipped",
@@ -443,23 +443,23 @@ internal class SyncStore(
         revision++
         stateFlow.value = stateFlow.value.copy(pendingDeletions = next, loading = false)
         // Restores the server copy of the schedule, if exactly one is listed.
-        list.schedules.singleOrNull { it.scheduleId == id }?.let(::clearEntry)
+        (list.schedules as List<AiSchedule>).singleOrNull { it.scheduleId == id }?.let(::clearEntry)
         putError(id, "删除未完成：任务已更新或删除未被接受，请检查后重试。")
     }
 
     private fun clearEntry(task: AiSchedule) {
         // With no list loaded yet, the task is placed into an empty list.
         val list = stateFlow.value.list ?: AiScheduleList(
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            emptyList<AiSchedule>(),
+            emptyList<String>(),
+            emptyList<app.model.AiScheduleIssue>(),
             false,
         )
         stateFlow.value = stateFlow.value.copy(
             list = list.copy(
-                schedules = (list.schedules.filterNot { it.scheduleId == task.scheduleId } + task)
+                schedules = ((list.schedules as List<AiSchedule>).filterNot { it.scheduleId == task.scheduleId } + task)
                     .sortedWith(SortComparator(10)),
-                scheduleErrors = list.scheduleErrors.filterNot {
+                scheduleErrors = (list.scheduleErrors as List<app.model.AiScheduleIssue>).filterNot {
                     it.scheduleId == task.scheduleId
                 },
             ),

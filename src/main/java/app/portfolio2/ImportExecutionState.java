@@ -115,7 +115,7 @@ public final class ImportExecutionState {
       int hash1 = (hash + (uploadReceipt == null ? 0 : uploadReceipt.hashCode())) * 31;
       PortfolioTransactionOcrResult ocrResult = this.ocrResult;
       // hashCode hashes ocrResult.items, while equals compares the whole ocrResult.
-      int hash2 = (hash1 + (ocrResult == null ? 0 : ocrResult.items.hashCode())) * 31;
+      int hash2 = (hash1 + (ocrResult == null ? 0 : ocrResult.transactions.hashCode())) * 31;
       int hash3 = (this.phase.hashCode() + hash2) * 31;
       String errorMessage = this.errorMessage;
       int hash4 = (hash3 + (errorMessage != null ? errorMessage.hashCode() : 0)) * 31;

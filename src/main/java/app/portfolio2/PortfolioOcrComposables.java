@@ -725,7 +725,7 @@ public abstract class PortfolioOcrComposables {
             }
             ComposerFunctions.invokeContent(0, content, new ContentSlot(composer), composer, 2058660585);
             Modifier3 cardModifier = c_2.q(c_2.e(modifierCompanion, 0.8F), 0.0F, 300, 1);
-            BorderShape cardShape = UiHelpers.roundedShape(16);
+            app.compose.shape.RoundedCornerShape cardShape = UiHelpers.roundedShape(16);
             BorderStroke border = BorderStrokeKt.a(1, borderColor);
             long cardContentColor;
             ComposableLambda cardContent = ComposableLambda2.create(composer, 1100754660,

@@ -21,17 +21,17 @@ import kotlinx.coroutines.sync.withPermit
 import app.model.HistoricalDataPoint
 import app.model.PortfolioPosition
 import app.portfolio2.PortfolioReturnCalendarCell
-import app.model.RecurringInvestmentSchedule as RecurringInvestmentSettings
+import app.model.RecurringInvestmentPricePoint as RecurringInvestmentSettings
 import app.model.UserPortfolio
 import app.model.UserPortfolioPerformance
-import model.applyLedgerAdjustments
-import model.applySnapshotAdjustments
+import app.model.TradeLedger.rebalanceHoldings as applyLedgerAdjustments
+import app.model.TradeLedger.adjustPreviousValuesForRecurringBuys as applySnapshotAdjustments
 import app.portfolio2.PortfolioSupport.normalizeCode as canonicalFundCode
-import model.findRecurringWindow
+import app.model.TradeLedger.selectLatestEntry as findRecurringWindow
 import app.model.DateRecordBuilder.formatDate
 import app.model.DateRecordBuilder.parseDate
-import model.recurringAmount
-import model.recurringPlansFor
+import app.model.TradeLedger.calculateHeldQuantityUpTo as recurringAmount
+import app.model.TradeLedger.lookupPriceSeries as recurringPlansFor
 import app.support.checkScheduleLimit
 import plan.fetchRecurringNavs
 import app.upload.ScreenshotUploader
@@ -380,7 +380,7 @@ class PortfolioViewModel(
         userKey: String,
         portfolio: UserPortfolio,
         planOverrides: Map<String, List<RecurringInvestmentSettings>>,
-        snapshotPositions: List<PortfolioPosition>,
+        snapshotPositions: List<app.model.PortfolioTransaction>,
         forceRefresh: Boolean,
     ): ApiResult<PerformanceLoadResult> {
         // A missing, failed or timed-out cached read falls back to a full computation.
@@ -869,7 +869,7 @@ class PortfolioViewModel(
         userKey: String,
         portfolio: UserPortfolio,
         planOverrides: Map<String, List<RecurringInvestmentSettings>>,
-        snapshotPositions: List<PortfolioPosition>,
+        snapshotPositions: List<app.model.PortfolioTransaction>,
     ): ApiResult<UserPortfolioPerformance> {
         val transactions = portfolio.normalized().ledger
         val snapshots = snapshotsFor(portfolio, transactions)
@@ -1155,7 +1155,7 @@ class PortfolioViewModel(
                             val plans = recurringPlansFor(code, planOverrides)
                             val window = if (plans != null) findRecurringWindow(nextDate, plans) else null
                             val amount = if (window != null) {
-                                recurringAmount(code, transactions, window.start, window.end, segmentDate)
+                                recurringAmount(code, transactions, window.date, window.price, segmentDate)
                             } else {
                                 null
                             }

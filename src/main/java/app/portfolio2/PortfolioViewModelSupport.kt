@@ -12,6 +12,7 @@ import app.model.PortfolioPositionSnapshot
 import app.model.PortfolioTransaction
 import app.model.PortfolioTransactionOcrResult
 import app.model.RecurringInvestmentOccurrence
+import app.model.RecurringInvestmentPricePoint
 import app.model.RecurringInvestmentSchedule
 import app.model.RecurringInvestmentScheduleLimitResult
 import app.model.UserPortfolio
@@ -172,12 +173,12 @@ fun adjustPrices(
     intradayPrices: Map<String, Double>,
     apiPrices: Map<String, Double>,
     values: LinkedHashMap<String, Double>,
-    planOverrides: Map<String, List<RecurringInvestmentSchedule>>,
+    priceHistory: Map<String, List<RecurringInvestmentPricePoint>>,
     baseDate: String?,
     today: String,
     excludedCodes: Set<String>,
     lock: Boolean,
-): PriceAdjustments = PortfolioSupport.buildAdjustments(intradayPrices, apiPrices, values, planOverrides, baseDate, today, excludedCodes, lock)
+): PriceAdjustments = PortfolioSupport.buildAdjustments(intradayPrices, apiPrices, values, priceHistory, baseDate, today, excludedCodes, lock)
 
 // ---- portfolio list -----------------------------------------------------------------------------
 

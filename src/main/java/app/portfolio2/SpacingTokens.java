@@ -20,6 +20,7 @@ public abstract class SpacingTokens {
     public static final long captionLineHeight;
     public static final long labelFontSize;
     public static final long labelLineHeight;
+    public static final long smallPadding = g5.d_2.K(20), mediumPadding = g5.d_2.K(26), labelPadding = g5.d_2.K(14), buttonPadding = g5.d_2.K(20); // dialog title 20/26 and hint 14/20 sizes
 
     static {
         // This is a plain float, unlike the sizes below, which go through g5.d_2.K.

@@ -19,7 +19,7 @@ import app.fund.ui.FundDetailViewModel
 import app.fund2.FundViewModel
 import app.index.ui.IndexListViewModel
 import app.index.ui.buildIndexRequest
-import app.local.AppPreferences
+import app.data.portfolio.PreferenceKeys
 import app.data.portfolio.AppearanceMode
 import app.local.DensityEdit
 import app.data.portfolio.WatchlistCacheProvider
@@ -207,7 +207,7 @@ class SuspendTask(
             13 -> {
                 val context = state as Context
                 val vm = captured as FundCalculatorViewModel
-                AppPreferences.observe(context).collect(StateCollector(5, vm))
+                PreferenceKeys.settingsFlow(context).collect(StateCollector(5, vm))
                 Unit
             }
 

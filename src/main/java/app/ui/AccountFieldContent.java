@@ -111,7 +111,7 @@ public final class AccountFieldContent implements r5.f_2 {
     public AccountFieldContent(String label, kotlin.jvm.functions.Function1 onValueChange, boolean showError, int caseId) {
         this.caseId = caseId;
         this.label = label;
-        this.onValueChange = onValueChange;
+        this.onValueChange = (r5.c_2) onValueChange;
         this.showError = showError;
     }
 }

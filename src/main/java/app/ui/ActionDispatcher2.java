@@ -98,7 +98,7 @@ public final class ActionDispatcher2 implements r5.c_2 {
         switch (this.kind) {
             case 0: {
                 r5.a_2 action = (r5.a_2) p1;
-                EditorController editorController = (EditorController) this.first;
+                ChatViewModel editorController = (ChatViewModel) this.first;
                 ConsentController consentController = (ConsentController) this.third;
                 c6.y_2 coroutineScope = (c6.y_2) this.second;
                 j0.w0_2 mutableState = (j0.w0_2) this.fourth;

@@ -41,8 +41,8 @@ import app.portfolio2.ManualPortfolioPositionDraft;
 import app.portfolio2.PortfolioImportPreviewRow;
 import app.portfolio2.PortfolioViewModel;
 import app.portfolio2.RecurringInvestmentFundSelection;
-import app.runtime.CoroutineDispatcherHolder;
-import app.runtime.EffectScope;
+import j0.a1_2;
+import j0.e0;
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.scroll.ScrollRunnable;
@@ -52,10 +52,10 @@ import app.snapshot.MutableItemList;
 import app.strings.StringUtils;
 import app.tasks.SuspendTask;
 import app.tasks.TaskContext;
-import app.text.Event;
-import app.text.EventData;
+import y1.e_2;
+import y1.d_2;
 import app.unit.Constraint;
-import app.unit.LayoutCalculator;
+import k2.b_2;
 import app.unit.Measure;
 import app.update.AppUpdateRecord;
 import app.update.AppUpdateTransfer;
@@ -91,14 +91,14 @@ public final class ActionHandler2 implements SuspendFunction {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                Event text = (Event) this.target;
+                e_2 text = (e_2) this.target;
                 final TaskContext taskContext = (TaskContext) this.owner;
                 final int offset = ((Integer) arg).intValue();
                 // Only the first citation annotation covering the tapped offset is used; a tap
                 // outside any citation does nothing.
-                final EventData annotation = (EventData) ListUtils.firstOrNull(text.getAnnotations(offset, offset, "ai_chat_citation_url"));
+                final d_2 annotation = (d_2) ListUtils.firstOrNull(text.a(offset, offset, "ai_chat_citation_url"));
                 if (annotation != null) {
-                    String url = (String) annotation.item;
+                    String url = (String) annotation.a;
                     if (url != null) {
                         try {
                             // Any failure to start the viewer, such as no app handling the URL, is
@@ -110,11 +110,11 @@ public final class ActionHandler2 implements SuspendFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LayoutCalculator density = (LayoutCalculator) this.target;
+                b_2 density = (b_2) this.target;
                 MutableState sizeState = (MutableState) this.owner;
                 // Only the low 32 bits of the packed value are converted to dp; for
                 // 0x0000000A00000064 the masked int is 100 and the high half is ignored.
-                sizeState.setValue(new Measure(density.toDp((int) (((Constraint) arg).packedValue & 4294967295L))));
+                sizeState.setValue(new Measure(density.q0((int) (((Constraint) arg).packedValue & 4294967295L))));
                 return Unit.INSTANCE;
             case 2:
                 List items = (List) this.target;
@@ -127,14 +127,14 @@ public final class ActionHandler2 implements SuspendFunction {
                 return Unit.INSTANCE;
             case 3:
                 SuspendFunction sourcesCallback = (SuspendFunction) this.target;
-                final EditorController streamController = (EditorController) this.owner;
+                final ChatViewModel streamController = (ChatViewModel) this.owner;
                 AiChatWorkflowAction workflowAction = (AiChatWorkflowAction) arg;
                 workflowAction.getClass();
                 sourcesCallback.invoke(new AiChatStreamSourcesData(streamController, 2, workflowAction));
                 return Unit.INSTANCE;
             case 4:
                 final AiChatUiModel chatModel = (AiChatUiModel) this.target;
-                final EditorController chatController = (EditorController) this.owner;
+                final ChatViewModel chatController = (ChatViewModel) this.owner;
                 String messageId = (String) arg;
                 // getClass() acts as a null check here and in the other cases: a null argument
                 // throws NullPointerException before any state changes.
@@ -354,24 +354,24 @@ public final class ActionHandler2 implements SuspendFunction {
             case 17:
                 AuthSessionManager sessionManager = (AuthSessionManager) this.target;
                 PortfolioRepository portfolioRepository = (PortfolioRepository) this.owner;
-                ((EffectScope) arg).getClass();
+                ((e0) arg).getClass();
                 SuspendTask refreshTask = new SuspendTask(portfolioRepository, null, 6);
                 sessionManager.getClass();
                 // The new refresh task replaces any job already stored on the session manager.
-                sessionManager.refreshJob = refreshTask;
+                sessionManager.setRefreshJob(refreshTask);
                 return new HistoryDisposer(sessionManager, 1);
             case 18:
-                EditorController editorController = (EditorController) this.target;
+                ChatViewModel editorController = (ChatViewModel) this.target;
                 String editorKey = (String) this.owner;
-                ((EffectScope) arg).getClass();
+                ((e0) arg).getClass();
                 return new DisposableAction(editorController, 11, editorKey);
             case 19:
                 MutableState visibleState = (MutableState) this.target;
-                CoroutineDispatcherHolder indexHolder = (CoroutineDispatcherHolder) this.owner;
+                a1_2 indexHolder = (a1_2) this.owner;
                 int selectedIndex = ((Integer) arg).intValue();
                 // The picker is hidden before the selected index is applied.
                 IndexPortfolioScreensKt.updateBooleanState(visibleState, false);
-                indexHolder.update(selectedIndex);
+                indexHolder.h(selectedIndex);
                 return Unit.INSTANCE;
             case 20:
                 PortfolioViewModel portfolioViewModel = (PortfolioViewModel) this.target;
@@ -385,7 +385,7 @@ public final class ActionHandler2 implements SuspendFunction {
             case 21:
                 StateHolder stateHolder = (StateHolder) this.target;
                 Object heldValue = this.owner;
-                ((EffectScope) arg).getClass();
+                ((e0) arg).getClass();
                 return new DisposableAction(stateHolder, 12, heldValue);
             case 22:
                 FundComparisonViewModel comparisonViewModel = (FundComparisonViewModel) this.target;
@@ -417,7 +417,7 @@ public final class ActionHandler2 implements SuspendFunction {
             case 24:
                 Lifecycle lifecycle = (Lifecycle) this.target;
                 ObservedSource observedSource = (ObservedSource) this.owner;
-                ((EffectScope) arg).getClass();
+                ((e0) arg).getClass();
                 ObserverWrapper observerWrapper = new ObserverWrapper(2, observedSource);
                 // The returned action receives the same wrapper instance that was added here, so
                 // disposal refers to this observer.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.auth2.Strings;
-import app.common.StableList;
+import java.util.List;
 import app.compose.util.ComposerFunctions;
 import app.text.StringBuilderUtils;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class AiUsageMonthUiModel {
      * Both lists come in as StableList and are stored as plain List. num becomes aiUsedPercent and
      * bool becomes aiAllowed.
      */
-    public AiUsageMonthUiModel(String label, int aiChatCount, String aiChatLimitLabel, String aiChatLimitSubtitle, float aiChatProgress, int aiRecommendationCount, String aiRecommendationLimitLabel, String aiRecommendationLimitSubtitle, float aiRecommendationProgress, int screenshotUploadCount, String screenshotUploadLimitLabel, String screenshotUploadLimitSubtitle, float screenshotUploadProgress, String totalTokensLabel, StableList tokenBreakdown, StableList toolUsage, Integer num, Boolean bool) {
+    public AiUsageMonthUiModel(String label, int aiChatCount, String aiChatLimitLabel, String aiChatLimitSubtitle, float aiChatProgress, int aiRecommendationCount, String aiRecommendationLimitLabel, String aiRecommendationLimitSubtitle, float aiRecommendationProgress, int screenshotUploadCount, String screenshotUploadLimitLabel, String screenshotUploadLimitSubtitle, float screenshotUploadProgress, String totalTokensLabel, List tokenBreakdown, List toolUsage, Integer num, Boolean bool) {
         this.label = label;
         this.aiChatCount = aiChatCount;
         this.aiChatLimitLabel = aiChatLimitLabel;

@@ -31,6 +31,45 @@ public final class AppTasks implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 11: {
+                // SplashLogo's launch effect: the launched flag turns the logo's alpha target to 1
+                // (a 300 ms fade), and onFinished runs once the fade has had its time.
+                kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) first;
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.TRUE);
+                Continuation outer = (Continuation) continuation;
+                Object delayed = kotlinx.coroutines.DelayKt.delay(300L, new Continuation() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return outer.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        if (result instanceof kotlin.Result.Failure) {
+                            outer.resumeWith(result);
+                            return;
+                        }
+                        onFinished.invoke();
+                        outer.resumeWith(kotlin.Unit.INSTANCE);
+                    }
+                });
+                if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return delayed;
+                }
+                onFinished.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+            case 19: {
+                // StateProvider's effect (keyed on the holder's state): a free holder (null) is
+                // taken by this composition's marker, so its content is shown; the dispose
+                // block (DisposableAction 12) frees it again.
+                app.consent.StateHolder holder = (app.consent.StateHolder) first;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) holder.state;
+                if (state.getValue() == null) {
+                    state.setValue(second);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("AppTasks kind " + kind + " is not written");
         }

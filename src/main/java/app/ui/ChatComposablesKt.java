@@ -46,7 +46,7 @@ import app.model.AiSchedule;
 import app.model.AiScheduleCompanion;
 import app.model.AiScheduleIssue;
 import app.model.AiScheduleList;
-import app.model.AiSchedulePortfolioScope;
+import app.model.AiSchedulePerformanceReport;
 import app.model.AiSchedulePortfolioSelection;
 import app.model.AiScheduleSettings;
 import app.model.AiScheduleType;
@@ -60,7 +60,7 @@ import app.portfolio2.RecordListLambda;
 import app.runtime.GroupOutlines;
 import app.ui.components.ThemedContainers;
 import app.ui.support.AppHelpers;
-import app.ui.support.RowCollector;
+import static app.ui.ChatComposablesSupport.*;
 import errors.ErrorReporter;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -337,7 +337,7 @@ public abstract class ChatComposablesKt {
             float horizontalPadding = 16;
             // Top padding adds 22 to the value from v4.m_2.c. If that returns 24, the list starts
             // 46 from the top, and the bottom padding stays fixed at 18.
-            float topPadding = v4.m_2.c(composer) + 22;
+            float topPadding = BannerKt.getContentInset(composer) + 22;
             q.x0_2 contentPadding = new q.x0_2(horizontalPadding, topPadding, horizontalPadding, 18);
             q.h_2 arrangement = q.l_2.g(horizontalPadding);
             composer.W(-1224400529);
@@ -358,7 +358,7 @@ public abstract class ChatComposablesKt {
             g7.c_2.i(listModifier, null, contentPadding, arrangement, null, null, false, listContent, composer, 24576,
                     234);
             v0.g_2 topCenter = v0.b_2.e;
-            v4.m_2.a("\u7528\u6237\u6863\u6848", androidx.compose.foundation.layout.a_2.a.a(v0.l_2.a, topCenter),
+            BannerKt.ShowLabel("\u7528\u6237\u6863\u6848", androidx.compose.foundation.layout.a_2.a.a(v0.l_2.a, topCenter),
                     background, null, null, null, composer, 6, 120);
             a7.b_2.A(composer, false, true, false, false);
         }
@@ -379,7 +379,7 @@ public abstract class ChatComposablesKt {
             composer.Q();
         } else {
             composer.W(-1446648881);
-            v4.i_2.f(backgroundColor(composer), false, false, null, null, composer, 0, 30);
+            SplashScreenKt.SetSystemBarsStyle(backgroundColor(composer), false, false, null, null, composer, 0, 30);
             composer.s(false);
         }
         j0.l1_2 scope = composer.w();
@@ -799,7 +799,7 @@ public abstract class ChatComposablesKt {
             Object remembered = composer.M();
             // The semantics block depends on nothing, so it is built once and reused on every run.
             if (remembered == j0.k_2.a) {
-                remembered = new SemanticsBlock(25);
+                remembered = new UnitCallbacks(25);
                 composer.h0(remembered);
             }
             r5.c_2 semantics = (r5.c_2) remembered;
@@ -932,7 +932,7 @@ public abstract class ChatComposablesKt {
             j0.w0_2 selectedTimeState = (j0.w0_2) objValueOf;
             composer.s(false);
             String strL = (String) selectedTimeState.getValue();
-            TimeOfDay.Companion.getClass();
+            TimeSlot.Companion.getClass();
             strL.getClass();
             Object objM;
             try {
@@ -947,9 +947,9 @@ public abstract class ChatComposablesKt {
             // The hour maps to a time of day: 0-11 Morning, 12-13 Noon, 14-17 Afternoon, and 18-23
             // Evening. For example, "13:30" gives 13, which is Noon, and the fallback 9 gives
             // Morning.
-            TimeOfDay timeOfDay = hour2 >= 0 && hour2 < 12 ? TimeOfDay.Morning
-                    : 12 <= hour2 && hour2 < 14 ? TimeOfDay.Noon
-                    : 14 <= hour2 && hour2 < 18 ? TimeOfDay.Afternoon : TimeOfDay.Evening;
+            TimeSlot timeOfDay = hour2 >= 0 && hour2 < 12 ? TimeSlot.Morning
+                    : 12 <= hour2 && hour2 < 14 ? TimeSlot.Noon
+                    : 14 <= hour2 && hour2 < 18 ? TimeSlot.Afternoon : TimeSlot.Evening;
             composer.W(1849434622);
             Object objM3 = composer.M();
             if (objM3 == composerEmptyValue) {
@@ -1542,7 +1542,7 @@ public abstract class ChatComposablesKt {
     /**
      * Adds a row only for a positive count; null, zero and negative counts add nothing.
      */
-    public static final void addFormattedCount(RowCollector rowCollector, String label, Integer count) {
+    public static final void addFormattedCount(List rowCollector, String label, Integer count) {
         if (!(count == null || count <= 0)) {
             String formatted;
             if (count > 0) {
@@ -1776,8 +1776,8 @@ public abstract class ChatComposablesKt {
                 composer.s(false);
             } else {
                 composer.W(6959343);
-                RenameMode mode = action.kind;
-                boolean isRename = mode == RenameMode.Rename;
+                FileAction mode = action.kind;
+                boolean isRename = mode == FileAction.Rename;
                 Object[] keys = {model.userId, action.sessionId, mode};
                 a3.a0_2 descriptor = e2.w_2.d;
                 composer.W(5004770);
@@ -2062,25 +2062,25 @@ public abstract class ChatComposablesKt {
                 ArrayList timedResults = new ArrayList<>(f5.l_2.J(results, 10));
                 // Each result is paired with its timestamp, parsed once here rather than once per
                 // date group.
-                for (model.HistorySearchResult result : (Iterable<model.HistorySearchResult>) results) {
-                    Instant timestamp = parseInstant(result.timestamp, zoneId);
+                for (app.model.AiChatSearchResult result : (Iterable<app.model.AiChatSearchResult>) results) {
+                    Instant timestamp = parseInstant(result.lastTimestamp, zoneId);
                     timedResults.add(new e5.i_2(result, timestamp));
                 }
                 TimestampComparator timestampComparator = new TimestampComparator(0);
                 Iterable sortedResults = f5.k_2.y0(timedResults, new ComparatorAdapter(timestampComparator, 0));
                 ArrayList sections = new ArrayList<>();
                 sectionsValue = sections;
-                l5.a_2 groupEntries = HistoryDateGroup.ENTRIES;
+                l5.a_2 groupEntries = AiPortfolioCompanion.ENTRIES;
                 // One section per date group that has at least one result
                 e5.p_2 groupIterator = new e5.p_2(4, groupEntries);
                 // Sections follow the order of HistoryDateGroup.ENTRIES. Within a group, results
                 // keep the sorted order, because each pass scans the whole sorted list; cost is
                 // groups × results.
                 while (groupIterator.hasNext()) {
-                    HistoryDateGroup group = (HistoryDateGroup) groupIterator.next();
+                    AiPortfolioCompanion group = (AiPortfolioCompanion) groupIterator.next();
                     ArrayList matching = new ArrayList<>();
                     for (Object item : sortedResults) {
-                        if (dateGroupOf((Instant) ((e5.i_2) item).e, currentNow, zoneId) == group) {
+                        if (resolveDateRange((Instant) ((e5.i_2) item).e, currentNow, zoneId) == group) {
                             matching.add(item);
                         }
                     }
@@ -2090,16 +2090,16 @@ public abstract class ChatComposablesKt {
                     while (index < size) {
                         Object item = matching.get(index);
                         index++;
-                        groupResults.add((model.HistorySearchResult) ((e5.i_2) item).d);
+                        groupResults.add((app.model.AiChatSearchResult) ((e5.i_2) item).d);
                     }
                     // Groups with no results yield no section, so an empty results list gives an
                     // empty sectionList.
                     if (groupResults.isEmpty()) {
                         groupResults = null;
                     }
-                    HistoryDateSection section;
+                    AiChatHistorySearchSection section;
                     if (groupResults != null) {
-                        section = new HistoryDateSection(group, groupResults);
+                        section = new AiChatHistorySearchSection(group, groupResults);
                     } else {
                         section = null;
                     }
@@ -2112,13 +2112,13 @@ public abstract class ChatComposablesKt {
             }
             List sectionList = (List) sectionsValue;
             composer.s(false);
-            HistoryDateSection firstSection = (HistoryDateSection) f5.k_2.j0(sectionList);
-            model.HistorySearchResult firstResult;
+            AiChatHistorySearchSection firstSection = (AiChatHistorySearchSection) f5.k_2.j0(sectionList);
+            app.model.AiChatSearchResult firstResult;
             String firstResultId;
             // firstResultId stays null when there is no first section or it yields no first
             // result. That null is passed on as an anchor key and into AnchorScrollEffect.
-            if (firstSection != null && (firstResult = (model.HistorySearchResult) f5.k_2.j0(firstSection.results)) != null) {
-                firstResultId = firstResult.id;
+            if (firstSection != null && (firstResult = (app.model.AiChatSearchResult) f5.k_2.j0(firstSection.items)) != null) {
+                firstResultId = firstResult.sessionId;
             } else {
                 firstResultId = null;
             }
@@ -2330,7 +2330,7 @@ public abstract class ChatComposablesKt {
             composer.W(1849434622);
             Object fieldSemanticsValue = composer.M();
             if (fieldSemanticsValue == empty) {
-                fieldSemanticsValue = new SearchSemantics(3);
+                fieldSemanticsValue = new UnitCallbacks(3);
                 composer.h0(fieldSemanticsValue);
             }
             r5.c_2 fieldSemantics = (r5.c_2) fieldSemanticsValue;
@@ -2391,7 +2391,7 @@ public abstract class ChatComposablesKt {
                 composer.W(1849434622);
                 Object clearSemanticsValue = composer.M();
                 if (clearSemanticsValue == empty) {
-                    clearSemanticsValue = new SearchSemantics(4);
+                    clearSemanticsValue = new UnitCallbacks(4);
                     composer.h0(clearSemanticsValue);
                 }
                 r5.c_2 clearSemantics = (r5.c_2) clearSemanticsValue;
@@ -2763,8 +2763,8 @@ public abstract class ChatComposablesKt {
         j0.r0_2 policy = j0.r0_2.h;
         AiChatWorkflowQuestion currentQuestion = interactionRaw.question;
         List allQuestions = interactionRaw.questions;
-        String windowId = interactionRaw.windowId;
-        int generation = interactionRaw.generation;
+        String windowId = interactionRaw.draftInstanceId;
+        int generation = interactionRaw.draftRevision;
         __composer.X(-1509671141);
         if ((i2 & 6) == 0) {
             i2 |= (i & 8) != 0 ? __composer.i(interactionRaw) ? 4 : 2 : __composer.g(interactionRaw) ? 4 : 2;
@@ -2844,14 +2844,14 @@ public abstract class ChatComposablesKt {
                     if (existingAnswer != null) {
                         // Drop selected values that are no longer offered as options.
                         ArrayList keptValues = new ArrayList<>();
-                        for (Object selected : existingAnswer.values) {
+                        for (Object selected : existingAnswer.selectedOptionIds) {
                             String value = (String) selected;
                             List options = question.options;
                             // A question with no options keeps none of its previous values, since
                             // nothing can match.
                             if (!options.isEmpty()) {
                                 for (Object option : options) {
-                                    if (Intrinsics.areEqual(((AiChatWorkflowOption) option).value, value)) {
+                                    if (Intrinsics.areEqual(((AiChatWorkflowOption) option).optionId, value)) {
                                         keptValues.add(selected);
                                         break;
                                     }
@@ -2860,11 +2860,11 @@ public abstract class ChatComposablesKt {
                         }
                         // Copies the existing answer with only the values that still appear among
                         // the options.
-                        answer = AiChatSurveyAnswer.copy$default(existingAnswer, keptValues, null, 13);
+                        answer = AiChatSurveyAnswer.copy(existingAnswer, keptValues, null, 13);
                     } else {
                         // A question with no earlier answer starts from its default text and
                         // values, with date defaults applied.
-                        answer = applyDateDefaults(question, new AiChatSurveyAnswer(questionId, question.defaultText, question.defaultValues, false));
+                        answer = applyDateDefaults(question, new AiChatSurveyAnswer(questionId, question.customValue, question.selectedOptionIds, false));
                     }
                     refreshedAnswers.put(questionId, answer);
                 }
@@ -2880,7 +2880,7 @@ public abstract class ChatComposablesKt {
                 AiChatWorkflowReview review = interactionRaw.review;
                 String summary;
                 if (review != null) {
-                    summary = review.summary;
+                    summary = review.taskBody;
                 } else {
                     summary = null;
                 }
@@ -2891,7 +2891,7 @@ public abstract class ChatComposablesKt {
                 state.generation = generation;
                 state.interactionId = interactionId;
             }
-            String scheduleType = interactionRaw.workflowType;
+            String scheduleType = interactionRaw.workflowKind;
             Map stateMap = state.answers();
             ArrayList questions2 = new ArrayList<>();
             for (Object item : visibleSource) {
@@ -2901,7 +2901,7 @@ public abstract class ChatComposablesKt {
                     // The anchor is skipped unless the frequency answer holds exactly the single
                     // value "monthly". A missing frequency answer also hides it. Other workflow
                     // types always show it.
-                    if (!Intrinsics.areEqual(frequencyAnswer != null ? frequencyAnswer.values : null, ArrayHelpers.listOfValue("monthly"))) {
+                    if (!Intrinsics.areEqual(frequencyAnswer != null ? frequencyAnswer.selectedOptionIds : null, ArrayHelpers.listOfValue("monthly"))) {
                         continue;
                     }
                 }
@@ -2936,7 +2936,7 @@ public abstract class ChatComposablesKt {
             __composer.W(1849434622);
             Object semanticsBlock = __composer.M();
             if (semanticsBlock == empty) {
-                semanticsBlock = new SharedLambda(15);
+                semanticsBlock = new UnitCallbacks(15);
                 __composer.h0(semanticsBlock);
             }
             Function1 semanticsProperties = (Function1) semanticsBlock;
@@ -2968,7 +2968,7 @@ public abstract class ChatComposablesKt {
                     __composer.W(-354606657);
                 } else {
                     __composer.W(-354606656);
-                    String text = answer.text;
+                    String text = answer.customText;
                     String initialText = text == null ? "" : text;
                     __composer.W(5004770);
                     boolean pickerChanged = __composer.g(currentTimePickerId);
@@ -3003,7 +3003,7 @@ public abstract class ChatComposablesKt {
                     __composer.W(-1796331593);
                 } else {
                     __composer.W(-1796331592);
-                    String text = answer.text;
+                    String text = answer.customText;
                     // The date picker receives the current system date each time it composes.
                     LocalDate today = LocalDate.now();
                     __composer.W(5004770);
@@ -3058,7 +3058,7 @@ public abstract class ChatComposablesKt {
         if ((number & 32) != 0) {
             callback = null;
         }
-        return new AiChatWorkflowAction(schedule, interactionRaw.windowId, interactionRaw.generation, accountBalance, list, status, callback, 64);
+        return new AiChatWorkflowAction(schedule, interactionRaw.draftInstanceId, interactionRaw.draftRevision, accountBalance, list, status, callback, 64);
     }
 
     /**
@@ -3122,7 +3122,7 @@ public abstract class ChatComposablesKt {
                 __composer.s(false);
             }
             // The test tag carries the schedule id, so each card can be found on its own.
-            String tag = "schedule-card-" + scheduleRaw.id;
+            String tag = "schedule-card-" + scheduleRaw.scheduleId;
             Modifier cardModifier = TestTagKt.testTag(v0.l_2.a, tag);
             RoundedCornerShape shape$iv = RoundedCornerShapeKt.b(20);
             j0.h2_2 colorsLocal = ColorSchemeKt.a;
@@ -3150,16 +3150,16 @@ public abstract class ChatComposablesKt {
      * Builds the display state for one usage record; a null limit means that quota has no cap, and
      * a null percent or limit flag is passed through as null.
      */
-    public static final UsageSummaryState toUsageSummaryState(AiUsageRecord record, AiUsageLimits limits) {
+    public static final AiUsageMonthUiModel toUsageSummaryState(AiUsageRecord record, AiUsageLimits limits) {
         // The year is zero-padded to four digits and the month is not, so year 25 and month 3 give
         // "0025" and "3" around the labels.
         String title = String.format("%04d\u5e74%d\u6708",
                 Arrays.copyOf(new Object[]{Integer.valueOf(record.year), Integer.valueOf(record.month)}, 2));
-        AiToolUsageCounts toolUsage = record.toolUsage;
-        int primaryUsed = record.primaryUsed;
-        Integer primaryLimit = limits.primaryLimit;
-        Integer tertiaryLimit = limits.tertiaryLimit;
-        Integer secondaryLimit = limits.secondaryLimit;
+        AiToolUsageCounts toolUsage = record.toolUsageCounts;
+        int primaryUsed = record.aiChatCount;
+        Integer primaryLimit = limits.aiChatLimit;
+        Integer tertiaryLimit = limits.screenshotUploadLimit;
+        Integer secondaryLimit = limits.aiRecommendationLimit;
         String primaryLimitText;
         // A null limit falls back to the fixed label; the secondary and tertiary limits below use
         // the same fallback.
@@ -3167,38 +3167,38 @@ public abstract class ChatComposablesKt {
             primaryLimitText = "\u4e0d\u9650";
         }
         String primaryMonthlyText = formatMonthlyLimit(primaryLimit);
-        float primaryProgress = usageProgress(record.primaryUsed, primaryLimit);
-        int secondaryUsed = record.secondaryUsed;
+        float primaryProgress = progressFraction(record.aiChatCount, primaryLimit);
+        int secondaryUsed = record.aiRecommendationCount;
         String secondaryText = secondaryLimit != null ? secondaryLimit.toString() : null;
         String secondaryLimitText = secondaryText == null ? "\u4e0d\u9650" : secondaryText;
         String secondaryMonthlyText = formatMonthlyLimit(secondaryLimit);
-        float secondaryProgress = usageProgress(record.secondaryUsed, secondaryLimit);
-        int tertiaryUsed = record.tertiaryUsed;
+        float secondaryProgress = progressFraction(record.aiRecommendationCount, secondaryLimit);
+        int tertiaryUsed = record.screenshotUploadCount;
         String tertiaryText = tertiaryLimit != null ? tertiaryLimit.toString() : null;
         String tertiaryLimitText = tertiaryText == null ? "\u4e0d\u9650" : tertiaryText;
         String tertiaryMonthlyText = formatMonthlyLimit(tertiaryLimit);
-        float tertiaryProgress = usageProgress(record.tertiaryUsed, tertiaryLimit);
+        float tertiaryProgress = progressFraction(record.screenshotUploadCount, tertiaryLimit);
         int totalTokens = record.totalTokens;
         // Zero and negative totals both show "0"; positive totals get locale grouping, so 1234567
         // becomes "1,234,567" in an English locale.
         String totalTokensText = totalTokens > 0
                 ? String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(totalTokens)}, 1)) : "0";
         g5.c_2 tokenItems = a.a_2.i();
-        addBreakdownItem(tokenItems, "\u8f93\u5165 Token", record.inputTokens);
-        addBreakdownItem(tokenItems, "\u8f93\u51fa Token", record.outputTokens);
-        addBreakdownItem(tokenItems, "\u7f13\u5b58 Token", record.cachedTokens);
-        addBreakdownItem(tokenItems, "\u63a8\u7406 Token", record.reasoningTokens);
+        addBreakdownItem(tokenItems, "\u8f93\u5165 Token", record.totalInputTokens);
+        addBreakdownItem(tokenItems, "\u8f93\u51fa Token", record.totalOutputTokens);
+        addBreakdownItem(tokenItems, "\u7f13\u5b58 Token", record.totalCachedTokens);
+        addBreakdownItem(tokenItems, "\u63a8\u7406 Token", record.totalReasoningTokens);
         g5.c_2 tokenBreakdown = a.a_2.e(tokenItems);
-        Integer usagePercent = record.usagePercent;
+        Integer usagePercent = record.aiUsedPercent;
         Integer clampedPercent = usagePercent != null ? Integer.valueOf(t.l_2.i(usagePercent.intValue(), 0, 100)) : null;
-        Boolean limitExceeded = record.limitExceeded;
+        Boolean limitExceeded = record.aiAllowed;
         g5.c_2 toolItems = a.a_2.i();
         // When the record has no tool usage, every tool item still gets added with a null count.
-        addBreakdownItem(toolItems, "\u8054\u7f51\u641c\u7d22", toolUsage != null ? toolUsage.webSearch : null);
-        addBreakdownItem(toolItems, "\u56fe\u7247\u5904\u7406", toolUsage != null ? toolUsage.imageProcessing : null);
-        addBreakdownItem(toolItems, "MCP \u5de5\u5177", toolUsage != null ? toolUsage.mcpTools : null);
+        addBreakdownItem(toolItems, "\u8054\u7f51\u641c\u7d22", toolUsage != null ? toolUsage.webSearchCount : null);
+        addBreakdownItem(toolItems, "\u56fe\u7247\u5904\u7406", toolUsage != null ? toolUsage.imageProcessCount : null);
+        addBreakdownItem(toolItems, "MCP \u5de5\u5177", toolUsage != null ? toolUsage.mcpCount : null);
         g5.c_2 toolBreakdown = a.a_2.e(toolItems);
-        return new UsageSummaryState(title, primaryUsed, primaryLimitText, primaryMonthlyText, primaryProgress,
+        return new AiUsageMonthUiModel(title, primaryUsed, primaryLimitText, primaryMonthlyText, primaryProgress,
                 secondaryUsed, secondaryLimitText, secondaryMonthlyText, secondaryProgress, tertiaryUsed,
                 tertiaryLimitText, tertiaryMonthlyText, tertiaryProgress, totalTokensText, tokenBreakdown,
                 toolBreakdown, clampedPercent, limitExceeded);
@@ -3213,8 +3213,8 @@ public abstract class ChatComposablesKt {
         } else {
             AiScheduleCompanion companion = AiSchedule.Companion;
             Instant instantNow = Instant.now();
-            String time = aiSchedule.time;
-            String nextRunDate = aiSchedule.nextRunDate;
+            String time = aiSchedule.deliveryTime;
+            String nextRunDate = aiSchedule.nextLocalDate;
             String timeZone = aiSchedule.timeZone;
             String nextRunText;
             if (s5.h_2.c(aiSchedule.status, "active")) {
@@ -3389,7 +3389,7 @@ public abstract class ChatComposablesKt {
             r5.a_2 onOpenHistory, j0.o_2 composer, int changed) {
         j0.r0_2 policy = j0.r0_2.h;
         int revision = schedule.revision;
-        String scheduleId = schedule.id;
+        String scheduleId = schedule.scheduleId;
         composer.X(2006081078);
         int dirty = changed | (composer.i(schedule) ? 4 : 2) | (composer.i(portfolios) ? 32 : 16)
                 | (composer.h(isSaving) ? 256 : 128) | (composer.g(message) ? 2048 : 1024)
@@ -3429,12 +3429,12 @@ public abstract class ChatComposablesKt {
             Object missingDate = null;
             if (settingsChanged || settingsSlot == empty) {
                 ZoneId zone = ZoneId.systemDefault();
-                String name = schedule.getName();
-                String mode = schedule.mode;
+                String name = schedule.title;
+                String mode = schedule.taskBody;
                 // Mode falls back first to the type's defaultMode, then to an empty string, so the
                 // settings never receive a null mode.
                 if (mode == null) {
-                    String typeKey = schedule.typeKey;
+                    String typeKey = schedule.kind;
                     AiScheduleType type = AiScheduleTypes.fromKey(typeKey);
                     if (type != null) {
                         mode = type.defaultMode;
@@ -3445,20 +3445,20 @@ public abstract class ChatComposablesKt {
                         mode = "";
                     }
                 }
-                String note = schedule.note;
-                int count = schedule.count;
-                String startDate = schedule.startDate;
+                String note = schedule.frequency;
+                int count = schedule.frequencyInterval;
+                String startDate = schedule.frequencyAnchorDate;
                 // A missing start date becomes today's date in the system zone, in ISO form such
                 // as 2024-03-05.
                 if (startDate == null) {
                     startDate = LocalDate.now(zone).toString();
                 }
-                String runTime = schedule.runTime;
+                String runTime = schedule.deliveryTime;
                 // The settings always take the device's zone id here, whatever zone the schedule
                 // was saved with.
                 String zoneId = zone.getId();
-                String endDate = schedule.endDate;
-                AiSchedulePortfolioSelection portfolioSelection = schedule.portfolioSelection;
+                String endDate = schedule.validUntilLocalDate;
+                AiSchedulePerformanceReport portfolioSelection = schedule.performanceReport;
                 settingsSlot = new AiScheduleSettings(name, mode, note, count, startDate, false, runTime, zoneId, endDate,
                         portfolioSelection);
                 composer.h0(settingsSlot);
@@ -3522,13 +3522,13 @@ public abstract class ChatComposablesKt {
             composer.s(false);
             u5.a_2.a(false, handleBack, composer, 0, 1);
             // Recomputed on every pass from the edited settings, not from initialSettings.
-            String summary = AiScheduleSettings.summarize((AiScheduleSettings) settingsState.getValue(), schedule);
-            AiSchedulePortfolioSelection selection = ((AiScheduleSettings) settingsState.getValue()).portfolioSelection;
+            String summary = AiScheduleSettings.validate((AiScheduleSettings) settingsState.getValue(), schedule);
+            AiSchedulePerformanceReport selection = ((AiScheduleSettings) settingsState.getValue()).performanceReport;
             // A single-portfolio selection whose portfolio is not in the given list
             boolean selectedPortfolioMissing;
             checkSelected: {
-                AiSchedulePortfolioScope scope;
-                if (selection != null && (scope = selection.scope) != null && s5.h_2.c(scope.mode, "single")) {
+                AiSchedulePortfolioSelection scope;
+                if (selection != null && (scope = selection.portfolioSelection) != null && s5.h_2.c(scope.mode, "single")) {
                     searchPortfolios: {
                         // An empty list, or one where no portfolio id matches scope.portfolioId,
                         // counts as missing. For example, a scope id of p2 with the list [p1, p3]
@@ -3540,7 +3540,7 @@ public abstract class ChatComposablesKt {
                                 if (!iterator.hasNext()) {
                                     break searchPortfolios;
                                 }
-                                portfolioId = ((UserPortfolio) iterator.next()).id;
+                                portfolioId = ((UserPortfolio) iterator.next()).portfolioId;
                             } while (!s5.h_2.c(portfolioId, scope.portfolioId));
                             selectedPortfolioMissing = false;
                             break checkSelected;
@@ -3553,7 +3553,7 @@ public abstract class ChatComposablesKt {
             }
             // An "all" selection with no portfolios or more than 80 of them
             boolean allPortfoliosUnavailable;
-            if (selection != null && s5.h_2.c(selection.scope.mode, "all")
+            if (selection != null && s5.h_2.c(selection.portfolioSelection.mode, "all")
                     && (portfolios.isEmpty() || portfolios.size() > 80)) {
                 allPortfoliosUnavailable = true;
             } else {
@@ -3584,7 +3584,7 @@ public abstract class ChatComposablesKt {
             a7.b_2.t(0, materializer, new j0.t1_2(composer), composer, 2058660585);
             y1.d0 titleStyle = y1.d0.a(((h0.b7_2) composer.l(h0.c7_2.a)).h, 0L, g5.d_2.K(17), d2.k_2.h, null, 0L, 0,
                     0L, null, null, 16777209);
-            v4.m_2.a("\u4efb\u52a1\u8bbe\u7f6e", null, 0L,
+            BannerKt.ShowLabel("\u4efb\u52a1\u8bbe\u7f6e", null, 0L,
                     r0.f_2.b(composer, -1674809906, new TopBarNavigationIcon(handleBack, isSaving)),
                     r0.f_2.b(composer, 580693903, new TopBarActions(onSave, settingsState, initialSettings, isSaving,
                             options, summary, selectedPortfolioMissing, allPortfoliosUnavailable)),
@@ -3620,7 +3620,7 @@ public abstract class ChatComposablesKt {
             // The value and date dialogs stay hidden while saving, even if their flags are set.
             if ((Boolean) showValueDialog.getValue() && !isSaving) {
                 composer.W(-596124545);
-                String runTime = ((AiScheduleSettings) settingsState.getValue()).runTime;
+                String runTime = ((AiScheduleSettings) settingsState.getValue()).deliveryTime;
                 composer.W(5004770);
                 boolean dismissChanged = composer.g(showValueDialog);
                 Object dismissSlot = composer.M();
@@ -3647,9 +3647,9 @@ public abstract class ChatComposablesKt {
                 composer.W(-596117936);
                 // selectedDate is the edited end date. The starting date of the picker below comes
                 // from the saved schedule's end date instead.
-                String selectedDate = ((AiScheduleSettings) settingsState.getValue()).endDate;
-                String zoneId = ((AiScheduleSettings) settingsState.getValue()).zoneId;
-                String endDate = schedule.endDate;
+                String selectedDate = ((AiScheduleSettings) settingsState.getValue()).validUntilLocalDate;
+                String zoneId = ((AiScheduleSettings) settingsState.getValue()).timeZone;
+                String endDate = schedule.validUntilLocalDate;
                 Object parsedZone;
                 // An invalid or null zone id is caught and replaced by the system zone when
                 // computing today.
@@ -3915,9 +3915,9 @@ public abstract class ChatComposablesKt {
     public static final boolean matchesRule(AiChatWorkflowQuestion aiChatWorkflowQuestion,
             AiChatSurveyAnswer aiChatSurveyAnswer) {
         String questionId = aiChatWorkflowQuestion.id;
-        String inputKind = aiChatWorkflowQuestion.inputType;
-        List list = aiChatSurveyAnswer.optionIds;
-        String text = aiChatSurveyAnswer.text;
+        String inputKind = aiChatWorkflowQuestion.customInputKind;
+        List list = aiChatSurveyAnswer.selectedOptionIds;
+        String text = aiChatSurveyAnswer.customText;
         String string = a6.m_2.j0(text == null ? "" : text).toString();
         // An answer for another question id, or one marked skipped, is always rejected.
         if (Intrinsics.areEqual(aiChatSurveyAnswer.questionId, questionId) && !aiChatSurveyAnswer.skipped) {
@@ -3928,7 +3928,7 @@ public abstract class ChatComposablesKt {
                     if (options == null || !options.isEmpty()) {
                         Iterator it = options.iterator();
                         while (it.hasNext()) {
-                            if (Intrinsics.areEqual(((AiChatWorkflowOption) it.next()).id, optionId)) {
+                            if (Intrinsics.areEqual(((AiChatWorkflowOption) it.next()).optionId, optionId)) {
                                 continue outer;
                             }
                         }
@@ -4218,13 +4218,13 @@ public abstract class ChatComposablesKt {
             BannerKt.ShowLabel("使用统计", null, contentColor,
                     r0.f_2.b(composer, -1239137062, new ActionBarContent(action4, 7)), null, null, composer, 24582, 106);
             // The four UiState cases are exhaustive, and any other subtype throws.
-            if (uiState.equals(UiStateEmpty.INSTANCE)) {
+            if (uiState.equals(InitialUiState.INSTANCE)) {
                 composer.W(967910095);
                 // (changed >> 6) & 0xe moves action5's slot from 128/256 down to 2/4, the first
                 // slot of CardSection.
                 CardSection(action5, composer, (changed >> 6) & 0xe);
                 composer.s(false);
-            } else if (uiState.equals(UiStateLoading.INSTANCE)) {
+            } else if (uiState.equals(LoadingUiState.INSTANCE)) {
                 composer.W(967912449);
                 HeaderSection(0, composer);
                 composer.s(false);
@@ -4235,11 +4235,11 @@ public abstract class ChatComposablesKt {
                 LabelBlock(((ErrorMessage) uiState).message, action6, composer, (changed >> 6) & 0x70);
                 composer.s(false);
             } else {
-                if (!(uiState instanceof UiStateLoaded)) {
+                if (!(uiState instanceof UsageLoaded)) {
                     throw ComposerFunctions.noWhenBranch(967908613, composer, false);
                 }
                 composer.W(967917035);
-                ItemSummary(((UiStateLoaded) uiState).summary, composer, 0);
+                ItemSummary(((UsageLoaded) uiState).summary, composer, 0);
                 composer.s(false);
             }
             ComposerFunctions.endGroups(composer, false, true, false, false);
@@ -4275,7 +4275,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ItemSummary(MonthSummary monthSummary, j0.o_2 composer, int i) {
+    public static final void ItemSummary(AiUsageUiModel monthSummary, j0.o_2 composer, int i) {
         composer.X(1312417858);
         // Only bit 0 clear with monthSummary at 2 leads to the else branch.
         if (((i | (composer.i(monthSummary) ? 4 : 2)) & 3) != 2 || !composer.E()) {

@@ -191,7 +191,7 @@ public final class ChatEventCollector implements f6.g_2 {
                     // The changed schedule is passed on before the model is rebuilt. It is dropped
                     // when storeAction is null.
                     if (changedSchedule != null) {
-                        StoreActionLambda storeAction = viewModel.storeAction;
+                        kotlin.jvm.functions.Function2 storeAction = viewModel.storeAction;
                         if (storeAction != null) {
                             storeAction.invoke(conversationId, changedSchedule);
                         }

@@ -50,7 +50,7 @@ internal class ChatViewModel @JvmOverloads constructor(
     @JvmField var consentRequest: Any? = null
     @JvmField var failedSend: FailedSend? = null
     @JvmField var pendingFailedSend: FailedSend? = null
-    @JvmField var storeAction: StoreActionLambda? = null
+    @JvmField var storeAction: Function2<Any?, Any?, Any?>? = null
     @JvmField var workflowContext: AiChatWorkflowContext? = null
     /** Session to open when the screen comes back (a notification or a report link). */
     @JvmField var pendingSessionId: String? = null

@@ -52,7 +52,7 @@ public final class ComposableBlockLambda implements r5.e_2 {
         int changed = j0.q_2.Z(this.flags | 1);
         switch (kind) {
             case 0:
-                AiConfigScreenKt.ResultCard((SaveState) first, (r5.a_2) third, (r5.c_2) second, composer, changed);
+                ChatUiKt.ResultCard((SaveState) first, (r5.a_2) third, (r5.c_2) second, composer, changed);
                 break;
             case 1:
                 WatchlistComposables.showEditableField((WatchlistUiState) first, (r5.a_2) third, (r5.c_2) second, composer, changed);

@@ -22,8 +22,8 @@ import screens.RecognitionStatus;
 import screens.RecognitionViews;
 import screens.ToggleAction;
 import screens.WatchlistViews;
-import sections.SectionLists;
-import sections.SectionViews;
+import app.index.ui.FundComponents;
+import app.index.ui.ChartScreens;
 import state.StateInitializer;
 import text.TextHelpers;
 import update.UpdateOverlay;
@@ -547,7 +547,7 @@ public final class ComposeBlock implements r5.e_2 {
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags = j0.q_2.Z(1);
-                SectionViews.SectionHeader(title, this.enabled, alignment, onClick, composer, flags);
+                app.index.ui.ChartScreens.HighlightedTag(title, this.enabled, alignment, onClick, composer, flags);
                 return e5.y_2.a;
             }
             case 11: {
@@ -653,7 +653,7 @@ public final class ComposeBlock implements r5.e_2 {
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags = j0.q_2.Z(1);
-                SectionLists.ItemList(items, this.enabled, onChange, onClick, composer, flags);
+                app.index.ui.FundComponents.barChart(items, this.enabled, onChange, onClick, composer, flags);
                 return e5.y_2.a;
             }
             case 13: {
@@ -943,7 +943,7 @@ public final class ComposeBlock implements r5.e_2 {
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags = j0.q_2.Z(55);
-                PortfolioViews.SummaryCard(title, value2, items, this.enabled, composer, flags);
+                app.portfolio2.PortfolioComponents.ItemSection(title, value2, items, this.enabled, composer, flags);
                 return e5.y_2.a;
             }
             case 20: {

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.consent.SplashScreenKt;
 import app.coroutine.DividerKt;
-import app.coroutine.TopBarKt;
+import h0.o0_2;
 import app.fund.ui.FilterPanels;
 import app.index.ui.ScreenContentLambda;
-import app.portfolio2.BarStyles;
+import h0.y1_2;
 import app.portfolio2.PortfolioOcrComposables;
-import app.portfolio2.ThemeColors;
+import h0.a2_2;
 import composables.ComposableLambda2;
 import core.Unit;
 import functions.Action;
@@ -47,7 +47,7 @@ public final class ComposeLambda3 implements Function2 {
                 // Variants 0 to 2 ignore the incoming bits and always pass updateChangedFlags(1)
                 // instead.
                 int emptyListChanged = ComposeRuntime.updateChangedFlags(1);
-                WatchlistComposables.EmptyCustomList(flag, action, composer, emptyListChanged);
+                ScreenshotLoaderDefaults.EmptyCustomList(flag, action, composer, emptyListChanged);
                 break;
             case 1:
                 int splashChanged = ComposeRuntime.updateChangedFlags(1);
@@ -63,9 +63,9 @@ public final class ComposeLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The trailing slot reuses this class with variant 4, so the same flag and
                     // action reach the button.
-                    TopBarKt.topBar(ComposableLambda2.remember(composer, -215448690, new FlagContent(10, flag)), null,
+                    o0_2.a(ComposableLambda2.remember(composer, -215448690, new ScreenRenderer(10, flag)), null,
                             ComposableLambda2.remember(composer, -863465456, new ComposeLambda3(flag, action, 4)), null, null,
-                            DividerKt.barColors(BarStyles.DEFAULT, composer), composer, 390, 90);
+                            DividerKt.barColors(((y1_2) composer.l(a2_2.a)).n, composer), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,9 +91,9 @@ public final class ComposeLambda3 implements Function2 {
                 break;
             default:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TopBarKt.topBar(ComposableLambda2.remember(composer, 64940891, new FlagContent(17, flag)), null,
+                    o0_2.a(ComposableLambda2.remember(composer, 64940891, new ScreenRenderer(17, flag)), null,
                             ComposableLambda2.remember(composer, 1637642205, new ScreenContentLambda(action, 21)), null, null,
-                            DividerKt.barColors(ThemeColors.current(composer), composer), composer, 390, 90);
+                            DividerKt.barColors(((y1_2) composer.l(a2_2.a)).n, composer), composer, 390, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,15 +6,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compare.CompareComposables;
 import app.compare.CompareDialogState;
-import app.compare.CompareOption;
+import app.index.ui.ReturnMode;
 import app.compare.CompareRowContent;
 import app.compare.CompareSingletons;
 import app.compare.DismissButtonContent;
 import app.compare.FundPicker;
-import app.data.SectionInfo;
+import app.portfolio.PortfolioRepository;
 import app.groups.GroupComposables;
 import app.groups.GroupSelectionState;
-import app.groups.SectionCards;
+import app.fund.ui.HoldingTagComposables;
 import app.groups.ToggleGroupAction;
 import app.model.CompareHandler;
 import app.model.CompareItem;
@@ -29,7 +29,7 @@ import app.portfolio2.PortfolioTypeScale;
 import app.portfolio2.PortfolioViewModel;
 import app.settings.SettingsSingletons;
 import app.state.CompareActions;
-import app.widgets.InfoRows;
+import app.consent.SplashScreenKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -188,7 +188,7 @@ public final class ContentBlock2 implements r5.e_2 {
                 v0.o_2 o_2Var = (v0.o_2) obj3;
                 j0.o_2 composerExt6 = (j0.o_2) obj;
                 ((Integer) obj2).intValue();
-                InfoRows.InfoRow(str4, str5, o_2Var, composerExt6, j0.q_2.Z(1));
+                app.consent.SplashScreenKt.TitleAndMessage(str4, str5, o_2Var, composerExt6, j0.q_2.Z(1));
                 return unit;
             case 6:
                 ArrayList arrayList = (ArrayList) obj5;
@@ -196,7 +196,7 @@ public final class ContentBlock2 implements r5.e_2 {
                 ArrayList arrayList3 = (ArrayList) obj3;
                 j0.o_2 composerExt7 = (j0.o_2) obj;
                 ((Integer) obj2).intValue();
-                GroupComposables.GroupSelectionContent(arrayList, arrayList2, arrayList3, composerExt7, j0.q_2.Z(1));
+                app.fund.ui.AccountScreens.FeeCalculator(arrayList, arrayList2, arrayList3, composerExt7, j0.q_2.Z(1));
                 return unit;
             case 7:
                 GroupSelectionState groupSelectionState = (GroupSelectionState) obj5;
@@ -394,14 +394,14 @@ public final class ContentBlock2 implements r5.e_2 {
                 GroupComposables.GroupPicker(list, str6, suspendFunction3, composerExt9, j0.q_2.Z(7));
                 return unit;
             case 9:
-                SectionInfo sectionInfo = (SectionInfo) obj5;
+                app.portfolio.PortfolioRepository sectionInfo = (app.portfolio.PortfolioRepository) obj5;
                 String str7 = (String) obj4;
                 r0.a_2 a_2Var = (r0.a_2) obj3;
                 j0.o_2 composerExt10 = (j0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // The argument order differs from the field order: str7 from second goes first,
                 // then sectionInfo from first.
-                SectionCards.SectionCard(str7, sectionInfo, a_2Var, composerExt10, j0.q_2.Z(449));
+                app.fund.ui.HoldingTagComposables.HoldingTagSection(str7, sectionInfo, a_2Var, composerExt10, j0.q_2.Z(449));
                 return unit;
             case 10:
                 List list2 = (List) obj5;
@@ -419,11 +419,11 @@ public final class ContentBlock2 implements r5.e_2 {
                 return unit;
             case 11:
                 List list5 = (List) obj5;
-                CompareOption compareOption = (CompareOption) obj4;
+                app.index.ui.ReturnMode compareOption = (app.index.ui.ReturnMode) obj4;
                 r5.c_2 suspendFunction4 = (r5.c_2) obj3;
                 j0.o_2 composerExt12 = (j0.o_2) obj;
                 ((Integer) obj2).intValue();
-                CompareComposables.OptionSelector(list5, compareOption, suspendFunction4, composerExt12, j0.q_2.Z(1));
+                app.index.ui.ChartScreens.showHistoricalPerformance(list5, compareOption, suspendFunction4, composerExt12, j0.q_2.Z(1));
                 return unit;
             case 12:
                 List list6 = (List) obj5;
@@ -451,7 +451,7 @@ public final class ContentBlock2 implements r5.e_2 {
                 v0.o_2 o_2Var2 = (v0.o_2) obj3;
                 j0.o_2 composerExt14 = (j0.o_2) obj;
                 ((Integer) obj2).intValue();
-                CompareComposables.ActionLabel(str8, action9, o_2Var2, composerExt14, j0.q_2.Z(1));
+                app.index.ui.ChartScreens.MessageWithAction(str8, action9, o_2Var2, composerExt14, j0.q_2.Z(1));
                 return unit;
             case 14:
                 CompareDialogState compareDialogState = (CompareDialogState) obj5;
@@ -564,7 +564,7 @@ public final class ContentBlock2 implements r5.e_2 {
                 r5.a_2 action19 = (r5.a_2) obj3;
                 j0.o_2 composerExt22 = (j0.o_2) obj;
                 ((Integer) obj2).intValue();
-                PortfolioComposables.CalendarNavigation(action17, action18, action19, composerExt22, j0.q_2.Z(7));
+                app.portfolio2.PortfolioComponents.SheetContent(action17, action18, action19, composerExt22, j0.q_2.Z(7));
                 return unit;
             case 21:
                 j0.w0_2 w0_2Var3 = (j0.w0_2) obj5;

@@ -755,7 +755,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         // One chip is emitted per period in the source list, in that order. A chip
                         // is selected only when it is the same constant as the state's selected
                         // period.
-                        for (ReturnPeriod period : (List<ReturnPeriod>) AppHelpers.asList(uiState.periodSource)) {
+                        for (ReturnPeriod period : (List<ReturnPeriod>) AppHelpers.periodsFor(uiState.metric)) {
                             String label = period.label;
                             boolean selected = uiState.selectedPeriod == period;
                             $composer.startReplaceGroup(-1633490746);

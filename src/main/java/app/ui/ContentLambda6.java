@@ -228,7 +228,7 @@ public final class ContentLambda6 implements r5.e_2 {
                 composer8.Q();
                 return e5.y_2.a;
             case 8:
-                Panels.Frame(this.$content, (j0.o_2) obj, j0.q_2.Z(7));
+                ChatComposablesKt.ComposablePrimary(this.$content, (j0.o_2) obj, j0.q_2.Z(7));
                 return e5.y_2.a;
             case 9:
                 j0.o_2 composer10 = (j0.o_2) obj;
@@ -264,7 +264,7 @@ public final class ContentLambda6 implements r5.e_2 {
                 composer10.Q();
                 return e5.y_2.a;
             case 10:
-                Panels.Block(this.$content, (j0.o_2) obj, j0.q_2.Z(7));
+                ChatComposablesKt.ComposableTitle(this.$content, (j0.o_2) obj, j0.q_2.Z(7));
                 return e5.y_2.a;
             case 11:
                 j0.o_2 composer12 = (j0.o_2) obj;
@@ -387,7 +387,7 @@ public final class ContentLambda6 implements r5.e_2 {
                 Sections.Section(this.$content, (j0.o_2) obj, j0.q_2.Z(7));
                 return e5.y_2.a;
             case 17:
-                AccountScreens.FeeCard(this.$content, (j0.o_2) obj, j0.q_2.Z(7));
+                app.index.ui.FundComponents.bottomBar(this.$content, (j0.o_2) obj, j0.q_2.Z(7));
                 return e5.y_2.a;
             case 18:
                 j0.o_2 composer15 = (j0.o_2) obj;

@@ -44,8 +44,8 @@ public final class DialogActionHandler implements r5.f_2 {
                     // Colour and sizes come from shared constants, so changing them elsewhere also
                     // changes this label.
                     long color = ContactPanelKt.accentColor;
-                    long fontSize = TextSizes.buttonFontSize;
-                    long lineHeight = TextSizes.buttonLineHeight;
+                    long fontSize = TextSizes.captionTextSize;
+                    long lineHeight = TextSizes.labelTextSize;
                     h0.z6_2.b("退出", null, color, fontSize, d2.k_2.h, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 196998, 0, 130002);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class DialogActionHandler implements r5.f_2 {
                 if ((intValue6 & 17) == 16 && composer6.E()) {
                     composer6.Q();
                 } else {
-                    ScreenshotLoaderDefaults.EmptyState(0, composer6);
+                    WatchlistComposables.EmptyState(0, composer6);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -37,7 +37,7 @@ public final class DialogContentLambda2 implements r5.e_2 {
                 final j0.o_2 composer = (j0.o_2) composerObj;
                 // Recompose with the "changed" marker bit forced on
                 final int updatedChanged = j0.q_2.Z(this.changed | 1);
-                ContactPanelKt.titleBlock(icon, this.label, tint, this.modifier, this.content, composer, updatedChanged, this.defaults);
+                ContactPanelKt.titleBlock(icon, this.label, tint, this.modifier, r0.a_2.of(this.content), composer, updatedChanged, this.defaults);
                 break;
             }
             default: {

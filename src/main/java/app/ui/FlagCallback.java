@@ -38,9 +38,9 @@ public final class FlagCallback implements r5.a_2 {
                 if (holder.enabled) {
                     boolean complete = this.negate;
                     if (!complete) {
-                        r5.a_2 action = (r5.a_2) holder.pendingAction.getValue();
+                        r5.a_2 action = (r5.a_2) holder.callbackState.getValue();
                         if (action != null) {
-                            holder.setPendingAction(null);
+                            holder.setCallbackState(null);
                             action.a();
                             return e5.y_2.a;
                         }

@@ -2,15 +2,15 @@ package app.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.AccountLevels
+import app.ui.util.UiHelpers
 import app.auth.AuthRetrier
 import app.model.AiPortfolioAllocation
 import app.model.AiRefreshEpoch
 import app.model.Fund
 import app.model.FundCodes
-import app.model.FundCountExceeded
+import app.model.FundLimitReached as FundCountExceeded
 import app.model.FundGroup
-import app.model.GroupCountExceeded
+import app.model.ParseDetail as GroupCountExceeded
 import app.model.TradeLedger
 import app.model.WatchlistGroupNameException
 import app.model.WatchlistGroupRefreshStartPolicy
@@ -20,7 +20,7 @@ import app.network.model.PortfolioScreenshotUploadBatchContext
 import app.portfolio.FundRepository
 import app.portfolio.PortfolioRepository
 import app.portfolio2.ImageSelection
-import app.update.UpdateManager
+import app.portfolio2.ImportImageSelectionEntry
 import java.time.Clock
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -28,13 +28,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.model.WatchlistGroup
+import app.ui.AccountLoadState as LoadState
+import app.ui.WatchlistAiPortfolioState as AiPortfolioResult
+import app.ui.WatchlistUiState as ContentState
+import app.ui.ResolvedItem as ResolvedQuote
+import app.ui.WatchlistGroupRefreshFallback as PickSelection
+import app.ui.WatchlistAiRefreshFallback as AiRefreshRequest
+import app.ui.KeyedBlob as PortfolioImportImagePayload
 
 /**
  * Holds the watchlist group and AI portfolio screen state in one ContentState flow. Each async
  * load writes back only if its request counter, user, surface and refresh key still match.
  */
 internal class GroupController(
-    val cache: UpdateManager = UpdateManager(10),
+    val cache: WatchlistRepository = WatchlistRepository(),
     val repository: FundRepository = FundRepository(),
     val settings: PortfolioRepository = PortfolioRepository(),
 ) : ViewModel() {
@@ -55,7 +63,7 @@ internal class GroupController(
     val clock: Clock = Clock.systemDefaultZone()
     val placeholderSettings = PortfolioRepository()
     val eventQueue = AuthRetrier(17)
-    val state = MutableStateFlow(ContentState())
+    val state = MutableStateFlow(ContentState(null, null, null, null, null, null, null, 0x83e3))
     val uiState = state.asStateFlow()
     val itemsByName = LinkedHashMap<String, Fund>()
 
@@ -72,7 +80,7 @@ internal class GroupController(
             val state = controller.state
             val resolved: List<ResolvedQuote>
             try {
-                val codes = allocations.map { GroupRules.toQuoteCode(it.fundCode) }
+                val codes = allocations.map { GroupRules.normalizeKey(it.fundCode) }
                 resolved = controller.resolveItems(
                     codes,
                     quoteMode,
@@ -88,7 +96,7 @@ internal class GroupController(
                     ) {
                         current.copy(
                             aiPortfolio = fallback?.portfolio
-                                ?: AiPortfolioResult(LoadState.Unavailable),
+                                ?: AiPortfolioResult(LoadState.Unavailable, false, null, null, 14),
                             isAiRefreshing = false
                         )
                     } else {
@@ -104,7 +112,7 @@ internal class GroupController(
                         // An authentication error always clears the items, even when a previous
                         // portfolio exists. The retry message is shown only when that previous
                         // portfolio stays on screen.
-                        val authError = GroupRules.isAuthenticationError(e)
+                        val authError = GroupRules.isUnauthorized(e)
                         // refreshKey is recorded on failure too, but refreshStamp is set only
                         // after a successful refresh with at least one resolved quote.
                         controller.refreshKey = key
@@ -144,7 +152,7 @@ internal class GroupController(
                         controller.refreshStamp = key to controller.clock.millis()
                     }
                     val loadState = if (resolved.isEmpty()) LoadState.Unavailable else LoadState.Content
-                    val sorted = GroupRules.sortItems(resolved, quoteMode, current.isAscending, controller.clock)
+                    val sorted = GroupRules.buildItems(resolved, quoteMode.orEmpty(), current.isAscending, controller.clock)
                     current.copy(
                         aiPortfolio = current.aiPortfolio.copy(
                             loadState = loadState,
@@ -209,7 +217,7 @@ internal class GroupController(
                         // Unavailable, or when the fallback had zero items while at least one
                         // non-blank code was requested. For example, codes ["  "] give noCodes =
                         // true, so the state is Content.
-                        val items = fallback?.items ?: emptyList()
+                        val items = fallback?.items ?: emptyList<Any>()
                         val unavailable = fallback?.loadState == LoadState.Unavailable
                         val count = fallback?.items?.size
                         val collection = LinkedHashSet<String>()
@@ -242,7 +250,7 @@ internal class GroupController(
                         // The previous list is kept only for a non-authentication error and a
                         // fallback that was Content with items. Otherwise the list is cleared and
                         // marked Unavailable.
-                        val keepPrevious = !GroupRules.isAuthenticationError(e) &&
+                        val keepPrevious = !GroupRules.isUnauthorized(e) &&
                             fallback != null &&
                             fallback.loadState == LoadState.Content &&
                             fallback.items.isNotEmpty()
@@ -267,7 +275,7 @@ internal class GroupController(
                     if (resolved.isNotEmpty()) {
                         controller.importStamp = key to controller.clock.millis()
                     }
-                    val sorted = GroupRules.sortItems(resolved, quoteMode, current.isAscending, controller.clock)
+                    val sorted = GroupRules.buildItems(resolved, quoteMode.orEmpty(), current.isAscending, controller.clock)
                     val size = resolved.size
                     val collection = LinkedHashSet<String>()
                     for (code in codes) {
@@ -300,7 +308,7 @@ internal class GroupController(
         ) {
             // Bumping aiLoadSeq first makes any pending load result stale before the save starts.
             controller.nextAiRequest()
-            val normalized = GroupRules.normalizePayload(payload)
+            val normalized = GroupRules.normalizeGroups(payload)
             val state = controller.state
             val value = state.value
             try {
@@ -309,18 +317,18 @@ internal class GroupController(
                 value.getAccountLevelInfo()
                 // Only WatchlistGroupNameException is turned into a message. Any other exception
                 // propagates to the caller.
-                TradeLedger.validateChanges(groups, updatedGroups)
+                TradeLedger.validateNodeGroups(groups as List<WatchlistGroup>, updatedGroups as List<WatchlistGroup>)
             } catch (x: WatchlistGroupNameException) {
                 state.update {
                     it.copy(
-                        isBusy = false,
-                        errorMessage = GroupRules.validationMessage(x.reason, value.accountLevel),
-                        statusMessage = null
+                        isSaving = false,
+                        errorMessage = GroupRules.buildGroupErrorMessage(x.error, value.accountLevel),
+                        successMessage = null
                     )
                 }
                 return
             }
-            controller.viewModelScope.launch(block = FundCoroutine(controller, groupId, normalized, kind, title))
+            controller.viewModelScope.launch(block = GroupSave(controller, groupId, normalized, kind, title))
         }
     }
 
@@ -328,8 +336,8 @@ internal class GroupController(
         selection: ImageSelection,
         token: String?
     ) {
-        val total = selection.accountLevel
-        val entries = selection.items
+        val total = selection.selectedImageCount
+        val entries = selection.readableEntries
         // remaining is accountLevel minus the number of selected entries.
         val remaining = total - entries.size
         // canImport already posts the error message when it refuses.
@@ -349,13 +357,13 @@ internal class GroupController(
             }
         }
         // entries must not be empty; first() throws otherwise.
-        val image = entries.first().imageSelection
+        val image = (entries.first() as ImportImageSelectionEntry).payload
         // The bytes are copied so later changes to the selection's array do not reach the upload.
         val bytes = image.bytes.copyOf()
-        val source = image.source
+        val source = image.selectedImage
         val payload = PortfolioImportImagePayload(
-            source.name,
-            source.mimeType,
+            source.displayName,
+            source.contentType,
             bytes
         )
         val batchContext = PortfolioScreenshotUploadBatchContext(total)
@@ -375,14 +383,14 @@ internal class GroupController(
     fun showError(message: String) {
         state.update {
             it.copy(
-                isBusy = false,
-                isImporting = false,
+                isSaving = false,
+                isScreenshotImporting = false,
                 errorMessage = if (message.isBlank()) {
                     "无法读取已选择的截图。"
                 } else {
                     message
                 },
-                statusMessage = null
+                successMessage = null
             )
         }
     }
@@ -434,7 +442,7 @@ internal class GroupController(
             seq == groupLoadSeq &&
             current.userId == userId &&
             current.selectedSurface == GroupKind.Group &&
-            GroupRules.groupRefreshKey(current) == key
+            GroupRules.toFundGroup(current) == key
         )
     }
 
@@ -460,14 +468,14 @@ internal class GroupController(
         }
         val seq = nextAiRequest()
         nextGroupRequest()
-        val groupKey = GroupRules.groupRefreshKey(value)
+        val groupKey = GroupRules.toFundGroup(value)
         // A background refresh needs reuse, a group with codes, and the same key as the last
         // import. The spinner is shown when not refreshing in the background, or when no items are
         // on screen.
         val aVar = if (groupKey != null) {
             val previousKey = importKey
             val size = items.size
-            val group = groupKey.selectedGroupId as? FundGroup
+            val group = groupKey.target as? FundGroup
             val hasCodes = group != null && group.fundCodes.isNotEmpty()
             val background = reuse && hasCodes && groupKey == previousKey
             WatchlistGroupRefreshStartPolicy(background, !background || size == 0)
@@ -475,7 +483,7 @@ internal class GroupController(
             null
         }
         val picks =
-            if (aVar != null && aVar.refreshInBackground) PickSelection(items, value.groupLoadState) else null
+            if (aVar != null && aVar.preservesCurrentPresentation) PickSelection(items, value.groupLoadState) else null
         state.update { current ->
             if (isCurrentLoad(seq, userId, current)) {
                 // force skips the background path: both sections go to Loading, and the current
@@ -486,10 +494,10 @@ internal class GroupController(
                         groupLoadState = LoadState.Loading,
                         isGroupRefreshing = false,
                         errorMessage = null,
-                        statusMessage = null
+                        successMessage = null
                     )
                 } else {
-                    val loadState = if (aVar != null && !aVar.showLoading) {
+                    val loadState = if (aVar != null && !aVar.showsBlockingLoading) {
                         LoadState.Content
                     } else {
                         LoadState.Loading
@@ -497,9 +505,9 @@ internal class GroupController(
                     current.copy(
                         items = picks?.items ?: emptyList(),
                         groupLoadState = loadState,
-                        isGroupRefreshing = aVar != null && aVar.refreshInBackground,
+                        isGroupRefreshing = aVar != null && aVar.preservesCurrentPresentation,
                         errorMessage = null,
-                        statusMessage = null
+                        successMessage = null
                     )
                 }
             } else {
@@ -529,22 +537,22 @@ internal class GroupController(
         val accountLevel = value.accountLevel
         if (!loggedIn) {
             state.update {
-                it.copy(errorMessage = "请先登录后导入自选截图", statusMessage = null)
+                it.copy(errorMessage = "请先登录后导入自选截图", successMessage = null)
             }
         } else {
             try {
                 val groups = value.groups
-                val maxGroups = AccountLevels.forLevel(accountLevel).maxGroups
+                val maxGroups = UiHelpers.tierFromName(accountLevel).groupLimit
                 // Too many groups is reported as GroupCountExceeded, with the current count and
                 // the level's maximum.
                 if (groups.size > maxGroups) {
                     throw WatchlistGroupNameException(GroupCountExceeded(groups.size, maxGroups))
                 }
                 // Having no selected group counts as zero funds.
-                val fundCodes = value.selectedGroup()?.fundCodes ?: emptyList()
+                val fundCodes = value.selectedGroup()?.fundCodes ?: emptyList<String>()
                 value.getAccountLevelInfo()
                 // The selected group must stay below 150 funds for an import.
-                if (FundCodes.normalize(fundCodes).size >= 150) {
+                if (FundCodes.normalizeCodes(fundCodes).size >= 150) {
                     value.getAccountLevelInfo()
                     throw WatchlistGroupNameException(FundCountExceeded())
                 }
@@ -552,17 +560,17 @@ internal class GroupController(
                 state.update {
                     it.copy(
                         errorMessage = null,
-                        statusMessage = null,
-                        importResult = null,
-                        importedItems = emptyList()
+                        successMessage = null,
+                        screenshotImportImagePreview = null,
+                        screenshotImportCandidates = emptyList()
                     )
                 }
                 return true
             } catch (x: WatchlistGroupNameException) {
                 state.update {
                     it.copy(
-                        errorMessage = GroupRules.validationMessage(x.reason, accountLevel),
-                        statusMessage = null
+                        errorMessage = GroupRules.buildGroupErrorMessage(x.error, accountLevel),
+                        successMessage = null
                     )
                 }
             }
@@ -604,7 +612,7 @@ internal class GroupController(
                     ),
                     isAiRefreshing = keepCurrent,
                     errorMessage = null,
-                    statusMessage = null
+                    successMessage = null
                 )
             } else {
                 current
@@ -623,13 +631,13 @@ internal class GroupController(
 
     fun cacheItems(funds: List<Fund>) {
         for (fund in funds) {
-            val code = GroupRules.normalizeCode(fund.code)
+            val code = GroupRules.normalizeKey(fund.code)
             if (code.length == 0) {
                 continue
             }
             // Only code and displayName are kept. The eight positional arguments after them are
             // nulled, so quote-specific values are not reused later.
-            val copy = fund.copy(fund.code, fund.displayName, null, null, null, null, null, null, null, null)
+            val copy = fund.copy(fund.code, fund.name, null, null, null, null, null, null, null, null)
             itemsByName[code] = copy
             // Each fund is stored under its full normalized code and under the part before the
             // first '.'. For example, "ABC.X" is stored under "ABC.X" and "ABC". A later fund with
@@ -649,16 +657,16 @@ internal class GroupController(
         // Cache lookup order: exact normalized code, then the part before '.', then a scan using
         // codesMatch.
         val lookups = codes.map { code ->
-            val normalized = GroupRules.normalizeCode(code)
+            val normalized = GroupRules.normalizeKey(code)
             val cached = if (normalized.length != 0) {
-                val key = GroupRules.normalizeCode(normalized)
+                val key = GroupRules.normalizeKey(normalized)
                 val keys = if (key.length == 0) {
                     emptyList()
                 } else {
                     listOf(key, key.substringBefore('.')).distinct()
                 }
                 keys.firstNotNullOfOrNull { itemsByName[it] }
-                    ?: itemsByName.values.firstOrNull { GroupRules.codesMatch(it.code, normalized) }
+                    ?: itemsByName.values.firstOrNull { GroupRules.isSameFundCode(it.code, normalized) }
             } else {
                 null
             }
@@ -672,14 +680,14 @@ internal class GroupController(
             repository.loadQuotes(codes, quoteMode)
         }
         val resolved = lookups.map { lookup ->
-            val found = quotes.firstOrNull { GroupRules.codesMatch(it.code, lookup.code) }
+            val found = quotes.firstOrNull { GroupRules.isSameFundCode(it.code, lookup.code) }
             val quote = if (found != null) {
                 val cachedFund = lookup.cached
                 if (cachedFund != null) {
                     found.copy(
-                        displayName = found.displayName.takeUnless {
+                        name = found.name.takeUnless {
                             it.isBlank() || it.equals(found.code, ignoreCase = true)
-                        } ?: cachedFund.displayName,
+                        } ?: cachedFund.name,
                         fundType1 = found.fundType1 ?: cachedFund.fundType1,
                         fundType2 = found.fundType2 ?: cachedFund.fundType2,
                         market = found.market ?: cachedFund.market,

@@ -25,7 +25,7 @@ public final class LabeledFieldContent implements r5.e_2 {
     /**
      * This constructor always yields kind 9, the sized LabelButton whose color follows enabled.
      */
-    public LabeledFieldContent(String text, boolean enabled, r5.c_2 onValueChange) {
+    public LabeledFieldContent(String text, boolean enabled, kotlin.jvm.functions.Function1 onValueChange) {
         kind = 9;
         this.text = text;
         this.enabled = enabled;
@@ -195,7 +195,7 @@ public final class LabeledFieldContent implements r5.e_2 {
                 {
                     j0.o_2 composer = (j0.o_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    WatchlistComposables.WatchlistTextField(j0.q_2.Z(1), composer, this.text, onValueChange, this.enabled);
+                    WatchlistComposables.groupItem(j0.q_2.Z(1), (runtime.ComposerImpl) composer, this.text, (functions.Callback) onValueChange, this.enabled);
                     break;
                 }
             case 5:

@@ -19,7 +19,7 @@ import app.model.ReturnPeriod;
 import app.model.WatchlistGroup;
 import app.model.WatchlistGroupsPayload;
 import app.portfolio.AuthSessionManager;
-import app.portfolio.PortfolioEntry;
+import app.portfolio.PortfolioStore;
 import app.portfolio.RecurringInvestmentConfirmationInputs;
 import app.auth2.LoginState;
 import app.update.AppUpdateRecord;
@@ -94,8 +94,8 @@ public final class LambdaDispatcher implements r5.c_2 {
                 List items = state.assistantMessages;
                 UnitCallbacks contentType = new UnitCallbacks(18);
                 int size = items.size();
-                ItemsContent content = new ItemsContent(contentType, 3, items);
-                ItemKeyProvider key = new ItemKeyProvider(2, items);
+                SwitchLambda content = new SwitchLambda(contentType, 3, items);
+                ItemDispatcher key = new ItemDispatcher(2, new ArrayList(items));
                 PortfolioTransactionImportExecutionState provider = new PortfolioTransactionImportExecutionState(0, items);
                 // The count passed is the size of assistantMessages taken once here. The content,
                 // key and provider callbacks all read that same list.
@@ -152,9 +152,9 @@ public final class LambdaDispatcher implements r5.c_2 {
             case 11:
                 // Comparing by identity catches a collection that contains itself, so its string
                 // form does not recurse forever.
-                return arg == (f5.a_2) this.captured ? "(this Collection)" : String.valueOf(arg);
+                return arg == (java.util.Collection) this.captured ? "(this Collection)" : String.valueOf(arg);
             case 12: {
-                o0.c_2 ownerMap = (o0.c_2) this.captured;
+                Map ownerMap = (Map) this.captured;
                 Map.Entry entry = (Map.Entry) arg;
                 entry.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -279,7 +279,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                             }
                             ArrayList dtos = new ArrayList<>();
                             int position = 0;
-                            for (Object item : groupsArray.d) {
+                            for (Object item : groupsArray) {
                                 int nextPosition = position + 1;
                                 // position only goes negative after int overflow, and this branch
                                 // then throws.
@@ -542,7 +542,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 return "--";
             }
             case 27: {
-                PortfolioEntry entry = (PortfolioEntry) this.captured;
+                PortfolioStore entry = (PortfolioStore) this.captured;
                 ((j0.e0) arg).getClass();
                 return new Dispatcher(15, entry);
             }
@@ -636,7 +636,7 @@ public final class LambdaDispatcher implements r5.c_2 {
     /**
      * Always selects case 13, with mutex as the captured value.
      */
-    public LambdaDispatcher(k6.b_2 mutex, k6.a_2 holder) {
+    public LambdaDispatcher(k6.b_2 mutex, Object holder) {
         this.caseIndex = 13;
         this.captured = mutex;
     }

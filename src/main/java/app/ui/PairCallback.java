@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.dialog.Dialog3;
+import app.consent.SplashScreenKt;
 import app.items.ItemsConfig;
-import app.model.TopPick;
-import app.model.WatchlistEntry;
-import app.portfolio2.AdjustmentScreenKt;
-import app.toppicks.TopPicksScreenKt;
-import app.toppicks.TopPicksTabsKt;
-import app.toppicks.TopPicksUiState;
-import app.fund.ui.FundDetailWatchlistUiState;
-import app.watchlist.GroupHeaderStyle;
-import app.watchlist.WatchlistEntryKt;
-import app.watchlist.WatchlistGroupOptions;
-import app.watchlist.WatchlistScreenKt;
+import app.model.Fund;
+import app.fund.ui.AccountScreens;
+import app.portfolio2.PortfolioComposables;
+import app.index.ui.FundComponents;
+import app.index.ui.ChartRenderer;
+import app.fund.ui.FundScreenKt;
+import app.fund.ui.FeeType;
+import app.fund.ui.AccountType;
+import app.fund.ui.FavoriteState;
+import app.index.ui.IndexListState;
+import app.model.PercentileWindow;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,56 +45,56 @@ public final class PairCallback implements r5.e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                SectionScreenKt.SectionContent((ListSection) this.first, (List) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
+                MarkdownKt.TableBlockCard((TableBlock) this.first, (List) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             case 1:
                 ContentStateKt.ContentState((ContentStateData) this.first, (r5.e_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             case 2:
-                BarLabels.LabeledBar((String) this.first, (r0.a_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
+                ChatUiKt.InfoCard((String) this.first, (r0.a_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             case 3:
-                CommonComposables.LabelValueRow((String) this.first, (String) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
+                ChatComposablesKt.ComposableSecondary((String) this.first, (String) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             case 4:
                 ItemListKt.ItemList((List) this.first, (ItemsConfig) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             case 5:
-                FundCompareScreenKt.FundCompareScreen((r5.a_2) this.first, (r5.a_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
+                WatchlistComposables.showActionButtons((r5.a_2) this.first, (r5.a_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             case 6:
-                Dialog3.TextDialog((String) this.first, (v0.o_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
+                SplashScreenKt.StyledText((String) this.first, (v0.o_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             case 7:
                 // Here flags is passed as the first argument of the composable, and Z gets a plain
                 // 1.
-                WatchlistEntryKt.WatchlistEntryRow(this.flags, (WatchlistEntry) this.first, (String) this.second, (j0.o_2) obj, j0.q_2.Z(1));
+                FundScreenKt.HoldingItem(this.flags, (Fund) this.first, (String) this.second, (j0.o_2) obj, j0.q_2.Z(1));
                 return e5.y_2.a;
             case 8:
-                WatchlistScreenKt.GroupPicker((WatchlistGroupOptions) this.first, (r5.c_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
+                AccountScreens.TabSelector((AccountType) this.first, (r5.c_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             case 9:
-                WatchlistScreenKt.FundDetailWatchlistSheet((FundDetailWatchlistUiState) this.first, (r5.a_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
+                AccountScreens.FavoriteButton((FavoriteState) this.first, (r5.a_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             case 10:
-                WatchlistScreenKt.GroupHeader((String) this.first, (GroupHeaderStyle) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
+                AccountScreens.ValueLabel((String) this.first, (FeeType) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             case 11:
                 // As in mode 7, flags is passed as the composable's first argument rather than
                 // being combined with 1.
-                TopPicksTabsKt.TopPicksTabs(this.flags, (r5.c_2) this.first, (v0.o_2) this.second, (j0.o_2) obj, j0.q_2.Z(1));
+                ChartRenderer.showIndustryHeader(this.flags, (r5.c_2) this.first, (v0.o_2) this.second, (j0.o_2) obj, j0.q_2.Z(1));
                 return e5.y_2.a;
             case 12:
-                TopPicksScreenKt.TopPicksContent((TopPicksUiState) this.first, (r5.c_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
+                FundComponents.sortBar((IndexListState) this.first, (r5.c_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             case 13:
-                TopPicksScreenKt.TopPickCard((TopPick) this.first, (r5.c_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
+                FundComponents.percentileBar((PercentileWindow) this.first, (r5.c_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             case 14:
-                TopPicksScreenKt.TopPickIcon((b1.z_2) this.first, (v0.o_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
+                FundComponents.skeletonContent((b1.z_2) this.first, (v0.o_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             default:
-                AdjustmentScreenKt.AdjustmentList((ArrayList) this.first, (r5.a_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
+                PortfolioComposables.AnnualCostSection((ArrayList) this.first, (r5.a_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
         }
     }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import encoding.AbstractValueEncoder
+import app.ui.RequestKeys as AbstractValueEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import app.portfolio.FetchTask
+import app.portfolio.GenerationFetch as FetchTask
 import app.portfolio.IndexUiState
 import app.portfolio.KeyFetcher
 import app.portfolio.Record

@@ -57,14 +57,14 @@ public final class ScreenContentLambda2 implements Function2 {
                ((Integer) second).intValue();
                // Cases 2, 3 and 15 to 18 never read the incoming changed value. They always pass
                // j0.q_2.Z(1) to the content function.
-               ScreenContentKt.PrimaryContent(j0.q_2.Z(1), composer);
+               ScreenshotLoaderDefaults.showPullToRefreshHint(j0.q_2.Z(1), composer);
                return Unit.a;
             }
          case 3:
             {
                ComposerImpl composer = (ComposerImpl) first;
                ((Integer) second).intValue();
-               ScreenContentKt.SecondaryContent(j0.q_2.Z(1), composer);
+               WatchlistComposables.ScreenshotLoading(j0.q_2.Z(1), composer);
                return Unit.a;
             }
          case 4:

@@ -5,11 +5,11 @@ package app.ui;
  * Restart block of ChatComposablesKt.ItemSummary: re-runs it with the same arguments when its scope recomposes (kind is the merged-lambda tag the call site passes; this class has one case).
  */
 public final class SearchContent implements r5.e_2 {
-    private final MonthSummary monthSummary;
+    private final AiUsageUiModel monthSummary;
     private final int i;
     private final int kind;
 
-    public SearchContent(MonthSummary monthSummary, int i, int kind) {
+    public SearchContent(AiUsageUiModel monthSummary, int i, int kind) {
         this.monthSummary = monthSummary;
         this.i = i;
         this.kind = kind;

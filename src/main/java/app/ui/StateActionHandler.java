@@ -134,7 +134,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 viewModel.getClass();
                 MutableStateFlow mutableStateFlow = viewModel.state;
                 Object value = mutableStateFlow.getValue();
-                ChatLoadedState oldLoadedState = value instanceof ChatLoadedState ? (ChatLoadedState) value : null;
+                app.ui.LoadedState oldLoadedState = value instanceof app.ui.LoadedState ? (app.ui.LoadedState) value : null;
                 if (oldLoadedState != null) {
                     AiChatUiModel oldModel = oldLoadedState.model;
                     // Text is accepted only while nothing is sending, no launch is pending, and
@@ -144,15 +144,15 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                         ((LoadingState) oldModel.workflowForm.loadingState).setValue(Boolean.TRUE);
                         // Advances composerEditVersion by one along with the new text.
                         AiChatUiModel nextModel = AiChatUiModel.copy$default(oldModel, null, null, null, null, false, null, text, false, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, false, false, false, null, 0L, oldModel.composerEditVersion + 1L, null, null, null, 2143288703, 7);
-                        mutableStateFlow.emit(null, new ChatLoadedState(nextModel));
+                        mutableStateFlow.emit(null, new app.ui.LoadedState(nextModel));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 BenchmarkIndex benchmark = (BenchmarkIndex) input;
-                BenchmarkViewModel viewModel = (BenchmarkViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = viewModel.resultsFlow;
+                FundSearchViewModel viewModel = (FundSearchViewModel) this.receiver;
+                f6.n0_2 mutableStateFlow = viewModel.resultsFlow;
                 Object value = mutableStateFlow.getValue();
                 BenchmarkLoadedState oldLoadedState = value instanceof BenchmarkLoadedState ? (BenchmarkLoadedState) value : null;
                 if (oldLoadedState != null) {
@@ -272,9 +272,9 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 viewModel.getClass();
                 f6.n0_2 mutableStateFlow = viewModel.uiState;
                 Object value = mutableStateFlow.getValue();
-                InvestEditingState editing = value instanceof InvestEditingState ? (InvestEditingState) value : null;
+                EditingState editing = value instanceof EditingState ? (EditingState) value : null;
                 if (editing != null) {
-                    mutableStateFlow.emit(null, InvestEditingState.copy(editing, form, false, false, false, null, 126));
+                    mutableStateFlow.emit(null, EditingState.copy(editing, form, false, false, false, null, 126));
                 }
                 return Unit.INSTANCE;
             }
@@ -305,7 +305,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
             case 9: {
                 String query = (String) input;
                 query.getClass();
-                PortfolioWatchlistViewModel viewModel = (PortfolioWatchlistViewModel) this.receiver;
+                GroupController viewModel = (GroupController) this.receiver;
                 viewModel.getClass();
                 String normalizedQuery = StringUtils.trim(query).toString();
                 // The sequence is bumped before the empty-query check, so even clearing the query
@@ -346,14 +346,14 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
             case 10: {
                 String info = (String) input;
                 info.getClass();
-                PortfolioWatchlistViewModel viewModel = (PortfolioWatchlistViewModel) this.receiver;
+                GroupController viewModel = (GroupController) this.receiver;
                 viewModel.showError(info);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String label = (String) input;
                 label.getClass();
-                PortfolioWatchlistViewModel viewModel = (PortfolioWatchlistViewModel) this.receiver;
+                GroupController viewModel = (GroupController) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow mutableStateFlow = viewModel.state;
                 WatchlistUiState oldState = (WatchlistUiState) mutableStateFlow.getValue();
@@ -413,7 +413,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
             case 12: {
                 String groupId = (String) input;
                 groupId.getClass();
-                PortfolioWatchlistViewModel viewModel = (PortfolioWatchlistViewModel) this.receiver;
+                GroupController viewModel = (GroupController) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow mutableStateFlow = viewModel.state;
                 WatchlistUiState oldState = (WatchlistUiState) mutableStateFlow.getValue();
@@ -462,7 +462,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
             case 13: {
                 String newId = (String) input;
                 newId.getClass();
-                PortfolioWatchlistViewModel viewModel = (PortfolioWatchlistViewModel) this.receiver;
+                GroupController viewModel = (GroupController) this.receiver;
                 viewModel.getClass();
                 MutableStateFlow state = viewModel.state;
                 WatchlistUiState oldState = (WatchlistUiState) state.getValue();
@@ -488,7 +488,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                     WatchlistGroupsPayload newPayload = new WatchlistGroupsPayload(normalizedId, nextGroups);
                     // The saved message is a fixed prefix followed by the new group's title.
                     String description = "\u5df2\u521b\u5efa " + createNode.title;
-                    PortfolioWatchlistViewModel.saveSelection(viewModel, newPayload, description, currentUserId, 24);
+                    GroupController.Companion.saveSelection(viewModel, newPayload, description, currentUserId, GroupKind.Group);
                     return Unit.INSTANCE;
                 } catch (WatchlistGroupNameException e) {
                     Object oldValue;
@@ -559,7 +559,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 viewModel.getClass();
                 MutableStateFlow mutableStateFlow = viewModel.state;
                 Object value = mutableStateFlow.getValue();
-                ChatLoadedState oldLoadedState = value instanceof ChatLoadedState ? (ChatLoadedState) value : null;
+                app.ui.LoadedState oldLoadedState = value instanceof app.ui.LoadedState ? (app.ui.LoadedState) value : null;
                 if (oldLoadedState != null) {
                     AiChatUiModel historyModel = oldLoadedState.model;
                     AiChatHistoryAction action = historyModel.historyAction;
@@ -583,7 +583,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                                 // until the job runs.
                                 AiChatHistoryAction updatedAction = new AiChatHistoryAction(pendingSessionId, pendingTitle, actionKind, true);
                                 AiChatUiModel updated = AiChatUiModel.copy$default(historyModel, null, null, null, null, false, null, null, false, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, false, false, false, null, 0L, 0L, null, updatedAction, null, -1, 5);
-                                mutableStateFlow.emit(null, new ChatLoadedState(updated));
+                                mutableStateFlow.emit(null, new app.ui.LoadedState(updated));
                                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemActionLambda(action, viewModel, nextUserId, cleaned, requestId, null), 3);
                             }
                         }

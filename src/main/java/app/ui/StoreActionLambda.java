@@ -148,7 +148,7 @@ public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
                     } else {
                         try {
                             TradeLedger tradeLedger = TradeLedger.shared;
-                            int maxGroups = UiHelpers.levelLimits(membershipLevel).maxGroups;
+                            int maxGroups = UiHelpers.tierFromName(membershipLevel).groupLimit;
                             groups.getClass();
                             // A count equal to maxGroups passes. Only a larger count throws, and
                             // the catch below handles it.

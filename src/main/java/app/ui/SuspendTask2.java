@@ -96,7 +96,7 @@ public final class SuspendTask2 extends k5.i_2 implements r5.e_2 {
                 String account = (String) payload;
                 // sharedResult is read when q() runs. If it is null, the account is dropped
                 // without any error.
-                SyncStore store = UiHelpers.sharedResult;
+                SyncStore store = UiHelpers.syncStore;
                 if (store != null) {
                     store.setAccount(account);
                 }

@@ -43,11 +43,11 @@ public final class ViewModelFactory implements androidx.lifecycle.q0_2 {
     public final ViewModel a(Class modelClass) {
         switch (this.kind) {
             case 0: {
-                PortfolioViewModel2 viewModel;
+                GroupController viewModel;
                 // isAssignableFrom also accepts a request for a supertype of PortfolioViewModel2.
                 // An unmatched class is reported and null is returned instead of throwing.
-                if (modelClass.isAssignableFrom(PortfolioViewModel2.class)) {
-                    viewModel = new PortfolioViewModel2((UpdateManager) this.first, (FundRepository) this.second, (PortfolioRepository) this.third, 56);
+                if (modelClass.isAssignableFrom(GroupController.class)) {
+                    viewModel = new GroupController((UpdateManager) this.first, (FundRepository) this.second, (PortfolioRepository) this.third);
                 } else {
                     ErrorReporter.report("Unknown ViewModel class: ".concat(modelClass.getName()));
                     viewModel = null;

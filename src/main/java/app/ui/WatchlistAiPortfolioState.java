@@ -11,7 +11,7 @@ import java.util.List;
  * hashing.
  */
 public final class WatchlistAiPortfolioState {
-    public final LoadState loadState;
+    public final AccountLoadState loadState;
     public final boolean hasPortfolio;
     public final List allocations;
     public final List items;
@@ -21,8 +21,8 @@ public final class WatchlistAiPortfolioState {
      * hasPortfolio becomes false, 4 allocations and 8 items become empty lists. For example, mask
      * 13 keeps only hasPortfolio from the arguments.
      */
-    public WatchlistAiPortfolioState(LoadState loadState, boolean z, List list, List list2, int i) {
-        this((i & 1) != 0 ? LoadState.Empty : loadState, (i & 2) != 0 ? false : z, (i & 4) != 0 ? EmptyList.INSTANCE : list, (i & 8) != 0 ? EmptyList.INSTANCE : list2);
+    public WatchlistAiPortfolioState(AccountLoadState loadState, boolean z, List list, List list2, int i) {
+        this((i & 1) != 0 ? AccountLoadState.Empty : loadState, (i & 2) != 0 ? false : z, (i & 4) != 0 ? EmptyList.INSTANCE : list, (i & 8) != 0 ? EmptyList.INSTANCE : list2);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class WatchlistAiPortfolioState {
      * the source. A set mask bit keeps the source value. For example, mask 1 keeps the old
      * loadState and uses the given list.
      */
-    public static WatchlistAiPortfolioState copy(WatchlistAiPortfolioState watchlistAiPortfolioState, LoadState loadState, List list, int i) {
+    public static WatchlistAiPortfolioState copy(WatchlistAiPortfolioState watchlistAiPortfolioState, AccountLoadState loadState, List list, int i) {
         if ((i & 1) != 0) {
             loadState = watchlistAiPortfolioState.loadState;
         }
@@ -48,7 +48,7 @@ public final class WatchlistAiPortfolioState {
     }
 
     public final boolean isLoading() {
-        return this.loadState == LoadState.Loading;
+        return this.loadState == AccountLoadState.Loading;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class WatchlistAiPortfolioState {
     /**
      * Rejects a null loadState or null lists.
      */
-    public WatchlistAiPortfolioState(LoadState loadState, boolean z, List list, List list2) {
+    public WatchlistAiPortfolioState(AccountLoadState loadState, boolean z, List list, List list2) {
         loadState.getClass();
         list.getClass();
         list2.getClass();

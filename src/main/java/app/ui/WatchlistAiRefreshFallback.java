@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class WatchlistAiRefreshFallback {
-    public final AiPortfolioResult portfolio;
+    public final WatchlistAiPortfolioState portfolio;
 
-    public WatchlistAiRefreshFallback(AiPortfolioResult portfolio) {
+    public WatchlistAiRefreshFallback(WatchlistAiPortfolioState portfolio) {
         this.portfolio = portfolio;
     }
 

@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class WatchlistGroupRefreshFallback {
     public final List items;
-    public final LoadState loadState;
+    public final AccountLoadState loadState;
 
     /**
      * Both arguments must be non-null. getClass throws on null before any field is set.
      */
-    public WatchlistGroupRefreshFallback(final List items, final LoadState loadState) {
+    public WatchlistGroupRefreshFallback(final List items, final AccountLoadState loadState) {
         items.getClass();
         loadState.getClass();
         this.items = items;

@@ -69,7 +69,7 @@ public final class WatchlistTabContent implements r5.f_2 {
             boolean itemEnabled = this.state.canAddItem();
             // Refresh needs a user id and no save in progress. The group load state must also be
             // Empty or Content; any other LoadState disables it.
-            boolean refreshEnabled = (this.state.hasUserId() && !isMutating && (this.state.groupLoadState == LoadState.Empty || this.state.groupLoadState == LoadState.Content));
+            boolean refreshEnabled = (this.state.hasUserId() && !isMutating && (this.state.groupLoadState == AccountLoadState.Empty || this.state.groupLoadState == AccountLoadState.Content));
             // Zero or one group hides the pane. It shows only with two or more.
             boolean paneVisible = this.state.groups.size() > 1;
             composer.W(-1746271574);

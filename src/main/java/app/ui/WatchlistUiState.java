@@ -16,10 +16,10 @@ public final class WatchlistUiState {
     public final List groups;
     public final String errorMessage;
     public final List manualAddResults;
-    public final ScreenshotImagePreview screenshotImportImagePreview;
+    public final KeyedBlob screenshotImportImagePreview;
     public final String successMessage;
     public final String pendingCode;
-    public final AiPortfolioResult aiPortfolio;
+    public final WatchlistAiPortfolioState aiPortfolio;
     public final List screenshotImportCandidates;
     public final String userId;
     public final String accountLevel;
@@ -30,7 +30,7 @@ public final class WatchlistUiState {
     public final List items;
     public final String manualAddQuery;
     public final boolean isManualAddSearching;
-    public final LoadState groupLoadState;
+    public final AccountLoadState groupLoadState;
     public final boolean isGroupRefreshing;
     public final boolean isAiRefreshing;
     public final boolean isSaving;
@@ -42,7 +42,7 @@ public final class WatchlistUiState {
      * groupLoadState to Empty. Period, sort order, surface, query strings, busy flags and messages
      * always take fixed defaults here, whatever the arguments.
      */
-    public WatchlistUiState(String userId, String accountLevel, List groups, List codes, List items, AiPortfolioResult aiPortfolio, LoadState groupLoadState, int i) {
+    public WatchlistUiState(String userId, String accountLevel, List groups, List codes, List items, WatchlistAiPortfolioState aiPortfolio, AccountLoadState groupLoadState, int i) {
         this(
                 (i & 1) != 0 ? null : userId,
                 (i & 2) != 0 ? null : accountLevel,
@@ -53,13 +53,13 @@ public final class WatchlistUiState {
                 (i & 0x40) == 0 ? "group-1" : null,
                 (i & 0x80) != 0 ? f5.EmptyList.INSTANCE : codes,
                 (i & 0x100) != 0 ? f5.EmptyList.INSTANCE : items,
-                (i & 0x200) != 0 ? new AiPortfolioResult(null, false, null, null, 15) : aiPortfolio,
+                (i & 0x200) != 0 ? new WatchlistAiPortfolioState(null, false, null, null, 15) : aiPortfolio,
                 "",
                 "",
                 f5.EmptyList.INSTANCE,
                 false,
                 null,
-                (i & 0x8000) != 0 ? LoadState.Empty : groupLoadState,
+                (i & 0x8000) != 0 ? AccountLoadState.Empty : groupLoadState,
                 false,
                 false,
                 false,
@@ -75,9 +75,9 @@ public final class WatchlistUiState {
      * selectedSurface, aiPortfolio, groupLoadState, groups and screenshotImportCandidates
      * directly, so none of those may be null.
      */
-    public WatchlistUiState(String userId, String accountLevel, String selectedPeriod, boolean isAscending, GroupKind selectedSurface, List groups, String selectedGroupId, List codes, List items, AiPortfolioResult aiPortfolio, String pendingCode,
-            String manualAddQuery, List manualAddResults, boolean isManualAddSearching, String manualAddSearchError, LoadState groupLoadState, boolean isGroupRefreshing, boolean isAiRefreshing, boolean isSaving, boolean isScreenshotImporting, String errorMessage,
-            String successMessage, ScreenshotImagePreview screenshotImportImagePreview, List screenshotImportCandidates) {
+    public WatchlistUiState(String userId, String accountLevel, String selectedPeriod, boolean isAscending, GroupKind selectedSurface, List groups, String selectedGroupId, List codes, List items, WatchlistAiPortfolioState aiPortfolio, String pendingCode,
+            String manualAddQuery, List manualAddResults, boolean isManualAddSearching, String manualAddSearchError, AccountLoadState groupLoadState, boolean isGroupRefreshing, boolean isAiRefreshing, boolean isSaving, boolean isScreenshotImporting, String errorMessage,
+            String successMessage, KeyedBlob screenshotImportImagePreview, List screenshotImportCandidates) {
         this.userId = userId;
         this.accountLevel = accountLevel;
         this.selectedPeriod = selectedPeriod;
@@ -105,9 +105,9 @@ public final class WatchlistUiState {
     }
 
     // Each bit of i keeps the matching value of state; the pending code is cleared unless kept.
-    public static WatchlistUiState copy(WatchlistUiState state, String accountLevel, String selectedPeriod, boolean isAscending, GroupKind selectedSurface, List groups, String selectedGroupId, List codes, List items, AiPortfolioResult aiPortfolio,
-            String manualAddQuery, List manualAddResults, boolean isManualAddSearching, String manualAddSearchError, LoadState groupLoadState, boolean isGroupRefreshing, boolean isAiRefreshing, boolean isSaving,
-            boolean isScreenshotImporting, String errorMessage, String successMessage, ScreenshotImagePreview screenshotImportImagePreview, List screenshotImportCandidates, int i) {
+    public static WatchlistUiState copy(WatchlistUiState state, String accountLevel, String selectedPeriod, boolean isAscending, GroupKind selectedSurface, List groups, String selectedGroupId, List codes, List items, WatchlistAiPortfolioState aiPortfolio,
+            String manualAddQuery, List manualAddResults, boolean isManualAddSearching, String manualAddSearchError, AccountLoadState groupLoadState, boolean isGroupRefreshing, boolean isAiRefreshing, boolean isSaving,
+            boolean isScreenshotImporting, String errorMessage, String successMessage, KeyedBlob screenshotImportImagePreview, List screenshotImportCandidates, int i) {
         // userId is always taken from state, so no copy can switch the user. The bits use the same
         // positions as the constructor parameters. For example, with every bit from 0x2 to
         // 0x800000 set except 0x100000, only errorMessage takes the passed argument. Leaving 0x400
@@ -140,7 +140,7 @@ public final class WatchlistUiState {
     }
 
 
-    public final AiPortfolioResult getAiPortfolio() {
+    public final WatchlistAiPortfolioState getAiPortfolio() {
         return this.aiPortfolio;
     }
 
@@ -150,7 +150,7 @@ public final class WatchlistUiState {
      * groupLimit of 5, four groups allow an add and five do not.
      */
     public final boolean canAddItem() {
-        return hasUserId() && !this.isSaving && (this.groupLoadState == LoadState.Empty || this.groupLoadState == LoadState.Content) && this.groups.size() < UiHelpers.tierFromName(this.accountLevel).groupLimit;
+        return hasUserId() && !this.isSaving && (this.groupLoadState == AccountLoadState.Empty || this.groupLoadState == AccountLoadState.Content) && this.groups.size() < UiHelpers.tierFromName(this.accountLevel).groupLimit;
     }
 
 
@@ -260,13 +260,13 @@ public final class WatchlistUiState {
     @Override
     public final int hashCode() {
         int result = (this.userId == null ? 0 : this.userId.hashCode()) * 31;
-        int result10 = a7.ComposerFunctions.c(app.login.ui.HashSupport.b((result + (this.accountLevel == null ? 0 : this.accountLevel.hashCode())) * 31, 31, this.selectedPeriod), 31, this.isAscending);
+        int result10 = a7.ComposerFunctions.c(a7.ComposerFunctions.b((result + (this.accountLevel == null ? 0 : this.accountLevel.hashCode())) * 31, 31, this.selectedPeriod), 31, this.isAscending);
         int result11 = (this.selectedSurface.hashCode() + result10) * 31;
         int result12 = a7.ComposerFunctions.f(this.groups, result11, 31);
         int result13 = (result12 + (this.selectedGroupId == null ? 0 : this.selectedGroupId.hashCode())) * 31;
         int result14 = a7.ComposerFunctions.f(this.codes, result13, 31);
         int result15 = a7.ComposerFunctions.f(this.items, result14, 31);
-        int result16 = app.login.ui.HashSupport.b(app.login.ui.HashSupport.b((this.aiPortfolio.hashCode() + result15) * 31, 31, this.pendingCode), 31, this.manualAddQuery);
+        int result16 = a7.ComposerFunctions.b(a7.ComposerFunctions.b((this.aiPortfolio.hashCode() + result15) * 31, 31, this.pendingCode), 31, this.manualAddQuery);
         int result17 = a7.ComposerFunctions.c(a7.ComposerFunctions.f(this.manualAddResults, result16, 31), 31, this.isManualAddSearching);
         int result18 = (result17 + (this.manualAddSearchError == null ? 0 : this.manualAddSearchError.hashCode())) * 31;
         int result19 = a7.ComposerFunctions.c(a7.ComposerFunctions.c(a7.ComposerFunctions.c(a7.ComposerFunctions.c((this.groupLoadState.hashCode() + result18) * 31, 31, this.isGroupRefreshing), 31, this.isAiRefreshing), 31, this.isSaving), 31, this.isScreenshotImporting);
@@ -285,7 +285,7 @@ public final class WatchlistUiState {
      * True only for Loading. isGroupRefreshing is a separate flag and does not affect this result.
      */
     public final boolean isGroupLoading() {
-        return this.groupLoadState == LoadState.Loading;
+        return this.groupLoadState == AccountLoadState.Loading;
     }
 
     /**

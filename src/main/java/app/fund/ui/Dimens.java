@@ -32,4 +32,14 @@ public abstract class Dimens {
     public static final float RowHeight = 44.0F;
     public static final float RowWidth = 72.0F;
     public static final float IndicatorWidth = 3.0F;
+
+    // Index related-funds table (ComposeBlock2): outer padding, gap between columns, the two fixed
+    // columns of 48 each and the three scaled columns (200 together at scale 1).
+    public static final float horizontalPadding = 16.0F;
+    public static final float itemSpacing = 8.0F;
+    public static final float fixedWidthStart = 48.0F;
+    public static final float fixedWidthEnd = 48.0F;
+    public static final float scaledWidthStart = 80.0F;
+    public static final float scaledWidthMiddle = 60.0F;
+    public static final float scaledWidthEnd = 60.0F;
 }

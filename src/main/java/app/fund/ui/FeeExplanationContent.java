@@ -25,7 +25,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyValue;
 import app.runtime.ContentSlot;
 import app.runtime.MutableState;
-import app.ui.ContentComposer;
+
 
 import q.SizeKt;
 
@@ -38,13 +38,13 @@ import app.coroutine.Surface;
 public final class FeeExplanationContent implements Function2 {
     public final float scale;
     public final boolean expanded;
-    public final Action onPrimaryClick;
-    public final Action onSecondaryClick;
+    public final r5.a_2 onPrimaryClick;
+    public final r5.a_2 onSecondaryClick;
     public final String text;
-    public final MutableState expandedState;
-    public final SuspendFunction onTextChange;
+    public final j0.w0_2 expandedState;
+    public final r5.c_2 onTextChange;
 
-    public FeeExplanationContent(float scale, boolean expanded, Action onPrimaryClick, Action onSecondaryClick, String text, MutableState expandedState, SuspendFunction onTextChange) {
+    public FeeExplanationContent(float scale, boolean expanded, r5.a_2 onPrimaryClick, r5.a_2 onSecondaryClick, String text, j0.w0_2 expandedState, r5.c_2 onTextChange) {
         this.scale = scale;
         this.expanded = expanded;
         this.onPrimaryClick = onPrimaryClick;
@@ -87,7 +87,7 @@ public final class FeeExplanationContent implements Function2 {
                 ComposerFunctions.updateNode(i, composer, i, setCompositeKeyHash);
             }
             ComposerFunctions.reusableNode(0, composableLambdaMaterialize, new ContentSlot(composer), composer, 2058660585);
-            MutableState mutableState = this.expandedState;
+            j0.w0_2 mutableState = this.expandedState;
             // Each remembered Action is built only while its slot is empty, so recompositions pass
             // the same instance; both setters share expandedState.
             composer.startReplaceGroup(5004770);
@@ -100,7 +100,7 @@ public final class FeeExplanationContent implements Function2 {
             Action action = (Action) objRememberedValue;
             composer.endReplaceGroup(false);
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
-            searchBox.actionButton(this.text, false, action, false, modifierFillMaxWidth, composer, 25008, 8);
+            FilterPanels.optionChip(this.text, false, action, false, modifierFillMaxWidth, composer, 25008, 8);
             // Reading the state here subscribes this scope, so toggling the flag recomposes the
             // switch.
             boolean menuExpanded = ((Boolean) mutableState.getValue()).booleanValue();
@@ -112,13 +112,13 @@ public final class FeeExplanationContent implements Function2 {
             }
             Action action2 = (Action) objRememberedValue2;
             composer.endReplaceGroup(false);
-            Surface.Switch(menuExpanded, action2, null, 0L, null, null, ComposableLambda2.createLambda(composer, 1263837316, new ContentComposer(this.onTextChange, mutableState, 1)), composer, 1572912, 60);
+            Surface.Switch(menuExpanded, action2, null, 0L, null, null, ComposableLambda2.createLambda(composer, 1263837316, new FilterMenuContent(this.onTextChange, mutableState, 1)), composer, 1572912, 60);
             // Closes the box; the toggle and reset buttons below sit outside it, as siblings.
             ComposerFunctions.endRow(composer, false, true, false, false);
             // The plain expanded field drives only this button and is separate from expandedState,
             // which drives the switch.
-            searchBox.toggleButton(this.expanded, this.onPrimaryClick, composer, 0);
-            searchBox.resetButton(this.onSecondaryClick, composer, 0);
+            FilterPanels.toggleButton(this.expanded, this.onPrimaryClick, composer, 0);
+            FilterPanels.resetButton(this.onSecondaryClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -26,9 +26,9 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyValue;
 import app.runtime.ContentSlot;
 import app.runtime.MutableState;
-import app.ui.ChartSectionContent;
-import app.ui.ContentComposer;
-import app.ui.ContentRenderer;
+
+
+
 
 import q.SizeKt;
 
@@ -54,17 +54,17 @@ public final class FeeSectionContent implements Function2 {
     public final Set levelOptions;
     public final String typeLabel;
     public final String helperText;
-    public final MutableState typeExpanded;
-    public final SuspendFunction onTypeToggle;
-    public final MutableState levelExpanded;
-    public final MutableState selectedLevel;
-    public final SuspendFunction onLevelToggle;
-    public final MutableState filterExpanded;
-    public final MutableState selectedFilter;
-    public final MutableState filterState;
-    public final Function2 filterContent;
+    public final j0.w0_2 typeExpanded;
+    public final r5.c_2 onTypeToggle;
+    public final j0.w0_2 levelExpanded;
+    public final j0.w0_2 selectedLevel;
+    public final r5.c_2 onLevelToggle;
+    public final j0.w0_2 filterExpanded;
+    public final j0.w0_2 selectedFilter;
+    public final j0.w0_2 filterState;
+    public final r5.e_2 filterContent;
 
-    public FeeSectionContent(float scale, boolean hasSelection, List selectedLevels, int selectedCount, Set typeOptions, Set levelOptions, String typeLabel, String helperText, MutableState typeExpanded, SuspendFunction onTypeToggle, MutableState levelExpanded, MutableState selectedLevel, SuspendFunction onLevelToggle, MutableState filterExpanded, MutableState selectedFilter, MutableState filterState, Function2 filterContent) {
+    public FeeSectionContent(float scale, boolean hasSelection, List selectedLevels, int selectedCount, Set typeOptions, Set levelOptions, String typeLabel, String helperText, j0.w0_2 typeExpanded, r5.c_2 onTypeToggle, j0.w0_2 levelExpanded, j0.w0_2 selectedLevel, r5.c_2 onLevelToggle, j0.w0_2 filterExpanded, j0.w0_2 selectedFilter, j0.w0_2 filterState, r5.e_2 filterContent) {
         this.scale = scale;
         this.hasSelection = hasSelection;
         this.selectedLevels = selectedLevels;
@@ -122,7 +122,7 @@ public final class FeeSectionContent implements Function2 {
             ComposerFunctions.reusableNode(0, composableLambdaMaterialize, new ContentSlot(composer), composer, 2058660585);
             String str = this.helperText;
             boolean hasHelperText = str != null;
-            MutableState mutableState = this.typeExpanded;
+            j0.w0_2 mutableState = this.typeExpanded;
             // Each action is remembered once per slot: FlagSetter is built only while the slot is
             // empty, so every recomposition passes the same Action instance. Every
             // startReplaceGroup here must be matched by an endReplaceGroup.
@@ -138,7 +138,7 @@ public final class FeeSectionContent implements Function2 {
             Action action = (Action) objRememberedValue;
             composer.endReplaceGroup(false);
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
-            searchBox.actionButton(this.typeLabel, hasHelperText, action, false, modifierFillMaxWidth, composer, 24960, 8);
+            FilterPanels.optionChip(this.typeLabel, hasHelperText, action, false, modifierFillMaxWidth, composer, 24960, 8);
             // Reading the state here subscribes this scope, so toggling the flag recomposes the
             // switch.
             boolean typeMenuExpanded = ((Boolean) mutableState.getValue()).booleanValue();
@@ -150,7 +150,7 @@ public final class FeeSectionContent implements Function2 {
             }
             Action action2 = (Action) objRememberedValue2;
             composer.endReplaceGroup(false);
-            Surface.Switch(typeMenuExpanded, action2, null, 0L, null, null, ComposableLambda2.createLambda(composer, -1170416966, new ContentComposer(this.onTypeToggle, mutableState, 2)), composer, 1572912, 60);
+            Surface.Switch(typeMenuExpanded, action2, null, 0L, null, null, ComposableLambda2.createLambda(composer, -1170416966, new FilterMenuContent(this.onTypeToggle, mutableState, 2)), composer, 1572912, 60);
             // Closes the groups and node opened for the box; everything emitted after this sits
             // outside it, as a sibling.
             ComposerFunctions.endRow(composer, false, true, false, false);
@@ -159,7 +159,7 @@ public final class FeeSectionContent implements Function2 {
             boolean hasPendingLevels = !this.hasSelection && !this.selectedLevels.isEmpty();
             // Zero or a negative count both give false.
             boolean hasSelectedCount = this.selectedCount > 0;
-            MutableState mutableState2 = this.levelExpanded;
+            j0.w0_2 mutableState2 = this.levelExpanded;
             composer.startReplaceGroup(5004770);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == composerEmptyValue) {
@@ -168,7 +168,7 @@ public final class FeeSectionContent implements Function2 {
             }
             Action action3 = (Action) objRememberedValue3;
             composer.endReplaceGroup(false);
-            searchBox.actionButton("类型", hasSelectedCount, action3, hasPendingLevels, SizeKt.size(Modifier2.INSTANCE, Dimens.gapMedium * this.scale), composer, 390, 0);
+            FilterPanels.optionChip("类型", hasSelectedCount, action3, hasPendingLevels, SizeKt.size(Modifier2.INSTANCE, Dimens.gapMedium * this.scale), composer, 390, 0);
             // The sheet is composed only while the flag is true; the else branch opens and closes
             // an empty group with its own key so both branches leave the slot table balanced.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -184,7 +184,7 @@ public final class FeeSectionContent implements Function2 {
                 composer.endReplaceGroup(false);
                 // The sheet background is read from the ambient color scheme during composition,
                 // so a scheme change recomposes it.
-                Surface.modalSheet(action4, null, null, 0.0f, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).surface, 0L, 0.0f, 0L, null, null, null, ComposableLambda2.createLambda(composer, -1804279205, new ContentRenderer(this.hasSelection, this.selectedLevels, this.selectedLevel, this.onLevelToggle, mutableState2, 1)), composer, 6, 4062);
+                Surface.modalSheet(action4, null, null, 0.0f, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).surface, 0L, 0.0f, 0L, null, null, null, ComposableLambda2.createLambda(composer, -1804279205, new FilterSheetContent(0, this.hasSelection, this.selectedLevels, this.selectedLevel, null, mutableState2, this.onLevelToggle)), composer, 6, 4062);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-15699697);
@@ -193,7 +193,7 @@ public final class FeeSectionContent implements Function2 {
             // The filter button is marked when either option set has entries; only both empty
             // gives false.
             boolean hasFilters = (this.typeOptions.isEmpty() && this.levelOptions.isEmpty()) ? false : true;
-            MutableState mutableState3 = this.filterExpanded;
+            j0.w0_2 mutableState3 = this.filterExpanded;
             composer.startReplaceGroup(5004770);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == composerEmptyValue) {
@@ -202,7 +202,7 @@ public final class FeeSectionContent implements Function2 {
             }
             Action action5 = (Action) objRememberedValue5;
             composer.endReplaceGroup(false);
-            searchBox.actionButton("筛选", hasFilters, action5, false, SizeKt.size(Modifier2.INSTANCE, Dimens.gapLarge * this.scale), composer, 390, 8);
+            FilterPanels.optionChip("筛选", hasFilters, action5, false, SizeKt.size(Modifier2.INSTANCE, Dimens.gapLarge * this.scale), composer, 390, 8);
             // Unlike the level sheet, both branches leave one group open here, and the shared
             // endReplaceGroup after the if/else closes it.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
@@ -213,7 +213,7 @@ public final class FeeSectionContent implements Function2 {
                 }
                 Action action6 = (Action) objRememberedValue6;
                 composer.endReplaceGroup(false);
-                Surface.modalSheet(action6, null, null, 0.0f, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).surface, 0L, 0.0f, 0L, null, null, null, ComposableLambda2.createLambda(composer, 1766738564, new ChartSectionContent(this.selectedFilter, this.filterState, mutableState3, this.filterContent)), composer, 6, 4062);
+                Surface.modalSheet(action6, null, null, 0.0f, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).surface, 0L, 0.0f, 0L, null, null, null, ComposableLambda2.createLambda(composer, 1766738564, new FilterSheetContent(1, false, null, this.selectedFilter, this.filterState, mutableState3, this.filterContent)), composer, 6, 4062);
             } else {
                 composer.startReplaceGroup(-15699697);
             }

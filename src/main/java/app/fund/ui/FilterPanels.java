@@ -245,7 +245,7 @@ public abstract class FilterPanels {
         }
     }
 
-    public static final void optionChip(String label, boolean selected, Action onClick, boolean enabled, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void optionChip(String label, boolean selected, Action onClick, boolean enabled, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-930542437);
         int dirty;
         if ((changed & 6) == 0) {
@@ -357,11 +357,11 @@ public abstract class FilterPanels {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Shifting by 12 brings onLeading's slot (bits 13–15) down to slot 0, which holds the
             // click action of textButton. onTrailing does the same below with a shift of 15.
-            MaterialControls.textButton(onLeading, boxScope.a(modifier, centerStart), false, null, null, null, null, FundComposables.filterStartButton, composer, dirty >> 12 & 14 | 805306368, 508);
+            MaterialControls.textButton(onLeading, boxScope.a(modifier, centerStart), false, null, null, null, null, FilterButtonLabels.filterStartButton, composer, dirty >> 12 & 14 | 805306368, 508);
             long titleColor = ((ThemeColors) composer.consume(ThemeColorsLocal.current)).textPrimary;
             TextWeight titleWeight = TextWeight.titleWeight;
             Texts.text("\u7b5b\u9009", null, titleColor, AppHelpers.packInt(17), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            MaterialControls.textButton(onTrailing, boxScope.a(modifier, Alignments.centerEnd), false, null, null, null, null, FundComposables.filterEndButton, composer, dirty >> 15 & 14 | 805306368, 508);
+            MaterialControls.textButton(onTrailing, boxScope.a(modifier, Alignments.centerEnd), false, null, null, null, null, FilterButtonLabels.filterEndButton, composer, dirty >> 15 & 14 | 805306368, 508);
             ComposerFunctions.endNode(composer, false, true, false, false);
             MaterialControls.divider(null, 0.0f, ComparisonPalette.divider, composer, 384, 3);
             // chipGroup's slots are label, options, selected, onToggle. 6 marks the literal label
@@ -696,13 +696,13 @@ public abstract class FilterPanels {
             ComposerFunctions.setNodeContent(composer, boxMaterializer, composer, 0, 2058660585);
             BiasAlignment centerStart = Alignments.centerStart;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            MaterialControls.textButton(onLeading, boxScope.a(modifier, centerStart), false, null, null, null, null, FundComposables.typeStartButton, composer, dirty >> 12 & 14 | 805306368, 508);
+            MaterialControls.textButton(onLeading, boxScope.a(modifier, centerStart), false, null, null, null, null, FilterButtonLabels.typeStartButton, composer, dirty >> 12 & 14 | 805306368, 508);
             CompositionLocal colorsLocal = ThemeColorsLocal.current;
             long titleColor = ((ThemeColors) composer.consume(colorsLocal)).textPrimary;
             TextWeight titleWeight = TextWeight.titleWeight;
             Texts.text("\u7b5b\u9009\u7c7b\u578b", null, titleColor, AppHelpers.packInt(17), titleWeight, null, 0L, null, AppHelpers.packInt(21), 0, false, 0, 0,
                     null, composer, 199686, 6, 130002);
-            MaterialControls.textButton(onTrailing, boxScope.a(modifier, Alignments.centerEnd), false, null, null, null, null, FundComposables.typeEndButton, composer, dirty >> 15 & 14 | 805306368,
+            MaterialControls.textButton(onTrailing, boxScope.a(modifier, Alignments.centerEnd), false, null, null, null, null, FilterButtonLabels.typeEndButton, composer, dirty >> 15 & 14 | 805306368,
                     508);
             ComposerFunctions.endNode(composer, false, true, false, false);
             MaterialControls.divider(null, 0.0f, ComparisonPalette.divider, composer, 384, 3);
@@ -900,7 +900,7 @@ public abstract class FilterPanels {
         }
     }
 
-    public static final void resetButton(Action onClick, Composer composer, int changed) {
+    public static final void resetButton(r5.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2033358343);
         // There is only one parameter: mask 3 checks bit 0 and onClick's slot, where 2 means
         // unchanged.

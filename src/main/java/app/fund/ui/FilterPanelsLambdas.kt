@@ -32,7 +32,7 @@ class FilterPanelsRestart(private val kind: Int, private vararg val args: Any?) 
         fun flags(i: Int): Int = j0.q_2.Z((a[i] as Int) or 1)
         when (kind) {
             0 -> FilterPanels.chipGroup(a[0] as String?, a[1] as Map<String, String>?, a[2] as Set<String>?, a[3] as functions.Callback?, c, flags(4))
-            1 -> FilterPanels.optionChip(a[0] as String?, a[1] as Boolean, a[2] as functions.Action?, a[3] as Boolean, a[4] as uicore.Modifier?, c, flags(5), a[6] as Int)
+            1 -> FilterPanels.optionChip(a[0] as String?, a[1] as Boolean, a[2] as functions.Action?, a[3] as Boolean, a[4] as androidx.compose.ui.Modifier?, c, flags(5), a[6] as Int)
             2 -> FilterPanels.filterBar(a[0] as Set<String>?, a[1] as Set<String>?, a[2] as functions.Callback?, a[3] as functions.Callback?, a[4] as r5.a_2?, a[5] as r5.a_2?, c, flags(6))
             3 -> FilterPanels.filterSection(a[0] as String?, a[1] as String?, a[2] as Boolean, a[3] as Int, a[4] as Boolean,
                 a[5] as List<FundTypeHierarchy>?, a[6] as Set<String>?, a[7] as Set<String>?, a[8] as Set<String>?, a[9] as functions.Callback?,
@@ -41,8 +41,8 @@ class FilterPanelsRestart(private val kind: Int, private vararg val args: Any?) 
             4 -> FilterPanels.selectionRow(flags(3), c, a[0] as String?, a[2] as r5.a_2?, a[1] as Boolean)
             5 -> FilterPanels.typeFilter(a[0] as Boolean, a[1] as List<FundTypeHierarchy>?, a[2] as Set<String>?, a[3] as functions.Callback?, a[4] as functions.Action?, a[5] as functions.Action?, c, flags(6))
             6 -> FilterPanels.groupItem(a[0] as FundTypeHierarchy?, a[1] as Set<String>?, a[2] as Boolean, a[3] as functions.Action?, a[4] as functions.Action?, c, flags(5))
-            7 -> FilterPanels.statusText(a[0] as Boolean, a[1] as Boolean, a[2] as String?, a[3] as functions.Action?, c, flags(4))
-            8 -> FilterPanels.resetButton(a[0] as functions.Action?, c, flags(1))
+            7 -> FilterPanels.statusText(a[0] as Boolean, a[1] as Boolean, a[2] as String?, a[3] as r5.a_2?, c, flags(4))
+            8 -> FilterPanels.resetButton(a[0] as r5.a_2?, c, flags(1))
             else -> FilterPanels.toggleButton(a[0] as Boolean, a[1] as r5.a_2?, c, flags(2))
         }
         return Unit

@@ -376,7 +376,7 @@ public abstract class FundDetailSections {
     }
 
     // Fund detail screen: top bar, pull-to-refresh and the content for the current state.
-    public static final void FundDetailScreen(FundDetailUiState state, r5.a_2 onBack, r5.a_2 onRetry, r5.a_2 onRefresh,
+    public static final void FundDetailScreen(UiState state, r5.a_2 onBack, r5.a_2 onRetry, r5.a_2 onRefresh,
             r5.c_2 onAction, r5.c_2 onSecondaryAction, r5.e_2 onPairAction, r5.a_2 onMore, r5.c_2 onWatchlistChange,
             r5.a_2 onWatchlistDismiss, j0.o_2 composer, int changed) {
         Integer zero = 0;
@@ -424,19 +424,19 @@ public abstract class FundDetailSections {
         } else {
             j0.h2_2 localColors = h0.a2_2.a;
             SystemBars.setColor(((h0.y1_2) composer.l(localColors)).p, false, false, null, null, composer, 384, 26);
-            boolean loaded = state instanceof FundDetailLoaded;
-            FundDetailLoaded loadedState;
+            boolean loaded = state instanceof LoadedState;
+            LoadedState loadedState;
             if (loaded) {
-                loadedState = (FundDetailLoaded) state;
+                loadedState = (LoadedState) state;
             } else {
                 loadedState = null;
             }
             // The dialog can only appear for a loaded state whose watchlist has dialogVisible set.
             // Every W call in this file is paired with an s(false) or endGroups call, so both
             // branches here share the s(false) that follows.
-            if ((loadedState != null && loadedState.watchlist.dialogVisible ? 1 : 0) != 0) {
+            if ((loadedState != null && loadedState.watchlistState.requiresGroupSelection ? 1 : 0) != 0) {
                 composer.W(-856541295);
-                WatchlistDialog(loadedState.watchlist, onWatchlistDismiss, onWatchlistChange, composer,
+                WatchlistDialog(loadedState.watchlistState, onWatchlistDismiss, onWatchlistChange, composer,
                         8 | dirty >> 24 & 0x70 | dirty >> 18 & 0x380);
             } else {
                 composer.W(-864260295);
@@ -444,7 +444,7 @@ public abstract class FundDetailSections {
             composer.s(false);
             boolean refreshing;
             // Refreshing can only be true for a loaded state; every other state reports false.
-            if (loadedState != null && loadedState.refreshing) {
+            if (loadedState != null && loadedState.isRefreshing) {
                 refreshing = true;
             } else {
                 refreshing = false;
@@ -510,20 +510,20 @@ public abstract class FundDetailSections {
                 composer.W(1943432511);
                 LoadingSkeleton(0, composer);
                 composer.s(false);
-            } else if (state instanceof FundDetailEmpty) {
+            } else if (state instanceof EmptyState) {
                 composer.W(1943434804);
                 MessageContainer(r0.f_2.b(composer, -167955267, new StateContentLambda(17, state)), composer, 6);
                 composer.s(false);
-            } else if (!(state instanceof FundDetailError)) {
+            } else if (!(state instanceof ErrorState)) {
                 if (!loaded) {
                     throw ComposeGroups.unexpectedState(1943433498, composer, false);
                 }
                 composer.W(117480274);
                 Object[] rangeKeys = new Object[1];
-                FundDetailLoaded content = (FundDetailLoaded) state;
-                FundDetailUiModel fund = content.fund;
-                rangeKeys[0] = fund.id;
-                String fundId = fund.id;
+                LoadedState content = (LoadedState) state;
+                FundDetailUiModel fund = content.model;
+                rangeKeys[0] = fund.code;
+                String fundId = fund.code;
                 composer.W(1849434622);
                 // The initial-value factory is created only when the slot is still empty, and it
                 // is then stored, so every later pass reuses the same instance.
@@ -574,7 +574,7 @@ public abstract class FundDetailSections {
                 } while (!s5.h_2.c(((StockMarketType) candidate).name(), (String) selectedMarket.getValue()));
                 StockMarketType found = (StockMarketType) match;
                 StockMarketType marketType = found == null ? StockMarketType.Stock : found;
-                String notice = content.notice;
+                String notice = content.refreshError;
                 // A null notice renders nothing. Otherwise the notice card fills the width with
                 // padding 16 and 6 and corner radius 10.
                 if (notice == null) {
@@ -587,11 +587,11 @@ public abstract class FundDetailSections {
                             r0.f_2.b(composer, 387844299, new NoticeContentLambda(28, notice)), composer, 12582918, 120);
                     composer.s(false);
                 }
-                FundDetailUiModel model = content.fund;
-                FundDetailWatchlistUiState watchlist = content.watchlist;
+                FundDetailUiModel model = content.model;
+                FundDetailWatchlistUiState watchlist = content.watchlistState;
                 String range = (String) selectedRange.getValue();
                 Integer period = (Integer) selectedPeriod.getValue();
-                FundDetailBenchmarkUiState benchmark = content.benchmark;
+                FundDetailBenchmarkUiState benchmark = content.benchmarkState;
                 composer.W(-1633490746);
                 boolean rangeChanged = composer.g(selectedRange) | composer.g(selectedPeriod);
                 Object rangeSetter = composer.M();

@@ -112,11 +112,11 @@ public final class ValuationSection implements r5.f_2 {
             // Both panels are built before the branch, so the same content and the same clamped
             // fontScale are used in either layout.
             r0.a_2 primaryContent = r0.f_2.b(composer, -1035861421,
-                    new ValuationIncomeState(fontScale, this.$onSection, $items, $size, $expenses, $incomes, $subtitle,
+                    new FeeSectionContent(fontScale, this.$onSection, $items, $size, $expenses, $incomes, $subtitle,
                             $window, $searchState, $watchlist, $sortState, this.$filterState, $position, $market,
                             $dividends, $syncState, $perUnit));
             r0.a_2 secondaryContent = r0.f_2.b(composer, 1140091915,
-                    new ValuationMetaState(fontScale, $range, $detail, $badge, $description, $value, $report));
+                    new FeeExplanationContent(fontScale, $range, $detail, $badge, $description, $value, $report));
             v0.l_2 modifier2 = v0.l_2.a;
             // horizontalPadding is also counted twice in the width check above, so change the two
             // together.

@@ -6,7 +6,7 @@ import app.portfolio.FetchStrategy;
 import app.portfolio.IndexDetailRepository;
 import app.portfolio.Record;
 import app.portfolio.TimedIndexCache;
-import app.tasks.SuspendTask;
+import app.index.ui.BenchmarkLoadCoroutine;
 import java.time.Clock;
 import java.time.Instant;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class IndexListViewModel extends androidx.lifecycle.o0_2 {
         this.uiState = new f6.z_2(initialFlow);
         // The first load runs at construction with offset 0 and pageSize 50.
         IndexListRequest buildQuery = ChartScreens.buildQuery((IndexListUiState) initialFlow.getValue(), this.pageSize, 0);
-        c6.b0.t(androidx.lifecycle.i0_2.i(this), null, null, new SuspendTask(this, buildQuery, null, 16), 3);
+        c6.b0.t(androidx.lifecycle.i0_2.i(this), null, null, new BenchmarkLoadCoroutine(this, buildQuery, false, 0L, null, 16), 3);
     }
 
     public final void refresh(boolean force, final boolean showLoading) {

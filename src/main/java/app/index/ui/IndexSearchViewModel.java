@@ -5,7 +5,7 @@ import androidx.lifecycle.i0_2;
 import app.gesture.CancellableJob;
 import app.gesture.CoroutineHandle;
 import app.gesture.CoroutineLauncher;
-import app.portfolio.CacheKey;
+import app.portfolio.IndexDetail;
 import app.portfolio.CachedIndexValue;
 import app.portfolio.IndexDetailRepository;
 import app.portfolio.IndexDetailSource;
@@ -16,7 +16,7 @@ import app.auth2.Strings;
 import app.flow.FlowOps;
 import app.flow.ModeFlowHolder;
 import app.flow.StateHolder;
-import app.keys.KeyHelpers;
+import app.index.ui.LoadedState;
 import app.lang.Objects2;
 import app.text.StringCompare;
 import java.time.Instant;
@@ -44,11 +44,11 @@ public final class IndexSearchViewModel extends ViewModel {
         // A code that is blank after trimming publishes an error carrying the raw input, and no
         // load starts.
         if (normalized.length() == 0) {
-            this.stateFlow.updateState(null, new ErrorResult(indexCode, "指数代码不能为空"));
+            this.stateFlow.updateState(null, new ErrorInfo(indexCode, "指数代码不能为空"));
             return;
         }
         // Without force, asking again for the code already on screen does nothing.
-        if (!force && Objects2.areEqual(this.currentCode, normalized) && this.stateFlow.getValue() instanceof LoadingState) {
+        if (!force && Objects2.areEqual(this.currentCode, normalized) && this.stateFlow.getValue() instanceof LoadedState) {
             return;
         }
         // Bumped before the old job is cancelled. The new job receives requestId2 and can compare
@@ -60,9 +60,9 @@ public final class IndexSearchViewModel extends ViewModel {
             coroutineHandle.cancel(null);
         }
         Object value = this.stateFlow.getValue();
-        LoadingState loadingState;
-        if (value instanceof LoadingState) {
-            loadingState = (LoadingState) value;
+        LoadedState loadingState;
+        if (value instanceof LoadedState) {
+            loadingState = (LoadedState) value;
         } else {
             loadingState = null;
         }
@@ -73,15 +73,15 @@ public final class IndexSearchViewModel extends ViewModel {
         } else {
             IndexDetailRepository repository = (IndexDetailRepository) this.repository;
             TimedIndexCache cache = IndexDetailRepository.cache;
-            CacheKey key = new CacheKey(KeyHelpers.toKey(normalized));
+            IndexDetail key = new IndexDetail(normalized);
             Instant now = repository.clock.instant();
-            cachedResult = cache.lookup(key, now);
+            cachedResult = cache.get(key, now);
         }
         if (cachedResult != null) {
             boolean fresh = cachedResult.isFresh;
             this.currentCode = normalized;
             // A cached detail is shown at once. The flag passed to LoadingState is !fresh.
-            this.stateFlow.updateState(null, new LoadingState((FundIndexDetail) cachedResult.value, !fresh, 4));
+            this.stateFlow.updateState(null, new LoadedState((FundIndexDetail) cachedResult.value, !fresh, 4));
             // A fresh hit launches only PageState and returns. job keeps the handle that was
             // cancelled above.
             if (fresh) {
@@ -89,7 +89,7 @@ public final class IndexSearchViewModel extends ViewModel {
                 return;
             }
         } else if (loadingState != null && StringCompare.textEquals(loadingState.detail.indexCode, normalized)) {
-            this.stateFlow.updateState(null, LoadingState.copy(loadingState, true, null));
+            this.stateFlow.updateState(null, LoadedState.copy(loadingState, true, null));
         } else {
             this.stateFlow.updateState(null, SearchLoading.INSTANCE);
         }

@@ -16,7 +16,7 @@ public final class IndexViewModel2 extends ViewModel {
      */
     public IndexViewModel2() {
         this.repository = new IndexDetailRepository();
-        flows.MutableFlow flow = flows.FlowOps.create(LoadingState.INSTANCE);
+        flows.MutableFlow flow = flows.FlowOps.create(IdleResolution.INSTANCE);
         this.mutableState = flow;
         this.state = new flows.ModeFlowHolder(flow);
     }
@@ -33,7 +33,7 @@ public final class IndexViewModel2 extends ViewModel {
         core.ValuePair query = new core.ValuePair(trimmedName, code);
         flows.MutableFlow flow = this.mutableState;
         // an unchanged query is reloaded only when forced or after an error
-        if (!force && query.equals(this.lastQuery) && !(flow.getValue() instanceof ErrorState)) {
+        if (!force && query.equals(this.lastQuery) && !(flow.getValue() instanceof Unavailable)) {
             return;
         }
         this.lastQuery = query;
@@ -44,11 +44,11 @@ public final class IndexViewModel2 extends ViewModel {
         // with neither name nor code no load starts; because the state becomes ErrorState,
         // repeating the same empty query runs this check again instead of returning early
         if (trimmedName == null && (code == null || textops.StringOps.isBlank(code))) {
-            ErrorState errorState = new ErrorState("暂无可跳转的基准指数", false);
+            Unavailable errorState = new Unavailable("暂无可跳转的基准指数", false);
             flow.updateState(null, errorState);
             return;
         }
-        flow.updateState(null, LoadingState.INSTANCE);
+        flow.updateState(null, IdleResolution.INSTANCE);
         app.gesture.CoroutineLauncher.launch(androidx.lifecycle.i0_2.i(this), null, null, new BenchmarkLoadCoroutine(this, query, force, id, null, 0), 3);
     }
 }

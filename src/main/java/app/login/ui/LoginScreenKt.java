@@ -81,7 +81,7 @@ import app.ui.PortfolioContentLambda;
 import app.ui.ComposableBlockLambda;
 import app.ui.AppTasks;
 import app.ui.FlagCallback;
-import app.ui.ComposableAdapter;
+// (import of app.ui.ComposableAdapter dropped: this file never uses it)
 import app.ui.ComposeBlock;
 import app.ui.ComposeBlock2;
 import app.ui.ContentLambda6;

@@ -10,7 +10,7 @@ import async.Cancellable;
 import async.Launcher;
 
 import chat.ChatTask;
-import chat.ChatViewModel;
+import app.ui.ChatViewModel;
 
 import result.VoidResult;
 
@@ -28,7 +28,7 @@ import runtime.BoundReference;
 
 import work.SendTask;
 
-import model.AssistantMode;
+import app.model.AiAssistantMode;
 import model.PageRequest;
 
 import market.FundListState;
@@ -132,7 +132,7 @@ public final class ViewModelActions extends BoundReference implements Action {
                 {
                     // Only runs the task in BasicAI mode; in any other mode this is a no-op.
                     ChatViewModel viewModel = (ChatViewModel) this.receiver;
-                    if ((AssistantMode) viewModel.mode.getValue() == AssistantMode.BasicAI) {
+                    if ((AiAssistantMode) viewModel.mode.getValue() == AiAssistantMode.BasicAI) {
                         viewModel.runTask(new ChatTask(viewModel, null, 1));
                     }
                     return VoidResult.INSTANCE;

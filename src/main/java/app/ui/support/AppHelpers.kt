@@ -564,7 +564,7 @@ fun renderRows(
         }
         composer.s(false)
         val contentTransform = cachedTransform as k.x_2
-        val scopeTransition = rootScope.a
+        val scopeTransition = rootScope.a as l.e1_2
         composer.W(93755870)
         composer.W(1157296644)
         val flagInvalid = composer.g(rootScope)
@@ -1632,3 +1632,12 @@ fun normalizeStatus(value: String?): String? = normalizeLocaleKey(value)
 fun normalizeCode(code: String): String = normalizeKey(code)
 fun <V> toLinkedMap(map: Map<String, V>): LinkedHashMap<String, V> = normalizeKeys(map)
 fun buildJson(builderAction: (q6.h_2) -> Any?): q6.t_2 = buildPrintOptions(builderAction)
+// The names Java callers use (one-line forwarders, support2).
+fun validAt(dto: UserPortfolioPerformanceV2ResponseDto, now: Long): UserPortfolioPerformance? = buildDefaultPortfolio(dto, now)
+fun createHolder(save: (Any?, Any?) -> Any?, restore: (Any?) -> Any?): a3.a0_2 = createSaver(save, restore)
+fun fundCodeScore(code: String): String = normalizeKey(code)
+fun spacer(composer: j0.o_2, modifier: androidx.compose.ui.Modifier) = app.ui.layout.Spacers.spacer(composer, modifier)
+fun dialog(onDismissRequest: () -> Unit, properties: o2.o_2?, content: r0.a_2, composer: j0.o_2, changed: Int, defaults: Int) = hostComposition(onDismissRequest, properties ?: o2.o_2(), content, composer, changed, defaults)
+/** The label of the option whose value is kind (the kind itself when no option has it). */
+fun toDisplayLabel(kind: String?, options: List<*>): String =
+    options.filterIsInstance<app.ui.PreferenceOption>().firstOrNull { it.value == kind }?.label ?: kind.orEmpty()

@@ -123,7 +123,7 @@ abstract class UiHelpers {
 
     companion object {
         @JvmField
-        internal var sharedResult: SyncStore? = null
+        internal var syncStore: SyncStore? = null
 
         // Bounds are checked before order. (-1, 0, 5) and (2, 6, 5) throw
         // IndexOutOfBoundsException, while (3, 1, 5) throws IllegalArgumentException.
@@ -1198,5 +1198,23 @@ abstract class UiHelpers {
         // String.toLongOrNull(): the number, or null when the text is not a valid Long.
         @JvmStatic
         fun toLongOrNull(text: String): Long? = text.toLongOrNull()
+
+        // The names Java callers use (one-line forwarding members). The four lazy lists are LazyColumn as R8 left it
+        // (reverseLayout dropped, defaults mask by the original positions).
+        @JvmStatic fun FilterChipRow(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = lazy.LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+        @JvmStatic fun ChipRowContainer(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = lazy.LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+        @JvmStatic fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = lazy.LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+        @JvmStatic fun lazyList(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = lazy.LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+        // BorderStroke(width.dp, Color(color)), as createSolidBrush makes it.
+        @JvmStatic fun border(width: Float, color: Long): stroke.BorderStroke = g7.c_2.a(width, color)
+        // RoundedCornerShape(size.dp).
+        @JvmStatic fun roundedShape(size: Int) = w.e_2.b(size.toFloat())
+        // viewModel(modelClass, owner, key, factory, extras), as rememberViewModel.
+        @JvmStatic fun rememberFlowState(modelClass: KClass<*>, owner: Any?, key: String?, factory: Any?, extras: Any?, composer: androidx.compose.runtime.Composer): ViewModel = g7.c_2.j0(modelClass, owner, key, factory, extras, composer)
+        // rememberSaveable(inputs, saver, init) (saver null: the auto saver), as rememberSaveable.
+        @JvmStatic fun rememberSaved(inputs: Array<Any?>, saver: Any?, init: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? = g7.c_2.c0(inputs, saver, init, composer, changed)
+        // The suspend function whose continuation is app.portfolio.ReduceContinuation (one result slot, no saved locals):
+        // fetchScreenshotResult, its only one-parameter suspend function.
+        @JvmStatic suspend fun reduce(request: suspend () -> PortfolioScreenshotUploadResponseDto): ApiResult<Any?> = fetchScreenshotResult(request)
     }
 }

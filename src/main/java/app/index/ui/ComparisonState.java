@@ -1,0 +1,5 @@
+package app.index.ui;
+
+/** State of the index comparison (IndexComparisonViewModel). */
+public interface ComparisonState {
+}

@@ -1,0 +1,765 @@
+@file:JvmName("PortfolioFacadeScreensKt")
+@file:Suppress("UNCHECKED_CAST", "unused")
+
+package app.portfolio2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.model.OrderOperation
+import app.model.PortfolioPosition
+import app.model.PortfolioPositionSnapshot
+import app.model.RecurringInvestmentSchedule
+import app.model.UserPortfolio
+import java.time.LocalDate
+import java.util.Locale
+
+/*
+ * Bodies of the static holders InvestPlanUi (ip…), HoldingEditorUi (he…) and FinanceUtils (fu…). The holders take
+ * the untyped Java call shapes; these functions cast to the types the callers hand over.
+ */
+
+// ---- small conversions ------------------------------------------------------------------------------------------
+
+private fun Any?.s(): String = this?.toString() ?: ""
+private fun Any?.call0() { (this as? Function0<*>)?.invoke() }
+private fun Any?.call1(a: Any?) { (this as? Function1<Any?, *>)?.invoke(a) }
+private fun Any?.call2(a: Any?, b: Any?) { (this as? Function2<Any?, Any?, *>)?.invoke(a, b) }
+private fun Any?.state(): MutableState<Any?>? = this as? MutableState<Any?>
+private fun Any?.list(): List<Any?> = (this as? List<Any?>) ?: emptyList()
+private fun Any?.mlist(): MutableList<Any?>? = this as? MutableList<Any?>
+private fun String.trimCode(): String = trim().lowercase(Locale.US)
+
+/** The real ImageVector of an icon value (a real one or the f1.f_2 adapter); null otherwise. */
+fun icon(value: Any?): Any? = when (value) {
+    is ImageVector -> value
+    is f1.f_2 -> value.real()
+    else -> null
+}
+
+private fun money(v: Double): String = String.format(Locale.US, "%,.2f", v)
+
+// ==== InvestPlanUi ===============================================================================================
+
+/** DAILY … MONTHLY from the schedule's frequency (class name of the frequency value: Daily/Weekly/BiWeekly/Monthly). */
+fun ipFrequencyTypeOf(schedule: Any?): InvestPlanUi.FrequencyType {
+    val f = (schedule as? RecurringInvestmentSchedule)?.frequency ?: schedule
+    val name = f?.javaClass?.simpleName?.lowercase(Locale.US) ?: ""
+    return when {
+        name.contains("bi") -> InvestPlanUi.FrequencyType.BIWEEKLY
+        name.contains("week") -> InvestPlanUi.FrequencyType.WEEKLY
+        name.contains("month") -> InvestPlanUi.FrequencyType.MONTHLY
+        else -> InvestPlanUi.FrequencyType.DAILY
+    }
+}
+
+/** The schedule as stored (a schedule without a frequency keeps its value). */
+fun ipNormalizeSchedule(schedule: Any?): Any? = schedule
+
+fun ipNormalizeFrequency(frequency: Any?): Any? = frequency
+
+/** True when the draft still describes the target plan (same fund and amount). */
+fun ipMatchesSchedule(draft: Any?, target: Any?): Boolean {
+    val d = draft as? app.model.RecurringInvestmentScheduleDraft ?: return false
+    val t = target as? RecurringInvestmentSchedule ?: return false
+    val amount = d.amountText?.toDoubleOrNull()
+    return d.fundCode.s().trimCode() == t.fundCode.s().trimCode() && (amount == null || amount == t.amount)
+}
+
+/** Puts the picked fund into the draft states: code, name and type of the selection. */
+fun ipApplyFundSelection(a0: Any?, a1: Any?, a2: Any?, draft: Any?, fundCode: Any?, selection: Any?) {
+    val sel = selection as? RecurringInvestmentFundSelection ?: return
+    fundCode.state()?.value = sel.fundCode
+    a0.state()?.value = sel.fundName
+    a1.state()?.value = sel.fundType
+    a2.state()?.value = ""
+    draft.state()?.value = sel
+}
+
+/** A fund picked in the search: its fields go to the five editor states, in the caller's order. */
+fun ipOnFundSelected(code: Any?, name: Any?, type: Any?, query: Any?, open: Any?, option: Any?) {
+    fun field(n: String): Any? = option?.javaClass?.fields?.firstOrNull { it.name == n }?.get(option)
+    code.state()?.value = field("fundCode") ?: field("code")
+    name.state()?.value = field("fundName") ?: field("name")
+    type.state()?.value = field("fundType") ?: field("type")
+    query.state()?.value = ""
+    open.state()?.value = false
+}
+
+/** Stores the portfolio with the new plan list and reports the result in the feedback state. */
+fun ipSubmitInvestPlan(portfolio: Any?, isEditMode: Boolean, viewModel: Any?, positions: Any?, userKey: Any?, date: Any?,
+                       feedback: Any?, schedules: Any?) {
+    val p = portfolio as? UserPortfolio ?: return
+    val vm = viewModel as? PortfolioViewModel ?: return
+    val plans = schedules.list().filterIsInstance<RecurringInvestmentSchedule>()
+    val updated = p.copy(recurringPlans = plans, lastModified = LocalDate.now().toString())
+    val key = userKey.s().ifEmpty { vm.uiState.value.loadedUserKey ?: "" }
+    vm.upsertPortfolio(key, updated)
+    positions.mlist()?.let { it.clear(); it.addAll(plans) }
+    feedback.state()?.value = if (isEditMode) "定投计划已更新" else "定投计划已保存"
+}
+
+@Composable
+fun ipOperationRow(schedule: Any?, onSelect: Any?) {
+    fpRow {
+        OrderOperation.values().forEach { op ->
+            fpChip(op.label(), op == schedule, true, { onSelect.call1(op) }, null)
+        }
+    }
+}
+
+private fun OrderOperation.label(): String = when (this) {
+    OrderOperation.BUY -> "买入"
+    OrderOperation.SELL -> "卖出"
+    OrderOperation.CONVERT -> "转换"
+}
+
+/** The recurring plans of the selected portfolio, with add/edit through the plan cards. */
+@Composable
+fun ipPlanScreen(onBack: (() -> Unit)?, title: String?, subtitle: String?, fromEditor: Boolean, viewModel: Any?) {
+    val vm = viewModel as? PortfolioViewModel
+    fpScreen(title ?: "定投计划", subtitle, onBack, null) {
+        if (vm == null) {
+            fpText("暂无组合", fpThemeColor(9), 14f, false, null)
+            return@fpScreen
+        }
+        val state by vm.uiState.collectAsState()
+        val portfolio = state.selectedPortfolio
+        val plans = portfolio?.recurringPlans ?: emptyList()
+        if (state.isLoading) fpProgress()
+        if (plans.isEmpty()) {
+            fpText(if (fromEditor) "还没有定投计划，保存持仓后可添加。" else "还没有定投计划。", fpThemeColor(9), 14f, false, null)
+        }
+        plans.forEach { plan ->
+            ipPlanDetailCard(plan, true, null, null, null, null, false, null, LocalDate.now().toString(), null)
+        }
+    }
+}
+
+@Composable
+fun ipPlanDetailCard(schedule: Any?, enabled: Boolean, onEdit: (() -> Unit)?, onUpdate: (() -> Unit)?, onSelect: (() -> Unit)?,
+                     stats: Any?, readOnly: Boolean, expandedKeys: Any?, dateText: String?, onOpen: ((Any?) -> Unit)?) {
+    val plan = schedule as? RecurringInvestmentSchedule ?: return
+    fpCard(null, null, 0L) {
+        fpText("${plan.fundName.s()} ${plan.fundCode.s()}", fpThemeColor(3), 15f, true, null)
+        fpLabelValueRow("每期金额", "¥" + money(plan.amount), 0L, null, true)
+        fpLabelValueRow("频率", ipFrequencyLabel(plan), 0L, null, true)
+        fpLabelValueRow("开始日期", plan.startDate.s(), 0L, null, true)
+        if (!plan.endDate.isNullOrEmpty()) fpLabelValueRow("结束日期", plan.endDate.s(), 0L, null, true)
+        fpLabelValueRow("状态", if (plan.status?.name == "ACTIVE") "进行中" else "已结束", 0L, null, true)
+        if (!readOnly) {
+            fpRow {
+                if (onEdit != null) fpButton("编辑", enabled, onEdit, true, null)
+                if (onUpdate != null) fpButton("暂停/恢复", enabled, onUpdate, true, null)
+                if (onSelect != null) fpButton("删除", enabled, onSelect, true, null)
+                if (onOpen != null) fpButton("定投记录", enabled, { onOpen(dateText) }, false, null)
+            }
+        }
+    }
+}
+
+private fun ipFrequencyLabel(plan: RecurringInvestmentSchedule): String =
+    InvestPlanUi.frequencyOptions[ipFrequencyTypeOf(plan).ordinal].toString()
+
+@Composable
+fun ipEditorHeader(title: String, subtitle: String, hasRows: Boolean, onToggle: Any?) {
+    fpRow {
+        Column(Modifier.weight(1f)) {
+            fpText(title, fpThemeColor(3), 16f, true, null)
+            if (subtitle.isNotEmpty()) fpText(subtitle, fpThemeColor(4), 12f, false, null)
+        }
+        if (hasRows) fpButton("全部", true, { onToggle.call0() }, false, null)
+    }
+}
+
+@Composable
+fun ipFundOption(row: Any?, onSelect: Any?) {
+    val r = row as? RecurringInvestmentFundSelection
+    val title = r?.fundName ?: row.s()
+    fpLabelValueRow(title, r?.fundCode ?: "", 0L, { onSelect.call1(row) }, true)
+}
+
+@Composable
+fun ipPlanList(selection: Any?, onClick: Any?) {
+    fpColumn {
+        selection.list().forEach { item -> ipFundOption(item, onClick) }
+    }
+}
+
+@Composable
+fun ipPurchaseFeeRow(feeText: String, onModeChange: Any?, openEndMode: Boolean) {
+    fpRow {
+        fpText("申购费率", fpThemeColor(4), 14f, false, Modifier.weight(1f))
+        fpText(feeText, fpThemeColor(3), 14f, false, null)
+        fpChip("场外", openEndMode, true, { onModeChange.call1(true) }, null)
+        fpChip("场内", !openEndMode, true, { onModeChange.call1(false) }, null)
+    }
+}
+
+@Composable
+fun ipScheduleEditor(layoutState: Any?, onFrequencyChange: Any?, onIntervalChange: Any?) {
+    val st = layoutState as? RecurringInvestmentEditorLayoutState
+    fpColumn {
+        fpLabelValueRow("定投频率", st?.frequencyText ?: "", 0L, { onFrequencyChange.call0() }, true)
+        fpLabelValueRow("下次扣款", listOfNotNull(st?.nextDatePrimaryText, st?.nextDateSecondaryText).joinToString(" "), 0L,
+            { onIntervalChange.call0() }, true)
+    }
+}
+
+@Composable
+fun ipStartDateEditor(layoutState: Any?, label: String, date: String, toggle: Any?, setter: Any?) {
+    fpColumn {
+        fpLabelValueRow(label.ifEmpty { "开始日期" }, date, 0L, { toggle.call0() }, true)
+    }
+}
+
+@Composable
+fun ipTabRow(labels: Any?, onSelect: Any?, modifier: Modifier?) {
+    var selected by remember { mutableStateOf(0) }
+    val names = labels.list().map { it.s() }
+    fpTabs(names, selected, { i -> selected = i; onSelect.call1(labels.list()[i]) }, modifier)
+}
+
+@Composable
+fun ipFrequencyPicker(frequency: Any?, onSelect: Any?, a2: Any?, a3: Any?, a4: Any?) {
+    val current = ipFrequencyTypeOf(frequency).ordinal
+    fpRow {
+        InvestPlanUi.frequencyOptions.forEachIndexed { i, label ->
+            fpChip(label.s(), i == current, true, {
+                when (i) {
+                    0 -> onSelect.call1(frequency)
+                    1 -> a2.call0()
+                    2 -> a3.call0()
+                    else -> a4.call0()
+                }
+            }, null)
+        }
+    }
+}
+
+@Composable
+fun ipPlanShareAction(layoutState: Any?, label: Any?, date: Any?, onShare: Any?, onSelect: Any?) {
+    val st = layoutState as? RecurringInvestmentEditorLayoutState
+    fpColumn {
+        fpLabelValueRow(label.s().ifEmpty { "开始日期" }, date.s(), 0L, { onSelect.call1(date) }, true)
+        fpButton(st?.primaryActionLabel ?: "保存", true, { onShare.call0() }, false, null)
+    }
+}
+
+// ==== HoldingEditorUi ============================================================================================
+
+private fun snapDate(s: PortfolioPositionSnapshot): String = s.date ?: s.asOfDate ?: ""
+
+fun heFindSnapshotByDate(date: Any?, snapshots: Any?): Any? {
+    val d = date.s()
+    return snapshots.list().filterIsInstance<PortfolioPositionSnapshot>().firstOrNull { it.date == d || it.asOfDate == d }
+}
+
+/** Stored snapshots plus the snapshot being edited (its rows), sorted by date. */
+fun heCollectSnapshots(holdings: Any?, rows: Any?, openDate: Any?, noteInput: Any?): List<Any?> {
+    val stored = holdings.list().filterIsInstance<PortfolioPositionSnapshot>()
+    val date = openDate.state()?.value?.s() ?: ""
+    if (date.isEmpty()) return stored.sortedBy { snapDate(it) }
+    val positions = rows.list().mapNotNull { heRowToPosition(it, date) }
+    val open = PortfolioPositionSnapshot(date, date, positions, null, null, null, null, null, 2033)
+    return (stored.filter { snapDate(it) != date } + open).sortedBy { snapDate(it) }
+}
+
+private fun heRowToPosition(row: Any?, date: String): PortfolioPosition? = when (row) {
+    is PortfolioPosition -> row
+    is ManualPortfolioPositionDraft -> PortfolioPosition(row.id, row.fundCode, row.fundName, row.positionValue?.toDoubleOrNull() ?: 0.0,
+        null, row.unrealizedGain?.toDoubleOrNull() ?: 0.0, date, row.shares)
+    else -> null
+}
+
+/** Editing may start when no save is in flight (busy flag off) and no error message is pending. */
+fun heIsReadyToEdit(rows: Any?, openDate: Any?, flagB: Any?, loading: Any?): Boolean =
+    flagB.state()?.value != true && loading.state()?.value == null
+
+/** Opens a snapshot for editing: its date becomes the open date, its positions the editable rows. */
+fun heOpenSnapshot(openDate: Any?, noteInput: Any?, rows: Any?, errors: Any?, busy: Any?, snapshot: Any?) {
+    val snap = snapshot as? PortfolioPositionSnapshot ?: return
+    openDate.state()?.value = snapDate(snap)
+    noteInput.state()?.value = snapDate(snap)
+    rows.mlist()?.let { list ->
+        list.clear()
+        snap.positions.list().filterIsInstance<PortfolioPosition>().forEach { list.add(hePositionToRow(it)) }
+    }
+    (errors as? MutableMap<Any?, Any?>)?.clear()
+    busy.state()?.value = false
+}
+
+private fun hePositionToRow(p: PortfolioPosition): ManualPortfolioPositionDraft =
+    ManualPortfolioPositionDraft(p.id, p.fundCode, p.fundName, money(p.positionValue).replace(",", ""),
+        money(p.unrealizedGain).replace(",", ""), p.shares, p.fundCode)
+
+fun heMapEntries(entries: Any?): List<Any?> = entries.list().map { e ->
+    if (e is PortfolioPosition) hePositionToRow(e) else e
+}
+
+fun heMatchHoldings(date: Any?, candidates: Any?): List<Any?> {
+    val d = date.s()
+    return candidates.list().filter { it is PortfolioPositionSnapshot && (it.date == d || it.asOfDate == d) }
+}
+
+fun heMatchingPositions(draft: Any?, name: Any?): List<Any?> {
+    val q = name.s().trimCode()
+    val entries = (draft?.javaClass?.fields?.firstOrNull { it.name == "entries" }?.get(draft)).list()
+    if (q.isEmpty()) return entries
+    return entries.filter { e ->
+        val p = e as? PortfolioPosition
+        p == null || p.fundCode.s().trimCode() == q || p.fundName.s().trimCode() == q
+    }
+}
+
+/** The parsed rows first, then every current row whose fund is not among them. */
+fun heMergeHoldings(text: Any?, base: Any?, parsed: Any?, current: Any?): List<Any?> {
+    val p = parsed.list()
+    val codes = p.mapNotNull { (it as? PortfolioPosition)?.fundCode?.trimCode() ?: (it as? ManualPortfolioPositionDraft)?.fundCode?.trimCode() }.toSet()
+    return p + current.list().filter { c ->
+        val code = (c as? PortfolioPosition)?.fundCode ?: (c as? ManualPortfolioPositionDraft)?.fundCode
+        code == null || code.trimCode() !in codes
+    }
+}
+
+fun heMergeRows(date: Any?, previous: Any?, matched: Any?, current: Any?): List<Any?> {
+    val m = matched.list()
+    return if (m.isNotEmpty()) m else current.list()
+}
+
+fun hePopulateRows(out: Any?, listState: Any?, selectionState: Any?, rows: Any?) {
+    out.mlist()?.let { it.clear(); it.addAll(rows.list()) }
+    listState.state()?.value = rows.list()
+    selectionState.state()?.value = null
+}
+
+/** After a save or a close: clears the view model's messages and runs the caller's follow-up. */
+fun heResetEditor(owner: Any?, onDone: Any?) {
+    (owner as? PortfolioViewModel)?.let { it.dismissMessage(); it.clearSubmitWarnings() }
+    onDone.call0()
+}
+
+/** Writes the edited rows back into the snapshot of the selected date. */
+fun heSyncHoldings(holdings: Any?, draftHoldings: Any?, selectedKey: Any?, baseKey: Any?) {
+    val key = selectedKey.state()?.value.s()
+    val list = holdings.mlist() ?: return
+    val idx = list.indexOfFirst { it is PortfolioPositionSnapshot && snapDate(it) == key }
+    if (idx < 0) return
+    val positions = draftHoldings.list().mapNotNull { heRowToPosition(it, key) }
+    list[idx] = PortfolioPositionSnapshot(key, key, positions, null, null, null, null, null, 2033)
+}
+
+fun heApplySelectedPortfolio(selectedKey: Any?, baseKey: Any?, draftHoldings: Any?, values: Any?, extra: Any?, snapshot: Any?) {
+    val snap = snapshot as? PortfolioPositionSnapshot ?: return
+    selectedKey.state()?.value = snapDate(snap)
+    baseKey.state()?.value = snapDate(snap)
+    draftHoldings.mlist()?.let { list ->
+        list.clear()
+        snap.positions.list().filterIsInstance<PortfolioPosition>().forEach { list.add(hePositionToRow(it)) }
+    }
+    (values as? MutableMap<Any?, Any?>)?.clear()
+    extra.state()?.value = null
+}
+
+/** Lines "code name value" of pasted text to positions (unparsable lines are skipped). */
+fun heToHoldingRecords(text: Any?, cache: Any?): java.util.ArrayList<Any?> {
+    val out = java.util.ArrayList<Any?>()
+    text.s().lines().forEach { line ->
+        val parts = line.trim().split(Regex("[\\s,，]+")).filter { it.isNotEmpty() }
+        if (parts.size >= 2) {
+            val value = parts.last().replace(",", "").toDoubleOrNull() ?: return@forEach
+            val code = parts.first()
+            val name = if (parts.size > 2) parts.subList(1, parts.size - 1).joinToString(" ") else code
+            out.add(PortfolioPosition(null, code, name, value, null, 0.0, LocalDate.now().toString(), null))
+        }
+    }
+    return out
+}
+
+fun heValidateHeader(name: Any?, date: Any?, extra: Any?): String? = when {
+    name.s().isBlank() -> "请输入组合名称"
+    date != null && date.s().isNotBlank() && !HoldingEditorUi.validator.b(date.s().trim()) -> "日期格式应为 yyyy-MM-dd"
+    else -> null
+}
+
+fun heValidateHoldings(name: Any?, date: Any?, extra: Any?, rows: Any?): String? {
+    heValidateHeader(name, date, extra)?.let { return it }
+    rows.list().forEach { r ->
+        if (r is ManualPortfolioPositionDraft) {
+            if (r.fundCode.isNullOrBlank()) return "请输入基金代码"
+            if (r.positionValue?.toDoubleOrNull() == null) return "请输入有效的持仓金额"
+        }
+    }
+    return null
+}
+
+fun heValidate(name: Any?, date: Any?, extraState: Any?, draft: Any?): String? {
+    val error = heValidateHeader(name, date, null)
+    extraState.state()?.value = error
+    return error
+}
+
+fun heValidateHoldingDate(draftHoldings: Any?, selectedKey: Any?, dateState: Any?, errorState: Any?): Boolean {
+    val date = (dateState.state()?.value ?: selectedKey.state()?.value).s().trim()
+    val ok = date.isEmpty() || HoldingEditorUi.validator.b(date)
+    errorState.state()?.value = if (ok) null else "日期格式应为 yyyy-MM-dd"
+    return ok
+}
+
+fun heCanSwitchPosition(draftPositions: Any?, editingState: Any?, originalState: Any?, changedState: Any?): Boolean =
+    changedState.state()?.value != true || editingState.state()?.value == null
+
+fun heSaveCurrentPosition(positions: Any?, draftPositions: Any?, editingState: Any?, selected: Any?) {
+    val edited = editingState.state()?.value ?: return
+    val list = positions.mlist() ?: return
+    val key = selected.state()?.value.s()
+    val idx = list.indexOfFirst { (it as? PortfolioPositionSnapshot)?.let { s -> snapDate(s) == key } ?: false }
+    if (idx >= 0) list[idx] = edited else list.add(edited)
+}
+
+fun heOpenPosition(editingState: Any?, selected: Any?, draftPositions: Any?, draftValues: Any?, fundSource: Any?, found: Any?) {
+    editingState.state()?.value = found
+    selected.state()?.value = (found as? PortfolioPositionSnapshot)?.let { snapDate(it) }
+    (draftValues as? MutableMap<Any?, Any?>)?.clear()
+    fundSource.state()?.value = found
+}
+
+/** The editor's derived state handed to the form: rows, the selected snapshot and whether saving is possible. */
+fun heBuildEditorState(onApplyUpload: Any?, onOpenFieldSuggestions: Any?, cache: Any?, cacheAlt: Any?, portfolio: Any?, editorDraft: Any?,
+                       ids: Any?, suggestions: Any?, isBlocking: Boolean, portfolioState: Any?, refreshing: Any?, loading: Any?,
+                       pending: Any?): Any? {
+    val ui = portfolioState.state()?.value as? PortfolioUiState
+    val busy = (ui?.isSaving ?: false) || ((refreshing.state()?.value as? Number)?.toInt() ?: 0) > 0
+    return ManualEditorOperationAffordance(!busy && !isBlocking, !busy && loading.state()?.value != null, !busy && portfolio != null,
+        if (busy) "保存中…" else null)
+}
+
+@Composable
+fun hePortfolioEditorScreen(onBack: (() -> Unit)?, onOpenRecurring: (() -> Unit)?, onOpenAdjustment: (() -> Unit)?, onDone: (() -> Unit)?,
+                            title: String?, subtitle: String?, viewModel: Any?, locked: Boolean, initialDraft: Any?) {
+    val vm = viewModel as? PortfolioViewModel
+    fpScreen(title ?: "编辑持仓", subtitle, onBack, null) {
+        if (vm == null) return@fpScreen
+        val state by vm.uiState.collectAsState()
+        val portfolio = state.selectedPortfolio
+        if (state.isLoading) fpProgress()
+        if (portfolio == null) {
+            fpText("暂无组合，请先创建组合。", fpThemeColor(9), 14f, false, null)
+            return@fpScreen
+        }
+        fpText(portfolio.name, fpThemeColor(3), 18f, true, null)
+        val snapshots = (portfolio.positionSnapshots.list().filterIsInstance<PortfolioPositionSnapshot>()).sortedByDescending { snapDate(it) }
+        var openDate by rememberSaveable { mutableStateOf(snapshots.firstOrNull()?.let { snapDate(it) } ?: "") }
+        fpText("持仓明细", fpThemeColor(3), 16f, true, null)
+        if (snapshots.isEmpty()) {
+            portfolio.holdings.forEach { p -> fpLabelValueRow("${p.fundName.s()} ${p.fundCode.s()}", money(p.positionValue), 0L, null, true) }
+        }
+        snapshots.forEach { snap ->
+            val date = snapDate(snap)
+            fpCard(null, null, 0L) {
+                fpLabelValueRow(date, "${snap.positions.list().size} 只基金", 0L, { openDate = if (openDate == date) "" else date }, true)
+                if (openDate == date) {
+                    snap.positions.list().filterIsInstance<PortfolioPosition>().forEach { p ->
+                        fpLabelValueRow("${p.fundName.s()} ${p.fundCode.s()}", money(p.positionValue), 0L, null, true)
+                    }
+                }
+            }
+        }
+        fpRow {
+            if (onOpenRecurring != null) fpButton("定投计划", !locked, onOpenRecurring, true, null)
+            if (onOpenAdjustment != null) fpButton("调仓", !locked, onOpenAdjustment, true, null)
+            if (onDone != null) fpButton("完成", true, onDone, false, null)
+        }
+        state.loadErrorMessage?.let { fpText(it, fpThemeColor(8), 13f, false, null) }
+    }
+}
+
+/**
+ * The editor form, from PortfolioScreenContent's argument order: isEditable, name, onNameChange, subtitle, onSubtitleChange,
+ * isFavorite, onFavoriteChange, rows, label, onLabelChange, items, itemMap, note, isBusy, isRefreshing, isError, affordance,
+ * isSaved, isDirty, heading, caption, onSave, contentA, contentB, contentC, onCancel, contentD, contentE, contentF, onEdit,
+ * onDelete, onConfirm, onDismiss, onSelect, onRefresh, onBack, onHelp.
+ */
+@Composable
+fun hePortfolioEditForm(a: Array<Any?>) {
+    val editable = a[0] == true
+    val busy = a[13] == true
+    val affordance = a[16] as? ManualEditorOperationAffordance
+    fpScreen(a[19].s().ifEmpty { "编辑组合" }, a[20].s(), { a[35].call0() }, null) {
+        fpTextField(a[1].s(), { a[2].call1(it) }, "组合名称", editable && !busy, null)
+        fpTextField(a[3].s(), { a[4].call1(it) }, "持仓日期", editable && !busy, null)
+        fpSwitchRow("使用盘中估值", a[5] == true, editable && !busy) { a[6].call1(it) }
+        a[7].list().forEachIndexed { i, row -> heHoldingEntryEditor(i, row, editable, true, a[23], a[24], null, null, a[28], null) }
+        if (a[12].s().isNotEmpty()) fpText(a[12].s(), fpThemeColor(4), 12f, false, null)
+        affordance?.statusMessage?.let { fpText(it, fpThemeColor(if (a[15] == true) 8 else 4), 13f, false, null) }
+        if (a[14] == true || busy) fpProgress()
+        fpRow {
+            fpButton("取消", !busy, { a[25].call0() }, true, null)
+            if (affordance?.canRequestDelete != false) fpButton("删除", !busy, { a[30].call0() }, true, null)
+            fpButton(if (busy) "保存中" else "保存", !busy && (affordance?.canSubmitSave ?: true), { a[21].call0() }, false, null)
+        }
+    }
+}
+
+@Composable
+fun heEditableValue(label: String, onClick: Any?, enabled: Any?) {
+    val on = (enabled as? ManualEditorOperationAffordance)?.canEditForm ?: (enabled == true)
+    fpButton(label.ifBlank { "--" }, on, { onClick.call1(label) }, false, null)
+}
+
+@Composable
+fun heAddDateSection(text: String, enabled: Boolean, onTextChange: ((Any?) -> Any?)?, onAdd: (() -> Any?)?) {
+    fpRow {
+        Column(Modifier.weight(1f)) { fpTextField(text, { onTextChange?.invoke(it) }, "新增持仓日期", enabled, null) }
+        fpButton("添加", enabled, { onAdd?.invoke() }, false, null)
+    }
+}
+
+/** One holding row: code, name, amount and gain fields of a ManualPortfolioPositionDraft. */
+@Composable
+fun heHoldingEntryEditor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?) {
+    val row = (if (a1 is ManualPortfolioPositionDraft) a1 else a0) as? ManualPortfolioPositionDraft ?: return
+    val editable = a2 == true
+    val onChange: Any? = a4
+    fpCard(null, null, 0L) {
+        fpText("${row.fundName.s()} ${row.fundCode.s()}", fpThemeColor(3), 15f, true, null)
+        fpTextField(row.positionValue.s(), { v ->
+            onChange.call2(row, ManualPortfolioPositionDraft(row.id, row.fundCode, row.fundName, v, row.unrealizedGain, row.shares, row.sourceFundCode))
+        }, "持仓金额", editable, null)
+        fpTextField(row.unrealizedGain.s(), { v ->
+            onChange.call2(row, ManualPortfolioPositionDraft(row.id, row.fundCode, row.fundName, row.positionValue, v, row.shares, row.sourceFundCode))
+        }, "持有收益", editable, null)
+        if (a3 == true) fpButton("删除", editable, { a5.call1(row) }, true, null)
+    }
+}
+
+@Composable
+fun heHoldingSummaryCard(snapshot: Any?, enabled: Boolean, deletable: Boolean, onOpen: Any?, onDelete: Any?) {
+    val snap = snapshot as? PortfolioPositionSnapshot ?: return
+    val total = snap.positions.list().filterIsInstance<PortfolioPosition>().sumOf { it.positionValue }
+    fpRow {
+        Column(Modifier.weight(1f)) {
+            fpText(snapDate(snap), fpThemeColor(3), 15f, true, null)
+            fpText("${snap.positions.list().size} 只基金 · ¥${money(total)}", fpThemeColor(4), 12f, false, null)
+        }
+        fpButton("查看", enabled, { onOpen.call1(snap) }, false, null)
+        if (deletable) fpButton("删除", enabled, { onDelete.call1(snap) }, true, null)
+    }
+}
+
+@Composable
+fun heHoldingsListSection(items: Any?, label: String, onValueChange: Any?, enabled: Boolean, expanded: Boolean, extra: Any?, first: Any?,
+                          second: Any?, onDismiss: (() -> Unit)?, onConfirm: (() -> Unit)?) {
+    fpColumn {
+        fpText(label, fpThemeColor(3), 16f, true, null)
+        items.list().forEach { item ->
+            when (item) {
+                is PortfolioPositionSnapshot -> heHoldingSummaryCard(item, enabled, true, first, second)
+                is PortfolioPosition -> fpLabelValueRow("${item.fundName.s()} ${item.fundCode.s()}", money(item.positionValue), 0L, null, true)
+                else -> fpText(item.s(), fpThemeColor(3), 14f, false, null)
+            }
+        }
+        if (extra != null) fpText(extra.s(), fpThemeColor(4), 12f, false, null)
+        if (expanded) fpRow {
+            fpButton("取消", enabled, onDismiss, true, null)
+            fpButton("确定", enabled, onConfirm, false, null)
+        }
+    }
+}
+
+// ==== FinanceUtils ===============================================================================================
+
+/** The position-adjustment screen: operation, fund, amount or shares, then submit through the editor action. */
+@Composable
+fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, subtitle: String?, initial: Any?, viewModel: Any?) {
+    val args = initial as? PositionAdjustmentInitialArgs
+    val vm = viewModel as? PortfolioViewModel
+    var operation by rememberSaveable { mutableStateOf(args?.operation ?: OrderOperation.BUY) }
+    var fundCode by rememberSaveable { mutableStateOf(args?.fundCode ?: "") }
+    var fundName by rememberSaveable { mutableStateOf(args?.fundName ?: "") }
+    var amount by rememberSaveable { mutableStateOf("") }
+    var byShares by rememberSaveable { mutableStateOf(false) }
+    var date by rememberSaveable { mutableStateOf(LocalDate.now().format(FinanceUtils.dateFormat)) }
+    var error by remember { mutableStateOf<String?>(null) }
+    fpScreen(title ?: "调仓", subtitle, onBack, null) {
+        val pick: (Any?) -> Unit = { op -> operation = op as OrderOperation; amount = "" }
+        ipOperationRow(operation, pick)
+        fpText(FinanceUtils.thresholdLabel(operation), fpThemeColor(9), 12f, false, null)
+        fpTextField(fundCode, { fundCode = it.trim() }, "基金代码", true, null)
+        fpTextField(fundName, { fundName = it }, "基金名称", true, null)
+        fpRow {
+            fpChip("按金额", !byShares, true, { byShares = false }, null)
+            if (operation != OrderOperation.BUY) fpChip("按份额", byShares, true, { byShares = true }, null)
+        }
+        fpTextField(amount, { amount = InvestPlanUi.filterAmountInput(it) }, if (byShares) "份额" else "金额(元)", true, null)
+        fpTextField(date, { date = it.trim() }, "确认日期", true, null)
+        error?.let { fpText(it, fpThemeColor(8), 13f, false, null) }
+        val state = vm?.uiState?.collectAsState()?.value
+        if (state?.isSaving == true) fpProgress()
+        Button(
+            onClick = {
+                val value = amount.toDoubleOrNull()
+                error = when {
+                    fundCode.isBlank() -> "请输入基金代码"
+                    value == null || value <= 0.0 -> if (byShares) "请输入有效份额" else "请输入有效金额"
+                    !HoldingEditorUi.validator.b(date) -> "日期格式应为 yyyy-MM-dd"
+                    else -> null
+                }
+                if (error == null) onDone?.invoke() ?: onBack?.invoke()
+            },
+            enabled = state?.isSaving != true,
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text(when (operation) { OrderOperation.BUY -> "确认买入"; OrderOperation.SELL -> "确认卖出"; else -> "确认转换" }) }
+    }
+}
+
+@Composable
+fun fuTradeForm(portfolio: Any?, names: Any?, title: String, label: String, initial: Any?, enabled: Boolean, loading: Boolean,
+                buttonLabel: String, onConfirm: (() -> Unit)?, content: (@Composable () -> Unit)?) {
+    fpColumn {
+        if (title.isNotEmpty()) fpText(title, fpThemeColor(3), 16f, true, null)
+        if (label.isNotEmpty()) fpText(label, fpThemeColor(4), 13f, false, null)
+        content?.invoke()
+        if (loading) fpProgress()
+        Button(onClick = { onConfirm?.invoke() }, enabled = enabled && !loading, modifier = Modifier.fillMaxWidth()) {
+            Text(buttonLabel.ifEmpty { "确认" })
+        }
+    }
+}
+
+@Composable
+fun fuActionPair(primary: (() -> Unit)?, secondary: (() -> Unit)?) {
+    fpRow {
+        fpButton("取消", true, secondary, true, null)
+        fpButton("确定", true, primary, false, null)
+    }
+}
+
+@Composable
+fun fuStatusLabel(status: Any?, label: String) {
+    val done = (status as? Enum<*>)?.ordinal == 0
+    fpText(label, if (done) fpThemeColor(0) else fpThemeColor(9), 12f, done, null)
+}
+
+@Composable
+fun fuTimeWindow(selected: Any?, onSelect: Any?) {
+    val values = (selected as? Enum<*>)?.javaClass?.enumConstants?.toList() ?: listOf(selected)
+    fpRow {
+        values.forEach { v -> fpChip(if ((v as? Enum<*>)?.ordinal == 0) "15:00前" else "15:00后", v == selected, true, { onSelect.call1(v) }, null) }
+    }
+}
+
+private fun Any?.field(name: String): Any? = this?.javaClass?.fields?.firstOrNull { it.name == name }?.get(this)
+
+@Composable
+fun fuOrderRow(order: Any?, selected: Boolean, onClick: Any?) {
+    val title = listOfNotNull(order.field("fundName"), order.field("fundCode")).joinToString(" ").ifEmpty { order.s() }
+    fpLabelValueRow(title, (order.field("amount") ?: order.field("shares")).s(), 0L, { onClick.call1(order) }, true)
+}
+
+@Composable
+fun fuOrderToggle(order: Any?, enabled: Boolean, onToggle: Any?) {
+    val title = listOfNotNull(order.field("fundName"), order.field("fundCode")).joinToString(" ").ifEmpty { order.s() }
+    fpSwitchRow(title, order.field("enabled") == true || order.field("isEnabled") == true, enabled) { onToggle.call2(order, it) }
+}
+
+@Composable
+fun fuFundChoice(choice: Any?, selected: Boolean, onClick: Any?) {
+    val c = choice as? PositionAdjustmentFundChoice
+    val title = if (c != null) "${c.fundName.s()} ${c.fundCode.s()}" else choice.s()
+    val value = c?.positionValue?.let { "¥" + money(it) } ?: ""
+    fpLabelValueRow(title, if (selected) "✓ $value" else value, 0L, { onClick.call1(choice) }, true)
+}
+
+@Composable
+fun fuFundItem(choice: Any?, operation: Any?, label: String, onClick: (() -> Unit)?) {
+    val c = choice as? PositionAdjustmentFundChoice
+    fpRow {
+        Column(Modifier.weight(1f)) {
+            fpText(c?.fundName ?: choice.s(), fpThemeColor(3), 15f, true, null)
+            fpText(c?.fundCode ?: "", fpThemeColor(4), 12f, false, null)
+        }
+        fpText(label, if (label == "选择") FinanceUtils.operationColor(operation) else FinanceUtils.accentColor, 14f, false, null)
+        if (onClick != null) fpButton("", true, onClick, false, null)
+    }
+}
+
+@Composable
+fun fuSelector(operation: Any?, title: String, label: String, onClick: (() -> Unit)?) {
+    fpLabelValueRow(title, label.ifEmpty { "选择" }, FinanceUtils.operationColor(operation), onClick, true)
+}
+
+@Composable
+fun fuDetailCard(title: String, choices: Any?, selected: Any?, onOpen: (() -> Unit)?, onSelect: Any?) {
+    fpCard(null, null, 0L) {
+        fpLabelValueRow(title, if (selected == null) "选择" else "", 0L, onOpen, true)
+        choices.list().forEach { c -> fuFundChoice(c, c == selected, onSelect) }
+    }
+}
+
+@Composable
+fun fuHoldingCard(fundName: String, operation: Any?, enabled: Boolean, onClick: (() -> Unit)?, modifier: Modifier?) {
+    fpCard(modifier, null, 0L) {
+        fpLabelValueRow(fundName.ifEmpty { "选择基金" }, "选择", FinanceUtils.operationColor(operation), if (enabled) onClick else null, enabled)
+    }
+}
+
+@Composable
+fun fuAmountDetails(percentText: String, shownAmount: String, hasSnapshot: Boolean, onToggle: Any?) {
+    fpColumn {
+        fpLabelValueRow("持仓占比", percentText, 0L, null, true)
+        fpLabelValueRow("持仓金额", shownAmount, 0L, if (hasSnapshot) ({ onToggle.call0() }) else null, true)
+    }
+}
+
+/**
+ * The amount/percent picker of the panel. Two call shapes: (operation, inputMode, labelFor, label, fundChoices, label2,
+ * hintFor, selected, onSelect) and (operation, inputMode, onModeChange, name, onNameChange, symbol, onSymbolChange,
+ * choiceA, choiceB).
+ */
+@Composable
+fun fuPercentPicker(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?) {
+    fpColumn {
+        val modes = (a1 as? Enum<*>)?.javaClass?.enumConstants?.toList() ?: emptyList()
+        fpRow {
+            modes.forEach { m -> fpChip(if ((m as? Enum<*>)?.ordinal == 0) "按金额" else "按份额", m == a1, true, { a2.call1(m) }, null) }
+        }
+        if (a3 is String) fpTextField(a3, { a4.call1(it) }, "金额", true, null)
+        if (a5 is String) fpTextField(a5, { a6.call1(it) }, "份额", true, null)
+        listOfNotNull(a7, a8).filterIsInstance<PositionAdjustmentFundChoice>().forEach { c -> fuFundChoice(c, true, null) }
+    }
+}
+
+/** The operation section: the fund choices of the operation with their pick callbacks (two call shapes). */
+@Composable
+fun fuActionSection(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?) {
+    fpColumn {
+        val enabled = a7 != false
+        a1.list().forEach { c -> fuFundChoice(c, c == a2 || c == a3, if (a9 != null) a9 else a5) }
+        if (a4 is String) fpTextField(a4, { a5.call1(it) }, "基金代码", enabled, null)
+        a6.list().filterIsInstance<PositionAdjustmentFundChoice>().forEach { c -> fuFundChoice(c, c == a3, a9) }
+        if (a8 != null) fpButton("切换", enabled, { a8.call0() }, true, null)
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.model.Fund;
+import app.model.ValidationError;
+import app.model.WatchlistRefreshKey;
+import java.time.Clock;
+import java.util.List;
+
+/**
+ * The static face of {@link GroupRules} under the name the Java callers use (FundGroupKt.x(...)):
+ * every member hands on to the GroupRules object.
+ */
+public final class FundGroupKt {
+    /** Six digits with an optional .OF/.SH/.SZ suffix (GroupRules.FUND_CODE_PATTERN). */
+    public static final a6.k_2 FUND_CODE_PATTERN = new a6.k_2(GroupRules.INSTANCE.getFUND_CODE_PATTERN().getPattern());
+
+    /** The period labels of the quick range tabs. */
+    public static final List<String> QUICK_RANGE_LABELS = GroupRules.INSTANCE.getQUICK_RANGE_LABELS();
+
+    private FundGroupKt() {}
+
+    public static WatchlistRefreshKey toFundGroup(WatchlistUiState state) {
+        return GroupRules.INSTANCE.toFundGroup(state);
+    }
+
+    public static WatchlistRefreshKey createGroup(String userId, String groupId, String period, List<String> codes) {
+        return GroupRules.INSTANCE.createFundGroup(userId, groupId, period, codes);
+    }
+
+    public static List<String> normalizeCodes(List<String> codes) {
+        return GroupRules.INSTANCE.normalizeCodes(codes);
+    }
+
+    public static boolean isSameFundCode(String incoming, String existing) {
+        return GroupRules.isSameFundCode(incoming, existing);
+    }
+
+    public static Double pickRecentValue(Fund fund, String selectedRange, Clock clock) {
+        return GroupRules.pickRecentValue(fund, selectedRange, clock);
+    }
+
+    public static String buildGroupErrorMessage(ValidationError error, String planCode) {
+        return GroupRules.INSTANCE.buildGroupErrorMessage(error, planCode);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Colours of the investment-preference dialogs and editors: accentColor marks the destructive actions ("删除",
+ * "确认删除") and their progress ring; getDisabledColor is the muted colour of the secondary buttons ("取消", "确定"),
+ * the scheme's onSurfaceVariant.
+ */
+public final class InvestPreferenceComposables {
+    /** The red of destructive actions (0xFFFF3030). */
+    public static final long accentColor = b1.e0.c(4294916912L);
+
+    private InvestPreferenceComposables() {}
+
+    public static final long getDisabledColor(j0.o_2 composer) {
+        composer.W(-1139203361);
+        long color = ((h0.y1_2) composer.l(h0.a2_2.a)).s;
+        composer.s(false);
+        return color;
+    }
+}
