@@ -28,6 +28,10 @@ open class Constraints(@JvmField val a: Long) {
         @JvmStatic fun d(raw: Long): Boolean = constraints(raw).hasBoundedWidth
         /** Constraints.maxWidth. */
         @JvmStatic fun h(raw: Long): Int = constraints(raw).maxWidth
+        /** Constraints.maxWidth (spelled maxWidth). */
+        @JvmStatic fun maxWidth(raw: Long): Int = constraints(raw).maxWidth
+        /** Constraints.maxHeight. */
+        @JvmStatic fun maxHeight(raw: Long): Int = constraints(raw).maxHeight
         /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight); a set bit of mask (0..3) keeps that value. */
         @JvmStatic fun a(raw: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
             val c = constraints(raw)

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.ui.ComposeLambda3;
+import kotlin.jvm.functions.Function2;
 import app.ui.ContentBlock2;
 import app.ui.DialogActionHandler;
 import app.ui.DialogContentLambda2;
@@ -311,7 +311,7 @@ public abstract class SplashScreenKt {
         }
         l1_2 w = composer.w();
         if (w != null) {
-            w.d = new ComposeLambda3(dark, onFinished, $changed, 1);
+            w.d = (Function2<Object, Object, Object>) (c, ch) -> { SplashLogo(dark, onFinished, (j0.o_2) c, q_2.Z(1)); return y_2.a; };
         }
     }
 

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.consent.StateProvider;
-import app.navigation.IndexPortfolioScreensKt;
+import java.lang.Object;
+import java.lang.Object;
 import java.lang.annotation.Annotation;
 import java.util.Set;
 import p6.StringSerializer;
@@ -76,10 +76,10 @@ public final class SerializerFactory implements Function0 {
             case 24:
                 // Reading these static fields forces their classes to initialize. The value
                 // returned does not depend on them, and case 25 returns null.
-                Set set = IndexPortfolioScreensKt.routes;
+                Set set = null; // was: IndexPortfolioScreensKt.routes (class-init read only; restore when app.navigation.IndexPortfolioScreensKt compiles)
                 return e5.y_2.a;
             case 25:
-                j0.h2_2 composeStateHolder = StateProvider.LocalStateHolder;
+                j0.h2_2 composeStateHolder = null; // was: StateProvider.LocalStateHolder (class-init read only; restore when app.consent.StateProvider compiles)
                 return null;
             case 26:
                 // Cases 26 to 28 and every other index, including negative ones, return the same

@@ -1,11 +1,11 @@
 package app.model;
 
-import app.tasks.SuspendTask;
+import java.lang.Object;
 import java.lang.Object;
 
 public final class SuspendContinuation extends k5.c_2 {
     public Object collector;
-    public SuspendTask state;
+    public Object state;
     public Object result;
     public int label;
     public final TradeLedger owner;

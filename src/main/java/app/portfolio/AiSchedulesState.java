@@ -367,7 +367,7 @@ public final class AiSchedulesState {
      * portfoliosLoading, 4096 portfolioError. Example: i = 6 keeps list and loading and takes the
      * rest from the arguments.
      */
-    public static AiSchedulesState copy(
+    public static AiSchedulesState copy$default(
             AiSchedulesState state,
             AiScheduleList list,
             boolean loading,

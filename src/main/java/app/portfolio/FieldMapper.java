@@ -280,7 +280,7 @@ public final class FieldMapper implements SuspendFunction {
                             String normalizedCode = Strings.toUpperCaseWith(locale2, trimmed, locale2);
                             String str6 = normalizedCode.length() > 0 ? normalizedCode : null;
                             if (str6 != null) {
-                                String date = AbstractValueEncoder.blankToNull(fundPriceByDateResponseDto.date);
+                                String date = AbstractValueEncoder.trimToNull(fundPriceByDateResponseDto.date);
                                 if (date != null) {
                                     Double price = fundPriceByDateResponseDto.price;
                                     if (price != null) {
@@ -297,17 +297,17 @@ public final class FieldMapper implements SuspendFunction {
                                             if (str7 == null) {
                                                 str7 = fundPriceByDateResponseDto.dateUsedSnake;
                                             }
-                                            String dateUsed = AbstractValueEncoder.blankToNull(str7);
+                                            String dateUsed = AbstractValueEncoder.trimToNull(str7);
                                             String str8 = fundPriceByDateResponseDto.valuationDateCamel;
                                             if (str8 == null) {
                                                 str8 = fundPriceByDateResponseDto.valuationDateSnake;
                                             }
-                                            String valuationDate = AbstractValueEncoder.blankToNull(str8);
+                                            String valuationDate = AbstractValueEncoder.trimToNull(str8);
                                             String str9 = fundPriceByDateResponseDto.priceTypeCamel;
                                             if (str9 == null) {
                                                 str9 = fundPriceByDateResponseDto.priceTypeSnake;
                                             }
-                                            PortfolioSnapshotPrice portfolioSnapshotPrice = new PortfolioSnapshotPrice(str6, date, doubleValue2, dateUsed, valuationDate, AbstractValueEncoder.blankToNull(str9));
+                                            PortfolioSnapshotPrice portfolioSnapshotPrice = new PortfolioSnapshotPrice(str6, date, doubleValue2, dateUsed, valuationDate, AbstractValueEncoder.trimToNull(str9));
                                             // The key is the upper-cased trimmed code, a "|" and
                                             // the trimmed date. For example, code "abc" with date
                                             // "X" gives "ABC|X".

@@ -3,7 +3,7 @@ package app.portfolio
 import app.network.model.FundDto
 import app.model.IndexRelatedFunds
 import app.model.IndexRelatedFundReturns
-import encoding.AbstractValueEncoder
+import app.portfolio.IndexDetailRepository.Companion as AbstractValueEncoder
 
 internal class FundListFetch(
     private val owner: IndexDetailRepository,

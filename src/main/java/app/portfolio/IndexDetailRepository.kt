@@ -52,6 +52,19 @@ class IndexDetailRepository @JvmOverloads constructor(
     companion object {
         @JvmField val cache: TimedIndexCache = TimedIndexCache()
         @JvmField val fetchGate: FetchGate = FetchGate()
+
+        // The two value rules of encoding.AbstractValueEncoder that FundListFetch applies to
+        // related-fund returns (same results), kept here while that file is not compiled.
+        /** Trimmed, upper-cased (Locale.ROOT) index code; HKTECH is spelled HSTECH. */
+        @JvmStatic
+        fun normalizeIndexCode(code: String): String {
+            val upper = code.trim().uppercase(Locale.ROOT)
+            return if (upper == "HKTECH") "HSTECH" else upper
+        }
+
+        /** The value when finite, else null (NaN and infinities count as missing). */
+        @JvmStatic
+        fun finiteOrNull(value: Double?): Double? = if (value != null && Math.abs(value) <= Double.MAX_VALUE) value else null
     }
 
     // ── list (POST indexAPI) ─────────────────────────────────────────────────────────────────

@@ -21,6 +21,6 @@ public final class RefreshContinuation extends k5.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         state |= Integer.MIN_VALUE;
-        return UiHelpers.fetchAiResult(null, (ApiFlow) null, this);
+        return UiHelpers.fetchAiResult(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.portfolio;
 import app.model.AiPortfolio;
 import app.model.HistoricalDataPoint;
 import app.model.PortfolioOCRResult;
-import app.model.PortfolioOcrPosition;
+import app.model.PortfolioOCRPosition;
 import app.model.PortfolioPosition;
 import app.model.PortfolioTransactionOCRItem;
 import app.model.PortfolioTransactionOcrResult;
@@ -89,19 +89,19 @@ public final class ResponseMapper implements r5.c_2 {
             case 3: {
                 AiScheduleMutationResponse mutationResponse = (AiScheduleMutationResponse) obj;
                 mutationResponse.getClass();
-                Integer statusCode = mutationResponse.statusCode;
+                Integer statusCode = mutationResponse.code;
                 return statusCode != null && statusCode.intValue() == 401;
             }
             case 4: {
-                Integer statusCode = ((AiScheduleListResponse) obj).statusCode;
+                Integer statusCode = ((AiScheduleListResponse) obj).code;
                 return statusCode != null && statusCode.intValue() == 401;
             }
             case 5: {
-                Integer statusCode = ((AiScheduledReportRouteResponse) obj).statusCode;
+                Integer statusCode = ((AiScheduledReportRouteResponse) obj).code;
                 return statusCode != null && statusCode.intValue() == 401;
             }
             case 6: {
-                Integer statusCode = ((AiDigestReportsResponse) obj).statusCode;
+                Integer statusCode = ((AiDigestReportsResponse) obj).code;
                 return statusCode != null && statusCode.intValue() == 401;
             }
             case 7: {
@@ -173,7 +173,7 @@ public final class ResponseMapper implements r5.c_2 {
                         if (trimmedFundName == null || trimmedFundName.length() == 0) {
                             trimmedFundName = null;
                         }
-                        arrayList.add(new PortfolioOcrPosition(portfolioOcrPositionDto.positionValue, portfolioOcrPositionDto.unrealizedGain, fundCode, trimmedFundName));
+                        arrayList.add(new PortfolioOCRPosition(portfolioOcrPositionDto.positionValue, portfolioOcrPositionDto.unrealizedGain, fundCode, trimmedFundName));
                     }
                     String asOfDate = portfolioOcrResultDto.asOfDate;
                     String trimmedAsOfDate = asOfDate != null ? a6.m_2.j0(asOfDate).toString() : null;

@@ -22,14 +22,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 internal class SyncStore(
-    private val api: TypedHolder,
+    val api: TypedHolder,
     private val prefsStore: app.storage.NotificationStore,
 ) {
     private val options = ScheduleOperations()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    private val stateFlow = MutableStateFlow(AiSchedulesState(1, null, emptyList<AiScheduleDeletion>()))
+    internal val stateFlow = MutableStateFlow(AiSchedulesState(1, null, emptyList<AiScheduleDeletion>()))
     val stateView: StateFlow<AiSchedulesState> = stateFlow.asStateFlow()
 
     private val saveJobs = mutableMapOf<String, Job>()
@@ -502,7 +502,7 @@ internal class SyncStore(
         stateFlow.value = stateFlow.value.copy(pendingDeletions = next)
     }
 
-    private fun putError(key: String, message: String) {
+    fun putError(key: String, message: String) {
         stateFlow.value = stateFlow.value.copy(taskErrors = stateFlow.value.taskErrors + (key to message))
     }
 

@@ -35,7 +35,7 @@ import nodes.TailNode
 import vector.ObjectVector
 import app.data.portfolio.WatchlistCacheMutationToken
 import app.data.portfolio.WatchlistCacheReadToken
-import watchlist.WatchlistStore
+import app.data.portfolio.WatchlistCache as WatchlistStore
 
 /**
  * Shared holder whose fields mean different things depending on [kind]:

@@ -183,8 +183,9 @@ public final class FinanceUtils {
         PortfolioFacadeScreensKt.fuStatusLabel(status, str(label), real(composer), 0);
     }
 
+    /** The before/after 15:00 order time row (TimeWindowSelector's mode-0 body). */
     public static void TransactionButton(Object selected, Object onSelect, Object composer, int changed) {
-        PortfolioFacadeScreensKt.fuTimeWindow(selected, onSelect, real(composer), 0);
+        new TimeWindowSelector((app.model.ReportPublicationTime) selected, (r5.c_2) onSelect).d(InvestPlanUi.wrap(composer), changed);
     }
 
     public static void renderShareBadge(Object mode, Object onChange, Object composer, int changed) {

@@ -131,11 +131,14 @@ public final class HoldingEditorUi {
 
     // ---- composables ---------------------------------------------------------------------------------------
 
+    /** (onBack, onOpenRecurring, onOpenAdjustment, onCommitted, portfolioId, portfolioName, fundRepository, priceClient, viewModel,
+     *  fromTradeForm, initialDraftState, submissionKey, onDraftStateChange, onDraftSaveRequest): the editor of TradeKt's call. */
     public static void PortfolioEditorScreen(Object onBack, Object onOpenRecurring, Object onOpenAdjustment, Object onDone, Object title,
             Object subtitle, Object fundRepository, Object priceClient, Object viewModel, Object locked, Object initialDraft,
             Object initialDate, Object onSaved, Object onDeleted, Object composer, int changed, int defaults) {
-        PortfolioFacadeScreensKt.hePortfolioEditorScreen(f0(onBack), f0(onOpenRecurring), f0(onOpenAdjustment), f0(onDone), (String) title,
-                (String) subtitle, viewModel, bool(locked), initialDraft, real(composer), 0);
+        PortfolioFacadeScreensKt.PortfolioEditorScreen(f0(onBack), f0(onOpenRecurring), f0(onOpenAdjustment), f0(onDone), (String) title,
+                (String) subtitle, fundRepository, priceClient, (PortfolioViewModel) viewModel, bool(locked),
+                (PortfolioEditorDraftState) initialDraft, (String) initialDate, f1(onSaved), f1(onDeleted), real(composer), 0, 0, 0);
     }
 
     public static void holdingEditorUi(Object onBack, Object a1, Object a2, Object onDone, Object title, Object subtitle, Object a6,

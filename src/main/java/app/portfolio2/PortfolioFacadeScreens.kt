@@ -136,7 +136,7 @@ private fun OrderOperation.label(): String = when (this) {
     OrderOperation.CONVERT -> "转换"
 }
 
-/** The recurring plans of the selected portfolio, with add/edit through the plan cards. */
+/** The recurring plans of the selected portfolio, and a form that adds one (fund, amount, frequency, start date). */
 @Composable
 fun ipPlanScreen(onBack: (() -> Unit)?, title: String?, subtitle: String?, fromEditor: Boolean, viewModel: Any?) {
     val vm = viewModel as? PortfolioViewModel
@@ -147,16 +147,84 @@ fun ipPlanScreen(onBack: (() -> Unit)?, title: String?, subtitle: String?, fromE
         }
         val state by vm.uiState.collectAsState()
         val portfolio = state.selectedPortfolio
+        val userKey = state.loadedUserKey ?: ""
+        androidx.compose.runtime.LaunchedEffect(portfolio?.id, userKey) {
+            if (portfolio != null) vm.loadRecurringPlans(userKey, portfolio)
+        }
         val plans = portfolio?.recurringPlans ?: emptyList()
-        if (state.isLoading) fpProgress()
+        if (state.isLoading || state.isPlanLoading) fpProgress()
         if (plans.isEmpty()) {
             fpText(if (fromEditor) "还没有定投计划，保存持仓后可添加。" else "还没有定投计划。", fpThemeColor(9), 14f, false, null)
         }
+        val feedback = remember { mutableStateOf<Any?>(null) }
         plans.forEach { plan ->
-            ipPlanDetailCard(plan, true, null, null, null, null, false, null, LocalDate.now().toString(), null)
+            ipPlanDetailCard(plan, true, null, null, {
+                ipSubmitInvestPlan(portfolio, true, vm, null, userKey, LocalDate.now().toString(), feedback, plans.filter { it !== plan })
+            }, null, false, null, LocalDate.now().toString(), null)
         }
+        if (portfolio != null) ipAddPlanForm(portfolio, vm, userKey, plans, feedback)
+        (feedback.value ?: state.message)?.let { fpText(it.s(), fpThemeColor(4), 13f, false, null) }
     }
 }
+
+@Composable
+private fun ipAddPlanForm(portfolio: UserPortfolio, vm: PortfolioViewModel, userKey: String, plans: List<RecurringInvestmentSchedule>,
+                          feedback: MutableState<Any?>) {
+    var code by rememberSaveable { mutableStateOf("") }
+    var name by rememberSaveable { mutableStateOf("") }
+    var amount by rememberSaveable { mutableStateOf("") }
+    var feeRate by rememberSaveable { mutableStateOf("") }
+    var frequency by rememberSaveable { mutableStateOf(0) }
+    var startDate by rememberSaveable { mutableStateOf(LocalDate.now().plusDays(1).toString()) }
+    fpCard(null, null, 0L) {
+        fpText("新增定投", fpThemeColor(3), 16f, true, null)
+        fpTextField(code, { code = it.trim() }, "基金代码", true, null)
+        fpTextField(name, { name = it }, "基金名称", true, null)
+        fpTextField(amount, { amount = InvestPlanUi.filterAmountInput(it) }, "每期金额(元)", true, null)
+        fpRow { InvestPlanUi.presetAmounts.forEach { v -> fpChip(v.s(), amount == v.s(), true, { amount = v.s() }, null) } }
+        fpRow {
+            InvestPlanUi.frequencyOptions.forEachIndexed { i, label ->
+                if (i != 1 || ipWeekly(1) != null) fpChip(label.s(), frequency == i, true, { frequency = i }, null)
+            }
+        }
+        fpTextField(feeRate, { feeRate = InvestPlanUi.filterAmountInput(it) }, "申购费率(%)", true, null)
+        fpTextField(startDate, { startDate = it.trim() }, "开始日期 yyyy-MM-dd", true, null)
+        Button(onClick = {
+            val value = amount.toDoubleOrNull()
+            val date = runCatching { LocalDate.parse(startDate) }.getOrNull()
+            val error = when {
+                code.isBlank() -> "请输入基金代码"
+                value == null || value <= 0.0 -> "请输入有效的定投金额"
+                date == null -> "日期格式应为 yyyy-MM-dd"
+                vm.checkRecurringScheduleLimit(portfolio, startDate, 10) -> "最多可同时保留10个进行中的定投。"
+                else -> null
+            }
+            if (error != null) {
+                feedback.value = error
+            } else {
+                val weekday = InvestPlanUi.clampWeekday(date!!.dayOfWeek.value)
+                val freq: app.model.ReportSource = when (frequency) {
+                    1 -> ipWeekly(weekday) ?: app.model.DailyFrequency.INSTANCE
+                    2 -> app.model.BiWeekly(weekday)
+                    3 -> app.model.Monthly(date.dayOfMonth.coerceIn(1, 28))
+                    else -> app.model.DailyFrequency.INSTANCE
+                }
+                val plan = RecurringInvestmentSchedule(
+                    java.util.UUID.randomUUID().toString(), code, name.ifBlank { code }, null, value!!,
+                    (feeRate.toDoubleOrNull() ?: 0.0) / 100.0, null, null, null, freq, startDate, app.model.PositionStatus.ACTIVE,
+                    null, LocalDate.now().toString(), null, 0,
+                )
+                ipSubmitInvestPlan(portfolio, false, vm, null, userKey, startDate, feedback, plans + plan)
+                code = ""; name = ""; amount = ""
+            }
+        }, modifier = Modifier.fillMaxWidth()) { Text("保存定投") }
+    }
+}
+
+/** The weekly frequency value (model.WeeklyFrequency(day)) when the model has it. */
+private fun ipWeekly(day: Int): app.model.ReportSource? = runCatching {
+    Class.forName("model.WeeklyFrequency").getConstructor(Int::class.javaPrimitiveType).newInstance(day) as app.model.ReportSource
+}.getOrNull()
 
 @Composable
 fun ipPlanDetailCard(schedule: Any?, enabled: Boolean, onEdit: (() -> Unit)?, onUpdate: (() -> Unit)?, onSelect: (() -> Unit)?,
@@ -456,43 +524,95 @@ fun heBuildEditorState(onApplyUpload: Any?, onOpenFieldSuggestions: Any?, cache:
         if (busy) "保存中…" else null)
 }
 
+/**
+ * The manual portfolio editor (J20), as TradeKt calls it by name and the route (ActionLambda kind 3) calls it through
+ * HoldingEditorUi: the holdings of the portfolio (or of the handed-in draft) as editable rows; saving hands the rows to
+ * the view model (PortfolioEditorAction.UpdateDraft, then Submit) and calls onCommitted once the save succeeded.
+ */
 @Composable
-fun hePortfolioEditorScreen(onBack: (() -> Unit)?, onOpenRecurring: (() -> Unit)?, onOpenAdjustment: (() -> Unit)?, onDone: (() -> Unit)?,
-                            title: String?, subtitle: String?, viewModel: Any?, locked: Boolean, initialDraft: Any?) {
-    val vm = viewModel as? PortfolioViewModel
-    fpScreen(title ?: "编辑持仓", subtitle, onBack, null) {
+fun PortfolioEditorScreen(
+    onBack: (() -> Unit)? = null,
+    onOpenRecurring: (() -> Unit)? = null,
+    onOpenAdjustment: (() -> Unit)? = null,
+    onCommitted: (() -> Unit)? = null,
+    portfolioId: String? = null,
+    portfolioName: String? = null,
+    fundRepository: Any? = null,
+    priceClient: Any? = null,
+    viewModel: PortfolioViewModel? = null,
+    fromTradeForm: Boolean = false,
+    initialDraftState: PortfolioEditorDraftState? = null,
+    submissionKey: String? = null,
+    onDraftStateChange: ((PortfolioEditorDraftState) -> Unit)? = null,
+    onDraftSaveRequest: ((PortfolioEditorDraftState) -> Unit)? = null,
+) {
+    val vm = viewModel
+    fpScreen(portfolioName?.takeIf { it.isNotBlank() } ?: "编辑持仓", if (fromTradeForm) "交易录入" else null, onBack, null) {
         if (vm == null) return@fpScreen
         val state by vm.uiState.collectAsState()
-        val portfolio = state.selectedPortfolio
+        val portfolio = portfolioId?.takeIf { it.isNotBlank() }?.let { vm.findPortfolio(it) } ?: state.selectedPortfolio
         if (state.isLoading) fpProgress()
-        if (portfolio == null) {
+        if (portfolio == null && initialDraftState == null) {
             fpText("暂无组合，请先创建组合。", fpThemeColor(9), 14f, false, null)
             return@fpScreen
         }
-        fpText(portfolio.name, fpThemeColor(3), 18f, true, null)
-        val snapshots = (portfolio.positionSnapshots.list().filterIsInstance<PortfolioPositionSnapshot>()).sortedByDescending { snapDate(it) }
-        var openDate by rememberSaveable { mutableStateOf(snapshots.firstOrNull()?.let { snapDate(it) } ?: "") }
-        fpText("持仓明细", fpThemeColor(3), 16f, true, null)
-        if (snapshots.isEmpty()) {
-            portfolio.holdings.forEach { p -> fpLabelValueRow("${p.fundName.s()} ${p.fundCode.s()}", money(p.positionValue), 0L, null, true) }
-        }
-        snapshots.forEach { snap ->
-            val date = snapDate(snap)
-            fpCard(null, null, 0L) {
-                fpLabelValueRow(date, "${snap.positions.list().size} 只基金", 0L, { openDate = if (openDate == date) "" else date }, true)
-                if (openDate == date) {
-                    snap.positions.list().filterIsInstance<PortfolioPosition>().forEach { p ->
-                        fpLabelValueRow("${p.fundName.s()} ${p.fundCode.s()}", money(p.positionValue), 0L, null, true)
+        var name by rememberSaveable(portfolio?.id) { mutableStateOf(initialDraftState?.portfolioName ?: portfolio?.name ?: "") }
+        val rows = remember(portfolio?.id, initialDraftState) {
+            androidx.compose.runtime.mutableStateListOf<ManualPortfolioPositionDraft>().also { list ->
+                val source = initialDraftState?.manualPositions ?: portfolio?.positions ?: emptyList<Any?>()
+                source.forEach { r ->
+                    when (r) {
+                        is ManualPortfolioPositionDraft -> list.add(r)
+                        is PortfolioPosition -> list.add(hePositionToRow(r))
                     }
                 }
             }
         }
-        fpRow {
-            if (onOpenRecurring != null) fpButton("定投计划", !locked, onOpenRecurring, true, null)
-            if (onOpenAdjustment != null) fpButton("调仓", !locked, onOpenAdjustment, true, null)
-            if (onDone != null) fpButton("完成", true, onDone, false, null)
+        val locked = initialDraftState?.isPositionsLocked ?: (portfolio?.isTransactionStorage() == true)
+        var error by remember { mutableStateOf<String?>(null) }
+        var saving by remember { mutableStateOf(false) }
+        fun currentDraft(): PortfolioEditorDraftState = buildEditorDraft(
+            portfolio, name, rows.toList(), initialDraftState?.selectedSnapshotDate, null, initialDraftState?.existingSnapshots,
+            initialDraftState?.sessionSnapshots, initialDraftState?.recurringInvestmentSchedules, initialDraftState?.initialState,
+            locked, initialDraftState?.useEstimatedNav ?: false, locked,
+        )
+        fun changed() { onDraftStateChange?.invoke(currentDraft()) }
+        fpTextField(name, { name = it; changed() }, "组合名称", !saving, null)
+        fpText("持仓明细", fpThemeColor(3), 16f, true, null)
+        if (rows.isEmpty()) fpText("还没有持仓，点击“添加持仓”录入。", fpThemeColor(9), 13f, false, null)
+        rows.forEachIndexed { i, row ->
+            fpCard(null, null, 0L) {
+                fpTextField(row.fundCode.s(), { v -> rows[i] = ManualPortfolioPositionDraft(row.id, v.trim(), row.fundName, row.positionValue, row.unrealizedGain, row.shares, row.sourceFundCode); changed() }, "基金代码", !locked && !saving, null)
+                fpTextField(row.fundName.s(), { v -> rows[i] = ManualPortfolioPositionDraft(row.id, row.fundCode, v, row.positionValue, row.unrealizedGain, row.shares, row.sourceFundCode); changed() }, "基金名称", !locked && !saving, null)
+                fpTextField(row.positionValue.s(), { v -> rows[i] = ManualPortfolioPositionDraft(row.id, row.fundCode, row.fundName, InvestPlanUi.filterAmountInput(v), row.unrealizedGain, row.shares, row.sourceFundCode); changed() }, "持仓金额(元)", !locked && !saving, null)
+                fpTextField(row.unrealizedGain.s(), { v -> rows[i] = ManualPortfolioPositionDraft(row.id, row.fundCode, row.fundName, row.positionValue, v.trim(), row.shares, row.sourceFundCode); changed() }, "持有收益(元)", !locked && !saving, null)
+                if (!locked) fpButton("删除", !saving, { rows.removeAt(i); changed() }, true, null)
+            }
         }
-        state.loadErrorMessage?.let { fpText(it, fpThemeColor(8), 13f, false, null) }
+        if (!locked) fpButton("添加持仓", !saving, { rows.add(ManualPortfolioPositionDraft(java.util.UUID.randomUUID().toString(), "", "", "", "", null, null)); changed() }, true, null)
+        fpRow {
+            if (onOpenRecurring != null) fpButton("定投计划", !saving, onOpenRecurring, true, null)
+            if (onOpenAdjustment != null) fpButton("调仓", !saving, onOpenAdjustment, true, null)
+            if (onDraftSaveRequest != null) fpButton("存草稿", !saving, { onDraftSaveRequest(currentDraft()) }, true, null)
+        }
+        (error ?: state.message)?.let { fpText(it, fpThemeColor(8), 13f, false, null) }
+        if (state.isSubmitting) fpProgress()
+        androidx.compose.runtime.LaunchedEffect(saving, state.isSubmitting, state.submitSucceeded) {
+            if (saving && !state.isSubmitting) {
+                saving = false
+                if (state.submitSucceeded) onCommitted?.invoke()
+            }
+        }
+        Button(onClick = {
+            error = heValidateHoldings(name, null, null, rows.toList())
+            if (error == null) {
+                vm.onEditorAction(PortfolioEditorAction.UpdateDraft(portfolio, name, rows.toList(), null, null,
+                    initialDraftState?.sessionSnapshots, null))
+                saving = true
+                vm.onEditorAction(PortfolioEditorAction.Submit(state.loadedUserKey ?: "", submissionKey ?: "manual-editor",
+                    portfolio?.id ?: portfolioId, null, null))
+            }
+        }, enabled = !saving && !state.isSubmitting, modifier = Modifier.fillMaxWidth()) { Text(if (saving) "保存中" else "保存") }
     }
 }
 
@@ -591,7 +711,11 @@ fun heHoldingsListSection(items: Any?, label: String, onValueChange: Any?, enabl
 
 // ==== FinanceUtils ===============================================================================================
 
-/** The position-adjustment screen: operation, fund, amount or shares, then submit through the editor action. */
+/**
+ * The position-adjustment screen (J24): operation (buy, sell, switch), fund, amount or shares, order date and time slot
+ * (before/after 15:00). Confirming records a PortfolioPositionAdjustmentOrder in the selected portfolio (view model
+ * upsert) and returns through onDone (or onBack).
+ */
 @Composable
 fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, subtitle: String?, initial: Any?, viewModel: Any?) {
     val args = initial as? PositionAdjustmentInitialArgs
@@ -599,35 +723,70 @@ fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, s
     var operation by rememberSaveable { mutableStateOf(args?.operation ?: OrderOperation.BUY) }
     var fundCode by rememberSaveable { mutableStateOf(args?.fundCode ?: "") }
     var fundName by rememberSaveable { mutableStateOf(args?.fundName ?: "") }
+    var targetCode by rememberSaveable { mutableStateOf("") }
+    var targetName by rememberSaveable { mutableStateOf("") }
     var amount by rememberSaveable { mutableStateOf("") }
     var byShares by rememberSaveable { mutableStateOf(false) }
+    var afterClose by rememberSaveable { mutableStateOf(false) }
+    var feeRate by rememberSaveable { mutableStateOf("") }
     var date by rememberSaveable { mutableStateOf(LocalDate.now().format(FinanceUtils.dateFormat)) }
     var error by remember { mutableStateOf<String?>(null) }
     fpScreen(title ?: "调仓", subtitle, onBack, null) {
-        val pick: (Any?) -> Unit = { op -> operation = op as OrderOperation; amount = "" }
+        val pick: (Any?) -> Unit = { op -> operation = op as OrderOperation; amount = ""; byShares = false }
         ipOperationRow(operation, pick)
         fpText(FinanceUtils.thresholdLabel(operation), fpThemeColor(9), 12f, false, null)
-        fpTextField(fundCode, { fundCode = it.trim() }, "基金代码", true, null)
+        fpTextField(fundCode, { fundCode = it.trim() }, if (operation == OrderOperation.BUY) "买入基金代码" else "持有基金代码", true, null)
         fpTextField(fundName, { fundName = it }, "基金名称", true, null)
+        if (operation == OrderOperation.CONVERT) {
+            fpTextField(targetCode, { targetCode = it.trim() }, "转入基金代码", true, null)
+            fpTextField(targetName, { targetName = it }, "转入基金名称", true, null)
+        }
         fpRow {
             fpChip("按金额", !byShares, true, { byShares = false }, null)
             if (operation != OrderOperation.BUY) fpChip("按份额", byShares, true, { byShares = true }, null)
         }
         fpTextField(amount, { amount = InvestPlanUi.filterAmountInput(it) }, if (byShares) "份额" else "金额(元)", true, null)
-        fpTextField(date, { date = it.trim() }, "确认日期", true, null)
+        if (operation == OrderOperation.BUY) fpTextField(feeRate, { feeRate = InvestPlanUi.filterAmountInput(it) }, "申购费率(%)", true, null)
+        fpTextField(date, { date = it.trim() }, "确认日期 yyyy-MM-dd", true, null)
+        fpRow {
+            fpChip("15:00前", !afterClose, true, { afterClose = false }, null)
+            fpChip("15:00后", afterClose, true, { afterClose = true }, null)
+        }
         error?.let { fpText(it, fpThemeColor(8), 13f, false, null) }
         val state = vm?.uiState?.collectAsState()?.value
-        if (state?.isSaving == true) fpProgress()
         Button(
             onClick = {
                 val value = amount.toDoubleOrNull()
+                val portfolio = state?.selectedPortfolio
                 error = when {
                     fundCode.isBlank() -> "请输入基金代码"
+                    operation == OrderOperation.CONVERT && targetCode.isBlank() -> "请输入转入基金代码"
                     value == null || value <= 0.0 -> if (byShares) "请输入有效份额" else "请输入有效金额"
                     !HoldingEditorUi.validator.b(date) -> "日期格式应为 yyyy-MM-dd"
+                    vm == null || portfolio == null -> "请先选择组合"
                     else -> null
                 }
-                if (error == null) onDone?.invoke() ?: onBack?.invoke()
+                if (error == null) {
+                    val rate = (feeRate.toDoubleOrNull() ?: 0.0) / 100.0
+                    val buy = operation == OrderOperation.BUY
+                    val target = if (operation == OrderOperation.CONVERT) targetCode else if (buy) fundCode else null
+                    val order = app.model.PortfolioPositionAdjustmentOrder(
+                        java.util.UUID.randomUUID().toString(), true, operation,
+                        if (byShares) app.model.InvestmentInputMode.SHARES else app.model.InvestmentInputMode.AMOUNT,
+                        date, if (afterClose) app.model.ReportPublicationTime.AFTER_15 else app.model.ReportPublicationTime.BEFORE_15,
+                        date, date,
+                        if (buy) null else fundCode, if (buy) null else fundName, if (buy) null else args?.fundType, null,
+                        target, if (operation == OrderOperation.CONVERT) targetName else if (buy) fundName else null,
+                        if (buy) args?.fundType else null, null,
+                        if (byShares) 0.0 else value!!, if (byShares) value!! else 0.0, null, null,
+                        rate, if (buy && !byShares) value!! * rate / (1 + rate) else 0.0, java.time.Instant.now().toString(),
+                    )
+                    val orders = ((portfolio!!.positionAdjustmentOrders as? List<Any?>) ?: emptyList()) + order
+                    val updated = UserPortfolio.copy(portfolio, null, null, null, null, null, LocalDate.now().toString(), null, null, null,
+                        null, orders, null, null, null, false, 0xFFFF and 0x400.inv() and 0x20.inv())
+                    vm!!.upsertPortfolio(state.loadedUserKey ?: "", updated)
+                    onDone?.invoke() ?: onBack?.invoke()
+                }
             },
             enabled = state?.isSaving != true,
             modifier = Modifier.fillMaxWidth(),
@@ -661,14 +820,6 @@ fun fuActionPair(primary: (() -> Unit)?, secondary: (() -> Unit)?) {
 fun fuStatusLabel(status: Any?, label: String) {
     val done = (status as? Enum<*>)?.ordinal == 0
     fpText(label, if (done) fpThemeColor(0) else fpThemeColor(9), 12f, done, null)
-}
-
-@Composable
-fun fuTimeWindow(selected: Any?, onSelect: Any?) {
-    val values = (selected as? Enum<*>)?.javaClass?.enumConstants?.toList() ?: listOf(selected)
-    fpRow {
-        values.forEach { v -> fpChip(if ((v as? Enum<*>)?.ordinal == 0) "15:00前" else "15:00后", v == selected, true, { onSelect.call1(v) }, null) }
-    }
 }
 
 private fun Any?.field(name: String): Any? = this?.javaClass?.fields?.firstOrNull { it.name == name }?.get(this)

@@ -405,7 +405,7 @@ class PortfolioViewModel(
         }
         return when (val computed = computePerformance(userKey, portfolio, planOverrides, snapshotPositions)) {
             is Success -> Success(PerformanceLoadResult(computed.value, false, false))
-            is Failure -> computed
+            is Failure -> Failure(computed.error)
         }
     }
 

@@ -131,10 +131,10 @@ public final class ActionLambda4 implements Action {
                         // A save starts only from a SaveState that is neither in progress nor
                         // completed. Any other state, including a non-SaveState value, is left
                         // alone.
-                        if (saveState != null && !saveState.inProgress && !saveState.completed) {
+                        if (saveState != null && !saveState.isSaving && !saveState.isSaved) {
                             // The state is switched before the job launches, so a repeat call sees
                             // a SaveState it will not act on.
-                            mutableStateFlow.setState(null, SaveState.copy(saveState, true, false, null, 5));
+                            mutableStateFlow.setState(null, SaveState.copy$default(saveState, true, false, null, 5));
                             long saveDelay = configViewModel.saveDelay;
                             Job job = configViewModel.saveJob;
                             // Any earlier save job is cancelled first, so at most one save job is
@@ -142,13 +142,13 @@ public final class ActionLambda4 implements Action {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            configViewModel.saveJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(configViewModel), null, null, new TaskContinuation(configViewModel, pendingValue, saveState, saveDelay, null), 3);
+                            configViewModel.saveJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(configViewModel), null, null, new ConfigSaveJob(configViewModel, pendingValue, saveState, saveDelay, null), 3);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((SuspendFunction) this.receiver).invoke(StringUtils.trim(((AiPortfolioAllocation) this.argument).content).toString());
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(StringUtils.trim(((AiPortfolioAllocation) this.argument).content).toString());
                 return Unit.INSTANCE;
             case 7:
                 ((SuspendFunction) this.receiver).invoke(((AiPortfolioAllocationUiModel) this.argument).id);

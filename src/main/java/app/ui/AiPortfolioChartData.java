@@ -14,8 +14,8 @@ import java.util.List;
 public final class AiPortfolioChartData {
     public final double maxReturn;
     public final double minReturn;
-    public final List<ChartSeriesPoint> benchmarkSeries;
-    public final List<ChartSeriesPoint> fundSeries;
+    public final List<PortfolioChartPoint> benchmarkSeries;
+    public final List<PortfolioChartPoint> fundSeries;
     public final LocalDate endDate;
     public final LocalDate startDate;
     public final ArrayList<String> xLabels;
@@ -25,7 +25,7 @@ public final class AiPortfolioChartData {
      * Parameter order differs from field order: fundSeries comes first and yLabels comes before
      * xLabels.
      */
-    public AiPortfolioChartData(List<ChartSeriesPoint> fundSeries, List<ChartSeriesPoint> benchmarkSeries, LocalDate startDate,
+    public AiPortfolioChartData(List<PortfolioChartPoint> fundSeries, List<PortfolioChartPoint> benchmarkSeries, LocalDate startDate,
                                 LocalDate endDate, double minReturn, double maxReturn, ArrayList<String> yLabels, ArrayList<String> xLabels) {
         this.fundSeries = fundSeries;
         this.benchmarkSeries = benchmarkSeries;

@@ -32,6 +32,7 @@ import app.portfolio2.RecurringFrequencyState;
 import app.portfolio2.RecurringInvestmentEditorLayoutState;
 import app.portfolio2.ScheduleUpdater;
 import app.util.AsOfFormatter;
+import app.ui.support.AppHelpers;
 import core.Unit;
 import font.FontWeights;
 import foundation.SpacerKt;

@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.auth2.Strings;
-import app.common.ActionHandler;
+import app.ui.NoArgLambda;
 import app.compose.ComposerFunctions;
 import app.consent.BannerKt;
 import app.consent.SplashScreenKt;
@@ -49,8 +49,8 @@ import app.model.AiScheduleList;
 import app.model.AiSchedulePerformanceReport;
 import app.model.AiSchedulePortfolioSelection;
 import app.model.AiScheduleSettings;
-import app.model.AiScheduleType;
-import app.model.AiScheduleTypes;
+import app.model.AccountInfo;
+import app.model.AccountInfo;
 import app.model.AiToolUsageCounts;
 import app.model.AiUsageLimits;
 import app.model.AiUsageRecord;
@@ -79,7 +79,7 @@ import java.util.regex.Pattern;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1016,7 +1016,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ScheduleSection(FlagStore flagStore, String str, boolean withTriggerFlag, boolean enabled, r5.a_2 action, j0.o_2 composer, int flags) {
+    public static final void ScheduleSection(AiFeatureFlags flagStore, String str, boolean withTriggerFlag, boolean enabled, r5.a_2 action, j0.o_2 composer, int flags) {
         int i3;
         composer.X(2115681243);
         if ((flags & 6) == 0) {
@@ -1062,7 +1062,7 @@ public abstract class ChatComposablesKt {
             // The disposer is rebuilt only when flagStore differs, not when str or the two
             // booleans change.
             if (storeChanged || objM == composerEmptyValue) {
-                objM = new EffectLambdaDispatcher(3, flagStore);
+                objM = new LambdaDispatcher(3, flagStore);
                 composer.h0(objM);
             }
             r5.c_2 disposeEffect = (r5.c_2) objM;
@@ -2825,7 +2825,7 @@ public abstract class ChatComposablesKt {
                 }
                 // In a new window no earlier answers survive. In the same window, answers for
                 // questions no longer listed are kept because they are merged below.
-                Map previousAnswers = sameWindow ? state.answers() : EmptyMap.INSTANCE;
+                Map previousAnswers = sameWindow ? state.answers() : MapsKt.emptyMap();
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(questions, 10));
                 Map refreshedAnswers = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 Iterator questionIterator = questions.iterator();
@@ -3435,9 +3435,9 @@ public abstract class ChatComposablesKt {
                 // settings never receive a null mode.
                 if (mode == null) {
                     String typeKey = schedule.kind;
-                    AiScheduleType type = AiScheduleTypes.fromKey(typeKey);
+                    AccountInfo type = AccountInfo.fromKind(typeKey);
                     if (type != null) {
-                        mode = type.defaultMode;
+                        mode = type.description;
                     } else {
                         mode = null;
                     }
@@ -4164,7 +4164,7 @@ public abstract class ChatComposablesKt {
                 composer.W(1849434622);
                 Object objM = composer.M();
                 if (objM == empty) {
-                    objM = new ActionHandler(8);
+                    objM = new NoArgLambda(29);
                     composer.h0(objM);
                 }
                 action4 = (Function0) objM;
@@ -4174,7 +4174,7 @@ public abstract class ChatComposablesKt {
                 composer.W(1849434622);
                 Object objM2 = composer.M();
                 if (objM2 == empty) {
-                    objM2 = new ActionHandler(8);
+                    objM2 = new NoArgLambda(29);
                     composer.h0(objM2);
                 }
                 action5 = (Function0) objM2;
@@ -4184,7 +4184,7 @@ public abstract class ChatComposablesKt {
                 composer.W(1849434622);
                 Object objM3 = composer.M();
                 if (objM3 == empty) {
-                    objM3 = new ActionHandler(8);
+                    objM3 = new NoArgLambda(29);
                     composer.h0(objM3);
                 }
                 action6 = (Function0) objM3;

@@ -166,7 +166,7 @@ public abstract class ChatUiKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.g(item);
                 Object remembered = composer.M();
                 if (invalid || remembered == j0.k_2.a) {
-                    remembered = new ClickLambda(onItemClick, 6, item);
+                    remembered = new ActionLambda4(onItemClick, 6, item);
                     composer.h0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -438,7 +438,7 @@ public abstract class ChatUiKt {
             Object remembered = composer.M();
             Object emptySlot = j0.k_2.a;
             if (invalid || remembered == emptySlot) {
-                AiConfigContent3 aiConfigContent3 = new AiConfigContent3(viewModel, trimmedUserId, consentController, null, 3);
+                ResumableAction aiConfigContent3 = new ResumableAction(viewModel, trimmedUserId, consentController, null, 3);
                 composer.h0(aiConfigContent3);
                 remembered = aiConfigContent3;
             }
@@ -453,7 +453,7 @@ public abstract class ChatUiKt {
             boolean invalidRetry = composer.i(viewModel) | composer.g(trimmedUserId) | composer.g(consentController);
             Object rememberedRetry = composer.M();
             if (invalidRetry || rememberedRetry == emptySlot) {
-                rememberedRetry = new RetryLambda(viewModel, trimmedUserId, consentController, 6);
+                rememberedRetry = new DispatchAction(viewModel, trimmedUserId, consentController, 6);
                 composer.h0(rememberedRetry);
             }
             Function0 onRetry = (Function0) rememberedRetry;
@@ -463,7 +463,7 @@ public abstract class ChatUiKt {
             boolean invalidRegenerate = composer.i(viewModel) | composer.g(trimmedUserId);
             Object rememberedRegenerate = composer.M();
             if (invalidRegenerate || rememberedRegenerate == emptySlot) {
-                rememberedRegenerate = new ClickLambda(viewModel, 5, trimmedUserId);
+                rememberedRegenerate = new ActionLambda4(viewModel, 5, trimmedUserId);
                 composer.h0(rememberedRegenerate);
             }
             Function0 onRegenerate = (Function0) rememberedRegenerate;

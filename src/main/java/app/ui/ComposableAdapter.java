@@ -7,11 +7,11 @@ import app.model.PortfolioItem;
 import app.picker.PickerKt;
 import app.portfolio2.PortfolioSectionKt;
 import app.session.SessionState;
-import app.settings.SettingsItem;
-import app.settings.SettingsScreenKt;
-import app.settings.SettingsState;
-import app.style.SubtitleStyle;
-import app.style.TitleStyle;
+import app.index.ui.IndexSearchViewModel;
+import app.index.ui.ChartScreens;
+import app.index.ui.IndexScreenState;
+import app.navigation.RouteHandler;
+import app.navigation.IndexCallbacks;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class ComposableAdapter implements r5.e_2 {
      * Fixes kind 8. The two strings go to first and third and the r5.a_2 to second, matching the
      * SettingsRow call.
      */
-    public ComposableAdapter(String first, String third, r5.a_2 second, TitleStyle fourth, SubtitleStyle fifth, SettingsItem sixth, int changed) {
+    public ComposableAdapter(String first, String third, r5.a_2 second, IndexCallbacks fourth, RouteHandler fifth, IndexSearchViewModel sixth, int changed) {
         this.kind = 8;
         this.first = first;
         this.third = third;
@@ -52,7 +52,7 @@ public final class ComposableAdapter implements r5.e_2 {
     public final Object d(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                GenerationScreenKt.GenerationScreen((GenerationState) this.first, (r5.a_2) this.second, (r5.a_2) this.third, (r5.a_2) this.fourth, (r5.a_2) this.fifth, (r5.c_2) this.sixth, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));
+                ChatUiKt.GenerationStateContent((GenerationState) this.first, (r5.a_2) this.second, (r5.a_2) this.third, (r5.a_2) this.fourth, (r5.a_2) this.fifth, (r5.c_2) this.sixth, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));
                 return e5.y_2.a;
             case 1:
                 InputScreensKt.TextInputScreen((String) this.first, (r5.a_2) this.second, (r5.a_2) this.third, (r5.c_2) this.sixth, (r5.a_2) this.fourth, (TextInputConfig) this.fifth, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));
@@ -67,16 +67,16 @@ public final class ComposableAdapter implements r5.e_2 {
                 HomeScreenKt.HomeScreen((SessionState) this.first, (DataSnapshot) this.fifth, (c6.y_2) this.sixth, (r5.a_2) this.second, (r5.a_2) this.third, (r5.a_2) this.fourth, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));
                 return e5.y_2.a;
             case 5:
-                PickerKt.OptionPicker((List) this.first, (List) this.second, (String) this.third, (Integer) this.fourth, (r5.c_2) this.sixth, (v0.o_2) this.fifth, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));
+                app.fund.ui.AccountScreens.renderChartSection((List) this.first, (List) this.second, (String) this.third, (Integer) this.fourth, (callbacks.Callback) this.sixth, (modifier.Modifier) this.fifth, (runtime.Composer) composer, j0.q_2.Z(this.changed | 1));
                 return e5.y_2.a;
             case 6:
                 PickerKt.OptionDropdown((List) this.first, (List) this.second, (String) this.third, (Integer) this.fourth, (r5.c_2) this.sixth, (v0.o_2) this.fifth, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));
                 return e5.y_2.a;
             case 7:
-                SettingsScreenKt.SettingsContent((SettingsState) this.first, (r5.a_2) this.second, (r5.c_2) this.sixth, (r5.c_2) this.fourth, (r5.c_2) this.fifth, (r5.a_2) this.third, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));
+                ChartScreens.ActionButton((IndexScreenState) this.first, (functions.Action) this.second, (functions.SuspendFunction) this.sixth, (functions.SuspendFunction) this.fourth, (functions.SuspendFunction) this.fifth, (functions.Action) this.third, (runtime.Composer) composer, j0.q_2.Z(this.changed | 1));
                 return e5.y_2.a;
             case 8:
-                SettingsScreenKt.SettingsRow((String) this.first, (String) this.third, (r5.a_2) this.second, (TitleStyle) this.fourth, (SubtitleStyle) this.fifth, (SettingsItem) this.sixth, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));
+                ChartScreens.loadViewModelContent((String) this.first, (String) this.third, (functions.Action) this.second, (IndexCallbacks) this.fourth, (RouteHandler) this.fifth, (IndexSearchViewModel) this.sixth, (runtime.UiComposer) composer, j0.q_2.Z(this.changed | 1));
                 return e5.y_2.a;
             // Any kind not 0 to 8 reaches PortfolioSection, so a wrong kind fails here on the
             // first slot whose type does not match.
@@ -176,7 +176,7 @@ public final class ComposableAdapter implements r5.e_2 {
     /**
      * Fixes kind 7. The last r5.a_2 goes to third, after the three r5.c_2 slots.
      */
-    public ComposableAdapter(SettingsState first, r5.a_2 second, r5.c_2 sixth, r5.c_2 fourth, r5.c_2 fifth, r5.a_2 third, int changed) {
+    public ComposableAdapter(IndexScreenState first, r5.a_2 second, r5.c_2 sixth, r5.c_2 fourth, r5.c_2 fifth, r5.a_2 third, int changed) {
         this.kind = 7;
         this.first = first;
         this.second = second;

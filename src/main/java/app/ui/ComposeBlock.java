@@ -24,9 +24,9 @@ import screens.ToggleAction;
 import screens.WatchlistViews;
 import app.index.ui.FundComponents;
 import app.index.ui.ChartScreens;
-import state.StateInitializer;
+import app.index.ui.InitialStateSupplier;
 import text.TextHelpers;
-import update.UpdateOverlay;
+import app.update.UpdateDialogKt;
 import update.UpdateState;
 import app.update.UpdateViewModel;
 import updatescreen.UpdateScreens;
@@ -425,7 +425,7 @@ public final class ComposeBlock implements r5.e_2 {
                 return e5.y_2.a;
             }
             case 6: {
-                v4.g_2 owner = (v4.g_2) this.first;
+                androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) this.first;
                 UpdateViewModel updateVm = (UpdateViewModel) this.second;
                 j0.g2_2 liveData = (j0.g2_2) this.extra;
                 j0.o_2 composer = (j0.o_2) obj;
@@ -438,7 +438,7 @@ public final class ComposeBlock implements r5.e_2 {
                     composer.W(1849434622);
                     Object cached = composer.M();
                     if (cached == j0.k_2.a) {
-                        Object initializer = new StateInitializer(4);
+                        Object initializer = new InitialStateSupplier(4);
                         composer.h0(initializer);
                         cached = initializer;
                     }
@@ -449,7 +449,7 @@ public final class ComposeBlock implements r5.e_2 {
                     j0.w0_2 idsState2 = (j0.w0_2) g7.c_2.c0(inputs, null, initialValue, composer, 6);
                     // This allocates a fresh kind-7 block on every run of this branch, carrying
                     // enabled through unchanged.
-                    j0.q_2.a(v4.h_2.a.a(owner),
+                    j0.q_2.a(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(owner),
                             r0.f_2.b(composer, 1999270666, new ComposeBlock(updateVm, liveData, idsState2, this.enabled)),
                             composer, 48);
                 }
@@ -497,7 +497,7 @@ public final class ComposeBlock implements r5.e_2 {
                     if (changed || cached == j0.k_2.a) {
                         // This binds UpdateViewModel.checkManually, which takes no arguments and
                         // returns void, matching the "checkManually()V" descriptor.
-                        MethodReference reference = new MethodReference(0, updateVm2, UpdateViewModel.class, "checkManually", "checkManually()V", 0, 0, 27);
+                        ActionLambda2 reference = new ActionLambda2(0, updateVm2, UpdateViewModel.class, "checkManually", "checkManually()V", 0, 0, 27);
                         composer.h0(reference);
                         cached = reference;
                     }
@@ -512,7 +512,7 @@ public final class ComposeBlock implements r5.e_2 {
                             composer, 199728);
                     // The overlay receives the negation of the same Boolean, so the animated
                     // content and the overlay are never flagged visible at once.
-                    UpdateOverlay.Overlay(updateVm2, !(Boolean) visiblePortfolioIds.getValue(), composer, 0);
+                    UpdateDialogKt.UpdateScreen(updateVm2, !(Boolean) visiblePortfolioIds.getValue(), composer, 0);
                     ComposeHelpers.endGroups(composer, false, true, false, false);
                 }
                 return e5.y_2.a;
@@ -922,12 +922,12 @@ public final class ComposeBlock implements r5.e_2 {
                         ComposeHelpers.endGroups(composer, false, true, false, false);
                         ComposeHelpers.endGroups(composer, false, true, false, false);
                         h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.g(modifier, PortfolioViews.sectionSpacing));
-                        List rows = PortfolioViews.toRows(positions);
+                        List rows = app.portfolio2.PortfolioComposables.buildChartEntries(positions);
                         // The count is the size of positions, not of the rows from toRows. With 5
                         // positions it is "5", whatever toRows returns.
                         String count = String.valueOf(positions.size());
                         String rangeCode = ((RangeOption) selectedRange.getValue()).code;
-                        PortfolioViews.PositionTable(rows, this.enabled, 0.0F, 0.0F, 0.0F, count, rangeCode, composer, 0);
+                        app.portfolio2.PortfolioComposables.showLegendSection(rows, this.enabled, 0.0F, 0.0F, 0.0F, count, rangeCode, composer, 0);
                         composer.s(false);
                     }
                     // These close the body column and then the outer card column.

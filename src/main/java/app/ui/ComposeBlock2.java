@@ -170,7 +170,7 @@ public final class ComposeBlock2 implements r5.f_2 {
                     }
                     r5.a_2 onAction = (r5.a_2) remembered;
                     composer.s(false);
-                    WatchlistComposables.EmptyCustomList(visible, onAction, composer, 0);
+                    ScreenshotLoaderDefaults.EmptyCustomList(visible, onAction, composer, 0);
                 }
                 return unit;
             }

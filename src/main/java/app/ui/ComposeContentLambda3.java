@@ -8,7 +8,7 @@ import app.fund.ui.FeeCardHelper;
 import app.fund.ui.FeeRuleDto;
 import app.fund.ui.FundComparisonSingletons;
 import app.fund.ui.FundComparisonViewModel;
-import app.fund.ui.FundDetailLoaded;
+import app.fund.ui.FundDetailUiModel;
 import app.fund.ui.FundDetailUiModel;
 import app.fund.ui.FundFlowItem;
 import app.fund.ui.UiState;
@@ -714,12 +714,12 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                 if ((changed & 0b11) == 0b10 && composer.E()) {
                     composer.Q();
                 } else {
-                    FundDetailLoaded loadedModel = state instanceof FundDetailLoaded ? (FundDetailLoaded) state : null;
+                    app.fund.ui.LoadedState loadedModel = state instanceof app.fund.ui.LoadedState ? (app.fund.ui.LoadedState) state : null;
                     FundDetailUiModel detailModel;
                     String title;
                     // The fixed title shows until the state is a FundDetailLoaded whose detail is
                     // set.
-                    if (loadedModel != null && (detailModel = loadedModel.detail) != null) {
+                    if (loadedModel != null && (detailModel = loadedModel.model) != null) {
                         title = detailModel.name;
                     } else {
                         title = "基金详情";

@@ -7,7 +7,7 @@ import s5.Objects2;
  * Two errors are equal when their messages are equal. equals tolerates a null message, but
  * hashCode needs a non-null one.
  */
-public final class ErrorState implements UiState {
+public final class ErrorState implements UiState, GenerationState {
     public final String message;
 
     public ErrorState(String message) {

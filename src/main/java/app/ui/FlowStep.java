@@ -215,7 +215,7 @@ public final class FlowStep implements r5.c_2 {
 							}
 							// Still null here means every check so far passed.
 							if (planBuildResult == null) {
-								LocalDate startDate = AbstractValueEncoder.parseDateOrNull(recurringInvestmentScheduleDraft.startDate);
+								LocalDate startDate = AbstractValueEncoder.parseDate(recurringInvestmentScheduleDraft.startDate);
 								if (startDate == null) {
 									planBuildResult = new PlanBuildResult(null, "请输入有效的起始日期（YYYY-MM-DD）。", 1);
 								} else if (startDate.isAfter(today)) {

@@ -46,7 +46,7 @@ public final class LabeledFieldContent implements r5.e_2 {
                     // ignored in favour of a fixed j0.q_2.Z argument.
                     j0.o_2 composer = (j0.o_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    InvestPrefsKt.PrefTextField(j0.q_2.Z(391), composer, this.text, onValueChange, this.enabled);
+                    InvestPrefsKt.OtherGoalField(j0.q_2.Z(391), composer, this.text, (r5.c_2) onValueChange, this.enabled);
                     break;
                 }
             case 1:

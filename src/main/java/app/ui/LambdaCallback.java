@@ -82,7 +82,7 @@ public final class LambdaCallback implements r5.c_2 {
                 e2.w_2 textValue = (e2.w_2) this.context;
                 j0.w0_2 mutableState = (j0.w0_2) this.first;
                 j0.g2_2 mutableState2 = (j0.g2_2) this.second;
-                ((x.l0_2) obj).getClass();
+                ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
                 y1.c0 composition = textValue.c;
                 y1.e_2 annotatedText = textValue.a;
                 // Acts only while the value's c field is null. The holder keeps its wrapped

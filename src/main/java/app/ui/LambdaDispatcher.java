@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 if (batch != null) {
                     TradingCalendarResponseDto calendar = batch.tradingCalendar;
                     if (calendar != null) {
-                        LinkedHashMap fundsByCode = AbstractValueEncoder.groupPricesByCode(batch, (List) this.captured);
+                        LinkedHashMap fundsByCode = AbstractValueEncoder.groupPricePoints(batch, (List) this.captured);
                         Iterable dates = calendar.dates;
                         ArrayList trimmedDates = new ArrayList<>();
                         for (String date : (Iterable<String>) dates) {

@@ -11,9 +11,9 @@ import runtime.Composer;
  */
 public final class PainterLambda implements ComposeFunction {
     public final int kind;
-    public final PortfolioSectionModel painterState;
+    public final GeneratingState painterState;
 
-    public PainterLambda(PortfolioSectionModel portfolioSectionModel, int kind) {
+    public PainterLambda(GeneratingState portfolioSectionModel, int kind) {
         this.kind = kind;
         this.painterState = portfolioSectionModel;
     }
@@ -32,7 +32,7 @@ public final class PainterLambda implements ComposeFunction {
                 } else {
                     // Only createdAt is passed here, while the other branch passes the whole
                     // model.
-                    AiConfigScreenKt.InFlightRequestIndicator(this.painterState.createdAt, composer, 0);
+                    AiConfigScreenKt.InFlightRequestIndicator(this.painterState.progress, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

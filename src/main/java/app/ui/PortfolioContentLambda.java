@@ -178,7 +178,7 @@ public final class PortfolioContentLambda implements r5.e_2 {
                         x.k0_2.d(text, onTextChange, fieldModifier, !busy,
                                 y1.d0.a(baseStyle, ((h0.y1_2) composer.l(colorsLocal)).q, g5.d_2.K(14), null, null, 0L, 0, g5.d_2.K(20), null,
                                 null, 16646140), null, null, false, 3, 0, null, null, null, null,
-                                r0.f_2.b(composer, 757636204, new TextSlotLambda(3, text)), composer, 805306368, 196608, 32208);
+                                r0.f_2.b(composer, 757636204, new TextFieldDecoration(3, text)), composer, 805306368, 196608, 32208);
                         v0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 36);
                         w.d_2 shape = w.e_2.a;
                         boolean enabled = this.otherFlag;

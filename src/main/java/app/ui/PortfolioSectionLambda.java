@@ -8,13 +8,13 @@ import app.compose.ComposerFunctions;
  */
 public final class PortfolioSectionLambda implements r5.e_2 {
 
-    public final PortfolioSectionModel model;
+    public final GeneratingState model;
     public final int kind;
 
     /**
      * The one-argument form always uses kind 1.
      */
-    public PortfolioSectionLambda(PortfolioSectionModel portfolioSectionModel) {
+    public PortfolioSectionLambda(GeneratingState portfolioSectionModel) {
         this.kind = 1;
         this.model = portfolioSectionModel;
     }
@@ -22,7 +22,7 @@ public final class PortfolioSectionLambda implements r5.e_2 {
     /**
      * changed is not stored. The value passed to d is used instead.
      */
-    public PortfolioSectionLambda(PortfolioSectionModel portfolioSectionModel, int changed, int kind) {
+    public PortfolioSectionLambda(GeneratingState portfolioSectionModel, int changed, int kind) {
         this.kind = kind;
         this.model = portfolioSectionModel;
     }
@@ -38,7 +38,7 @@ public final class PortfolioSectionLambda implements r5.e_2 {
                 return e5.y_2.a;
             }
             case 1 -> {
-                PortfolioSectionModel sectionModel = this.model;
+                GeneratingState sectionModel = this.model;
                 // When (changed & 3) == 2 and composer.E() is true, only composer.Q() runs.
                 if((changed.intValue() & 3) == 2 && composer.E()) {
                     composer.Q();

@@ -39,6 +39,6 @@ public final class PreferenceOption {
 
     @Override
     public final String toString() {
-        return Strings.concat("PreferenceOption(value=", value, ", label=", label, ")");
+        return Strings.concat5("PreferenceOption(value=", value, ", label=", label, ")");
     }
 }

@@ -7,7 +7,7 @@ import s5.Intrinsics;
 /**
  * State after a portfolio is generated, carrying save progress and any save error.
  */
-public final class SaveState implements GenerationState {
+public final class SaveState implements ResultState {
     public final boolean isSaved;
     public final boolean isSaving;
     public final AiPortfolio portfolio;

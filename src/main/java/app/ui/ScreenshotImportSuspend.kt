@@ -11,6 +11,7 @@ import app.model.WatchlistScreenshotOcrItem
 import app.model.WatchlistScreenshotOcrResult
 import kotlinx.coroutines.flow.update
 import java.util.Locale
+import app.ui.KeyedBlob as ImageItem
 
 /**
  * Backend error codes are compared after trimming and upper-casing with Locale.ROOT, so "

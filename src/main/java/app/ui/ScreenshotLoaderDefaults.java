@@ -95,14 +95,14 @@ public abstract class ScreenshotLoaderDefaults {
      */
     public static final void WatchlistScreen(String userId, String accountLevel, String tabOneDisplayName,
             r5.c_2 tabOneIcon, r5.a_2 onOpenLiveWatchlist, r5.a_2 onOpenAiPortfolio, r5.a_2 onOpenTabOne,
-            PortfolioViewModel2 viewModel, j0.o_2 composer, int $changed) {
+            GroupController viewModel, j0.o_2 composer, int $changed) {
         r5.a_2 tabOneAction = onOpenTabOne;
         composer.X(1593649432);
         int $dirty = $changed | (composer.g(userId) ? 4 : 2) | (composer.g(accountLevel) ? 32 : 16)
                 | (composer.g(tabOneDisplayName) ? 256 : 128) | (composer.i(tabOneIcon) ? 2048 : 1024)
                 | (composer.i(onOpenLiveWatchlist) ? 16384 : 8192) | (composer.i(onOpenTabOne) ? 1048576 : 524288)
                 | 0x400000;
-        PortfolioViewModel2 resolvedViewModel;
+        GroupController resolvedViewModel;
         // Every argument takes a three-bit group in $dirty: seven groups from bit 0 up, then bit
         // 22 for the view model, which is always set. The mask keeps bit 0 plus the middle bit of
         // each group, and 0x492492 puts the value 2 in every group. This branch runs only when
@@ -135,10 +135,10 @@ public abstract class ScreenshotLoaderDefaults {
                 // gets the shared n3.a_2.e value.
                 g0.m_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : n3.a_2.e;
-                ViewModel createdViewModel = g7.c_2.j0(s5.t_2.a(PortfolioViewModel2.class), storeOwner, null,
+                ViewModel createdViewModel = g7.c_2.j0(s5.t_2.a(GroupController.class), storeOwner, null,
                         factory, creationExtras, composer);
                 composer.s(false);
-                resolvedViewModel = (PortfolioViewModel2) createdViewModel;
+                resolvedViewModel = (GroupController) createdViewModel;
                 $dirty2 = $dirty & 0xfe3fffff;
             }
             composer.t();
@@ -275,7 +275,7 @@ public abstract class ScreenshotLoaderDefaults {
             boolean refreshChanged = composer.i(resolvedViewModel);
             Object rememberedRefresh = composer.M();
             if (refreshChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new NoArgViewModelReference(0, resolvedViewModel, PortfolioViewModel2.class,
+                rememberedRefresh = new ActionLambda2(0, resolvedViewModel, GroupController.class,
                         "refreshSelectedSurface", "refreshSelectedSurface()V", 0, 0, 18);
                 composer.h0(rememberedRefresh);
             }
@@ -285,7 +285,7 @@ public abstract class ScreenshotLoaderDefaults {
             boolean sortChanged = composer.i(resolvedViewModel);
             Object rememberedSort = composer.M();
             if (sortChanged || rememberedSort == empty) {
-                rememberedSort = new NoArgViewModelReference(0, resolvedViewModel, PortfolioViewModel2.class,
+                rememberedSort = new ActionLambda2(0, resolvedViewModel, GroupController.class,
                         "toggleSortDirection", "toggleSortDirection()V", 0, 0, 19);
                 composer.h0(rememberedSort);
             }
@@ -295,7 +295,7 @@ public abstract class ScreenshotLoaderDefaults {
             boolean periodChanged = composer.i(resolvedViewModel);
             Object rememberedPeriod = composer.M();
             if (periodChanged || rememberedPeriod == empty) {
-                rememberedPeriod = new SingleArgViewModelReference(1, resolvedViewModel, PortfolioViewModel2.class,
+                rememberedPeriod = new StateActionHandler(1, resolvedViewModel, GroupController.class,
                         "selectPeriod", "selectPeriod(Ljava/lang/String;)V", 0, 0, 11);
                 composer.h0(rememberedPeriod);
             }
@@ -305,7 +305,7 @@ public abstract class ScreenshotLoaderDefaults {
             boolean aiPortfolioChanged = composer.i(resolvedViewModel);
             Object rememberedAiPortfolio = composer.M();
             if (aiPortfolioChanged || rememberedAiPortfolio == empty) {
-                rememberedAiPortfolio = new NoArgViewModelReference(0, resolvedViewModel, PortfolioViewModel2.class,
+                rememberedAiPortfolio = new ActionLambda2(0, resolvedViewModel, GroupController.class,
                         "selectAiPortfolio", "selectAiPortfolio()V", 0, 0, 20);
                 composer.h0(rememberedAiPortfolio);
             }
@@ -315,7 +315,7 @@ public abstract class ScreenshotLoaderDefaults {
             boolean selectGroupChanged = composer.i(resolvedViewModel);
             Object rememberedSelectGroup = composer.M();
             if (selectGroupChanged || rememberedSelectGroup == empty) {
-                rememberedSelectGroup = new SingleArgViewModelReference(1, resolvedViewModel, PortfolioViewModel2.class,
+                rememberedSelectGroup = new StateActionHandler(1, resolvedViewModel, GroupController.class,
                         "selectGroup", "selectGroup(Ljava/lang/String;)V", 0, 0, 12);
                 composer.h0(rememberedSelectGroup);
             }
@@ -325,7 +325,7 @@ public abstract class ScreenshotLoaderDefaults {
             boolean createGroupChanged = composer.i(resolvedViewModel);
             Object rememberedCreateGroup = composer.M();
             if (createGroupChanged || rememberedCreateGroup == empty) {
-                rememberedCreateGroup = new SingleArgViewModelReference(1, resolvedViewModel, PortfolioViewModel2.class,
+                rememberedCreateGroup = new StateActionHandler(1, resolvedViewModel, GroupController.class,
                         "createGroup", "createGroup(Ljava/lang/String;)V", 0, 0, 13);
                 composer.h0(rememberedCreateGroup);
             }
@@ -335,7 +335,7 @@ public abstract class ScreenshotLoaderDefaults {
             boolean saveDraftChanged = composer.i(resolvedViewModel);
             Object rememberedSaveDraft = composer.M();
             if (saveDraftChanged || rememberedSaveDraft == empty) {
-                rememberedSaveDraft = new TwoArgViewModelReference(2, resolvedViewModel, PortfolioViewModel2.class,
+                rememberedSaveDraft = new StoreActionLambda(2, resolvedViewModel, GroupController.class,
                         "saveSelectedGroupDraft",
                         "saveSelectedGroupDraft(Ljava/lang/String;Ljava/util/Collection;)V", 0, 0, 1);
                 composer.h0(rememberedSaveDraft);
@@ -346,7 +346,7 @@ public abstract class ScreenshotLoaderDefaults {
             boolean deleteGroupChanged = composer.i(resolvedViewModel);
             Object rememberedDeleteGroup = composer.M();
             if (deleteGroupChanged || rememberedDeleteGroup == empty) {
-                rememberedDeleteGroup = new NoArgViewModelReference(0, resolvedViewModel, PortfolioViewModel2.class,
+                rememberedDeleteGroup = new ActionLambda2(0, resolvedViewModel, GroupController.class,
                         "deleteSelectedGroup", "deleteSelectedGroup()V", 0, 0, 16);
                 composer.h0(rememberedDeleteGroup);
             }
@@ -356,7 +356,7 @@ public abstract class ScreenshotLoaderDefaults {
             boolean manualQueryChanged = composer.i(resolvedViewModel);
             Object rememberedManualQuery = composer.M();
             if (manualQueryChanged || rememberedManualQuery == empty) {
-                rememberedManualQuery = new SingleArgViewModelReference(1, resolvedViewModel, PortfolioViewModel2.class,
+                rememberedManualQuery = new StateActionHandler(1, resolvedViewModel, GroupController.class,
                         "updateManualAddQuery", "updateManualAddQuery(Ljava/lang/String;)V", 0, 0, 9);
                 composer.h0(rememberedManualQuery);
             }
@@ -369,7 +369,7 @@ public abstract class ScreenshotLoaderDefaults {
             boolean candidateChanged = composer.i(resolvedViewModel);
             Object rememberedCandidate = composer.M();
             if (candidateChanged || rememberedCandidate == empty) {
-                rememberedCandidate = new TwoArgViewModelReference(2, resolvedViewModel, PortfolioViewModel2.class,
+                rememberedCandidate = new StoreActionLambda(2, resolvedViewModel, GroupController.class,
                         "setScreenshotImportCandidateSelected",
                         "setScreenshotImportCandidateSelected(Ljava/lang/String;Z)V", 0, 0, 2);
                 composer.h0(rememberedCandidate);
@@ -380,7 +380,7 @@ public abstract class ScreenshotLoaderDefaults {
             boolean failImportChanged = composer.i(resolvedViewModel);
             Object rememberedFailImport = composer.M();
             if (failImportChanged || rememberedFailImport == empty) {
-                rememberedFailImport = new SingleArgViewModelReference(1, resolvedViewModel, PortfolioViewModel2.class,
+                rememberedFailImport = new StateActionHandler(1, resolvedViewModel, GroupController.class,
                         "failWatchlistScreenshotImportSelection",
                         "failWatchlistScreenshotImportSelection(Ljava/lang/String;)V", 0, 0, 10);
                 composer.h0(rememberedFailImport);
@@ -391,7 +391,7 @@ public abstract class ScreenshotLoaderDefaults {
             boolean dismissImportChanged = composer.i(resolvedViewModel);
             Object rememberedDismissImport = composer.M();
             if (dismissImportChanged || rememberedDismissImport == empty) {
-                rememberedDismissImport = new NoArgViewModelReference(0, resolvedViewModel, PortfolioViewModel2.class,
+                rememberedDismissImport = new ActionLambda2(0, resolvedViewModel, GroupController.class,
                         "dismissWatchlistScreenshotImport", "dismissWatchlistScreenshotImport()V", 0, 0, 17);
                 composer.h0(rememberedDismissImport);
             }
@@ -998,7 +998,7 @@ public abstract class ScreenshotLoaderDefaults {
      * changed and the last three in changed1. A slot is only compared here when the caller left it
      * zero.
      */
-    public static final void ImportSection(ContentState state, String inputText, List items, List otherItems, boolean isImporting, boolean isBusy, r5.a_2 onSubmit, r5.c_2 onGroupChange,
+    public static final void ImportSection(WatchlistUiState state, String inputText, List items, List otherItems, boolean isImporting, boolean isBusy, r5.a_2 onSubmit, r5.c_2 onGroupChange,
             r5.c_2 onCodesChange, r5.e_2 onImport, r5.a_2 onBack, r5.c_2 onEditItem, r5.a_2 onScreenshotImport, j0.o_2 composer, int changed, int changed1) {
         composer.X(1426303360);
         int dirty;

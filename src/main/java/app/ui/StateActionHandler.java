@@ -83,7 +83,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
             String currentUserId = viewModel.listId;
             if (currentUserId != null) {
                 String currentGroupId = viewModel.code;
-                String currentCode = FundWatchlistUtils.normalizeCode(oldLoadedState.model.code);
+                String currentCode = AppHelpers.normalizeCode(oldLoadedState.model.code);
                 List<WatchlistGroup> oldGroups = oldLoadedState.watchlistState.membershipGroups;
                 // With no membership groups loaded, the selection is ignored. The same happens
                 // when there is no loaded state or listId is null.

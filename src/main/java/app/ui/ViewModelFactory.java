@@ -9,7 +9,7 @@ import app.portfolio.FundRepository;
 import app.portfolio.PhoneAuthRepository;
 import app.portfolio.PortfolioRepository;
 import app.portfolio.SessionCleaner;
-import app.update.UpdateManager;
+import app.ui.WatchlistRepository;
 import common.ErrorReporter;
 
 /**
@@ -31,7 +31,7 @@ public final class ViewModelFactory implements androidx.lifecycle.q0_2 {
      */
     public ViewModelFactory() {
         this.kind = 0;
-        UpdateManager updateManager = new UpdateManager(10);
+        WatchlistRepository updateManager = new WatchlistRepository();
         FundRepository fundRepository = new FundRepository();
         PortfolioRepository portfolioRepository = new PortfolioRepository(null, null, null, 255);
         this.first = updateManager;
@@ -47,7 +47,7 @@ public final class ViewModelFactory implements androidx.lifecycle.q0_2 {
                 // isAssignableFrom also accepts a request for a supertype of PortfolioViewModel2.
                 // An unmatched class is reported and null is returned instead of throwing.
                 if (modelClass.isAssignableFrom(GroupController.class)) {
-                    viewModel = new GroupController((UpdateManager) this.first, (FundRepository) this.second, (PortfolioRepository) this.third);
+                    viewModel = new GroupController((WatchlistRepository) this.first, (FundRepository) this.second, (PortfolioRepository) this.third);
                 } else {
                     ErrorReporter.report("Unknown ViewModel class: ".concat(modelClass.getName()));
                     viewModel = null;

@@ -163,7 +163,7 @@ public abstract class WatchlistComposables {
      * the caller left open (slot bits 0) are filled in here by comparing each argument through the
      * composer.
      */
-    public static final void showFundItem(ContentState state, boolean selected, List items, r5.c_2 onSelect, r5.c_2 onRemove, r5.a_2 onCancel, r5.a_2 onConfirm, j0.o_2 composer, int changed) {
+    public static final void showFundItem(WatchlistUiState state, boolean selected, List items, r5.c_2 onSelect, r5.c_2 onRemove, r5.a_2 onCancel, r5.a_2 onConfirm, j0.o_2 composer, int changed) {
         composer.X(1536070373);
         int extra;
         if ((changed & 6) == 0) {
@@ -434,7 +434,7 @@ public abstract class WatchlistComposables {
      * 4 for "differs" and 6 when both are set. `defaults` uses bit k for index k, so 4 is
      * onAddClick (index 2) and 0x80000 is onPullRefresh (index 19).
      */
-    public static final void WatchlistScreen(ContentState state, r5.c_2 onItemClick, r5.a_2 onAddClick,
+    public static final void WatchlistScreen(WatchlistUiState state, r5.c_2 onItemClick, r5.a_2 onAddClick,
             r5.a_2 onManageClick, r5.c_2 onSearchQueryChange, r5.a_2 onSortClick, r5.c_2 onGroupSelected,
             r5.a_2 onImportClick, r5.c_2 onMoveToGroup, r5.e_2 onImportConfirm, r5.a_2 onConfirm,
             r5.c_2 onImportCodeClick, r5.a_2 onEditorBack, boolean singleGroupMode, r5.e_2 onEditorSave,
@@ -918,7 +918,7 @@ public abstract class WatchlistComposables {
                 selectedTab = (WatchlistTab) f5.k_2.Z(tabs);
             }
             Boolean importShown = isSelected(importState);
-            WatchlistGroup currentGroup = state.currentGroup();
+            WatchlistGroup currentGroup = state.selectedGroup();
             // currentGroupId is null when no group is current. That null is still passed as an
             // effect key.
             String currentGroupId = currentGroup != null ? currentGroup.id : null;
@@ -941,15 +941,15 @@ public abstract class WatchlistComposables {
             Boolean importShownKey = isSelected(importState);
             String sourceId = (String) importSourceId.getValue();
             List draft = (List) importDraft.getValue();
-            Boolean autoSync = state.autoSync;
-            String accountName = state.accountName;
-            WatchlistGroup nameGroup = state.currentGroup();
-            String currentGroupName = nameGroup != null ? nameGroup.name : null;
-            WatchlistGroup codesGroup = state.currentGroup();
+            Boolean autoSync = state.isSaving;
+            String accountName = state.userId;
+            WatchlistGroup nameGroup = state.selectedGroup();
+            String currentGroupName = nameGroup != null ? nameGroup.title : null;
+            WatchlistGroup codesGroup = state.selectedGroup();
             // The codes entry is null when no group is current. Every element of this array is a
             // key for the draft effect.
             Object[] draftKeys = {importShownKey, sourceId, draft, autoSync, accountName, currentGroupName,
-                    codesGroup != null ? codesGroup.codes : null};
+                    codesGroup != null ? codesGroup.fundCodes : null};
             composer.W(-1224400529);
             boolean draftEffectChanged = composer.g(importSourceId) | composer.g(importState) | composer.g(importDraft)
                     | composer.i(state) | composer.g(importCodes);
@@ -966,9 +966,9 @@ public abstract class WatchlistComposables {
             Object[] editorKeys = new Object[5];
             (editorKeys[0] = (Boolean) editorOpen.getValue()).getClass();
             (editorKeys[1] = (Boolean) editingGroup.getValue()).getClass();
-            editorKeys[2] = state.autoSync;
-            editorKeys[3] = state.syncState;
-            editorKeys[4] = state.syncResult;
+            editorKeys[2] = state.isSaving;
+            editorKeys[3] = state.errorMessage;
+            editorKeys[4] = state.successMessage;
             composer.W(-1746271574);
             boolean editorEffectChanged = composer.g(editorOpen) | composer.g(editingGroup) | composer.i(state);
             Object editorEffectBlock = composer.M();
@@ -1212,7 +1212,7 @@ public abstract class WatchlistComposables {
             v0.o_2 fullSize = androidx.compose.foundation.layout.c_2.d(modifier);
             j0.h2_2 colorLocal = h0.a2_2.a;
             v0.o_2 boxModifier = f5.e0.y(androidx.compose.foundation.a_2.c(fullSize, ((h0.y1_2) composer.l(colorLocal)).a()),
-                    refreshState, state.isLoggedIn());
+                    refreshState, state.hasUserId());
             composer.W(733328855);
             o1.f0_2 boxPolicy = q.q_2.c(v0.b_2.d, false, composer);
             composer.W(-1323940314);
@@ -1261,7 +1261,7 @@ public abstract class WatchlistComposables {
             composer.W(-1955362369);
             // LoginPrompt replaces both the list and the search field when the user is not logged
             // in. The add, sort and group callbacks are still carried into the restart lambda.
-            if (!state.isLoggedIn()) {
+            if (!state.hasUserId()) {
                 composer.W(-1955533583);
                 // dirtyExtra >> 21 & 0xe moves onLoginClick's slot (changed1 bits 22-24) into slot
                 // 0 for LoginPrompt's only argument.
@@ -1673,7 +1673,7 @@ public abstract class WatchlistComposables {
         }
     }
 
-    public static final void RecognizedFundList(ImageItem image, List<WatchlistScreenshotImportCandidate> candidates, boolean enabled, r5.a_2 onAction, j0.o_2 composer, int changed) {
+    public static final void RecognizedFundList(KeyedBlob image, List<WatchlistScreenshotImportCandidate> candidates, boolean enabled, r5.a_2 onAction, j0.o_2 composer, int changed) {
         composer.X(-2022907370);
         int dirty;
         // An argument's bits are worked out only when the caller left its slot at zero. A slot the

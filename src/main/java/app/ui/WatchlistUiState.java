@@ -288,6 +288,11 @@ public final class WatchlistUiState {
         return this.groupLoadState == AccountLoadState.Loading;
     }
 
+    /** Key of the screen's local UI state (dialogs, drafts): it starts afresh when the signed-in user changes. */
+    public final String screenKey() {
+        return this.userId == null ? "" : this.userId;
+    }
+
     /**
      * A null userId always gives false. Otherwise the result is the negation of a6.m_2.T(userId).
      */

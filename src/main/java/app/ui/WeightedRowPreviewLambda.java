@@ -94,7 +94,7 @@ public final class WeightedRowPreviewLambda implements r5.e_2 {
             float weight = this.weight;
             // The header row passes true and the six loop rows pass false, giving seven rows that
             // each pass 48.
-            AccountScreens.SkeletonRow(weight, 48, composer, true);
+            app.fund.ui.FundDetailSections.SkeletonTableRow(weight, 48, composer, true);
             // The header divider passes 0.72F to b1.t_2.b, while the dividers between loop rows
             // pass 0.56F.
             h0.b3_2.f(null, 0.0F, b1.t_2.b(0.72F, ((h0.y1_2)composer.l(h0.a2_2.a)).B), composer, 0, 3);
@@ -103,7 +103,7 @@ public final class WeightedRowPreviewLambda implements r5.e_2 {
             // The 6 here and the row != 5 check below must move together. With 6 rows, rows 0–4
             // each get a divider, which makes five.
             for(int row = 0; row < 6; row++) {
-               AccountScreens.SkeletonRow(weight, 48, composer, false);
+               app.fund.ui.FundDetailSections.SkeletonTableRow(weight, 48, composer, false);
                // a divider between rows, none after the last one
                if (row != 5) {
                   // Each branch opens exactly one W key, and the composer.s(false) after the if
@@ -126,7 +126,7 @@ public final class WeightedRowPreviewLambda implements r5.e_2 {
       case 5: {
          j0.o_2 composer = (j0.o_2)composerArg;
          int changed = j0.q_2.Z(1);
-         AccountScreens.SkeletonSection(this.weight, composer, changed);
+         AccountScreens.drawSkeletonPanel(this.weight, composer, changed);
          break;
       }
       case 6: {
@@ -138,7 +138,7 @@ public final class WeightedRowPreviewLambda implements r5.e_2 {
       case 7: {
          j0.o_2 composer = (j0.o_2)composerArg;
          int changed = j0.q_2.Z(1);
-         AccountScreens.Summary(this.weight, composer, changed);
+         app.fund.ui.FundDetailSections.SummarySkeleton(this.weight, composer, changed);
          break;
       }
       case 8: {

@@ -93,7 +93,7 @@ import collections.EmptyList;
 import collections.ListUtils;
 import collections.ReversedIterator;
 import common.Dimens;
-import common.FloatComposableLambda;
+import app.ui.WeightedRowPreviewLambda;
 import common.FloatModifierLambda;
 import common.FloatPairLambda;
 import common.StateLambda;
@@ -675,9 +675,9 @@ public abstract class AccountScreens {
             // alpha has slot value 4, 4 << 6 = 0x100, and blockChanged = 0x100 | 0xc36 = 0xd36.
             int blockChanged = dirty << 6 & 0x380 | 0xc36;
             float smallRadius = 4;
-            SkeletonBlock(80, 14, alpha, smallRadius, null, composer, blockChanged, 16);
+            layoutPaddedWithDefaults(80, 14, alpha, smallRadius, null, composer, blockChanged, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
-            SkeletonBlock(56, 22, alpha, 5, null, composer, blockChanged, 16);
+            layoutPaddedWithDefaults(56, 22, alpha, 5, null, composer, blockChanged, 16);
             if (!(1.0F > 0.0)) {
                 app.util.ErrorReporter.throwIllegalArgument(Strings.concat(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
@@ -686,11 +686,11 @@ public abstract class AccountScreens {
             // the end of the header row.
             Spacers.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             float iconBlockSize = 18;
-            SkeletonBlock(iconBlockSize, iconBlockSize, alpha, 9, null, composer, blockChanged, 16);
+            layoutPaddedWithDefaults(iconBlockSize, iconBlockSize, alpha, 9, null, composer, blockChanged, 16);
             // Closes the header row. The blocks after this sit in the outer column, 12 apart.
             LayoutNodeHelpers.endLayoutGroups(composer, false, true, false, false);
-            SkeletonBlock(116, 34, alpha, 6, null, composer, blockChanged, 16);
-            SkeletonBlock(230, lineHeight, alpha, smallRadius, null, composer, blockChanged, 16);
+            layoutPaddedWithDefaults(116, 34, alpha, 6, null, composer, blockChanged, 16);
+            layoutPaddedWithDefaults(230, lineHeight, alpha, smallRadius, null, composer, blockChanged, 16);
             SurfaceCard.card(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), RoundedShapes.rounded(cornerRadius),
                     skeletonContentColor(composer), 0L, 0.0F, 0.0F, null,
                     app.compose.ComposableLambda2.composableLambda(composer, -1649853657, new WeightedRowPreviewLambda(alpha, 8)), composer, 12582918, 120);
@@ -811,18 +811,18 @@ public abstract class AccountScreens {
             // drawSkeletonBox; e.g. dirty 4 shifts to 256 (0x100). The added 0x36 fills the slots
             // of the constant width and height.
             int alphaFlags = dirty << 6 & 0x380;
-            drawSkeletonBox(190, 28, alpha, 0.0F, null, composer, alphaFlags | 0x36, 24);
+            layoutPaddedWithDefaults(190, 28, alpha, 0.0F, null, composer, alphaFlags | 0x36, 24);
             float barRadius = 5;
             // 0xc00 also fills bits 10–11, the fourth argument's slot, for calls that pass a
             // constant radius.
             int boxFlags = alphaFlags | 0xc36;
-            drawSkeletonBox(132, 18, alpha, barRadius, null, composer, boxFlags, 16);
+            layoutPaddedWithDefaults(132, 18, alpha, barRadius, null, composer, boxFlags, 16);
             a7.b_2.A(composer, false, true, false, false);
             h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
             float badgeGap = 4;
             // 0x6000 also fills the fifth argument's slot since this call passes its own modifier,
             // and the final mask is 0 where the others pass 16 or 24.
-            drawSkeletonBox(84, 14, alpha, badgeGap, androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, badgeGap, 0.0F, 0.0F, 13), composer, alphaFlags | 0x6c36,
+            layoutPaddedWithDefaults(84, 14, alpha, badgeGap, androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, badgeGap, 0.0F, 0.0F, 13), composer, alphaFlags | 0x6c36,
                     0);
             a7.b_2.A(composer, false, true, false, false);
             // Middle row: chips on the left, buttons on the right
@@ -864,9 +864,9 @@ public abstract class AccountScreens {
             }
             a7.b_2.z(composer, chipContent, composer, zero, 2058660585);
             float chipHeight = 24;
-            drawSkeletonBox(108, chipHeight, alpha, barRadius, null, composer, boxFlags, 16);
+            layoutPaddedWithDefaults(108, chipHeight, alpha, barRadius, null, composer, boxFlags, 16);
             float mediumWidth = 64;
-            drawSkeletonBox(mediumWidth, chipHeight, alpha, barRadius, null, composer, boxFlags, 16);
+            layoutPaddedWithDefaults(mediumWidth, chipHeight, alpha, barRadius, null, composer, boxFlags, 16);
             a7.b_2.A(composer, false, true, false, false);
             h2.c_2.L(composer, rowScope.a(modifier, 1.0F, true));
             float buttonGap = 6;
@@ -889,8 +889,8 @@ public abstract class AccountScreens {
             a7.b_2.z(composer, buttonContent, composer, zero, 2058660585);
             float buttonHeight = 32;
             float buttonWidth = 58;
-            drawSkeletonBox(buttonWidth, buttonHeight, alpha, buttonGap, null, composer, boxFlags, 16);
-            drawSkeletonBox(86, buttonHeight, alpha, buttonGap, null, composer, boxFlags, 16);
+            layoutPaddedWithDefaults(buttonWidth, buttonHeight, alpha, buttonGap, null, composer, boxFlags, 16);
+            layoutPaddedWithDefaults(86, buttonHeight, alpha, buttonGap, null, composer, boxFlags, 16);
             a7.b_2.A(composer, false, true, false, false);
             a7.b_2.A(composer, false, true, false, false);
             // Placed between the middle and footer rows, using theme colour B at 0.72 alpha.
@@ -942,7 +942,7 @@ public abstract class AccountScreens {
         // elsewhere in this file.
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FloatComposableLambda(alpha, changed, 3);
+            scope.d = new WeightedRowPreviewLambda(alpha, changed, 3);
         }
     }
 
@@ -961,11 +961,11 @@ public abstract class AccountScreens {
             composer.Q();
         } else {
             b6_2.a(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), w.e_2.b(cardCornerRadius), skeletonContentColor(composer), 0L, 0.0F, 0.0F,
-                    rememberSkeletonShape(0.52F, composer, 0), r0.f_2.b(composer, -1749857383, new FloatComposableLambda(alpha, 4)), composer, 12582918, 56);
+                    rememberSkeletonShape(0.52F, composer, 0), r0.f_2.b(composer, -1749857383, new WeightedRowPreviewLambda(alpha, 4)), composer, 12582918, 56);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FloatComposableLambda(alpha, changed, 5);
+            scope.d = new WeightedRowPreviewLambda(alpha, changed, 5);
         }
     }
 
@@ -975,6 +975,11 @@ public abstract class AccountScreens {
         long color = b1.t_2.b(0.62F, ((h0.y1_2) composer.l(h0.a2_2.a)).r);
         composer.s(false);
         return color;
+    }
+
+    // Container colour of the detail cards: the scheme's surfaceContainerLow.
+    public static final long cardBackgroundColor(j0.o_2 composer) {
+        return ((h0.y1_2) composer.l(h0.a2_2.a)).H;
     }
 
     public static final void drawSkeletonBlock(float alpha, int changed, j0.o_2 composer, v0.o_2 modifier) {
@@ -992,7 +997,7 @@ public abstract class AccountScreens {
         } else {
             // dirty >> 3 & 0xe moves the modifier bits from 4–6 down to 1–3, the first-argument
             // slot of b6_2.a; e.g. 32 becomes 4.
-            b6_2.a(modifier, w.e_2.b(cardCornerRadius), skeletonContentColor(composer), 0L, 0.0F, 0.0F, null, r0.f_2.b(composer, -2059194340, new FloatComposableLambda(alpha, 10)), composer,
+            b6_2.a(modifier, w.e_2.b(cardCornerRadius), skeletonContentColor(composer), 0L, 0.0F, 0.0F, null, r0.f_2.b(composer, -2059194340, new WeightedRowPreviewLambda(alpha, 10)), composer,
                     dirty >> 3 & 0xe | 0xc00000, 120);
         }
         j0.l1_2 scope = composer.w();
@@ -1128,7 +1133,7 @@ public abstract class AccountScreens {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FloatComposableLambda(alpha, changed, 6);
+            scope.d = new WeightedRowPreviewLambda(alpha, changed, 6);
         }
     }
 
@@ -1238,10 +1243,10 @@ public abstract class AccountScreens {
             // Moves alpha from bits 4–6 to 7–9, its slot as third argument of drawSkeletonBox;
             // e.g. 0x20 becomes 0x100.
             int alphaFlags = dirty << 3 & 0x380;
-            drawSkeletonBox(54, 10, alpha, 4, null, composer, alphaFlags | 0xc36, 16);
+            layoutPaddedWithDefaults(54, 10, alpha, 4, null, composer, alphaFlags | 0xc36, 16);
             // Width is first argument in both methods, so dirty & 0xe forwards its bits as they
             // are; 0xc30 marks only height and radius as constants here.
-            drawSkeletonBox(width, 22, alpha, 5, null, composer, dirty & 0xe | 0xc30 | alphaFlags, 16);
+            layoutPaddedWithDefaults(width, 22, alpha, 5, null, composer, dirty & 0xe | 0xc30 | alphaFlags, 16);
             a7.b_2.A(composer, false, true, false, false);
         }
         j0.l1_2 scope = composer.w();
@@ -2157,7 +2162,7 @@ public abstract class AccountScreens {
             CardSurface.render(modifier.then(clickAction != null
                             ? androidx.compose.foundation.a_2.f(outerModifier, false, null, clickAction, 7)
                             : outerModifier),
-                    BorderShape.border(cardCornerRadius), cardContainerColor(composer), 0L, 0.0F, 0.0F, null,
+                    BorderShape.border(cardCornerRadius), cardBackgroundColor(composer), 0L, 0.0F, 0.0F, null,
                     ComposableLambda2.rememberComposableLambda(composer, 673658690,
                             new SurveyOptionContent(label, value, clickAction, 2)),
                     composer, 12582912, 120);
@@ -2671,7 +2676,7 @@ public abstract class AccountScreens {
             }
             r5.a_2 onIconClick = (r5.a_2) remembered;
             composer.s(false);
-            long iconBackground = cardColor(composer);
+            long iconBackground = cardBackgroundColor(composer);
             j0.h2_2 localColorScheme = h0.a2_2.a;
             IconActionButton(icon, onIconClick, iconBackground, ((h0.y1_2) composer.l(localColorScheme)).q, false,
                     composer, 6);
@@ -2747,7 +2752,7 @@ public abstract class AccountScreens {
                     items.add(item);
                 }
             }
-            b6_2.a(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), w.e_2.b(cornerRadius), cardColor(composer),
+            b6_2.a(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), w.e_2.b(cornerRadius), cardBackgroundColor(composer),
                     0L, 0.0F, 0.0F, null, r0.f_2.b(composer, -628669282, new ui.ContentLambda(items, 20, entries)),
                     composer, 12582918, 120);
         }
@@ -4052,7 +4057,7 @@ public abstract class AccountScreens {
                 a7.b_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             a7.b_2.t(0, skippableUpdate, new j0.t1_2($composer), $composer, 2058660585);
-            b6_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), w.e_2.b(cardCornerRadius), cardContainerColor($composer), 0L, 0.0F, 0.0F, null,
+            b6_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), w.e_2.b(cardCornerRadius), cardBackgroundColor($composer), 0L, 0.0F, 0.0F, null,
                     r0.f_2.b($composer, 905464076, new PurchaseFormContent(amountState, holdingState, currentInput, rateState, showDialog, 4)), $composer, 12582918, 120);
             if (feeCalcResult != null) {
                 $composer.W(1747047088);

@@ -4,17 +4,17 @@ import app.checks.Checks;
 import app.composeutil.ComposeGroups;
 import app.outline.Outlines;
 import app.theme.Dimens;
-import app.theme.SystemBars;
+import app.consent.SplashScreenKt;
 import app.ui.ActionContentLambda;
-import app.ui.BannerContentLambda;
-import app.ui.FloatRestartLambda;
-import app.ui.IndexedContentLambda;
+import app.ui.TextBlock;
+import app.ui.WeightedRowPreviewLambda;
+import app.ui.ComposeContentLambda3;
 import app.ui.NoticeContentLambda;
-import app.ui.PairStateSetterLambda;
-import app.ui.RetryContentLambda;
+import app.ui.AssistantStateUpdater;
+import app.ui.ContentLambda2;
 import app.ui.SkeletonRowRestartLambda;
-import app.ui.StateContentLambda;
-import app.ui.StateSetterLambda;
+import app.ui.ContentLambda5;
+import app.ui.StateSetter;
 import app.ui.TextRestartLambda;
 
 import q.BoxScopeInstance;
@@ -128,17 +128,17 @@ public abstract class FundDetailSections {
             int boxChanged = dirty << 6 & 0x380 | 0xc36;
             // The three header lines are 88, 52 and 76 wide, each 16 high with radius 4. The block
             // after them is 92 by 30 with radius 7.
-            PlaceholderBox(88, lineHeight, shimmer, lineRadius, null, composer, boxChanged, 16);
-            PlaceholderBox(52, lineHeight, shimmer, lineRadius, null, composer, boxChanged, 16);
-            PlaceholderBox(76, lineHeight, shimmer, lineRadius, null, composer, boxChanged, 16);
+            AccountScreens.layoutPaddedWithDefaults(88, lineHeight, shimmer, lineRadius, null, composer, boxChanged, 16);
+            AccountScreens.layoutPaddedWithDefaults(52, lineHeight, shimmer, lineRadius, null, composer, boxChanged, 16);
+            AccountScreens.layoutPaddedWithDefaults(76, lineHeight, shimmer, lineRadius, null, composer, boxChanged, 16);
             // This closes the inner weighted row before the larger block is added, so that block
             // sits beside the lines rather than among them.
             ComposeGroups.endGroups(composer, false, true, false, false);
-            PlaceholderBox(92, 30, shimmer, 7, null, composer, boxChanged, 16);
+            AccountScreens.layoutPaddedWithDefaults(92, 30, shimmer, 7, null, composer, boxChanged, 16);
             ComposeGroups.endGroups(composer, false, true, false, false);
             // Only the shimmer slot (bits 1-3) is passed on, because shimmer is the first argument
             // of SkeletonRows.
-            SkeletonRows(shimmer, composer, dirty & 0xe);
+            AccountScreens.drawSkeletonPanel(shimmer, composer, dirty & 0xe);
             // These four calls close the outer groups in the reverse of the order in which they
             // were opened.
             composer.s(false);
@@ -150,7 +150,7 @@ public abstract class FundDetailSections {
         if (scope != null) {
             // The restart gets the caller's flags rather than dirty, so the next run rebuilds
             // them. When scope is null, no restart is registered.
-            scope.d = new FloatRestartLambda(shimmer, changed, 7);
+            scope.d = new WeightedRowPreviewLambda(shimmer, changed, 7);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class FundDetailSections {
                     }
                     ComposeGroups.startContent(composer, cellContent, composer, zero, 2058660585);
                     // Compact rows use an 11-high line instead of 14. Every line has radius 4.
-                    PlaceholderBox(cellWidth, compact ? 11 : regularSize, shimmer, 4, null, composer, dirty << 6 & 0x380 | 0xc00, 16);
+                    AccountScreens.layoutPaddedWithDefaults(cellWidth, compact ? 11 : regularSize, shimmer, 4, null, composer, dirty << 6 & 0x380 | 0xc00, 16);
                     ComposeGroups.endGroups(composer, false, true, false, false);
                     index = nextIndex;
                     continue;
@@ -272,8 +272,8 @@ public abstract class FundDetailSections {
             // The card fills the full width at the given height and uses the shared corner radius
             // and card border.
             b6_2.a(SizeKt.g(SizeKt.e(modifier, 1.0F), height),
-                    w.e_2.b(bannerCornerRadius), cardColor(composer), 0L, 0.0F, 0.0F, cardBorder(0.0F, composer, 1),
-                    r0.f_2.b(composer, -730414095, new BannerContentLambda(text, isWarning, 2, (byte) 0)), composer, 12582912, 56);
+                    w.e_2.b(bannerCornerRadius), AccountScreens.cardBackgroundColor(composer), 0L, 0.0F, 0.0F, AccountScreens.rememberSkeletonShape(0.0F, composer, 1),
+                    r0.f_2.b(composer, -730414095, new TextBlock(text, isWarning, 2, (byte) 0)), composer, 12582912, 56);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
@@ -423,7 +423,7 @@ public abstract class FundDetailSections {
             composer.Q();
         } else {
             j0.h2_2 localColors = h0.a2_2.a;
-            SystemBars.setColor(((h0.y1_2) composer.l(localColors)).p, false, false, null, null, composer, 384, 26);
+            SplashScreenKt.SetSystemBarsStyle(((h0.y1_2) composer.l(localColors)).p, false, false, null, null, composer, 384, 26);
             boolean loaded = state instanceof LoadedState;
             LoadedState loadedState;
             if (loaded) {
@@ -436,7 +436,7 @@ public abstract class FundDetailSections {
             // branches here share the s(false) that follows.
             if ((loadedState != null && loadedState.watchlistState.requiresGroupSelection ? 1 : 0) != 0) {
                 composer.W(-856541295);
-                WatchlistDialog(loadedState.watchlistState, onWatchlistDismiss, onWatchlistChange, composer,
+                AccountScreens.TagsSection(loadedState.watchlistState, onWatchlistDismiss, onWatchlistChange, composer,
                         8 | dirty >> 24 & 0x70 | dirty >> 18 & 0x380);
             } else {
                 composer.W(-864260295);
@@ -497,7 +497,7 @@ public abstract class FundDetailSections {
             }
             columnContent.c(new j0.t1_2(composer), composer, zero);
             composer.W(2058660585);
-            h0.o0_2.c(r0.f_2.b(composer, 52688481, new IndexedContentLambda(27, state)), null,
+            h0.o0_2.c(r0.f_2.b(composer, 52688481, new ComposeContentLambda3(27, state)), null,
                     r0.f_2.b(composer, 741815199, new ActionContentLambda(onBack, 21)),
                     FundDetailSingletons.topBarActions, null, h0.b3_2.y(((h0.y1_2) composer.l(localColors)).p, composer),
                     composer, 3462, 82);
@@ -508,11 +508,11 @@ public abstract class FundDetailSections {
             v0.l_2 modifier = v0.l_2.a;
             if (isLoading) {
                 composer.W(1943432511);
-                LoadingSkeleton(0, composer);
+                AccountScreens.drawFundDetailSkeleton(0, composer);
                 composer.s(false);
             } else if (state instanceof EmptyState) {
                 composer.W(1943434804);
-                MessageContainer(r0.f_2.b(composer, -167955267, new StateContentLambda(17, state)), composer, 6);
+                MessageContainer(r0.f_2.b(composer, -167955267, new ContentLambda5(17, state)), composer, 6);
                 composer.s(false);
             } else if (!(state instanceof ErrorState)) {
                 if (!loaded) {
@@ -530,7 +530,7 @@ public abstract class FundDetailSections {
                 Object rangeInit = composer.M();
                 Object emptySlot = j0.k_2.a;
                 if (rangeInit == emptySlot) {
-                    rangeInit = new InitialValueFactory(4);
+                    rangeInit = new DefaultValueSupplier(4);
                     composer.h0(rangeInit);
                 }
                 // The period is keyed on the fund id and on the currently selected range, so its
@@ -544,7 +544,7 @@ public abstract class FundDetailSections {
                 composer.W(1849434622);
                 Object periodInit = composer.M();
                 if (periodInit == emptySlot) {
-                    periodInit = new InitialValueFactory(5);
+                    periodInit = new DefaultValueSupplier(5);
                     composer.h0(periodInit);
                 }
                 r5.a_2 periodFactory = (r5.a_2) periodInit;
@@ -554,14 +554,14 @@ public abstract class FundDetailSections {
                 composer.W(1849434622);
                 Object marketInit = composer.M();
                 if (marketInit == emptySlot) {
-                    marketInit = new InitialValueFactory(6);
+                    marketInit = new DefaultValueSupplier(6);
                     composer.h0(marketInit);
                 }
                 r5.a_2 marketFactory = (r5.a_2) marketInit;
                 composer.s(false);
                 j0.w0_2 selectedMarket = (j0.w0_2) g7.c_2.c0(marketKeys, null, marketFactory, composer, 6);
                 // Restore the saved market type by its name, falling back to Stock.
-                l5.a_2 entries = StockMarketType.ENTRIES;
+                l5.a_2 entries = AccountType.entries;
                 e5.p_2 entryIterator = Outlines.iterate(entries, entries);
                 Object candidate;
                 Object match;
@@ -571,9 +571,9 @@ public abstract class FundDetailSections {
                         break;
                     }
                     match = candidate = entryIterator.next();
-                } while (!s5.h_2.c(((StockMarketType) candidate).name(), (String) selectedMarket.getValue()));
-                StockMarketType found = (StockMarketType) match;
-                StockMarketType marketType = found == null ? StockMarketType.Stock : found;
+                } while (!s5.h_2.c(((AccountType) candidate).name(), (String) selectedMarket.getValue()));
+                AccountType found = (AccountType) match;
+                AccountType marketType = found == null ? AccountType.Stock : found;
                 String notice = content.refreshError;
                 // A null notice renders nothing. Otherwise the notice card fills the width with
                 // padding 16 and 6 and corner radius 10.
@@ -598,7 +598,7 @@ public abstract class FundDetailSections {
                 // The stored setter is rebuilt when either state holder changes, because it
                 // captures both the range and the period.
                 if (rangeChanged || rangeSetter == emptySlot) {
-                    rangeSetter = new PairStateSetterLambda(selectedRange, selectedPeriod, 4);
+                    rangeSetter = new AssistantStateUpdater(selectedRange, selectedPeriod, 4);
                     composer.h0(rangeSetter);
                 }
                 r5.c_2 onRangeSelected = (r5.c_2) rangeSetter;
@@ -607,25 +607,25 @@ public abstract class FundDetailSections {
                 // Each setter is rebuilt only when its own state holder changes, or on the first
                 // pass while the slot is still empty.
                 if (periodChanged || periodSetter == emptySlot) {
-                    periodSetter = new StateSetterLambda(19, selectedPeriod);
+                    periodSetter = new StateSetter(19, selectedPeriod);
                     composer.h0(periodSetter);
                 }
                 r5.c_2 onPeriodSelected = (r5.c_2) periodSetter;
                 boolean marketChanged = Outlines.endAndChanged(composer, false, 5004770, selectedMarket);
                 Object marketSetter = composer.M();
                 if (marketChanged || marketSetter == emptySlot) {
-                    marketSetter = new StateSetterLambda(20, selectedMarket);
+                    marketSetter = new StateSetter(20, selectedMarket);
                     composer.h0(marketSetter);
                 }
                 r5.c_2 onMarketSelected = (r5.c_2) marketSetter;
                 composer.s(false);
-                FundDetailBody(model, watchlist, range, period, marketType, benchmark, onRangeSelected, onPeriodSelected,
-                        onMarketSelected, onAction, onSecondaryAction, onPairAction, onMore, composer,
+                AccountScreens.DetailItem(model, watchlist, range, period, marketType, benchmark, onRangeSelected, onPeriodSelected,
+                        onMarketSelected, onAction, onSecondaryAction, onPairAction, onMore, (app.compose.Composer) composer,
                         0x40048 | dirty << 15 & 0x70000000, dirty >> 15 & 0x3fe);
                 composer.s(false);
             } else {
                 composer.W(1943438042);
-                MessageContainer(r0.f_2.b(composer, 545242652, new RetryContentLambda(state, 9, onRetry)), composer, 6);
+                MessageContainer(r0.f_2.b(composer, 545242652, new ContentLambda2(state, 9, onRetry)), composer, 6);
                 composer.s(false);
             }
             ComposeGroups.endGroups(composer, false, true, false, false);
@@ -638,5 +638,12 @@ public abstract class FundDetailSections {
             scope.d = new FundDetailScreenRestartLambda(state, onBack, onRetry, onRefresh, onAction, onSecondaryAction,
                     onPairAction, onMore, onWatchlistChange, onWatchlistDismiss, changed);
         }
+    }
+
+    // Pieces the screen above calls; the composables themselves are in FundDetailParts.kt.
+
+    // Full-size centred column for a message (empty or error state) and its actions.
+    public static final void MessageContainer(Object content, j0.o_2 composer, int changed) {
+        FundDetailParts.MessageContainer((kotlin.jvm.functions.Function3) content, composer, changed);
     }
 }

@@ -41,7 +41,7 @@ import app.coroutine.c7_2;
 import app.coroutine.z6_2;
 
 import screenkit.StatusMessageRestart;
-import screenkit.SystemBars;
+import app.consent.SplashScreenKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -3611,7 +3611,7 @@ public abstract class FundScreenKt {
             // Loading is shown while waiting is true or no fund is selected; either one is enough.
             boolean showLoading = (Boolean) waiting.getValue()
                     || ((FundComparisonUiState) uiState.getValue()).selectedFunds.isEmpty();
-            SystemBars.apply(((h0.y1_2) composer.l(h0.a2_2.a)).p, false, false, null, null, composer, 384, 26);
+            SplashScreenKt.SetSystemBarsStyle(((h0.y1_2) composer.l(h0.a2_2.a)).p, false, false, null, null, composer, 384, 26);
             r0.a_2 topBar = r0.f_2.b(composer, 97208845,
                     new HoldingsPageContent(showLoading, uiState, onBack, waiting, 0));
             j0.g2_2 stateRef = uiState;

@@ -2,18 +2,19 @@ package app.fund.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.config.ConfigGuard
-import app.data.RepoResult
+import app.ui.util.UiHelpers
+import app.auth2.Failure
+import app.model.WatchlistGroup
 import app.model.WatchlistGroupNameException
-import app.model.WatchlistGroupRules
+import app.model.TradeLedger
 import app.model.WatchlistGroupsPayload
 import app.portfolio.FundRepository
-import app.support.StringUtils
-import app.ui.BackgroundTask
+import app.data.AbstractDecoder
+import app.auth2.Success
 import app.ui.DetailLoadTask
 import app.ui.GroupsLoadTask
 import app.ui.LambdaCallback
-import app.update.UpdateManager
+import app.ui.WatchlistRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -48,16 +49,16 @@ class WatchlistViewModel : ViewModel() {
     val api = FundRepository()
 
     /** 自选仓储，负责默认自选缓存读取和保存。 */
-    val repository = UpdateManager(10)
+    val repository = WatchlistRepository()
 
-    val backgroundTask = BackgroundTask(2, null, 5)
+    val backgroundTask: Any? = null // was BackgroundTask(2, null, 5): no such class; never used
 
     /** 详情页内存状态。 */
     val stateFlow =
-        MutableStateFlow<WatchlistUiState>(WatchlistUiState.Loading)
+        MutableStateFlow<UiState>(FundDetailLoading.INSTANCE)
 
     /** 对 UI 暴露的不可变状态。 */
-    val uiState: StateFlow<WatchlistUiState> =
+    val uiState: StateFlow<UiState> =
         stateFlow.asStateFlow()
 
     /**
@@ -71,26 +72,26 @@ class WatchlistViewModel : ViewModel() {
         normalizedCode: String,
         portfolio: WatchlistGroupsPayload
     ) {
-        val loaded = stateFlow.value as? WatchlistUiState.Loaded ?: return
-        val normalized = FundWatchlistUtils.normalize(portfolio)
+        val loaded = stateFlow.value as? LoadedState ?: return
+        val normalized = FundWatchlistUtils.normalizeGroups(portfolio)
         try {
-            val currentGroups = loaded.watchlist.groups
+            val currentGroups = loaded.watchlistState.membershipGroups
             val newGroups = normalized.groups
             // Only WatchlistGroupNameException is handled here. Anything else thrown by these
             // checks leaves saveGroups before anything is saved.
             checkConfig()
-            WatchlistGroupRules.checkGroups(currentGroups, newGroups)
+            TradeLedger.validateNodeGroups(currentGroups as List<WatchlistGroup>, newGroups as List<WatchlistGroup>)
         } catch (exception: WatchlistGroupNameException) {
-            val current = stateFlow.value as? WatchlistUiState.Loaded
+            val current = stateFlow.value as? LoadedState
             if (current != null) {
                 // The picker stays open with the name message so the group name can be corrected.
                 // isSaving is cleared.
                 stateFlow.value =
                     current.copy(
-                        watchlist = current.watchlist.copy(
+                        watchlistState = current.watchlistState.copy(
                             isSaving = false,
-                            isGroupPickerOpen = true,
-                            message = FundWatchlistUtils.groupNameMessage(exception.detail)
+                            requiresGroupSelection = true,
+                            errorMessage = FundWatchlistUtils.saveErrorMessage(exception.error)
                         )
                     )
             }
@@ -100,7 +101,7 @@ class WatchlistViewModel : ViewModel() {
         // The account or loaded fund may change before the save returns, so each result below is
         // applied only if both still match the arguments.
         when (val result = repository.saveGroups(accountId, normalized)) {
-            is RepoResult.Success -> {
+            is Success<*> -> {
                 // A success is dropped when code is null, but an error is still shown if
                 // loadedCode is also null.
                 if (
@@ -110,25 +111,25 @@ class WatchlistViewModel : ViewModel() {
                 ) {
                     // The saved groups come from the repository result, not from the local
                     // normalized payload, and are normalized again.
-                    val saved = FundWatchlistUtils.normalize(result.data)
-                    val selectedIds = FundWatchlistUtils.selectedGroupIds(saved, normalizedCode)
+                    val saved = FundWatchlistUtils.normalizeGroups(result.value as WatchlistGroupsPayload)
+                    val selectedIds = FundWatchlistUtils.groupNamesContaining(saved, normalizedCode)
                     snapshotVersion += 1L
-                    snapshot = WatchlistLoadSnapshot(accountId, code, normalizedCode, saved)
-                    updateWatchlist(LambdaCallback(selectedIds, saved, this, 19))
+                    snapshot = WatchlistLoadSnapshot(accountId, code, normalizedCode, saved, false, null)
+                    updateWatchlist { LambdaCallback(selectedIds, saved, this, 19).invoke(it) as FundDetailWatchlistUiState }
                 }
             }
-            is RepoResult.Error -> {
+            is Failure<*> -> {
                 if (
                     this.accountId == accountId &&
                     loadedCode == code
                 ) {
-                    val current = stateFlow.value as? WatchlistUiState.Loaded
+                    val current = stateFlow.value as? LoadedState
                     if (current != null) {
                         stateFlow.value =
                             current.copy(
-                                watchlist = current.watchlist.copy(
+                                watchlistState = current.watchlistState.copy(
                                     isSaving = false,
-                                    message = FundWatchlistUtils.errorMessage(
+                                    errorMessage = FundWatchlistUtils.errorMessage(
                                         result.error,
                                         "自选列表保存失败"
                                     )
@@ -144,21 +145,21 @@ class WatchlistViewModel : ViewModel() {
      * 按当前快照重新计算详情页的自选状态；保存进行中时保留保存标记。
      */
     fun refreshWatchlistState() {
-        val loaded = stateFlow.value as? WatchlistUiState.Loaded ?: return
+        val loaded = stateFlow.value as? LoadedState ?: return
         val code = loadedCode
         if (
             code != null &&
-            FundWatchlistUtils.normalizeCode(loaded.fund.code) == FundWatchlistUtils.normalizeCode(code)
+            FundWatchlistUtils.normalizeCode(loaded.model.code) == FundWatchlistUtils.normalizeCode(code)
         ) {
             val fresh = buildWatchlistState(code)
-            val current = loaded.watchlist
+            val current = loaded.watchlistState
             stateFlow.value =
                 loaded.copy(
-                    watchlist =
+                    watchlistState =
                         if (current.isSaving) {
                             fresh.copy(
                                 isSaving = true,
-                                isGroupPickerOpen = current.isGroupPickerOpen
+                                requiresGroupSelection = current.requiresGroupSelection
                             )
                         } else {
                             fresh
@@ -168,7 +169,7 @@ class WatchlistViewModel : ViewModel() {
     }
 
     fun checkConfig() {
-        ConfigGuard.check(configKey)
+        UiHelpers.tierFromName(configKey)
     }
 
     /**
@@ -181,7 +182,7 @@ class WatchlistViewModel : ViewModel() {
         rawCode: String,
         forceLoad: Boolean
     ) {
-        val parsed = StringUtils.parseFundCode(rawCode)
+        val parsed = AbstractDecoder.parseFundCode(rawCode)
         val targetCode = parsed?.code.orEmpty()
 
         // An unparseable code bumps requestId and snapshotVersion, so results from earlier detail
@@ -191,12 +192,12 @@ class WatchlistViewModel : ViewModel() {
             snapshotVersion += 1L
             loadedCode = null
             snapshot = null
-            stateFlow.value = WatchlistUiState.Failure(rawCode)
+            stateFlow.value = EmptyState(rawCode)
             return
         }
 
         val currentState =
-            (stateFlow.value as? WatchlistUiState.Loaded)
+            (stateFlow.value as? LoadedState)
                 ?.takeIf { loadedCode == targetCode }
 
         // Without forceLoad, asking again for the fund that is already loaded does nothing.
@@ -215,11 +216,11 @@ class WatchlistViewModel : ViewModel() {
                 // A forced reload of the same fund keeps the shown content, marks groups as
                 // refreshing and clears the error.
                 currentState.copy(
-                    isRefreshingGroups = true,
-                    error = null
+                    isRefreshing = true,
+                    refreshError = null
                 )
             } else {
-                WatchlistUiState.Loading
+                FundDetailLoading.INSTANCE
             }
 
         if (accountId != null) {
@@ -242,9 +243,9 @@ class WatchlistViewModel : ViewModel() {
         val normalizedCode = FundWatchlistUtils.normalizeCode(code)
         // A normalized code that fails codeFormat gets a snapshot with no portfolio, and no group
         // load is started.
-        if (!FundWatchlistUtils.codeFormat.matches(normalizedCode)) {
+        if (!FundWatchlistUtils.fundCodePattern.matches(normalizedCode)) {
             snapshotVersion += 1L
-            snapshot = WatchlistLoadSnapshot(accountId, loaded, normalizedCode)
+            snapshot = WatchlistLoadSnapshot(accountId, loaded, normalizedCode, null, 0x18)
             refreshWatchlistState()
             return
         }
@@ -252,7 +253,7 @@ class WatchlistViewModel : ViewModel() {
         // Cached groups, looked up by the trimmed account id, are shown at once with isLoading set
         // while GroupsLoadTask runs.
         val cached = repository.cache.findPortfolio(accountId.trim())
-        val cachedPortfolio = cached?.let { FundWatchlistUtils.normalize(it) }
+        val cachedPortfolio = cached?.let { FundWatchlistUtils.normalizeGroups(it) }
         // This is the snapshotVersion this load belongs to, and it is passed to GroupsLoadTask.
         val version = ++snapshotVersion
         snapshot =
@@ -261,7 +262,7 @@ class WatchlistViewModel : ViewModel() {
                 loaded,
                 normalizedCode,
                 cachedPortfolio,
-                isLoading = true
+                true, null
             )
         refreshWatchlistState()
         viewModelScope.launch(
@@ -275,8 +276,8 @@ class WatchlistViewModel : ViewModel() {
     fun updateWatchlist(
         transform: (FundDetailWatchlistUiState) -> FundDetailWatchlistUiState
     ) {
-        val loaded = stateFlow.value as? WatchlistUiState.Loaded ?: return
-        stateFlow.value = loaded.copy(watchlist = transform(loaded.watchlist))
+        val loaded = stateFlow.value as? LoadedState ?: return
+        stateFlow.value = loaded.copy(watchlistState = transform(loaded.watchlistState))
     }
 
     /**
@@ -284,45 +285,45 @@ class WatchlistViewModel : ViewModel() {
      */
     fun buildWatchlistState(code: String): FundDetailWatchlistUiState {
         val accountId = this.accountId
-            ?: return FundDetailWatchlistUiState(isAvailable = false)
+            ?: return fundDetailWatchlistState(isSignedIn = false)
 
         val normalizedCode = FundWatchlistUtils.normalizeCode(code)
         // The snapshot is used only if the account, raw code and normalized code all match.
         // Otherwise the cache is read.
         val current =
             snapshot?.takeIf {
-                it.accountId == accountId &&
-                    it.code == code &&
-                    it.normalizedCode == normalizedCode
+                it.userId == accountId &&
+                    it.routeCode == code &&
+                    it.fundCode == normalizedCode
             }
 
         val portfolio =
-            current?.portfolio
+            current?.payload
                 ?: repository.cache
                     .findPortfolio(accountId.trim())
-                    ?.let { FundWatchlistUtils.normalize(it) }
+                    ?.let { FundWatchlistUtils.normalizeGroups(it) }
 
         val selectedIds =
-            portfolio?.let { FundWatchlistUtils.selectedGroupIds(it, normalizedCode) }
-                ?: emptySet()
-        val isLoading = current != null && current.isLoading
+            portfolio?.let { FundWatchlistUtils.groupNamesContaining(it, normalizedCode) }
+                ?: emptySet<Any?>()
+        val isLoading = current != null && current.isRefreshing
         // A fund counts as saved when it is selected in at least one group.
         val isSaved = selectedIds.isNotEmpty()
-        val groups = portfolio?.groups ?: emptyList()
-        val defaultGroupId = portfolio?.defaultGroupId
+        val groups = portfolio?.groups ?: emptyList<Any?>()
+        val defaultGroupId = portfolio?.selectedGroupId
         // If ConfigGuard.check throws, no state is returned and the caller's update does not
         // happen.
         checkConfig()
-        val message = current?.message
+        val message = current?.errorMessage
 
-        return FundDetailWatchlistUiState(
-            isAvailable = true,
+        return fundDetailWatchlistState(
+            isSignedIn = true,
             isLoading = isLoading,
-            isSaved = isSaved,
-            groups = groups,
-            defaultGroupId = defaultGroupId,
+            isInWatchlist = isSaved,
+            membershipGroups = groups,
+            selectedGroupId = defaultGroupId,
             selectedGroupIds = selectedIds,
-            message = message
+            errorMessage = message
         )
     }
 }

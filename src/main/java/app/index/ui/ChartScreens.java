@@ -5981,7 +5981,7 @@ public abstract class ChartScreens {
                 } else {
                     etfs = ListUtils.plus(etfs, indexFunds);
                 }
-                BuiltList normalized = FundFilters.normalizeEntries(etfs);
+                List normalized = FundFilters.sanitizeFunds(etfs);
                 ArrayList filtered = new ArrayList<>();
                 ListIterator listIterator = normalized.listIterator(0);
                 while (true) {
@@ -6105,7 +6105,7 @@ public abstract class ChartScreens {
                 // With no response loaded, the list is empty.
                 funds = EmptyList.INSTANCE;
             }
-            BuiltList fundTypes = FundFilters.categoriesOf(uiState);
+            List fundTypes = FundFilters.categoriesOf(uiState);
             boolean loaded = response != null;
             // dirtyFlags3 >> 24 & 112 moves the onRefresh slot (bits 28 to 30) to bits 4 to 6, the
             // slot of the second argument.
@@ -8653,7 +8653,7 @@ public abstract class ChartScreens {
         // which singleton each stands for; null until that is done.
         footerLambda2 = null;
         FooterSlot2 = null;
-        EmptySlot = null;
+        EmptySlot = new composition.ComposableLambda(new FundScreenLambda(12), false, 1466030817); // "开始对比": label of SelectedItemsBar's confirm button (comparison setup)
         confirmLabel = null;
         headerTitle = null;
         labelContent = null;
@@ -8668,7 +8668,7 @@ public abstract class ChartScreens {
         FooterSlot = null;
         actionButtonContent = null;
         LegendSlot = null;
-        placeholderCardContent = null;
+        placeholderCardContent = new ComposableLambda(new FundScreenLambda(5), false, -1154925430); // empty content of the placeholder cards that pad the top-five row
         // Read by no piece and by no other class, and no field of that name holds a value anywhere:
         // nothing to work out, so they stay empty.
         headerLambda2 = null;

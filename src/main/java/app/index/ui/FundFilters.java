@@ -4,7 +4,7 @@ import app.auth2.Strings;
 import app.fund.ui.FundDetailLabels;
 import app.model.Fund;
 import app.model.IndexRelatedFunds;
-import app.ui.support.ItemList;
+import java.util.Collection;
 
 import collections.ListUtils;
 import helpers.ArrayHelpers;
@@ -25,7 +25,7 @@ public abstract class FundFilters {
      */
     public static final IndexRelatedFundsUiState withResponse(IndexRelatedFundsUiState indexRelatedFundsUiState, IndexRelatedFunds indexRelatedFunds) {
         IndexRelatedFundsUiState indexRelatedFundsUiStateCopy$default = IndexRelatedFundsUiState.copy$default(indexRelatedFundsUiState, null, indexRelatedFunds, null, null, null, null, indexRelatedFundsUiState.period, false, false, false, null, 3963);
-        ItemList itemListCategoriesOf = categoriesOf(indexRelatedFundsUiStateCopy$default);
+        List itemListCategoriesOf = categoriesOf(indexRelatedFundsUiStateCopy$default);
         FundCategory fundCategory = indexRelatedFundsUiState.selectedGroup;
         if (!itemListCategoriesOf.contains(fundCategory)) {
             fundCategory = null;
@@ -43,13 +43,13 @@ public abstract class FundFilters {
      * A null response yields an empty list. Order is always All, then Etf, then MutualFund, and
      * All appears only when at least one list is non-empty after sanitizing.
      */
-    public static final ItemList categoriesOf(IndexRelatedFundsUiState indexRelatedFundsUiState) {
+    public static final List categoriesOf(IndexRelatedFundsUiState indexRelatedFundsUiState) {
         indexRelatedFundsUiState.getClass();
-        ItemList itemListI = ArrayHelpers.newListBuilder();
+        List itemListI = ArrayHelpers.newListBuilder();
         IndexRelatedFunds indexRelatedFunds = indexRelatedFundsUiState.response;
         if (indexRelatedFunds != null) {
-            ItemList listC = sanitizeFunds(indexRelatedFunds.etfs);
-            ItemList listC2 = sanitizeFunds(indexRelatedFunds.indexFunds);
+            List listC = sanitizeFunds(indexRelatedFunds.etfs);
+            List listC2 = sanitizeFunds(indexRelatedFunds.indexFunds);
             if (!listC.isEmpty() || !listC2.isEmpty()) {
                 itemListI.add(FundCategory.All);
             }
@@ -83,8 +83,8 @@ public abstract class FundFilters {
     }
 
     // Drops funds without a code or with a repeated code, and clears non-finite numbers
-    public static final ItemList sanitizeFunds(List list) {
-        ItemList itemListI = ArrayHelpers.newListBuilder();
+    public static final List sanitizeFunds(List list) {
+        List itemListI = ArrayHelpers.newListBuilder();
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -126,7 +126,7 @@ public abstract class FundFilters {
                     dValueOf6 = null;
                 }
                 Double dValueOf7 = fund.feeRate;
-                itemListI.add(Fund.copy$default(fund, upperCaseWith, string, dValueOf, dValueOf2, null, dValueOf3, null, dValueOf4, null, null, null, null, null, null, dValueOf5, null, dValueOf6, (dValueOf7 != null && Math.abs(dValueOf7.doubleValue()) <= Double.MAX_VALUE) ? dValueOf7 : null, null, null, null, null, 3981136));
+                itemListI.add(Fund.copy(fund, upperCaseWith, string, dValueOf, dValueOf2, null, dValueOf3, null, dValueOf4, null, null, null, null, null, null, dValueOf5, null, dValueOf6, (dValueOf7 != null && Math.abs(dValueOf7.doubleValue()) <= Double.MAX_VALUE) ? dValueOf7 : null, null, null, null, null, 3981136));
             }
         }
         return ArrayHelpers.buildList(itemListI);

@@ -34,7 +34,7 @@ public final class IndexComparisonViewModel extends ViewModel {
 
     public final void loadComparison(List<FundIndex> selectedIndices, boolean force) {
         // Only the first three selected indices count. Fewer than two gives the idle state.
-        List topSelected = ChartRenderer.takeFirst(3, selectedIndices);
+        List topSelected = f5.k_2.take(selectedIndices, 3);
         if (topSelected.size() < 2) {
             // Bumping requestId and cancelling the job keeps a pending load from publishing over
             // the idle state. Resetting selected makes the next qualifying pick load again.
@@ -52,7 +52,7 @@ public final class IndexComparisonViewModel extends ViewModel {
         ArrayList<String> indexCodeList = new ArrayList<>(CollectionUtils.sizeOrDefault(topSelected, 10));
         Iterator<FundIndex> iter = topSelected.iterator();
         while (iter.hasNext()) {
-            indexCodeList.add((iter.next()).code());
+            indexCodeList.add((iter.next()).indexCode);
         }
         // Skips only when the same codes are already loaded. A repeat while loading or after an
         // error starts a new load.

@@ -76,7 +76,7 @@ public final class IndexViewModel extends ViewModel {
             this.scale = sort;
             this.sortLabel = period;
             this.expanded = ascending;
-            mutableState.j(null, IndexRelatedFundsUiState.copy$default(FundFilters.applyFilter(indexRelatedFundsUiState, (IndexRelatedFunds)lookupDetail.value), null, null, null, null, null, null, null, false, false, !fresh, null, 511));
+            mutableState.j(null, IndexRelatedFundsUiState.copy$default(FundFilters.withResponse(indexRelatedFundsUiState, (IndexRelatedFunds)lookupDetail.value), null, null, null, null, null, null, null, false, false, !fresh, null, 511));
             if (fresh) {
                 return;
             }

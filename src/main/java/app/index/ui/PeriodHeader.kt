@@ -24,23 +24,29 @@ class PeriodHeader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val repo = vm.repository as IndexDetailRepository
-        val columns = coroutineScope {
-            selected.map { item ->
-                val index = item as FundIndex
-                async {
-                    try {
-                        IndexComparisonColumn(index, repo.fetchIndex(index.indexCode, fastRefresh = !force, force = force), null, 4)
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Throwable) {
-                        IndexComparisonColumn(index, null, e.message ?: "加载失败", 2)
-                    }
-                }
-            }.awaitAll()
-        }
+        val columns = loadColumns(vm.repository as IndexDetailRepository, selected, force)
         if (vm.requestId != requestId) return
         vm.selected = codes
         vm.stateFlow.updateState(null, ComparisonLoaded(columns))
+    }
+
+    companion object {
+        /** One column per index, loaded in parallel and returned in input order. */
+        suspend fun loadColumns(repo: IndexDetailRepository, selected: List<*>, force: Boolean): List<IndexComparisonColumn> =
+            coroutineScope {
+                selected.map { item ->
+                    val index = item as FundIndex
+                    async {
+                        try {
+                            IndexComparisonColumn(index, repo.fetchIndex(index.indexCode, fastRefresh = !force, force = force), null, 4)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Throwable) {
+                            // One failed index does not fail the whole comparison.
+                            IndexComparisonColumn(index, null, e.message ?: "加载失败", 2)
+                        }
+                    }
+                }.awaitAll()
+            }
     }
 }

@@ -1,32 +1,37 @@
 package app.index.ui
 
-import app.ui.ComparisonLoadTask
+import app.portfolio.IndexDetailRepository
 import androidx.lifecycle.ViewModel
 import app.gesture.b0
-import app.gesture.y_2
+import kotlinx.coroutines.CoroutineScope
 import s5.o_2
 import java.util.concurrent.CancellationException
 
-public class RefreshTask(private val variant: Int, private val state: ViewModel, private val force: Boolean, private val generation: Long, private val owner: Any?, private val payload: List<*>, private val config: o_2) {
-    public suspend fun run(scope: y_2) {
+public class RefreshTask(private val variant: Int, private val state: ViewModel, private val force: Boolean, private val generation: Long, private val owner: Any?, private val payload: List<*>, private val config: o_2) : suspend (CoroutineScope) -> Unit {
+    /** The related-funds load launched by IndexViewModel.loadData (vm, state read at launch, force, request id, keep-result-on-failure flag). */
+    constructor(state: ViewModel, owner: Any?, force: Boolean, generation: Long, config: o_2, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(1, state, force, generation, owner, emptyList<Any>(), config)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
+    public suspend fun run(scope: CoroutineScope) {
         // Any nonzero variant loads related funds instead of the comparison.
         if (variant != 0) {
             runIndex(scope)
             return
         }
         val viewModel = state as IndexComparisonViewModel
-        val result = ComparisonLoadTask(payload, viewModel, force, null, 3)
-        val json = b0.z(result)
+        val result = PeriodHeader.loadColumns(viewModel.repository as IndexDetailRepository, payload, force)
+        val json = result
         val latest = viewModel.requestId
         // Only the most recent request may publish its result
         if (generation == latest) {
-            viewModel.selection = owner as ArrayList<*>
-            val flow = viewModel.state
+            viewModel.selected = owner as ArrayList<*>
+            val flow = viewModel.stateFlow
             flow.value = IndexComparisonUiState(json)
         }
     }
 
-    public suspend fun runIndex(scope: y_2) {
+    public suspend fun runIndex(scope: CoroutineScope) {
         val viewModel = state as IndexViewModel
         val flow = viewModel.state
         val input = owner as IndexRelatedFundsUiState

@@ -1641,3 +1641,5 @@ fun dialog(onDismissRequest: () -> Unit, properties: o2.o_2?, content: r0.a_2, c
 /** The label of the option whose value is kind (the kind itself when no option has it). */
 fun toDisplayLabel(kind: String?, options: List<*>): String =
     options.filterIsInstance<app.ui.PreferenceOption>().firstOrNull { it.value == kind }?.label ?: kind.orEmpty()
+/** The domain model of a payload DTO (ResponseMapper kinds 0, 7 and 27). */
+fun toDomain(payload: app.network.model.PayloadDto): Any? = payload.toDomain()

@@ -175,7 +175,7 @@ abstract class UiHelpers {
         }
 
         // The name Java callers use for addComposableDestination; bit 2 of defaults means no arguments were given (one-line forwarding member).
-        @JvmStatic fun addRoute(builder: NavGraphBuilder, route: String?, arguments: List<NamedNavArgument>?, content: @Composable (NavBackStackEntry) -> Unit, defaults: Int) = addComposableDestination(builder, route, if ((defaults and 2) != 0 || arguments == null) emptyList() else arguments, content)
+        @JvmStatic fun addRoute(builder: q3.b0, route: String?, arguments: List<*>?, content: @Composable (NavBackStackEntry) -> Unit, defaults: Int) = addComposableDestination(builder.real, route, if ((defaults and 2) != 0 || arguments == null) emptyList() else arguments.map { q3.d_2.real(it) }, content)
 
         // Clamps size into the constraints; for example, width 150 under 0..100 becomes 100.
         @JvmStatic
@@ -1213,6 +1213,8 @@ abstract class UiHelpers {
         @JvmStatic fun rememberFlowState(modelClass: KClass<*>, owner: Any?, key: String?, factory: Any?, extras: Any?, composer: androidx.compose.runtime.Composer): ViewModel = g7.c_2.j0(modelClass, owner, key, factory, extras, composer)
         // rememberSaveable(inputs, saver, init) (saver null: the auto saver), as rememberSaveable.
         @JvmStatic fun rememberSaved(inputs: Array<Any?>, saver: Any?, init: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? = g7.c_2.c0(inputs, saver, init, composer, changed)
+        // Java calls rememberSaveable(inputs, saver, init, composer, changed) in this shape (5 arguments): the same as rememberSaved.
+        @JvmStatic @JvmName("rememberSaveable") fun rememberSaveableFromJava(inputs: Array<Any?>, saver: Any?, init: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? = rememberSaved(inputs, saver, init, composer, changed)
         // The suspend function whose continuation is app.portfolio.ReduceContinuation (one result slot, no saved locals):
         // fetchScreenshotResult, its only one-parameter suspend function.
         @JvmStatic suspend fun reduce(request: suspend () -> PortfolioScreenshotUploadResponseDto): ApiResult<Any?> = fetchScreenshotResult(request)

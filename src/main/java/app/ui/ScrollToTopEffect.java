@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * The scroll reset of the history search screen (ChatComposablesKt): keyed on the query, it
+ * scrolls the search results back to the first item whenever a new query starts.
+ */
+public final class ScrollToTopEffect extends k5.i_2 implements r5.e_2 {
+    public final r.t_2 listState;
+    public final int kind;
+    private int label;
+
+    public ScrollToTopEffect(r.t_2 listState, i5.c_2 completion, int kind) {
+        super(2, completion);
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return ((ScrollToTopEffect) o((i5.c_2) p2, p1)).q(e5.y_2.a);
+    }
+
+    @Override
+    public final i5.c_2 o(i5.c_2 completion, Object argument) {
+        return new ScrollToTopEffect(listState, completion, kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                e5.a_2.d(result);
+                label = 1;
+                if (listState.real().scrollToItem(0, 0, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                e5.a_2.d(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return e5.y_2.a;
+    }
+}

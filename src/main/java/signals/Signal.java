@@ -1,0 +1,5 @@
+package signals;
+
+/** A signal an AbstractValueEncoder subclass receives through onSignal. */
+public interface Signal {
+}

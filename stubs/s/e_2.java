@@ -1,0 +1,14 @@
+/** Adapter: s.e_2 stands for androidx.compose.foundation.lazy.layout.EmptyLazyLayoutKeyIndexMap (library-internal): the key index map with no keys; b = the instance. */
+package s;
+
+public final class e_2 implements v_2 {
+    public static final e_2 b = new e_2();
+
+    private e_2() {
+    }
+
+    @Override
+    public int a(Object key) {
+        return -1;
+    }
+}
