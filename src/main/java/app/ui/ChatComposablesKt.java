@@ -1469,7 +1469,7 @@ public abstract class ChatComposablesKt {
                 value = j0.q_2.O(Boolean.TRUE, j0.r0_2.h);
                 composer.h0(value);
             }
-            j0.w0_2 showProgress = (j0.w0_2) value;
+            runtime.MutableState showProgress = (runtime.MutableState) value;
             composer.s(false);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             composer.W(-483455358);
@@ -1494,8 +1494,8 @@ public abstract class ChatComposablesKt {
             }
             modifierLayout.c(new j0.t1_2(composer), composer, 0);
             composer.W(2058660585);
-            h0.o0_2.c(r0.f_2.b(composer, -1573026441, new IndexedTextLambda(23, safeUrl)), null,
-                    r0.f_2.b(composer, -1045632391, new IndexedCallbackLambda(onDismiss, 18)),
+            h0.o0_2.c(r0.f_2.b(composer, -1573026441, new ComposeContent(23, safeUrl)), null,
+                    r0.f_2.b(composer, -1045632391, new ActionContentLambda(onDismiss, 18)),
                     null, null, null, composer, 390, 122);
             Boolean shown = (Boolean) showProgress.getValue();
             // Each branch opens its own group key, so the structure differs depending on whether
@@ -1514,14 +1514,14 @@ public abstract class ChatComposablesKt {
             // Both view lambdas capture safeUrl and showProgress, so they are rebuilt when either
             // one changes; a kept lambda would hold the old values.
             if (changedShow | urlDirty || viewFactory == empty) {
-                viewFactory = new AgreementViewLambda(safeUrl, showProgress, 0);
+                viewFactory = new WebViewFactory(safeUrl, showProgress, 0);
                 composer.h0(viewFactory);
             }
             r5.c_2 viewFactory2 = (r5.c_2) viewFactory;
             boolean urlChanged = GroupOutlines.restartGroupChanged(-1633490746, composer, safeUrl, false) | composer.g(showProgress);
             Object viewUpdate = composer.M();
             if (urlChanged || viewUpdate == empty) {
-                viewUpdate = new AgreementViewLambda(safeUrl, showProgress, 1);
+                viewUpdate = new WebViewFactory(safeUrl, showProgress, 1);
                 composer.h0(viewUpdate);
             }
             r5.c_2 viewUpdate2 = (r5.c_2) viewUpdate;
@@ -1816,8 +1816,8 @@ public abstract class ChatComposablesKt {
                 h0.d0.a(onStopPlayback,
                         r0.f_2.b(composer, 1437897181, new HistoryConfirmLambda(isRename, panelColor, onAction, state, canSubmit, action)),
                         dialogTag,
-                        r0.f_2.b(composer, -1770110565, new HistoryDismissLambda(onStopPlayback, 0, action)),
-                        r0.f_2.b(composer, -683151015, new IndexedFlagLambda(1, isRename)),
+                        r0.f_2.b(composer, -1770110565, new ContentLambda3(onStopPlayback, 0, action)),
+                        r0.f_2.b(composer, -683151015, new ScreenRenderer(1, isRename)),
                         r0.f_2.b(composer, 2007812408, new HistoryContentLambda(isRename, requester2, action, canSubmit, onAction, state)),
                         dialogShape, background, 0L, 0L, 0L, 0, null, composer, dirty >> 6 & 0xe | modifier, 0x180, 0x2e10);
                 composer.s(false);
@@ -1836,8 +1836,8 @@ public abstract class ChatComposablesKt {
                 // 0x800 becomes 0x4.
                 h0.d0.a(onCloseFeedback,
                         r0.f_2.b(composer, -1301421895, new IndexedCallbackLambda(onStopGeneration, 2)), null, null,
-                        r0.f_2.b(composer, -1789061835, new FeedbackContentLambda(feedback, 0)),
-                        r0.f_2.b(composer, -837229996, new FeedbackContentLambda(feedback, 1)),
+                        r0.f_2.b(composer, -1789061835, new OperationResultContent(feedback, 0)),
+                        r0.f_2.b(composer, -837229996, new OperationResultContent(feedback, 1)),
                         feedbackShape, feedbackBackground, 0L, 0L, 0L, 0, null, composer, dirty >> 9 & 0xe | 0x1b0030, 0x180, 0x2e1c);
             }
             composer.s(false);
@@ -2066,8 +2066,8 @@ public abstract class ChatComposablesKt {
                     Instant timestamp = parseInstant(result.lastTimestamp, zoneId);
                     timedResults.add(new e5.i_2(result, timestamp));
                 }
-                TimestampComparator timestampComparator = new TimestampComparator(0);
-                Iterable sortedResults = f5.k_2.y0(timedResults, new ComparatorAdapter(timestampComparator, 0));
+                SortComparator timestampComparator = new SortComparator(0);
+                Iterable sortedResults = f5.k_2.y0(timedResults, new SortComparator2(timestampComparator, 0));
                 ArrayList sections = new ArrayList<>();
                 sectionsValue = sections;
                 l5.a_2 groupEntries = AiPortfolioCompanion.ENTRIES;
@@ -2231,7 +2231,7 @@ public abstract class ChatComposablesKt {
             boolean dismissKeysChanged = composer.i(focusManager) | composer.g(keyboard);
             Object dismissValue = composer.M();
             if (dismissKeysChanged || dismissValue == empty) {
-                dismissValue = new DismissKeyboardAction(focusManager, 0, keyboard);
+                dismissValue = new ActionLambda4(focusManager, 0, keyboard);
                 composer.h0(dismissValue);
             }
             r5.a_2 dismissKeyboard = (r5.a_2) dismissValue;

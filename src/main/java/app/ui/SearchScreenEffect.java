@@ -8,10 +8,10 @@ package app.ui;
  */
 public final class SearchScreenEffect extends k5.i_2 implements r5.e_2 {
     public final Object first;
-    public final j0.w0_2 second;
+    public final j0.g2_2 second;
     public final int kind;
 
-    public SearchScreenEffect(Object first, j0.w0_2 second, i5.c_2 completion, int kind) {
+    public SearchScreenEffect(Object first, j0.g2_2 second, i5.c_2 completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
