@@ -107,7 +107,7 @@ public final class PortfolioPerformanceArtifact {
     static {
         // Slots follow field order, so slot 2 holds the history map's serializer and slot 3 the
         // date set's; null slots need no lazy serializer.
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         serializers = new Lazy[]{
             null, 
             null, 

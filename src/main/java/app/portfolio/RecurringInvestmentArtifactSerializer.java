@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Serializer for RecurringInvestmentArtifact with five fields at indices 0 to 4. These indices
+ * Serializer for PortfolioPerformanceArtifact with five fields at indices 0 to 4. These indices
  * must match $childSerializers, the order in b(), and the bitmask passed to the artifact
  * constructor.
  */
@@ -30,7 +30,7 @@ public final class RecurringInvestmentArtifactSerializer implements p6.z_2 {
     public final Object a(o6.c_2 decoder) {
         decoder.getClass();
         p6.v0_2 desc = descriptor;
-        e5.f_2[] lazyArr = RecurringInvestmentArtifact.$childSerializers;
+        e5.f_2[] lazyArr = PortfolioPerformanceArtifact.serializers;
         o6.a_2 compositeDecoder = decoder.a(desc);
         // i gets bit n once index n is read. If only key, priceHistoryByFund and fetchedAtMillis
         // arrive, i = 2 + 4 + 16 = 22.
@@ -70,12 +70,12 @@ public final class RecurringInvestmentArtifactSerializer implements p6.z_2 {
             }
         }
         compositeDecoder.c(desc);
-        return new RecurringInvestmentArtifact(i, schemaVersion, key, map, set, fetchedAtMillis);
+        return new PortfolioPerformanceArtifact(i, schemaVersion, key, map, set, fetchedAtMillis);
     }
 
     @Override
     public final l6.a_2[] b() {
-        e5.f_2[] lazyArr = RecurringInvestmentArtifact.$childSerializers;
+        e5.f_2[] lazyArr = PortfolioPerformanceArtifact.serializers;
         // Entries follow descriptor index order 0 to 4.
         return new l6.a_2[]{p6.e0.a, p6.g1_2.a, (l6.a_2) lazyArr[2].getValue(), g7.c_2.O((l6.a_2) lazyArr[3].getValue()), p6.k0_2.a};
     }
@@ -92,11 +92,11 @@ public final class RecurringInvestmentArtifactSerializer implements p6.z_2 {
 
     @Override
     public final void e(o6.d_2 encoder, Object value) {
-        RecurringInvestmentArtifact self = (RecurringInvestmentArtifact) value;
+        PortfolioPerformanceArtifact self = (PortfolioPerformanceArtifact) value;
         self.getClass();
         p6.v0_2 desc = descriptor;
         o6.b_2 compositeEncoder = encoder.a(desc);
-        e5.f_2[] lazyArr = RecurringInvestmentArtifact.$childSerializers;
+        e5.f_2[] lazyArr = PortfolioPerformanceArtifact.serializers;
         // the schema version is written only when it differs from the default of 1
         if (compositeEncoder.i(desc) || self.schemaVersion != 1) {
             compositeEncoder.A(0, self.schemaVersion, desc);
