@@ -113,6 +113,11 @@ public class ErrorReporter {
         throw new IllegalArgumentException(String.valueOf(message));
     }
 
+    /** require failure whose message is prefix + middle + the offending value's class (kotlinx-serialization's type check). */
+    public static void failWithType(StringBuilder prefix, String middle, Object type) {
+        throw new IllegalArgumentException(prefix.append(middle).append(type).toString());
+    }
+
     public static void reportArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }

@@ -2,6 +2,9 @@
 package s5;
 
 public abstract class f_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** CallableReference.receiver under its short name: the bound receiver the reference calls on. */
+    public final Object e = getBoundReceiver();
+
     public f_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner(owner), name, signature, flags);
     }

@@ -54,4 +54,27 @@ public class k0_2 {
                 (defaults & 64) != 0 ? (Function1) (r -> Unit.INSTANCE) : onTextLayout,
                 onClick, composer.real(), 0);
     }
+
+    /**
+     * CoreTextField's startInputSession(textInputService, state, value, imeOptions, offsetMapping) (private in the
+     * library): opens the input session through TextFieldDelegate.onFocus and stores it in the state (the library then
+     * also reports the cursor rect to the IME through offsetMapping; that step is private and left out).
+     */
+    public static void m(androidx.compose.ui.text.input.TextInputService textInputService, d1_2 state,
+                         androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.ImeOptions imeOptions,
+                         androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
+        androidx.compose.foundation.text.LegacyTextFieldState real = state.real;
+        real.setInputSession(androidx.compose.foundation.text.TextFieldDelegate.Companion.onFocus$foundation(
+                textInputService, value, real.getProcessor(), imeOptions, real.getOnValueChange(), real.getOnImeActionPerformed()));
+    }
+
+    /** CoreTextField's endInputSession(state): closes the state's input session (TextFieldDelegate.onBlur) and clears it. */
+    public static void j(d1_2 state) {
+        androidx.compose.foundation.text.LegacyTextFieldState real = state.real;
+        androidx.compose.ui.text.input.TextInputSession session = real.getInputSession();
+        if (session != null) {
+            androidx.compose.foundation.text.TextFieldDelegate.Companion.onBlur$foundation(session, real.getProcessor(), real.getOnValueChange());
+        }
+        real.setInputSession(null);
+    }
 }

@@ -75,7 +75,7 @@ suspend fun loadProfile(profileViewModel: ProfileViewModel, user: LoginState) {
  * Outside the AI tab the chat-history drawer and its confirm view close and the chat's history selection is cleared.
  * On the AI tab, unless a switch to the profile tab is still requested, the action left pending for it runs, once.
  */
-fun onTabSelected(
+internal fun onTabSelected(
     tabs: List<*>,
     selectedIndex: Int,
     chatViewModel: ChatViewModel,
@@ -87,7 +87,7 @@ fun onTabSelected(
     if (tabs[selectedIndex] != Mode.AI) {
         IndexPortfolioScreensKt.updateBooleanState(historyVisible, false)
         confirmVisible.value = false
-        chatViewModel.select(null)
+        chatViewModel.setSelectedSession(null)
     } else if (profileRequested.value != true) {
         @Suppress("UNCHECKED_CAST")
         val action = pendingAction.value as (() -> Any?)?

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 package app.auth
 
 import android.os.Parcel
@@ -6,7 +7,7 @@ import android.util.SparseArray
 import androidx.collection.LongSparseArray
 import androidx.collection.MutableScatterMap
 import androidx.collection.MutableScatterSet
-import androidx.compose.animation.core.AnimationResult
+import androidx.compose.foundation.gestures.snapping.AnimationResult
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DecayAnimationSpec
@@ -17,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.InternalPointerEvent
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerInputData
+import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.PointerInputData
 import androidx.compose.ui.input.pointer.PointerInputEvent
 import androidx.compose.ui.input.pointer.PositionCalculator
 import androidx.compose.ui.unit.TextUnit
@@ -28,7 +29,7 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.profileinstaller.ProfileInstaller
 import app.auth2.BackendError
 import app.auth2.NetworkError
-import app.network.RequestException
+import retrofit2.HttpException as RequestException
 import app.network.model.PortfolioCloudResponseDto
 import app.portfolio.AuthSessionManager
 import app.portfolio.AuthStateUnverifiableException
@@ -40,7 +41,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.abs
 
-class AuthRetrier : ApproachAnimation<Float, AnimationVector1D>, s3.d_2 {
+class AuthRetrier : s3.d_2 {
     // Backing object; its type depends on which group of methods this instance serves.
     @JvmField
     var delegate: Any? = null
@@ -51,8 +52,8 @@ class AuthRetrier : ApproachAnimation<Float, AnimationVector1D>, s3.d_2 {
             1 -> MutableScatterMap<Any?, Any?>()
             2 -> LongSparseArray<PointerInputData>(10)
             7 -> ConcurrentHashMap<Any, Any>(16)
-            10 -> x6.l_2(w6.c_2.h)
-            15 -> a7.d_2(8)
+            10 -> okhttp3.internal.connection.RealConnectionPool(okhttp3.internal.concurrent.TaskRunner.INSTANCE, 5, 5L, java.util.concurrent.TimeUnit.MINUTES) // x6.l_2(w6.c_2.h): ConnectionPool()'s pool
+            15 -> kotlinx.coroutines.internal.LockFreeTaskQueueCore<Any>(8, false) // a7.d_2(8): the first core of a LockFreeTaskQueue (INITIAL_CAPACITY 8, not single-consumer)
             17 -> t6.s_2()
             else -> SparseArray<Any>(10)
         }
@@ -66,7 +67,7 @@ class AuthRetrier : ApproachAnimation<Float, AnimationVector1D>, s3.d_2 {
 
     companion object {
         @JvmStatic
-        fun isAuthError(dto: PortfolioCloudResponseDto): Boolean {
+        fun isAuthError(dto: PortfolioCloudResponseDto<*>): Boolean {
             if (dto.code == 401) return true
             // A 403 is never an auth error, even if its message matches a phrase below. Only a 401
             // bypasses the text check.
@@ -127,7 +128,7 @@ class AuthRetrier : ApproachAnimation<Float, AnimationVector1D>, s3.d_2 {
      * Decay runs from 0 rather than from the offset, so the result is relative to where the
      * approach starts. The delegate must be a DecayAnimationSpec<Float>.
      */
-    override suspend fun approachAnimation(
+    suspend fun approachAnimation(
         scope: ScrollScope,
         offset: Float,
         velocity: Float,
@@ -212,19 +213,19 @@ class AuthRetrier : ApproachAnimation<Float, AnimationVector1D>, s3.d_2 {
 
     suspend fun fetchWithToken(
         userUUID: String?,
-        request: suspend (token: String?) -> PortfolioCloudResponseDto,
-    ): PortfolioCloudResponseDto {
+        request: suspend (token: String?) -> PortfolioCloudResponseDto<*>,
+    ): PortfolioCloudResponseDto<*> {
         // With no session manager the request runs once with a null token and no retry.
         val authSessionManager = delegate as AuthSessionManager? ?: return request(null)
         val token = runWithRetry {
-            authSessionManager.getValidToken(userUUID)
+            authSessionManager.getValidToken(userUUID.orEmpty())
         }
         // Only a 401 thrown as an exception, or an auth-error body, leads to a refresh. Any other
         // RequestException propagates unchanged.
         val response = try {
             request("Bearer $token")
         } catch (error: RequestException) {
-            if (error.code != 401) throw error
+            if (error.code() != 401) throw error
             // The rejected token is passed on so the refresh is tied to the token that failed.
             return retryWithSession(authSessionManager, userUUID, token, request)
         }
@@ -296,10 +297,10 @@ class AuthRetrier : ApproachAnimation<Float, AnimationVector1D>, s3.d_2 {
                     pointer.pressure,
                     previousTime,
                     previousPosition,
-                    previousDown,
+                    previousDown, false,
                     pointer.type,
                     pointer.historical,
-                    pointer.scrollDelta,
+                    pointer.scrollDelta, pointer.scaleGestureFactor, pointer.panGestureOffset,
                     pointer.originalEventPosition,
                 ),
             )
@@ -356,21 +357,21 @@ class AuthRetrier : ApproachAnimation<Float, AnimationVector1D>, s3.d_2 {
         authSessionManager: AuthSessionManager,
         userUUID: String?,
         failedToken: String,
-        request: suspend (token: String?) -> PortfolioCloudResponseDto,
-    ): PortfolioCloudResponseDto {
+        request: suspend (token: String?) -> PortfolioCloudResponseDto<*>,
+    ): PortfolioCloudResponseDto<*> {
         val recoveredToken = runWithRetry {
-            authSessionManager.refreshWithAccount(userUUID, failedToken)
+            authSessionManager.refreshWithAccount(userUUID.orEmpty(), failedToken)
         }
         val response = try {
             request("Bearer $recoveredToken")
         } catch (error: RequestException) {
-            if (error.code == 401) {
-                throw AuthenticationException(NetworkError.Unauthorized(), error)
+            if (error.code() == 401) {
+                throw AuthenticationException("用户未登录", error)
             }
             throw error
         }
         if (isAuthError(response)) {
-            throw AuthenticationException(NetworkError.Unauthorized(), null)
+            throw AuthenticationException()
         }
         return response
     }
@@ -398,9 +399,9 @@ class AuthRetrier : ApproachAnimation<Float, AnimationVector1D>, s3.d_2 {
         // Clearing the last known key keeps the next measure from locating the old first item by
         // key and overriding the index set above.
         scrollPosition.lastKnownFirstItemKey = null
-        val placementAnimator = state.placementAnimator
+        val placementAnimator = state.itemAnimator
         placementAnimator.keyToItemInfoMap.clear()
-        placementAnimator.keyIndexMap = s.e_2.b
+        placementAnimator.reset() // clears keyToItemInfoMap and empties keyIndexMap (LazyLayoutItemAnimator, Compose 1.12)
         state.remeasurement?.forceRemeasure()
     }
 
@@ -412,14 +413,14 @@ class AuthRetrier : ApproachAnimation<Float, AnimationVector1D>, s3.d_2 {
         } catch (error: CancellationException) {
             throw error
         } catch (error: AuthStateUnverifiableException) {
-            throw NotLoggedInException(error.message ?: "用户未登录", null)
+            throw NotLoggedInException(error)
         } catch (error: LoginStateChangedException) {
             throw AuthenticationException(
-                BackendError(4, "AUTH_SESSION_CHANGED", "登录账户已发生变化，请重试"),
+                "登录账户已发生变化，请重试", // was BackendError(4, "AUTH_SESSION_CHANGED", …): this AuthenticationException takes a message
                 error,
             )
         } catch (error: AuthVerificationFailedException) {
-            throw AuthenticationException(error.error, error)
+            throw AuthenticationException(error.message ?: "用户未登录", error)
         }
     }
 }

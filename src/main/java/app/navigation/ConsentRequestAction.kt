@@ -65,11 +65,11 @@ internal class SelectionSyncAction(
 ) {
     suspend fun run() {
         val current = selectedValue.value?.trim()?.takeIf { it.isNotEmpty() }
-        val preferred = uiState.value.preferredId?.trim()?.takeIf { it.isNotEmpty() }
+        val preferred = uiState.value.selectedPortfolioId?.trim()?.takeIf { it.isNotEmpty() }
         // Both ids must be non-blank after trim and must differ. Otherwise nothing changes.
-        if (accountKey.isNotEmpty() && uiState.value.isReady && current != null && preferred != null && current != preferred) {
+        if (accountKey.isNotEmpty() && uiState.value.portfoliosLoaded && current != null && preferred != null && current != preferred) {
             // A local choice that is still one of the listed items is kept.
-            if (uiState.value.items.any { it.id == current }) return
+            if (uiState.value.portfolios.any { it.portfolioId == current }) return
             selectedValue.value = preferred
             // The replacement is persisted under the same account key.
             PortfolioPrefs.saveSelectedPortfolio(context, accountKey, preferred)

@@ -34,6 +34,6 @@ public final class AiChatSendMessage {
     }
 
     public final String toString() {
-        return Strings.concat("AiChatSendMessage(role=", this.role, ", content=", this.content, ")");
+        return Strings.concat5("AiChatSendMessage(role=", this.role, ", content=", this.content, ")");
     }
 }

@@ -10,31 +10,31 @@ private suspend fun apiCallTask(
     pin: String,
     signal: String,
     flags: String,
-    handle: LoadingState,
+    handle: String,
 ): Any {
     val apiValue = request.settings
-    val jsonPayload = handle.authToken()
+    val jsonPayload = handle
     // Platform 0 sends a session mutation. Any other value runs a chat search.
     return if (platform == 0) {
         val data = AiChatSessionMutationData(
-            action = pin,
-            params = signal,
-            context = flags,
+            pin,
+            signal,
+            flags,
         )
         val incrementedEpoch = AiChatSessionMutationRequest(
-            data = data,
+            data,
         )
-        apiValue.mutateSession(jsonPayload, incrementedEpoch)
+        apiValue.updateChatSessionTitle(jsonPayload, incrementedEpoch)
     } else {
         // Only the store key is trimmed. Signal and flags are sent as given, and topK is fixed at
         // 24.
         val key = pin.trim()
         val deviceId = AiChatSearchRequest(
-            topK = 24,
-            store = key,
-            name = signal,
-            kind = flags,
+            31,
+            key,
+            signal,
+            flags, 24, true,
         )
-        apiValue.searchChats(jsonPayload, deviceId)
+        apiValue.searchChatHistory(jsonPayload, deviceId)
     }
 }

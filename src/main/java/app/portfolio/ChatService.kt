@@ -49,7 +49,7 @@ import retrofit2.HttpException
  * server fields do not break parsing.
  */
 internal class ChatService(
-    private val settings: ChatApi = ApiClient.chatApi,
+    internal val settings: ChatApi = ApiClient.chatApi,
     private val store: UserAiUsageApi = ApiClient.reportApi,
     private val cache: AccountApi = ApiClient.accountApi,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -423,6 +423,11 @@ internal class ChatService(
             envelope.code?.toString(),
             envelope.message ?: envelope.error ?: "Unknown AI chat backend error",
         )
+    }
+
+    /** Throws like [unwrap] when [response] (a PortfolioCloudResponseDto reply) reports a failure. */
+    fun checkResponse(response: Any?) {
+        unwrap(response as PortfolioCloudResponseDto<*>)
     }
 
     /** Merges a cumulative text/reasoning response onto the accumulated text. */

@@ -1,5 +1,6 @@
 package app.portfolio
 
+import app.data.network.ChatApi
 import app.network.model.AiChatDeleteAllHistoryRequest
 import app.network.model.AiChatSummariesRequest
 import app.network.model.AiChatUserIdRequest
@@ -7,11 +8,11 @@ import app.network.model.AiChatUserIdRequest
 /**
  * Nothing is sent until the returned function gets a session; the token is read then.
  */
-internal fun AiChatApi.fetchDeleteAll(userId: String): suspend (AuthSession) -> Any? = { session ->
-    settings.deleteAllChatHistory(
-        bearerToken = session.token(),
-        body = AiChatDeleteAllHistoryRequest(
-            user = AiChatUserIdRequest(userId.trim()),
+internal fun ChatApi.fetchDeleteAll(userId: String): suspend (String) -> Any? = { session ->
+    deleteAllChatHistory(
+        session,
+        AiChatDeleteAllHistoryRequest(
+            AiChatUserIdRequest(userId.trim()),
         ),
     )
 }
@@ -19,9 +20,9 @@ internal fun AiChatApi.fetchDeleteAll(userId: String): suspend (AuthSession) -> 
 /**
  * userId is trimmed before it goes into the request body.
  */
-internal fun AiChatApi.fetchSummaries(userId: String): suspend (AuthSession) -> Any? = { session ->
-    settings.getChatHistorySummaries(
-        bearerToken = session.token(),
-        body = AiChatSummariesRequest(userId.trim()),
+internal fun ChatApi.fetchSummaries(userId: String): suspend (String) -> Any? = { session ->
+    getChatHistorySummaries(
+        session,
+        AiChatSummariesRequest(userId.trim()),
     )
 }

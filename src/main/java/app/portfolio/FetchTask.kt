@@ -1,10 +1,10 @@
 package app.portfolio
 
-import app.data.network.QueryRequest
+import app.data.network.FundCodesRequest as QueryRequest
 
 /** Variant 0 fetches [request]; any other variant refreshes it. */
 class FetchTask(
-    private val repository: QueryRepository,
+    private val repository: PriceClient,
     private val request: QueryRequest,
     private val variant: Int,
 ) : suspend () -> Any? {
@@ -14,7 +14,7 @@ class FetchTask(
      */
     override suspend fun invoke(): Any? =
         when (variant) {
-            0 -> repository.api.fetch(request)
-            else -> repository.api.refresh(request)
+            0 -> repository.api.getIntradayETFs(request)
+            else -> repository.api.getIntradayMutualFunds(request)
         }
 }

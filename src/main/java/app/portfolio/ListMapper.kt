@@ -1,11 +1,11 @@
 package app.portfolio
 
-import encoding.runGuarded
-import app.network.model.SubmitItem
-import app.network.model.SubmitRequest
-import app.network.model.SubmitTarget
-import app.model.Entry
-import app.model.Target
+import app.portfolio.PriceClient as SubmitRepository
+import app.network.model.FundPriceRangeRequestDto as SubmitItem
+import app.network.model.FundPriceRangeBatchRequest as SubmitRequest
+import app.network.model.TradingCalendarRangeRequestDto as SubmitTarget
+import app.model.RecurringInvestmentPriceRequestRange as Entry
+import app.model.RecurringInvestmentTradingCalendarRange as Target
 
 /**
  * Variant 0 sends [entries] for [target] to the API directly;
@@ -24,10 +24,10 @@ class ListMapper(
             // request is always built here.
             0 -> {
                 // Items keep the order of entries.
-                val items = entries.map { SubmitItem(it.key, it.value, it.extra) }
-                val request = SubmitRequest(items, SubmitTarget(target.id, target.name))
-                repository.api.submit(request)
+                val items = ArrayList(entries.map { SubmitItem(it.fundCode, it.startDate, it.endDate) })
+                val request = SubmitRequest(items, SubmitTarget(target.startDate, target.endDate))
+                repository.api.getFundPricesByDateIOSV2(request)
             }
-            else -> runGuarded(ListMapper(repository, entries, target, 0)) { entries }
+            else -> f7.c_2.M(ListMapper(repository, entries, target, 0)) { entries }
         }
 }

@@ -5,14 +5,14 @@ import app.network.model.FundPriceRangeBatchRequest
 import app.network.model.FundPriceRangeRequestDto
 
 class MessageBatchSaver(
-    private val repository: FundPriceRepository,
+    private val repository: PriceClient,
     private val items: List<RecurringInvestmentPriceRequestRange>,
 ) {
 	public suspend fun invoke(): Any? {
 		// One DTO per range, in input order; an empty list sends an empty batch.
 		val request: FundPriceRangeBatchRequest = FundPriceRangeBatchRequest(
 			items.size.let { capacity ->
-				val destination: MutableList<FundPriceRangeRequestDto> =
+				val destination: ArrayList<FundPriceRangeRequestDto> =
 					ArrayList<FundPriceRangeRequestDto>(capacity)
 				val innerCapacity = items.iterator()
 				while (innerCapacity.hasNext()) {
@@ -33,7 +33,7 @@ class MessageBatchSaver(
 
 	public suspend fun invokeWithFallback(): Any? {
 		// The fallback is built from the same ranges as the request.
-		return f7.c_2.M({ invoke() }, PriceRangeFallback(0, items))
+		return f7.c_2.M({ invoke() }, { items })
 	}
 
 }

@@ -10,11 +10,15 @@ import app.data.network.ApiClient
 import app.data.network.FundApi
 import app.model.RecurringInvestmentPricePoint
 import app.model.RecurringInvestmentPriceRequestRange
+import app.model.RecurringInvestmentTradingCalendarRange
+import app.network.model.TradingCalendarRangeRequestDto
 import app.network.model.FundPriceRangeBatchRequest
 import app.network.model.FundPriceRangeRequestDto
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Client of the fund-price service (POST getFundPricesByDateIOS): the closing prices of funds over
@@ -35,15 +39,37 @@ class PriceClient(
      * Prices of each range's fund from its start to its end date, keyed by upper-case fund code,
      * each list sorted by date. Ranges with a blank code are not asked for.
      */
-    suspend fun fetchPrices(ranges: List<RecurringInvestmentPriceRequestRange>): ApiResult<Map<String, List<RecurringInvestmentPricePoint>>> {
+    suspend fun fetchPrices(ranges: List<RecurringInvestmentPriceRequestRange>): ApiResult<Map<String, List<RecurringInvestmentPricePoint>>> =
+        when (val result = fetch(ranges, null)) {
+            is Success<*> -> Success((result.value as RecurringInvestmentConfirmationInputs).priceHistoryByFund as Map<String, List<RecurringInvestmentPricePoint>>)
+            else -> result as ApiResult<Map<String, List<RecurringInvestmentPricePoint>>>
+        }
+
+    /**
+     * Prices as [fetchPrices] plus the open trading dates of [calendarRange] (one request); the
+     * dates are null when the service sends no calendar.
+     */
+    suspend fun fetchPricesAndCalendar(
+        ranges: List<RecurringInvestmentPriceRequestRange>,
+        calendarRange: RecurringInvestmentTradingCalendarRange,
+    ): ApiResult<RecurringInvestmentConfirmationInputs> = fetch(ranges, calendarRange)
+
+    /** Results of price-and-calendar requests, kept for this client's lifetime (only successes). */
+    val cache: PriceResultCache = PriceResultCache()
+
+    private suspend fun fetch(
+        ranges: List<RecurringInvestmentPriceRequestRange>,
+        calendarRange: RecurringInvestmentTradingCalendarRange?,
+    ): ApiResult<RecurringInvestmentConfirmationInputs> {
         val requests = ArrayList<FundPriceRangeRequestDto>()
         for (range in ranges) {
             val code = range.fundCode.trim().uppercase(Locale.US)
             if (code.isNotEmpty()) requests.add(FundPriceRangeRequestDto(code, range.startDate, range.endDate))
         }
-        if (requests.isEmpty()) return Success(emptyMap())
+        if (requests.isEmpty() && calendarRange == null) return Success(RecurringInvestmentConfirmationInputs(emptyMap<String, Any>(), null))
+        val calendarRequest = calendarRange?.let { TradingCalendarRangeRequestDto(it.startDate, it.endDate) }
         val response = try {
-            api.getFundPricesByDateIOSV2(FundPriceRangeBatchRequest(requests, null))
+            api.getFundPricesByDateIOSV2(FundPriceRangeBatchRequest(requests, calendarRequest))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -61,6 +87,22 @@ class PriceClient(
             if (code.isEmpty() || date.isEmpty() || !price.isFinite() || price <= 0.0) continue
             byCode.getOrPut(code) { ArrayList() }.add(RecurringInvestmentPricePoint(date, price))
         }
-        return Success(byCode.mapValues { (_, points) -> points.sortedBy { it.date } })
+        val prices = byCode.mapValues { (_, points) -> points.sortedBy { it.date } }
+        val openDates = data.tradingCalendar?.openDates?.mapNotNull { (it as? String)?.trim()?.takeIf { d -> d.isNotEmpty() } }?.toSet()
+        return Success(RecurringInvestmentConfirmationInputs(prices, openDates))
+    }
+}
+
+/** In-memory cache of successful results by request key; concurrent loads of one key share nothing (the first to finish is kept). */
+class PriceResultCache {
+    private val mutex = Mutex()
+    private val results = HashMap<String, ApiResult<*>>()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> getOrLoad(key: String, load: suspend () -> ApiResult<T>): ApiResult<T> {
+        mutex.withLock { results[key] }?.let { return it as ApiResult<T> }
+        val loaded = load()
+        if (loaded is Success<*>) mutex.withLock { results.getOrPut(key) { loaded } }
+        return loaded
     }
 }

@@ -1,13 +1,13 @@
 package app.portfolio
 
-import app.errors.DataException
+import kotlinx.serialization.SerializationException as DataException
 import app.model.AiSchedule
 import app.model.AiScheduleChatRoute
 import app.network.model.AiDigestReportRoute
 import app.network.model.AiDigestReportsResponse
 import app.network.model.AiScheduledReportRouteResponse
-import app.ui.compose.TypedHolder
-import app.support.ErrorReporter
+import app.provider.StoreSource as TypedHolder
+import app.portfolio.ScheduleReplyCheck as ErrorReporter
 
 class ReportFetch(
     private val service: TypedHolder,
@@ -20,9 +20,9 @@ class ReportFetch(
         // Without an account, a portfolio report skips this branch and falls through to the plain
         // report check below.
         if (request.kind == "portfolio_performance_report" && account != null) {
-            val response: AiScheduledReportRouteResponse = (service.second as ApiExecutor).execute(
+            val response: AiScheduledReportRouteResponse = ApiExecutor().execute(
                 date,
-                onError = { error -> AiScheduledReportRouteResponse(success = false, error = error) },
+                onError = { error -> AiScheduledReportRouteResponse(17, false, null, null, null, error) },
             ) { service.requestReportRoute(date, request, account) }
             ErrorReporter.check(response.success, response.error, response.code)
             val route = response.data
@@ -41,15 +41,15 @@ class ReportFetch(
             var match: AiDigestReportRoute? = null
             // Page through the digest reports until no cursor is returned
             while (true) {
-                val response: AiDigestReportsResponse = (service.second as ApiExecutor).execute(
+                val response: AiDigestReportsResponse = ApiExecutor().execute(
                     date,
-                    onError = { error -> AiDigestReportsResponse(success = false, error = error) },
+                    onError = { error -> AiDigestReportsResponse(33, false, null, null, null, null, error) },
                 ) { service.requestDigestReports(date, request, cursor) }
                 ErrorReporter.check(response.success, response.error, response.code)
-                if (response.available == false) {
+                if (response.scheduleOwned == false) {
                     throw CodedException("REPORT_NOT_READY", "报告暂时不可用，请刷新任务后重试。")
                 }
-                val reports = response.reports ?: emptyList()
+                val reports = (response.data as List<AiDigestReportRoute>?) ?: emptyList()
                 val found = reports.firstOrNull {
                     // A null account accepts any report of this schedule.
                     it.scheduleId == request.scheduleId && (account == null || it.reportId == account)
@@ -71,7 +71,7 @@ class ReportFetch(
             // Falls back to request.report when no report matched or its session id is blank; a
             // blank history id becomes null.
             val chatSessionId = match?.chatSessionId?.takeIf { !it.isBlank() }
-                ?: request.report?.takeIf { !it.isBlank() }
+                ?: request.chatSessionId?.takeIf { !it.isBlank() }
                 ?: throw CodedException("REPORT_NOT_READY", "报告尚未生成，请稍后重试。")
             return AiScheduleChatRoute(
                 chatSessionId,
@@ -80,7 +80,7 @@ class ReportFetch(
             )
         }
         // Other kinds rely only on request.report; null or blank means not ready.
-        val reportRoute = request.report
+        val reportRoute = request.chatSessionId
         if (reportRoute != null && !reportRoute.isBlank()) {
             return AiScheduleChatRoute(reportRoute, account, null)
         }

@@ -1,6 +1,6 @@
 package app.portfolio
 
-import app.requests.buildAnalyzeRequest
+import app.network.model.PortfolioAnalyzeScreenshotRequest as buildAnalyzeRequest
 
 class ReportQuery(
     private val repository: PortfolioRepository,
@@ -16,15 +16,15 @@ class ReportQuery(
         return when (action) {
             0 -> {
                 val request = buildAnalyzeRequest(kind, label, null)
-                api.postToUrl(request)
+                api.analyzePortfolioScreenshot(request)
             }
             1 -> {
                 val request = buildAnalyzeRequest(kind, label, null)
-                api.submitRequest(request)
+                api.analyzeTransactionScreenshot(request)
             }
             else -> {
                 val request = buildAnalyzeRequest(kind, label, "watchlist")
-                api.submitWatchlistRequest(request)
+                api.analyzeScreenshot(request)
             }
         }
     }

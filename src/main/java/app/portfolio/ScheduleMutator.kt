@@ -2,9 +2,9 @@ package app.portfolio
 
 import app.model.AiSchedule
 import app.network.model.AiScheduleMutationResponse
-import app.support.SupportUtils
-import app.ui.compose.TypedHolder
-import app.util.ParseException
+import app.support.buildScheduleRequest
+import app.provider.StoreSource as TypedHolder
+import kotlinx.serialization.SerializationException as ParseException
 
 /**
  * Only "pause" and "resume" are accepted; any other key fails with IllegalArgumentException before
@@ -12,7 +12,7 @@ import app.util.ParseException
  */
 internal suspend fun ScheduleMutator(client: TypedHolder, key: String, schedule: AiSchedule, jobId: String): AiSchedule {
     require(key in setOf("pause", "resume"))
-    val request = SupportUtils.buildScheduleRequest(schedule.revision, jobId, schedule.scheduleId, key, null)
+    val request = buildScheduleRequest(schedule.revision, jobId, schedule.scheduleId, key, null)
     val data = client.requestResult(jobId, request).data
     // The response must describe the same schedule and kind, with a revision no lower than ours; a
     // null body also fails this check.
@@ -23,7 +23,7 @@ internal suspend fun ScheduleMutator(client: TypedHolder, key: String, schedule:
 }
 
 internal suspend fun ScheduleMutatorRunNow(client: TypedHolder, key: String, schedule: AiSchedule, jobId: String): AiScheduleMutationResponse {
-    val request = SupportUtils.buildScheduleRequest(schedule.revision, key, schedule.scheduleId, "run_now", jobId)
+    val request = buildScheduleRequest(schedule.revision, key, schedule.scheduleId, "run_now", jobId)
     val result = client.requestResult(key, request)
     val data = result.data
     val identity = schedule.scheduleId
@@ -47,5 +47,5 @@ internal suspend fun ScheduleMutatorRunNow(client: TypedHolder, key: String, sch
         throw ParseException("Invalid run identity")
     }
     // Falls back to the outer response's chatSessionId when the schedule omits one.
-    return result.copy(data = data.copy(chatSessionId = data.chatSessionId ?: result.chatSessionId))
+    return AiScheduleMutationResponse(result.success, app.model.AiSchedule.copy(0x40000, data.chatSessionId ?: result.chatSessionId, data), result.deleted, result.cleanupPending, result.revision, result.runNowProtocolVersion, result.runNowStatus, result.requestId, result.runId, result.reportId, result.chatSessionId, result.code, result.error)
 }

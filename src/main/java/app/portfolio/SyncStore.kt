@@ -41,7 +41,7 @@ internal class SyncStore(
     private var requestSeq = 0L
     private var lastSyncTime = 0L
     private var delay: Long? = null
-    private var supervisor = false
+    internal var supervisor = false
 
     fun setAccount(account: String?) {
         // Blank or whitespace-only accounts count as signed out; setting the same owner again is a
@@ -196,7 +196,7 @@ internal class SyncStore(
         flushIfIdle()
     }
 
-    private fun isCurrentSession(ownerId: String, generation: Long): Boolean =
+    internal fun isCurrentSession(ownerId: String, generation: Long): Boolean =
         stateFlow.value.ownerId == ownerId && epoch == generation
 
     fun removeItem(item: AiScheduleDeletion) {

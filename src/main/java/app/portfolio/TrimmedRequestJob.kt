@@ -14,22 +14,22 @@ internal class TrimmedRequestJob(private val owner: PortfolioRepository, private
         val portfolioIdValue = nameValue.trim()
         val userIdValue = symbolValue?.trim()?.takeIf { it.isNotEmpty() }
         val portfolioNameValue = extraValue?.trim()?.takeIf { it.isNotEmpty() }
-        return owner.api.deleteAIPortfolio(
+        return owner.api.deleteUserPortfolio(
             token,
-            request = PortfolioDeleteRequest(
-                portfolioId = portfolioIdValue,
-                userId = userIdValue,
-                name = portfolioNameValue,
+            PortfolioDeleteRequest(
+                userIdValue,
+                portfolioIdValue,
+                portfolioNameValue,
             ),
         )
     }
     suspend fun invokeTransactions(token: String): Any? {
         return owner.api.getUserPortfolioTransactions(
             token,
-            request = PortfolioTransactionFetchRequest(
-                userId = nameValue.trim(),
-                portfolioId = symbolValue!!.trim(),
-                name = extraValue?.trim()?.takeIf { it.isNotEmpty() },
+            PortfolioTransactionFetchRequest(
+                nameValue.trim(),
+                symbolValue!!.trim(),
+                extraValue?.trim()?.takeIf { it.isNotEmpty() },
             ),
         )
     }

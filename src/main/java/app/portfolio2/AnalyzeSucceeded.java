@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * 分析成功，携带识别结果。
  */
-public final class AnalyzeSucceeded implements PortfolioAnalysisResult {
+public final class AnalyzeSucceeded implements TransactionEvent {
     public final PortfolioTransactionOcrResult result;
 
     public AnalyzeSucceeded(PortfolioTransactionOcrResult result) {

@@ -10,7 +10,7 @@ import app.portfolio.MarketDataRepository
 import app.portfolio.PortfolioRepository
 import app.portfolio.ResponseMapper
 import app.ui.util.UiHelpers
-import com.oki.portlens.model.IndexHistoryPoint
+import app.model.HistoricalDataPoint as IndexHistoryPoint
 import java.util.concurrent.CancellationException
 
 private class BenchmarkHistoryLoader(
@@ -20,7 +20,7 @@ private class BenchmarkHistoryLoader(
     private val forceRefresh: Boolean?,
     private val apiService: MarketDataRepository,
     private val requestCounter: androidx.compose.runtime.MutableState<Long>,
-    private val resultState: androidx.compose.runtime.MutableState<List<com.oki.portlens.model.IndexHistoryPoint>>,
+    private val resultState: androidx.compose.runtime.MutableState<List<IndexHistoryPoint>>,
     private val errorState: androidx.compose.runtime.MutableState<String?>,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>
 ) {
@@ -58,11 +58,11 @@ private class BenchmarkHistoryLoader(
             message = "用户未登录"
         } else {
             when (val apiResult = UiHelpers.fetchPortfolioResult(
-                fetcher = { repository.getPortfolioByUserId(userId, forceRefresh = forceRefresh) },
-                mapper = ResponseMapper::mapUserPortfolio,
-                true
+                request = { repository.api.getAIPortfolioPerformance(app.network.model.AIPortfolioPerformanceRequest(forceRefresh, userId)) },
+                transform = { ResponseMapper(26).i(it) },
+                allowNotFoundFallback = true
             )) {
-                is Success -> result = apiResult.value
+                is Success -> result = apiResult.value as List<IndexHistoryPoint>
                 is Failure -> message = when (val error = apiResult.error) {
                     is NetworkError -> "网络请求失败"
                     is NotLoggedInError -> "登录已过期"

@@ -28,7 +28,7 @@ public final class ChartTouchHandler implements r5.c_2 {
         // fraction is x divided by chartWidth. For example, x 150 on a width of 300 gives 0.5. A
         // chartWidth of 0 makes the float division return Infinity or NaN.
         float fraction = a1.c_2.d(change.c) / this.chartWidth;
-        Integer nearestIndex = PortfolioComposablesKt.findNearestIndex(this.prices, fraction, this.date, this.anchorTime);
+        Integer nearestIndex = PortfolioComposables.findClosestIndex(this.prices, fraction, this.date, this.anchorTime);
         this.onIndexChanged.i(nearestIndex);
         change.a();
         return e5.y_2.a;

@@ -57,7 +57,7 @@ public final class ClearErrorTask extends k5.i_2 implements r5.e_2 {
         switch (caseId) {
             case 0:
                 PortfolioImportExecutionState importResult = (PortfolioImportExecutionState) payload;
-                String importErrorMessages = importResult.error;
+                String importErrorMessages = importResult.errorMessage;
                 e5.a_2.d(obj);
                 // The message is set only for an enabled import whose phase is Failed and whose
                 // error is non-null and not flagged by a6.m_2.T. Otherwise the state is left

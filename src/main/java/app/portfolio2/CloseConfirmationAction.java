@@ -34,14 +34,14 @@ public final class CloseConfirmationAction implements Function0 {
         boolean deleting = portfolioUiState.isDeleting;
         // Only a count above zero blocks. A zero or negative count does not.
         boolean hasPending = ((Number) this.pendingCountState.getValue()).intValue() > 0;
-        PortfolioCloseOutcome outcome;
+        CloseGuardState outcome;
         // Any in-flight save, delete or pending work wins over confirmDiscard.
         if (saving || deleting || hasPending) {
-            outcome = PortfolioCloseOutcome.BlockInFlight;
+            outcome = CloseGuardState.BlockInFlight;
         } else if (this.confirmDiscard) {
-            outcome = PortfolioCloseOutcome.ConfirmDiscard;
+            outcome = CloseGuardState.ConfirmDiscard;
         } else {
-            outcome = PortfolioCloseOutcome.Close;
+            outcome = CloseGuardState.Close;
         }
         // The branch depends on PortfolioCloseOutcome's declaration order, not on its names.
         // Reordering that enum changes which outcome resets the editor, which navigates back and

@@ -40,8 +40,8 @@ public final class ContentLambda implements r5.e_2 {
      * is not stored.
      */
     public ContentLambda(OrderOperation operation, InvestmentInputMode percentChoice, r5.c_2 labelProvider, String labelA, r5.c_2 fundChoices, String labelB, r5.c_2 hintProvider, PositionAdjustmentFundChoice selectedState, PositionAdjustmentFundChoice onSelect, int i) {
-        this.kind = 3;
         super();
+        this.kind = 3;
         this.stateC = operation;
         this.blockA = percentChoice;
         this.stateA = labelProvider;
@@ -59,8 +59,8 @@ public final class ContentLambda implements r5.e_2 {
      * passed as labelA. The two Strings go to labelA and labelB.
      */
     public ContentLambda(c6.y_2 coroutineScope, j0.w0_2 date, j0.w0_2 recurringFrequencyValue, j0.w0_2 editorVisibility, j0.w0_2 labelA, String window, String backgroundColor, ItemCache itemCache, r5.a_2 childContainer) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.stateA = date;
         this.stateB = coroutineScope;
         this.stateC = itemCache;
@@ -77,8 +77,8 @@ public final class ContentLambda implements r5.e_2 {
      * and the portfolio in blockB. The four states go to stateA, stateC, blockA and stateD.
      */
     public ContentLambda(j0.w0_2 labelE, j0.w0_2 backgroundColor, j0.w0_2 labelA, j0.w0_2 investmentAmountChoice, String childContainer, String updateRecurringFrequencyValue, UserPortfolio refreshWindow, PortfolioController viewModel, PortfolioViewModel updateFundHoldings) {
-        this.kind = 5;
         super();
+        this.kind = 5;
         this.stateA = labelE;
         this.stateB = viewModel;
         this.labelA = childContainer;
@@ -96,8 +96,8 @@ public final class ContentLambda implements r5.e_2 {
      * is not stored.
      */
     public ContentLambda(r5.a_2 labelE, r5.a_2 investmentAmountChoice, String childContainer, String updateRecurringFrequencyValue, WatchlistScreenshotOcrResultDto updateFundHoldings, PortfolioViewModel bottomSheetState, FundRepository onDismiss, FundRepository rangeType, PriceClient dateFormatter, int labelA) {
-        this.kind = 2;
         super();
+        this.kind = 2;
         this.blockA = labelE;
         this.stateD = investmentAmountChoice;
         this.labelA = childContainer;
@@ -114,8 +114,8 @@ public final class ContentLambda implements r5.e_2 {
      * Kind 0 layout. changed is not stored, and case 0 passes fixed flags instead.
      */
     public ContentLambda(String labelA, r5.c_2 detail, t0.r_2 modifier, String labelB, r5.a_2 backgroundColor2, r5.a_2 updateFundHoldings, r5.e_2 loadFundHoldingsCache, r5.c_2 updateRecurringFrequencyValue, r5.a_2 lastAction, int changed) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         this.labelA = labelA;
         this.stateA = detail;
         this.stateC = modifier;
@@ -132,8 +132,8 @@ public final class ContentLambda implements r5.e_2 {
      * String that case 4 reads back as a String.
      */
     public ContentLambda(OrderOperation operation, String labelProvider, Context detail, r5.c_2 fundChoices, String labelA, String updateFundHoldings, r5.c_2 dateFormatter, ReportPublicationTime recurringFrequencyValue, r5.c_2 labelB) {
-        this.kind = 4;
         super();
+        this.kind = 4;
         this.stateC = operation;
         this.labelA = labelProvider;
         this.blockA = detail;

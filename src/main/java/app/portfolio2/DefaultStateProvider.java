@@ -67,7 +67,7 @@ public final class DefaultStateProvider implements Function0 {
             }
             case 13: {
                 // New plans start with the Active status.
-                return ComposeRuntime.mutableStateOf(PlanStatus.Active, SnapshotMutationPolicies.structuralEquality);
+                return ComposeRuntime.mutableStateOf(app.model.PositionStatus.ACTIVE, SnapshotMutationPolicies.structuralEquality);
             }
             case 14: {
                 return ComposeRuntime.mutableStateOf(null, SnapshotMutationPolicies.structuralEquality);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Failure case of ResultMarker. Equality and hash depend only on message.
  */
-public final class FailResult implements ResultMarker {
+public final class FailResult implements TransactionEvent {
     public final String message;
 
     public FailResult(String message) {

@@ -31,17 +31,17 @@ public final class FilterUpdater implements r5.c_2 {
                 boolean matches = InvestPlanUi.matchesSchedule((RecurringInvestmentScheduleDraft) mutableState.getValue(), this.target);
                 // Only the fourth field is supplied. Every other argument is passed as null, so
                 // those fields keep their current values.
-                mutableState.setValue(RecurringInvestmentScheduleDraft.copy$default((RecurringInvestmentScheduleDraft) mutableState.getValue(), null, null, null, InvestPlanUi.parseFieldValue(str), null, null, null, null, null, null, null, 4079));
+                mutableState.setValue(RecurringInvestmentScheduleDraft.copy((RecurringInvestmentScheduleDraft) mutableState.getValue(), null, null, null, InvestPlanUi.parseFieldValue(str), null, null, null, null, null, null, null, 4079));
                 if (matches) {
                     // flag is only ever set to true here and never cleared.
                     this.flag.setValue(Boolean.TRUE);
                 }
                 return e5.y_2.a;
             default:
-                ScheduleOption option = (ScheduleOption) obj;
+                PositionAdjustmentQuickInputOption option = (PositionAdjustmentQuickInputOption) obj;
                 j0.w0_2 mutableState2 = this.state;
                 boolean matches2 = InvestPlanUi.matchesSchedule((RecurringInvestmentScheduleDraft) mutableState2.getValue(), this.target);
-                mutableState2.setValue(RecurringInvestmentScheduleDraft.copy$default((RecurringInvestmentScheduleDraft) mutableState2.getValue(), null, null, null, option.value, null, null, null, null, null, null, null, 4079));
+                mutableState2.setValue(RecurringInvestmentScheduleDraft.copy((RecurringInvestmentScheduleDraft) mutableState2.getValue(), null, null, null, option.value, null, null, null, null, null, null, null, 4079));
                 if (matches2) {
                     this.flag.setValue(Boolean.TRUE);
                 }

@@ -264,7 +264,7 @@ public final class FundSearchContent implements r5.e_2 {
                                     }
                                     // Code and type form the subtitle parts, and any part for
                                     // which a6.m_2.T holds is dropped.
-                                    ArrayList parts = f5.k_2.X(a.a_2.A(new String[]{code, fund.type}));
+                                    ArrayList parts = f5.k_2.X(a.a_2.A(new String[]{code, fund.fundType1}));
                                     ArrayList nonBlankParts = new ArrayList<>();
                                     int size = parts.size();
                                     int partIndex = 0;

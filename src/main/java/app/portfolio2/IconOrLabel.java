@@ -92,7 +92,7 @@ public final class IconOrLabel implements r5.e_2 {
                         }
                         // The same threshold color tints this icon and, in the other branch, both
                         // the "+" text and its background.
-                        long tint = OperationColors.thresholdColor(operation);
+                        long tint = FinanceUtils.thresholdColor(operation);
                         h0.s2_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 20), tint, composer, 432, 0);
                         a7.b_2.A(composer, false, true, false, false);
                     }
@@ -108,7 +108,7 @@ public final class IconOrLabel implements r5.e_2 {
                         // argument and corner value 12, inside a 46 square.
                         v0.o_2 background = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.m(modifier, 46),
-                                b1.t_2.b(0.1F, OperationColors.thresholdColor(operation)), w.e_2.b(12));
+                                b1.t_2.b(0.1F, FinanceUtils.thresholdColor(operation)), w.e_2.b(12));
                         v0.g_2 center = v0.b_2.h;
                         composer.W(733328855);
                         o1.f0_2 boxPolicy = q.q_2.c(center, false, composer);
@@ -131,7 +131,7 @@ public final class IconOrLabel implements r5.e_2 {
                         }
                         a7.b_2.t(0, boxContent, new j0.t1_2(composer), composer, 2058660585);
                         // The "+" is drawn at font size 26 inside the 46 box.
-                        h0.z6_2.b("+", null, OperationColors.thresholdColor(operation), g5.d_2.K(26), d2.k_2.g, null, 0L,
+                        h0.z6_2.b("+", null, FinanceUtils.thresholdColor(operation), g5.d_2.K(26), d2.k_2.g, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         a7.b_2.A(composer, false, true, false, false);
                     }

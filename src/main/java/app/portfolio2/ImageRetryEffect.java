@@ -44,7 +44,7 @@ public final class ImageRetryEffect extends k5.i_2 implements r5.e_2 {
             if (((PortfolioManualTransactionDraft) this.imageState.getValue()) == null) {
                 j0.w0_2 retried = this.retried;
                 if (!((Boolean) retried.getValue()).booleanValue()) {
-                    ImageUploadStage stage = ((PortfolioUiState) this.viewModel.getValue()).portfolioTransactionImportExecutionState.stage;
+                    ImageUploadStage stage = ((PortfolioUiState) this.viewModel.getValue()).portfolioTransactionImportExecutionState.phase;
                     if ((stage == ImageUploadStage.WaitingForImage || stage == ImageUploadStage.Failed) && !((Boolean) this.loading.getValue()).booleanValue()) {
                         // retried is set before onRetry is called, so a rerun started by the
                         // callback does not fire a second retry.

@@ -6,10 +6,10 @@ package app.portfolio2;
  */
 public final class ImportSubmitAction implements r5.a_2 {
    public final int $tmp0$inlined;
-   public final r5.c_2 $onResult$inlined;
-   public final DraftState $state$inlined;
+   public final kotlin.jvm.functions.Function1 $onResult$inlined;
+   public final app.model.PortfolioPositionSnapshot $state$inlined;
 
-   public ImportSubmitAction(r5.c_2 onResult, DraftState state, int variant) {
+   public ImportSubmitAction(kotlin.jvm.functions.Function1 onResult, app.model.PortfolioPositionSnapshot state, int variant) {
       this.$tmp0$inlined = variant;
       this.$onResult$inlined = onResult;
       this.$state$inlined = state;
@@ -19,10 +19,10 @@ public final class ImportSubmitAction implements r5.a_2 {
    public final Object a() {
       switch (this.$tmp0$inlined) {
          case 0:
-            this.$onResult$inlined.i(this.$state$inlined.id);
+            this.$onResult$inlined.invoke(this.$state$inlined.id);
             return e5.y_2.a;
          default:
-            this.$onResult$inlined.i(this.$state$inlined.id);
+            this.$onResult$inlined.invoke(this.$state$inlined.id);
             return e5.y_2.a;
       }
    }

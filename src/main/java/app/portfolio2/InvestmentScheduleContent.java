@@ -75,8 +75,8 @@ public final class InvestmentScheduleContent implements r5.e_2 {
                     composer.W(172288184);
                     // Cards follow the declaration order of OrderOperation.entries, so reordering
                     // the enum reorders the cards.
-                    l5.a_2 options = OrderOperation.entries;
-                    e5.p_2 iterator = Strings.iteratorOf(options, options);
+                    l5.a_2 options = l5.a_2.of(OrderOperation.values());
+                    e5.p_2 iterator = new e5.p_2(4, options);
                     // One card per option; the current schedule is highlighted
                     while (iterator.hasNext()) {
                         OrderOperation option = (OrderOperation) iterator.next();

@@ -90,7 +90,7 @@ public final class ItemListContent2 implements r5.f_2 {
                                 throw null;
                             }
                             ManualPortfolioPositionDraft item = (ManualPortfolioPositionDraft) next;
-                            boolean active = affordance.active;
+                            boolean active = affordance.canEditForm;
                             boolean enabled = this.enabled;
                             boolean canMoveItem = true;
                             // A row is editable only while the affordance is active and the list
@@ -195,7 +195,7 @@ public final class ItemListContent2 implements r5.f_2 {
                         // resetChanged brings in filterState through this helper and adds
                         // expandedState and selectionState, so the reset action is rebuilt on the
                         // same states as onStateChange.
-                        boolean resetChanged = Strings.endGroupAndChanged(composer, false, -1746271574, filterState) | composer.g(expandedState) | composer.g(selectionState);
+                        boolean resetChanged = Strings.writeFlagIntAndKey(composer, false, -1746271574, filterState) | composer.g(expandedState) | composer.g(selectionState);
                         Object resetAction = composer.M();
                         if (resetChanged || resetAction == empty) {
                             // The argument order here, filterState first, differs from

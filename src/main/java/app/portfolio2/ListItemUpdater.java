@@ -38,7 +38,7 @@ public final class ListItemUpdater implements Function2 {
     @Override
     public final Object invoke(Object indexArg, Object updatedArg) {
         int index = (Integer) indexArg;
-        TradeEditorState updated = (TradeEditorState) updatedArg;
+        ManualTransactionDraftRow updated = (ManualTransactionDraftRow) updatedArg;
         // A null row throws here, before any state changes.
         updated.getClass();
         Boolean trueValue = Boolean.TRUE;

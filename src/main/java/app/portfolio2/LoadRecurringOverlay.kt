@@ -3,6 +3,7 @@ package app.portfolio2
 import app.auth2.Failure
 import app.auth2.Success
 import app.model.UserPortfolio
+import app.model.UserPortfolioPerformance
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -15,36 +16,36 @@ private suspend fun loadRecurringOverlay(
     state: PortfolioUiState,
     viewModel: PortfolioViewModel,
     key: String,
-): Pair<String, PortfolioSnapshot>? =
+): Pair<String, UserPortfolioPerformance>? =
     mutex.withPermit {
         // Checked after the permit is acquired, because waiting for it may outlast cancellation.
         currentCoroutineContext().ensureActive()
         // The trimmed id keys every state map lookup and the returned pair.
         val portfolioKey = investment.portfolioId.trim().toString()
-        val cachedSignature = state.recurringInvestmentOverlayRequestKeysByPortfolioId[portfolioKey]
-        val currentSignature = buildCacheKey("recurring-investment-overlay", investment)
+        val cachedSignature = state.recurringOverlaySignatures[portfolioKey]
+        val currentSignature = portfolioSignature("recurring-investment-overlay", investment)
         // The cached effective portfolio is reused only while its stored request key still equals
         // the key built from the current investment; any change forces a rebuild.
-        val existingEffectivePortfolio = state.recurringInvestmentEffectivePortfoliosByPortfolioId[portfolioKey]?.takeIf {
+        val existingEffectivePortfolio = state.recurringOverlayPortfolios[portfolioKey]?.takeIf {
             cachedSignature == currentSignature
         }
         // Any failure while preparing the overlay (other than cancellation) yields no result.
         val preparedOverlay = try {
             existingEffectivePortfolio?.let {
                 PreparedRecurringInvestmentOverlay(
-                    portfolio = it,
-                    syntheticTransactions = state.recurringInvestmentSyntheticTransactionsByPortfolioId[portfolioKey].orEmpty(),
-                    priceHistoryByFund = state.recurringInvestmentPriceHistoryByPortfolioId[portfolioKey].orEmpty(),
+                    /* portfolio = */ it,
+                    /* syntheticTransactions = */ emptyList<Any?>(), /* warnings = */ state.recurringOverlayRecords[portfolioKey].orEmpty(),
+                    /* priceHistoryByFund = */ state.recurringOverlayNavs[portfolioKey].orEmpty(),
                 )
             } ?: run {
-                if (!investment.hasPositions()) {
+                if (!hasRecurringPlans(investment)) {
                     // With no positions, the investment is wrapped as-is without building a
                     // combined snapshot.
-                    PreparedRecurringInvestmentOverlay(investment)
+                    PreparedRecurringInvestmentOverlay(investment, null, null, null, 14)
                 } else {
-                    val combinedResult = viewModel.buildCombinedSnapshot(investment)
+                    val combinedResult = viewModel.buildRecurringOverlay(investment)
                     val combined = when (combinedResult) {
-                        is Success -> combinedResult.value
+                        is Success -> combinedResult.value.let { PreparedRecurringInvestmentOverlay(it.portfolio, emptyList<Any?>(), it.records, it.navs) }
                         is Failure -> return null
                     }
                     combined
@@ -60,17 +61,17 @@ private suspend fun loadRecurringOverlay(
         // A transaction-stored portfolio whose transactions are not loaded yet is
         // skipped when it yields no positions.
         if (effectivePortfolio.isTransactionStorage() && effectivePortfolio.transactions == null) {
-            val positions = effectivePortfolio.pickPositions(emptyList())
+            val positions = snapshotsFor(effectivePortfolio, emptyList())
             if (positions.isEmpty()) {
                 return null
             }
         }
         val snapshotResult = try {
-            viewModel.computeSnapshot(
-                key = key,
-                investment = effectivePortfolio,
-                priceHistoryByFund = preparedOverlay.priceHistoryByFund,
-                syntheticTransactions = preparedOverlay.syntheticTransactions,
+            viewModel.computePerformance(
+                /* key = */ key,
+                /* investment = */ effectivePortfolio,
+                /* planOverrides: the overlay's prices are already applied to the portfolio */ emptyMap(),
+                /* syntheticTransactions = */ preparedOverlay.syntheticTransactions.filterIsInstance<app.model.PortfolioTransaction>(),
             )
         } catch (e: CancellationException) {
             throw e

@@ -17,36 +17,36 @@ private class OverlayRefreshJob(
             investments.forEach { investment ->
                 currentCoroutineContext().ensureActive()
                 // Another refresh has taken over; stop this one.
-                if (viewModel.lastOverlayKey != ownerKey) {
+                if (viewModel.recurringOverlayKey != ownerKey) {
                     return
                 }
                 // IDs are trimmed on both sides of every comparison, so stray whitespace cannot
                 // split one portfolio into two keys.
                 val portfolioId = investment.portfolioId.trim()
-                val cacheKey = PortfolioSupport.buildCacheKey("recurring-investment-overlay", investment)
-                val currentState = viewModel.stateFlow.value
+                val cacheKey = portfolioSignature("recurring-investment-overlay", investment)
+                val currentState = viewModel.uiState.value
                 // Skip portfolios whose overlay was already built for the same cache key.
                 if (
-                    currentState.recurringInvestmentOverlayRequestKeysByPortfolioId[portfolioId] == cacheKey &&
-                    currentState.recurringInvestmentEffectivePortfoliosByPortfolioId[portfolioId] != null
+                    currentState.recurringOverlaySignatures[portfolioId] == cacheKey &&
+                    currentState.recurringOverlayPortfolios[portfolioId] != null
                 ) {
                     return@forEach
                 }
-                when (val overlayResult = viewModel.buildCombinedSnapshot(investment)) {
+                when (val overlayResult = viewModel.buildRecurringOverlay(investment)) {
                     is Success -> {
                         // The build suspends, so ownership may have moved to another refresh in
                         // the meantime.
-                        if (viewModel.lastOverlayKey != ownerKey) {
+                        if (viewModel.recurringOverlayKey != ownerKey) {
                             return@forEach
                         }
-                    val latestState = viewModel.stateFlow.value
+                    val latestState = viewModel.uiState.value
                     val latestPortfolio = latestState.portfolios.firstOrNull { candidate ->
                         candidate.portfolioId.trim() == portfolioId
                     }
                     val latestOverlayKey = latestState.resolvedPortfolioUserId?.trim()
                     val latestExpectedOverlayKey = overlayKey
                     val latestCacheKey = latestPortfolio?.let { candidate ->
-                        PortfolioSupport.buildCacheKey("recurring-investment-overlay", candidate)
+                        portfolioSignature("recurring-investment-overlay", candidate)
                     }
                     // Drop the result if the resolved user changed, or the portfolio changed or
                     // vanished; a missing portfolio yields a null key that never matches.
@@ -56,11 +56,11 @@ private class OverlayRefreshJob(
                     ) {
                         return@forEach
                     }
-                    viewModel.applyDetailSnapshot(
+                    viewModel.applyRecurringOverlay(
                         portfolioId = portfolioId,
-                        cacheKey = cacheKey,
-                        preparedOverlay = overlayResult.value,
-                        updateOverlayStatus = false
+                        signature = cacheKey,
+                        result = overlayResult.value,
+                        markLoaded = false
                     )
                 }
                 is Failure -> Unit
@@ -69,8 +69,8 @@ private class OverlayRefreshJob(
         } finally {
             // Clear the job reference only while this run still owns it, so a newer refresh's job
             // is left in place.
-            if (viewModel.lastOverlayKey == ownerKey) {
-                viewModel.overlayJob = null
+            if (viewModel.recurringOverlayKey == ownerKey) {
+                viewModel.recurringOverlayJob = null
             }
         }
     }

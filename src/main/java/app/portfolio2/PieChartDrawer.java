@@ -27,10 +27,10 @@ public final class PieChartDrawer implements r5.c_2 {
         while (iterator.hasNext()) {
             PortfolioAllocationChartItem item = (PortfolioAllocationChartItem) iterator.next();
             // percent is out of 100, so a value of 25 gives a 90 degree sweep.
-            float sweep = (float) (item.percent / 100.0 * 360.0);
+            float sweep = (float) (item.percentRaw / 100.0 * 360.0);
             // Keep tiny shares visible as a thin slice.
             float visibleSweep = sweep < 0.5F ? 0.5F : sweep;
-            d1.d_2.g0(canvas, item.color, start, visibleSweep, b7.l_2.a(offset, offset), arcSize, 0.0F,
+            d1.d_2.g0(canvas, item.colorValue, start, visibleSweep, b7.l_2.a(offset, offset), arcSize, 0.0F,
                     new d1.h_2(strokeWidth, 0.0F, 0, 0, 26), 832);
             // start advances by the widened sweep, so items under 0.5 degrees take more than their
             // share and the total can pass 360.

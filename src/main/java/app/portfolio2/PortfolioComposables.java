@@ -1055,7 +1055,7 @@ public abstract class PortfolioComposables {
 
     public static final boolean hasEntries(UserPortfolio portfolio) {
         if (portfolio.isLoaded()) {
-            Collection holdings = portfolio.holdings;
+            Collection holdings = portfolio.positions;
             // Null holdings count as empty, and an unloaded portfolio never has entries.
             if (!(holdings == null ? EmptyCollections.LIST : holdings).isEmpty()) {
                 return true;
@@ -2208,7 +2208,7 @@ public abstract class PortfolioComposables {
 		LocalDate today = LocalDate.now(clock.withZone(zone));
 		Set sinaCodes = summary.navCodes;
 		for (Iterator it = sinaCodes.iterator(); it.hasNext(); ) {
-			String code = normalizeCode((String) it.next());
+			String code = PortfolioSupport.normalizeCode((String) it.next());
 			if (code.length() > 0) {
 				result.put(code, NavCategory.LaggedNav);
 			}
@@ -2224,7 +2224,7 @@ public abstract class PortfolioComposables {
 			// The LinkedHashSet drops duplicate codes and keeps their first order.
 			Collection primaryCodes = new LinkedHashSet();
 			for (Iterator it = yahooCodesCopy.iterator(); it.hasNext(); ) {
-				String primaryCode = normalizeCode((String) it.next());
+				String primaryCode = PortfolioSupport.normalizeCode((String) it.next());
 				String primaryCodeOrNull = primaryCode.length() > 0 ? primaryCode : null;
 				if (primaryCodeOrNull != null) {
 					primaryCodes.add(primaryCodeOrNull);
@@ -2668,7 +2668,7 @@ public abstract class PortfolioComposables {
                 for (Object item : positions) {
                     // Zero and negative market values are left out of both allocation charts and
                     // of the total, so the percentages only cover held value.
-                    if (((PortfolioPosition) item).marketValue > 0.0) {
+                    if (((PortfolioPosition) item).positionValue > 0.0) {
                         held.add(item);
                     }
                 }
@@ -2677,7 +2677,7 @@ public abstract class PortfolioComposables {
                 Iterator iterator = byValue.iterator();
                 double totalValue = 0.0;
                 while (iterator.hasNext()) {
-                    totalValue += ((PortfolioPosition) iterator.next()).marketValue;
+                    totalValue += ((PortfolioPosition) iterator.next()).positionValue;
                 }
                 // An empty list or a non-positive total produces a placeholder summary flagged
                 // false, with empty slice lists.
@@ -2685,11 +2685,11 @@ public abstract class PortfolioComposables {
                     Iterable topPositions = f5.k_2.A0(byValue, Integer.MAX_VALUE);
                     ArrayList positionSlices = new ArrayList<>(f5.l_2.J(topPositions, 10));
                     for (PortfolioPosition position : (Iterable<PortfolioPosition>) topPositions) {
-                        String label = position.name;
+                        String label = position.fundName;
                         if (a6.m_2.T(label)) {
-                            label = position.code;
+                            label = position.fundCode;
                         }
-                        double value = position.marketValue;
+                        double value = position.positionValue;
                         // Each percent is the position's share of the summed positive value.
                         // Values of 600 and 400 give a total of 1000 and shares of 60.0 and 40.0.
                         double percent = value / totalValue * 100.0;
@@ -2704,7 +2704,7 @@ public abstract class PortfolioComposables {
                     Iterator typeIterator = byValue.iterator();
                     while (typeIterator.hasNext()) {
                         Object item = typeIterator.next();
-                        String typeName = ((PortfolioPosition) item).typeName;
+                        String typeName = ((PortfolioPosition) item).fundType;
                         // A "--" or blank-tested type name is grouped under the same fixed
                         // fallback label as a missing one. This way such positions still count
                         // toward the total.
@@ -2728,7 +2728,7 @@ public abstract class PortfolioComposables {
                         Iterator groupIterator = ((List) entry.getValue()).iterator();
                         double groupValue = 0.0;
                         while (groupIterator.hasNext()) {
-                            groupValue += ((PortfolioPosition) groupIterator.next()).marketValue;
+                            groupValue += ((PortfolioPosition) groupIterator.next()).positionValue;
                         }
                         double groupPercent = groupValue / totalValue * 100.0;
                         String displayLabel = a6.m_2.T(key) ? "--" : key;
@@ -2744,7 +2744,7 @@ public abstract class PortfolioComposables {
                     Iterator topIterator = f5.k_2.A0(byValue, 3).iterator();
                     double topThreeValue = 0.0;
                     while (topIterator.hasNext()) {
-                        topThreeValue += ((PortfolioPosition) topIterator.next()).marketValue;
+                        topThreeValue += ((PortfolioPosition) topIterator.next()).positionValue;
                     }
                     // The top-three figure is the share of the first three entries of byValue. For
                     // example, 500 + 300 + 100 out of 1000 gives 90.0.
@@ -2773,7 +2773,7 @@ public abstract class PortfolioComposables {
                     // Only positions with a positive value and a known rate enter every fee figure
                     // below. Positions without a rate are excluded from feeBaseValue too, so they
                     // do not dilute the average.
-                    if (position.marketValue > 0.0 && position.feeRate != null) {
+                    if (position.positionValue > 0.0 && position.feeRate != null) {
                         withFee.add(item);
                     }
                 }
@@ -2783,7 +2783,7 @@ public abstract class PortfolioComposables {
                 while (baseIndex < feeCount) {
                     Object item = withFee.get(baseIndex);
                     baseIndex++;
-                    feeBaseValue += ((PortfolioPosition) item).marketValue;
+                    feeBaseValue += ((PortfolioPosition) item).positionValue;
                 }
                 if (!withFee.isEmpty() && !(feeBaseValue <= 0.0)) {
                     int feeCountForTotal = withFee.size();
@@ -2793,7 +2793,7 @@ public abstract class PortfolioComposables {
                         Object item = withFee.get(feeIndex);
                         feeIndex++;
                         PortfolioPosition position = (PortfolioPosition) item;
-                        double value = position.marketValue;
+                        double value = position.positionValue;
                         Double feeRate = position.feeRate;
                         // feeRate is a percentage per year, so 10000 at 1.5 adds 150 to annualFee.
                         annualFee = value * (feeRate != null ? feeRate.doubleValue() : 0.0) / 100.0 + annualFee;
@@ -2807,7 +2807,7 @@ public abstract class PortfolioComposables {
                     while (typeIndex < typeCount) {
                         Object item = withFee.get(typeIndex);
                         typeIndex++;
-                        String typeName = ((PortfolioPosition) item).typeName;
+                        String typeName = ((PortfolioPosition) item).fundType;
                         if (typeName.equals("--") || a6.m_2.T(typeName)) {
                             typeName = null;
                         }
@@ -2828,7 +2828,7 @@ public abstract class PortfolioComposables {
                         double groupFee = 0.0;
                         while (groupIterator.hasNext()) {
                             PortfolioPosition position = (PortfolioPosition) groupIterator.next();
-                            double value = position.marketValue;
+                            double value = position.positionValue;
                             Double feeRate = position.feeRate;
                             groupFee = value * (feeRate != null ? feeRate.doubleValue() : 0.0) / 100.0 + groupFee;
                         }
@@ -2918,7 +2918,7 @@ public abstract class PortfolioComposables {
                         Iterator groupIterator = ((List) entry.getValue()).iterator();
                         double groupValue = 0.0;
                         while (groupIterator.hasNext()) {
-                            groupValue += ((PortfolioPosition) groupIterator.next()).marketValue;
+                            groupValue += ((PortfolioPosition) groupIterator.next()).positionValue;
                         }
                         double share;
                         // The fee-level shares weigh market value against feeBaseValue, while the
@@ -3296,7 +3296,7 @@ public abstract class PortfolioComposables {
                 Iterable portfolios = ((PortfolioUiState) uiState.getValue()).portfolios;
                 ArrayList ids = new ArrayList<>();
                 for (UserPortfolio portfolio : (Iterable<UserPortfolio>) portfolios) {
-                    String id = a6.m_2.j0(portfolio.id).toString();
+                    String id = a6.m_2.j0(portfolio.portfolioId).toString();
                     // Ids whose a6.m_2.j0 form has length 0 are left out, so ["a", "", "b"] keeps
                     // two ids. hasMultiple is always false until the state is loaded.
                     if (id.length() <= 0) {
@@ -3369,7 +3369,7 @@ public abstract class PortfolioComposables {
                                 // HashSet.add returns false for an id already seen, so the first
                                 // occurrence of each id is kept. For ids [p, q, p] the unique list
                                 // is [p, q].
-                                if (seen.add(a6.m_2.j0(((UserPortfolio) item).id).toString())) {
+                                if (seen.add(a6.m_2.j0(((UserPortfolio) item).portfolioId).toString())) {
                                     unique.add(item);
                                 }
                             }
@@ -3379,14 +3379,14 @@ public abstract class PortfolioComposables {
                                 Object item = unique.get(position);
                                 position++;
                                 UserPortfolio candidate = (UserPortfolio) item;
-                                String candidateId = a6.m_2.j0(candidate.id).toString();
+                                String candidateId = a6.m_2.j0(candidate.portfolioId).toString();
                                 // The first candidate that has a non-empty id, is not in the
                                 // dismissed set and is eligible wins. Later candidates are never
                                 // checked.
                                 if (candidateId.length() != 0 && !dismissedIds.contains(candidateId)
                                         && checkEligibility(state, targetKey, candidate).equals(PortfolioEligible.INSTANCE)) {
                                     fundDiscovery = new PendingFundDiscovery(targetKey, candidateId,
-                                            a6.m_2.j0(candidate.name).toString());
+                                            a6.m_2.j0(candidate.portfolioName).toString());
                                     break findDiscovery;
                                 }
                             }
@@ -3417,7 +3417,7 @@ public abstract class PortfolioComposables {
                             while (index < size) {
                                 Object item = combined.get(index);
                                 index++;
-                                if (seen.add(a6.m_2.j0(((UserPortfolio) item).id).toString())) {
+                                if (seen.add(a6.m_2.j0(((UserPortfolio) item).portfolioId).toString())) {
                                     unique.add(item);
                                 }
                             }
@@ -3427,7 +3427,7 @@ public abstract class PortfolioComposables {
                                 Object item = unique.get(position);
                                 position++;
                                 UserPortfolio candidate = (UserPortfolio) item;
-                                String candidateId = a6.m_2.j0(candidate.id).toString();
+                                String candidateId = a6.m_2.j0(candidate.portfolioId).toString();
                                 if (candidateId.length() != 0) {
                                     // A resolved copy replaces the candidate only when
                                     // resolvePortfolio returns one; the candidate's own groups are
@@ -3473,7 +3473,7 @@ public abstract class PortfolioComposables {
                         while (index < size) {
                             Object item = combined.get(index);
                             index++;
-                            if (seen.add(a6.m_2.j0(((UserPortfolio) item).id).toString())) {
+                            if (seen.add(a6.m_2.j0(((UserPortfolio) item).portfolioId).toString())) {
                                 unique.add(item);
                             }
                         }
@@ -3483,7 +3483,7 @@ public abstract class PortfolioComposables {
                             Object item = unique.get(position);
                             position++;
                             UserPortfolio candidate = (UserPortfolio) item;
-                            String candidateId = a6.m_2.j0(candidate.id).toString();
+                            String candidateId = a6.m_2.j0(candidate.portfolioId).toString();
                             if (candidateId.length() != 0 && PortfolioSupport.hasRecurringInvestment(candidate)) {
                                 String overlayKey = PortfolioSupport.scopedKey("recurring-investment-overlay", candidate);
                                 // A candidate needs an overlay when its stored key differs from
@@ -4716,7 +4716,7 @@ public abstract class PortfolioComposables {
             for (Object element : portfolioNames) {
                 // Portfolios whose trimmed name is empty are dropped before deduplication, so they
                 // can never become the kept entry for a name.
-                if (a6.m_2.j0(((UserPortfolio) element).name).toString().length() > 0) {
+                if (a6.m_2.j0(((UserPortfolio) element).portfolioName).toString().length() > 0) {
                     namedPortfolios.add(element);
                 }
             }
@@ -4731,7 +4731,7 @@ public abstract class PortfolioComposables {
                 index++;
                 // HashSet.add returns false for a name already seen, so later duplicates are
                 // skipped and list order is preserved.
-                if (seen.add(a6.m_2.j0(((UserPortfolio) portfolio).name).toString())) {
+                if (seen.add(a6.m_2.j0(((UserPortfolio) portfolio).portfolioName).toString())) {
                     deduped.add(portfolio);
                 }
             }
@@ -4758,7 +4758,7 @@ public abstract class PortfolioComposables {
                 while (i < dedupedSize) {
                     Object portfolio = deduped.get(i);
                     i++;
-                    trackedIds.add(a6.m_2.j0(((UserPortfolio) portfolio).name).toString());
+                    trackedIds.add(a6.m_2.j0(((UserPortfolio) portfolio).portfolioName).toString());
                 }
 
                 // True exactly when the selection is empty.
@@ -4978,7 +4978,7 @@ public abstract class PortfolioComposables {
             // usesLatestSnapshot chooses between latestSnapshot and the sorted snapshot list.
             // Either path falls through to the empty list when it yields null positions.
             if (usesLatestSnapshot(portfolio)) {
-                PortfolioPositionSnapshot k6 = portfolio.latestSnapshot();
+                PortfolioPositionSnapshot k6 = portfolio.latestPositionSnapshot();
                 if (k6 != null) {
                     it = k6.positions;
                 }
@@ -4986,7 +4986,7 @@ public abstract class PortfolioComposables {
                     return it;
                 }
             } else {
-                List latestCache = portfolio.snapshots;
+                List latestCache = portfolio.positionSnapshots;
                 if (latestCache != null) {
                     // An empty list is treated like a missing one, so no sort is attempted.
                     if (latestCache.isEmpty()) {
@@ -5011,7 +5011,7 @@ public abstract class PortfolioComposables {
             if (!positions.isEmpty()) {
                 return positions;
             }
-            PortfolioPositionSnapshot k6 = portfolio.latestSnapshot();
+            PortfolioPositionSnapshot k6 = portfolio.latestPositionSnapshot();
             if (k6 != null) {
                 it = k6.positions;
             }
@@ -5380,7 +5380,7 @@ public abstract class PortfolioComposables {
             Object element = iterator.next();
             // The stored id is compared untrimmed against the trimmed selected id, so a stored id
             // with surrounding spaces never matches.
-            if (s5.h_2.c(((UserPortfolio) element).id, selectedId)) {
+            if (s5.h_2.c(((UserPortfolio) element).portfolioId, selectedId)) {
                match = element;
                break;
             }
@@ -5467,17 +5467,17 @@ public abstract class PortfolioComposables {
     */
    public static final PortfolioItemMarker resolveStatus(UiState state, String portfolioId, UserPortfolio portfolio) {
       String trimmedId = a6.m_2.j0(portfolioId).toString();
-      String id = portfolio.id;
+      String id = portfolio.portfolioId;
       String key = a6.m_2.j0(id).toString();
       if (trimmedId.length() == 0 || key.length() == 0 || !portfolio.isRemote() && !portfolio.isImported()) {
          return NotEligibleState.INSTANCE;
       }
-      Collection holdings = portfolio.holdings;
+      Collection holdings = portfolio.positions;
       // Null holdings are treated as empty.
       if ((holdings == null ? f5.s_2.d : holdings).isEmpty()) {
          // Identifies the portfolio by the trimmed id, portfolio id and portfolio name
          String fingerprint = f5.k_2.h0(a.a_2.A(new String[]{a6.m_2.j0(trimmedId).toString(), a6.m_2.j0(id).toString(),
-                 a6.m_2.j0(portfolio.name).toString()}), "|", null, null, null, 62);
+                 a6.m_2.j0(portfolio.portfolioName).toString()}), "|", null, null, null, 62);
          // Download records are keyed by the trimmed portfolio id but only count when the stored
          // fingerprint equals the current one. For example, passed id "p1", portfolio id " p1 "
          // and name "Growth" give "p1|p1|Growth". Renaming the portfolio therefore makes earlier
@@ -7311,7 +7311,7 @@ public abstract class PortfolioComposables {
         double total = 0.0;
         while (iterator.hasNext()) {
             PortfolioPosition position = (PortfolioPosition) iterator.next();
-            total += position.marketValue - position.cost;
+            total += position.positionValue - position.cost;
         }
         return total;
     }
@@ -7358,9 +7358,9 @@ public abstract class PortfolioComposables {
                 LinkedHashSet heldKeys = new LinkedHashSet<>();
                 Iterator iterator = positions.iterator();
                 while (iterator.hasNext()) {
-                    heldKeys.add(normalizeKey(((PortfolioPosition) iterator.next()).code));
+                    heldKeys.add(PortfolioSupport.normalizeCode(((PortfolioPosition) iterator.next()).fundCode));
                 }
-                List schedules = portfolio.schedules;
+                List schedules = portfolio.recurringInvestmentSchedules;
                 // A missing schedule list counts as empty. Schedules whose code normalizes to an
                 // empty string cannot be matched to a target and are skipped.
                 List scheduleList = schedules != null ? schedules : emptyList;
@@ -7373,7 +7373,7 @@ public abstract class PortfolioComposables {
                         break;
                     }
                     RecurringInvestmentSchedule schedule = (RecurringInvestmentSchedule) scheduleIterator.next();
-                    String key = normalizeKey(schedule.code);
+                    String key = PortfolioSupport.normalizeCode(schedule.code);
                     if (key.length() <= 0) {
                         key = null;
                     }
@@ -7418,7 +7418,7 @@ public abstract class PortfolioComposables {
                 // without a target drop out of the result. Held positions come before the added
                 // ones.
                 for (Object item : combined) {
-                    if (targets.containsKey(normalizeKey(((PortfolioPosition) item).code))) {
+                    if (targets.containsKey(PortfolioSupport.normalizeCode(((PortfolioPosition) item).fundCode))) {
                         targeted.add(item);
                     }
                 }
@@ -7431,7 +7431,7 @@ public abstract class PortfolioComposables {
                     Object item = targeted.get(i);
                     i++;
                     PortfolioPosition position = (PortfolioPosition) item;
-                    String key = normalizeKey(position.code);
+                    String key = PortfolioSupport.normalizeCode(position.fundCode);
                     Double target = (Double) targets.get(key);
                     if (target != null) {
                         double targetValue = target;
@@ -7445,7 +7445,7 @@ public abstract class PortfolioComposables {
                         double value;
                         double share;
                         // split the target by value, or evenly when no value is known
-                        if (keyTotal > 0.0 && (value = position.marketValue) > 0.0) {
+                        if (keyTotal > 0.0 && (value = position.positionValue) > 0.0) {
                             share = value / keyTotal;
                         } else {
                             int count;
@@ -7458,7 +7458,7 @@ public abstract class PortfolioComposables {
                                 while (j < targetedSize) {
                                     Object other = targeted.get(j);
                                     j++;
-                                    if (normalizeKey(((PortfolioPosition) other).code).equals(key) && ++count < 0) {
+                                    if (PortfolioSupport.normalizeCode(((PortfolioPosition) other).fundCode).equals(key) && ++count < 0) {
                                         a.a_2.F();
                                         throw null;
                                     }
@@ -7496,7 +7496,7 @@ public abstract class PortfolioComposables {
      */
     public static final List buildCostRows(UserPortfolio uiState, List dailyPositions, Map prevMap, PortfolioReadOnlyGainLossState totals) {
         List txs = uiState.transactions;
-        Iterable history = uiState.snapshots;
+        Iterable history = uiState.positionSnapshots;
         f5.s_2 emptyList = f5.s_2.d;
 
         // Without totals there is nothing to attribute, so no rows are built.
@@ -7526,7 +7526,7 @@ public abstract class PortfolioComposables {
         while (iterator.hasNext()) {
             Iterator iterator2 = ((PortfolioPositionSnapshot) iterator.next()).positions.iterator();
             while (iterator2.hasNext()) {
-                keys.add(normalizeKey(((PortfolioPosition) iterator2.next()).code));
+                keys.add(PortfolioSupport.normalizeCode(((PortfolioPosition) iterator2.next()).fundCode));
             }
         }
         Iterable txIterable = (txs == null ? emptyList : txs);
@@ -7537,7 +7537,7 @@ public abstract class PortfolioComposables {
         }
         Iterator iterator3 = (txIterable == null ? emptyList : txIterable).iterator();
         while (iterator3.hasNext()) {
-            keys.add(normalizeKey(((PortfolioTransaction) iterator3.next()).code));
+            keys.add(PortfolioSupport.normalizeCode(((PortfolioTransaction) iterator3.next()).code));
         }
         // An empty code never becomes a row.
         keys.remove("");
@@ -7596,12 +7596,12 @@ public abstract class PortfolioComposables {
                 Iterator positionIterator = dailyPositions.iterator();
                 while (positionIterator.hasNext()) {
                     PortfolioPosition candidate = (PortfolioPosition) positionIterator.next();
-                    if (normalizeKey(candidate.code).equals(key)) {
+                    if (PortfolioSupport.normalizeCode(candidate.fundCode).equals(key)) {
                         match = candidate;
                         break;
                     }
                 }
-                String nameThen = match != null && match.name != null && !a6.m_2.T(match.name) ? match.name : null;
+                String nameThen = match != null && match.fundName != null && !a6.m_2.T(match.fundName) ? match.fundName : null;
                 String name2 = null;
                 if (nameThen != null) {
                     name2 = nameThen;
@@ -7619,13 +7619,13 @@ public abstract class PortfolioComposables {
                             Object found = null;
                             while (it.hasNext()) {
                                 Object candidate = it.next();
-                                if (normalizeKey(((PortfolioPosition) candidate).code).equals(key)) {
+                                if (PortfolioSupport.normalizeCode(((PortfolioPosition) candidate).fundCode).equals(key)) {
                                     found = candidate;
                                     break;
                                 }
                             }
                             if (found != null) {
-                                String snapshotName = ((PortfolioPosition) found).name;
+                                String snapshotName = ((PortfolioPosition) found).fundName;
                                 if (snapshotName != null && !a6.m_2.T(snapshotName)) {
                                     name2 = snapshotName;
                                     break;
@@ -7647,7 +7647,7 @@ public abstract class PortfolioComposables {
                                 ListIterator txCursor = (ListIterator) ((f5.b0) txIterator).e;
                                 if (!txCursor.hasPrevious()) break;
                                 Object candidateTx = txCursor.previous();
-                                if (normalizeKey(((PortfolioTransaction) candidateTx).code).equals(key)) {
+                                if (PortfolioSupport.normalizeCode(((PortfolioTransaction) candidateTx).code).equals(key)) {
                                     foundTx = candidateTx;
                                     break;
                                 }
@@ -7696,15 +7696,15 @@ public abstract class PortfolioComposables {
         if (endRestartGroup != null) endRestartGroup.d = new PairCallback(changed, 15, rows, onDismiss);
     }
 
-    public static final List collectTagNames(ReturnCalendar summary, CalendarPeriod kind) {
+    public static final List collectTagNames(PortfolioReturnCalendarSummary summary, LoadedModel kind) {
         Iterable items;
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
-            items = summary.days;
+            items = summary.dailyItems;
             Collection list = new ArrayList();
             Iterator iter = items.iterator();
             while (iter.hasNext()) {
-                String date = ((PortfolioReturnCalendarItem) iter.next()).date;
+                String date = ((PortfolioReturnCalendarItem) iter.next()).label;
                 // Day dates yield their first 7 characters and month dates their first 4. Shorter
                 // strings are skipped rather than cut.
                 String prefix = date.length() < 7 ? null : a6.m_2.h0(7, date);
@@ -7713,21 +7713,21 @@ public abstract class PortfolioComposables {
             return f5.k_2.x0(f5.k_2.U(list));
         }
         if (ordinal == 1) {
-            items = summary.months;
+            items = summary.monthlyItems;
             Collection list = new ArrayList();
             Iterator iter = items.iterator();
             while (iter.hasNext()) {
-                String date = ((PortfolioReturnCalendarItem) iter.next()).date;
+                String date = ((PortfolioReturnCalendarItem) iter.next()).label;
                 String prefix = date.length() < 4 ? null : a6.m_2.h0(4, date);
                 if (prefix != null) list.add(prefix);
             }
             return f5.k_2.x0(f5.k_2.U(list));
         }
         if (ordinal == 2) {
-            items = summary.years;
+            items = summary.yearlyItems;
             Collection list = new ArrayList(f5.l_2.J(items, 10));
             Iterator iter = items.iterator();
-            while (iter.hasNext()) list.add(((PortfolioReturnCalendarItem) iter.next()).date);
+            while (iter.hasNext()) list.add(((PortfolioReturnCalendarItem) iter.next()).label);
             return f5.k_2.x0(f5.k_2.U(list));
         }
         a6.i_2.c();
@@ -7868,7 +7868,7 @@ public abstract class PortfolioComposables {
 
     /** True when the portfolio has loaded but holds no transactions and no snapshots. */
     public static final boolean isLoadedButEmpty(UserPortfolio uiState) {
-        Collection snapshots = uiState.snapshots;
+        Collection snapshots = uiState.positionSnapshots;
         Collection txs = uiState.transactions;
         if (!(txs == null ? f5.s_2.d : txs).isEmpty()) {
             return false;
@@ -7884,13 +7884,13 @@ public abstract class PortfolioComposables {
     public static final LinkedHashMap sumPositionCosts(List positions) {
         LinkedHashMap map = new LinkedHashMap();
         for (PortfolioPosition position : (List<PortfolioPosition>) positions) {
-            String key = normalizeKey(position.code);
+            String key = PortfolioSupport.normalizeCode(position.fundCode);
             if (key.length() > 0) {
                 Double current = (Double) map.get(key);
                 double sum = current != null ? current.doubleValue() : 0.0;
                 // Cost per position is market value minus profit, summed per code. For example,
                 // 1200 minus 200 gives 1000. Positions whose key is empty are skipped.
-                map.put(key, position.marketValue - position.profit + sum);
+                map.put(key, position.positionValue - position.unrealizedGain + sum);
             }
         }
         return map;
@@ -8102,7 +8102,7 @@ public abstract class PortfolioComposables {
         Iterable iterable = (Iterable) map.entrySet();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : iterable) {
-            String key = normalizeKey((String) ((Map.Entry) obj).getKey());
+            String key = PortfolioSupport.normalizeCode((String) ((Map.Entry) obj).getKey());
             if (key.length() > 0) {
                 Double previous = (Double) linkedHashMap.get(key);
                 linkedHashMap.put(key, Double.valueOf(((Number) ((Map.Entry) obj).getValue()).doubleValue() + (previous != null ? previous.doubleValue() : 0.0d)));
@@ -8244,9 +8244,9 @@ public abstract class PortfolioComposables {
      */
     public static final FeeRate buildRow(PortfolioPosition portfolioPosition, Map extraValues, Map extraLabels, Map changePercents, Map fundTypes, Map currentValues, Map fallbackPreviousValues, Map previousValues, Map navModes, PortfolioReadOnlyGainLossState gainLossState, Map returnRates, boolean useReturnRate, PortfolioReadOnlyPositionValuation valuation, List list) {
         double holdingGain = portfolioPosition.holdingGain;
-        double marketValue = portfolioPosition.marketValue;
+        double marketValue = portfolioPosition.positionValue;
         String fundCode = portfolioPosition.fundCode;
-        String key = normalizeKey(fundCode);
+        String key = PortfolioSupport.normalizeCode(fundCode);
         Double currentValue;
         // The valuation's currentValue wins; the currentValues map is consulted only when it is
         // absent.
@@ -8543,10 +8543,10 @@ public abstract class PortfolioComposables {
     public static final LinkedHashMap sumMarketValueByCode(List list) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (PortfolioPosition position : (List<PortfolioPosition>) list) {
-            String key = normalizeKey(position.fundCode);
+            String key = PortfolioSupport.normalizeCode(position.fundCode);
             if (key.length() > 0) {
                 Double previous = (Double) linkedHashMap.get(key);
-                linkedHashMap.put(key, (previous != null ? previous.doubleValue() : 0.0d) + position.marketValue);
+                linkedHashMap.put(key, (previous != null ? previous.doubleValue() : 0.0d) + position.positionValue);
             }
         }
         return linkedHashMap;
@@ -8759,7 +8759,7 @@ public abstract class PortfolioComposables {
     // Per-code gains: from transactions (average cost) when they are used, else from consecutive snapshots.
     public static final PortfolioReadOnlyGainLossState buildPortfolioStats(UserPortfolio p, List snapshots, Map currentPrices, Map prevPrices, Map dividendsStats) {
         Double zero = 0.0;
-        List portfolioSnapshots = p.snapshots;
+        List portfolioSnapshots = p.positionSnapshots;
         currentPrices.getClass();
         prevPrices.getClass();
         dividendsStats.getClass();
@@ -8778,7 +8778,7 @@ public abstract class PortfolioComposables {
         if (transactions == null) {
             transactions = latestPositions;
         }
-        boolean transactionBased = p.isTransactionBased();
+        boolean transactionBased = p.isTransactionStorage();
         List lastPositions = null;
         if (!transactionBased || ignoresTransactions(p)) {
             transactions = null;
@@ -8824,14 +8824,14 @@ public abstract class PortfolioComposables {
                     // Positions with an empty normalized code are skipped. Repeated codes within
                     // one snapshot are added together.
                     for (PortfolioPosition position : (Iterable<PortfolioPosition>) positions) {
-                        String code = normalizeCode(position.code);
+                        String code = PortfolioSupport.normalizeCode(position.fundCode);
                         if (code.length() > 0) {
                             PositionTotals current = (PositionTotals) totals.get(code);
                             if (current == null) {
                                 current = new PositionTotals(0.0, 0.0);
                             }
-                            double marketValue = current.marketValue + position.marketValue;
-                            double profit = current.profit + position.profit;
+                            double marketValue = current.positionValue + position.positionValue;
+                            double profit = current.unrealizedGain + position.unrealizedGain;
                             totals.put(code, new PositionTotals(marketValue, profit));
                         }
                     }
@@ -8971,7 +8971,7 @@ public abstract class PortfolioComposables {
             Iterator sortedIterator = f5.k_2.y0(datedTransactions, new app.index.ui.SortComparator(16, transactionOrder)).iterator();
             while (sortedIterator.hasNext()) {
                 PortfolioTransaction transaction = (PortfolioTransaction) ((e5.n_2) sortedIterator.next()).f;
-                String code = normalizeCode(transaction.code);
+                String code = PortfolioSupport.normalizeCode(transaction.code);
                 if (code.length() != 0) {
                     Object existing = holdings.get(code);
                     if (existing == null) {
@@ -9220,7 +9220,7 @@ public abstract class PortfolioComposables {
         ArrayList ids = new ArrayList<>();
         Iterator iterator = portfolios.iterator();
         while (iterator.hasNext()) {
-            String id = a6.m_2.j0(((UserPortfolio) iterator.next()).id).toString();
+            String id = a6.m_2.j0(((UserPortfolio) iterator.next()).portfolioId).toString();
             if (id.length() <= 0) {
                 id = null;
             }
@@ -9256,7 +9256,7 @@ public abstract class PortfolioComposables {
             return buildRowState(limitState, uiState, EmptyMode.INSTANCE, true, true, canAdd);
         }
 
-        String selectedId = selected.id;
+        String selectedId = selected.portfolioId;
         ValueMode idleStatus = ValueMode.INSTANCE;
         PortfolioItemMarker portfolioStatus;
         // Status resolution runs only for a single-portfolio view with live quotes, and only when
@@ -9327,7 +9327,7 @@ public abstract class PortfolioComposables {
         } else {
             schedules = transactions;
         }
-        if (!normalizedPortfolio.isTransactionBased()) {
+        if (!normalizedPortfolio.isTransactionStorage()) {
             schedules = null;
         }
         if (schedules == null) {
@@ -9342,7 +9342,7 @@ public abstract class PortfolioComposables {
         quote: {
             if (!combinedView) {
                 String userIdText = a6.m_2.j0(currentUserId).toString();
-                String viewId = a6.m_2.j0(viewPortfolio.id).toString();
+                String viewId = a6.m_2.j0(viewPortfolio.portfolioId).toString();
                 if (liveQuotes && userIdText.length() != 0 && viewId.length() != 0) {
                     ZoneId supportZone = PortfolioSupport.ZONE;
                     ZoneId rulesZone = FundRules.ZONE;
@@ -9404,7 +9404,7 @@ public abstract class PortfolioComposables {
             actionBuilder.add(PortfolioAction.ManualTransactionEntry);
             actionBuilder.add(PortfolioAction.RecurringInvestmentSettings);
             // Uploading holdings is only offered for portfolios that are not transaction-based.
-            if (!selected.isTransactionBased()) {
+            if (!selected.isTransactionStorage()) {
                 actionBuilder.add(PortfolioAction.UploadHoldings);
             }
             actions = a.a_2.e(actionBuilder);
@@ -9418,7 +9418,7 @@ public abstract class PortfolioComposables {
         }
 
         LocalDate today = PortfolioSupport.today();
-        Collection snapshots = normalizedPortfolio.snapshots;
+        Collection snapshots = normalizedPortfolio.positionSnapshots;
         if (snapshots == null) {
             snapshots = emptyList;
         }
@@ -9427,7 +9427,7 @@ public abstract class PortfolioComposables {
         }
         // Daily snapshots are derived only for a transaction-based portfolio with at least one
         // transaction; otherwise the list stays empty.
-        if (!normalizedPortfolio.isTransactionBased() || transactions.isEmpty()) {
+        if (!normalizedPortfolio.isTransactionStorage() || transactions.isEmpty()) {
             transactions = null;
         }
         Iterable derivedSnapshots;
@@ -9475,9 +9475,9 @@ public abstract class PortfolioComposables {
         // for a transaction-based one only when it is imported and has stored snapshots. Otherwise
         // the daily snapshots derived from transactions are used.
         Iterable orderedSnapshots = f5.k_2.y0(
-                (normalizedPortfolio.isTransactionBased() ? normalizedPortfolio.isImported() : normalizedPortfolio.hasSnapshots())
+                (normalizedPortfolio.isTransactionStorage() ? normalizedPortfolio.isImported() : normalizedPortfolio.hasSnapshots())
                         && !snapshots.isEmpty()
-                        || !normalizedPortfolio.isTransactionBased() ? snapshots : dailySnapshots,
+                        || !normalizedPortfolio.isTransactionStorage() ? snapshots : dailySnapshots,
                 new SortComparator(25));
 
         ArrayList snapshotOptions = new ArrayList<>(f5.l_2.J(orderedSnapshots, 10));
@@ -9511,14 +9511,14 @@ public abstract class PortfolioComposables {
             double totalMarketValue = 0.0;
             Iterator valueIterator = positions.iterator();
             while (valueIterator.hasNext()) {
-                totalMarketValue += ((PortfolioPosition) valueIterator.next()).marketValue;
+                totalMarketValue += ((PortfolioPosition) valueIterator.next()).positionValue;
             }
             String totalValue = formatFixed2(totalMarketValue);
 
             double totalProfit = 0.0;
             Iterator profitIterator = positions.iterator();
             while (profitIterator.hasNext()) {
-                totalProfit += ((PortfolioPosition) profitIterator.next()).profit;
+                totalProfit += ((PortfolioPosition) profitIterator.next()).unrealizedGain;
             }
             String profitText = formatFixed2(totalProfit);
 
@@ -9597,7 +9597,7 @@ public abstract class PortfolioComposables {
         Iterable sortedPortfolios = sortItems(portfolios);
         ArrayList filtered = new ArrayList<>();
         for (Object element : sortedPortfolios) {
-            if (a6.m_2.j0(((UserPortfolio) element).id).toString().length() > 0) {
+            if (a6.m_2.j0(((UserPortfolio) element).portfolioId).toString().length() > 0) {
                 filtered.add(element);
             }
         }
@@ -9606,7 +9606,7 @@ public abstract class PortfolioComposables {
         HashSet seen = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
         for (Object element : filtered) {
-            if (seen.add(a6.m_2.j0(((UserPortfolio) element).id).toString())) {
+            if (seen.add(a6.m_2.j0(((UserPortfolio) element).portfolioId).toString())) {
                 distinct.add(element);
             }
         }
@@ -9614,7 +9614,7 @@ public abstract class PortfolioComposables {
         String summaryKey = PortfolioSupport.summaryKey(currentUserId, distinct);
         LinkedHashSet distinctIds = new LinkedHashSet<>();
         for (Object element : distinct) {
-            String value = a6.m_2.j0(((UserPortfolio) element).id).toString();
+            String value = a6.m_2.j0(((UserPortfolio) element).portfolioId).toString();
             if (value.length() <= 0) {
                 value = null;
             }
@@ -9726,8 +9726,8 @@ public abstract class PortfolioComposables {
         // only when more than one stored snapshot exists; otherwise it is always shown.
         boolean showPortfolioBasis;
         if (hasSnapshotHistory(normalizedPortfolio)
-                || !normalizedPortfolio.isTransactionBased() && !normalizedPortfolio.hasSnapshots()) {
-            List snapshotList = normalizedPortfolio.snapshots;
+                || !normalizedPortfolio.isTransactionStorage() && !normalizedPortfolio.hasSnapshots()) {
+            List snapshotList = normalizedPortfolio.positionSnapshots;
             showPortfolioBasis = (snapshotList == null ? emptyList : snapshotList).size() > 1;
         } else {
             showPortfolioBasis = true;
@@ -9956,8 +9956,8 @@ public abstract class PortfolioComposables {
                 history: {
                     // Portfolios with snapshot history, and non-transaction ones, skip the
                     // history-based rate unless they hold more than one stored snapshot.
-                    if (hasSnapshotHistory(normalizedPortfolio) || !normalizedPortfolio.isTransactionBased()) {
-                        List snapshotList = normalizedPortfolio.snapshots;
+                    if (hasSnapshotHistory(normalizedPortfolio) || !normalizedPortfolio.isTransactionStorage()) {
+                        List snapshotList = normalizedPortfolio.positionSnapshots;
                         if ((snapshotList == null ? emptyList : snapshotList).size() <= 1) {
                             break history;
                         }
@@ -10096,7 +10096,7 @@ public abstract class PortfolioComposables {
             Iterator holdingIterator = viewPortfolio.positions.iterator();
             double total = 0.0;
             while (holdingIterator.hasNext()) {
-                total += ((PortfolioPosition) holdingIterator.next()).marketValue;
+                total += ((PortfolioPosition) holdingIterator.next()).positionValue;
             }
             positionsValue = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1));
         }
@@ -10110,7 +10110,7 @@ public abstract class PortfolioComposables {
             Iterator holdingIterator = baseHoldings.iterator();
             double totalProfit = 0.0;
             while (holdingIterator.hasNext()) {
-                totalProfit = ((PortfolioPosition) holdingIterator.next()).profit + totalProfit;
+                totalProfit = ((PortfolioPosition) holdingIterator.next()).unrealizedGain + totalProfit;
             }
             profitText = formatFixed2(totalProfit);
         }
@@ -10164,9 +10164,9 @@ public abstract class PortfolioComposables {
         boolean hasPortfolioId = a6.m_2.j0(selected.getPortfolioId()).toString().length() > 0;
         // Create and delete apply to non-transaction portfolios and edit to transaction-based
         // ones, all gated by showActions.
-        boolean showCreateActions = showActions && !selected.isTransactionBased();
-        boolean showEditActions = showActions && selected.isTransactionBased();
-        boolean showDeleteAction = showActions && !selected.isTransactionBased();
+        boolean showCreateActions = showActions && !selected.isTransactionStorage();
+        boolean showEditActions = showActions && selected.isTransactionStorage();
+        boolean showDeleteAction = showActions && !selected.isTransactionStorage();
 
         return buildRowState(
                 limitState,
@@ -10209,7 +10209,7 @@ public abstract class PortfolioComposables {
                         showActions
                 ),
                 true,
-                !selected.isTransactionBased() && !selected.isImported() && !selected.isLinked(),
+                !selected.isTransactionStorage() && !selected.isImported() && !selected.isLinked(),
                 canAdd
         );
     }
@@ -10423,6 +10423,18 @@ public abstract class PortfolioComposables {
     /**
      * Always signed with two decimals, so 3.456 gives "+3.46%" and 0 gives "+0.00%".
      */
+    /**
+     * One grey bar of a loading skeleton, drawn as a box: width (null fills the row) by height in dp,
+     * with rounded corners. Default bits: 1 drops the modifier, 8 uses a 4 dp corner radius.
+     */
+    public static final void SkeletonBlock(v0.o_2 modifier, k2.e_2 width, float height, float cornerRadius, j0.o_2 composer, int changed, int defaults) {
+        v0.o_2 base = (defaults & 1) != 0 || modifier == null ? v0.l_2.a : modifier;
+        float radius = (defaults & 8) != 0 ? 4 : cornerRadius;
+        v0.o_2 sized = width != null ? androidx.compose.foundation.layout.c_2.p(base, width.d) : androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+        q.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(sized, height), 0xFFEDEFF2L << 32, w.e_2.b(radius)), composer, 0);
+    }
+    /** One-decimal share text, e.g. 60.0% (allocation slices and groups). */
+    public static final String formatPercent1(double value) { return String.format(Locale.US, "%.1f%%", value); }
     public static final String formatPercent(double value) {
         return String.format(Locale.US, "%+.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }

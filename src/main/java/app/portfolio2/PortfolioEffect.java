@@ -16,11 +16,11 @@ public final class PortfolioEffect implements Function2 {
     public final v0.o_2 request;
     public final String currency;
     public final LocalDate asOfDate;
-    public final Function1 onResult;
+    public final r5.c_2 onResult;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PortfolioEffect(String portfolioId, boolean forceRefresh, long timestampMillis, v0.o_2 request, String currency, LocalDate asOfDate, Function1 onResult, int changedFlags, int defaultFlags) {
+    public PortfolioEffect(String portfolioId, boolean forceRefresh, long timestampMillis, v0.o_2 request, String currency, LocalDate asOfDate, r5.c_2 onResult, int changedFlags, int defaultFlags) {
         this.portfolioId = portfolioId;
         this.forceRefresh = forceRefresh;
         this.timestampMillis = timestampMillis;
@@ -39,7 +39,7 @@ public final class PortfolioEffect implements Function2 {
         // The incoming changed value is ignored. The captured changedFlags with bit 0 forced on is
         // passed to j0.q_2.Z; for example, 6 becomes 7 before that call.
         int updateChangedFlags = j0.q_2.Z(this.changedFlags | 1);
-        PortfolioOcrComposables.renderDatePickerField(this.portfolioId, this.forceRefresh, this.timestampMillis, this.request, this.currency, this.asOfDate, this.onResult, composer, updateChangedFlags, this.defaultFlags);
+        PortfolioOcrComposables.renderDatePickerField(this.portfolioId, this.forceRefresh, this.timestampMillis, this.request, this.currency, this.asOfDate, this.onResult, j0.o_2.of(composer), updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
             String nameLabel = "基金名称".concat(fundNameField == currentSortField ? descending ? " ↓" : " ↑" : "");
             long nameFontSize = g5.d_2.K(12);
             long nameLineHeight = g5.d_2.K(15);
-            h0.z6_2.b(nameLabel, null, PortfolioComposablesKt.currentColor(composer), nameFontSize, null, null, 0L, null, nameLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            h0.z6_2.b(nameLabel, null, PortfolioComposables.currentColor(composer), nameFontSize, null, null, 0L, null, nameLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
             composer.W(5004770);
             Object toggleValue = composer.M();
             // This lambda is cached only when the slot is empty, with no key, so it stays bound to
@@ -178,7 +178,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
             String marketValueLabel = "市值".concat(ChatStyleKt.MarketValue == currentSortField ? descending ? " ↓" : " ↑" : "");
             long marketFontSize = g5.d_2.K(12);
             long marketLineHeight = g5.d_2.K(15);
-            long marketColor = PortfolioComposablesKt.currentColor(composer);
+            long marketColor = PortfolioComposables.currentColor(composer);
             // Fixed widths keep the header aligned with the row cells: 84 for market value and 96
             // for the metric column.
             v0.o_2 marketWidth = androidx.compose.foundation.layout.c_2.p(baseModifier, 84);
@@ -199,7 +199,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
             String metricLabel = returnMetric.label.concat(returnMetric.sortField == currentSortField ? descending ? " ↓" : " ↑" : "");
             long metricFontSize = g5.d_2.K(12);
             long metricLineHeight = g5.d_2.K(15);
-            long metricColor = PortfolioComposablesKt.currentColor(composer);
+            long metricColor = PortfolioComposables.currentColor(composer);
             v0.o_2 metricWidth = androidx.compose.foundation.layout.c_2.p(baseModifier, 96);
             composer.W(5004770);
             // The metric header's click wraps onRefresh and is rebuilt when that action changes.
@@ -249,7 +249,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
                         // The divider is indented by the same 14 used as the header's horizontal
                         // padding and is 0.6 thick.
                         h0.b3_2.f(androidx.compose.foundation.layout.b_2.m(baseModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), (float) 0.6,
-                                PortfolioComposablesKt.getThemeAccentColor(composer), composer, 54, 0);
+                                PortfolioComposables.getThemeAccentColor(composer), composer, 54, 0);
                     } else {
                         composer.W(114687956);
                     }

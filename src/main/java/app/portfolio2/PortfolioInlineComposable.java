@@ -36,7 +36,7 @@ public final class PortfolioInlineComposable implements r5.f_2 {
                 // true; otherwise it runs.
                 if ((changed & 17) != 16 || !composer.E()) {
                     Portfolio obj = this.item;
-                    PortfolioComposables.K(obj.selectorOptions, obj.aggregateSummary != null,
+                    PortfolioComposables.ItemList(obj.selectorOptions, obj.aggregateSummary != null,
                             false, onClick, onValueChange, enabled,
                             onLongClick, composer, 384);
                 } else {
@@ -47,7 +47,7 @@ public final class PortfolioInlineComposable implements r5.f_2 {
             default: {
                 int changed = n.intValue();
                 if ((changed & 17) != 16 || !composer.E()) {
-                    PortfolioComposables.K(this.item.selectorOptions, true,
+                    PortfolioComposables.ItemList(this.item.selectorOptions, true,
                             true, onClick, onValueChange, enabled,
                             onLongClick, composer, 432);
                 } else {

@@ -18,8 +18,8 @@ public final class PortfolioLoadContinuation extends k5.c_2 {
     public final PortfolioViewModel repository;
 
     public PortfolioLoadContinuation(PortfolioViewModel repository, k5.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

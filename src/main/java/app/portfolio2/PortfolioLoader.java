@@ -119,7 +119,7 @@ public final class PortfolioLoader implements Function0 {
                         t0.r_2 workingList = this.cacheAlt;
                         // The merge reads workingList's current contents, so it must run before
                         // the clear below.
-                        List apiMergeList = HoldingEditorUi.mergeHoldings(holdingText, null, holdingsFromRawText, workingList.d().c);
+                        List apiMergeList = HoldingEditorUi.mergeHoldings(holdingText, null, holdingsFromRawText, workingList.real().toList());
 
                         workingList.clear();
                         workingList.addAll(apiMergeList);
@@ -152,7 +152,7 @@ public final class PortfolioLoader implements Function0 {
                     }
                     case BlockInFlight:
                     // Blocked states do nothing and show no message.
-                    case SaveUnavailable:
+                    case ConfirmDiscard:
                         break;
                     default:
                         // This is reached only for an unexpected state; a6.i_2.c is called and

@@ -8,18 +8,22 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
+import app.model.Fund
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 class PortfolioMetadataCache(localDataDirectory: File? = null) {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val scope: QuoteFetchJob = QuoteFetchJob(FundRepository())
+    private val scope: QuoteFetchJob = QuoteFetchJob(0, FundRepository())
     private val persistent: Boolean = localDataDirectory != null
     private val metadataFile: File? = localDataDirectory?.let { root ->
         root.resolve("PortfolioFundMetadata").let { dir ->
@@ -66,14 +70,14 @@ class PortfolioMetadataCache(localDataDirectory: File? = null) {
             val file2: File? = file?.takeIf { it.isFile == true }
             if (file2 != null) {
                 val artifact: Artifact? = runCatching {
-                    this.json.decodeFromString(Artifact.Companion.serializer(), file2.readText())
+                    this.json.decodeFromString(PortfolioFundFeeArtifactSerializer.INSTANCE, file2.readText()) as Artifact
                 }.getOrNull()
                 val artifact2: Artifact? = artifact?.takeIf { it.schemaVersion == 1 }
                 if (artifact2 == null) {
                     file2.delete()
                     return
                 }
-                val origin: Map<String, ProfileCacheEntry> = artifact2.entries
+                val origin: Map<String, ProfileCacheEntry> = artifact2.entries as Map<String, ProfileCacheEntry>
                 // Stored keys are normalized the same way as requested names, so lookups match
                 // regardless of how they were written.
                 val destination: Map<String, ProfileCacheEntry> = origin.mapKeys { this.normalizeKey(it.key) }
@@ -167,5 +171,64 @@ class PortfolioMetadataCache(localDataDirectory: File? = null) {
         return withContext(Dispatchers.IO) {
             finishFetch(normalizedNames)
         }
+    }
+
+    /** One fetch handed out by startFetch: the normalized name and its (lazily started) task. */
+    private class FetchEntry(val key: String, val task: Deferred<PortfolioFundFeeProfile?>)
+
+    /**
+     * Reads the file once, then hands out a lazy task for every name whose entry is missing or
+     * older than ttlMillis. A fetch already running for a name is shared, not started twice.
+     */
+    private suspend fun startFetch(names: List<String>, now: Long): List<FetchEntry> = mutex.withLock {
+        loadFromFile()
+        val started = ArrayList<FetchEntry>()
+        for (name in names) {
+            val cached = entries[name]
+            // A fresh entry needs no fetch, also when it records that no profile was found.
+            if (cached != null && now - cached.fetchedAtMillis < ttlMillis) continue
+            val task = pendingByKey.getOrPut(name) {
+                counter.incrementAndGet()
+                ioScope.async(start = CoroutineStart.LAZY) { fetchProfile(name) }
+            }
+            started.add(FetchEntry(name, task))
+        }
+        started
+    }
+
+    /** Null when the fund is not found; a failed request throws, so nothing is cached for it. */
+    private suspend fun fetchProfile(name: String): PortfolioFundFeeProfile? {
+        @Suppress("UNCHECKED_CAST")
+        val funds = scope.run(listOf(name)) as List<Fund>? ?: throw IllegalStateException("getFundsByCode failed")
+        val fund = funds.firstOrNull { normalizeKey(it.code) == name } ?: return null
+        return PortfolioFundFeeProfile(fund.feeRate, fund.returnRate, fund.feeLabel, fund.fundType1)
+    }
+
+    /**
+     * Moves finished fetches into the cache (failed ones are dropped), writes the file when
+     * anything changed and the cache is persistent, and answers from the cache.
+     */
+    private suspend fun finishFetch(names: List<String>): MetadataResult = mutex.withLock {
+        val now = clock()
+        var changed = false
+        for (name in names) {
+            val task = pendingByKey[name] ?: continue
+            if (!task.isCompleted) continue
+            pendingByKey.remove(name)
+            if (task.isCancelled) continue
+            val profile = task.await()
+            resultsByKey[name] = profile
+            entries[name] = ProfileCacheEntry(profile, now)
+            changed = true
+        }
+        val file = metadataFile
+        if (changed && persistent && file != null) {
+            // A failed write keeps the in-memory cache; the next fetch tries again.
+            runCatching {
+                writeAtomically(file, json.encodeToString(PortfolioFundFeeArtifactSerializer.INSTANCE, Artifact(LinkedHashMap(entries))))
+            }
+        }
+        val profiles = mapEntriesFor(names)
+        MetadataResult(profiles, names.filterNot { profiles.containsKey(it) }.toSet())
     }
 }

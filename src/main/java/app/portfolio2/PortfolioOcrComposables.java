@@ -25,7 +25,7 @@ import app.model.PortfolioPosition;
 import app.model.PortfolioPositionSnapshot;
 import app.model.UserPortfolio;
 import app.portfolio.SuspendWork;
-import app.tasks.LocalConfiguration;
+import r1.q0_2;
 import app.ui.DateSetListener;
 import app.ui.DialogLambda;
 import app.ui.PortfolioOcrProgressBar2;
@@ -48,7 +48,7 @@ import functions.SuspendFunction;
 import geometry.OffsetKt;
 import graphics.ColorAlpha;
 import graphics.LinearGradient;
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.Shadow;
 import helpers.ComposerFunctions;
 import interaction.ComposeModifier;
@@ -74,7 +74,7 @@ import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 import shapes.BorderShape;
 import app.ui.util.UiHelpers;
-import strings.DateFormats;
+import kotlin.text.Regex;
 import strings.ErrorReporter;
 import strings.StringUtils;
 import stroke.BorderStroke;
@@ -562,7 +562,7 @@ public abstract class PortfolioOcrComposables {
             if (valueDefault != 0) {
                 localDate = null;
             }
-            Context context = (Context) composer.l(LocalConfiguration.localContext);
+            Context context = (Context) composer.l(r1.q0_2.b);
             composer.W(-1224400529);
             // Checked against the previous composition: context, label (changed bit 4), value and
             // the callback (changed bit 8388608).
@@ -607,7 +607,7 @@ public abstract class PortfolioOcrComposables {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.Q();
         } else {
-            boolean visible = uiState.visible;
+            boolean visible = uiState.isVisible;
             Modifier2 modifierCompanion = Modifier2.INSTANCE;
             // When hidden, nothing is emitted. The restart is registered here because the end of
             // the function is not reached.
@@ -619,7 +619,7 @@ public abstract class PortfolioOcrComposables {
                 }
                 return;
             }
-            Object localContext = composer.l(LocalConfiguration.localContext);
+            Object localContext = composer.l(r1.q0_2.b);
             Activity activity;
             if (localContext instanceof Activity) {
                 activity = (Activity) localContext;
@@ -655,9 +655,9 @@ public abstract class PortfolioOcrComposables {
             }
             MutableState jobState = (MutableState) jobValue;
             composer.s(false);
-            Float targetProgressValue = uiState.targetProgressValue;
-            String shortText1 = uiState.shortText1;
-            String shortText2 = uiState.shortText2;
+            Float targetProgressValue = uiState.targetProgress;
+            String shortText1 = uiState.subjectLabel;
+            String shortText2 = uiState.screenshotPrefix;
             composer.W(-1746271574);
             // The effect lambda is rebuilt only when uiState differs (changed bit 4).
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -691,7 +691,7 @@ public abstract class PortfolioOcrComposables {
                     ? ComposerFunctions.rememberModifier(composer) : interactionValue);
             composer.s(false);
             Modifier3 scrimModifier = a_2.b(c_2.c, ColorAlpha.withAlpha(0.5F, ColorAlpha.SCRIM_BASE),
-                    RectangleShapeKt.a);
+                    RectangleShapeKt.getRectangleShape());
             composer.W(1849434622);
             Object clickValue = composer.M();
             if (clickValue == empty) {
@@ -1054,8 +1054,8 @@ public abstract class PortfolioOcrComposables {
      */
     public static PortfolioImportExecutionState reduceOcrState(PortfolioImportExecutionState currentState,
             AnalyzeState event) {
-        SelectedImage image = currentState.image;
-        ImageUploadStage stage = currentState.stage;
+        PortfolioImportSelectedImage image = currentState.selectedImage;
+        ImageUploadStage stage = currentState.phase;
         if (event.equals(ValueTone.INSTANCE)) {
             // Resets to a fresh state with no image, upload or result.
             return new PortfolioImportExecutionState(null, 127);
@@ -1081,7 +1081,7 @@ public abstract class PortfolioOcrComposables {
                 // The upload result is accepted only while Uploading. It becomes the stored upload
                 // and the stage moves to Analyzing.
                 if (stage == uploading) {
-                    return PortfolioImportExecutionState.copy(currentState, ((UploadSucceeded) event).upload, null,
+                    return PortfolioImportExecutionState.copy(currentState, ((UploadSucceeded) event).receipt, null,
                             analyzing, null, 0, 0, 101);
                 }
             } else if (event instanceof AnalyzeSucceeded2) {
@@ -1121,25 +1121,25 @@ public abstract class PortfolioOcrComposables {
      */
     public static ImportExecutionState reduceTransactionState(ImportExecutionState currentState,
             TransactionEvent event) {
-        ImageUploadStage stage = currentState.stage;
+        ImageUploadStage stage = currentState.phase;
         if (event.equals(ResetTransaction.INSTANCE)) {
             return new ImportExecutionState(null, 127);
         }
-        if (event instanceof SelectTransactionImage) {
-            return new ImportExecutionState(((SelectTransactionImage) event).image, 118);
+        if (event instanceof SelectImage2) {
+            return new ImportExecutionState(((SelectImage2) event).image, 118);
         }
         boolean isStartUpload = event.equals(StartTransactionUpload.INSTANCE);
         ImageUploadStage uploading = ImageUploadStage.Uploading;
         if (isStartUpload) {
-            if (currentState.image != null && stage == ImageUploadStage.ImageSelected) {
-                return ImportExecutionState.copy(currentState, null, null, uploading, null, 0, 0, 97);
+            if (currentState.selectedImage != null && stage == ImageUploadStage.ImageSelected) {
+                return ImportExecutionState.copy$default(currentState, null, null, uploading, null, 0, 0, 97);
             }
         } else {
-            boolean isUploadSucceeded = event instanceof TransactionUploadSucceeded;
+            boolean isUploadSucceeded = event instanceof UploadSucceeded2;
             ImageUploadStage analyzing = ImageUploadStage.Analyzing;
             if (isUploadSucceeded) {
                 if (stage == uploading) {
-                    return ImportExecutionState.copy(currentState, ((TransactionUploadSucceeded) event).upload, null,
+                    return ImportExecutionState.copy$default(currentState, ((UploadSucceeded2) event).receipt, null,
                             analyzing, null, 0, 0, 101);
                 }
             } else {
@@ -1150,14 +1150,14 @@ public abstract class PortfolioOcrComposables {
                         String trim = StringUtils.trim(((FailResult) event).message).toString();
                         // A blank failure message is replaced by a fixed fallback text.
                         String message = trim.length() == 0 ? "交易截图处理失败，请重试。" : trim;
-                        return ImportExecutionState.copy(currentState, null, null, ImageUploadStage.Failed, message, 0,
+                        return ImportExecutionState.copy$default(currentState, null, null, ImageUploadStage.Failed, message, 0,
                                 0, 103);
                     }
                     ErrorReporter.report();
                     return null;
                 }
                 if (stage == analyzing) {
-                    return ImportExecutionState.copy(currentState, null, ((AnalyzeSucceeded) event).result,
+                    return ImportExecutionState.copy$default(currentState, null, ((AnalyzeSucceeded) event).result,
                             ImageUploadStage.ReadyForReview, null, 0, 0, 99);
                 }
             }
@@ -1219,7 +1219,7 @@ public abstract class PortfolioOcrComposables {
                     UserPortfolio draftPortfolio = draftState.portfolio;
                     // The draft applies only to the portfolio it was opened for. A draft for
                     // another id, or a closed draft, leaves the selected portfolio as is.
-                    if (draftPortfolio != null && Objects2.areEqual(draftPortfolio.id, selected.id)) {
+                    if (draftPortfolio != null && Objects2.areEqual(draftPortfolio.portfolioId, selected.portfolioId)) {
                         String snapshotDate;
                         // Date precedence is: the reduction's snapshotDate as given (not trimmed),
                         // then the trimmed draft input if not blank, then the trimmed default
@@ -1351,10 +1351,10 @@ public abstract class PortfolioOcrComposables {
      */
     public static final void showDatePicker(final Context context, final String selectedDateText,
             final LocalDate minDate, final LocalDate maxDate, final r5.c_2 onDateSelected) {
-        DateFormats datePattern = DateTextUtils.isoDatePattern;
+        Regex datePattern = DateTextUtils.isoDatePattern;
         String trim = StringUtils.trim(selectedDateText).toString();
         LocalDate normalized2;
-        if (DateTextUtils.isoDatePattern.matchesPattern(trim)) {
+        if (DateTextUtils.isoDatePattern.matches(trim)) {
             try {
                 // The pattern check only tests the shape. Parsing can still fail on a day that
                 // does not exist in that month, and that case is treated like no date.

@@ -7,12 +7,12 @@ import app.login.ui.HashBuilder;
  * Request to open a position adjustment shortcut for one fund; equality covers all four fields.
  */
 public final class PortfolioPositionAdjustmentShortcutRequest {
-    public final PositionAdjustmentShortcut shortcut;
+    public final app.model.OrderOperation shortcut;
     public final String fundCode;
     public final String fundName;
     public final String fundType;
 
-    public PortfolioPositionAdjustmentShortcutRequest(PositionAdjustmentShortcut shortcut, String fundCode, String fundName, String fundType) {
+    public PortfolioPositionAdjustmentShortcutRequest(app.model.OrderOperation shortcut, String fundCode, String fundName, String fundType) {
         // Only shortcut is null-checked, yet equals and hashCode dereference all three strings, so
         // they must be non-null as well.
         shortcut.getClass();
@@ -50,6 +50,6 @@ public final class PortfolioPositionAdjustmentShortcutRequest {
         sb.append(", fundCode=");
         sb.append(this.fundCode);
         sb.append(", fundName=");
-        return Strings.appendStringsAndBuild(sb, this.fundName, ", fundType=", this.fundType, ")");
+        return Strings.appendAll(sb, this.fundName, ", fundType=", this.fundType, ")");
     }
 }

@@ -87,8 +87,8 @@ public final class PortfolioReadOnlyModel {
         // Each label passed to the Strings helpers names the field printed after it. Keep the
         // labels in step when renaming fields.
         Strings.appendBooleanPair(sb, this.canOpenManualEditor, ", canCreatePortfolio=", this.canCreatePortfolio, ", refreshErrorMessage=");
-        Strings.appendStringBoolean(sb, this.refreshErrorMessage, ", isDeletingPortfolio=", this.isDeletingPortfolio, ", deleteErrorMessage=");
-        Strings.appendStringBoolean(sb, this.deleteErrorMessage, ", isDeleteSuccessful=", this.isDeleteSuccessful, ", portfolioCount=");
+        Strings.appendBooleanAfterTwo(sb, this.refreshErrorMessage, ", isDeletingPortfolio=", this.isDeletingPortfolio, ", deleteErrorMessage=");
+        Strings.appendBooleanAfterTwo(sb, this.deleteErrorMessage, ", isDeleteSuccessful=", this.isDeleteSuccessful, ", portfolioCount=");
         sb.append(this.portfolioCount);
         sb.append(", portfolioLimit=");
         sb.append(this.portfolioLimit);

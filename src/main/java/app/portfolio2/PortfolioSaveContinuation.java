@@ -18,8 +18,8 @@ public final class PortfolioSaveContinuation extends k5.c_2 {
     public OrderOperation operation;
     public ReportPublicationTime publicationTime;
     public String fundCode;
-    public PositionValueEntry currentPosition;
-    public PositionValueEntry previousPosition;
+    public Object currentPosition;
+    public Object previousPosition;
     public PriceClient priceClient;
     public List positions;
     public List snapshots;
@@ -27,7 +27,7 @@ public final class PortfolioSaveContinuation extends k5.c_2 {
     public r5.c_2 callback;
     public String fundName;
     public String date;
-    public PositionAdjustmentPlan adjustmentPlan;
+    public Object adjustmentPlan;
     public RecurringInvestmentPricePoint startPricePoint;
     public RecurringInvestmentPricePoint endPricePoint;
     public String startDate;

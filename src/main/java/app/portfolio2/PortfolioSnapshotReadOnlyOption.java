@@ -22,9 +22,9 @@ public final class PortfolioSnapshotReadOnlyOption {
      * positionCount is stored and compared on its own; nothing here ties it to positions.size().
      */
     public final int positionCount;
-    public final List<PortfolioPositionReadOnlyRow> positions;
+    public final List positions;
 
-    public PortfolioSnapshotReadOnlyOption(String id2, String label2, String asOfDate2, String totalValue2, String totalUnrealizedGain2, Double totalReturnPercent2, String costBasis2, int positionCount2, List<PortfolioPositionReadOnlyRow> positions2) {
+    public PortfolioSnapshotReadOnlyOption(String id2, String label2, String asOfDate2, String totalValue2, String totalUnrealizedGain2, Double totalReturnPercent2, String costBasis2, int positionCount2, List positions2) {
         this.id = id2;
         this.label = label2;
         this.asOfDate = asOfDate2;

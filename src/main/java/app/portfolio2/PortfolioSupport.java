@@ -164,7 +164,7 @@ public abstract class PortfolioSupport {
                 PortfolioPosition holding = (PortfolioPosition) element;
                 // Success needs every holding to have a non-empty raw code and a non-negative
                 // value.
-                if (!(holding.fundCode.length() > 0 && holding.marketValue >= 0.0)) {
+                if (!(holding.fundCode.length() > 0 && holding.positionValue >= 0.0)) {
                     allValid = false;
                     break;
                 }
@@ -172,7 +172,7 @@ public abstract class PortfolioSupport {
             if (allValid) {
                 // At least one holding must be strictly positive. All-zero holdings are rejected.
                 for (Object element : holdings) {
-                    if (((PortfolioPosition) element).marketValue > 0.0) {
+                    if (((PortfolioPosition) element).positionValue > 0.0) {
                         return new PortfolioEditorSaveValidation(mode, trimmedName, null, 12);
                     }
                 }
@@ -199,7 +199,7 @@ public abstract class PortfolioSupport {
             } else {
                 boolean hasNegative = false;
                 for (Object element : holdings) {
-                    if (((PortfolioPosition) element).marketValue < 0.0) {
+                    if (((PortfolioPosition) element).positionValue < 0.0) {
                         hasNegative = true;
                         break;
                     }
@@ -209,7 +209,7 @@ public abstract class PortfolioSupport {
                 } else {
                     boolean hasPositive = false;
                     for (Object element : holdings) {
-                        if (((PortfolioPosition) element).marketValue > 0.0) {
+                        if (((PortfolioPosition) element).positionValue > 0.0) {
                             hasPositive = true;
                             break;
                         }
@@ -402,12 +402,12 @@ public abstract class PortfolioSupport {
                     if (adjustedHolding != null) {
                         // With a stored holding the stored value is the base. Stored 900 and an
                         // estimated change of 150 give 1050.
-                        baseMarketValue = adjustedHolding.marketValue;
+                        baseMarketValue = adjustedHolding.positionValue;
                     } else {
                         // Without a stored holding, the change is taken back out of the snapshot
                         // value and clamped at zero. Snapshot 1000 with change 150 gives base 850
                         // and effective 1000. Change 1200 gives base 0 and effective 1200.
-                        baseMarketValue = baseSnapshotPosition.marketValue - increment;
+                        baseMarketValue = baseSnapshotPosition.positionValue - increment;
                         if (baseMarketValue < 0.0) {
                             baseMarketValue = 0.0;
                         }
@@ -910,7 +910,7 @@ public abstract class PortfolioSupport {
             if (trimmedDate == null) {
                 trimmedDate = "";
             }
-            String marketValue = String.valueOf(position.marketValue);
+            String marketValue = String.valueOf(position.positionValue);
             String extraUnDividend = String.valueOf(position.extraUnDividend);
             Double shareValue = position.positionShareValue;
             String shareText = shareValue != null ? shareValue.toString() : null;
@@ -1466,7 +1466,7 @@ public abstract class PortfolioSupport {
                                 // compared with ==, so 0.0 equals -0.0 and NaN always counts as a
                                 // change.
                                 if (!s5.h_2.c(currentPosition.fundCode, previousPosition.fundCode)
-                                        || (currentPosition.marketValue != previousPosition.marketValue
+                                        || (currentPosition.positionValue != previousPosition.positionValue
                                         || currentPosition.extraUnDividend != previousPosition.extraUnDividend)) {
                                     hasChanges = true;
                                     break comparison;

@@ -76,8 +76,8 @@ class PortfolioViewModel(
     private val historyRetryCounts = LinkedHashMap<String, Int>()
     private var overlayRefreshKey: String? = null
     private var overlayRefreshJob: Job? = null
-    private var recurringOverlayKey: String? = null
-    private var recurringOverlayJob: Job? = null
+    internal var recurringOverlayKey: String? = null
+    internal var recurringOverlayJob: Job? = null
     private var planSignature: String? = null
     private var planSignatureJob: Job? = null
     private var planPortfolioKey: String? = null
@@ -413,7 +413,7 @@ class PortfolioViewModel(
      * Empty plans, or plans expanding to no nav requests, return the portfolio unchanged with no
      * points. All plans are expanded against the same formatted today.
      */
-    private suspend fun buildRecurringOverlay(portfolio: UserPortfolio): ApiResult<RecurringOverlayResult> {
+    internal suspend fun buildRecurringOverlay(portfolio: UserPortfolio): ApiResult<RecurringOverlayResult> {
         val plans = portfolio.recurringPlans ?: emptyList()
         if (plans.isEmpty()) {
             return Success(RecurringOverlayResult(portfolio))
@@ -518,7 +518,7 @@ class PortfolioViewModel(
      * signature. Per-portfolio maps are always updated, with the portfolio's error and loading
      * entries cleared.
      */
-    private fun applyRecurringOverlay(
+    internal fun applyRecurringOverlay(
         portfolioId: String,
         signature: String,
         result: RecurringOverlayResult,
@@ -865,7 +865,7 @@ class PortfolioViewModel(
      * Walks the snapshots in order. Each one opens a segment priced from its date to the next
      * snapshot's date, and segment results are chained into one history by rescaling.
      */
-    private suspend fun computePerformance(
+    internal suspend fun computePerformance(
         userKey: String,
         portfolio: UserPortfolio,
         planOverrides: Map<String, List<RecurringInvestmentSettings>>,
@@ -1594,6 +1594,17 @@ class PortfolioViewModel(
 
     fun resetTradeImport() {
         _uiState.value = _uiState.value.copy(tradeImport = TradeImportState())
+    }
+
+    /** Clears the screen's transient state: both screenshot imports and the shown message. */
+    fun resetScreen() {
+        _uiState.value = _uiState.value.copy(
+            holdingsImport = HoldingsImportState(),
+            tradeImport = TradeImportState(),
+            message = null,
+            messageDetail = null,
+            submitSucceeded = false,
+        )
     }
 
     /**

@@ -101,15 +101,15 @@ public final class PositionCardContent implements r5.e_2 {
             }
             a7.b_2.z(composer, labelContent, composer, zero, 2058660585);
             RecurringInvestmentHistoryItem item = this.item;
-            String label = item.label;
-            String plannedLabel = item.plannedLabel;
+            String label = item.date;
+            String plannedLabel = item.scheduledDate;
             d2.k_2 fontWeight = d2.k_2.h;
             j0.h2_2 typographyLocal = h0.c7_2.a;
             h0.z6_2.b(label, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((h0.b7_2) composer.l(typographyLocal)).k, composer,
                     196608, 0, 65502);
             // The planned line appears only when plannedLabel differs from label; each branch
             // opens a different composer.W key so the two shapes are not mixed up.
-            if (!plannedLabel.equals(item.label)) {
+            if (!plannedLabel.equals(item.date)) {
                 composer.W(829173847);
                 h0.z6_2.b("\u8ba1\u5212 ".concat(plannedLabel), null, InvestPlanUi.tertiaryColor(composer), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((h0.b7_2) composer.l(typographyLocal)).l, composer, 0, 0, 65530);

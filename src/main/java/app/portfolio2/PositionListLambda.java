@@ -56,7 +56,7 @@ public final class PositionListLambda implements r5.f_2 {
                         a.a_2.G();
                         throw null;
                     }
-                    DraftState item = (DraftState) entry;
+                    app.model.PortfolioPositionSnapshot item = (app.model.PortfolioPositionSnapshot) entry;
 
                     composer.W(-1633490746);
                     // The non-short-circuit | makes both composer.g calls always run; the

@@ -9,7 +9,7 @@ import java.util.List;
  * recurringInvestmentSchedules and initialState are null, includeInitialState is true, and
  * isPositionsLocked is false.
  */
-public final class Prepare implements PreparedStage {
+public final class Prepare implements PortfolioEvent {
     public final UserPortfolio selectedPortfolio;
     public final String portfolioName;
     public final List manualPositions;

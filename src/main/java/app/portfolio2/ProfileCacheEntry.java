@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 import app.jvm.Equality;
-import app.serial.SerialModel;
+import kotlinx.serialization.Serializable;
 import app.serialization.EmptyChildSerializers;
 
-@SerialModel
+@Serializable
 public final class ProfileCacheEntry {
     public static final SnapshotCompanion Companion = new SnapshotCompanion();
     public final PortfolioFundFeeProfile profile;
@@ -20,7 +20,7 @@ public final class ProfileCacheEntry {
         if (3 != (seen & 3)) {
             // If this helper returns, throw null still stops construction, so the final fields are
             // never left unassigned.
-            EmptyChildSerializers.throwMissingFields(seen, 3, EntrySerializer.descriptor);
+            EmptyChildSerializers.throwMissingFields(seen, 3, EntrySerializer.DESCRIPTOR);
             throw null;
         }
         this.profile = profile;

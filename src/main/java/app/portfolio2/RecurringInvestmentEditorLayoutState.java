@@ -81,9 +81,9 @@ public final class RecurringInvestmentEditorLayoutState {
         builder.append(", amountPresets=");
         builder.append(this.amountPresets);
         builder.append(", feeLabel=\u7533\u8d2d\u8d39\u7387, feeRateText=");
-        Strings.append(builder, this.feeRateText, ", frequencyLabel=\u5b9a\u6295\u5468\u671f, frequencyText=", this.frequencyText,
+        Strings.appendStrings(builder, this.feeRateText, ", frequencyLabel=\u5b9a\u6295\u5468\u671f, frequencyText=", this.frequencyText,
                 ", startDateLabel=\u8d77\u59cb\u65e5\u671f, startDateText=");
-        Strings.append(builder, this.startDateText, ", nextDateLabel=\u4e0b\u6b21\u5b9a\u6295\u65e5\u671f, nextDatePrimaryText=", this.nextDatePrimaryText,
+        Strings.appendStrings(builder, this.startDateText, ", nextDateLabel=\u4e0b\u6b21\u5b9a\u6295\u65e5\u671f, nextDatePrimaryText=", this.nextDatePrimaryText,
                 ", nextDateSecondaryText=");
         return Strings.appendAll(builder, this.nextDateSecondaryText, ", primaryActionLabel=", this.primaryActionLabel,
                 ", disclaimer=\u5b9a\u6295\u751f\u6548\u4efd\u989d\u57fa\u4e8e\u8f93\u5165\u8d39\u7387\u548c\u5f53\u65e5\u51c0\u503c\u63a8\u7b97\uff0c\u53ef\u80fd\u4e0e\u5b9e\u9645\u4efd\u989d\u4e0d\u7b26\uff0c\u4ec5\u4f9b\u53c2\u8003\u3002)");

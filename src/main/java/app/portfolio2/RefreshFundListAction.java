@@ -82,7 +82,7 @@ public final class RefreshFundListAction implements r5.a_2 {
         app.model.UserPortfolio userPortfolio = this.targetPortfolio;
         String portfolioId;
         // Falls back to defaultPortfolioId when there is no target portfolio or its id is null.
-        if (userPortfolio == null || (portfolioId = userPortfolio.id) == null) {
+        if (userPortfolio == null || (portfolioId = userPortfolio.portfolioId) == null) {
             portfolioId = this.defaultPortfolioId;
         }
         PortfolioViewModel.saveHolding(portfolioViewModel, code, this.previousCode, portfolioId, null, null, 56);

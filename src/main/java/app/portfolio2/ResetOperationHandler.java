@@ -3,7 +3,7 @@ package app.portfolio2;
 import androidx.compose.runtime.MutableState;
 
 import app.model.InvestmentInputMode;
-import app.portfolio.PositionAdjustmentOperation;
+import app.model.OrderOperation;
 
 /**
  * Puts the position adjustment form back to its starting state whenever an operation is picked.
@@ -39,7 +39,7 @@ public final class ResetOperationHandler extends s5.f_2 implements r5.c_2 {
 
     @Override
     public final Object i(Object p0) {
-        PositionAdjustmentOperation operation = (PositionAdjustmentOperation) p0;
+        OrderOperation operation = (OrderOperation) p0;
         this.selectedPosition.setValue(operation);
         // The input mode goes back to AMOUNT, and both the amount text and the price text are
         // cleared below.

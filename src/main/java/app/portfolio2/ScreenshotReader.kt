@@ -11,7 +11,7 @@ private suspend fun ScreenshotReader(
     startReview: Boolean,
     reviewIntro: String,
     isLoading: MutableState<Boolean>,
-    selection: LoadingState,
+    selection: JpegImageEncoder,
     message: MutableState<String?>,
 ) {
     isLoading.value = true
@@ -24,7 +24,7 @@ private suspend fun ScreenshotReader(
         selected.forEachIndexed { index, uri ->
             runCatching {
                 withContext(Dispatchers.IO) {
-                    loadNetworkingContent(selection, uri)
+                    selection.load(uri)
                 }
             }.onSuccess { image ->
                 loaded.add(ImportImageSelectionEntry(image, index))
@@ -34,24 +34,24 @@ private suspend fun ScreenshotReader(
         }
 
         if (loaded.isNotEmpty()) {
-            pendingTargetId.importSelection(
+            pendingTargetId.importHoldingsScreenshots(
                 ImageSelection(
-                    selectedCount = selected.size,
-                    items = loaded,
+                    selected.size,
+                    loaded,
                 ),
-                updatePending = !startReview,
-                errors = errors,
-                reviewIntro = reviewIntro,
+                requirePortfolio = !startReview,
+                images = errors,
+                portfolioId = reviewIntro,
             )
         } else {
             // With no URIs, errors is empty, so the fallback text is shown instead of a blank
             // message.
             val text = errors.joinToString("\n").ifBlank { "无法读取已选择的截图。" }
-            if (startReview) message.value = text else pendingTargetId.showReadError(text)
+            if (startReview) message.value = text else pendingTargetId.onHoldingsImageReadFailed(text)
         }
     } catch (exception: Throwable) {
         val text = exception.message ?: "无法读取已选择的截图。"
-        if (startReview) message.value = text else pendingTargetId.showReadError(text)
+        if (startReview) message.value = text else pendingTargetId.onHoldingsImageReadFailed(text)
     } finally {
         // Clears loading on every path.
         isLoading.value = false

@@ -3,7 +3,7 @@ package app.portfolio2;
 /**
  * image must be non-null, because equals and hashCode dereference it.
  */
-public final class SelectImage2 implements ImportAction {
+public final class SelectImage2 implements TransactionEvent {
     public final PortfolioImportSelectedImage image;
 
     public SelectImage2(PortfolioImportSelectedImage image) {

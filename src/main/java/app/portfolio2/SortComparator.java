@@ -44,7 +44,7 @@ public final class SortComparator implements Comparator {
             case 2:
                 // Arguments are swapped here, so larger `value` entries come before smaller ones,
                 // opposite to case 0's field order.
-                return f7.c_2.W(((PortfolioAllocationItem) right).value, ((PortfolioAllocationItem) left).value);
+                return f7.c_2.W(((PortfolioAllocationItem) right).valueRaw, ((PortfolioAllocationItem) left).valueRaw);
             case 3:
                 return f7.c_2.W(((PortfolioAggregateRow) right).totalValueRaw, ((PortfolioAggregateRow) left).totalValueRaw);
             case 4:
@@ -60,11 +60,11 @@ public final class SortComparator implements Comparator {
             case 8:
                 return f7.c_2.W(((PortfolioFeeBreakdownItem) right).annualFeeRaw, ((PortfolioFeeBreakdownItem) left).annualFeeRaw);
             case 9:
-                return f7.c_2.W(((PortfolioAllocationItem) right).value, ((PortfolioAllocationItem) left).value);
+                return f7.c_2.W(((PortfolioAllocationItem) right).valueRaw, ((PortfolioAllocationItem) left).valueRaw);
             case 10:
                 return f7.c_2.W(((FeeRate) right).discount, ((FeeRate) left).discount);
             case 11:
-                return f7.c_2.W(((PortfolioAllocationItem) right).value, ((PortfolioAllocationItem) left).value);
+                return f7.c_2.W(((PortfolioAllocationItem) right).valueRaw, ((PortfolioAllocationItem) left).valueRaw);
             case 12:
                 return f7.c_2.W((LocalDate) ((Pair) left).second, (LocalDate) ((Pair) right).second);
             case 13:

@@ -21,6 +21,7 @@ public abstract class SpacingTokens {
     public static final long labelFontSize;
     public static final long labelLineHeight;
     public static final long smallPadding = g5.d_2.K(20), mediumPadding = g5.d_2.K(26), labelPadding = g5.d_2.K(14), buttonPadding = g5.d_2.K(20); // dialog title 20/26 and hint 14/20 sizes
+    public static final long captionPadding = g5.d_2.K(12), dividerPadding = g5.d_2.K(16), smallTextSize = g5.d_2.K(11), smallLineHeight = g5.d_2.K(14), hintLineHeight = g5.d_2.K(16), valueFontSize = g5.d_2.K(22), valueLineHeight = g5.d_2.K(28), changeFontSize = g5.d_2.K(14), changeLineHeight = g5.d_2.K(18); public static final float iconSize = 16; // added (jport): caption 12/16, small 11/14 with hint line 16, value 22/28, change 14/18 text pairs; iconSize is the 16 dp marker bar height
 
     static {
         // This is a plain float, unlike the sizes below, which go through g5.d_2.K.

@@ -27,7 +27,7 @@ public final class StateSetter implements Function1 {
                 // Only the 11th field argument, `text`, is given. The mask 2047 sets bits 1
                 // through 1024, one for each of the ten nulls before it and one for `text`'s own
                 // slot.
-                mutableState.setValue(RecurringInvestmentScheduleDraft.copy$default((RecurringInvestmentScheduleDraft) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, text, 2047));
+                mutableState.setValue(RecurringInvestmentScheduleDraft.copy((RecurringInvestmentScheduleDraft) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, text, 2047));
                 break;
             case 1:
                 SelectedOption option = (SelectedOption) value;

@@ -172,7 +172,7 @@ public final class TransactionGroupLambda implements Function3 {
             default: {
                 // Variant 1 reuses the same fields: items holds a Function1 and draftState holds a
                 // Function0.
-                PortfolioSelectorState portfolio = (PortfolioSelectorState) stateHolder;
+                Portfolio portfolio = (Portfolio) stateHolder;
                 Function1 items = (Function1) this.items;
                 Function0 draftAction = (Function0) this.draftState;
                 r.a_2 $this$item = (r.a_2) p1;
@@ -197,7 +197,7 @@ public final class TransactionGroupLambda implements Function3 {
      * Constructor for variant 1. Its argument order differs from the variant-0 constructor:
      * allowEdit comes after items.
      */
-    public TransactionGroupLambda(PortfolioSelectorState stateHolder, boolean isEditable, Function0 onAction, Function1 items, boolean allowEdit, Function0 draftState) {
+    public TransactionGroupLambda(Portfolio stateHolder, boolean isEditable, Function0 onAction, Function1 items, boolean allowEdit, Function0 draftState) {
         this.variant = 1;
         this.stateHolder = stateHolder;
         this.isEditable = isEditable;

@@ -4,7 +4,7 @@ package app.portfolio2;
  * Success variant of UploadState; equality and hash depend only on the receipt, and toString
  * prints UploadSucceeded without the digit.
  */
-public final class UploadSucceeded2 implements UploadState {
+public final class UploadSucceeded2 implements TransactionEvent {
     public final PortfolioImportUploadReceipt receipt;
 
     public UploadSucceeded2(PortfolioImportUploadReceipt receipt) {

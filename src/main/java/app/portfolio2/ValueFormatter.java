@@ -191,10 +191,10 @@ public final class ValueFormatter
         if(selector == 13)
         {
             obj.getClass();
-            v5.d_2.d.getClass();
+            kotlin.random.Random.Default.getClass();
             // If nextInt returns 0 up to bound-1, the result lies in 65536..2147483647. Bound plus
             // offset is exactly 2^31, so the sum never overflows.
-            return v5.d_2.e.a().nextInt(2147418112) + 65536;
+            return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
         } else
         {
             // Any selector above 13 returns whether obj is null.

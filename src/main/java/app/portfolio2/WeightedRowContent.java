@@ -84,7 +84,7 @@ public final class WeightedRowContent implements r5.e_2 {
                         // A weight must be above zero. With the fixed 1.0F the check passes, and
                         // failing it would return null from d().
                         if (!(1.0F > 0.0)) {
-                            a6.i_2.f(Strings.concat(1.0F, "invalid weight ", "; must be greater than zero"));
+                            a6.i_2.f(Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                             return null;
                         }
                         // The weight is clamped to Float.MAX_VALUE. With weight 1.0F the column

@@ -61,7 +61,7 @@ import app.network.model.AiChatHistoryEnvelope
 import app.network.model.FundFlowDto
 import app.portfolio.PriceClient
 import app.portfolio.RecurringInvestmentConfirmationInputs as PriceQueryResult
-import app.schedule.expandSchedule
+import recurring.expandRecurringPlan as expandSchedule
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.Modifier
 import java.lang.reflect.ParameterizedType
@@ -314,7 +314,7 @@ fun findSerializer(
         rawType.getAnnotation(Polymorphic::class.java) == null
     ) {
         val enumConstants = rawType.enumConstants as Array<Enum<*>>
-        serializer = EnumSerializer::class.java.getConstructor(String::class.java, Array<Enum<*>>::class.java).newInstance(rawType.canonicalName, enumConstants) as KSerializer<*>
+        serializer = EnumSerializer::class.java.getConstructor(String::class.java, arrayOf<Enum<*>>().javaClass).newInstance(rawType.canonicalName, enumConstants) as KSerializer<*>
     } else {
         // Interfaces are polymorphic unless @Serializable names a different serializer. In that
         // case the lookups below are tried instead.
@@ -614,57 +614,6 @@ fun <R, T> startUninterceptedOrReturn(
     receiver: R,
     completion: Continuation<T>,
 ): Any? = block.startCoroutineUninterceptedOrReturn(receiver, completion)
-
-@Composable
-fun DialogStackHost(dialogNavigator: DialogNavigator) {
-    val saveableStateHolder = rememberSaveableStateHolder()
-    val dialogBackStack by dialogNavigator.state.backStack.collectAsState()
-    val inInspectionMode = LocalInspectionMode.current
-    // In inspection mode every entry is shown; otherwise only entries that reached STARTED.
-    val visibleBackStack = remember(dialogBackStack) {
-        SnapshotStateList<NavBackStackEntry>().also { visible ->
-            visible.addAll(
-                dialogBackStack.filter {
-                    inInspectionMode || it.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
-                },
-            )
-        }
-    }
-    TrackVisibleEntries(visibleBackStack, dialogBackStack)
-    val transitionsInProgress by dialogNavigator.state.transitionsInProgress.collectAsState()
-    val dialogsToDispose = remember { SnapshotStateList<NavBackStackEntry>() }
-    for (backStackEntry in visibleBackStack) {
-        val destination = backStackEntry.destination as DialogNavigator.Destination
-        Dialog(
-            onDismissRequest = { dialogNavigator.popBackStack(backStackEntry, false) },
-            properties = destination.dialogProperties,
-        ) {
-            DisposableEffect(backStackEntry) {
-                // An entry stays in dialogsToDispose while its dialog is composed. Its transition
-                // is only completed when the dialog leaves composition.
-                dialogsToDispose.add(backStackEntry)
-                onDispose {
-                    dialogNavigator.state.markTransitionComplete(backStackEntry)
-                    dialogsToDispose.remove(backStackEntry)
-                }
-            }
-            // Saved UI state is kept per back stack entry id, so reopening an entry restores its
-            // own state.
-            saveableStateHolder.SaveableStateProvider(backStackEntry.id) {
-                destination.content(backStackEntry)
-            }
-        }
-    }
-    LaunchedEffect(transitionsInProgress, dialogsToDispose) {
-        // Transitions are completed here for entries that have left the back stack and have no
-        // dialog still on screen.
-        for (entry in transitionsInProgress) {
-            if (!dialogNavigator.state.backStack.value.contains(entry) && !dialogsToDispose.contains(entry)) {
-                dialogNavigator.state.markTransitionComplete(entry)
-            }
-        }
-    }
-}
 
 fun packIntPair(first: Int, second: Int): Long {
     // The second value is masked to its low 32 bits so a negative value cannot sign-extend over

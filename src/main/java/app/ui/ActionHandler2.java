@@ -319,13 +319,13 @@ public final class ActionHandler2 implements SuspendFunction {
                     // record without one is copied with a null transfer.
                     transfer = AppUpdateTransfer.copy(transfer, null, InstallResult.Failed, UpdateViewModel.errorMessage(exception), 7);
                 }
-                return AppUpdateRecord.copy(record, 0L, 0L, null, 0L, 0L, transfer, 63);
+                return AppUpdateRecord.copy$default(record, 0L, 0L, null, 0L, 0L, transfer, 63);
             case 14:
                 AppUpdateTransfer releaseTransfer = (AppUpdateTransfer) this.target;
                 UpdateViewModel viewModel = (UpdateViewModel) this.owner;
                 // Sets a time 86,400,000 ms (24 hours) after the current clock value; a clock of
                 // 1,000 ms gives 86,401,000.
-                return AppUpdateRecord.copy((AppUpdateRecord) arg, 0L, 0L, null, releaseTransfer.release.versionCode, ((Number) viewModel.clock.get()).longValue() + 86400000, null, 15);
+                return AppUpdateRecord.copy$default((AppUpdateRecord) arg, 0L, 0L, null, releaseTransfer.release.versionCode, ((Number) viewModel.clock.get()).longValue() + 86400000, null, 15);
             case 15:
                 DelayedView delayedView = (DelayedView) this.target;
                 ScrollRunnable scrollRunnable = (ScrollRunnable) this.owner;
@@ -431,7 +431,7 @@ public final class ActionHandler2 implements SuspendFunction {
                 MutableStateFlow setupFlow = searchViewModel.uiStateFlow;
                 // A blank code skips the state change, but onSelectionChanged is still called with
                 // the current selection.
-                if (!StringUtils.isBlank(fundIndex.getCode())) {
+                if (!StringUtils.isBlank(fundIndex.indexCode)) {
                     // The existing selection is cut to at most three entries unique by code before
                     // comparing; codes are compared exactly, case included.
                     List selectedIndexes = ChartScreens.takeUniqueByCode(3, ((IndexComparisonSetupUiState) setupFlow.getValue()).selected);
@@ -440,7 +440,7 @@ public final class ActionHandler2 implements SuspendFunction {
                     if (!selectedIndexes.isEmpty()) {
                         Iterator indexIterator = selectedIndexes.iterator();
                         while (indexIterator.hasNext()) {
-                            if (((FundIndex) indexIterator.next()).getCode().equals(fundIndex.getCode())) {
+                            if (((FundIndex) indexIterator.next()).indexCode.equals(fundIndex.indexCode)) {
                                 alreadySelected = true;
                                 break;
                             }
@@ -451,7 +451,7 @@ public final class ActionHandler2 implements SuspendFunction {
                         IndexComparisonSetupUiState currentState = (IndexComparisonSetupUiState) setupFlow.getValue();
                         ArrayList remainingIndexes = new ArrayList();
                         for (Object selectedIndexEntry : selectedIndexes) {
-                            if (!((FundIndex) selectedIndexEntry).getCode().equals(fundIndex.getCode())) {
+                            if (!((FundIndex) selectedIndexEntry).indexCode.equals(fundIndex.indexCode)) {
                                 remainingIndexes.add(selectedIndexEntry);
                             }
                         }

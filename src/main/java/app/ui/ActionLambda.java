@@ -28,7 +28,7 @@ public final class ActionLambda implements r5.c_2 {
                 o1.m0_2.g(layoutPass, (o1.n0_2) this.target, -this.positions, 0);
                 return e5.y_2.a;
             case 1:
-                return AppUpdateRecord.copy((AppUpdateRecord) obj, 0L, 0L, null, 0L, 0L, AppUpdateTransfer.copy((AppUpdateTransfer) this.target, this.positions, null, null, 3), 63);
+                return AppUpdateRecord.copy$default((AppUpdateRecord) obj, 0L, 0L, null, 0L, 0L, AppUpdateTransfer.copy((AppUpdateTransfer) this.target, this.positions, null, null, 3), 63);
             default:
                 d1.d_2 drawScope = (d1.d_2) obj;
                 d1.d_2.w(drawScope, ChartComponents.colorFor(this.positions, (String) this.target), 0L, 0L, 0.0f, 126);

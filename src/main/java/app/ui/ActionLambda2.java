@@ -134,7 +134,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 // 1.
                 EditingState editingState = value instanceof EditingState ? (EditingState) value : null;
                 if (editingState != null) {
-                    mutableStateFlow8.j(null, EditingState.copy$default(editingState, new InvestmentPreferencesFormUiModel(), false, false, false, null, 126));
+                    mutableStateFlow8.j(null, EditingState.copy(editingState, new InvestmentPreferencesFormUiModel(), false, false, false, null, 126));
                     InvestViewModel.applyPreferences(investViewModel2, 1);
                     break;
                 }
@@ -144,7 +144,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 Object value2 = mutableStateFlow9.getValue();
                 EditingState editingState2 = value2 instanceof EditingState ? (EditingState) value2 : null;
                 if (editingState2 != null) {
-                    mutableStateFlow9.j(null, EditingState.copy$default(editingState2, null, false, false, false, null, 127));
+                    mutableStateFlow9.j(null, EditingState.copy(editingState2, null, false, false, false, null, 127));
                     break;
                 }
                 break;

@@ -215,7 +215,7 @@ public final class ActionLambda6 implements Function0 {
 
 	public ActionLambda6(WatchlistUiState uiState, j0.w0_2 state1, j0.w0_2 state2,
 			j0.w0_2 state3, j0.w0_2 state4, j0.w0_2 state5, j0.w0_2 state6,
-			j0.w0_2 state7, Function0 onDone) {
+			j0.w0_2 state7, r5.a_2 onDone) {
 		this.kind = 0;
 		this.target = uiState;
 		this.stateA = state1;

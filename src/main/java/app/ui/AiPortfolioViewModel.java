@@ -5,7 +5,7 @@ import app.portfolio.PortfolioRepository;
 public final class AiPortfolioViewModel extends androidx.lifecycle.o0_2 {
 	public final app.ui.compose.TypedHolder repository;
 	public final support.ServiceHolder api;
-	public final r5.a_2 dispatcherAction;
+	public final kotlin.jvm.functions.Function0 dispatcherAction;
 	public final f6.n0_2 uiState;
 	public final f6.z_2 uiStateFlow;
 	public long requestCounter;

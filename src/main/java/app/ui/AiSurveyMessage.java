@@ -58,7 +58,7 @@ public final class AiSurveyMessage {
         sb.append(", role=");
         sb.append(this.role);
         sb.append(", requestRole=");
-        Strings.appendPairs(sb, this.requestRole, ", requestContent=", this.requestContent, ", displayContent=");
+        sb.append(this.requestRole).append(", requestContent=").append(this.requestContent).append(", displayContent=");
         sb.append(this.displayContent);
         sb.append(", isLoading=");
         sb.append(this.isLoading);

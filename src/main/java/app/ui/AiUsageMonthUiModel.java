@@ -77,12 +77,12 @@ public final class AiUsageMonthUiModel {
         // Folds every field in the same order as equals, multiplying by 31 at each step, so equal
         // objects always get equal hashes.
         int result = this.label.hashCode() * 31;
-        result = Strings.hash(Strings.hash(Strings.hashInt(this.aiChatCount, result, 31), 31, this.aiChatLimitLabel), 31, this.aiChatLimitSubtitle);
+        result = ComposerFunctions.hash(ComposerFunctions.hash(ComposerFunctions.hashInt(this.aiChatCount, result, 31), 31, this.aiChatLimitLabel), 31, this.aiChatLimitSubtitle);
         result = ComposerFunctions.hashFloat(this.aiChatProgress, result, 31);
-        result = Strings.hash(Strings.hash(Strings.hashInt(this.aiRecommendationCount, result, 31), 31, this.aiRecommendationLimitLabel), 31, this.aiRecommendationLimitSubtitle);
+        result = ComposerFunctions.hash(ComposerFunctions.hash(ComposerFunctions.hashInt(this.aiRecommendationCount, result, 31), 31, this.aiRecommendationLimitLabel), 31, this.aiRecommendationLimitSubtitle);
         result = ComposerFunctions.hashFloat(this.aiRecommendationProgress, result, 31);
-        result = Strings.hash(Strings.hash(Strings.hashInt(this.screenshotUploadCount, result, 31), 31, this.screenshotUploadLimitLabel), 31, this.screenshotUploadLimitSubtitle);
-        result = Strings.hash(ComposerFunctions.hashFloat(this.screenshotUploadProgress, result, 31), 31, this.totalTokensLabel);
+        result = ComposerFunctions.hash(ComposerFunctions.hash(ComposerFunctions.hashInt(this.screenshotUploadCount, result, 31), 31, this.screenshotUploadLimitLabel), 31, this.screenshotUploadLimitSubtitle);
+        result = ComposerFunctions.hash(ComposerFunctions.hashFloat(this.screenshotUploadProgress, result, 31), 31, this.totalTokensLabel);
         result = ComposerFunctions.hashObject(this.tokenBreakdown, result, 31);
         result = ComposerFunctions.hashObject(this.toolUsage, result, 31);
         Integer num = this.aiUsedPercent;

@@ -2710,7 +2710,7 @@ public abstract class ChatComposablesKt {
                 }
                 composition.ComposerFunctions.applyMaterializer(__composer, rowMaterializer, __composer, zero, 2058660585);
                 if (!(1.0F > 0.0)) {
-                    ErrorReporter.invalidArgument(Strings.wrapFloat(1.0F, "invalid weight ", "; must be greater than zero"));
+                    ErrorReporter.invalidArgument(Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                     return;
                 }
                 // Alternate the bar lengths so the placeholder rows look uneven.
@@ -4039,7 +4039,7 @@ public abstract class ChatComposablesKt {
         List listE0 = f5.k_2.E0(f5.k_2.H0(arrayList2));
         // For "regions", the text "a, b；c\nd" yields four items, one more than the limit of 3.
         if (listE0.size() > i) {
-            return Strings.surround(i, "最多输入 ", " 项");
+            return Strings.concatInt(i, "最多输入 ", " 项");
         }
         if (!listE0.isEmpty()) {
             Iterator it3 = listE0.iterator();

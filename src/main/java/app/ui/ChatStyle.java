@@ -22,4 +22,10 @@ public abstract class ChatStyle {
      */
     public static final long defaultPrimaryColor = primaryColor;
     public static final long defaultSecondaryColor = secondaryColor;
+
+    // Names other callers use for the same holder (chat input field and its character counter).
+    public static final long inputFontSize = g5.d_2.K(16);
+    public static final long inputLineHeight = g5.d_2.K(22);
+    public static final long counterFontSize = g5.d_2.K(12);
+    public static final long counterLineHeight = g5.d_2.K(16);
 }

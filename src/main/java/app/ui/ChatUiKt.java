@@ -135,7 +135,7 @@ public abstract class ChatUiKt {
             long nameSize = g5.d_2.K(13);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                a6.i_2.f(Strings.concat(1.0F, "invalid weight ", "; must be greater than zero"));
+                a6.i_2.f(Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             h0.z6_2.b("\u540d\u79f0", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), nameColor,
@@ -784,7 +784,7 @@ public abstract class ChatUiKt {
             long fontSize = g5.d_2.K(14);
             long lineHeight = g5.d_2.K(18);
             if (!(1.0F > 0.0)) {
-                a6.i_2.f(Strings.concat(1.0F, "invalid weight ", "; must be greater than zero"));
+                a6.i_2.f(Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             h0.z6_2.b(label, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, fontSize,

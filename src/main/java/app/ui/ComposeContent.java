@@ -257,7 +257,7 @@ public final class ComposeContent implements r5.e_2 {
                     // Here text is passed as the second argument next to the icon and is not drawn
                     // as a separate text node. The modifier sizes the icon with 15.
                     f1.f_2 icon = b7.d_2.n();
-                    long tint = InvestPrefsKt.primaryTextColor(composer);
+                    long tint = InvestPrefsKt.textColor(composer);
                     v0.o_2 modifier = androidx.compose.foundation.layout.c_2.m(v0.l_2.a, 15);
                     h0.s2_2.b(icon, text, modifier, tint, composer, 384, 0);
                 } else {

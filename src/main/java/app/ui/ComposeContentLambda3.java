@@ -263,7 +263,7 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                 break;
             }
             case 6: {
-                ChoiceOption option = (ChoiceOption) payload;
+                PreferenceOption option = (PreferenceOption) payload;
                 j0.o_2 composer = (j0.o_2) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 0b11) == 0b10 && composer.E()) {

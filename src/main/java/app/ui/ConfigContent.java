@@ -35,7 +35,7 @@ public final class ConfigContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer2.E()) {
                     composer2.Q();
                 } else {
-                    String str = this.config.portfolio.description;
+                    String str = this.config.portfolio.explanation;
                     // The fixed text replaces the description whenever a6.m_2.T returns true for
                     // it.
                     AiConfigScreenKt.SectionTitle(a6.m_2.T(str) ? "暂无说明" : str, composer2, 0);

@@ -429,7 +429,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             }
                             ComposerKt.startContentBoxed($composer, rowMaterializer, $composer, 0, 2058660585);
                             if (!(1.0F > 0.0)) {
-                                ErrorReporter.fail(Strings.floatMessage(1.0F, "invalid weight ",
+                                ErrorReporter.fail(Strings.concatFloat(1.0F, "invalid weight ",
                                         "; must be greater than zero"));
                                 return null;
                             }
@@ -441,7 +441,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         }
                         // Both layout forms leave their outer groups open, so this closes them
                         // once for either branch.
-                        Strings.closeGroups($composer, false, false, false);
+                        Strings.writeBooleans($composer, false, false, false);
                     }
                     return unit;
                 }

@@ -352,7 +352,7 @@ public final class ContentLambda3 implements r5.e_2 {
                     // A weight must be strictly greater than zero. NaN also fails this test,
                     // because every comparison with NaN is false.
                     if (!(v > 0.0f)) {
-                        a6.i_2.f(Strings.concat(v, "invalid weight ", "; must be greater than zero"));
+                        a6.i_2.f(Strings.concatFloat(v, "invalid weight ", "; must be greater than zero"));
                         return null;
                     }
                     // Positive infinity is clamped to Float.MAX_VALUE. Any finite positive weight
@@ -486,7 +486,7 @@ public final class ContentLambda3 implements r5.e_2 {
                 } else if (detail.feeState instanceof FeeViewStateEmpty) {
                     // The FlagSetter is rebuilt only when the change check on state is true or the
                     // slot holds j0.k_2.a.
-                    boolean changed = Strings.startGroupsAndChanged(composer, -325310710, 5004770, state);
+                    boolean changed = Strings.writeTwoIntsAndKey(composer, -325310710, 5004770, state);
                     Object action = composer.M();
                     if (changed || action == j0.k_2.a) {
                         action = new FlagSetter(3, state);

@@ -258,7 +258,7 @@ composer.W(1708528364);
 composer.s(false);
 ComposerFunctions.endGroups(composer, false, true, false, false);
 } else {
-a6.i_2.f(Strings.concat(1.0f, "invalid weight ", "; must be greater than zero"));
+a6.i_2.f(Strings.concatFloat(1.0f, "invalid weight ", "; must be greater than zero"));
 unit = null;
 }
 }

@@ -87,7 +87,7 @@ public final class ContentLambda7 implements r5.Function2 {
                         a7.ComposerFunctions.A(composer, false, true, false, false);
                     } else {
                         // This path returns null, not Unit.
-                        a6.i_2.f(app.auth2.Strings.e(1.0f, "invalid weight ", "; must be greater than zero"));
+                        a6.i_2.f(app.auth2.Strings.concatFloat(1.0f, "invalid weight ", "; must be greater than zero"));
                         return null;
                     }
                 } else {

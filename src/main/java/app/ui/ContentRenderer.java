@@ -162,7 +162,7 @@ implements Function3 {
                     // returns early. Values above Float.MAX_VALUE are capped, so a weight of 1.0
                     // passes unchanged.
                     if (!(1.0f > 0.0)) {
-                        ErrorReporter.fail(Strings.concat(
+                        ErrorReporter.fail(Strings.concatFloat(
                                 1.0f, "invalid weight ", "; must be greater than zero"
                         ));
                         return null;
@@ -260,7 +260,7 @@ implements Function3 {
                     }
                     selectAllLambda = (Function1) value;
                     // The clear action is keyed on selectedStyles in the same way as select-all.
-                    boolean clearChanged = Strings.endGroupAndCheck(c, false, 5004770, selectedStyles);
+                    boolean clearChanged = Strings.writeFlagIntAndKey(c, false, 5004770, selectedStyles);
                     Object updClearSty = c.rememberedValue();
                     FlagSetter clearFlag;
                     if (clearChanged || updClearSty == composerVE) {

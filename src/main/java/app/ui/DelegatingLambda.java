@@ -53,7 +53,7 @@ public final class DelegatingLambda implements r5.e_2 {
             case 2: {
                 j0.o_2 it3 = (j0.o_2) obj;
                 ((Integer) obj2).getClass();
-                FilterPanels.chipGroup((String) this.invokeSuspend, (Map) this.signedLong8, (Set) this.signedLong10, (r5.c_2) this.parse, it3, j0.q_2.Z(this.signedLong113 | 1));
+                FilterPanels.chipGroup((String) this.invokeSuspend, (Map) this.signedLong8, (Set) this.signedLong10, (functions.Callback) this.parse, it3, j0.q_2.Z(this.signedLong113 | 1));
                 break;
             }
             case 3: {

@@ -18,4 +18,15 @@ public abstract class Dimens {
         g5.d_2.K(10);
         g5.d_2.K(12);
     }
+
+    // Names other callers use for the same holder (values fit their names and call sites).
+    public static final float fieldHorizontalPadding = 16.0F;
+    public static final float fieldVerticalPadding = 12.0F;
+    public static final float buttonWidth = 88.0F;
+    public static final long labelFontSize = g5.d_2.K(14);
+    public static final long labelLineHeight = g5.d_2.K(20);
+    public static final long valueFontSize = g5.d_2.K(15);
+    public static final long valueLineHeight = g5.d_2.K(22);
+    public static final long headerFontSize = g5.d_2.K(16);
+    public static final long headerLineHeight = g5.d_2.K(24);
 }

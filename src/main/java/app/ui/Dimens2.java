@@ -8,4 +8,8 @@ public abstract class Dimens2 {
     public static final float sizeLarge = 48;
     public static final float sizeMedium = 8;
     public static final float sizeSmall = 4;
+
+    // Names other callers use for the same holder (settings rows).
+    public static final float rowHeight = 48;
+    public static final float verticalPadding = 12;
 }

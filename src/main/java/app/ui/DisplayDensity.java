@@ -5,6 +5,16 @@ package app.ui;
  * Detailed as false (SuspendTask kind 4).
  */
 public enum DisplayDensity {
-    Compact,
-    Detailed
+    Compact("\u7d27\u51d1"),
+    Detailed("\u8be6\u7ec6");
+
+    /** Every entry in declaration order (the settings dialog lists these). */
+    public static final kotlin.enums.EnumEntries ALL = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    /** The text the settings screen shows for this choice. */
+    public final String label;
+
+    DisplayDensity(String label) {
+        this.label = label;
+    }
 }

@@ -1768,7 +1768,7 @@ public abstract class Factories {
                         boolean known = false;
                         int size = schedules.size();
                         for (int index = 0; index < size; index++) {
-                            if (s5.h_2.c(((AiSchedule) schedules.get(index)).id, targetScheduleId)) {
+                            if (s5.h_2.c(((AiSchedule) schedules.get(index)).scheduleId, targetScheduleId)) {
                                 known = true;
                                 break;
                             }
@@ -1861,7 +1861,7 @@ public abstract class Factories {
             AiSchedule promptedSchedule = (AiSchedule) promptScheduleState.getValue();
             // The prompt effect reruns when the prompted schedule, the entries, the sort or the
             // filter changes.
-            Object[] promptKeys = {promptedSchedule != null ? promptedSchedule.id : null, entries, state.sortKey,
+            Object[] promptKeys = {promptedSchedule != null ? promptedSchedule.scheduleId : null, entries, state.sortKey,
                     state.filterKey};
             composer.W(-1746271574);
             boolean promptChanged = composer.g(promptScheduleState) | composer.i(state) | composer.g(selectionState);
@@ -1881,7 +1881,7 @@ public abstract class Factories {
                 composer.W(-476283349);
                 AiSchedule schedule = selection.schedule;
                 ScheduleRecoveryState recoveryState = resolveTaskUpdateState(schedule, state);
-                String scheduleId = schedule.id;
+                String scheduleId = schedule.scheduleId;
                 composer.U(-2093570402, selection);
                 List entryList = entries == null ? f5.s_2.d : entries;
                 boolean selected = state.selectedIds.contains(scheduleId);

@@ -69,7 +69,7 @@ public final class FlagCallback implements r5.a_2 {
                     // The result is null when the portfolio or its id is null, when negate is set,
                     // or when the converted id is empty. Otherwise it is the converted id.
                     if (portfolio != null) {
-                        String rawId = portfolio.id;
+                        String rawId = portfolio.portfolioId;
                         if (rawId != null) {
                             Object trimmedId = a6.m_2.j0(rawId).toString();
                             if (trimmedId != null && !negate) {

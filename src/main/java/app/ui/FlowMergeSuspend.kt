@@ -10,7 +10,7 @@ suspend fun LazyListState.loadWithDialog(
     isAtBottom: MutableState<Boolean>,
     isScrolling: MutableState<Boolean>,
 ) {
-    isScrolling.setDialogVisible(true)
+    isScrolling.value = true
     try {
         isAtBottom.value = true
         // For an empty list, -1 is clamped so the scroll still targets index 0.
@@ -22,7 +22,7 @@ suspend fun LazyListState.loadWithDialog(
         animateScroll(this)
         isAtBottom.value = !canScrollForward
     } finally {
-        isScrolling.setDialogVisible(false)
+        isScrolling.value = false
     }
 }
 

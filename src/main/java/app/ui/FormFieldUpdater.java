@@ -35,7 +35,7 @@ public final class FormFieldUpdater implements r5.Function1 {
                 InvestmentPreferencesFormUiModel current = this.form;
                 // Turning this off clears amountText to "". Turning it on keeps whatever
                 // amountText the captured form holds, which is "" after a previous switch-off.
-                this.onUpdate.invoke(InvestmentPreferencesFormUiModel.copy(current, null, null, null, null, null, null, false, null, null, enabled, enabled ? current.amountText : "", false, false, null, 62463));
+                this.onUpdate.invoke(InvestmentPreferencesFormUiModel.copy(current, null, null, null, null, null, null, false, null, null, enabled, enabled ? current.shortTermLiquidityPercentage : "", false, false, null, 62463));
                 break;
             }
             case 3: {
@@ -93,7 +93,7 @@ public final class FormFieldUpdater implements r5.Function1 {
                 // Picking "其他" keeps the current otherText. Any other choice clears it to "".
                 boolean isOther = s5.h_2.c(str, "其他");
                 InvestmentPreferencesFormUiModel current = this.form;
-                this.onUpdate.invoke(InvestmentPreferencesFormUiModel.copy(current, str, isOther ? current.otherText : "", null, null, null, null, false, null, null, false, null, false, false, null, 65532));
+                this.onUpdate.invoke(InvestmentPreferencesFormUiModel.copy(current, str, isOther ? current.primaryGoalOtherText : "", null, null, null, null, false, null, null, false, null, false, false, null, 65532));
                 break;
             }
             case 11: {

@@ -162,7 +162,7 @@ public final class HistoryContent implements r5.Function2 {
                     composer.s(false);
                     a7.ComposerFunctions.A(composer, false, true, false, false);
                     if (((double) 1.0f) <= 0.0d) {
-                        a6.i_2.f(app.auth2.Strings.e(1.0f, "invalid weight ", "; must be greater than zero"));
+                        a6.i_2.f(app.auth2.Strings.concatFloat(1.0f, "invalid weight ", "; must be greater than zero"));
                         // This path returns null, not Unit.
                         return null;
                     }

@@ -17,4 +17,9 @@ public final class InvestPreferenceComposables {
         composer.s(false);
         return color;
     }
+
+    /** The colour of the dialogs' message lines (the scheme's onSurface). */
+    public static final long getHighlightColor(j0.o_2 composer) {
+        return ((h0.y1_2) composer.l(h0.a2_2.a)).q;
+    }
 }

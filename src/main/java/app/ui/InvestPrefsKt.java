@@ -87,43 +87,43 @@ public abstract class InvestPrefsKt {
         // The first entry's label is the same string the normalisers treat as "not selected" and
         // that labelForValue falls back to; keep the copies identical. Every other entry uses one
         // string as both value and label, and that string is what the form holds.
-        goalOptions = a.a_2.A(new ChoiceOption[]{new ChoiceOption(null, "\u672a\u9009\u62e9"),
-                new ChoiceOption("\u8d44\u4ea7\u589e\u503c", "\u8d44\u4ea7\u589e\u503c"),
-                new ChoiceOption("\u589e\u52a0\u73b0\u91d1\u6536\u5165", "\u589e\u52a0\u73b0\u91d1\u6536\u5165"),
-                new ChoiceOption("\u5176\u4ed6", "\u5176\u4ed6")});
-        horizonOptions = a.a_2.A(new ChoiceOption[]{new ChoiceOption(null, "\u672a\u9009\u62e9"),
-                new ChoiceOption("\u77ed\u671f (<3\u5e74)", "\u77ed\u671f (<3\u5e74)"),
-                new ChoiceOption("\u4e2d\u671f (3-5\u5e74)", "\u4e2d\u671f (3-5\u5e74)"),
-                new ChoiceOption("\u957f\u671f (>5\u5e74)", "\u957f\u671f (>5\u5e74)")});
-        returnOptions = a.a_2.A(new ChoiceOption[]{new ChoiceOption(null, "\u672a\u9009\u62e9"),
-                new ChoiceOption("\u4fdd\u672c\u4f18\u5148", "\u4fdd\u672c\u4f18\u5148"),
-                new ChoiceOption("\u8dd1\u8d62\u901a\u80c0", "\u8dd1\u8d62\u901a\u80c0"),
-                new ChoiceOption("\u5e74\u53165-8%", "\u5e74\u53165-8%"),
-                new ChoiceOption("\u5e74\u53168-12%", "\u5e74\u53168-12%"),
-                new ChoiceOption("\u5e74\u531612%\u4ee5\u4e0a", "\u5e74\u531612%\u4ee5\u4e0a")});
-        currencyOptions = a.a_2.A(new ChoiceOption[]{new ChoiceOption(null, "\u672a\u9009\u62e9"),
-                new ChoiceOption("\u4eba\u6c11\u5e01", "\u4eba\u6c11\u5e01"),
-                new ChoiceOption("\u5916\u5e01\u914d\u7f6e", "\u5916\u5e01\u914d\u7f6e"),
-                new ChoiceOption("\u4e0d\u9650", "\u4e0d\u9650")});
-        growthIncomeOptions = a.a_2.A(new ChoiceOption[]{new ChoiceOption(null, "\u672a\u9009\u62e9"),
-                new ChoiceOption("\u504f\u91cd\u589e\u503c", "\u504f\u91cd\u589e\u503c"),
-                new ChoiceOption("\u504f\u91cd\u73b0\u91d1\u5206\u7ea2", "\u504f\u91cd\u73b0\u91d1\u5206\u7ea2"),
-                new ChoiceOption("\u5e73\u8861", "\u5e73\u8861")});
-        downturnOptions = a.a_2.A(new ChoiceOption[]{new ChoiceOption(null, "\u672a\u9009\u62e9"),
-                new ChoiceOption("\u6301\u6709", "\u6301\u6709"),
-                new ChoiceOption("\u4e70\u5165\u66f4\u591a", "\u4e70\u5165\u66f4\u591a"),
-                new ChoiceOption("\u5356\u51fa\u90e8\u5206", "\u5356\u51fa\u90e8\u5206"),
-                new ChoiceOption("\u5168\u90e8\u5356\u51fa", "\u5168\u90e8\u5356\u51fa")});
-        maxLossOptions = a.a_2.A(new ChoiceOption[]{new ChoiceOption(null, "\u672a\u9009\u62e9"),
-                new ChoiceOption("< 5%", "< 5%"),
-                new ChoiceOption("5-10%", "5-10%"),
-                new ChoiceOption("10-15%", "10-15%"),
-                new ChoiceOption("15-20%", "15-20%"),
-                new ChoiceOption("> 20%", "> 20%")});
-        fundTypeOptions = a.a_2.A(new ChoiceOption[]{new ChoiceOption(null, "\u672a\u9009\u62e9"),
-                new ChoiceOption("\u573a\u5916\u57fa\u91d1", "\u573a\u5916\u57fa\u91d1"),
-                new ChoiceOption("ETF", "ETF"),
-                new ChoiceOption("\u4e0d\u9650", "\u4e0d\u9650")});
+        goalOptions = a.a_2.A(new PreferenceOption[]{new PreferenceOption(null, "\u672a\u9009\u62e9"),
+                new PreferenceOption("\u8d44\u4ea7\u589e\u503c", "\u8d44\u4ea7\u589e\u503c"),
+                new PreferenceOption("\u589e\u52a0\u73b0\u91d1\u6536\u5165", "\u589e\u52a0\u73b0\u91d1\u6536\u5165"),
+                new PreferenceOption("\u5176\u4ed6", "\u5176\u4ed6")});
+        horizonOptions = a.a_2.A(new PreferenceOption[]{new PreferenceOption(null, "\u672a\u9009\u62e9"),
+                new PreferenceOption("\u77ed\u671f (<3\u5e74)", "\u77ed\u671f (<3\u5e74)"),
+                new PreferenceOption("\u4e2d\u671f (3-5\u5e74)", "\u4e2d\u671f (3-5\u5e74)"),
+                new PreferenceOption("\u957f\u671f (>5\u5e74)", "\u957f\u671f (>5\u5e74)")});
+        returnOptions = a.a_2.A(new PreferenceOption[]{new PreferenceOption(null, "\u672a\u9009\u62e9"),
+                new PreferenceOption("\u4fdd\u672c\u4f18\u5148", "\u4fdd\u672c\u4f18\u5148"),
+                new PreferenceOption("\u8dd1\u8d62\u901a\u80c0", "\u8dd1\u8d62\u901a\u80c0"),
+                new PreferenceOption("\u5e74\u53165-8%", "\u5e74\u53165-8%"),
+                new PreferenceOption("\u5e74\u53168-12%", "\u5e74\u53168-12%"),
+                new PreferenceOption("\u5e74\u531612%\u4ee5\u4e0a", "\u5e74\u531612%\u4ee5\u4e0a")});
+        currencyOptions = a.a_2.A(new PreferenceOption[]{new PreferenceOption(null, "\u672a\u9009\u62e9"),
+                new PreferenceOption("\u4eba\u6c11\u5e01", "\u4eba\u6c11\u5e01"),
+                new PreferenceOption("\u5916\u5e01\u914d\u7f6e", "\u5916\u5e01\u914d\u7f6e"),
+                new PreferenceOption("\u4e0d\u9650", "\u4e0d\u9650")});
+        growthIncomeOptions = a.a_2.A(new PreferenceOption[]{new PreferenceOption(null, "\u672a\u9009\u62e9"),
+                new PreferenceOption("\u504f\u91cd\u589e\u503c", "\u504f\u91cd\u589e\u503c"),
+                new PreferenceOption("\u504f\u91cd\u73b0\u91d1\u5206\u7ea2", "\u504f\u91cd\u73b0\u91d1\u5206\u7ea2"),
+                new PreferenceOption("\u5e73\u8861", "\u5e73\u8861")});
+        downturnOptions = a.a_2.A(new PreferenceOption[]{new PreferenceOption(null, "\u672a\u9009\u62e9"),
+                new PreferenceOption("\u6301\u6709", "\u6301\u6709"),
+                new PreferenceOption("\u4e70\u5165\u66f4\u591a", "\u4e70\u5165\u66f4\u591a"),
+                new PreferenceOption("\u5356\u51fa\u90e8\u5206", "\u5356\u51fa\u90e8\u5206"),
+                new PreferenceOption("\u5168\u90e8\u5356\u51fa", "\u5168\u90e8\u5356\u51fa")});
+        maxLossOptions = a.a_2.A(new PreferenceOption[]{new PreferenceOption(null, "\u672a\u9009\u62e9"),
+                new PreferenceOption("< 5%", "< 5%"),
+                new PreferenceOption("5-10%", "5-10%"),
+                new PreferenceOption("10-15%", "10-15%"),
+                new PreferenceOption("15-20%", "15-20%"),
+                new PreferenceOption("> 20%", "> 20%")});
+        fundTypeOptions = a.a_2.A(new PreferenceOption[]{new PreferenceOption(null, "\u672a\u9009\u62e9"),
+                new PreferenceOption("\u573a\u5916\u57fa\u91d1", "\u573a\u5916\u57fa\u91d1"),
+                new PreferenceOption("ETF", "ETF"),
+                new PreferenceOption("\u4e0d\u9650", "\u4e0d\u9650")});
         // Each value in these maps must equal a label in the paired option list exactly, because
         // toChoiceKey searches by label. Keys such as "income", "medium", "high", "veryHigh" and
         // "noLimit" repeat across maps with different labels. This works only because each map is
@@ -152,8 +152,8 @@ public abstract class InvestPrefsKt {
      * Summary row for free text or yes/no text. The result is null when the value is null, empty
      * after j0, the placeholder label or "notSelected" in any case, so an unset field gets no row.
      */
-    public static final SummaryItem textSummaryItem(String label, String value) {
-        SummaryItem item = null;
+    public static final InvestmentPreferenceRow textSummaryItem(String label, String value) {
+        InvestmentPreferenceRow item = null;
         if (value != null) {
             String trimmed = a6.m_2.j0(value).toString();
             if (trimmed != null) {
@@ -161,7 +161,7 @@ public abstract class InvestPrefsKt {
                     trimmed = null;
                 }
                 if (trimmed != null) {
-                    item = new SummaryItem(label, trimmed);
+                    item = new InvestmentPreferenceRow(label, trimmed);
                 }
             }
         }
@@ -173,9 +173,9 @@ public abstract class InvestPrefsKt {
      * label is shown. For example, a stored "RMB" has no exact key, finds "rmb" lower-cased, and
      * shows that key's label.
      */
-    public static final SummaryItem choiceSummaryItem(String label, String rawValue, List options, Map keys) {
+    public static final InvestmentPreferenceRow choiceSummaryItem(String label, String rawValue, List options, Map keys) {
         String normalized = normalizeChoiceValue(rawValue, options, keys);
-        SummaryItem item = null;
+        InvestmentPreferenceRow item = null;
         if (normalized != null) {
             if (normalized.equals("\u672a\u9009\u62e9") || normalized.equalsIgnoreCase("notSelected")) {
                 normalized = null;
@@ -183,7 +183,7 @@ public abstract class InvestPrefsKt {
             if (normalized != null) {
                 // labelForValue also covers normalised text that matches no option, showing the
                 // text itself.
-                item = new SummaryItem(label, labelForValue(normalized, options));
+                item = new InvestmentPreferenceRow(label, labelForValue(normalized, options));
             }
         }
         return item;
@@ -206,35 +206,35 @@ public abstract class InvestPrefsKt {
      * off.
      */
     public static final InvestmentPreferences toPreferences(InvestmentPreferencesFormUiModel form) {
-        boolean hasLiquidityNeed = form.hasLiquidityNeed;
-        String goal = toChoiceKey(form.goal, goalOptions, (Map) goalKeys);
+        boolean hasLiquidityNeed = form.liquidityNeedsShortTerm;
+        String goal = toChoiceKey(form.primaryGoal, goalOptions, (Map) goalKeys);
         String otherGoal;
         // otherGoal is kept only with the "other" goal key, so switching to another goal discards
         // the typed text on save.
-        if (!s5.h_2.c(goal, "other") || (otherGoal = a6.m_2.j0(form.otherGoal).toString()).length() <= 0) {
+        if (!s5.h_2.c(goal, "other") || (otherGoal = a6.m_2.j0(form.primaryGoalOtherText).toString()).length() <= 0) {
             otherGoal = null;
         }
-        String horizon = toChoiceKey(form.horizon, horizonOptions, (Map) horizonKeys);
-        String expectedReturn = toChoiceKey(form.expectedReturn, returnOptions, (Map) returnKeys);
-        String currency = toChoiceKey(form.currency, currencyOptions, (Map) currencyKeys);
-        String growthIncome = toChoiceKey(form.growthIncome, growthIncomeOptions, (Map) growthIncomeKeys);
-        String downturnReaction = toChoiceKey(form.downturnReaction, downturnOptions, (Map) downturnKeys);
-        Boolean riskTradeoff = form.riskTradeoff;
-        String maxLoss = toChoiceKey(form.maxLoss, maxLossOptions, (Map) maxLossKeys);
-        String fundType = toChoiceKey(form.fundType, fundTypeOptions, (Map) fundTypeKeys);
+        String horizon = toChoiceKey(form.timeHorizon, horizonOptions, (Map) horizonKeys);
+        String expectedReturn = toChoiceKey(form.expectedReturnOption, returnOptions, (Map) returnKeys);
+        String currency = toChoiceKey(form.currencyPreference, currencyOptions, (Map) currencyKeys);
+        String growthIncome = toChoiceKey(form.growthIncomePreference, growthIncomeOptions, (Map) growthIncomeKeys);
+        String downturnReaction = toChoiceKey(form.reactionToDrop, downturnOptions, (Map) downturnKeys);
+        Boolean riskTradeoff = form.willingnessToTradeOff;
+        String maxLoss = toChoiceKey(form.maxLossOption, maxLossOptions, (Map) maxLossKeys);
+        String fundType = toChoiceKey(form.fundTypePreference, fundTypeOptions, (Map) fundTypeKeys);
         // Boxed from a primitive, so this flag is never null on save.
         Boolean liquidityNeed = hasLiquidityNeed;
         String liquidityRatio;
         // Same rule for the ratio: it is kept only when the need flag is on and the text is
         // non-empty.
-        if (!hasLiquidityNeed || (liquidityRatio = a6.m_2.j0(form.liquidityRatio).toString()).length() <= 0) {
+        if (!hasLiquidityNeed || (liquidityRatio = a6.m_2.j0(form.shortTermLiquidityPercentage).toString()).length() <= 0) {
             liquidityRatio = null;
         }
         Boolean needsMonthlyIncome = form.needsMonthlyIncome;
         Boolean hasInvestmentKnowledge = form.hasInvestmentKnowledge;
-        String considerations = a6.m_2.j0(form.otherConsiderations).toString();
+        String considerations = a6.m_2.j0(form.otherConsiderationsText).toString();
         String otherConsiderations = considerations.length() > 0 ? considerations : null;
-        Long updatedAt = form.updatedAt;
+        Long updatedAt = form.updatedAtTimestamp;
         return new InvestmentPreferences(goal, otherGoal, horizon, expectedReturn, currency, growthIncome,
                 downturnReaction, riskTradeoff, maxLoss, fundType, liquidityNeed, liquidityRatio, needsMonthlyIncome,
                 hasInvestmentKnowledge, otherConsiderations, updatedAt);
@@ -245,30 +245,30 @@ public abstract class InvestPrefsKt {
      * flags become false. The form therefore holds false where the stored flag was null.
      */
     public static final InvestmentPreferencesFormUiModel toForm(InvestmentPreferences preferences) {
-        String otherGoal = preferences.otherGoal;
-        Boolean riskTradeoff = preferences.riskTradeoff;
-        Boolean hasLiquidityNeed = preferences.hasLiquidityNeed;
-        String liquidityRatio = preferences.liquidityRatio;
+        String otherGoal = preferences.primaryGoalOtherText;
+        Boolean riskTradeoff = preferences.willingnessToTradeOff;
+        Boolean hasLiquidityNeed = preferences.liquidityNeedsShortTerm;
+        String liquidityRatio = preferences.shortTermLiquidityPercentage;
         Boolean needsMonthlyIncome = preferences.needsMonthlyIncome;
         Boolean hasInvestmentKnowledge = preferences.hasInvestmentKnowledge;
-        String otherConsiderations = preferences.otherConsiderations;
+        String otherConsiderations = preferences.otherConsiderationsText;
         return new InvestmentPreferencesFormUiModel(
-                normalizeChoiceValue(preferences.goal, goalOptions, (Map) goalKeys),
+                normalizeChoiceValue(preferences.primaryGoal, goalOptions, (Map) goalKeys),
                 otherGoal == null ? "" : otherGoal,
-                normalizeChoiceValue(preferences.horizon, horizonOptions, (Map) horizonKeys),
-                normalizeChoiceValue(preferences.expectedReturn, returnOptions, (Map) returnKeys),
-                normalizeChoiceValue(preferences.currency, currencyOptions, (Map) currencyKeys),
-                normalizeChoiceValue(preferences.growthIncome, growthIncomeOptions, (Map) growthIncomeKeys),
-                normalizeChoiceValue(preferences.downturnReaction, downturnOptions, (Map) downturnKeys),
+                normalizeChoiceValue(preferences.timeHorizon, horizonOptions, (Map) horizonKeys),
+                normalizeChoiceValue(preferences.expectedReturnOption, returnOptions, (Map) returnKeys),
+                normalizeChoiceValue(preferences.currencyPreference, currencyOptions, (Map) currencyKeys),
+                normalizeChoiceValue(preferences.growthIncomePreference, growthIncomeOptions, (Map) growthIncomeKeys),
+                normalizeChoiceValue(preferences.reactionToDrop, downturnOptions, (Map) downturnKeys),
                 riskTradeoff != null ? riskTradeoff.booleanValue() : false,
-                normalizeChoiceValue(preferences.maxLoss, maxLossOptions, (Map) maxLossKeys),
-                normalizeChoiceValue(preferences.fundType, fundTypeOptions, (Map) fundTypeKeys),
+                normalizeChoiceValue(preferences.maxLossOption, maxLossOptions, (Map) maxLossKeys),
+                normalizeChoiceValue(preferences.fundTypePreference, fundTypeOptions, (Map) fundTypeKeys),
                 hasLiquidityNeed != null ? hasLiquidityNeed.booleanValue() : false,
                 liquidityRatio == null ? "" : liquidityRatio,
                 needsMonthlyIncome != null ? needsMonthlyIncome.booleanValue() : false,
                 hasInvestmentKnowledge != null ? hasInvestmentKnowledge.booleanValue() : false,
                 otherConsiderations != null ? otherConsiderations : "",
-                preferences.updatedAt);
+                preferences.updatedAtTimestamp);
     }
 
     /**
@@ -276,38 +276,38 @@ public abstract class InvestPrefsKt {
      * flags) plus three extra text items. Helpers return null for unset fields, and a.a_2.B
      * receives those nulls as they are.
      */
-    public static final PreferencesSummary toSummary(InvestmentPreferences preferences) {
-        String goal = preferences.goal;
-        Long updatedAtSeconds = preferences.updatedAt;
+    public static final InvestmentPreferencesSummaryUiModel toSummary(InvestmentPreferences preferences) {
+        String goal = preferences.primaryGoal;
+        Long updatedAtSeconds = preferences.updatedAtTimestamp;
         // updatedAt is read as epoch seconds. A millisecond value would format as a date far in
         // the future.
         String updatedAt = updatedAtSeconds != null ? formatEpochDate(updatedAtSeconds.longValue()) : null;
         List options = goalOptions;
         Object keys = goalKeys;
-        SummaryItem goalItem = choiceSummaryItem("\u4e3b\u8981\u76ee\u6807", goal, options, (Map) keys);
-        SummaryItem horizonItem = choiceSummaryItem("\u6295\u8d44\u671f\u9650", preferences.horizon, horizonOptions, (Map) horizonKeys);
-        SummaryItem returnItem = choiceSummaryItem("\u671f\u671b\u56de\u62a5", preferences.expectedReturn, returnOptions, (Map) returnKeys);
-        SummaryItem currencyItem = choiceSummaryItem("\u5e01\u79cd\u504f\u597d", preferences.currency, currencyOptions, (Map) currencyKeys);
-        SummaryItem growthIncomeItem = choiceSummaryItem("\u589e\u503c/\u73b0\u91d1\u6d41", preferences.growthIncome, growthIncomeOptions,
+        InvestmentPreferenceRow goalItem = choiceSummaryItem("\u4e3b\u8981\u76ee\u6807", goal, options, (Map) keys);
+        InvestmentPreferenceRow horizonItem = choiceSummaryItem("\u6295\u8d44\u671f\u9650", preferences.timeHorizon, horizonOptions, (Map) horizonKeys);
+        InvestmentPreferenceRow returnItem = choiceSummaryItem("\u671f\u671b\u56de\u62a5", preferences.expectedReturnOption, returnOptions, (Map) returnKeys);
+        InvestmentPreferenceRow currencyItem = choiceSummaryItem("\u5e01\u79cd\u504f\u597d", preferences.currencyPreference, currencyOptions, (Map) currencyKeys);
+        InvestmentPreferenceRow growthIncomeItem = choiceSummaryItem("\u589e\u503c/\u73b0\u91d1\u6d41", preferences.growthIncomePreference, growthIncomeOptions,
                 (Map) growthIncomeKeys);
-        SummaryItem downturnItem = choiceSummaryItem("\u4e0b\u8dcc\u53cd\u5e94", preferences.downturnReaction, downturnOptions,
+        InvestmentPreferenceRow downturnItem = choiceSummaryItem("\u4e0b\u8dcc\u53cd\u5e94", preferences.reactionToDrop, downturnOptions,
                 (Map) downturnKeys);
-        SummaryItem maxLossItem = choiceSummaryItem("\u6700\u5927\u4e8f\u635f", preferences.maxLoss, maxLossOptions, (Map) maxLossKeys);
-        SummaryItem fundTypeItem = choiceSummaryItem("\u57fa\u91d1\u7c7b\u578b", preferences.fundType, fundTypeOptions, (Map) fundTypeKeys);
-        Boolean riskTradeoff = preferences.riskTradeoff;
-        SummaryItem riskTradeoffItem = textSummaryItem("\u6536\u76ca\u98ce\u9669\u6743\u8861",
+        InvestmentPreferenceRow maxLossItem = choiceSummaryItem("\u6700\u5927\u4e8f\u635f", preferences.maxLossOption, maxLossOptions, (Map) maxLossKeys);
+        InvestmentPreferenceRow fundTypeItem = choiceSummaryItem("\u57fa\u91d1\u7c7b\u578b", preferences.fundTypePreference, fundTypeOptions, (Map) fundTypeKeys);
+        Boolean riskTradeoff = preferences.willingnessToTradeOff;
+        InvestmentPreferenceRow riskTradeoffItem = textSummaryItem("\u6536\u76ca\u98ce\u9669\u6743\u8861",
                 riskTradeoff != null ? riskTradeoff.booleanValue() ? "\u662f" : "\u5426" : null);
-        Boolean hasLiquidityNeed = preferences.hasLiquidityNeed;
-        SummaryItem liquidityItem = textSummaryItem("\u77ed\u671f\u6d41\u52a8\u6027",
+        Boolean hasLiquidityNeed = preferences.liquidityNeedsShortTerm;
+        InvestmentPreferenceRow liquidityItem = textSummaryItem("\u77ed\u671f\u6d41\u52a8\u6027",
                 hasLiquidityNeed != null ? hasLiquidityNeed.booleanValue() ? "\u662f" : "\u5426" : null);
         Boolean needsMonthlyIncome = preferences.needsMonthlyIncome;
-        SummaryItem monthlyIncomeItem = textSummaryItem("\u6708\u5ea6\u73b0\u91d1\u6536\u5165",
+        InvestmentPreferenceRow monthlyIncomeItem = textSummaryItem("\u6708\u5ea6\u73b0\u91d1\u6536\u5165",
                 needsMonthlyIncome != null ? needsMonthlyIncome.booleanValue() ? "\u662f" : "\u5426" : null);
         Boolean hasInvestmentKnowledge = preferences.hasInvestmentKnowledge;
         String knowledgeText = hasInvestmentKnowledge != null ? hasInvestmentKnowledge.booleanValue() ? "\u662f" : "\u5426" : null;
         // Array index fixes display order. The knowledge item is created after the array but still
         // lands last.
-        SummaryItem[] items = new SummaryItem[12];
+        InvestmentPreferenceRow[] items = new InvestmentPreferenceRow[12];
         items[0] = goalItem;
         items[1] = horizonItem;
         items[2] = returnItem;
@@ -316,19 +316,19 @@ public abstract class InvestPrefsKt {
         items[5] = downturnItem;
         items[6] = maxLossItem;
         items[7] = fundTypeItem;
-        SummaryItem knowledgeItem = textSummaryItem("\u6295\u8d44\u77e5\u8bc6", knowledgeText);
+        InvestmentPreferenceRow knowledgeItem = textSummaryItem("\u6295\u8d44\u77e5\u8bc6", knowledgeText);
         items[8] = riskTradeoffItem;
         items[9] = liquidityItem;
         items[10] = monthlyIncomeItem;
         items[11] = knowledgeItem;
         ArrayList list = a.a_2.B(items);
-        SummaryItem otherGoalItem = textSummaryItem("\u5176\u4ed6\u76ee\u6807", preferences.otherGoal);
+        InvestmentPreferenceRow otherGoalItem = textSummaryItem("\u5176\u4ed6\u76ee\u6807", preferences.primaryGoalOtherText);
         // The other-goal line appears only when the goal normalises to the "other" option's value.
         // This matches toPreferences, which keeps otherGoal only with the "other" key.
         if (!s5.h_2.c(normalizeChoiceValue(goal, options, (Map) keys), "\u5176\u4ed6")) {
             otherGoalItem = null;
         }
-        String rawRatio = preferences.liquidityRatio;
+        String rawRatio = preferences.shortTermLiquidityPercentage;
         String ratio;
         if (rawRatio != null) {
             ratio = a6.m_2.j0(rawRatio).toString();
@@ -366,10 +366,10 @@ public abstract class InvestPrefsKt {
         }
         // The ratio row depends only on the text, not on hasLiquidityNeed, so a stored ratio is
         // shown even with the need flag off.
-        ArrayList extraItems = a.a_2.B(new SummaryItem[]{otherGoalItem,
+        ArrayList extraItems = a.a_2.B(new InvestmentPreferenceRow[]{otherGoalItem,
                 textSummaryItem("\u77ed\u671f\u6d41\u52a8\u6027\u6bd4\u4f8b", ratio),
-                textSummaryItem("\u5176\u4ed6\u8003\u8651", preferences.otherConsiderations)});
-        return new PreferencesSummary(updatedAt, list, extraItems);
+                textSummaryItem("\u5176\u4ed6\u8003\u8651", preferences.otherConsiderationsText)});
+        return new InvestmentPreferencesSummaryUiModel(updatedAt, list, extraItems);
     }
 
     /**
@@ -394,7 +394,7 @@ public abstract class InvestPrefsKt {
      * returns true and 2 << 3k when it returns false; for example onGenerate is slot 3, giving
      * 2048 or 1024.
      */
-    public static final void InvestmentPreferencesContent(PreferencesLoaded state, r5.c_2 onFormChange,
+    public static final void InvestmentPreferencesContent(EditingState state, r5.c_2 onFormChange,
             r5.a_2 onResetAndSave, r5.a_2 onGenerate, r5.a_2 onConfirmGeneration, r5.a_2 onCancelGeneration,
             r5.a_2 onShowSheet, r5.a_2 onClearMessages, j0.o_2 composer, int changed) {
         j0.r0_2 policy = j0.r0_2.h;
@@ -638,11 +638,11 @@ public abstract class InvestPrefsKt {
      * the view-model slot is set to 0x2000, the value 2 in slot 4.
      */
     public static final void InvestmentPreferencesScreen(String userId, r5.a_2 onBack, r5.a_2 onLogin,
-            r5.a_2 onNavigateToResult, InvestmentPreferencesViewModel viewModel, j0.o_2 composer, int changed) {
+            r5.a_2 onNavigateToResult, InvestViewModel viewModel, j0.o_2 composer, int changed) {
         composer.X(18554493);
         int dirty = changed | (composer.g(userId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onLogin) ? 256 : 128) | (composer.i(onNavigateToResult) ? 2048 : 1024) | 0x2000;
-        InvestmentPreferencesViewModel currentViewModel;
+        InvestViewModel currentViewModel;
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.Q();
             currentViewModel = viewModel;
@@ -669,10 +669,10 @@ public abstract class InvestPrefsKt {
                 // other owner gets n3.a_2.e.
                 g0.m_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).d() : n3.a_2.e;
-                androidx.lifecycle.o0_2 created = g7.c_2.j0(s5.t_2.a(InvestmentPreferencesViewModel.class), storeOwner,
+                androidx.lifecycle.o0_2 created = g7.c_2.j0(s5.t_2.a(InvestViewModel.class), storeOwner,
                         null, null, extras, composer);
                 composer.s(false);
-                currentViewModel = (InvestmentPreferencesViewModel) created;
+                currentViewModel = (InvestViewModel) created;
                 resolvedDirty = dirty & ~0xe000;
             }
             composer.t();
@@ -737,7 +737,7 @@ public abstract class InvestPrefsKt {
                 a7.b_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             a7.b_2.t(0, skippableUpdate, new j0.t1_2(composer), composer, 2058660585);
-            PreferencesUiState currentState = (PreferencesUiState) uiState.getValue();
+            SpecMarker currentState = (SpecMarker) uiState.getValue();
             composer.W(-1633490746);
             boolean retryChanged = composer.i(currentViewModel) | userIdBits == 4;
             Object retryValue = composer.M();
@@ -755,7 +755,7 @@ public abstract class InvestPrefsKt {
             if (updateChanged || updateValue == empty) {
                 // Cached per view-model instance. onSave, cancel, reset and clear below follow the
                 // same pattern and are rebuilt only when the view model changes.
-                UiActionLambda updateReference = new UiActionLambda(1, currentViewModel, InvestmentPreferencesViewModel.class,
+                UiActionLambda updateReference = new UiActionLambda(1, currentViewModel, InvestViewModel.class,
                         "updateForm",
                         "updateForm(Lcom/example/wealthapp/ui/screens/InvestmentPreferencesFormUiModel;)V", 0, 0, 6);
                 composer.h0(updateReference);
@@ -768,7 +768,7 @@ public abstract class InvestPrefsKt {
             boolean saveChanged = composer.i(currentViewModel);
             Object saveValue = composer.M();
             if (saveChanged || saveValue == empty) {
-                saveValue = new PortfolioActionLambda(0, currentViewModel, InvestmentPreferencesViewModel.class, "save",
+                saveValue = new PortfolioActionLambda(0, currentViewModel, InvestViewModel.class, "save",
                         "save()V", 0, 0, 11);
                 composer.h0(saveValue);
             }
@@ -801,7 +801,7 @@ public abstract class InvestPrefsKt {
             boolean cancelChanged = composer.i(currentViewModel);
             Object cancelValue = composer.M();
             if (cancelChanged || cancelValue == empty) {
-                cancelValue = new PortfolioActionLambda(0, currentViewModel, InvestmentPreferencesViewModel.class,
+                cancelValue = new PortfolioActionLambda(0, currentViewModel, InvestViewModel.class,
                         "cancelGeneration", "cancelGeneration()V", 0, 0, 12);
                 composer.h0(cancelValue);
             }
@@ -813,7 +813,7 @@ public abstract class InvestPrefsKt {
             Object resetValue = composer.M();
             if (resetChanged || resetValue == empty) {
                 PortfolioActionLambda resetReference = new PortfolioActionLambda(0, currentViewModel,
-                        InvestmentPreferencesViewModel.class, "resetAndSave", "resetAndSave()V", 0, 0, 13);
+                        InvestViewModel.class, "resetAndSave", "resetAndSave()V", 0, 0, 13);
                 composer.h0(resetReference);
                 resetValue = resetReference;
             }
@@ -836,7 +836,7 @@ public abstract class InvestPrefsKt {
             if (!clearChanged && clearValue != empty) {
                 clearAction = clearValue;
             } else {
-                clearAction = new PortfolioActionLambda(0, currentViewModel, InvestmentPreferencesViewModel.class,
+                clearAction = new PortfolioActionLambda(0, currentViewModel, InvestViewModel.class,
                         "clearTransientMessages", "clearTransientMessages()V", 0, 0, 14);
                 composer.h0(clearAction);
             }
@@ -850,11 +850,11 @@ public abstract class InvestPrefsKt {
             if ((Boolean) showSheet.getValue()) {
                 composer.W(-1517313563);
                 // uiState is re-read here so the sheet sees the latest preferences. Any state
-                // other than PreferencesLoaded hands the sheet null.
-                PreferencesUiState latestState = (PreferencesUiState) uiState.getValue();
-                PreferencesLoaded loaded;
-                if (latestState instanceof PreferencesLoaded) {
-                    loaded = (PreferencesLoaded) latestState;
+                // other than EditingState hands the sheet null.
+                SpecMarker latestState = (SpecMarker) uiState.getValue();
+                EditingState loaded;
+                if (latestState instanceof EditingState) {
+                    loaded = (EditingState) latestState;
                 } else {
                     loaded = null;
                 }
@@ -894,12 +894,12 @@ public abstract class InvestPrefsKt {
     }
 
     /**
-     * Picks the body for the current PreferencesUiState beneath the page scaffold. Each parameter
+     * Picks the body for the current SpecMarker beneath the page scaffold. Each parameter
      * gets a 3-bit slot, with slot k covering bits 3k+1 to 3k+3. State plus ten callbacks fill the
      * first int up to bit 30, so onShowSheet and onClearMessages get their slots in a second int,
      * dirty1.
      */
-    public static final void PreferenceStateContent(PreferencesUiState state, r5.a_2 onBack, r5.a_2 onLogin,
+    public static final void PreferenceStateContent(SpecMarker state, r5.a_2 onBack, r5.a_2 onLogin,
             r5.a_2 onRetry, r5.c_2 onFormChange, r5.a_2 onSave, r5.a_2 onGenerate, r5.a_2 onConfirmGeneration,
             r5.a_2 onCancelGeneration, r5.a_2 onResetAndSave, r5.a_2 onShowSheet, r5.a_2 onClearMessages,
             j0.o_2 composer, int changed) {
@@ -978,27 +978,27 @@ public abstract class InvestPrefsKt {
                     r0.f_2.b(composer, -430879336, new TopBarActionsLambda(state, 7, onSave)), null, composer, 221190, 74);
             // The two singleton states are matched by equals and the two data-carrying ones by
             // type. Any other subtype reaches a7.b_2.g, whose result is thrown.
-            if (state.equals(PreferencesNotLoggedIn.INSTANCE)) {
+            if (state.equals(LoginRequiredState.INSTANCE)) {
                 composer.W(-1756925198);
                 // dirty >> 6 & 0xe moves onLogin from slot 2 to slot 0 for LoginPromptCard.
                 LoginPromptCard(onLogin, composer, dirty >> 6 & 0xe);
                 composer.s(false);
-            } else if (state.equals(PreferencesLoading.INSTANCE)) {
+            } else if (state.equals(LoadingState2.INSTANCE)) {
                 composer.W(-1756922204);
                 ProgressBar(0, composer);
                 composer.s(false);
-            } else if (state instanceof PreferencesLoadFailed) {
+            } else if (state instanceof ErrorState2) {
                 composer.W(-1756919592);
                 // dirty >> 6 & 0x70 moves onRetry from slot 3 to slot 1, its position in
                 // PreferenceLoadError.
-                PreferenceLoadError(((PreferencesLoadFailed) state).message, onRetry, composer, dirty >> 6 & 0x70);
+                PreferenceLoadError(((ErrorState2) state).message, onRetry, composer, dirty >> 6 & 0x70);
                 composer.s(false);
             } else {
-                if (!(state instanceof PreferencesLoaded)) {
+                if (!(state instanceof EditingState)) {
                     throw a7.b_2.g(-1756926669, composer, false);
                 }
                 composer.W(-1756915922);
-                PreferencesLoaded loaded = (PreferencesLoaded) state;
+                EditingState loaded = (EditingState) state;
                 int shifted = dirty >> 9;
                 int shifted1 = dirty1 << 18;
                 // Flag remap into InvestmentPreferencesContent. onFormChange moves from slot 4 to
@@ -1891,8 +1891,8 @@ public abstract class InvestPrefsKt {
                 break;
             }
             current = iterator.next();
-        } while (!s5.h_2.c(((ChoiceOption) current).value, value));
-        ChoiceOption option = (ChoiceOption) current;
+        } while (!s5.h_2.c(((PreferenceOption) current).value, value));
+        PreferenceOption option = (PreferenceOption) current;
         if (option != null) {
             return option.label;
         }
@@ -1937,13 +1937,13 @@ public abstract class InvestPrefsKt {
                     Iterator iterator = options.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        ChoiceOption option = (ChoiceOption) next;
+                        PreferenceOption option = (PreferenceOption) next;
                         if (s5.h_2.c(option.value, value) || option.label.equals(value)) {
                             match = next;
                             break;
                         }
                     }
-                    ChoiceOption matched = (ChoiceOption) match;
+                    PreferenceOption matched = (PreferenceOption) match;
                     if (matched != null) {
                         String optionValue = matched.value;
                         if (optionValue != null) {

@@ -112,7 +112,7 @@ public final class InvestViewModel extends androidx.lifecycle.o0_2 {
 
         app.ui.InvestmentPreferencesFormUiModel form = editingState.form;
         // An incomplete form stays in editing with a message, and no save is launched.
-        if (!form.isComplete()) {
+        if (!form.hasRequiredFields()) {
             uiState.j(null, app.ui.EditingState.copy(editingState, null, false, false, false,
                     "请先完成投资目标、投资期限、期望回报、下跌反应和最大亏损。", 255));
             return;

@@ -222,10 +222,10 @@ public final class InvestmentPreferencesFormUiModel {
         String s4 = this.currencyPreference;
         String s5 = this.growthIncomePreference;
         Strings.appendStrings(stringBuilder0, s4, ", growthIncomePreference=", s5, ", reactionToDrop=");
-        Strings.appendStringAndBoolean(stringBuilder0, this.reactionToDrop, ", willingnessToTradeOff=", this.willingnessToTradeOff, ", maxLossOption=");
+        Strings.appendBooleanAfterTwo(stringBuilder0, this.reactionToDrop, ", willingnessToTradeOff=", this.willingnessToTradeOff, ", maxLossOption=");
         Strings.appendStrings(stringBuilder0, this.maxLossOption, ", fundTypePreference=", this.fundTypePreference, ", liquidityNeedsShortTerm=");
-        Strings.appendBooleanAndString(stringBuilder0, this.liquidityNeedsShortTerm, ", shortTermLiquidityPercentage=", this.shortTermLiquidityPercentage, ", needsMonthlyIncome=");
-        Strings.appendBooleans(stringBuilder0, this.needsMonthlyIncome, ", hasInvestmentKnowledge=", this.hasInvestmentKnowledge, ", otherConsiderationsText=");
+        Strings.appendBooleanFirst(stringBuilder0, this.liquidityNeedsShortTerm, ", shortTermLiquidityPercentage=", this.shortTermLiquidityPercentage, ", needsMonthlyIncome=");
+        Strings.appendBooleanPair(stringBuilder0, this.needsMonthlyIncome, ", hasInvestmentKnowledge=", this.hasInvestmentKnowledge, ", otherConsiderationsText=");
         stringBuilder0.append(this.otherConsiderationsText);
         stringBuilder0.append(", updatedAtTimestamp=");
         stringBuilder0.append(this.updatedAtTimestamp);

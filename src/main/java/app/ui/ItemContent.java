@@ -163,7 +163,7 @@ public final class ItemContent implements r5.e_2 {
             // Closes the body column first, then the outer column; these close calls mirror the
             // three opens above.
             ComposerFunctions.endGroups(composer, true, false, false, false);
-            Strings.endGroups(composer, true, false, false);
+            Strings.writeBooleans(composer, true, false, false);
         }
 
         return e5.y_2.a;
@@ -339,7 +339,7 @@ public final class ItemContent implements r5.e_2 {
             h0.z6_2.b(this.text, null, color, size, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 200064, 6, 130002);
 
             ComposerFunctions.invokeColumnContent(6, content, q.w_2.a, composer, false);
-            Strings.endGroups(composer, true, false, false);
+            Strings.writeBooleans(composer, true, false, false);
         }
 
         return e5.y_2.a;

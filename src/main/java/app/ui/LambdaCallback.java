@@ -182,7 +182,7 @@ public final class LambdaCallback implements r5.c_2 {
                 schedule2.getClass();
                 // A performance report schedule is stored as the pending stop request and the
                 // store is refreshed. Any other type goes straight to the completed state.
-                if (s5.h_2.c(schedule2.type, "portfolio_performance_report")) {
+                if (s5.h_2.c(schedule2.kind, "portfolio_performance_report")) {
                     stopConfirmRequest.setValue(schedule2);
                     store2.refresh();
                 } else {
@@ -232,7 +232,7 @@ public final class LambdaCallback implements r5.c_2 {
                 // The first portfolio with a matching id supplies the name. If none matches,
                 // including for "all", the report is saved with a null name.
                 for (Object portfolio : portfolios) {
-                    if (s5.h_2.c(((UserPortfolio) portfolio).id, selectedPortfolioId)) {
+                    if (s5.h_2.c(((UserPortfolio) portfolio).portfolioId, selectedPortfolioId)) {
                         match = portfolio;
                         break;
                     }
@@ -250,7 +250,7 @@ public final class LambdaCallback implements r5.c_2 {
                         false,
                         null,
                         null,
-                        AiSchedulePerformanceReport.copy(report, newSelection, selected != null ? selected.name : null, null, null, 12),
+                        AiSchedulePerformanceReport.copy(report, newSelection, selected != null ? selected.portfolioName : null, null, null, 12),
                         511
                     )
                 );
@@ -450,7 +450,7 @@ public final class LambdaCallback implements r5.c_2 {
                 // any duplicates. The captured list itself is not modified.
                 while (it2.hasNext()) {
                     Object item = it2.next();
-                    if (!s5.h_2.c(((PortfolioPositionAdjustmentOrder) item).id, it.id)) {
+                    if (!s5.h_2.c(((PortfolioPositionAdjustmentOrder) item).orderId, it.orderId)) {
                         arrayList2.add(item);
                     }
                 }

@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 AppUpdateTransfer transfer = (AppUpdateTransfer) this.captured;
                 AppUpdateRecord record = (AppUpdateRecord) arg;
                 record.getClass();
-                return AppUpdateRecord.copy(record, 0L, 0L, null, 0L, 0L,
+                return AppUpdateRecord.copy$default(record, 0L, 0L, null, 0L, 0L,
                         AppUpdateTransfer.copy(transfer, null, null, null, 3), 63);
             }
             case 11:

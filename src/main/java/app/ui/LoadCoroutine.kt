@@ -47,7 +47,7 @@ private class LoadCoroutine(
                     // Fast mode syncs every 5 s, otherwise every 30 s.
                     val pollMs = if (fast) 5000L else 30000L
                     delay(pollMs)
-                    store.startSync(fast = fast)
+                    store.startSync(immediate = fast)
                     store.retryAll()
                 }
             }
@@ -76,13 +76,13 @@ private class LoadCoroutine(
 return try {
                     val repo = vm.repository as IndexDetailRepository
                     val detail = repo.fetchIndex(index.indexCode, fastRefresh = fast)
-                    IndexComparisonColumn(index = index, detail = detail)
+                    IndexComparisonColumn(index, detail, null, 0)
                 } catch (error: Throwable) {
                     // Cancellation is rethrown so it propagates. Any other failure becomes a
                     // column carrying the message, so one failed index does not fail the whole
                     // comparison.
                     if (error is CancellationException) throw error
-                    IndexComparisonColumn(index = index, errorMessage = error.message ?: "加载失败")
+                    IndexComparisonColumn(index, null, error.message ?: "加载失败", 0)
                 }
             }
             3 -> {
@@ -102,7 +102,7 @@ return try {
                 // An empty list returns an empty batch before the view model, repository or user
                 // id is touched.
                 if (funds.isEmpty()) {
-                    return Success(PortfolioPerformanceSummaryBatch())
+                    return Success(PortfolioPerformanceSummaryBatch(null, null, null, 7))
                 }
                 val vm  = target as PortfolioViewModel
                 val repo = vm.repository

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.scroll.ItemsProvider
+import scroll.ItemsProvider
 
 private class PrefetchContinuation(
     private val cacheKey: String?,

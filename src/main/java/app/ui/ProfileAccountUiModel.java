@@ -83,7 +83,7 @@ public final class ProfileAccountUiModel {
         // Each nullable field adds 0 when null, matching equals, and every step multiplies by 31.
         int i = this.userId.hashCode() * 31;
         String str = this.rawAccountLevel;
-        int i7 = Strings.hash((i + (str == null ? 0 : str.hashCode())) * 31, 31, this.accountLevelLabel);
+        int i7 = a7.b_2.hash((i + (str == null ? 0 : str.hashCode())) * 31, 31, this.accountLevelLabel);
         String phone = this.phoneNumber;
         int i9 = (i7 + (phone == null ? 0 : phone.hashCode())) * 31;
         String created = this.createdAtLabel;

@@ -1,15 +1,18 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui
 
 import androidx.compose.foundation.MutatePriority
 import app.coroutine.ExpandController
-import app.coroutine.animateTo
-import app.coroutine.progressAnimationSpec
+import app.ui.ConfigViewModel as ChatSettings
+import androidx.compose.material3.ProgressIndicatorDefaults
 import app.fling.ScreenModel
-import app.items.ItemsProvider
+import scroll.ItemsProvider
 import app.items.ProgressTask
 import app.pages.PagesProvider
 import app.scroll.FlowBuilders
-import coroutine.FloatController
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.delay
 
 class ProgressAnimationTask(
@@ -58,7 +61,7 @@ class ProgressAnimationTask(
                     else -> ProgressStage.Finalizing
                 }
 
-                state.value = GeneratingState(stage = stage, progress = progress)
+                state.value = GeneratingState(stage, progress)
             }
         }
 
@@ -86,8 +89,8 @@ class ProgressAnimationTask(
         }
 
         3 -> {
-            val scroller = subject as FloatController
-            scroller.animateTo(target, progressAnimationSpec)
+            val scroller = subject as Animatable<Float, AnimationVector1D>
+            scroller.animateTo(target, ProgressIndicatorDefaults.ProgressAnimationSpec)
         }
 
         else -> {

@@ -3,8 +3,9 @@ package app.ui
 import holder.ValueHolder
 import kotlinx.coroutines.CoroutineScope
 import request.ChatRequest
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import scroll.ItemsProvider
+import scroll.isAtEnd
 import app.portfolio.ChatService
 
 class RefreshState(

@@ -26,8 +26,8 @@ class RequestCoordinator(variant: Int) {
 
     val stateFlow: Any
     val counts: Any
-    var jobs: Any? = null
-    val keys: Any
+    @JvmField var jobs: Any? = null
+    @JvmField val keys: Any
     var keyCounts: Serializable? = null
     var pinnedKeys: Serializable? = null
     var generations: Serializable? = null

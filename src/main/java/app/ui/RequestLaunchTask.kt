@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import app.scroll.e
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 
 /**
  * A nonzero variant returns the result of e for the main pass; variant 0 never returns normally.
@@ -10,12 +10,16 @@ import app.scroll.e
 class RequestLaunchTask(private val variant: Int) : suspend (AwaitPointerEventScope) -> Any? {
 
     override suspend fun invoke(scope: AwaitPointerEventScope): Any? {
+        // AwaitPointerEventScope restricts suspension to lambdas on its own receiver.
+        val body: suspend AwaitPointerEventScope.() -> Any? = body@{
         if (variant != 0) {
-            return scope.e(PointerEventPass.Main)
+            return@body waitForUpOrCancellation(PointerEventPass.Main)
         }
         // Keeps reading events in the final pass until cancelled.
         while (true) {
-            scope.awaitPointerEvent(PointerEventPass.Final)
+            awaitPointerEvent(PointerEventPass.Final)
         }
+        }
+        return body.invoke(scope)
     }
 }

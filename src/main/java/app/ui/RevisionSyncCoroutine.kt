@@ -7,19 +7,20 @@ import app.auth2.Success
 import app.model.AiSchedule
 import app.model.WatchlistRefreshKey
 import app.portfolio.SyncStore
-import app.ui.viewmodel.ContentState
-import app.ui.viewmodel.PickSelection
+import app.portfolio.copy
+import app.ui.WatchlistUiState as ContentState
+import app.ui.WatchlistGroupRefreshFallback as PickSelection
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class RevisionSyncCoroutine(val caseId: Int) {
 
     suspend fun refreshGroupCase(controller: GroupController, requestKey: Long, key: String, state: ContentState, refreshKey: WatchlistRefreshKey, selection: PickSelection?) {
-        controller.refreshGroup(requestKey, key, state.codes, state.selectedGroupId, refreshKey, selection)
+        GroupController.refreshPicks(controller, requestKey, key, state.codes as List<String>, state.selectedGroupId, refreshKey, selection)
     }
 
     suspend fun refreshPicksCase(controller: GroupController, requestKey: Long, key: String, groups: ArrayList<String>, extra: String, refreshKey: WatchlistRefreshKey) {
-        controller.refreshGroup(requestKey, key, groups, extra, refreshKey, null)
+        GroupController.refreshPicks(controller, requestKey, key, groups, extra, refreshKey, null)
     }
 
 }
@@ -32,7 +33,7 @@ internal class RevisionSyncHandler {
         currentCoroutineContext().ensureActive()
 
         // Skip the response if the key/revision is no longer current
-        if (!store.isCurrent(key, revision)) return
+        if (!store.isCurrentSession(key, revision)) return
 
         when (result) {
             is Success -> {
@@ -40,18 +41,18 @@ internal class RevisionSyncHandler {
                 callback()
             }
             is Failure -> {
-                store.putError(schedule.scheduleId, result.error.toErrorMessage())
+                store.putError(schedule.scheduleId, app.ui.support.toErrorMessage(result.error))
                 val backendError = (result.error as? BackendError)
                 // Only a revision conflict moves the schedule from queued to conflicted; other
                 // failures leave both sets unchanged.
                 if (backendError?.code == "REVISION_CONFLICT") {
-                    store.mutableState.value = store.state.value.copy(
-                        conflictedIds = store.state.value.conflictedIds + schedule.scheduleId,
-                        queuedIds = store.state.value.queuedIds - schedule.scheduleId
+                    store.stateFlow.value = store.stateFlow.value.copy(
+                        revisionConflicts = store.stateFlow.value.revisionConflicts + schedule.scheduleId,
+                        busyIds = store.stateFlow.value.busyIds - schedule.scheduleId
                     )
                 }
                 // Set on every failure, conflict or not.
-                store.syncQueued = true
+                store.supervisor = true
             }
         }
 

@@ -7,11 +7,19 @@ import app.network.model.PortfolioScreenshotUploadBatchContext
 import app.portfolio2.ImportImageSelectionEntry
 import app.model.FundCodes
 import app.model.WatchlistScreenshotImportCandidate
-import app.model.WatchlistScreenshotOcrItem
+import app.model.WatchlistScreenshotOcrFund as WatchlistScreenshotOcrItem
 import app.model.WatchlistScreenshotOcrResult
 import kotlinx.coroutines.flow.update
 import java.util.Locale
 import app.ui.KeyedBlob as ImageItem
+import app.network.apiCall
+import app.network.model.PortfolioAnalyzeScreenshotRequest
+import app.portfolio.ResponseMapper
+import app.upload.uploadImage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private val GroupController._state get() = state
 
 /**
  * Backend error codes are compared after trimming and upper-casing with Locale.ROOT, so "
@@ -19,7 +27,7 @@ import app.ui.KeyedBlob as ImageItem
  */
 private val SCREENSHOT_LIMIT_WORDS = listOf("429", "QUOTA_EXCEEDED", "USAGE_LIMIT_REACHED", "SCREENSHOT_UPLOAD_LIMIT_REACHED")
 
-suspend fun GroupController.screenshotImportSuspend(
+internal suspend fun GroupController.screenshotImportSuspend(
     startIndex: Int,
     selectedItems: List<ImportImageSelectionEntry>,
     keyword: String,
@@ -46,23 +54,23 @@ suspend fun GroupController.screenshotImportSuspend(
         if (_state.value.userId != keyword) return
         val payload = entry.payload
         val imageIndex = entry.imageIndex
-        val title = payload.selectedImage.title
-        val result = repository.requestScreenshotUpload(title, keyword, options, imageIndex, source)
+        val title = payload.selectedImage.displayName
+        val result = settings.fetchSummary(title, keyword, options, imageIndex)
         when (result) {
             is Success -> {
-                val upload = result.data
+                val upload = result.value
                 val uploadUrl = upload.uploadUrl?.trim()?.takeIf { it.isNotEmpty() }
                 val objectKey = upload.objectKey?.trim()?.takeIf { it.isNotEmpty() }
-                val uploadId = upload.uploadId?.trim()?.takeIf { it.isNotEmpty() }
+                val uploadId = upload.signedUrl?.trim()?.takeIf { it.isNotEmpty() }
                 // If any of the three upload fields is missing or blank, no upload happens.
                 // Control falls through to the shared increment below and the image counts as
                 // failed.
                 if (uploadUrl != null && objectKey != null && uploadId != null) {
-                    when (uploader.upload(title, uploadUrl, payload.bytes)) {
+                    when (withContext(Dispatchers.IO) { eventQueue.uploadImage(title, uploadUrl, payload.bytes) }) {
                         is Success -> {
-                            when (val recognized = repository.recognizeScreenshot(objectKey, uploadId)) {
+                            when (val recognized = apiCall({ settings.api.analyzeScreenshot(PortfolioAnalyzeScreenshotRequest(uploadId, objectKey, "watchlist")) }, { ResponseMapper(25).i(it) as WatchlistScreenshotOcrResult }, false)) {
                                 is Success -> {
-                                    results.addAll(recognized.data.items)
+                                    results.addAll((recognized.value.funds as List<WatchlistScreenshotOcrItem>))
                                 }
                                 is Failure -> {
                                     processedIndex++
@@ -84,7 +92,7 @@ suspend fun GroupController.screenshotImportSuspend(
                     val code = backendError.code?.trim()?.uppercase(Locale.ROOT)
                     // A null code is never in the list, so it is treated as an ordinary failure.
                     if (code in SCREENSHOT_LIMIT_WORDS) {
-                        limitMessage = backendErrorMessage(backendError, "截图上传次数已达上限")
+                        limitMessage = GroupRules.buildErrorMessage(backendError, "截图上传次数已达上限")
                         processedIndex++
                         break
                     }
@@ -113,8 +121,8 @@ suspend fun GroupController.screenshotImportSuspend(
         val ocrResult = WatchlistScreenshotOcrResult(results)
         _state.update { current ->
             if (current.userId == keyword) {
-                val existingCodes = FundCodes.normalizeAll(current.selectedGroup?.funds ?: emptyList())
-                current.watchlistGroups
+                val existingCodes = FundCodes.normalizeCodes(current.selectedGroup()?.fundCodes ?: emptyList<String>()) as List<String>
+                current.groups
                 // Only as many new funds are preselected as still fit into the group.
                 var remaining = 150 - existingCodes.union(emptyList()).size
                 if (remaining < 0) {
@@ -123,20 +131,20 @@ suspend fun GroupController.screenshotImportSuspend(
                 val seenCodes = ArrayList<String>()
                 val finalCandidates = ArrayList<WatchlistScreenshotImportCandidate>()
                 var selectedCount = 0
-                for (item in ocrResult.items) {
-                    val code = FundCodes.normalize(item.code)
+                for (item in (ocrResult.funds as List<WatchlistScreenshotOcrItem>)) {
+                    val code = FundCodes.normalizeCode(item.fundCode)
                     if (code.isEmpty()) continue
                     // Duplicates are detected with FundCodes.matches rather than plain equality.
-                    if (seenCodes.any { FundCodes.matches(it, code) }) continue
+                    if (seenCodes.any { FundCodes.isSameFund(it, code) }) continue
                     seenCodes.add(code)
-                    val alreadyAdded = existingCodes.any { FundCodes.matches(it, code) }
+                    val alreadyAdded = existingCodes.any { FundCodes.isSameFund(it, code) }
                     // Funds already in the group are still listed but never preselected, and they
                     // do not use up the remaining capacity.
                     val selected = !alreadyAdded && selectedCount < remaining
                     if (selected) {
                         selectedCount++
                     }
-                    val name = item.name?.trim()?.takeIf { it.isNotEmpty() }
+                    val name = item.fundName?.trim()?.takeIf { it.isNotEmpty() }
                     finalCandidates.add(WatchlistScreenshotImportCandidate(code, name, selected, alreadyAdded))
                 }
                 current.copy(

@@ -5,13 +5,14 @@ import androidx.compose.runtime.MutableState
 import app.portfolio2.ImageSelection
 import app.portfolio2.ImportImageSelectionEntry
 import app.portfolio2.JpegImageEncoder
+import app.portfolio2.load
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-class ScreenshotImportTask(
+internal class ScreenshotImportTask(
     private val sourceUris: List<Uri>,
-    private val resultHandler: PortfolioViewModel2,
+    private val resultHandler: GroupController,
     private val fallbackMessage: String,
     private val loadingState: MutableState<Boolean>,
     private val repo: JpegImageEncoder,
@@ -35,8 +36,8 @@ class ScreenshotImportTask(
                         // displayOrder keeps the position in the selection, so skipped images
                         // leave gaps: if index 1 fails, the orders are 0 and 2.
                         ImportImageSelectionEntry(
-                            image = image,
-                            displayOrder = index,
+                            image,
+                            index,
                         )
                     } catch (error: CancellationException) {
                         // Rethrown so cancellation stops the whole import rather than counting as
@@ -52,8 +53,8 @@ class ScreenshotImportTask(
                 resultHandler.showError(readFailedMessage)
             } else {
                 val import = ImageSelection(
-                    totalSelected = uris.size,
-                    entries = selections,
+                    uris.size,
+                    selections,
                 )
                 resultHandler.uploadImage(import, fallbackMessage)
             }

@@ -3,6 +3,7 @@ package app.ui
 import animation.animateTo
 import animation.springSpec
 import scroll.ItemsProvider
+import scroll.reset
 import values.Defaults
 
 class ScrollReset(

@@ -3,6 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import scroll.ItemsProvider
+import scroll.reset
 
 class SelectionClearer(
     private val kind: Int,

@@ -150,7 +150,7 @@ public final class StateEventObserver implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_STOP && !(Boolean) this.flag.getValue()) {
                     PortfolioManualTransactionDraft value = (PortfolioManualTransactionDraft) draftState.getValue();
                     if (value != null) {
-                        cache.save(value);
+                        cache.putEntry(value);
                     }
                 }
                 return;

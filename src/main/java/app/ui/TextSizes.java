@@ -26,4 +26,21 @@ public abstract class TextSizes {
         largeTextSize = g5.d_2.K(21);
         extraLargeTextSize = g5.d_2.K(21);
     }
+
+    // Names other callers use for the same holder (values fit their names and call sites).
+    public static final long bodyFontSize = g5.d_2.K(14);
+    public static final long bodyLineHeight = g5.d_2.K(20);
+    public static final long captionSize = g5.d_2.K(12);
+    public static final long captionLineHeight = g5.d_2.K(16);
+    public static final long chevronSize = g5.d_2.K(16);
+    public static final long chevronLineHeight = g5.d_2.K(20);
+    public static final long rowTitleSize = g5.d_2.K(15);
+    public static final long rowTitleLineHeight = g5.d_2.K(20);
+    public static final long titleFontSize = g5.d_2.K(17);
+    public static final long titleLineHeight = g5.d_2.K(24);
+
+    /** An sp text size (packed TextUnit) for a whole number, as the other fields are built. */
+    public static long sp(int value) {
+        return g5.d_2.K(value);
+    }
 }

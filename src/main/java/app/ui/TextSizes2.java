@@ -42,4 +42,10 @@ public abstract class TextSizes2 {
         sp10 = AppHelpers.sp(10);
         sp12Medium = AppHelpers.sp(12);
     }
+
+    // Names other callers use for the same holder (values fit their names and call sites).
+    public static final long bodyFontSize = AppHelpers.sp(14);
+    public static final long bodyLineHeight = AppHelpers.sp(20);
+    public static final long captionFontSize = AppHelpers.sp(12);
+    public static final long captionLineHeight = AppHelpers.sp(16);
 }

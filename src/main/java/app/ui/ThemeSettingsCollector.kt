@@ -40,10 +40,10 @@ class ThemeSettingsCollector(
  * values mean System, and a missing compact flag means true.
  */
 private fun Preferences.toAppSettingsSnapshot(): AppSettingsSnapshot = AppSettingsSnapshot(
-    appearanceMode = when (this[PreferenceKeys.appearanceMode]?.trim()?.lowercase(Locale.ROOT)) {
+    when (this[PreferenceKeys.APPEARANCE_MODE]?.trim()?.lowercase(Locale.ROOT)) {
         "light" -> AppearanceMode.Light
         "dark" -> AppearanceMode.Dark
         else -> AppearanceMode.System
     },
-    fundListCompactMode = this[PreferenceKeys.fundListCompactMode] ?: true,
+    this[PreferenceKeys.FUND_LIST_COMPACT_MODE] ?: true,
 )

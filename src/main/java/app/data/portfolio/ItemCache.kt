@@ -22,7 +22,7 @@ internal class ItemCache(context: Context) {
     fun putEntry(entry: PortfolioManualTransactionDraft) {
         // The in-memory copy is visible at once. Persisting happens later in a separate coroutine
         // on the shared IO scope.
-        val key = PortfolioDrafts.encodePair(entry.securityType.trim(), entry.op)
+        val key = PortfolioDrafts.encodePair(entry.ownerUserId.trim(), entry.contextIdentifier)
         entries[key] = entry
         scope.launch {
             evictEntry(this@ItemCache, key, entry)
@@ -39,7 +39,7 @@ internal class ItemCache(context: Context) {
             if (cached != null) {
                 // A cached entry is returned only if it is unregistered and reconciles to
                 // non-null. Otherwise it is dropped and the store is read instead.
-                if (!allowList.entries.contains(TripleKeyRegistry.buildKey(cached.securityType.trim(), cached.op, cached.channel))) {
+                if (!allowList.exists(cached.ownerUserId.trim(), cached.contextIdentifier, cached.generatedPortfolioId)) {
                     val local = PortfolioDrafts.reconcileDraft(cached, securityType, scope)
                     if (local != null) {
                         return@withLock local
@@ -56,8 +56,8 @@ internal class ItemCache(context: Context) {
             if (normalizedSecurity.isEmpty()) return@withLock null
             val raw1 = PortfolioDrafts.parseEnvelope(raw)
             val storageKey = PortfolioDrafts.encodePair(normalizedSecurity, PortfolioDrafts.scopeKey(scope))
-            raw1.items[storageKey]?.let {
-                return@withLock PortfolioDrafts.reconcileDraft(it, securityType, scope)
+            raw1.drafts[storageKey]?.let {
+                return@withLock PortfolioDrafts.reconcileDraft(it as PortfolioManualTransactionDraft, securityType, scope)
             }
             return@withLock null
         }
@@ -70,6 +70,7 @@ internal class ItemCache(context: Context) {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
         // Writes a still-pending entry to the store unless it is registered, then drops it from memory.
+        @JvmStatic
         suspend fun evictEntry(
             storage: ItemCache,
             key: String,
@@ -81,18 +82,18 @@ internal class ItemCache(context: Context) {
                 // the newer one.
                 if (current !== entry) return
                 // Registered entries are never written to the store, only dropped from memory.
-                if (!allowList.entries.contains(TripleKeyRegistry.buildKey(entry.securityType.trim(), entry.op, entry.channel))) {
+                if (!allowList.exists(entry.ownerUserId.trim(), entry.contextIdentifier, entry.generatedPortfolioId)) {
                     // The whole envelope is read, modified and rewritten inside the mutex, stamped
                     // with the current time.
                     storage.appContext.manualDraftsDataStore.edit { settings ->
                         val envelope = PortfolioDrafts.parseEnvelope(settings[ChartSlice.KEY])
-                        val payload = envelope.items.toMutableMap()
+                        val payload = envelope.drafts.toMutableMap()
                         payload[key] = entry
-                        settings[ChartSlice.KEY] = PortfolioDrafts.encodeEnvelope(
-                            PortfolioDrafts.Envelope(
-                                ts = System.currentTimeMillis(),
-                                v = PortfolioDrafts.VERSION,
-                                items = payload
+                        settings[ChartSlice.KEY] = PortfolioDrafts.json.encodeToString(
+                            PortfolioManualTransactionDraftEnvelope.Companion.serializer(),
+                            PortfolioManualTransactionDraftEnvelope(
+                                2,
+                                payload
                             )
                         )
                     }
@@ -102,3 +103,12 @@ internal class ItemCache(context: Context) {
         }
     }
 }
+
+/** The key of the stored draft envelope in the manual-transaction draft store (PortfolioDraftStores.draftStoreKey). */
+private object ChartSlice {
+    val KEY = androidx.datastore.preferences.core.stringPreferencesKey(PortfolioDraftStores.draftStoreKey.a)
+}
+
+/** The manual-transaction draft store "portfolio_manual_transaction_drafts" (PortfolioDraftStores holds the delegate). */
+private val Context.manualDraftsDataStore: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+    get() = PortfolioDraftStores.draftDataStore.realStore(this, PortfolioDraftStores.draftStoreProperties[0])

@@ -2,7 +2,7 @@ package app.data.portfolio;
 
 import java.util.Map;
 
-import app.support.SerializerProvider;
+import app.action.ActionHandler;
 
 @l6.e_2
 public final class PortfolioManualTransactionDraftEnvelope {
@@ -16,7 +16,7 @@ public final class PortfolioManualTransactionDraftEnvelope {
     public static final e5.f_2[] typeSerializers;
 
     static {
-        SerializerProvider draftsSerializer = new SerializerProvider(20);
+        ActionHandler draftsSerializer = new ActionHandler(20);
         typeSerializers = new e5.f_2[]{null, e5.a_2.c(e5.g_2.PUBLICATION, draftsSerializer)};
     }
 

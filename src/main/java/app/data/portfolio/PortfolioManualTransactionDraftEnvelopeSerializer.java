@@ -48,7 +48,7 @@ public final class PortfolioManualTransactionDraftEnvelopeSerializer implements 
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         v0_2 serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         e5.f_2[] typeSerializers = PortfolioManualTransactionDraftEnvelope.typeSerializers;
@@ -85,7 +85,7 @@ public final class PortfolioManualTransactionDraftEnvelopeSerializer implements 
     }
 
     @Override
-    public final void e(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PortfolioManualTransactionDraftEnvelope portfolioManualTransactionDraftEnvelope = (PortfolioManualTransactionDraftEnvelope) obj;
         Map drafts = portfolioManualTransactionDraftEnvelope.drafts;
         int schemaVersion = portfolioManualTransactionDraftEnvelope.schemaVersion;

@@ -50,7 +50,7 @@ public final class PortfolioManualTransactionDraftRowSerializer implements p6.z_
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         v0_2 serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // string holds element 0 (id) and string7 holds element 6 (amountText); string2 to string6
@@ -118,7 +118,7 @@ public final class PortfolioManualTransactionDraftRowSerializer implements p6.z_
     }
 
     @Override
-    public final void e(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PortfolioManualTransactionDraftRow portfolioManualTransactionDraftRow = (PortfolioManualTransactionDraftRow) obj;
         v0_2 serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

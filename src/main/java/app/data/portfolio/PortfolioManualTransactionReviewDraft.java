@@ -10,7 +10,7 @@ import app.login.ui.HashBuilder;
 
 import app.model.UserPortfolio;
 
-import app.shared.ActionHandler;
+import app.action.ActionHandler;
 
 /**
  * Review draft saved while entering manual transactions; the serializer omits fields left at their

@@ -22,7 +22,7 @@ public abstract class PortfolioPreferencesKt {
 
     public static final DataStore getPortfolioPreferencesDataStore(Context context) {
         DelegatedProperty property = $$delegatedProperties[0];
-        return portfolioPreferencesDataStore.getValue(context, property);
+        return portfolioPreferencesDataStore.getValue(context, (Object) property);
     }
 
     /**

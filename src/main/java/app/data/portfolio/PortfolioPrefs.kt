@@ -10,15 +10,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import app.data.portfolio.PortfolioPreferencesKt.sanitizeIdentifier
 
 internal object PortfolioPrefs {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val VALUE_HIDDEN_KEY = booleanPreferencesKey("value_hidden")
 
+    /** The object itself, as Java callers read it (PortfolioPrefs.instance). */
+    @JvmField
+    val instance: PortfolioPrefs = this
+
     /**
      * This is fire-and-forget. It prefers the application context because the write runs on a
      * process-wide scope after the caller returns.
      */
+    @JvmStatic
     fun writeFlagAsync(
         context: Context,
         securityType: String,
@@ -46,6 +52,7 @@ internal object PortfolioPrefs {
         }
     }
 
+    @JvmStatic
     fun selectedPortfolioKey(assetType: String): Preferences.Key<String> {
         return stringPreferencesKey("selected_portfolio_id_$assetType")
     }
@@ -88,10 +95,14 @@ internal object PortfolioPrefs {
             null
         } ?: false
         return PortfolioSnapshot(
-            storedPortfolioId = storedPortfolioId,
-            valueHidden = valueHidden,
-            aggregateDisplaySelected = aggregateDisplaySelected
+            storedPortfolioId,
+            valueHidden,
+            aggregateDisplaySelected
         )
     }
 
 }
+
+/** The portfolio preferences store (PortfolioPreferencesKt holds the delegate). */
+private val Context.portfolioPreferencesDataStore: androidx.datastore.core.DataStore<Preferences>
+    get() = PortfolioPreferencesKt.getPortfolioPreferencesDataStore(this)

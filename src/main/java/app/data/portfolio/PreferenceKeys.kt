@@ -20,20 +20,27 @@ internal object PreferenceKeys {
     val FUND_LIST_COMPACT_MODE: Preferences.Key<Boolean> = booleanPreferencesKey("fund_list_compact_mode")
     val APPEARANCE_MODE: Preferences.Key<String> = stringPreferencesKey("appearance_mode")
 
+    /** The object itself, as Java callers read it (PreferenceKeys.instance). */
+    @JvmField
+    val instance: PreferenceKeys = this
+
     // AI personal data integration key (per securityType).
-    fun personalDataKey(securityType: String): Preferences.Key<String> {
-        return stringPreferencesKey("ai_personal_data_integration_${sanitizeKey(securityType)}")
+    @JvmStatic
+    fun personalDataKey(securityType: String): Preferences.Key<Boolean> {
+        return booleanPreferencesKey("ai_personal_data_integration_${sanitizeKey(securityType)}")
     }
 
-    fun personalDataFlow(context: Context, securityType: String): Flow<AiDataConsent> {
+    @JvmStatic
+    fun personalDataFlow(context: Context, securityType: String): Flow<Boolean> {
         val safe = sanitizeKey(securityType)
         // Emits again on every change to the store. An unset key passes null to
         // AiDataConsent.fromValue.
         return context.appSettingsDataStore.data.map { prefs ->
-            AiDataConsent.fromValue(prefs[personalDataKey(safe)])
+            prefs[personalDataKey(safe)] == true
         }
     }
 
+    @JvmStatic
     fun basicAcknowledgementKey(securityType: String): Preferences.Key<Boolean> {
         return booleanPreferencesKey("basic_ai_acknowledgement_${sanitizeKey(securityType)}")
     }
@@ -47,7 +54,7 @@ internal object PreferenceKeys {
         val t = securityType ?: return
         if (t.isBlank()) return
         context.appSettingsDataStore.edit { prefs ->
-            prefs[personalDataKey(t)] = consent.value
+            prefs[personalDataKey(t)] = consent.isAcceptedOrUpgradeRequired()
         }
     }
 

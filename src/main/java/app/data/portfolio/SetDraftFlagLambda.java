@@ -62,7 +62,7 @@ public final class SetDraftFlagLambda extends k5.i_2 implements r5.e_2 {
                 e5.a_2.d(result);
                 PreferenceKeys preferenceKeys = PreferenceKeys.instance;
                 // The key is derived from portfolioName, so each portfolio has its own flag.
-                j3.d_2 key = PreferenceKeys.basicAcknowledgementKey(this.portfolioName);
+                Object key = PreferenceKeys.basicAcknowledgementKey(this.portfolioName);
                 Boolean flag = Boolean.TRUE;
                 preferences.getClass();
                 preferences.f(key, flag);
@@ -72,7 +72,7 @@ public final class SetDraftFlagLambda extends k5.i_2 implements r5.e_2 {
                 j3.b_2 preferences = (j3.b_2) this.prefs;
                 e5.a_2.d(result);
                 PreferenceKeys preferenceKeys = PreferenceKeys.instance;
-                j3.d_2 key = PreferenceKeys.basicAcknowledgementKey(this.portfolioName);
+                Object key = PreferenceKeys.basicAcknowledgementKey(this.portfolioName);
                 Boolean flag = Boolean.TRUE;
                 preferences.getClass();
                 preferences.f(key, flag);

@@ -32,7 +32,7 @@ public final class SetEstimatedNavLambda extends k5.i_2 implements r5.e_2 {
         j3.b_2 preferences = (j3.b_2) this.prefs;
         e5.a_2.d(result);
         // The value is stored under fundListCompactMode.
-        preferences.e(PreferenceKeys.fundListCompactMode, this.enabled);
+        preferences.e(PreferenceKeys.INSTANCE.getFUND_LIST_COMPACT_MODE(), this.enabled);
         return e5.y_2.a;
     }
 }

@@ -295,7 +295,7 @@ public abstract class AccountScreens {
      * Renders the fund detail as one lazy column. The fee dialog is shown in addition only while
      * the saved dialogVisible flag is true.
      */
-    public static final void DetailItem(final FundDetailUiModel uiModel, final FundDetailWatchlistUiState watchlistState, final String title, final Integer selectedIndex, final AccountType accountType, final FundDetailBenchmarkUiState state, final Function1 onSelect, final Function1 onOpen, final Function1 onRetry, final Function1 onToggle, final Function1 onFilter, final Function2 itemContent, final Function0 onBack, app.compose.Composer composer, final int changed, final int changed1) {
+    public static final void DetailItem(final FundDetailUiModel uiModel, final FundDetailWatchlistUiState watchlistState, final String title, final Integer selectedIndex, final AccountType accountType, final FundDetailBenchmarkUiState state, final Function1 onSelect, final Function1 onOpen, final Function1 onRetry, final Function1 onToggle, final Function1 onFilter, final Function2 itemContent, final Function0 onBack, j0.o_2 composer, final int changed, final int changed1) {
         composer.startRestartGroup(1049950622);
         int dirty;
         // Each parameter owns a three-bit slot in changed, starting at bit 1. A zero state means
@@ -2052,7 +2052,7 @@ public abstract class AccountScreens {
             } else {
                 alignedPoints = EmptyList.INSTANCE;
             }
-            renderChart(points, alignedPoints, referenceLabel, referenceColor, onReferenceClick, modifier, composer,
+            AccountScreens.ChartSection(points, alignedPoints, referenceLabel, referenceColor, onReferenceClick, modifier, composer,
                     0x7ff8e & dirty);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2678,7 +2678,7 @@ public abstract class AccountScreens {
             composer.s(false);
             long iconBackground = cardBackgroundColor(composer);
             j0.h2_2 localColorScheme = h0.a2_2.a;
-            IconActionButton(icon, onIconClick, iconBackground, ((h0.y1_2) composer.l(localColorScheme)).q, false,
+            AccountScreens.DrawProgressBar(icon, onIconClick, iconBackground, ((h0.y1_2) composer.l(localColorScheme)).q, false,
                     composer, 6);
             // This moves the holding slot from bits 4–6 down to 1–3 and the onHoldingClick slot
             // from bits 10–12 to 4–6, then sets bit 3. For example, 32 (holding changed) becomes 4
@@ -4487,7 +4487,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showAmountRow(String label, double amount, Composer composer, int changedFlags) {
+    public static final void showAmountRow(String label, double amount, j0.o_2 composer, int changedFlags) {
         composer.startRestartGroup(-2104859120);
         // Only amount is compared here. label's slot comes solely from the caller's changedFlags.
         if (((changedFlags | (composer.changed(amount) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
@@ -4545,7 +4545,7 @@ public abstract class AccountScreens {
             final String title,
             final String empty,
             final String caption,
-            UiComposer composer,
+            j0.o_2 composer,
             final int changedFlags
     ) {
         Integer integer = 0;
@@ -4849,10 +4849,10 @@ public abstract class AccountScreens {
 
     public static final void renderSection(
             final String title,
-            final List<CostEntry> rows,
+            final List<FeeExplanationRowItem> rows,
             final String caption,
             final FeeSectionType type,
-            UiComposer composer,
+            j0.o_2 composer,
             final int changed, final int changed1
     ) {
         composer.startRestartGroup(-266407167);
@@ -4941,7 +4941,7 @@ public abstract class AccountScreens {
             composer.startReplaceableGroup(1216209133);
             // type must be non-null whenever rows is non-empty, because ordinal() is read for
             // every row. Ordinal 0 draws a summary, 1 a labeled value, and any other value throws.
-            for (CostEntry item : rows) {
+            for (FeeExplanationRowItem item : rows) {
                 int ordinal = sectionType.ordinal();
                 if (ordinal == 0) {
                     composer.startReplaceableGroup(578163166);
@@ -5291,7 +5291,7 @@ public abstract class AccountScreens {
             // selectedIndex "unchanged" is 8192, and 8192 >> 3 = 1024, which is feeChart's
             // "unchanged" flag for its fourth parameter. The 0x30000 bits mark the chart modifier
             // as static.
-            feeChart(list, benchmarkList, label, selectedIndex, onSelect, chartModifier, composer, shifted & 0xe000 | (shifted & 0x1c00 | 0x30000));
+            AccountScreens.renderChartSection(list, benchmarkList, label, selectedIndex, onSelect, chartModifier, composer, shifted & 0xe000 | (shifted & 0x1c00 | 0x30000));
             // The two branches open groups with different keys so their slots never mix. The empty
             // group in the else branch keeps composer.end(false) balanced on both paths.
             if (!showChart) {
@@ -5532,7 +5532,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void titledLines(String title, List lines, long titleColor, long lineColor, Composer composer, int changed, int defaults) {
+    public static final void titledLines(String title, List lines, long titleColor, long lineColor, j0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(983714910);
         int dirtyTitle;
         // The titleColor flag is read from the composer only when the caller has not already
@@ -5783,7 +5783,7 @@ public abstract class AccountScreens {
     /*
      * A cost entry: a small tinted badge in the entry's level colour followed by its label.
      */
-    public static final void showLabeledValue(CostEntry entry, Composer composer, int changed) {
+    public static final void showLabeledValue(FeeExplanationRowItem entry, Composer composer, int changed) {
         composer.startRestartGroup(-1336825448);
         // The entry is the only compared input. The block is skipped when its bits read unchanged
         // and the composer allows skipping.
@@ -5792,7 +5792,7 @@ public abstract class AccountScreens {
         } else {
             // One level colour drives both the badge fill, at 20% alpha, and the badge content
             // renderer, so the two always match.
-            long levelColor = costLevelColor(entry.level);
+            long levelColor = costLevelColor(entry.title);
             layout.SpacedArrangement spacing = Arrangement.spacedBy(12);
             VerticalAlignment centerVertically = uicore.Alignment.centerVertically;
             composer.startReplaceableGroup(693286680);
@@ -5824,7 +5824,7 @@ public abstract class AccountScreens {
                     ComposableLambdas.composableLambda(composer, 1109571287,
                             new ComposeContentRenderer(entry, levelColor, 3)),
                     composer, 12582918, 120);
-            String label = entry.label;
+            String label = entry.description;
             textstyle.TextStyle bodyStyle = ((Typography) composer.consume(LocalTypographyKt.LocalTypography)).bodyStyle;
             Text.text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.current)).secondaryTextColor, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -6185,7 +6185,7 @@ public abstract class AccountScreens {
             // static (0x180). The highlighted bits are shifted down by 6 into the next slot; for
             // example, 0x800 becomes 0x20. The height bits are not passed, because height only
             // shapes the box.
-            StyledText(dirty >> 6 & 0x70 | (dirty & 0xe | 0x180), 0, composer, text,
+            FundDetailSections.StyledText(dirty >> 6 & 0x70 | (dirty & 0xe | 0x180), 0, composer, text,
                     PaddingKt.i(modifierBase, 16), highlighted);
             composeutil.ComposerFunctions.endLayout(composer, false, true, false, false);
         }

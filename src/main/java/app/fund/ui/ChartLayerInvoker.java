@@ -28,13 +28,13 @@ public final class ChartLayerInvoker implements r5.e_2 {
             case 0:
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Integer) obj2).getClass();
-                FundCardContent.FundSummaryCard(this.chartData, this.style, this.animated, this.strokeWidth, composer, j0.q_2.Z(1));
+                FundCardContent.detailedFundRow(this.chartData, this.style, this.animated, this.strokeWidth, composer, j0.q_2.Z(1));
                 unit = e5.y_2.a;
                 break;
             default:
                 j0.o_2 composer2 = (j0.o_2) obj;
                 ((Integer) obj2).getClass();
-                FundCardContent.FundDetailCard(this.chartData, this.style, this.animated, this.strokeWidth, composer2, j0.q_2.Z(1));
+                FundCardContent.compactFundRow(this.chartData, this.style, this.animated, this.strokeWidth, composer2, j0.q_2.Z(1));
                 unit = e5.y_2.a;
                 break;
         }

@@ -17,4 +17,17 @@ public abstract class ComparisonColors {
     public static final long tagBackground = g5.d_2.K(12);
     public static final long divider = g5.d_2.K(11);
     public static final long headerText = g5.d_2.K(14);
+    // Text sizes (packed sp) of the fund rows and cards (FundCardContent).
+    public static final long titleFontSize = g5.d_2.K(15);
+    public static final long titleLineHeight = g5.d_2.K(21);
+    public static final long bodyFontSize = g5.d_2.K(12);
+    public static final long bodyLineHeight = g5.d_2.K(16);
+    public static final long detailFontSize = g5.d_2.K(11);
+    public static final long detailLineHeight = g5.d_2.K(15);
+    public static final long tagFontSize = g5.d_2.K(10);
+    public static final long tagLineHeight = g5.d_2.K(14);
+    public static final long badgeFontSize = g5.d_2.K(10);
+    public static final long badgeLineHeight = g5.d_2.K(14);
+    public static final long changeFontSize = g5.d_2.K(16);
+    public static final long changeLineHeight = g5.d_2.K(22);
 }

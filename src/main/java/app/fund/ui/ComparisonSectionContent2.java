@@ -30,7 +30,7 @@ public final class ComparisonSectionContent2 implements r5.e_2 {
             default: {
                 j0.o_2 composer = (j0.o_2) arg0;
                 ((Integer) arg1).getClass();
-                AccountScreens.Item(this.section, this.spacing, this.modifier, composer, j0.q_2.Z(0x31));
+                AccountScreens.showFeeState(this.section, this.spacing, this.modifier, composer, j0.q_2.Z(0x31));
                 break;
             }
         }

@@ -6,9 +6,9 @@ package app.fund.ui;
  */
 public final class ContentSwitchLambda implements functions.Function2 {
     public final int $switching$field;
-    public final CostEntry $costState;
+    public final FeeExplanationRowItem $costState;
 
-    public ContentSwitchLambda(CostEntry costEntry, int i, int i2) {
+    public ContentSwitchLambda(FeeExplanationRowItem costEntry, int i, int i2) {
         this.$switching$field = i2;
         this.$costState = costEntry;
     }

@@ -50,7 +50,7 @@ public final class DelegatingLambda implements r5.e_2 {
                 // In kinds 1 and above, number holds the stored flags and gets bit 1 set before
                 // forwarding.
                 int changed2 = j0.q_2.Z(number | 1);
-                FundComponents.skeletonItem(brush, flag, composer2, changed2);
+                FundComponents.skeletonRow(brush, flag, composer2, changed2);
                 break;
             case 2:
                 String text = (String) payload;

@@ -42,4 +42,11 @@ public abstract class Dimens {
     public static final float scaledWidthStart = 80.0F;
     public static final float scaledWidthMiddle = 60.0F;
     public static final float scaledWidthEnd = 60.0F;
+
+    // Chip labels and the trailing icon of the filter chips (ChipContent, DialogLambda).
+    public static final long labelTextSize = g5.d_2.K(13);
+    public static final long labelFontSize = g5.d_2.K(13);
+    public static final long labelLineHeight = g5.d_2.K(18);
+    public static final float rowGap = 4.0F;
+    public static final float iconGap = 16.0F;
 }

@@ -48,19 +48,19 @@ public final class DisplayTextContent implements r5.e_2 {
             case 1: {
                 j0.o_2 composer = (j0.o_2) composerObj;
                 ((Integer) changed).getClass();
-                FundCardContent.showStatusLabel(this.text, composer, j0.q_2.Z(1));
+                FundCardContent.purchaseStatusChip(this.text, composer, j0.q_2.Z(1));
                 break;
             }
             case 2: {
                 j0.o_2 composer = (j0.o_2) composerObj;
                 ((Integer) changed).getClass();
-                FundCardContent.showFeeTagSmall(this.text, composer, j0.q_2.Z(1));
+                FundCardContent.feeLevelBadge(this.text, composer, j0.q_2.Z(1));
                 break;
             }
             case 3: {
                 j0.o_2 composer = (j0.o_2) composerObj;
                 ((Integer) changed).getClass();
-                FundCardContent.showFeeTagLarge(this.text, composer, j0.q_2.Z(1));
+                FundCardContent.feeLevelLabel(this.text, composer, j0.q_2.Z(1));
                 break;
             }
             case 4: {

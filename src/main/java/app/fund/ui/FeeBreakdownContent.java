@@ -78,8 +78,8 @@ public final class FeeBreakdownContent implements Function2 {
           h0.z6_2.b("交易费用", null, ((h0.y1_2) composer.l(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, 0L, 0,
               false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
           ContentWrapper contentWrapper = this.feeModel;
-          AccountScreens.showAmount("买入费用", contentWrapper.purchaseFee, composer, 6);
-          AccountScreens.showAmount("赎回费用", contentWrapper.redemptionFee, composer, 6);
+          AccountScreens.showAmountRow("买入费用", contentWrapper.purchaseFee, composer, 6);
+          AccountScreens.showAmountRow("赎回费用", contentWrapper.redemptionFee, composer, 6);
           // The operating-fee block appears only when feeSubtotal is positive. Otherwise an empty
           // group with its own key takes its place.
           if (contentWrapper.feeSubtotal > 0.0d) {
@@ -101,7 +101,7 @@ public final class FeeBreakdownContent implements Function2 {
               composer.W(26629428);
             } else {
               composer.W(26629429);
-              AccountScreens.showAmount("管理费", managementFee.doubleValue(), composer, 6);
+              AccountScreens.showAmountRow("管理费", managementFee.doubleValue(), composer, 6);
             }
             composer.s(false);
             Number custodyFee = contentWrapper.custodyFee;
@@ -112,7 +112,7 @@ public final class FeeBreakdownContent implements Function2 {
               composer.W(26726644);
             } else {
               composer.W(26726645);
-              AccountScreens.showAmount("托管费", custodyFee.doubleValue(), composer, 6);
+              AccountScreens.showAmountRow("托管费", custodyFee.doubleValue(), composer, 6);
             }
             composer.s(false);
             Number salesFee = contentWrapper.salesServiceFee;
@@ -123,7 +123,7 @@ public final class FeeBreakdownContent implements Function2 {
               composer.W(26828882);
             } else {
               composer.W(26828883);
-              AccountScreens.showAmount("销售服务费", salesServiceFee.doubleValue(), composer, 6);
+              AccountScreens.showAmountRow("销售服务费", salesServiceFee.doubleValue(), composer, 6);
             }
             composer.s(false);
           } else {

@@ -3,7 +3,7 @@ package app.fund.ui;
 import app.model.Fund;
 import app.model.FundHoldingSnapshot;
 import app.ui.ColorTextRestartLambda;
-import app.ui.FundCardLambda;
+import app.ui.PortfolioContentLambda;
 import app.ui.PairRestartLambda;
 import app.ui.ValueRestartLambda;
 
@@ -61,7 +61,7 @@ public abstract class FundCardContent {
         if (endRestartGroup != null) {
             // Index 0 for `PanelLambda`. `purchaseStatusChip`, `feeLevelBadge` and `feeLevelLabel`
             // pass 1, 2 and 3 to the same lambda type.
-            endRestartGroup.d = new PanelLambda($changed, 0, remark);
+            endRestartGroup.d = new DisplayTextContent($changed, 0, remark);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class FundCardContent {
      * purchase status and marker follow, then fee rate, scale and benchmark, then a divider.
      * `startPadding` sets the left inset only; right is fixed at 14 and top and bottom at 4.
      */
-    public static final void compactFundRow(FundRowState state, Fund fund, boolean showQuote, float startPadding,
+    public static final void compactFundRow(FundListRowModel state, Fund fund, boolean showQuote, float startPadding,
             j0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.X(996460972);
@@ -181,7 +181,7 @@ public abstract class FundCardContent {
             y1.d0 codeStyle = y1.d0.a(bodyStyle, 0L, bodyFontSize, null, null, 0L, 0, bodyLineHeight, null, null, 16646141);
             z6_2.b(code, null, h0.b3_2.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0,
                     65530);
-            String tag = state.tag;
+            String tag = state.fundType2;
             // A null tag skips the remark, but an empty string still draws one. Each branch makes
             // one `W` call with its own key, matched by the single `s(false)` after the if.
             if (tag == null) {
@@ -192,7 +192,7 @@ public abstract class FundCardContent {
                 showRemark(tag, composer, 0);
             }
             composer.s(false);
-            String feeLevel = fund.feeLevel;
+            String feeLevel = fund.feeLabel;
             String benchmark = null;
             // A fee level that passes the `a6.m_2.T` check is treated the same as null, so no
             // label is drawn.
@@ -208,7 +208,7 @@ public abstract class FundCardContent {
             }
             composer.s(false);
             // Any non-null status, including an empty string, produces a chip.
-            String purchaseStatus = fund.purchaseStatus();
+            String purchaseStatus = fund.purchaseLimitLabel();
             if (purchaseStatus == null) {
                 composer.W(-2041925068);
             } else {
@@ -294,7 +294,7 @@ public abstract class FundCardContent {
         if (endRestartGroup != null) {
             // Stores the caller's original `changed`, not `dirty`, so a rerun redoes its own
             // checks. Variant 1 selects the compact row; `detailedFundRow` passes 0.
-            endRestartGroup.d = new FundRowRestartLambda(state, fund, showQuote, startPadding, changed, 1);
+            endRestartGroup.d = new ChartLayerInvoker(state, fund, showQuote, startPadding, changed, 1);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class FundCardContent {
      * status markers sit under the quote, then a divider follows. The skip bits are the same as in
      * `compactFundRow`.
      */
-    public static final void detailedFundRow(FundRowState state, Fund fund, boolean showQuote, float startPadding,
+    public static final void detailedFundRow(FundListRowModel state, Fund fund, boolean showQuote, float startPadding,
             j0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.X(-791665629);
@@ -445,7 +445,7 @@ public abstract class FundCardContent {
             y1.d0 codeStyle = y1.d0.a(bodyStyle, 0L, bodyFontSize, null, null, 0L, 0, bodyLineHeight, null, null, 16646141);
             z6_2.b(code, null, h0.b3_2.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0,
                     65530);
-            String tag = state.tag;
+            String tag = state.fundType2;
             if (tag == null) {
                 composer.W(-1605502624);
             } else {
@@ -478,7 +478,7 @@ public abstract class FundCardContent {
             Number feeRate = fund.feeRate;
             // `feeLevel` is read here but used only later, to decide whether the marker box is
             // shown and what it contains.
-            String feeLevel = fund.feeLevel;
+            String feeLevel = fund.feeLabel;
             String feeRateText = feeRate != null
                     ? a7.b_2.l("\u8d39\u7387: ",
                     String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(feeRate.doubleValue())}, 1)), "%")
@@ -501,7 +501,7 @@ public abstract class FundCardContent {
             a7.b_2.A(composer, false, true, false, false);
             // A null result omits the inception line entirely. Both branches make their own
             // `s(false)` call inside the branch.
-            String inceptionDate = FundDateFormatter.format(fund.inceptionDate);
+            String inceptionDate = FundDateFormatter.format(fund.foundDate);
             if (inceptionDate == null) {
                 composer.W(-651567314);
                 composer.s(false);
@@ -576,7 +576,7 @@ public abstract class FundCardContent {
             // Reads as `(feeLevel present and not passing T) || status != null`. The holdings
             // snapshot from `FundMarker.localHoldings` is looked up only when neither marker
             // applies, so the box can still appear for a held fund with no fee or status data.
-            if (feeLevel != null && !a6.m_2.T(feeLevel) || fund.purchaseStatus() != null) {
+            if (feeLevel != null && !a6.m_2.T(feeLevel) || fund.purchaseLimitLabel() != null) {
                 composer.W(1440779378);
                 composer.s(false);
                 showMarkers = true;
@@ -637,7 +637,7 @@ public abstract class FundCardContent {
                     feeLevelBadge(feeLevel, composer, 0);
                 }
                 composer.s(false);
-                String purchaseStatus = fund.purchaseStatus();
+                String purchaseStatus = fund.purchaseLimitLabel();
                 if (purchaseStatus == null) {
                     composer.W(79688884);
                 } else {
@@ -663,7 +663,7 @@ public abstract class FundCardContent {
         j0.l1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
             // Variant 0 selects the detailed row; `compactFundRow` registers 1.
-            endRestartGroup.d = new FundRowRestartLambda(state, fund, showQuote, startPadding, changed, 0);
+            endRestartGroup.d = new ChartLayerInvoker(state, fund, showQuote, startPadding, changed, 0);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class FundCardContent {
         j0.l1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
             // Index 3 for `PanelLambda`.
-            endRestartGroup.d = new PanelLambda(changed, 3, feeLevel);
+            endRestartGroup.d = new DisplayTextContent(changed, 3, feeLevel);
         }
     }
 
@@ -748,12 +748,12 @@ public abstract class FundCardContent {
         j0.l1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
             // Index 2 for `PanelLambda`.
-            endRestartGroup.d = new PanelLambda(changed, 2, feeLevel);
+            endRestartGroup.d = new DisplayTextContent(changed, 2, feeLevel);
         }
     }
 
     /**
-     * Card wrapper that derives a `FundRowState` from the fund's quote fields and hands it, with
+     * Card wrapper that derives a `FundListRowModel` from the fund's quote fields and hands it, with
      * `detailed`, `enabled` and the accessory, to `FundCardLambda`. Bit 0x40 of `defaults` marks
      * the accessory as defaulted.
      */
@@ -798,16 +798,16 @@ public abstract class FundCardContent {
             // Day and session checks all use this fixed zone, so results do not depend on the
             // device's time zone.
             Clock clock = Clock.system(ZoneId.of("Asia/Shanghai"));
-            Long quoteTime = fund.dailyChangeTime;
+            Long quoteTime = fund.updateTimeMillis;
             String code = fund.code;
-            FundRowState state;
+            FundListRowModel state;
             // Without quotes the row shows `dailyChange` as-is, with no flags, time label or
             // staleness check.
             if (!showQuotes) {
                 String name = fund.name;
-                String tag = fund.tag;
-                Double change = fund.dailyChange;
-                state = new FundRowState(name, code, tag, change, false, false, false, null, 496);
+                String tag = fund.fundType2;
+                Double change = fund.returnRate;
+                state = new FundListRowModel(name, code, tag, change, false, false, false, null, 496);
             } else {
                 int exchangeTraded;
                 // A code that passes either the ".SH" or the ".SZ" check is exchange-traded. The
@@ -820,12 +820,12 @@ public abstract class FundCardContent {
                 }
                 boolean offExchange = a6.t_2.z(code, ".OF", false);
                 ZoneId zone = clock.getZone();
-                Number realtimeChange = fund.realtimeChange;
+                Number realtimeChange = fund.intradayPctChange;
                 // A realtime value takes priority. Its own timestamp replaces `dailyChangeTime`
                 // when present; otherwise the daily time is used for the checks.
                 if (realtimeChange != null) {
                     double changeValue = realtimeChange.doubleValue();
-                    Long realtimeTime = fund.realtimeTime;
+                    Long realtimeTime = fund.intradayUpdateTimeMillis;
                     if (realtimeTime != null) {
                         quoteTime = realtimeTime;
                     }
@@ -836,7 +836,7 @@ public abstract class FundCardContent {
                         state = FundQuoteTime.pendingState(fund);
                     } else {
                         // A null `realtimeIsEstimate` counts as not estimated.
-                        boolean estimate = s5.h_2.c(fund.realtimeIsEstimate, Boolean.TRUE);
+                        boolean estimate = s5.h_2.c(fund.isIntradayEstimate, Boolean.TRUE);
                         boolean previousDay;
                         if (quoteTime != null) {
                             previousDay = FundQuoteTime.isPreviousTradingDay(zone, clock, quoteTime.longValue());
@@ -895,16 +895,16 @@ public abstract class FundCardContent {
                         }
                         String name = fund.name;
                         String fundCode = fund.code;
-                        String tag = fund.tag;
+                        String tag = fund.fundType2;
                         Double change = changeValue;
                         // `yesterday` can only be set for exchange-traded codes, and `estimated`
                         // only for the others, so one row never shows both from this path.
                         boolean yesterday = exchangeTraded != 0 && previousDay;
                         boolean estimated = estimate && exchangeTraded == 0;
-                        state = new FundRowState(name, fundCode, tag, change, yesterday, estimated, closed, timeLabel, 256);
+                        state = new FundListRowModel(name, fundCode, tag, change, yesterday, estimated, closed, timeLabel, 256);
                     }
                 } else {
-                    Double dailyChange = fund.dailyChange;
+                    Double dailyChange = fund.returnRate;
                     // Off-exchange without a realtime value: a confirmed daily change wins. With
                     // no timestamp it is shown bare; with a stale one the row goes pending;
                     // otherwise it is shown with its "(MM/dd)" date.
@@ -913,23 +913,23 @@ public abstract class FundCardContent {
                             if (quoteTime == null) {
                                 String name = fund.name;
                                 String fundCode = fund.code;
-                                String tag = fund.tag;
-                                state = new FundRowState(name, fundCode, tag, dailyChange, false, false, false, null, 496);
+                                String tag = fund.fundType2;
+                                state = new FundListRowModel(name, fundCode, tag, dailyChange, false, false, false, null, 496);
                             } else if (!FundQuoteTime.isSameDay(zone, clock, quoteTime)
                                     && !FundQuoteTime.isPreviousTradingDay(zone, clock, quoteTime)) {
                                 state = FundQuoteTime.pendingState(fund);
                             } else {
                                 String name = fund.name;
                                 String fundCode = fund.code;
-                                String tag = fund.tag;
+                                String tag = fund.fundType2;
                                 String date = Instant.ofEpochMilli(quoteTime).atZone(zone)
                                         .format(DateTimeFormatter.ofPattern("MM/dd"));
                                 String timeLabel = a7.b_2.l("(", date, ")");
-                                state = new FundRowState(name, fundCode, tag, dailyChange, false, false, false, timeLabel, 368);
+                                state = new FundListRowModel(name, fundCode, tag, dailyChange, false, false, false, timeLabel, 368);
                             }
                         } else {
-                            Double estimatedChange = fund.estimatedChange;
-                            Long estimatedTime = fund.estimatedTime;
+                            Double estimatedChange = fund.estGrowth;
+                            Long estimatedTime = fund.estUpdateTimeMillis;
                             // Falls back to the estimate only when both its value and its time
                             // exist. The estimate goes through the same staleness check and is
                             // labeled with its time.
@@ -940,9 +940,9 @@ public abstract class FundCardContent {
                                 } else {
                                     String name = fund.name;
                                     String fundCode = fund.code;
-                                    String tag = fund.tag;
+                                    String tag = fund.fundType2;
                                     String timeLabel = FundQuoteTime.formatTime(zone, estimatedTime);
-                                    state = new FundRowState(name, fundCode, tag, estimatedChange, false, true, false, timeLabel,
+                                    state = new FundListRowModel(name, fundCode, tag, estimatedChange, false, true, false, timeLabel,
                                             336);
                                 }
                             } else {
@@ -966,8 +966,8 @@ public abstract class FundCardContent {
                                 : m4.p_2.h(sessionLabel, " ", FundQuoteTime.formatTime(zone, quoteTime.longValue()));
                         String name = fund.name;
                         String fundCode = fund.code;
-                        String tag = fund.tag;
-                        state = new FundRowState(name, fundCode, tag, dailyChange, previousDay, false, closed, timeLabel, 288);
+                        String tag = fund.fundType2;
+                        state = new FundListRowModel(name, fundCode, tag, dailyChange, previousDay, false, closed, timeLabel, 288);
                     } else {
                         state = FundQuoteTime.pendingState(fund);
                     }
@@ -975,7 +975,7 @@ public abstract class FundCardContent {
             }
             float elevation = 0;
             b6_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, containerColor, 0L, elevation, 0.0F, null,
-                    r0.f_2.b(composer, 1741752701, new FundCardLambda(detailed, state, fund, enabled, resolvedAccessory)),
+                    r0.f_2.b(composer, 1741752701, new PortfolioContentLambda(detailed, state, fund, enabled, resolvedAccessory)),
                     composer, fullDirty >> 9 & 0x380 | 0xc06000, 106);
             // The restart lambda below receives the accessory actually used, which is null when it
             // was defaulted.
@@ -983,7 +983,7 @@ public abstract class FundCardContent {
         }
         j0.l1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FundCardRestartLambda(fund, showQuotes, modifier, detailed, enabled, containerColor,
+            endRestartGroup.d = new FundDetailSectionContent(fund, showQuotes, modifier, detailed, enabled, containerColor,
                     currentAccessory, changed, defaults);
         }
     }
@@ -1003,7 +1003,7 @@ public abstract class FundCardContent {
         j0.l1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
             // `IntRestartLambda` index 13; `separator` uses 14.
-            endRestartGroup.d = new IntRestartLambda(changed, 13);
+            endRestartGroup.d = new ScreenContent(changed, 13);
         }
     }
 
@@ -1011,14 +1011,14 @@ public abstract class FundCardContent {
      * Draws up to three badges, in the fixed order yesterday, estimated, closed. Each badge has a
      * 6-unit spacer before it, so the first one is offset from whatever precedes it.
      */
-    public static final void statusBadges(FundRowState state, j0.o_2 composer, int changed) {
+    public static final void statusBadges(FundListRowModel state, j0.o_2 composer, int changed) {
         composer.X(538470222);
         // State is compared only when the caller left its slot (bits 1 and 2) empty. `quoteRow`
         // forwards its own state bits through `dirty & 0xe`.
         if ((((changed & 6) == 0 ? (composer.g(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.Q();
         } else {
-            boolean yesterday = state.yesterday;
+            boolean yesterday = state.showYesterdayTag;
             v0.l_2 modifier = v0.l_2.a;
             if (yesterday) {
                 composer.W(-136372530);
@@ -1030,7 +1030,7 @@ public abstract class FundCardContent {
                 composer.W(-152628620);
             }
             composer.s(false);
-            if (state.estimated) {
+            if (state.showEstimateTag) {
                 composer.W(-136241586);
                 h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                 badge("\u4f30", ComparisonPalette.warningColor, composer, 6);
@@ -1038,7 +1038,7 @@ public abstract class FundCardContent {
                 composer.W(-152628620);
             }
             composer.s(false);
-            if (state.closed) {
+            if (state.showCloseTag) {
                 composer.W(-136113680);
                 h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                 badge("\u6536", ComparisonPalette.infoColor, composer, 6);
@@ -1081,7 +1081,7 @@ public abstract class FundCardContent {
         j0.l1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
             // Index 1 for `PanelLambda`.
-            endRestartGroup.d = new PanelLambda(changed, 1, status);
+            endRestartGroup.d = new DisplayTextContent(changed, 1, status);
         }
     }
 
@@ -1089,7 +1089,7 @@ public abstract class FundCardContent {
      * Badges, then the optional time label, then either the pending literal or the formatted
      * change, all in one vertically centered row.
      */
-    public static final void quoteRow(FundRowState state, v0.o_2 modifier, j0.o_2 composer, int changed) {
+    public static final void quoteRow(FundListRowModel state, v0.o_2 modifier, j0.o_2 composer, int changed) {
         composer.X(1909948607);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.E()) {
@@ -1117,7 +1117,7 @@ public abstract class FundCardContent {
             }
             a7.b_2.t(0, rowContent, new j0.t1_2(composer), composer, 2058660585);
             statusBadges(state, composer, dirty & 0xe);
-            String timeLabel = state.timeLabel;
+            String timeLabel = state.rightHint;
             v0.l_2 base = v0.l_2.a;
             if (timeLabel == null) {
                 composer.W(-1923850957);
@@ -1126,7 +1126,7 @@ public abstract class FundCardContent {
                 composer.W(-1923850956);
                 // The leading 6-unit gap is added only when some badge precedes the time, so a row
                 // without badges starts flush.
-                if (!state.yesterday && !state.estimated && !state.closed) {
+                if (!state.showYesterdayTag && !state.showEstimateTag && !state.showCloseTag) {
                     composer.W(-1113937815);
                 } else {
                     composer.W(-1099710675);
@@ -1140,9 +1140,9 @@ public abstract class FundCardContent {
                 h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.p(base, 4));
                 composer.s(false);
             }
-            // Pending rows replace the change value entirely with a fixed literal; `state.change`
+            // Pending rows replace the change value entirely with a fixed literal; `state.pctChange`
             // is not shown even when set.
-            if (state.pending) {
+            if (state.showUpdateNeeded) {
                 composer.W(-1923253462);
                 y1.d0 pendingStyle = y1.d0.a(((b7_2) composer.l(c7_2.a)).n, 0L, ComparisonColors.badgeFontSize, null, null, 0L,
                         0, ComparisonColors.badgeLineHeight, null, null, 16646141);
@@ -1155,7 +1155,7 @@ public abstract class FundCardContent {
                 composer.s(false);
             } else {
                 composer.W(-1922581196);
-                Double change = state.change;
+                Double change = state.pctChange;
                 // Two decimals and a percent sign, with no explicit plus sign. For example, 1.234
                 // becomes "1.23%" and -0.5 becomes "-0.50%"; null shows "-".
                 String changeText = change != null
@@ -1207,7 +1207,7 @@ public abstract class FundCardContent {
         j0.l1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
             // `IntRestartLambda` index 14.
-            endRestartGroup.d = new IntRestartLambda(changed, 14);
+            endRestartGroup.d = new ScreenContent(changed, 14);
         }
     }
 

@@ -74,7 +74,7 @@ public final class FundDetailScreenContent implements r5.e_2 {
         j0.o_2 rc = (j0.o_2) composer;
         // Argument order must match FundDetailScreen. state1 gets its low bit set before it is
         // passed, while arg is passed as stored.
-        AccountScreens.FundDetailScreen(content, action, listState, state, modifier, source, onSuccess, onCancel, onError, onUpgrade, onClose, getContent, onSelect, rc, j0.q_2.Z(state1 | 1), j0.q_2.Z(arg));
+        AccountScreens.DetailItem(content, action, listState, state, modifier, source, onSuccess, onCancel, onError, onUpgrade, onClose, getContent, onSelect, rc, j0.q_2.Z(state1 | 1), j0.q_2.Z(arg));
         return e5.y_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class FundDetailSectionContent implements r5.e_2 {
         // The second argument is only unboxed, so null throws. changed always gets bit 1 set
         // before the call.
         int iZ = j0.q_2.Z(this.changed | 1);
-        FundCardContent.FundCard(this.fund, this.flag, this.modifier, this.secondFlag, this.thirdFlag, this.color, this.style, (j0.o_2) obj, iZ, this.defaults);
+        FundCardContent.fundCard(this.fund, this.flag, this.modifier, this.secondFlag, this.thirdFlag, this.color, this.style, (j0.o_2) obj, iZ, this.defaults);
         return e5.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.fund.ui;
 
-import app.index.ui.ChartScreensKt;
+import app.index.ui.ChartScreens;
 import app.ui.support.AppHelpers;
 import composeutil.ComposerFunctions;
 import app.coroutine.b7_2;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import util.ArrayHelpers;
-import widgets.StyledTextKt;
+import app.consent.SplashScreenKt;
 
 /**
  * A single Function3 whose id, fixed at construction, picks what each invoke draws. p2 is always
@@ -175,9 +175,9 @@ public final class FundScreenLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        StyledTextKt.StyledText("\u8d39\u7528\u8ba1\u7b97\u5668\u5e2e\u52a9\u60a8\u4f30\u7b97\u57fa\u91d1\u6295\u8d44\u7684\u5404\u9879\u8d39\u7528\uff0c\u5305\u62ec\u4ea4\u6613\u8d39\u7528\u548c\u8fd0\u4f5c\u8d39\u7528\u3002",
+                        SplashScreenKt.StyledText("\u8d39\u7528\u8ba1\u7b97\u5668\u5e2e\u52a9\u60a8\u4f30\u7b97\u57fa\u91d1\u6295\u8d44\u7684\u5404\u9879\u8d39\u7528\uff0c\u5305\u62ec\u4ea4\u6613\u8d39\u7528\u548c\u8fd0\u4f5c\u8d39\u7528\u3002",
                                 null, composer, 6);
-                        AccountScreensKt.showLabelList("\u8ba1\u7b97\u8bf4\u660e",
+                        AccountScreens.titledLines("\u8ba1\u7b97\u8bf4\u660e",
                                 ArrayHelpers.arrayToList(new String[]{"\u2022 \u4e70\u5165\u8d39\u7528\uff1a\u6839\u636e\u60a8\u7684\u4e70\u5165\u91d1\u989d\u548c\u57fa\u91d1\u7684\u7533\u8d2d\u8d39\u7387\u8ba1\u7b97",
                                 "\u2022 \u8d4e\u56de\u8d39\u7528\uff1a\u6839\u636e\u60a8\u7684\u8d4e\u56de\u91d1\u989d\u548c\u6301\u6709\u671f\u9650\u8ba1\u7b97",
                                 "\u2022 \u8fd0\u4f5c\u8d39\u7528\uff1a\u5305\u62ec\u7ba1\u7406\u8d39\u3001\u6258\u7ba1\u8d39\u548c\u9500\u552e\u670d\u52a1\u8d39\uff08\u5982\u6709\uff09\uff0c\u6309\u6301\u6709\u671f\u9650\u7684\u65e5\u5747\u8d39\u7528\u8ba1\u7b97"}),
@@ -186,12 +186,12 @@ public final class FundScreenLambda implements Function3 {
                         // noticeColor goes in the third color slot with 0L in the fourth. The call
                         // above does the reverse and passes theme color q fourth. The trailing
                         // 438, 8 differ from its 54, 4 along with that swap.
-                        AccountScreensKt.showLabelList("\u91cd\u8981\u63d0\u793a",
+                        AccountScreens.titledLines("\u91cd\u8981\u63d0\u793a",
                                 ArrayHelpers.arrayToList(new String[]{"1. \u8ba1\u7b97\u7ed3\u679c\u4ec5\u4f9b\u53c2\u8003\uff0c\u5b9e\u9645\u8d39\u7528\u4ee5\u57fa\u91d1\u516c\u53f8\u548c\u9500\u552e\u673a\u6784\u7684\u89c4\u5b9a\u4e3a\u51c6",
                                 "2. \u4e0d\u540c\u9500\u552e\u6e20\u9053\u53ef\u80fd\u4eab\u6709\u8d39\u7387\u4f18\u60e0\uff0c\u5b9e\u9645\u8d39\u7528\u53ef\u80fd\u4f4e\u4e8e\u8ba1\u7b97\u7ed3\u679c",
                                 "3. \u8fd0\u4f5c\u8d39\u7528\u5df2\u5305\u542b\u5728\u57fa\u91d1\u51c0\u503c\u4e2d\uff0c\u65e0\u9700\u5355\u72ec\u652f\u4ed8"}),
                                 noticeColor, 0L, composer, 438, 8);
-                        StyledTextKt.StyledText("\u514d\u8d23\u58f0\u660e\uff1a\u672c\u8ba1\u7b97\u5668\u63d0\u4f9b\u7684\u8d39\u7528\u4f30\u7b97\u4ec5\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u6295\u8d44\u5efa\u8bae\u3002\u6295\u8d44\u8005\u5e94\u4ed4\u7ec6\u9605\u8bfb\u57fa\u91d1\u62db\u52df\u8bf4\u660e\u4e66\u548c\u76f8\u5173\u6cd5\u5f8b\u6587\u4ef6\u3002",
+                        SplashScreenKt.StyledText("\u514d\u8d23\u58f0\u660e\uff1a\u672c\u8ba1\u7b97\u5668\u63d0\u4f9b\u7684\u8d39\u7528\u4f30\u7b97\u4ec5\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u6295\u8d44\u5efa\u8bae\u3002\u6295\u8d44\u8005\u5e94\u4ed4\u7ec6\u9605\u8bfb\u57fa\u91d1\u62db\u52df\u8bf4\u660e\u4e66\u548c\u76f8\u5173\u6cd5\u5f8b\u6587\u4ef6\u3002",
                                 null, composer, 6);
                     }
                     return unit;
@@ -203,16 +203,16 @@ public final class FundScreenLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        StyledTextKt.StyledText("\u4ea4\u6613\u8d39\u7528\u662f\u6295\u8d44\u8005\u5728\u4e70\u5165\u6216\u8d4e\u56de\u57fa\u91d1\u65f6\u9700\u8981\u652f\u4ed8\u7684\u8d39\u7528\uff0c\u5177\u4f53\u8d39\u7387\u6839\u636e\u91d1\u989d\u548c\u6301\u6709\u671f\u9650\u800c\u5b9a\u3002",
+                        SplashScreenKt.StyledText("\u4ea4\u6613\u8d39\u7528\u662f\u6295\u8d44\u8005\u5728\u4e70\u5165\u6216\u8d4e\u56de\u57fa\u91d1\u65f6\u9700\u8981\u652f\u4ed8\u7684\u8d39\u7528\uff0c\u5177\u4f53\u8d39\u7387\u6839\u636e\u91d1\u989d\u548c\u6301\u6709\u671f\u9650\u800c\u5b9a\u3002",
                                 null, composer, 6);
                         // This list passes 0L in both color slots, and so does the next one. Both
                         // pass 54, 12 as trailing values.
-                        AccountScreensKt.showLabelList("\u4e70\u5165\u8d39\u7387",
+                        AccountScreens.titledLines("\u4e70\u5165\u8d39\u7387",
                                 ArrayHelpers.arrayToList(new String[]{"\u4e70\u5165\u8d39\u7387\u901a\u5e38\u4e0e\u4e70\u5165\u91d1\u989d\u76f8\u5173\uff0c\u91d1\u989d\u8d8a\u5927\uff0c\u8d39\u7387\u53ef\u80fd\u8d8a\u4f4e\u3002\u90e8\u5206\u57fa\u91d1\u63d0\u4f9b\u524d\u7aef\u6536\u8d39\uff08A\u7c7b\uff09\u548c\u540e\u7aef\u6536\u8d39\uff08C\u7c7b\uff09\u4e24\u79cd\u6a21\u5f0f\u3002",
                                 "\u2022 \u524d\u7aef\u6536\u8d39\uff08A\u7c7b\uff09\uff1a\u5728\u4e70\u5165\u65f6\u4e00\u6b21\u6027\u652f\u4ed8\u7533\u8d2d\u8d39",
                                 "\u2022 \u540e\u7aef\u6536\u8d39\uff08C\u7c7b\uff09\uff1a\u4e70\u5165\u65f6\u4e0d\u6536\u53d6\u7533\u8d2d\u8d39\uff0c\u4f46\u6536\u53d6\u9500\u552e\u670d\u52a1\u8d39"}),
                                 0L, 0L, composer, 54, 12);
-                        AccountScreensKt.showLabelList("\u8d4e\u56de\u8d39\u7387",
+                        AccountScreens.titledLines("\u8d4e\u56de\u8d39\u7387",
                                 ArrayHelpers.arrayToList(new String[]{"\u8d4e\u56de\u8d39\u7387\u901a\u5e38\u4e0e\u6301\u6709\u671f\u9650\u76f8\u5173\uff0c\u6301\u6709\u65f6\u95f4\u8d8a\u957f\uff0c\u8d39\u7387\u8d8a\u4f4e\u3002\u90e8\u5206\u57fa\u91d1\u6301\u6709\u6ee1\u4e00\u5b9a\u671f\u9650\u540e\u514d\u6536\u8d4e\u56de\u8d39\u3002",
                                 "\u2022 \u77ed\u671f\u6301\u6709\uff08\u59827\u5929\u5185\uff09\uff1a\u8d39\u7387\u8f83\u9ad8\uff0c\u9632\u6b62\u9891\u7e41\u4ea4\u6613",
                                 "\u2022 \u957f\u671f\u6301\u6709\uff08\u5982\u8d85\u8fc72\u5e74\uff09\uff1a\u8d39\u7387\u964d\u4f4e\u751a\u81f3\u514d\u8d39\uff0c\u9f13\u52b1\u957f\u671f\u6295\u8d44"}),
@@ -220,10 +220,10 @@ public final class FundScreenLambda implements Function3 {
                         long discountColor = b1.e0.c(4281236786L);
                         // Like the notice list in id 2, the color fills the third slot, and the
                         // trailing values are 438, 8.
-                        AccountScreensKt.showLabelList("\u8d39\u7387\u4f18\u60e0",
+                        AccountScreens.titledLines("\u8d39\u7387\u4f18\u60e0",
                                 ArrayHelpers.singletonList("\u8bb8\u591a\u9500\u552e\u6e20\u9053\uff08\u5982\u7b2c\u4e09\u65b9\u5e73\u53f0\uff09\u63d0\u4f9b\u7533\u8d2d\u8d39\u7387\u4f18\u60e0\uff0c\u901a\u5e38\u4e3a1\u6298\uff080.1%\u81f30.15%\uff09\u3002\u5177\u4f53\u4f18\u60e0\u4ee5\u9500\u552e\u673a\u6784\u516c\u544a\u4e3a\u51c6\u3002"),
                                 discountColor, 0L, composer, 438, 8);
-                        StyledTextKt.StyledText("\u514d\u8d23\u58f0\u660e\uff1a\u4ee5\u4e0a\u8d39\u7387\u4fe1\u606f\u6765\u6e90\u4e8e\u516c\u5f00\u6e20\u9053\uff0c\u4ec5\u4f9b\u53c2\u8003\u3002\u5b9e\u9645\u8d39\u7387\u4ee5\u57fa\u91d1\u516c\u53f8\u548c\u9500\u552e\u673a\u6784\u7684\u89c4\u5b9a\u4e3a\u51c6\uff0c\u8bf7\u4ed4\u7ec6\u9605\u8bfb\u57fa\u91d1\u62db\u52df\u8bf4\u660e\u4e66\u3002",
+                        SplashScreenKt.StyledText("\u514d\u8d23\u58f0\u660e\uff1a\u4ee5\u4e0a\u8d39\u7387\u4fe1\u606f\u6765\u6e90\u4e8e\u516c\u5f00\u6e20\u9053\uff0c\u4ec5\u4f9b\u53c2\u8003\u3002\u5b9e\u9645\u8d39\u7387\u4ee5\u57fa\u91d1\u516c\u53f8\u548c\u9500\u552e\u673a\u6784\u7684\u89c4\u5b9a\u4e3a\u51c6\uff0c\u8bf7\u4ed4\u7ec6\u9605\u8bfb\u57fa\u91d1\u62db\u52df\u8bf4\u660e\u4e66\u3002",
                                 null, composer, 6);
                     }
                     return unit;
@@ -235,7 +235,7 @@ public final class FundScreenLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        StyledTextKt.StyledText("\u57fa\u91d1\u8d39\u7528\u5305\u62ec\u591a\u79cd\u7ec4\u6210\u90e8\u5206\uff0c\u76f4\u63a5\u5f71\u54cd\u6295\u8d44\u8005\u7684\u5b9e\u9645\u6536\u76ca\u3002\u4ee5\u4e0b\u662f\u5404\u7c7b\u8d39\u7528\u7684\u8be6\u7ec6\u89e3\u91ca\uff1a",
+                        SplashScreenKt.StyledText("\u57fa\u91d1\u8d39\u7528\u5305\u62ec\u591a\u79cd\u7ec4\u6210\u90e8\u5206\uff0c\u76f4\u63a5\u5f71\u54cd\u6295\u8d44\u8005\u7684\u5b9e\u9645\u6536\u76ca\u3002\u4ee5\u4e0b\u662f\u5404\u7c7b\u8d39\u7528\u7684\u8be6\u7ec6\u89e3\u91ca\uff1a",
                                 null, composer, 6);
                         // Icons are built once and cached in their static fields.
                         f1.f_2 accountBalance = b7.l_2.i;
@@ -292,7 +292,7 @@ public final class FundScreenLambda implements Function3 {
                         }
                         // The third argument is the cached icon read or built just above. Without
                         // it the item takes the two-argument form used in the rating section.
-                        FeeItem managementFee = new FeeItem("\u7ba1\u7406\u8d39",
+                        FeeExplanationRowItem managementFee = new FeeExplanationRowItem("\u7ba1\u7406\u8d39",
                                 "\u652f\u4ed8\u7ed9\u57fa\u91d1\u7ba1\u7406\u516c\u53f8\u7684\u8d39\u7528\uff0c\u7528\u4e8e\u6295\u8d44\u7ba1\u7406\u3001\u7814\u7a76\u3001\u4eba\u5458\u7b49\u652f\u51fa\u3002\u901a\u5e38\u4e3a\u57fa\u91d1\u8d44\u4ea7\u76840.5%\u81f31.5%/\u5e74\u3002",
                                 accountBalance);
                         f1.f_2 security = b7.l_2.s;
@@ -323,7 +323,7 @@ public final class FundScreenLambda implements Function3 {
                             security = builder.b();
                             b7.l_2.s = security;
                         }
-                        FeeItem custodyFee = new FeeItem("\u6258\u7ba1\u8d39",
+                        FeeExplanationRowItem custodyFee = new FeeExplanationRowItem("\u6258\u7ba1\u8d39",
                                 "\u652f\u4ed8\u7ed9\u57fa\u91d1\u6258\u7ba1\u673a\u6784\u7684\u8d39\u7528\uff0c\u7528\u4e8e\u8d44\u4ea7\u4fdd\u7ba1\u3001\u6e05\u7b97\u4ea4\u6536\u7b49\u670d\u52a1\u3002\u901a\u5e38\u4e3a\u57fa\u91d1\u8d44\u4ea7\u76840.1%\u81f30.25%/\u5e74\u3002",
                                 security);
                         f1.f_2 shoppingCartCheckout = u5.a_2.o;
@@ -381,22 +381,22 @@ public final class FundScreenLambda implements Function3 {
                         }
                         // The list is built from the array in the order managementFee, custodyFee,
                         // then the third item created inline.
-                        AccountScreensKt.showFeeItemSection("\u8fd0\u4f5c\u8d39\u7528",
-                                ArrayHelpers.arrayToList(new FeeItem[]{managementFee, custodyFee,
-                                new FeeItem("\u9500\u552e\u670d\u52a1\u8d39",
+                        AccountScreens.renderSection("\u8fd0\u4f5c\u8d39\u7528",
+                                ArrayHelpers.arrayToList(new FeeExplanationRowItem[]{managementFee, custodyFee,
+                                new FeeExplanationRowItem("\u9500\u552e\u670d\u52a1\u8d39",
                                 "\u4e3b\u8981\u5b58\u5728\u4e8eC\u7c7b\u4efd\u989d\u57fa\u91d1\u4e2d\uff0c\u7528\u4e8e\u652f\u4ed8\u9500\u552e\u673a\u6784\u7684\u5ba2\u6237\u670d\u52a1\u548c\u9500\u552e\u6d3b\u52a8\u3002\u901a\u5e38\u4e3a\u57fa\u91d1\u8d44\u4ea7\u76840.1%\u81f30.5%/\u5e74\u3002",
                                 shoppingCartCheckout)}), null, null, composer, 6, 12);
-                        // Only this section passes FeeSectionKind.FeeLevel, and its items use the
-                        // two-argument FeeItem with no icon. The trailing 3078 differs from the
+                        // Only this section passes FeeSectionType.FeeLevel, and its items use the
+                        // two-argument FeeExplanationRowItem with no icon. The trailing 3078 differs from the
                         // other sections along with that extra argument.
-                        AccountScreensKt.showFeeItemSection("\u8d39\u7528\u8bc4\u7ea7\u8bf4\u660e",
-                                ArrayHelpers.arrayToList(new FeeItem[]{new FeeItem("\u8d39\u7528\u504f\u4f4e",
+                        AccountScreens.renderSection("\u8d39\u7528\u8bc4\u7ea7\u8bf4\u660e",
+                                ArrayHelpers.arrayToList(new FeeExplanationRowItem[]{new FeeExplanationRowItem("\u8d39\u7528\u504f\u4f4e",
                                 "\uff08\u7ba1\u7406\u8d39\u7387+\u6258\u7ba1\u8d39\u7387\uff09< \u540c\u7c7b\u4e2d\u4f4d\u6570"),
-                                new FeeItem("\u8d39\u7528\u4e2d\u7b49",
+                                new FeeExplanationRowItem("\u8d39\u7528\u4e2d\u7b49",
                                 "\uff08\u7ba1\u7406\u8d39\u7387+\u6258\u7ba1\u8d39\u7387\uff09= \u540c\u7c7b\u4e2d\u4f4d\u6570"),
-                                new FeeItem("\u8d39\u7528\u504f\u9ad8",
+                                new FeeExplanationRowItem("\u8d39\u7528\u504f\u9ad8",
                                 "\uff08\u7ba1\u7406\u8d39\u7387+\u6258\u7ba1\u8d39\u7387\uff09> \u540c\u7c7b\u4e2d\u4f4d\u6570")}),
-                                null, FeeSectionKind.FeeLevel, composer, 3078, 4);
+                                null, FeeSectionType.FeeLevel, composer, 3078, 4);
                         f1.f_2 addShoppingCart = b7.d_2.f;
                         if (addShoppingCart == null) {
                             f1.e_2 builder = new f1.e_2("Outlined.AddShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -454,7 +454,7 @@ public final class FundScreenLambda implements Function3 {
                             addShoppingCart = builder.b();
                             b7.d_2.f = addShoppingCart;
                         }
-                        FeeItem subscriptionFee = new FeeItem("\u7533\u8d2d\u8d39",
+                        FeeExplanationRowItem subscriptionFee = new FeeExplanationRowItem("\u7533\u8d2d\u8d39",
                                 "\u6295\u8d44\u8005\u4e70\u5165\u57fa\u91d1\u65f6\u652f\u4ed8\u7684\u4e00\u6b21\u6027\u8d39\u7528\uff0c\u901a\u5e38\u4e3a\u7533\u8d2d\u91d1\u989d\u76840.5%\u81f31.5%\u3002",
                                 addShoppingCart);
                         f1.f_2 removeShoppingCart = u5.a_2.n;
@@ -510,24 +510,24 @@ public final class FundScreenLambda implements Function3 {
                         }
                         // All three slots are assigned before the array is wrapped. A slot left
                         // unassigned would put null into the list.
-                        FeeItem[] otherFees = new FeeItem[3];
+                        FeeExplanationRowItem[] otherFees = new FeeExplanationRowItem[3];
                         otherFees[0] = subscriptionFee;
-                        otherFees[1] = new FeeItem("\u8d4e\u56de\u8d39",
+                        otherFees[1] = new FeeExplanationRowItem("\u8d4e\u56de\u8d39",
                                 "\u6295\u8d44\u8005\u5356\u51fa\u57fa\u91d1\u65f6\u652f\u4ed8\u7684\u4e00\u6b21\u6027\u8d39\u7528\uff0c\u901a\u5e38\u968f\u6301\u6709\u65f6\u95f4\u589e\u52a0\u800c\u9012\u51cf\uff0c\u4ece0%\u81f31.5%\u4e0d\u7b49\u3002",
                                 removeShoppingCart);
                         f1.f_2 commissionIcon = b7.d_2.j();
                         // commissionIcon comes from a call rather than a null-checked field like
                         // the other icons in this case.
-                        otherFees[2] = new FeeItem("\u4ea4\u6613\u4f63\u91d1",
+                        otherFees[2] = new FeeExplanationRowItem("\u4ea4\u6613\u4f63\u91d1",
                                 "\u57fa\u91d1\u8fdb\u884c\u8bc1\u5238\u4ea4\u6613\u65f6\u652f\u4ed8\u7684\u8d39\u7528\uff0c\u5df2\u4f53\u73b0\u5728\u51c0\u503c\u4e2d\uff0c\u4e0d\u5355\u72ec\u6536\u53d6\u3002",
                                 commissionIcon);
                         // This is the only showFeeItemSection call here that passes text in the
                         // third argument. Its trailing 390 differs from the 6 used by the first
                         // section.
-                        AccountScreensKt.showFeeItemSection("\u5176\u4ed6\u8d39\u7528", ArrayHelpers.arrayToList(otherFees),
+                        AccountScreens.renderSection("\u5176\u4ed6\u8d39\u7528", ArrayHelpers.arrayToList(otherFees),
                                 "\u603b\u8fd0\u4f5c\u8d39\u7387\u4e0d\u5305\u542b\u4ee5\u4e0b\u8d39\u7528\uff1a", null,
                                 composer, 390, 8);
-                        StyledTextKt.StyledText("\u514d\u8d23\u58f0\u660e\uff1a\u4ee5\u4e0a\u8d39\u7387\u4ec5\u4f9b\u53c2\u8003\uff0c\u5177\u4f53\u8d39\u7387\u4ee5\u57fa\u91d1\u62db\u52df\u8bf4\u660e\u4e66\u548c\u9500\u552e\u673a\u6784\u89c4\u5b9a\u4e3a\u51c6\u3002",
+                        SplashScreenKt.StyledText("\u514d\u8d23\u58f0\u660e\uff1a\u4ee5\u4e0a\u8d39\u7387\u4ec5\u4f9b\u53c2\u8003\uff0c\u5177\u4f53\u8d39\u7387\u4ee5\u57fa\u91d1\u62db\u52df\u8bf4\u660e\u4e66\u548c\u9500\u552e\u673a\u6784\u89c4\u5b9a\u4e3a\u51c6\u3002",
                                 null, composer, 6);
                     }
                     return unit;
@@ -739,7 +739,7 @@ public final class FundScreenLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        StyledTextKt.StyledText("\u5e02\u76c8\u7387\u3001\u5e02\u51c0\u7387\u3001\u5e02\u9500\u7387\u548c\u80a1\u606f\u7387\u5747\u5c55\u793a\u76f8\u5bf9\u5386\u53f2\u533a\u95f4\u7684\u767e\u5206\u4f4d\u3002\u8f83\u4f4e\u7684PE\u3001PB\u3001PS\u767e\u5206\u4f4d\u901a\u5e38\u4ee3\u8868\u8f83\u4f4e\u4f30\u503c\uff1b\u80a1\u606f\u7387\u542b\u4e49\u76f8\u53cd\u3002\n\n\u514d\u8d23\u58f0\u660e\n\u6307\u6570\u4f30\u503c\u7531\u8fdc\u5c71\u6570\u636e\u4f9d\u636e\u516c\u5f00\u62ab\u9732\u7684\u6307\u6570\u6210\u4efd\u80a1\u6570\u636e\u8ba1\u7b97\uff0c\u53ef\u80fd\u5b58\u5728\u8bef\u5dee\u6216\u6ede\u540e\u3002\n\u8fdc\u5c71\u6570\u636e\u4e0d\u5bf9\u76f8\u5173\u6570\u636e\u53ca\u8ba1\u7b97\u7ed3\u679c\u7684\u51c6\u786e\u6027\u3001\u65f6\u6548\u6027\u4f5c\u51fa\u4fdd\u8bc1\u3002\n\u76f8\u5173\u5185\u5bb9\u4ec5\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u6295\u8d44\u610f\u89c1\u6216\u5efa\u8bae\u3002\n\u6295\u8d44\u6709\u98ce\u9669\uff0c\u51b3\u7b56\u9700\u8c28\u614e\u3002",
+                        SplashScreenKt.StyledText("\u5e02\u76c8\u7387\u3001\u5e02\u51c0\u7387\u3001\u5e02\u9500\u7387\u548c\u80a1\u606f\u7387\u5747\u5c55\u793a\u76f8\u5bf9\u5386\u53f2\u533a\u95f4\u7684\u767e\u5206\u4f4d\u3002\u8f83\u4f4e\u7684PE\u3001PB\u3001PS\u767e\u5206\u4f4d\u901a\u5e38\u4ee3\u8868\u8f83\u4f4e\u4f30\u503c\uff1b\u80a1\u606f\u7387\u542b\u4e49\u76f8\u53cd\u3002\n\n\u514d\u8d23\u58f0\u660e\n\u6307\u6570\u4f30\u503c\u7531\u8fdc\u5c71\u6570\u636e\u4f9d\u636e\u516c\u5f00\u62ab\u9732\u7684\u6307\u6570\u6210\u4efd\u80a1\u6570\u636e\u8ba1\u7b97\uff0c\u53ef\u80fd\u5b58\u5728\u8bef\u5dee\u6216\u6ede\u540e\u3002\n\u8fdc\u5c71\u6570\u636e\u4e0d\u5bf9\u76f8\u5173\u6570\u636e\u53ca\u8ba1\u7b97\u7ed3\u679c\u7684\u51c6\u786e\u6027\u3001\u65f6\u6548\u6027\u4f5c\u51fa\u4fdd\u8bc1\u3002\n\u76f8\u5173\u5185\u5bb9\u4ec5\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u6295\u8d44\u610f\u89c1\u6216\u5efa\u8bae\u3002\n\u6295\u8d44\u6709\u98ce\u9669\uff0c\u51b3\u7b56\u9700\u8c28\u614e\u3002",
                                 null, composer, 6);
                     }
                     return unit;
@@ -751,7 +751,7 @@ public final class FundScreenLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        StyledTextKt.StyledText("\u603b\u89c4\u6a21 = \u573a\u5185ETF + \u573a\u5916\u57fa\u91d1 - \u8054\u63a5\u57fa\u91d1",
+                        SplashScreenKt.StyledText("\u603b\u89c4\u6a21 = \u573a\u5185ETF + \u573a\u5916\u57fa\u91d1 - \u8054\u63a5\u57fa\u91d1",
                                 null, composer, 6);
                     }
                     return unit;
@@ -771,7 +771,7 @@ public final class FundScreenLambda implements Function3 {
                     } else {
                         // innerPadding taken from p1 is applied onto modifier through b_2.h before
                         // it reaches drawLoadingPlaceholder.
-                        ChartScreensKt.drawLoadingPlaceholder(0, 0, composer, androidx.compose.foundation.layout.b_2.h(modifier, innerPadding));
+                        ChartScreens.drawLoadingPlaceholder(0, 0, composer, androidx.compose.foundation.layout.b_2.h(modifier, innerPadding));
                     }
                     return unit;
                 }

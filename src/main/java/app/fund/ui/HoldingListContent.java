@@ -42,7 +42,7 @@ public final class HoldingListContent implements r5.e_2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.E()) {
                     // The item count passed on is the size of the list, and each row content
                     // receives the same list, rows, colour and second value.
-                    ChartScreens.showSpacer(list.size(), ChartLayout.DEFAULT, 0.0f, r0.f_2.b(composer, 634147447, new IndustryRowContent(list, arrayList, this.color, h_2Var)), composer, 3120, 4);
+                    ChartScreens.countedSection(list.size(), ChartLayout.DEFAULT, 0.0f, r0.f_2.b(composer, 634147447, new IndustryRowContent(list, arrayList, this.color, h_2Var)), composer, 3120, 4);
                     ChartScreens.legend(list, composer, 0);
                     break;
                 } else {

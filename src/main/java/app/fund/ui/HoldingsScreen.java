@@ -626,7 +626,7 @@ public final class HoldingsScreen implements r5.f_2 {
                                 }
                                 r5.a_2 onChipClick = (r5.a_2) chipRemembered;
                                 composer.s(false);
-                                FundComponents.FilterChip(0, composer, label, onChipClick, chipModifier, selected);
+                                FundComponents.chipLabel(0, composer, label, onChipClick, chipModifier, selected);
                             }
                             composer.s(false);
                             composer.W(-615650448);
@@ -690,7 +690,7 @@ public final class HoldingsScreen implements r5.f_2 {
                             }
                             r5.a_2 onTypeClick = (r5.a_2) typeRemembered;
                             composer.s(false);
-                            FundComponents.FilterChip(0, composer, label, onTypeClick, chipModifier, selected);
+                            FundComponents.chipLabel(0, composer, label, onTypeClick, chipModifier, selected);
                         }
                         ComposerFunctions.endGroups(composer, false, false, true, false);
                         composer.s(false);

@@ -20,7 +20,7 @@ public final class LabeledValueContent implements Function2 {
         j0.o_2 composer = (j0.o_2) obj;
         ((Integer) obj2).getClass();
         // showAmount always gets Z(7) as its flags.
-        AccountScreens.showAmount(this.label, this.value, composer, j0.q_2.Z(7));
+        AccountScreens.showAmountRow(this.label, this.value, composer, j0.q_2.Z(7));
         return Unit.INSTANCE;
     }
 }

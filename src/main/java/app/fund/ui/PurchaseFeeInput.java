@@ -8,10 +8,10 @@ import s5.h_2;
 
 public final class PurchaseFeeInput {
     public final String text;
-    public final FeeRule matchedRule;
+    public final FundDetailLabelValue matchedRule;
     public final boolean usesAssumedZeroRate;
 
-    public PurchaseFeeInput(String text, FeeRule matchedRule, boolean usesAssumedZeroRate) {
+    public PurchaseFeeInput(String text, FundDetailLabelValue matchedRule, boolean usesAssumedZeroRate) {
         this.text = text;
         this.matchedRule = matchedRule;
         this.usesAssumedZeroRate = usesAssumedZeroRate;
@@ -45,9 +45,9 @@ public final class PurchaseFeeInput {
      * counts as not flat.
      */
     public final boolean isFlatFee() {
-        FeeRule rule = this.matchedRule;
+        FundDetailLabelValue rule = this.matchedRule;
         if (rule != null) {
-            String str = rule.unit;
+            String str = rule.value;
             if (str != null) {
                 String trim = m_2.trim(str).toString();
                 if (trim != null && t_2.endsWith(trim, "元", false)) {
@@ -79,7 +79,7 @@ public final class PurchaseFeeInput {
     @Override
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
-        FeeRule rule = this.matchedRule;
+        FundDetailLabelValue rule = this.matchedRule;
         return Boolean.hashCode(this.usesAssumedZeroRate) + ((hashCode + (rule == null ? 0 : rule.hashCode())) * 31);
     }
 

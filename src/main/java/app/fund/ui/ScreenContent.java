@@ -186,11 +186,11 @@ public final class ScreenContent implements r5.e_2 {
             break;
         }
         case 13: {
-            FundCardContent.showDivider(j0.q_2.Z(1), ((j0.o_2)obj));
+            FundCardContent.rowDivider(j0.q_2.Z(1), ((j0.o_2)obj));
             break;
         }
         case 14: {
-            FundCardContent.showSeparator(j0.q_2.Z(1), ((j0.o_2)obj));
+            FundCardContent.separator(j0.q_2.Z(1), ((j0.o_2)obj));
             break;
         }
         case 15: {

@@ -35,13 +35,13 @@ public final class ChartDrawAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iZ = ComposeRuntime.Z(1);
-                ChartRenderer.WeightedSummary(this.items, this.callback, this.modifier, composer, iZ);
+                ChartScreens.WeightedSummary(this.items, this.callback, this.modifier, composer, iZ);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iZ2 = ComposeRuntime.Z(1);
-                ChartRenderer.WeightedSummary(this.items, this.callback, this.modifier, composer2, iZ2);
+                ChartScreens.WeightedSummary(this.items, this.callback, this.modifier, composer2, iZ2);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

@@ -446,7 +446,7 @@ public abstract class ChartRenderer {
      * and the three asset totals through formatAmountYi, in the constructor's argument order.
      */
     public static final IndexComparisonRelatedProducts toSummaryRow(FundIndexDetail fundIndexDetail) {
-        return fundIndexDetail == null ? new IndexComparisonRelatedProducts("--", "--", "--", "--", "--") : new IndexComparisonRelatedProducts(formatCount(fundIndexDetail.etfCount), formatAmountYi(fundIndexDetail.etfTotalAsset), formatCount(fundIndexDetail.mutualFundCount), formatAmountYi(fundIndexDetail.mutualFundTotalAsset), formatAmountYi(fundIndexDetail.totalTrackingAsset));
+        return fundIndexDetail == null ? new IndexComparisonRelatedProducts("--", "--", "--", "--", "--") : new IndexComparisonRelatedProducts(app.model.FundIndex.formatCount(fundIndexDetail.etfCount), formatAmountYi(fundIndexDetail.etfTotalAsset), app.model.FundIndex.formatCount(fundIndexDetail.mutualFundCount), formatAmountYi(fundIndexDetail.mutualFundTotalAsset), formatAmountYi(fundIndexDetail.totalTrackingAsset));
     }
 
     /**

@@ -2583,7 +2583,7 @@ public abstract class ChartScreens {
                 MaterialWidgets.divider(null, 0.0F, ((ColorScheme) composer.consume(LocalColorScheme.current)).outlineVariant, composer, 0, 3);
                 Text.text("历史集中度", null, 0L, TextUnits.sp(14), FontWeights.titleWeight, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 199686, 0, 131030);
-                showConcentrationHistory(history, composer, 0);
+                ChartRenderer.showConcentrationHistory(history, composer, 0);
             } else {
                 composer.startReplaceableGroup(1324551079);
             }
@@ -3432,7 +3432,7 @@ public abstract class ChartScreens {
     /**
      * Skeleton column shown while content loads, with 16 of padding and 16 of spacing.
      */
-    public static final void drawLoadingPlaceholder(int changed, int flags, UiComposer composer, UiModifier modifier) {
+    public static final void drawLoadingPlaceholder(int changed, int flags, j0.o_2 composer, UiModifier modifier) {
         int i;
         composer.startRestartGroup(1804654588);
         int i2 = flags & 1;
@@ -4269,7 +4269,7 @@ public abstract class ChartScreens {
                     false);
             h2.c_2.L(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier,
-                    1.0F), (float) 2.5), FundComponents.colorForIndex(index), b1.e0.a));
+                    1.0F), (float) 2.5), FundComponents.seriesColor(index), b1.e0.a));
             // These calls close the groups opened for the column in reverse order. Removing or
             // reordering one would unbalance the composer's group stack.
             composer.s(false);
@@ -5876,7 +5876,7 @@ public abstract class ChartScreens {
                 }
                 Function0 onOptionClick = (Function0) obj2;
                 composer.endGroup(false);
-                clickableOption(0, composer, string, onOptionClick, layoutWeightElement, isSelected);
+                ChartScreens.SelectableChip(0, composer, string, onOptionClick, layoutWeightElement, isSelected);
             }
             helpers.ComposerFunctions.endRow(composer, false, false, true, false);
             composer.endGroup(false);
@@ -7542,7 +7542,7 @@ public abstract class ChartScreens {
             a7.b_2.z(composer, rowContent, composer, zero, 2058660585);
             long valueSize = g5.d_2.K(16);
             d2.k_2 boldWeight = d2.k_2.i;
-            z6_2.b(count, null, trendColor(trend, composer), valueSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x30c00,
+            z6_2.b(count, null, ChartScreens.seriesColor(trend, composer), valueSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x30c00,
                     0, 131026);
             long unitSize = g5.d_2.K(10);
             z6_2.b("\u53ea", null, ((h0.y1_2) composer.l(localColors)).s, unitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
@@ -7693,7 +7693,7 @@ public abstract class ChartScreens {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ReturnTextRestart(text, highlighted, currentModifier, color, textAlign, currentFontWeight, changed, defaults);
+            scope.d = new IndexRowContent(text, highlighted, currentModifier, color, textAlign, currentFontWeight, changed, defaults);
         }
     }
 
@@ -7893,7 +7893,7 @@ public abstract class ChartScreens {
                 }
                 r5.a_2 onClick = (r5.a_2) cached;
                 composer.s(false);
-                optionTab(384, composer, label, onClick, tabModifier, isSelected);
+                ChartScreens.SelectableChip(384, composer, label, onClick, tabModifier, isSelected);
             }
             a7.b_2.A(composer, false, false, true, false);
             composer.s(false);

@@ -1024,8 +1024,8 @@ public abstract class FundComponents {
                 a7.b_2.s(thirdLineKey, composer, thirdLineKey, setCompositeKeyHash);
             }
             a7.b_2.z(composer, thirdLineContent, composer, zero, 2058660585);
-            String fundCount = FundIndex.formatWholeNumber(indexData.mutualFundCount);
-            String etfCount = FundIndex.formatWholeNumber(indexData.etfCount);
+            String fundCount = ChartScreens.formatWholeNumber(indexData.mutualFundCount);
+            String etfCount = ChartScreens.formatWholeNumber(indexData.etfCount);
             Number assets = indexData.totalTrackingAsset;
             String assetsDisplay;
             if (assets != null) {

@@ -117,7 +117,7 @@ public final class FundScreenContent implements r5.f_2 {
             // loaded index keeps its content despite errorMessage.
             if (index == null && errorMessage != null && !isLoading) {
                 composer.W(1488144470);
-                ChartScreens.ErrorState(errorMessage, this.onRetry, composer, 0);
+                ChartScreens.ErrorMessage(errorMessage, this.onRetry, composer, 0);
                 composer.s(false);
             } else if (index == null && isLoading) {
                 composer.W(-229084831);
@@ -125,7 +125,7 @@ public final class FundScreenContent implements r5.f_2 {
                 composer.s(false);
             } else if (index == null) {
                 composer.W(1488379047);
-                ChartScreens.EmptyState("暂无相关基金", "暂未找到跟踪该指数的基金或ETF", null, composer, 54);
+                ChartScreens.EmptyMessage("暂无相关基金", "暂未找到跟踪该指数的基金或ETF", null, composer, 54);
                 composer.s(false);
             } else {
                 List responseFunds = this.funds;

@@ -28,7 +28,7 @@ public final class ImportPreviewDrawer implements r5.c_2 {
         float reserved = scope.c() * 48;
         float x = a1.c_2.d(offset.a);
         float available = (int) (scope.w >> 32) - reserved;
-        ChartScreens.handleChartTap(this.date, this.amount, this.selections, this.onRetry, x, available < 1.0F ? 1.0F : available);
+        ChartScreens.snapToNearestDate(this.date, this.amount, this.selections, this.onRetry, x, available < 1.0F ? 1.0F : available);
         return e5.y_2.a;
     }
 }

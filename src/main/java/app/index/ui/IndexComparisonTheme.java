@@ -8,8 +8,8 @@ import app.ui.support.AppHelpers;
  * Style constants for the comparison screen, copied from Dimens, ComparisonColors and AppHelpers.
  */
 public abstract class IndexComparisonTheme {
-    public static final long titleColor;
-    public static final long subtitleColor;
+    public static final long textSize;
+    public static final long lineHeight;
     public static final long positiveColor;
     public static final long negativeColor;
     public static final long surfaceColor;
@@ -24,21 +24,21 @@ public abstract class IndexComparisonTheme {
     public static final long overlayColor;
     static {
         // These two hold AppHelpers.sp results for 17 and 21.
-        titleColor = AppHelpers.sp(17);
-        subtitleColor = AppHelpers.sp(21);
+        textSize = AppHelpers.sp(17);
+        lineHeight = AppHelpers.sp(21);
         // Primitive longs are copied once during class initialisation, so this class keeps the
         // values its sources had at that moment.
-        positiveColor = Dimens.positiveColor;
-        negativeColor = Dimens.negativeColor;
-        surfaceColor = ComparisonColors.surfaceColor;
-        backgroundColor = ComparisonColors.backgroundColor;
-        dividerColor = ComparisonColors.dividerColor;
-        accentColor = ComparisonColors.accentColor;
-        selectedColor = ComparisonColors.selectedColor;
-        hoverColor = ComparisonColors.hoverColor;
-        borderColor = ComparisonColors.borderColor;
-        shadowColor = ComparisonColors.shadowColor;
-        highlightColor = ComparisonColors.highlightColor;
-        overlayColor = ComparisonColors.overlayColor;
+        positiveColor = ComparisonColors.positive;
+        negativeColor = ComparisonColors.negative;
+        surfaceColor = ComparisonColors.surface;
+        backgroundColor = ComparisonColors.surface;
+        dividerColor = ComparisonColors.divider;
+        accentColor = ComparisonColors.accent;
+        selectedColor = ComparisonColors.highlight;
+        hoverColor = ComparisonColors.tagBackground;
+        borderColor = ComparisonColors.border;
+        shadowColor = ComparisonColors.divider;
+        highlightColor = ComparisonColors.highlight;
+        overlayColor = ComparisonColors.tagBackground;
     }
 }

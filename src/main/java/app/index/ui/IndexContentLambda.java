@@ -49,7 +49,7 @@ public final class IndexContentLambda implements r5.e_2 {
         WeightedRowSpec instance = WeightedRowSpec.INSTANCE;
         j0.o_2 composer = (j0.o_2)first;
         ((Integer)second).getClass();
-        ChartRenderer.buildWeightedRow(items, selection, onSelect, composer, j0.q_2.Z(1));
+        ChartScreens.buildWeightedRow(items, selection, onSelect, composer, j0.q_2.Z(1));
         return unit;
       }
     }

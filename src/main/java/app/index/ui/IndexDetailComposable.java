@@ -155,7 +155,7 @@ public final class IndexDetailComposable implements r5.h_2 {
                             if (!str.equals("相关产品规模")) {
                                 break;
                             }
-                            value = ChartScreens.toSummaryRow(fundIndexDetail).formatted;
+                            value = ChartRenderer.toSummaryRow(fundIndexDetail).formatted;
                             break;
                         case 724267:
                             if (!str.equals("基日")) {

@@ -57,13 +57,13 @@ public final class IndexDetailContent implements Function2 {
             case 2: {
                 Composer composer4 = (Composer) composer;
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                ChartScreens.indexDetailSection(this.indexInfo, composer4, flags);
+                ChartScreens.ConcentrationContent(this.indexInfo, composer4, flags);
                 break;
             }
             case 3: {
                 Composer composer5 = (Composer) composer;
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                ChartScreens.indexDetailSection(this.indexInfo, composer5, flags);
+                ChartScreens.ConcentrationContent(this.indexInfo, composer5, flags);
                 break;
             }
             case 4: {

@@ -83,7 +83,7 @@ public final class IndexFundListContent extends s5.i_2 implements r5.g_2 {
             }
             r5.a_2 clickAction = (r5.a_2) cachedClick;
             composer.s(false);
-            FundCardContent.FundCard(fund, intraday, FundModifiers.fundClickable(modifier, code, false, "\u6253\u5f00\u57fa\u91d1\u8be6\u60c5", onShow, clickAction, composer, 3078, 2),
+            FundCardContent.fundCard(fund, intraday, FundModifiers.fundClickable(modifier, code, false, "\u6253\u5f00\u57fa\u91d1\u8be6\u60c5", onShow, clickAction, composer, 3078, 2),
                     this.isCompact, false, this.timestamp, null, composer, 0, 80);
             composer.s(false);
         }

@@ -198,7 +198,7 @@ public final class IndexListControlsLambda implements r5.e_2 {
 
           r5.a_2 onOpen = (r5.a_2)openAction;
           composer.s(false);
-          ChartRenderer.showClickableText(label, filtered, onOpen, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), "基金市场 ".concat(fundsState.selectedGroup.label), composer, 3456);
+          ChartScreens.filterChip(label, filtered, onOpen, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), "基金市场 ".concat(fundsState.selectedGroup.label), composer, 3456);
           boolean isExpanded = (Boolean)expanded.getValue();
           composer.W(5004770);
           Object dismissAction = composer.M();
@@ -215,7 +215,7 @@ public final class IndexListControlsLambda implements r5.e_2 {
           // It uses onToggleOrder as its action.
           boolean rangeFiltered = fundsState.style != ChartRange.All;
           v0.o_2 toggleModifier = androidx.compose.foundation.layout.c_2.p(modifier, Dimens.filterButtonWidth * scale);
-          ChartRenderer.iconToggleButton(rangeFiltered, this.onToggleOrder, toggleModifier, composer, 0);
+          ChartScreens.ToggleIconButton(rangeFiltered, this.onToggleOrder, toggleModifier, composer, 0);
         }
 
         return e5.y_2.a;
@@ -270,7 +270,7 @@ public final class IndexListControlsLambda implements r5.e_2 {
           composer.s(false);
           // The second argument is fixed to true here. Kind 1 passes true only when a group other
           // than All is selected.
-          ChartRenderer.showClickableText(label, true, onOpen, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), ComposerFunctions.concat3("按", fundsState.sort.label, "排序"), composer, 3504);
+          ChartScreens.filterChip(label, true, onOpen, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), ComposerFunctions.concat3("按", fundsState.sort.label, "排序"), composer, 3504);
           boolean isExpanded = (Boolean)expanded.getValue();
           composer.W(5004770);
           Object dismissAction = composer.M();

@@ -134,7 +134,7 @@ public final class IndexPanel implements r5.e_2 {
                         // tab is read once and used both for the header control and for choosing
                         // each row's category level, so the header and the rows always agree.
                         int tab = this.selectedTab;
-                        ChartScreens.showIndustryHeader(tab, this.onSelect, tabHeaderModifier, composer, 0);
+                        ChartRenderer.showIndustryHeader(tab, this.onSelect, tabHeaderModifier, composer, 0);
                         v0.o_2 weightHeaderModifier = rowScope.a(modifier, 1.0F, true);
                         y1.d0 weightHeaderStyle = ((b7_2) composer.l(typographyLocal)).o;
                         z6_2.b("\u6743\u91cd(%)", weightHeaderModifier, ((h0.y1_2) composer.l(colorsLocal)).s, 0L, null, null, 0L, new j2.i_2(6), 0L, 0, false, 0, 0, weightHeaderStyle, composer, 6, 0, 65016);
@@ -159,15 +159,15 @@ public final class IndexPanel implements r5.e_2 {
                             // value, including 0, 1 or a negative number, falls back to level 1.
                             switch (tab) {
                                 case 2: {
-                                    categoryText = constituent.industryLevel2;
+                                    categoryText = constituent.level2Industry;
                                     break;
                                 }
                                 case 3: {
-                                    categoryText = constituent.industryLevel3;
+                                    categoryText = constituent.level3Industry;
                                     break;
                                 }
                                 default: {
-                                    categoryText = constituent.industryLevel1;
+                                    categoryText = constituent.level1Industry;
                                     break;
                                 }
                             }
@@ -212,7 +212,7 @@ public final class IndexPanel implements r5.e_2 {
                             z6_2.b(nameText, rowScope.a(modifier, 1.0F, true), 0L, g5.d_2.K(14), d2.k_2.g, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120788);
                             // The code column takes displayCode() rather than a raw field, so any
                             // formatting of the code lives in IndexConstituent.
-                            String code = constituent.displayCode();
+                            String code = constituent.getConstituentCodeDigits();
                             v0.o_2 codeModifier = rowScope.a(modifier, 1.0F, true);
                             long fontSize = g5.d_2.K(14);
                             z6_2.b(code, codeModifier, ((h0.y1_2) composer.l(colorsLocal)).s, fontSize, null, null, 0L, new j2.i_2(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122352);
@@ -278,7 +278,7 @@ public final class IndexPanel implements r5.e_2 {
                         while (position < size) {
                             Object element = constituents.get(position);
                             position++;
-                            String rawDate = ((IndexConstituent) element).updateDate;
+                            String rawDate = ((IndexConstituent) element).snapshotMonthEnd;
                             e5.i_2 datedEntry;
                             if (rawDate != null) {
                                 String trimmed = a6.m_2.j0(rawDate).toString();

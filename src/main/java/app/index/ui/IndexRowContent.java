@@ -30,7 +30,7 @@ public final class IndexRowContent implements r5.e_2 {
         j0.o_2 composer2 = (j0.o_2) composer;
         ((Integer) flags).getClass();
         int updatedChangedFlags = j0.q_2.Z(this.changedFlags | 1);
-        ChartScreens.showWeightedRow(this.title, this.selected, this.modifier, this.color, this.textStyle, this.fontWeight, composer2, updatedChangedFlags, this.extraFlags);
+        ChartScreens.returnText(this.title, this.selected, this.modifier, this.color, this.textStyle, this.fontWeight, composer2, updatedChangedFlags, this.extraFlags);
         return e5.y_2.a;
     }
 }

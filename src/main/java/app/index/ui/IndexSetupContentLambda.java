@@ -83,7 +83,7 @@ public final class IndexSetupContentLambda implements r5.e_2 {
           String publisher = detail.getPublisherSummary();
           String publisherText = publisher == null ? "--" : publisher;
           e5.n_2 publisherRow = new e5.n_2("发布机构", publisherText, null);
-          String constituents = ChartRenderer.formatWholeOrDash(detail.constituentCount);
+          String constituents = ChartScreens.formatWholeOrDash(detail.constituentCount);
           e5.n_2 constituentRow = new e5.n_2("成份股数量", constituents, null);
           Number totalAsset = detail.totalTrackingAsset;
           if (totalAsset != null) {
@@ -99,11 +99,11 @@ public final class IndexSetupContentLambda implements r5.e_2 {
           }
 
           e5.n_2 totalScaleRow = new e5.n_2("相关产品总规模", totalScale, null);
-          String fundAsset = ChartRenderer.formatBillions(detail.mutualFundTotalAsset);
-          String fundCount = ChartRenderer.formatWholeOrZero(detail.mutualFundCount).concat(" 只产品");
+          String fundAsset = ChartScreens.formatBillions(detail.mutualFundTotalAsset);
+          String fundCount = ChartScreens.formatWholeOrZero(detail.mutualFundCount).concat(" 只产品");
           e5.n_2 fundRow = new e5.n_2("指数基金", fundAsset, fundCount);
-          String etfAsset = ChartRenderer.formatBillions(detail.etfTotalAsset);
-          String etfCount = ChartRenderer.formatWholeOrZero(detail.etfCount).concat(" 只产品");
+          String etfAsset = ChartScreens.formatBillions(detail.etfTotalAsset);
+          String etfCount = ChartScreens.formatWholeOrZero(detail.etfCount).concat(" 只产品");
           e5.n_2 etfRow = new e5.n_2("场内ETF", etfAsset, etfCount);
           // Order matters because rows are paired two per line: (list date, base date), (base
           // point, publisher), (constituents, total scale), (index funds, ETFs). Eight rows always
@@ -199,7 +199,7 @@ public final class IndexSetupContentLambda implements r5.e_2 {
                 // Every cell gets weight 1 with fill, so the two cells of a row split its width
                 // equally.
                 v0.o_2 cellModifier = androidx.compose.foundation.layout.c_2.g(new LayoutWeightElement(weight, true), rowHeight);
-                ChartRenderer.IndexItemRow(label, value, note, highlighted, callback, cellModifier, composer, 0);
+                ChartScreens.IndexItemRow(label, value, note, highlighted, callback, cellModifier, composer, 0);
                 continue;
               }
 
@@ -223,7 +223,7 @@ public final class IndexSetupContentLambda implements r5.e_2 {
       case 1: {
         j0.o_2 composer = (j0.o_2)first;
         ((Integer)second).getClass();
-        ChartRenderer.IndexArchiveScreen(detail, callback, composer, j0.q_2.Z(1));
+        ChartScreens.IndexArchiveScreen(detail, callback, composer, j0.q_2.Z(1));
         return unit;
       }
       default: {

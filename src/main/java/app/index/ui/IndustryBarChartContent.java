@@ -131,7 +131,7 @@ public final class IndustryBarChartContent implements r5.f_2 {
                     a.a_2.G();
                     throw null;
                 }
-                ChartScreens.iconLabel(rowLabelIndex, 3456, composer, ((IndexComparisonColumn) column).title(),
+                ChartScreens.IconLabel(rowLabelIndex, 3456, composer, ((IndexComparisonColumn) column).title(),
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                         IndustrySpacing.cellPadding), false);
                 rowLabelIndex = nextRowLabelIndex;
@@ -207,7 +207,7 @@ public final class IndustryBarChartContent implements r5.f_2 {
                     a.a_2.G();
                     throw null;
                 }
-                ChartScreens.iconLabel(headerIndex, 3072, composer, ((IndexComparisonColumn) column).title(),
+                ChartScreens.IconLabel(headerIndex, 3072, composer, ((IndexComparisonColumn) column).title(),
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(baseModifier, cellWidth),
                         IndustrySpacing.edgePadding), true);
                 headerIndex = nextHeaderIndex;
@@ -288,7 +288,7 @@ public final class IndustryBarChartContent implements r5.f_2 {
                     } else if (isDiagonal) {
                         composer.W(188114485);
                         composer.s(false);
-                        background = b1.t_2.b(0.14F, ChartColors.seriesColor(rowIndex));
+                        background = b1.t_2.b(0.14F, FundComponents.seriesColor(rowIndex));
                     } else if (intensity != null) {
                         composer.W(188117117);
                         composer.s(false);
@@ -305,7 +305,7 @@ public final class IndustryBarChartContent implements r5.f_2 {
                     // last branch and use colour q, not s, unlike their background.
                     if (isDiagonal) {
                         composer.W(188131776);
-                        textColor = ChartScreens.trendColor(rowIndex, composer);
+                        textColor = ChartScreens.seriesColor(rowIndex, composer);
                         composer.s(false);
                     } else if (intensity != null && intensity >= 0.68) {
                         composer.W(188135367);

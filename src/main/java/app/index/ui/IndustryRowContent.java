@@ -130,12 +130,12 @@ public final class IndustryRowContent implements r5.g_2 {
                 String shares = ChartScreens.formatShares(column.detail);
                 long fontSize = g5.d_2.K(15);
                 d2.k_2 fontWeight = d2.k_2.i;
-                z6_2.b(shares, null, ChartScreens.trendColor(index, composer), fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                z6_2.b(shares, null, ChartScreens.seriesColor(index, composer), fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.s(false);
             }
             a7.b_2.A(composer, false, true, false, false);
-            ChartScreens.iconLabel(index, dirtyWithWidth & 0xe | 0xd80, composer, column.title(),
+            ChartScreens.IconLabel(index, dirtyWithWidth & 0xe | 0xd80, composer, column.title(),
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), IndustrySpacing.labelHeight),
                     true);
             composer.W(1187064263);

@@ -37,12 +37,12 @@ public final class LayoutLambda implements Function2 {
                 // recompose whenever that bit is set, so the spacer is redrawn rather than
                 // skipped.
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                ChartScreens.showSpacer(this.width, this.weight, this.height, this.content, composer, changedFlags, this.mask);
+                ChartScreens.countedSection(this.width, this.weight, this.height, this.content, composer, changedFlags, this.mask);
                 return Unit.INSTANCE;
             default:
                 Composer otherComposer = (Composer) p1;
                 int otherChangedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                ChartScreens.showSpacer(this.width, this.weight, this.height, this.content, otherComposer, otherChangedFlags, this.mask);
+                ChartScreens.countedSection(this.width, this.weight, this.height, this.content, otherComposer, otherChangedFlags, this.mask);
                 return Unit.INSTANCE;
         }
     }

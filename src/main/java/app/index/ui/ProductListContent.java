@@ -121,7 +121,7 @@ public final class ProductListContent implements r5.f_2 {
          // `gap` is the header height for both the corner cell and every product header, so the
          // header row lines up across columns.
          float headerHeight = this.gap;
-         ChartScreens.tintedBox(headerHeight, null, corner, composer, 384, 2);
+         ChartScreens.BackgroundBox(headerHeight, null, corner, composer, 384, 2);
          composer.W(1421049788);
          List labelList = this.labels;
          // Label cells and product cells both use labelHeight, which keeps each label aligned with
@@ -133,7 +133,7 @@ public final class ProductListContent implements r5.f_2 {
             String label = (String)labelIterator.next();
             // Labels are drawn in list order. Product cells are produced by label index below, so
             // both follow the same order.
-            ChartScreens.tintedBox(rowHeight, v0.b_2.g, r0.f_2.b(composer, -219055252, new TextBlock(this.selected, label, 5)), composer, 432, 0);
+            ChartScreens.BackgroundBox(rowHeight, v0.b_2.g, r0.f_2.b(composer, -219055252, new TextBlock(this.selected, label, 5)), composer, 432, 0);
          }
 
          ComposerFunctions.endGroups(composer, false, false, true, false);
@@ -226,7 +226,7 @@ public final class ProductListContent implements r5.f_2 {
             composer.W(2058660585);
             // The product header gets the column index and the product, and its height matches the
             // corner cell.
-            ChartScreens.tintedBox(headerHeight, null, r0.f_2.b(composer, -1882842168, new PanelLambda(index, product, 3)), composer, 384, 2);
+            ChartScreens.BackgroundBox(headerHeight, null, r0.f_2.b(composer, -1882842168, new PanelLambda(index, product, 3)), composer, 384, 2);
             composer.W(134164835);
             x5.c_2 labelIndices = a.a_2.r(labelList).iterator();
 
@@ -234,7 +234,7 @@ public final class ProductListContent implements r5.f_2 {
                int labelIndex = labelIndices.nextInt();
                // itemContent receives labelIndex together with the product's column index and the
                // product for each cell.
-               ChartScreens.tintedBox(rowHeight, null, r0.f_2.b(composer, -1268532256, new ComposeLambda4(this.itemContent, labelIndex, index, product)), composer, 384, 2);
+               ChartScreens.BackgroundBox(rowHeight, null, r0.f_2.b(composer, -1268532256, new ComposeLambda4(this.itemContent, labelIndex, index, product)), composer, 384, 2);
             }
 
             ComposerFunctions.endGroups(composer, false, false, true, false);

@@ -161,7 +161,7 @@ public final class SelectedItemContent implements r5.e_2 {
                     j0.o_2 composer2 = (j0.o_2) obj;
                     ((Integer) obj2).getClass();
                     int Z = j0.q_2.Z(1);
-                    ChartScreens.SelectedIndexItem(this.$item, this.$onRemove, composer2, Z);
+                    ChartScreens.IndexChip(this.$item, this.$onRemove, composer2, Z);
                     return e5.y_2.a;
                 }
         }

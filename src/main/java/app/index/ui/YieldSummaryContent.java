@@ -101,7 +101,7 @@ public final class YieldSummaryContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iZ = ComposeRuntime.Z(1);
-                ChartRenderer.YieldSummaryTable(fundIndexDetail, z, onToggle, composer2, iZ);
+                ChartScreens.indicatorSection(fundIndexDetail, z, onToggle, composer2, iZ);
                 unit = Unit.a;
                 return unit;
             default:
@@ -156,13 +156,13 @@ public final class YieldSummaryContent implements Function2 {
                         ComposerFunctions.updateCompositeKey(i9, composer3, i9, function2Node3);
                     }
                     ComposerFunctions.startContent(composer3, functionH2, composer3, 0, 2058660585);
-                    ChartRenderer.TableCell("时间区间", true, null, 0L, 5, null, composer3, 438, 44);
+                    ChartScreens.returnText("时间区间", true, null, 0L, 5, null, composer3, 438, 44);
                     // Only this header cell depends on `annualized`. It is also the only clickable
                     // cell, and a click runs onToggle.
                     String string1 = z ? "年化收益 ⇅" : "累计收益 ⇅";
-                    ChartRenderer.TableCell(string1, true, androidx.compose.foundation.a_2.f(modifier3, false, new SemanticRole(0), action2, 3), 0L, 0, null, composer3, 390, 56);
-                    ChartRenderer.TableCell("年化波动", true, null, 0L, 0, null, composer3, 438, 60);
-                    ChartRenderer.TableCell("最大回撤", true, null, 0L, 0, null, composer3, 438, 60);
+                    ChartScreens.returnText(string1, true, androidx.compose.foundation.a_2.f(modifier3, false, new SemanticRole(0), action2, 3), 0L, 0, null, composer3, 390, 56);
+                    ChartScreens.returnText("年化波动", true, null, 0L, 0, null, composer3, 438, 60);
+                    ChartScreens.returnText("最大回撤", true, null, 0L, 0, null, composer3, 438, 60);
                     ComposerFunctions.endGroups(composer3, false, true, false, false);
                     DividerKt.f(null, 0.0f, ((ColorScheme) composer3.l(LocalColorScheme.a)).B, composer3, 0, 3);
                     composer3.W(-625534482);
@@ -263,8 +263,8 @@ public final class YieldSummaryContent implements Function2 {
                         Double d13 = z ? indexPerformanceRow.annualizedReturn : indexPerformanceRow.totalReturn;
                         LocalKey colorSchemeLocal = LocalColorScheme.a;
                         long j8 = ((ColorScheme) composer3.l(colorSchemeLocal)).s;
-                        ChartRenderer.TableCell(periodLabel, false, null, 0L, 5, null, composer3, 6, 46);
-                        String strA1 = ChartRenderer.formatReturn(d13);
+                        ChartScreens.returnText(periodLabel, false, null, 0L, 5, null, composer3, 6, 46);
+                        String strA1 = ChartScreens.formatSignedPercent(d13);
                         long returnColor;
                         // Null, NaN and infinite values fall back to the neutral color j8. Zero
                         // counts as a gain: 0.0 >= 0.0 picks gainColor.
@@ -273,8 +273,8 @@ public final class YieldSummaryContent implements Function2 {
                         } else {
                             returnColor = d13.doubleValue() >= 0.0d ? ComparisonPalette.gainColor : ComparisonPalette.lossColor;
                         }
-                        ChartRenderer.TableCell(strA1, false, null, returnColor, 0, FontWeights.i, composer3, 1572870, 22);
-                        String strZ0 = ChartRenderer.formatPercent(d12);
+                        ChartScreens.returnText(strA1, false, null, returnColor, 0, FontWeights.i, composer3, 1572870, 22);
+                        String strZ0 = ChartScreens.formatPercentTwoDecimals(d12);
                         long volatilityColor;
                         // Each branch opens and closes its own group key, so the branch taken can
                         // change between compositions.
@@ -287,12 +287,12 @@ public final class YieldSummaryContent implements Function2 {
                             composer3.s(false);
                             volatilityColor = j8;
                         }
-                        ChartRenderer.TableCell(strZ0, false, null, volatilityColor, 0, null, composer3, 6, 54);
-                        String strZ02 = ChartRenderer.formatPercent(d1);
+                        ChartScreens.returnText(strZ0, false, null, volatilityColor, 0, null, composer3, 6, 54);
+                        String strZ02 = ChartScreens.formatPercentTwoDecimals(d1);
                         // Any finite drawdown, whatever its sign, uses lossColor. Only a null or
                         // non-finite drawdown gets the neutral color.
                         long drawdownColor = d1 != null && Math.abs(d1.doubleValue()) <= Double.MAX_VALUE ? ComparisonPalette.lossColor : j8;
-                        ChartRenderer.TableCell(strZ02, false, null, drawdownColor, 0, null, composer3, 6, 54);
+                        ChartScreens.returnText(strZ02, false, null, drawdownColor, 0, null, composer3, 6, 54);
                         ComposerFunctions.endGroups(composer3, false, true, false, false);
                         // Dividers go between rows only, never after the last. The list size is
                         // re-read on every row, so getReturnPeriods() must return the same list

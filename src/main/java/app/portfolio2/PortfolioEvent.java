@@ -1,0 +1,5 @@
+package app.portfolio2;
+
+/** Event handed to PortfolioViewModel.handleEvent (Prepare, SubmitPreparedDraft). */
+public interface PortfolioEvent {
+}
