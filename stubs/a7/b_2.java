@@ -278,6 +278,7 @@ public class b_2 {
     public static void invokeContent(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
     public static void emitContent(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
     public static void materializeContent(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
+    public static void startContentBoxed(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
     public static void invokeMaterializer(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
     public static void applyMaterializer(Composer updaterComposer, Object materializer, Composer composer, Object changed, int key) { z(updaterComposer, materializer, composer, changed, key); }
 

@@ -4,6 +4,9 @@ package h0;
 public class c3_2 {
     protected c3_2() {}
 
+    /** MenuDefaults.DropdownMenuItemContentPadding: the default content padding of a menu item. */
+    public static final q.x0_2 a = new q.x0_2(androidx.compose.material3.MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding());
+
     /** MenuDefaults default item colours of a scheme: onSurface text, onSurfaceVariant icons, onSurface at 0.38 when disabled. */
     public static d3_2 a(y1_2 colorScheme) {
         long disabled = Material3Bridge.withAlpha(colorScheme.q, 0.38f);

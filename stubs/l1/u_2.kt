@@ -10,6 +10,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 open class u_2(val real: PointerInputChange) {
     /** The position, as the raw Offset long. */
     @JvmField val c: Long = b1.rawLong(real.position)
+    /** a = id, the PointerId as its raw long. */
+    @JvmField val a: Long = real.id.value
     /** The position, as the raw Offset long. */
     @JvmField val position: Long = c
     /** The position, as the raw Offset long. */

@@ -16,6 +16,11 @@ public final class b_2 {
 
     public b_2() {}
 
+    /** __offset(vtableOffset): the field's offset in this table, 0 when the field is absent. */
+    public int a(int vtableOffset) {
+        return vtableOffset < f ? g.getShort(e + vtableOffset) : 0;
+    }
+
     /** The real metadata list at the same table (MetadataList.__assign(bb_pos, bb)). */
     public MetadataList real() {
         return new MetadataList().__assign(d, g);

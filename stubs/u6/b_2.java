@@ -11,6 +11,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** okHttpName: "OkHttp" (or the shaded package name) */
+    public static final String g = Util.okHttpName;
+
     /** closeQuietly(closeable) */
     public static void d(Closeable closeable) {
         Util.closeQuietly(closeable);

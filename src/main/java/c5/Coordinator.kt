@@ -267,7 +267,7 @@ class Coordinator : l.l1_2 {
      */
     constructor(spec: l.b0) : this(5, j4.c_2(28, spec))
 
-    suspend fun saveWatchlistGroups(name: String, groups: WatchlistGroupsPayload): ApiResult {
+    suspend fun saveWatchlistGroups(name: String, groups: WatchlistGroupsPayload): ApiResult<Any?> {
         val store = cache as WatchlistCache
         val key = name.trim()
         val token = store.startWrite(key)
@@ -309,7 +309,7 @@ class Coordinator : l.l1_2 {
         val response = ApiCalls.request(
             RequestTask(this, key, request, null, 9),
             ResultMapper(17, result)
-        ) as ApiResult
+        ) as ApiResult<Any?>
         // finishWrite gets the token from startWrite and is called only on success; a failed save
         // never calls it.
         if (response is ApiSuccess) {
@@ -552,14 +552,14 @@ class Coordinator : l.l1_2 {
         return target
     }
 
-    suspend fun fetchWatchlistGroups(name: String): ApiResult {
+    suspend fun fetchWatchlistGroups(name: String): ApiResult<Any?> {
         val store = cache as WatchlistCache
         val key = name.trim()
         val token = store.startRead(key)
         val response = ApiCalls.request(
             FetchTask(this, key, null, 13),
             ResultMapper(18, this)
-        ) as ApiResult
+        ) as ApiResult<Any?>
         // finishRead gets the token from startRead and is only called when the fetch succeeded.
         if (response is ApiSuccess) {
             store.finishRead(key, token, response.value as WatchlistGroupsPayload)
@@ -641,7 +641,7 @@ class Coordinator : l.l1_2 {
                     start = CoroutineStart.LAZY,
                     block = LoadTask(loader, this, key, id, null, 4)
                 )
-                entry = Flight(id, deferred)
+                entry = Flight(id, c6.f0_2.of(deferred))
                 flights[key] = entry
                 deferred.start()
             }
@@ -711,7 +711,7 @@ class Coordinator : l.l1_2 {
         }
     }
 
-    suspend fun requestAiResponse(request: RequestTask): ApiResult {
+    suspend fun requestAiResponse(request: RequestTask): ApiResult<Any?> {
         return try {
             ApiSuccess(request.execute())
         } catch (e: CancellationException) {

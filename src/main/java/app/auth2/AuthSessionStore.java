@@ -93,4 +93,34 @@ public abstract class AuthSessionStore {
         // expiresIn 3600 gives 3601000.
         return LoginState.copy$default($this$extendExpiry, null, null, 0, null, null, addSaturated(nowMillis, (expiresIn < 0 ? 0 : expiresIn) * 1000L), 127);
     }
+
+    /** The account switch being resolved now (see BroadcastDownloadJob.sessionObserver). */
+    public static final java.util.concurrent.atomic.AtomicReference<PendingAuth> pending =
+            new java.util.concurrent.atomic.AtomicReference<>(null);
+
+    /** The session last published for the account screens (null: signed out). */
+    public static final java.util.concurrent.atomic.AtomicReference<LoginState> published =
+            new java.util.concurrent.atomic.AtomicReference<>(null);
+
+    /**
+     * Completes the pending switch of holder with session and publishes it. False when a newer
+     * switch replaced holder's entry meanwhile (then nothing is published).
+     */
+    public static boolean complete(Object holder, LoginState session) {
+        while (true) {
+            PendingAuth current = pending.get();
+            if (current == null || current.holder != holder) {
+                return false;
+            }
+            if (pending.compareAndSet(current, new PendingAuth(holder, session))) {
+                publish(session);
+                return true;
+            }
+        }
+    }
+
+    /** Publishes session (null: signed out) as the current one. */
+    public static void publish(LoginState session) {
+        published.set(session);
+    }
 }

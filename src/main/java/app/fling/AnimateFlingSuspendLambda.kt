@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class AnimateFlingSuspendLambda(
+internal class AnimateFlingSuspendLambda(
     val owner: FlingOffsetState,
     val targetValue: Float,
     completion: Continuation<Any?>?,

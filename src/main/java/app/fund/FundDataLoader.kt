@@ -3,7 +3,7 @@ package app.fund
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.update.DetailLoader
-import encoding.errorText
+import app.ui.requestErrorMessage as errorText
 import app.data.matchesInfo
 import app.data.normalizeCode
 import java.util.Locale
@@ -16,11 +16,11 @@ import kotlinx.coroutines.withContext
 import app.auth2.Failure
 import app.auth2.Outcome
 import app.auth2.Success
-import app.portfolio.AccountRepository
+import app.portfolio.PhoneAuthRepository
 import app.portfolio.CodeMatch
 import app.portfolio.DetailPayload
 import app.portfolio.GroupStore
-import app.portfolio.LoginSource
+import app.portfolio.PortfolioRepository
 import app.portfolio.SecurityRepository
 import app.data.network.CodeQuery
 import q3.d0
@@ -35,16 +35,22 @@ import app.fund.ui.DetailScreenData
 import app.portfolio2.HoldingSelection
 
 internal class FundDataLoader(
-    private val repository: AccountRepository,
+    private val repository: PhoneAuthRepository,
     private val fundCode: String,
     private val accountId: String,
     private val store: d0,
     private val uiState: MutableState<String?>,
-    private val source: LoginSource,
+    private val source: PortfolioRepository,
     private val context: Context,
     private val loadingState: MutableState<String?>,
     private val errorState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launchable form built by the login screen; the trailing completion is unused. */
+    constructor(repository: PhoneAuthRepository, fundCode: String, accountId: String, store: d0, uiState: MutableState<String?>, source: PortfolioRepository, context: Context, loadingState: MutableState<String?>, errorState: MutableState<Boolean>, completion: Any?) : this(repository, fundCode, accountId, store, uiState, source, context, loadingState, errorState)
+
+    /** Launched as a coroutine block, it runs [login]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = login()
+
     /**
      * The four fetches run concurrently. Each is wrapped in runCatching, so one failure becomes a
      * Result instead of cancelling its siblings in this scope.
@@ -288,7 +294,7 @@ internal class FundDataLoader(
     suspend fun login() {
         // A missing code is sent as an empty string.
         val code = uiState.value ?: ""
-        when (val result = repository.loginWithCode(fundCode, code, accountId) { source.onLoggedIn(context) }) {
+        when (val result = repository.loginWithCode(fundCode, code, accountId) { userId, _ -> source.logout(userId) }) {
             is Success -> d0.k(store, "profile")
             is Failure -> {
                 loadingState.value = errorText(result.error)

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.auth2.LoginState;
 
-public final class SignedIn implements auth.AuthEvent {
+public final class SignedIn implements auth.AuthEvent, app.ui.viewmodel.AccountUiState {
     public final LoginState loginState;
 
     /**

@@ -50,6 +50,7 @@ class AuthSessionManager(
     internal val refreshMutex = Mutex()
     internal val inFlightRefreshes = ConcurrentHashMap<RefreshFlightKey, CompletableDeferred<String>>()
     @Volatile var refreshJob: suspend (LoginState) -> Any? = RefreshJobHolder()
+    init { app.providers.DefaultProvider.register(this) }
 
     /**
      * What the screens follow: on each change of the stored session it is checked again
@@ -404,6 +405,9 @@ class AuthSessionManager(
             return refresh.await()
         }
     }
+
+    /** The account (sub) of the stored session whose phone number is [phone], or null. */
+    suspend fun resolveAccountName(phone: String?): String? = apiClient.sessions.first()?.takeIf { phone == null || it.phoneNumber?.trim() == phone.trim() }?.sub?.trim()?.ifEmpty { null }
 
     suspend fun cancelIfPresent() {
         withContext(NonCancellable) {

@@ -1,11 +1,11 @@
 package app.portfolio
 
 import app.model.AiChatSessionResult
-import chat.ChatMessage
+import app.model.AiChatHistoryRecord as ChatMessage
 import kotlinx.serialization.json.JsonPrimitive
 import app.auth2.ApiResult
 
-class ChatSessionOps(
+internal class ChatSessionOps(
     private val service: ChatService,
     private val sessionId: String,
     private val recordId: String,
@@ -14,7 +14,7 @@ class ChatSessionOps(
 ) {
 
     suspend fun fetchSession(): AiChatSessionResult {
-        val response: ApiResult<List<ChatMessage>> = service.apiCaller.call(
+        val response: ChatSessionResponse<List<ChatMessage>> = service.apiCaller.call(
             sessionId,
             transform = { it },
         ) { service.loadSessionContent(recordId, sessionId, authToken, state) }
@@ -22,8 +22,8 @@ class ChatSessionOps(
         // When code is absent or not a JSON primitive, the message stands in as the code.
         if (!response.success) {
             throw ErrorWithCode(
-                code = (response.code as? JsonPrimitive)?.content ?: response.message,
-                message = response.errorMessage ?: response.message ?: "会话内容读取失败",
+                (response.code as? JsonPrimitive)?.content ?: response.message,
+                response.errorMessage ?: response.message ?: "会话内容读取失败",
             )
         }
         // Null data becomes an empty list, which passes the check below and yields an empty
@@ -34,7 +34,7 @@ class ChatSessionOps(
                 record.sessionId != sessionId.trim() || record.recordId != recordId.trim()
             }
         ) {
-            throw ErrorWithCode(code = null, message = "会话内容读取失败")
+            throw ErrorWithCode(null, "会话内容读取失败")
         }
 
         return AiChatSessionResult(
@@ -48,9 +48,9 @@ class ChatSessionOps(
         val id = sessionId.trim().takeIf { it.isNotEmpty() }
         // A blank id fails with code "400" before any request is sent.
         if (id == null) {
-            throw ErrorWithCode(code = "400", message = "Missing chat record id")
+            throw ErrorWithCode("400", "Missing chat record id")
         }
-        val response = service.apiCaller.submit(null, recordId, { it }) { service.deleteChatRecord(id, authToken) }
+        val response = service.apiCaller.submit(null, recordId, { it }) { service.deleteChatRecord(id, authToken, recordId) }
         service.ensureSuccess(response)
     }
 }

@@ -14,7 +14,7 @@ class DialogueRefresher(
 		val response = repository.store.refresh(
 			sessionId,
 			title,
-			conversation.isPrimary,
+			conversation.useEstimatedNav == true,
 			originalName,
 			null,
 			true,

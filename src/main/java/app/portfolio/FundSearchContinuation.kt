@@ -33,7 +33,7 @@ internal suspend fun ItemSectionUpdate.refreshPortfolios(
 
             // A failed input load skips only this portfolio; the loop goes on with the next one.
             when (inputsResult) {
-                is ApiResult.Success -> {
+                is app.auth2.Success -> {
                     val inputs = inputsResult.value
                     // A newer request may have started while the inputs were loading.
                     if (requestVersion != version || userId != portfolioId || symbol() != symbol) return
@@ -51,7 +51,7 @@ internal suspend fun ItemSectionUpdate.refreshPortfolios(
                     publish()
                 }
 
-                is ApiResult.Failure -> Unit
+                is app.auth2.Failure -> Unit
             }
         } catch (cause: CancellationException) {
             // Rethrown so coroutine cancellation still ends the loop; any other exception only

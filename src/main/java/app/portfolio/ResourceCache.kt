@@ -19,7 +19,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 class ResourceCache {
-    private class CacheEntry(val bytes: ByteArray, val savedAt: Long)
+    // Entries are app.portfolio.CacheEntry (bytes, savedAt).
 
     companion object {
         val parser by lazy { Json { ignoreUnknownKeys = true } }
@@ -30,12 +30,12 @@ class ResourceCache {
      */
     private val cache = LinkedHashMap<String, CacheEntry>(64, 0.75f, true)
     private val inFlight = LinkedHashMap<String, Deferred<ByteArray?>>()
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     /**
      * At most four downloads run at once, across all urls.
      */
-    private val semaphore = Semaphore(4)
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    internal val semaphore = Semaphore(4)
+    internal val clock: () -> Long = { System.currentTimeMillis() }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Redirects are not followed, so a 3xx response is unsuccessful and yields null.
@@ -47,6 +47,19 @@ class ResourceCache {
         .readTimeout(3L, TimeUnit.SECONDS)
         .callTimeout(4L, TimeUnit.SECONDS)
         .build()
+
+    /** The cached entries by url (access order), as BroadcastDownloadJob.cachedDownload keeps them. */
+    internal val entries: LinkedHashMap<String, CacheEntry> get() = cache
+
+    /** The downloads running now, by url. */
+    internal val inflight: LinkedHashMap<String, Deferred<ByteArray?>> get() = inFlight
+
+    /** Downloads [url] (no redirects); an unsuccessful or empty response throws IOException. */
+    internal fun load(url: String): ByteArray =
+        httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+            response.body?.bytes() ?: throw IOException("empty response")
+        }
 
     @Throws(URISyntaxException::class)
     suspend fun fetchCached(url: String): ByteArray? {

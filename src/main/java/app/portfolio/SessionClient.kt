@@ -3,6 +3,8 @@ package app.portfolio
 import app.portfolio.AuthException
 import app.auth2.BackendError
 import app.providers.DefaultProvider
+import retrofit2.HttpException
+import app.network.model.AccountClientContext
 import java.util.concurrent.CancellationException
 
 /** Runs backend requests under the current sign-in session. It resolves the account, mints an
@@ -94,11 +96,11 @@ class AccountSessionClient(private val provider: () -> Any?) {
         } catch (e: HttpException) {
             if (e.code == 401) {
                 // A second rejection ends the attempt instead of refreshing again.
-                throw LoginVerificationException(AuthException(), e)
+                throw LoginVerificationException(app.auth2.NotLoggedInError, e)
             }
             throw e
         }
-        if (isUnauthorized(result)) throw LoginVerificationException(AuthException(), null)
+        if (isUnauthorized(result)) throw LoginVerificationException(app.auth2.NotLoggedInError, null)
         return result
     }
 }

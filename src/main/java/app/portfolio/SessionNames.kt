@@ -26,3 +26,9 @@ typealias SessionMissing = AuthFailure.NotLoggedIn
 
 /** Whether a failed refresh ends the session (Definitive) or may be retried (Retryable). */
 typealias RefreshFailureKind = PersistOutcome
+
+/** Signed out: no usable session (the NotLoggedIn outcome of ensureValidSession). */
+typealias SignedOutLoginState = AuthFailure.NotLoggedIn
+
+/** A backend failure with its code (c5.Coordinator). */
+typealias ServerException = ErrorWithCode

@@ -10,6 +10,8 @@ public final class Snapshot {
      * from SerializerProviders(7).
      */
     public static final e5.f_2[] $childSerializers = {null, e5.a_2.c(e5.g_2.PUBLICATION, new SerializerProviders(7))};
+    /** The same field serializers as the Lazy type the generated serializer reads. */
+    public static final e5.Lazy[] serializers = java.util.Arrays.copyOf($childSerializers, $childSerializers.length, e5.Lazy[].class);
     public static final CompanionSerializers Companion = new CompanionSerializers();
     public final String ownerId;
     public final List summaries;

@@ -196,6 +196,38 @@ internal class SyncStore(
         flushIfIdle()
     }
 
+    /** The queued deletion [record] is still waiting (same owner, schedule and revision). */
+    fun isPending(record: AiScheduleDeletion): Boolean = isItemQueued(record)
+
+    /** The server finished deleting [record]: it leaves the queue and the list. */
+    fun completeDeletion(record: AiScheduleDeletion) = removeItem(record)
+
+    /** The server accepted the deletion [record] and is still deleting it. */
+    fun markDeleting(record: AiScheduleDeletion) {
+        if (!isItemQueued(record)) return
+        val next = stateFlow.value.pendingDeletions.map { if (it.scheduleId == record.scheduleId) it.copy(accepted = true) else it }
+        prefsStore.save(record.ownerId, next)
+        stateFlow.value = stateFlow.value.copy(pendingDeletions = next)
+    }
+
+    /** No attempt settled the deletion [record]: it stays queued (retried later when [needsRetry]) and shows an error. */
+    fun markFailed(record: AiScheduleDeletion, needsRetry: Boolean) {
+        updateItemFlag(record, needsRetry)
+        putError(record.scheduleId, "删除未完成，请稍后重试。")
+    }
+
+    companion object {
+        /** [store] still serves [ownerId] in the session [epoch] a task started in. */
+        fun isCurrent(store: SyncStore, ownerId: String, epoch: Long): Boolean = store.isCurrentSession(ownerId, epoch)
+
+        /** The task on schedule [scheduleId] is done: its busy mark is released. */
+        fun markDone(store: SyncStore, scheduleId: String) = store.addPendingTag(scheduleId)
+
+        /** Checks the server copy of the queued deletion [record]; true once it needs no further attempts. [allowRollback] lets an unchanged copy roll it back. */
+        suspend fun confirmDeletion(store: SyncStore, record: AiScheduleDeletion, allowRollback: Boolean): Boolean =
+            store.applyDecision(record, allowRollback)
+    }
+
     internal fun isCurrentSession(ownerId: String, generation: Long): Boolean =
         stateFlow.value.ownerId == ownerId && epoch == generation
 

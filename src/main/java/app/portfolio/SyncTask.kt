@@ -1,13 +1,13 @@
 package app.portfolio
 
-import app.ui.support.toMessage
-import app.data.safeCall
+import app.ui.support.toErrorMessage as toMessage
+import app.data.AbstractDecoder.safeCall
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
-import app.auth2.ApiFailure
-import app.auth2.ApiSuccess
+import app.auth2.Failure as ApiFailure
+import app.auth2.Success as ApiSuccess
 
 /**
  * Loads the snapshot for [code] and applies it to the controller's state,
@@ -34,7 +34,7 @@ class SyncTask(
             ) {
                 when (result) {
                     is ApiSuccess -> {
-                        val snapshot = result.data
+                        val snapshot = result.value
                         controller.lastSyncAt = controller.timeSource()
                         // A watched code is matched only when the snapshot is restricted, exactly
                         // one item has that code and no lock names it.

@@ -6,7 +6,7 @@ import java.util.Map;
 
 @l6.e_2
 public final class Artifact {
-    public static final SearchUiState Companion = new SearchUiState();
+    public static final FundFeeArtifactCompanion Companion = new FundFeeArtifactCompanion();
     public static final e5.f_2[] serializers;
 
     public final int schemaVersion;

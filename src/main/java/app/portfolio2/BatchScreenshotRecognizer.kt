@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 
 internal class BatchScreenshotRecognizer(
     private val uris: List<String>,
-    private val source: ErrorResult,
-    private val items: List<IndexedImage>,
+    private val source: PortfolioImportImagePayload,
+    private val items: List<ImportImageSelectionEntry>,
     private val total: Int,
     private val owner: PortfolioViewModel,
     private val tag: String,
@@ -19,45 +19,45 @@ internal class BatchScreenshotRecognizer(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val _uiState = owner._uiState
-        val results = mutableListOf<PortfolioTransactionDraft>()
+        val results = mutableListOf<Any?>()
         // Per-page notes are appended after the entries from uris.
         val messages = uris.toMutableList()
-        var metaRef: UploadReceipt? = null
+        var metaRef: PortfolioImportUploadReceipt? = null
         // Ends as the last processed page's image, or source.image when items is empty.
-        var pageRef = source.image
+        var pageRef = source.selectedImage
 
         for (entry in items) {
             val pageNumber = entry.image
             val index = entry.index
             val pageIndex = index + 1
-            pageRef = pageNumber.image
+            pageRef = pageNumber.selectedImage
             // Each page starts from a fresh state moved through task then upload-started.
-            val stateIn = ImportStateHelper.reduce(
-                ImportStateHelper.reduce(
-                    ImportExecutionState(),
-                    IncomingTask(pageNumber.image)
-                ), UploadStartedEvent
+            val stateIn = reduceTradeImport(
+                reduceTradeImport(
+                    TradeImportState(),
+                    TradeImageSelected(pageNumber.selectedImage)
+                ), TradeRecognitionStarted
             )
-            owner.updateImportProgress(stateIn, total, pageIndex)
+            owner.updateTradeImportProgress(stateIn, total, pageIndex)
 
-            val u = owner.uploader.upload(
+            val u = owner.quotesCache.uploadTransactionScreenshot(
                 pageNumber,
                 tag,
                 settings,
                 index,
-                ImportResultHandler(owner, total, pageIndex, 1)
+                { owner.updateTradeImportProgress(it, total, pageIndex) }
             )
             // Overwrites the page counters so progress reflects the whole batch.
-            val pageState = u.copy(totalImages = total, currentImageIndex = pageIndex)
-            val ocr = pageState.localOcrReview
+            val pageState = u.copy(batchId = total, imageNumber = pageIndex)
+            val ocr = pageState.ocrResult
             // Keep the latest receipt reported by any page
-            metaRef = pageState.pendingUploadReceipt ?: metaRef
-            if (pageState.isSuccess() && !ocr?.transactions.isNullOrEmpty()) {
+            metaRef = pageState.uploadReceipt ?: metaRef
+            if (pageState.isReadyForReview && !ocr?.transactions.isNullOrEmpty()) {
                 results.addAll(checkNotNull(ocr).transactions)
-            } else if (pageState.isSuccess()) {
+            } else if (pageState.isReadyForReview) {
                 messages.add("第 $pageIndex 张截图识别结果为空")
-            } else if (pageState.uploadStage == ImportProgressPack.Failed) {
-                messages.add("第 $pageIndex 张截图处理失败: ${pageState.message ?: "请重试"}")
+            } else if (pageState.phase == ImageUploadStage.Failed) {
+                messages.add("第 $pageIndex 张截图处理失败: ${pageState.errorMessage ?: "请重试"}")
             } else {
                 messages.add("第 $pageIndex 张截图处理失败: 请重试")
             }
@@ -69,37 +69,37 @@ internal class BatchScreenshotRecognizer(
         val finalState = if (results.isNotEmpty()) {
             val joined = messages.joinToString(separator = "\n")
             ImportExecutionState(
-                selectedImage = pageRef,
-                pendingUploadReceipt = metaRef,
-                localOcrReview = PortfolioTransactionOcrResult(results),
-                uploadStage = ImportProgressPack.ReadyForReview,
-                message = joined.takeUnless { it.isBlank() },
-                totalImages = total,
-                currentImageIndex = total
+                /* selectedImage = */ pageRef,
+                /* uploadReceipt = */ metaRef,
+                /* ocrResult = */ PortfolioTransactionOcrResult(results),
+                /* phase = */ ImageUploadStage.ReadyForReview,
+                /* errorMessage = */ joined.takeUnless { it.isBlank() },
+                /* totalScreenshots = */ total,
+                /* currentScreenshot = */ total
             )
         } else {
             // The fallback text applies only when no notes were collected.
             val message = messages.joinToString("\n").ifBlank { "未识别到可导入的交易记录，请重新上传更清晰的截图。" }
-            ImportStateHelper.reduce(
-                ImportExecutionState(selectedImage = pageRef),
-                ImportErrorEvent(message)
-            ).copy(totalImages = total, currentImageIndex = total)
+            reduceTradeImport(
+                ImportExecutionState(pageRef, 0),
+                TradeImportFailed(message)
+            ).copy(batchId = total, imageNumber = total)
         }
 
         // Shows Finalizing, without review data, for 300 ms before the final state replaces it.
-        if (finalState.isSuccess()) {
+        if (finalState.isReadyForReview) {
             _uiState.value = _uiState.value.copy(
-                portfolioImportWorkflow = finalState.copy(
-                    localOcrReview = null,
-                    uploadStage = ImportProgressPack.Finalizing,
-                    message = null
+                tradeImport = ImportExecutionState(finalState.selectedImage, finalState.uploadReceipt,
+                    /* ocrResult = */ null,
+                    /* phase = */ ImageUploadStage.Finalizing,
+                    /* errorMessage = */ null, finalState.totalScreenshots, finalState.currentScreenshot
                 )
             )
             delay(300)
         }
 
         _uiState.value = _uiState.value.copy(
-            portfolioImportWorkflow = finalState
+            tradeImport = finalState
         )
     }
 }

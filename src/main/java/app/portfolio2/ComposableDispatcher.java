@@ -106,8 +106,8 @@ public final class ComposableDispatcher implements r5.e_2 {
                     if (a6.m_2.T(rhsText)) {
                         rhsText = rhs.recordDate;
                     }
-                    LocalDate lhsDate = DateRecordBuilder.parse(lhsText);
-                    LocalDate rhsDate = DateRecordBuilder.parse(rhsText);
+                    LocalDate lhsDate = DateRecordBuilder.parseDate(lhsText);
+                    LocalDate rhsDate = DateRecordBuilder.parseDate(rhsText);
                     // Dates are compared as LocalDate only when both texts parse. If either fails,
                     // the raw texts are compared as strings instead.
                     return lhsDate != null && rhsDate != null ? lhsDate.compareTo(rhsDate) : lhsText.compareTo(rhsText);

@@ -1,6 +1,6 @@
 package app.portfolio2
 
-import app.ocr.HoldingsOcrResult
+import app.model.PortfolioOCRResult as HoldingsOcrResult
 import app.network.model.PortfolioScreenshotUploadBatchContext
 import kotlinx.coroutines.delay
 
@@ -18,14 +18,14 @@ class HoldingsScreenshotRecognizer(
      * and publishes it to the store's state.
      */
     suspend fun recognize() {
-        val stateFlow = store.stateFlow
+        val stateFlow = store._uiState
         var imageIndex = 0
         val total = totalScreenshots
         var index = 0
         var state: PortfolioImportExecutionState
-        val positions: ArrayList<HoldingPosition?> = ArrayList()
+        val positions: ArrayList<Any?> = ArrayList()
         var asOfDate: String? = null
-        var uploadReceipt: ImageUploadReceipt? = null
+        var uploadReceipt: PortfolioImportUploadReceipt? = null
         // Messages start from the given screenshots list. Per-image problems are appended, and all
         // are joined with newlines into the final error message.
         val messages: MutableList<String> = screenshots.toMutableList()
@@ -36,25 +36,25 @@ class HoldingsScreenshotRecognizer(
             // One-based number used in the progress status and in per-image messages.
             index = imageIndex + 1
             currentImage = entry.payload.selectedImage
-            store.applyStatus(
-                PortfolioOcrComposables.reduceOcrState(
-                    PortfolioOcrComposables.reduceOcrState(
-                        PortfolioImportExecutionState(),
-                        SelectImage(entry.payload.selectedImage)
+            store.updateHoldingsImportProgress(
+                reduceHoldingsImport(
+                    reduceHoldingsImport(
+                        HoldingsImportState(),
+                        HoldingsImageSelected(entry.payload.selectedImage)
                     ),
-                    AnalyzeStateConstants
+                    HoldingsRecognitionStarted
                 ),
                 total,
                 index
             )
             var screenshotState = store.holdingsCache.uploadScreenshot(
                 entry.payload,
-                query,
+                query ?: "",
                 service,
                 imageIndex,
-                Ticket(store, total, index)
+                { store.updateHoldingsImportProgress(it, total, index) }
             )
-            screenshotState = PortfolioSupport.withWindow(screenshotState, total, index)
+            screenshotState = screenshotState.copy(batchId = total, imageNumber = index)
             val ocrResult = screenshotState.ocrResult
             // Keeps the latest non-null receipt, so an upload without a receipt does not clear an
             // earlier one.
@@ -78,43 +78,43 @@ class HoldingsScreenshotRecognizer(
         if (positions.isNotEmpty()) {
             val combined = messages.joinToString("\n")
             state = PortfolioImportExecutionState(
-                selectedImage = currentImage,
-                uploadReceipt = uploadReceipt,
-                ocrResult = HoldingsOcrResult(asOfDate, positions),
-                phase = ImageUploadStage.ReadyForReview,
-                errorMessage = if (!combined.isBlank()) combined else null,
-                totalScreenshots = totalScreenshots,
-                currentScreenshot = totalScreenshots
+                /* selectedImage = */ currentImage,
+                /* uploadReceipt = */ uploadReceipt,
+                /* ocrResult = */ HoldingsOcrResult(asOfDate, positions),
+                /* phase = */ ImageUploadStage.ReadyForReview,
+                /* errorMessage = */ if (!combined.isBlank()) combined else null,
+                /* totalScreenshots = */ totalScreenshots,
+                /* currentScreenshot = */ totalScreenshots
             )
         } else {
             val combined = messages.joinToString("\n")
             // With no positions and no messages, a generic prompt to upload clearer screenshots is
             // used.
             val failureMessage = if (combined.isBlank()) "未识别到可导入的持仓，请重新上传更清晰的截图。" else combined
-            state = PortfolioOcrComposables.reduceOcrState(
+            state = reduceHoldingsImport(
                 PortfolioImportExecutionState(
-                    selectedImage = currentImage
+                    /* selectedImage = */ currentImage, 0
                 ),
-                OcrFailed(failureMessage)
+                HoldingsImportFailed(failureMessage)
             ).copy(
-                totalScreenshots = totalScreenshots,
-                currentScreenshot = totalScreenshots
+                batchId = totalScreenshots,
+                imageNumber = totalScreenshots
             )
         }
         // A Finalizing state without OCR data is shown for 300 ms before the review state replaces
         // it.
         if (state.isReadyForReview) {
             stateFlow.value = stateFlow.value.copy(
-                portfolioImportExecutionState = state.copy(
-                    ocrResult = null,
-                    phase = ImageUploadStage.Finalizing,
-                    errorMessage = null
+                holdingsImport = PortfolioImportExecutionState.copy(state, null,
+                    /* ocrResult = */ null,
+                    /* phase = */ ImageUploadStage.Finalizing,
+                    /* errorMessage = */ null, 0, 0, /* keep receipt and counts */ 2 or 32 or 64
                 )
             )
             delay(300L)
         }
         stateFlow.value = stateFlow.value.copy(
-            portfolioImportExecutionState = state
+            holdingsImport = state
         )
     }
 }

@@ -25,12 +25,12 @@ public final class OcrProgressPreviewLambda implements Function2 {
          case 0: {
             // The changed argument is always j0.q_2.Z(1), whatever the captured state.
             int changed1 = j0.q_2.Z(1);
-            PortfolioOcrComposables.renderOcrProgressBar(uiState, modifier, composer, changed1);
+            PortfolioOcrComposables.renderOcrProgress(uiState, modifier, (runtime.Composer) composer, changed1);
             return Unit.INSTANCE;
          }
          default: {
             int changed2 = j0.q_2.Z(1);
-            PortfolioOcrComposables.renderOcrProgressBar(uiState, modifier, composer, changed2);
+            PortfolioOcrComposables.renderOcrProgress(uiState, modifier, (runtime.Composer) composer, changed2);
             return Unit.INSTANCE;
          }
       }

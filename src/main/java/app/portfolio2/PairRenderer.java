@@ -46,7 +46,7 @@ public final class PairRenderer implements Function2 {
         default: {
             Composer composer = (Composer) p0;
             int flags = ComposeRuntime.updateChangedFlags(changed | 1);
-            PortfolioComposables.ItemRow(items, key, itemContent, footer, modifier, composer, flags);
+            PortfolioComposables.WeightedRowList(items, key, itemContent, footer, modifier, composer, flags);
             break;
         }
         }

@@ -226,7 +226,7 @@ import ui.SelectorFunction;
 import ui.SimpleLambda;
 import ui.SummaryCardRestart;
 import ui.UiModifier;
-import util.DateFormats;
+import app.model.DateRecordBuilder;
 import util.Unreachable;
 import vector.VectorImage;
 import widgets.Panels;
@@ -728,7 +728,7 @@ public abstract class PortfolioComposables {
         Iterator iterator = points.iterator();
         while (iterator.hasNext()) {
             DataPoint point = (DataPoint) ((ValuePair) iterator.next()).first;
-            TextPattern pattern = DateRecordBuilder.pattern;
+            Object pattern = DateRecordBuilder.DATE_PATTERN;
             LocalDate date = DateRecordBuilder.parseDate(point.date);
             if (date != null) {
                 dates.add(date);
@@ -744,7 +744,7 @@ public abstract class PortfolioComposables {
                 while (rangeIterator.hasNext()) {
                     Object item = rangeIterator.next();
                     DataPoint point = (DataPoint) ((ValuePair) item).first;
-                    TextPattern pattern = DateRecordBuilder.pattern;
+                    Object pattern = DateRecordBuilder.DATE_PATTERN;
                     LocalDate date = DateRecordBuilder.parseDate(point.date);
                     // Points whose date cannot be parsed are not dropped here; they stay in the
                     // range.
@@ -769,7 +769,7 @@ public abstract class PortfolioComposables {
                         }
                         candidate = backwards.previous();
                         DataPoint point = (DataPoint) ((ValuePair) candidate).first;
-                        TextPattern pattern = DateRecordBuilder.pattern;
+                        Object pattern = DateRecordBuilder.DATE_PATTERN;
                         candidateDate = DateRecordBuilder.parseDate(point.date);
                     } while (candidateDate == null || candidateDate.getYear() != previousYear || !candidateDate.isBefore(start));
                     ValuePair baseline = (ValuePair) candidate;
@@ -1292,7 +1292,7 @@ public abstract class PortfolioComposables {
                                         if (endDate != null) {
                                             LinkedHashMap byDate = new LinkedHashMap<>();
                                             for (HistoricalDataPoint point : (Iterable<HistoricalDataPoint>) rawPoints) {
-                                                a6.k_2 pattern = DateRecordBuilder.datePattern;
+                                                Object pattern = DateRecordBuilder.DATE_PATTERN;
                                                 String pointDate = point.date;
                                                 double pointValue = point.value;
                                                 LocalDate parsedDate = DateRecordBuilder.parseDate(pointDate);
@@ -1420,7 +1420,7 @@ public abstract class PortfolioComposables {
                                                                     Object baselineItem = withBaseline.get(baselineIndex);
                                                                     baselineIndex++;
                                                                     existing = (HistoricalDataPoint) baselineItem;
-                                                                    a6.k_2 pattern = DateRecordBuilder.datePattern;
+                                                                    Object pattern = DateRecordBuilder.DATE_PATTERN;
                                                                 } while (!s5.h_2.c(DateRecordBuilder.parseDate(existing.date),
                                                                         startDate));
                                                                 break baseline;
@@ -1529,7 +1529,7 @@ public abstract class PortfolioComposables {
                             closest = chartIterator.next();
                             if (chartIterator.hasNext()) {
                                 PerformanceItem firstCandidate = (PerformanceItem) closest;
-                                a6.k_2 firstPattern = DateRecordBuilder.datePattern;
+                                Object firstPattern = DateRecordBuilder.DATE_PATTERN;
                                 LocalDate firstDate = DateRecordBuilder.parseDate(firstCandidate.date);
                                 // A chart point whose date does not parse counts as Long.MAX_VALUE
                                 // days away, so any parsed point beats it. On a tie the earlier
@@ -1540,7 +1540,7 @@ public abstract class PortfolioComposables {
                                     Object next;
                                     Object candidate = next = chartIterator.next();
                                     PerformanceItem nextItem = (PerformanceItem) next;
-                                    a6.k_2 nextPattern = DateRecordBuilder.datePattern;
+                                    Object nextPattern = DateRecordBuilder.DATE_PATTERN;
                                     LocalDate nextDate = DateRecordBuilder.parseDate(nextItem.date);
                                     long distance;
                                     if (nextDate == null) {
@@ -10443,7 +10443,7 @@ public abstract class PortfolioComposables {
         Iterable history = performance.performance;
         ArrayList datedValues = new ArrayList<>();
         for (HistoricalDataPoint point : (Iterable<HistoricalDataPoint>) history) {
-            DateFormats pattern = DateRecordBuilder.DATE_PATTERN;
+            Object pattern = DateRecordBuilder.DATE_PATTERN;
             LocalDate date = DateRecordBuilder.parseDate(point.date);
             e5.i_2 datedValue;
             double pointValue;
@@ -10479,7 +10479,7 @@ public abstract class PortfolioComposables {
             LinkedHashMap flowMap = new LinkedHashMap<>();
             flowsByDate = flowMap;
             for (PortfolioTransaction transaction : (List<PortfolioTransaction>) transactions) {
-                DateFormats pattern = DateRecordBuilder.DATE_PATTERN;
+                Object pattern = DateRecordBuilder.DATE_PATTERN;
                 LocalDate date = DateRecordBuilder.parseDate(transaction.date);
                 if (date == null) {
                     continue;
@@ -11608,4 +11608,24 @@ public abstract class PortfolioComposables {
         defaultEntries = null;
     }
 
+
+    /** Colour of a card's caption label (the theme's text colour). */
+    public static final long labelColor(j0.o_2 composer) {
+        return getThemeTextColor(composer);
+    }
+
+    /** An amount with grouping and two decimals, e.g. 1234.5 gives "1,234.50". */
+    public static final String formatAmount(double v) {
+        return formatGrouped(v);
+    }
+
+    /** The amount text, or "****" while the user hides holding amounts. */
+    public static final String maskAmount(String text, boolean masked) {
+        return masked ? "****" : text;
+    }
+
+    /** Profit red, loss green, zero neutral: the sign colour of an amount given as text. */
+    public static final long profitLossColor(String amount, j0.o_2 composer) {
+        return signedColor(amount, (Composer) composer);
+    }
 }

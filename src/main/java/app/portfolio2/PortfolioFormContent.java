@@ -83,8 +83,8 @@ public final class PortfolioFormContent implements Function1 {
         j0.g2_2 tradeDate = this.$tradeDate;
         j0.g2_2 portfolioName = this.$portfolioName;
         j0.g2_2 savedAt = this.$savedAt;
-        FundSelectorContent fundSelector = new FundSelectorContent(this.$query, $viewportSortKey, $selectedIds,
-                tradeDate, portfolioName, savedAt, $showQuickFillControls, $queryLabel);
+        FundSelectorContent fundSelector = new FundSelectorContent(this.$query, (j0.w0_2) $viewportSortKey, (j0.w0_2) $selectedIds,
+                (j0.w0_2) tradeDate, (j0.w0_2) portfolioName, (j0.w0_2) savedAt, (j0.w0_2) $showQuickFillControls, (j0.w0_2) $queryLabel);
         r.e_2.d1(scope, null, new r0.a_2(fundSelector, true, -1449261878), 3);
         PortfolioPanelContent panel = new PortfolioPanelContent(this.$currencyCode, $accountText, $onEditAsset,
                 portfolioName, savedAt, tradeDate, 0);

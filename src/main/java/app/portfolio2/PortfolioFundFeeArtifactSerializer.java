@@ -24,7 +24,7 @@ public final class PortfolioFundFeeArtifactSerializer implements p6.z_2 {
         decoder.getClass();
         p6.v0_2 descriptor2 = descriptor;
         o6.a_2 input = decoder.a(descriptor2);
-        e5.f_2[] childSerializers = Artifact.childSerializers;
+        e5.f_2[] childSerializers = Artifact.serializers;
         // An absent schemaVersion leaves this at 0 with bit 1 of presentMask clear. An absent
         // entries leaves map null with bit 2 clear.
         int schemaVersion = 0;
@@ -57,7 +57,7 @@ public final class PortfolioFundFeeArtifactSerializer implements p6.z_2 {
 
     @Override
     public final l6.a_2[] b() {
-        e5.f_2[] childSerializers = Artifact.childSerializers;
+        e5.f_2[] childSerializers = Artifact.serializers;
         return new l6.a_2[]{p6.e0.a, (l6.a_2) childSerializers[1].getValue()};
     }
 
@@ -77,7 +77,7 @@ public final class PortfolioFundFeeArtifactSerializer implements p6.z_2 {
         self.getClass();
         p6.v0_2 descriptor2 = descriptor;
         o6.b_2 output = encoder.a(descriptor2);
-        e5.f_2[] childSerializers = Artifact.childSerializers;
+        e5.f_2[] childSerializers = Artifact.serializers;
         // Values equal to their defaults are written only when the format asks for them.
         if (output.i(descriptor2) || self.schemaVersion != 1) {
             // A schemaVersion of 1 is left out unless output.i asks for it. Decoding such data

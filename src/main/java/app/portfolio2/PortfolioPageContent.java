@@ -54,7 +54,7 @@ public final class PortfolioPageContent implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.E()) {
-                    TextKt.b(portfolioImportPreviewShellModel.saveReadiness.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.b(portfolioImportPreviewShellModel.saveReadiness.writeConsequenceLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.Q();
                 }

@@ -9,8 +9,7 @@ import app.model.PositionAdjustmentManualSnapshotSyncResolution
 import app.model.RecurringInvestmentSchedule
 import app.model.SnapshotSourceKind
 import app.model.UserPortfolio
-import app.portfolio.PortfolioMutationResult
-import app.ui.support.AppHelpers
+import app.ui.support.buildRecords
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -99,15 +98,15 @@ class PortfolioRefresher {
             convertToTransactionPortfolio()
             return
         }
-        val flow: MutableStateFlow<PortfolioUiState> = viewModel.stateFlow
+        val flow: MutableStateFlow<PortfolioUiState> = viewModel._uiState
         // The variant 1 constructor always sets groupName, so this cannot throw. A blank value
         // stops the refresh with an error.
         val userId: String = groupName!!.trim()
         if (userId.isEmpty()) {
             flow.value = flow.value.copy(
                 isSaving = false,
-                errorMessage = "用户未登录",
-                saveSucceeded = false
+                saveError = "用户未登录",
+                isSaved = false
             )
             return
         }
@@ -121,9 +120,9 @@ class PortfolioRefresher {
         if (userPortfolio != null && userPortfolio.hasOnlyPositionSnapshots()) {
             flow.value = flow.value.copy(
                 isSaving = false,
-                errorMessage = "未找到交易历史数据，请稍后重试",
+                saveError = "未找到交易历史数据，请稍后重试",
                 savedPortfolioId = null,
-                saveSucceeded = false
+                isSaved = false
             )
             return
         }
@@ -161,19 +160,19 @@ class PortfolioRefresher {
             ?: userPortfolio?.asOfDate?.trim()
             ?: ""
         val holdings: List<PortfolioPosition> = pendingItems
-            ?: userPortfolio?.positions
+            ?: (userPortfolio?.positions as List<PortfolioPosition>?)
             ?: emptyList()
         // This cast holds because the variant 1 constructor only accepts
         // List<PortfolioPositionSnapshot>.
         val history: List<PortfolioPositionSnapshot> = (fallbackItems as List<PortfolioPositionSnapshot>?)
-            ?: userPortfolio?.positionSnapshots
+            ?: (userPortfolio?.positionSnapshots as List<PortfolioPositionSnapshot>?)
             ?: emptyList()
         val matchedHistory: List<RecurringInvestmentSchedule> = extraItems
             ?: PortfolioConstants.defaultRecurringSchedules(fundDisplayName, userPortfolio)
         val transactions = userPortfolio?.transactions
         val supportsDayTrade: String? = title ?: userPortfolio?.createdAt
         val chunkIndex: String? = displayGroup ?: userPortfolio?.lastUpdated
-        val transactionCatalog: UserPortfolio = h2.c_2.a0(
+        val transactionCatalog: UserPortfolio = PortfolioConstants.newTransactionPortfolio(
             newPortfolioId,
             accountName,
             holdings,
@@ -189,18 +188,18 @@ class PortfolioRefresher {
         )
         // Conflicts are checked against the snapshots of the freshly built catalog, with the
         // original portfolio as the base.
-        val buildResult: PositionAdjustmentManualSnapshotSyncResolution = AppHelpers.resolveManualSnapshotSync(
+        val buildResult: PositionAdjustmentManualSnapshotSyncResolution = buildRecords(
             userPortfolio,
-            transactionCatalog.positionSnapshots ?: emptyList(),
+            (transactionCatalog.positionSnapshots ?: emptyList<Any?>()) as List<app.portfolio.PortfolioAccount>,
             forceRefresh
         )
         if (buildResult.errorMessage != null) {
             flow.value = flow.value.copy(
                 isSaving = false,
-                errorMessage = buildResult.errorMessage,
+                saveError = buildResult.errorMessage,
                 savedPortfolioId = null,
-                saveSucceeded = false,
-                conflictingSnapshotDates = emptyList()
+                isSaved = false,
+                manualSnapshotAdjustmentConflictDates = emptyList()
             )
             return
         }
@@ -209,14 +208,14 @@ class PortfolioRefresher {
         if (buildResult.requiresConfirmation) {
             flow.value = flow.value.copy(
                 isSaving = false,
-                errorMessage = null,
+                saveError = null,
                 savedPortfolioId = null,
-                saveSucceeded = false,
-                conflictingSnapshotDates = buildResult.conflictingSnapshotDates
+                isSaved = false,
+                manualSnapshotAdjustmentConflictDates = buildResult.conflictingSnapshotDates as List<String>
             )
             return
         }
-        val sortedSnapshots: List<PortfolioPositionSnapshot> = buildResult.snapshots.sortedWith(SortComparator(4))
+        val sortedSnapshots: List<PortfolioPositionSnapshot> = (buildResult.snapshots as List<PortfolioPositionSnapshot>).sortedBy { snapshot -> snapshot.date.trim() }
         // This is a plain string maximum over trimmed dates, so it only picks the latest when
         // every date uses the same zero-padded, most-significant-first format.
         val currentSnapshot: PortfolioPositionSnapshot? = sortedSnapshots.maxByOrNull { snapshot -> snapshot.date.trim() }
@@ -225,36 +224,37 @@ class PortfolioRefresher {
         // snapshots, the catalog's own values are kept.
         val currentAsOfDate: String? = currentSnapshot?.let { snapshot -> snapshot.asOfDate?.ifBlank { snapshot.date } }
             ?: transactionCatalog.asOfDate
-        val baseCatalog: UserPortfolio = transactionCatalog.copy(
-            positions = currentPositions,
-            asOfDate = currentAsOfDate,
-            positionSnapshots = if (sortedSnapshots.isNotEmpty()) sortedSnapshots else null,
-            positionAdjustmentOrders = buildResult.positionAdjustmentOrders,
-            positionAdjustmentBaseSnapshots = buildResult.positionAdjustmentBaseSnapshots
+        val baseCatalog: UserPortfolio = UserPortfolio.copy(transactionCatalog, null, null,
+            /* positions = */ currentPositions,
+            /* asOfDate = */ currentAsOfDate, null, null, null, null,
+            /* positionSnapshots = */ if (sortedSnapshots.isNotEmpty()) sortedSnapshots else null, null,
+            /* positionAdjustmentOrders = */ buildResult.positionAdjustmentOrders,
+            /* positionAdjustmentBaseSnapshots = */ buildResult.positionAdjustmentBaseSnapshots, null, null, false,
+            /* keep every other field */ 0x7FFF and 0xD0C.inv()
         )
         val recomputedCatalog: UserPortfolio = baseCatalog.normalized()
         // A confirmation from an earlier run may have left conflict dates in the state. They are
         // cleared once the resolution passes.
         flow.value = flow.value.copy(
-            conflictingSnapshotDates = emptyList()
+            manualSnapshotAdjustmentConflictDates = emptyList()
         )
-        val holdingsList: List<RecurringInvestmentSchedule> = userPortfolio?.recurringInvestmentSchedules ?: emptyList()
+        val holdingsList: List<RecurringInvestmentSchedule> = (userPortfolio?.recurringInvestmentSchedules as List<RecurringInvestmentSchedule>?) ?: emptyList()
         // Counts active schedules of the original portfolio, not of the rebuilt catalog.
         val holdingCount: Int = holdingsList.count { holding -> holding.isActive() }
         // If applyCheck returns true, the refresh stops before isSaving is set and nothing is
         // saved.
-        if (viewModel.applyCheck(recomputedCatalog, requestTag, holdingCount)) {
+        if (viewModel.checkRecurringScheduleLimit(recomputedCatalog, requestTag ?: "", holdingCount)) {
             return
         }
         // isSaving is set only after every local check has passed, just before the network call.
         flow.value = flow.value.copy(
             isSaving = true,
-            errorMessage = null,
+            saveError = null,
             savedPortfolioId = null,
-            saveSucceeded = false,
-            conflictingSnapshotDates = emptyList()
+            isSaved = false,
+            manualSnapshotAdjustmentConflictDates = emptyList()
         )
-        val transactionCreateResult: ApiResult<PortfolioMutationResult> =
+        val transactionCreateResult: ApiResult<UserPortfolio> =
             viewModel.repository.savePortfolio(userId, recomputedCatalog)
         when (transactionCreateResult) {
             is Success -> {
@@ -265,7 +265,7 @@ class PortfolioRefresher {
                 )
                 val savedPortfolioId: String = enrichedSummary.portfolioId
                 // Cached under the id returned by the save, which can differ from newPortfolioId.
-                viewModel.tradesById[savedPortfolioId] = enrichedSummary
+                viewModel.portfolioCache[savedPortfolioId] = enrichedSummary
                 // Matched by fundDisplayName, the previous id, so the old list entry is replaced
                 // even when the save returns a different id.
                 val portfolioListWithSummary: List<UserPortfolio> = PortfolioConstants.sortByKey(
@@ -282,19 +282,19 @@ class PortfolioRefresher {
                     portfolioListWithSummary
                 )
                 val state: PortfolioUiState = flow.value
-                flow.value = viewModel.applyTrade(
+                flow.value = viewModel.reduceEditorState(
                     state.copy(
                         portfolios = portfolioListWithSummary,
                         selectedPortfolioId = selectedSummary?.portfolioId,
                         selectedPortfolio = selectedSummary,
                         hasPortfolios = !portfolioListWithSummary.isEmpty(),
-                        hasLoaded = true,
+                        portfoliosLoaded = true,
                         isSaving = false,
-                        errorMessage = null,
+                        saveError = null,
                         savedPortfolioId = savedPortfolioId,
-                        saveSucceeded = true,
-                        conflictingSnapshotDates = emptyList(),
-                        transactions = selectedSummary?.transactions ?: emptyList()
+                        isSaved = true,
+                        manualSnapshotAdjustmentConflictDates = emptyList(),
+                        selectedTransactions = (selectedSummary?.transactions as List<app.model.PortfolioTransaction>?) ?: emptyList()
                     ),
                     enrichedSummary
                 )
@@ -302,9 +302,9 @@ class PortfolioRefresher {
             is Failure -> {
                 flow.value = flow.value.copy(
                     isSaving = false,
-                    errorMessage = PortfolioConstants.getDailyAumNavList(transactionCreateResult.error),
-                    saveSucceeded = false,
-                    conflictingSnapshotDates = emptyList()
+                    saveError = PortfolioConstants.getDailyAumNavList(transactionCreateResult.error),
+                    isSaved = false,
+                    manualSnapshotAdjustmentConflictDates = emptyList()
                 )
             }
         }
@@ -312,15 +312,15 @@ class PortfolioRefresher {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun convertToTransactionPortfolio() {
-        val flow: MutableStateFlow<PortfolioUiState> = viewModel.stateFlow
+        val flow: MutableStateFlow<PortfolioUiState> = viewModel._uiState
         // The variant 0 constructor requires a non-null accountId. A blank one stops with an error
         // before any save.
         val userId: String = accountId!!.trim()
         if (userId.isEmpty()) {
             flow.value = flow.value.copy(
                 isSaving = false,
-                errorMessage = "用户未登录",
-                saveSucceeded = false
+                saveError = "用户未登录",
+                isSaved = false
             )
             return
         }
@@ -328,11 +328,11 @@ class PortfolioRefresher {
         // In variant 0, cachedValue holds the portfolio passed to the constructor.
         val userPortfolio: UserPortfolio? = (cachedValue as UserPortfolio?) ?: selectedPortfolio
         // Converting requires existing transaction history. A null portfolio gets the same error.
-        if (userPortfolio == null || !userPortfolio.hasTransactionHistory()) {
+        if (userPortfolio == null || userPortfolio.transactions.isNullOrEmpty()) {
             flow.value = flow.value.copy(
                 isSaving = false,
-                errorMessage = "未找到交易历史数据，请稍后重试",
-                saveSucceeded = false
+                saveError = "未找到交易历史数据，请稍后重试",
+                isSaved = false
             )
             return
         }
@@ -343,35 +343,36 @@ class PortfolioRefresher {
         val portfolioName: String = title!!.trim()
         val schedules: List<RecurringInvestmentSchedule> = (fallbackItems as List<RecurringInvestmentSchedule>?)
             ?: PortfolioConstants.defaultRecurringSchedules(portfolioId, userPortfolio)
-        val transactionCatalog: UserPortfolio = userPortfolio.copy(
-            portfolioId = portfolioId,
-            portfolioName = portfolioName,
-            positions = userPortfolio.positions,
-            asOfDate = userPortfolio.asOfDate,
-            createdAt = userPortfolio.createdAt,
-            lastUpdated = displayGroup ?: userPortfolio.lastUpdated,
-            syncEnabled = forceRefresh,
-            transactions = userPortfolio.transactions,
-            positionSnapshots = userPortfolio.positionSnapshots,
-            recurringInvestmentSchedules = schedules,
-            sourceKind = SnapshotSourceKind.TRANSACTION
+        val transactionCatalog: UserPortfolio = UserPortfolio.copy(userPortfolio,
+            /* portfolioId = */ portfolioId,
+            /* portfolioName = */ portfolioName,
+            /* positions = */ userPortfolio.positions,
+            /* asOfDate = */ userPortfolio.asOfDate,
+            /* createdAt = */ userPortfolio.createdAt,
+            /* lastUpdated = */ displayGroup ?: userPortfolio.lastUpdated,
+            /* useEstimatedNav = */ forceRefresh,
+            /* transactions = */ userPortfolio.transactions,
+            /* positionSnapshots = */ userPortfolio.positionSnapshots,
+            /* recurringInvestmentSchedules = */ schedules, null, null,
+            /* storageMode = */ SnapshotSourceKind.TRANSACTION, null, false,
+            /* keep adjustment orders, base snapshots, analytics revision, exact-performance flag */ 0x6C00
         )
-        val holdingsList: List<RecurringInvestmentSchedule> = userPortfolio.recurringInvestmentSchedules ?: emptyList()
+        val holdingsList: List<RecurringInvestmentSchedule> = (userPortfolio.recurringInvestmentSchedules as List<RecurringInvestmentSchedule>?) ?: emptyList()
         val holdingCount: Int = holdingsList.count { holding -> holding.isActive() }
-        if (viewModel.applyCheck(transactionCatalog, requestTag, holdingCount)) {
+        if (viewModel.checkRecurringScheduleLimit(transactionCatalog, requestTag ?: "", holdingCount)) {
             return
         }
         // The transactions are captured before the first save. They go out in a second call that
         // needs the id and version returned by savePortfolio, so the two calls cannot be swapped
         // or merged.
-        val pendingTransactions = userPortfolio.transactions ?: emptyList()
+        val pendingTransactions = userPortfolio.transactions ?: emptyList<Any?>()
         flow.value = flow.value.copy(
             isSaving = true,
-            errorMessage = null,
+            saveError = null,
             savedPortfolioId = null,
-            saveSucceeded = false
+            isSaved = false
         )
-        val transactionCreateResult: ApiResult<PortfolioMutationResult> =
+        val transactionCreateResult: ApiResult<UserPortfolio> =
             viewModel.repository.savePortfolio(userId, transactionCatalog)
         var enrichedSummary: UserPortfolio = when (transactionCreateResult) {
             is Success -> PortfolioConstants.applyMutationResult(
@@ -382,8 +383,8 @@ class PortfolioRefresher {
             is Failure -> {
                 flow.value = flow.value.copy(
                     isSaving = false,
-                    errorMessage = PortfolioConstants.getDailyAumNavList(transactionCreateResult.error),
-                    saveSucceeded = false
+                    saveError = PortfolioConstants.getDailyAumNavList(transactionCreateResult.error),
+                    isSaved = false
                 )
                 return
             }
@@ -392,12 +393,12 @@ class PortfolioRefresher {
         // With no transactions, the second call is skipped and the result of the first save
         // stands.
         if (pendingTransactions.isNotEmpty()) {
-            val transactionSaveResult: ApiResult<PortfolioMutationResult> = viewModel.repository.saveTransactions(
+            val transactionSaveResult: ApiResult<UserPortfolio> = viewModel.repository.saveTransactions(
                 userId,
-                savedPortfolioId,
-                portfolioName,
-                pendingTransactions,
-                enrichedSummary.version
+                /* transactions = */ pendingTransactions,
+                /* removedIds = */ null,
+                /* portfolioId = */ savedPortfolioId,
+                /* portfolioName = */ portfolioName
             )
             enrichedSummary = when (transactionSaveResult) {
                 is Success -> PortfolioConstants.applyMutationResult(
@@ -408,8 +409,8 @@ class PortfolioRefresher {
                 is Failure -> {
                     flow.value = flow.value.copy(
                         isSaving = false,
-                        errorMessage = PortfolioConstants.getDailyAumNavList(transactionSaveResult.error),
-                        saveSucceeded = false
+                        saveError = PortfolioConstants.getDailyAumNavList(transactionSaveResult.error),
+                        isSaved = false
                     )
                     return
                 }
@@ -425,26 +426,91 @@ class PortfolioRefresher {
                 enrichedSummary
             )
         )
-        viewModel.tradesById[enrichedSummary.portfolioId] = enrichedSummary
+        viewModel.portfolioCache[enrichedSummary.portfolioId] = enrichedSummary
         val selectedSummary: UserPortfolio? = PortfolioConstants.findConfigurationByKey(
             savedPortfolioId,
             portfolioListWithSummary
         )
         val state: PortfolioUiState = flow.value
-        flow.value = viewModel.applyTrade(
+        flow.value = viewModel.reduceEditorState(
             state.copy(
                 portfolios = portfolioListWithSummary,
                 selectedPortfolioId = selectedSummary?.portfolioId,
                 selectedPortfolio = selectedSummary,
                 hasPortfolios = !portfolioListWithSummary.isEmpty(),
-                hasLoaded = true,
+                portfoliosLoaded = true,
                 isSaving = false,
-                errorMessage = null,
+                saveError = null,
                 savedPortfolioId = savedPortfolioId,
-                saveSucceeded = true,
-                transactions = selectedSummary?.transactions ?: emptyList()
+                isSaved = true,
+                selectedTransactions = (selectedSummary?.transactions as List<app.model.PortfolioTransaction>?) ?: emptyList()
             ),
             enrichedSummary
         )
     }
+}
+
+/** The id, list and message rules PortfolioRefresher applies around a save. */
+private object PortfolioConstants {
+    /**
+     * The id to save under: the seed or the selected portfolio's id when it names a listed
+     * portfolio; a portfolio found by the selected (or fallback) name wins when no id matched or the
+     * match is "legacy-default".
+     */
+    fun resolveNewPortfolioId(state: PortfolioUiState, seed: String?, fallbackName: String?): String? {
+        val current = state.selectedPortfolio
+        val currentId = current?.portfolioId?.trim()?.ifEmpty { null }
+        val seedId = seed?.trim()?.ifEmpty { null }
+        val matched = listOfNotNull(seedId, currentId).firstNotNullOfOrNull { id ->
+            state.portfolios.firstOrNull { it.portfolioId.trim() == id }?.portfolioId?.trim()?.ifEmpty { null }
+        }
+        val name = current?.portfolioName?.trim()?.ifEmpty { null } ?: fallbackName?.trim()?.ifEmpty { null }
+        val named = name?.let { findPortfolioIdByName(it, state.portfolios) }
+        if (named != null && (matched == null || matched == "legacy-default")) return named
+        return matched ?: currentId ?: seedId
+    }
+
+    /**
+     * The id the portfolio had in the list before this save: the selected id when a listed portfolio
+     * with the new id carries the selected portfolio's name, else the seed, the selected id, the
+     * explicit id, and finally the new id.
+     */
+    fun resolvePreviousPortfolioId(state: PortfolioUiState, explicitId: String?, seed: String?, selectedId: String?, newId: String): String {
+        val selfName = state.selectedPortfolio?.portfolioName?.trim()?.ifEmpty { null }
+        val seen = selfName != null && state.portfolios.any {
+            it.portfolioId.trim() == newId && it.portfolioName.trim().equals(selfName, ignoreCase = true)
+        }
+        if (selectedId != null && selectedId != newId && seen) return selectedId
+        return seed ?: selectedId ?: explicitId ?: newId
+    }
+
+    /** The recurring schedules the portfolio already carries. */
+    @Suppress("UNCHECKED_CAST")
+    fun defaultRecurringSchedules(portfolioId: String, portfolio: UserPortfolio?): List<RecurringInvestmentSchedule> =
+        (portfolio?.recurringInvestmentSchedules as List<RecurringInvestmentSchedule>?) ?: emptyList()
+
+    /** A transaction-ledger portfolio built from the edited data. */
+    fun newTransactionPortfolio(
+        portfolioId: String, portfolioName: String, positions: List<PortfolioPosition>, asOfDate: String,
+        snapshots: List<PortfolioPositionSnapshot>, schedules: List<RecurringInvestmentSchedule>, transactions: List<*>?,
+        createdAt: String?, lastUpdated: String?, useEstimatedNav: Boolean?, adjustmentOrders: List<*>?, baseSnapshots: List<*>?,
+    ): UserPortfolio = UserPortfolio(
+        portfolioId, portfolioName, positions, asOfDate, createdAt, lastUpdated, useEstimatedNav, transactions,
+        snapshots, schedules, adjustmentOrders, baseSnapshots, SnapshotSourceKind.TRANSACTION, 0,
+    )
+
+    /** The portfolio as the server saved it (the repository already reloaded it). */
+    fun applyMutationResult(saved: UserPortfolio, local: UserPortfolio, portfolioId: String): UserPortfolio = saved
+
+    @Suppress("UNCHECKED_CAST")
+    fun sortByKey(portfolios: List<UserPortfolio>): List<UserPortfolio> = PortfolioSupport.sortByKey(portfolios) as List<UserPortfolio>
+
+    @Suppress("UNCHECKED_CAST")
+    fun replaceFundEntry(portfolios: List<UserPortfolio>, portfolioId: String, portfolio: UserPortfolio): List<UserPortfolio> =
+        PortfolioSupport.replaceFundEntry(portfolios, portfolioId, portfolio) as List<UserPortfolio>
+
+    fun findConfigurationByKey(portfolioId: String, portfolios: List<UserPortfolio>): UserPortfolio? =
+        PortfolioSupport.findFundByCode(portfolioId, portfolios)
+
+    fun getDailyAumNavList(error: app.auth2.ApiError): String = PortfolioSupport.describePortfolioError(error)
 }

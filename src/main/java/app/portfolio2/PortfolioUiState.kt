@@ -62,6 +62,12 @@ data class PortfolioUiState(
     @JvmField val pendingHistoryIds: Set<String> = emptySet(),
     @JvmField val historyRefreshedAt: Long? = null,
     @JvmField val historyLoadFailed: Boolean = false,
+    // last metrics load: its error, when each portfolio's figures were validated, and the keys whose
+    // refresh or stored snapshot failed (portfolio key -> user id of the failing load)
+    @JvmField val metricsError: String? = null,
+    @JvmField val metricsValidatedAtByPortfolio: Map<String, Long> = emptyMap(),
+    @JvmField val performanceRefreshQuarantinedPortfolioKeys: Map<String, String> = emptyMap(),
+    @JvmField val snapshotQuarantinedPortfolioKeys: Map<String, String> = emptyMap(),
     // recurring-investment overlay
     @JvmField val isRecurringOverlayLoading: Boolean = false,
     @JvmField val recurringOverlayPortfolioId: String? = null,
@@ -90,6 +96,7 @@ data class PortfolioUiState(
     @JvmField val saveWarning: String? = null,
     @JvmField val saveErrorDetail: String? = null,
     @JvmField val saveConflict: String? = null,
+    @JvmField val savedPortfolioId: String? = null,
     // screenshot imports
     @JvmField val holdingsImport: PortfolioImportExecutionState = PortfolioImportExecutionState(null, 9),
     @JvmField val tradeImport: ImportExecutionState = ImportExecutionState(null, 9),

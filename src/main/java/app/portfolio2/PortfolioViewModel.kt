@@ -51,26 +51,26 @@ class PortfolioViewModel(
     val repository: PortfolioRepository = PortfolioRepository(),
     private val preferences: PortfolioMetadataCache = PortfolioMetadataCache(),
     private val apiClient: PriceClient = PriceClient(),
-    private val holdingsCache: ScreenshotUploader,
-    private val quotesCache: ScreenshotUploader,
+    internal val holdingsCache: ScreenshotUploader,
+    internal val quotesCache: ScreenshotUploader,
 ) : ViewModel() {
     /**
      * Updates read the current value and assign a copy. viewModelScope runs on the main
      * dispatcher, so coroutines interleave only at suspension points.
      */
-    private val _uiState = MutableStateFlow(PortfolioUiState())
+    internal val _uiState = MutableStateFlow(PortfolioUiState())
     val uiState: StateFlow<PortfolioUiState> = _uiState
     private var editorEventCounter = 0L
     private var syncCounter = 0L
     private var loadRequestId = 0L
     private var holdingsRefreshKey: String? = null
     private var holdingsLoadedKey: String? = null
-    private var performanceRefreshKey: String? = null
-    private var performanceRefreshPortfolioId: String? = null
+    internal var performanceRefreshKey: String? = null
+    internal var performanceRefreshPortfolioId: String? = null
     private var historyRefreshKey: String? = null
-    private var performanceGeneration = 0L
+    internal var performanceGeneration = 0L
     private var historyGeneration = 0L
-    private var performanceJob: Job? = null
+    internal var performanceJob: Job? = null
     private var historyJob: Job? = null
     private var historyRetryJob: Job? = null
     private val historyRetryCounts = LinkedHashMap<String, Int>()
@@ -87,7 +87,19 @@ class PortfolioViewModel(
     private var requestCounter = 0L
     private var pendingRequestId: Long? = null
     private val performanceCache = LinkedHashMap<String, Any>()
-    private val portfolioCache = LinkedHashMap<String, UserPortfolio>()
+    internal val portfolioCache = LinkedHashMap<String, UserPortfolio>()
+
+    // Performance summaries of the portfolio list (run by SummaryLoader, see PortfolioSummaries.kt):
+    // the summary state, the key and generation of the current load, its job, the retry polling
+    // job, the loader a retry re-runs, and the retry count per key.
+    val state = MutableStateFlow(PortfolioSummaryState())
+    @JvmField var currentRequestKey: String? = null
+    @JvmField var refreshGeneration = 0L
+    @JvmField var syncJob: Job? = null
+    @JvmField var pollingJob: Job? = null
+    internal var pendingRetry: SummaryLoader? = null
+    internal var activeSummaryLoader: SummaryLoader? = null
+    val retryAttempts = LinkedHashMap<String, Int>()
 
     /**
      * Clears every per-portfolio derived map so data from one user is never shown for another.
@@ -310,7 +322,7 @@ class PortfolioViewModel(
      * reduction. The second reduction then compares against that seed, so the saved draft reads as
      * clean. Returns the state unchanged when no editor draft exists.
      */
-    private fun reduceEditorState(state: PortfolioUiState, portfolio: UserPortfolio): PortfolioUiState {
+    internal fun reduceEditorState(state: PortfolioUiState, portfolio: UserPortfolio): PortfolioUiState {
         val draft = state.editorDraft ?: return state
         val rebuilt = rebuildEditorDraft(
             portfolio,
@@ -376,7 +388,7 @@ class PortfolioViewModel(
         }
     }
 
-    private suspend fun loadPerformance(
+    internal suspend fun loadPerformance(
         userKey: String,
         portfolio: UserPortfolio,
         planOverrides: Map<String, List<RecurringInvestmentSettings>>,
@@ -502,13 +514,13 @@ class PortfolioViewModel(
         )
     }
 
-    private fun updateHoldingsImportProgress(importState: HoldingsImportState, batchId: Int, imageNumber: Int) {
+    internal fun updateHoldingsImportProgress(importState: HoldingsImportState, batchId: Int, imageNumber: Int) {
         _uiState.value = _uiState.value.copy(
             holdingsImport = withHoldingsImportProgress(importState, batchId, imageNumber),
         )
     }
 
-    private fun updateTradeImportProgress(importState: TradeImportState, batchId: Int, imageNumber: Int) {
+    internal fun updateTradeImportProgress(importState: TradeImportState, batchId: Int, imageNumber: Int) {
         val state = _uiState.value
         _uiState.value = state.copy(tradeImport = importState.copy(batchId = batchId, imageNumber = imageNumber))
     }

@@ -30,7 +30,7 @@ public final class RankingListLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.E()) {
                     // The second string is the text for the empty case. It is tied to the list
                     // title beside it.
-                    PortfolioComposables.ItemSection("盈利榜", "暂无盈利", this.items, this.enabled, composer, 54);
+                    PortfolioComponents.ItemSection("盈利榜", "暂无盈利", this.items, this.enabled, composer, 54);
                 } else {
                     composer.Q();
                 }
@@ -40,7 +40,7 @@ public final class RankingListLambda implements Function3 {
                 j0.o_2 composer2 = (j0.o_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer2.E()) {
-                    PortfolioComposables.ItemSection("亏损榜", "暂无亏损", this.items, this.enabled, composer2, 54);
+                    PortfolioComponents.ItemSection("亏损榜", "暂无亏损", this.items, this.enabled, composer2, 54);
                 } else {
                     composer2.Q();
                 }

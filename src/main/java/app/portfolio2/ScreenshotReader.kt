@@ -57,3 +57,19 @@ private suspend fun ScreenshotReader(
         isLoading.value = false
     }
 }
+
+/** The coroutine LoadEffect launches to read the picked screenshots (continuation is the unused completion). */
+class ScreenshotReader(
+    private val uris: List<Uri>,
+    private val viewModel: PortfolioViewModel,
+    private val startReview: Boolean,
+    private val reviewIntro: String,
+    private val isLoading: MutableState<*>,
+    private val selection: JpegImageEncoder,
+    private val message: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ScreenshotReader(uris, viewModel, startReview, reviewIntro, isLoading as MutableState<Boolean>, selection, message as MutableState<String?>)
+}

@@ -42,12 +42,12 @@ public final class SelectionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Flags are fixed at Z(24577) on every call; the incoming int is only
                 // null-checked.
-                PortfolioComposables.OptionSelector(list, list2, num, function1, modifier, composer, ComposeRuntime.Z(24577));
+                PortfolioComposables.drawPriceTrend(list, list2, num, function1, modifier, composer, ComposeRuntime.Z(24577));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PortfolioComposables.OptionSelector(list, list2, num, function1, modifier, composer2, ComposeRuntime.Z(24577));
+                PortfolioComposables.drawPriceTrend(list, list2, num, function1, modifier, composer2, ComposeRuntime.Z(24577));
                 break;
         }
         return Unit.a;

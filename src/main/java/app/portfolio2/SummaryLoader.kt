@@ -22,8 +22,14 @@ internal class SummaryLoader(
     private val refresh: Boolean,
     private val tag: String,
     private val generation: Long
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form EditorStateUpdater launches (continuation is the unused completion). */
+    constructor(viewModel: PortfolioViewModel, requests: ArrayList<UserPortfolio>, cacheKey: String, refresh: Boolean, tag: String, generation: Long,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, requests, cacheKey, refresh, tag, generation)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // the loader a scheduled retry runs again
+        viewModel.activeSummaryLoader = this
         val old = viewModel.state.value
         // Ids are trimmed and de-duplicated. Every id from a response is trimmed and dropped
         // unless it is in this set.
@@ -161,7 +167,7 @@ internal class SummaryLoader(
                     pending.addAll(staleRequested)
                     viewModel.state.value = viewModel.state.value.copy(
                         isLoading = false,
-                        errorMessage = PortfolioSupport.errorMessage(result.error),
+                        errorMessage = PortfolioSupport.describePortfolioError(result.error),
                         requestKey = cacheKey,
                         data = baseline,
                         pendingIds = pending,

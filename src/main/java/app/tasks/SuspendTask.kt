@@ -8,7 +8,7 @@ import app.auth2.Success
 import app.portfolio.AuthSessionManager
 import app.portfolio.ChatSummaryCache
 import app.data.ErrorMapper
-import app.data.EstimateRequest
+import app.portfolio.MarketFundFlowRequest as EstimateRequest
 import app.portfolio2.PortfolioMetadataCache
 import app.portfolio.PriceClient
 import app.portfolio.SessionCleaner
@@ -18,13 +18,16 @@ import app.fund.ui.FundCalculatorViewModel
 import app.fund.ui.FundDetailViewModel
 import app.fund2.FundViewModel
 import app.index.ui.IndexListViewModel
-import app.index.ui.buildIndexRequest
+import app.index.ui.ChartScreens
+import app.index.ui.IndexListUiState
+import app.portfolio.IndexDetailRepository
 import app.data.portfolio.PreferenceKeys
 import app.data.portfolio.AppearanceMode
 import app.local.DensityEdit
 import app.data.portfolio.WatchlistCacheProvider
 import app.local.settingsDataStore
 import app.login.ui.PhoneLoginViewModel
+import app.login.ui.PhoneLoginUiState
 import app.model.IndexListRequest
 import app.model.SymbolEntry
 import app.navigation.AppNavigator
@@ -59,6 +62,9 @@ class SuspendTask(
      */
     constructor(captured: Any?, caseIndex: Int) : this(null, captured, caseIndex)
 
+    /** The form Java launchers build: the third argument is the completion continuation, unused here. */
+    constructor(state: Any?, captured: Any?, completion: Any?, caseIndex: Int) : this(state, captured, caseIndex)
+
     /**
      * Each case casts state and captured to its own types; a mismatched pair fails with
      * ClassCastException.
@@ -67,7 +73,7 @@ class SuspendTask(
         return when (caseIndex) {
             0 -> {
                 val flow = state as SharedFlow<*>
-                val collector = StateCollector(4, captured as StateReceiver)
+                val collector = StateCollector(4, captured)
                 flow.collect(collector)
             }
 
@@ -120,22 +126,22 @@ class SuspendTask(
                 // The caches are invalidated whether or not the metadata fetch succeeds; on
                 // failure the error is rethrown afterwards.
                 try {
-                    zone.fetchMetadata(key)
+                    zone.fetchMetadata(listOf(key))
                 } catch (e: Throwable) {
                     WatchlistCacheProvider.invalidate(login.sub)
-                    ChatSummaryCache.markChanged(login.sub)
+                    ChatSummaryCache.INSTANCE.markChanged(login.sub)
                     SyncRegistry.current?.clear(null)
                     throw e
                 }
                 WatchlistCacheProvider.invalidate(login.sub)
-                ChatSummaryCache.markChanged(login.sub)
+                ChatSummaryCache.INSTANCE.markChanged(login.sub)
                 SyncRegistry.current?.clear(null)
                 Unit
             }
 
             7 -> {
                 val session = state as AuthSessionManager
-                f6.e0.f(session.events, SessionWatcher(session, captured as j0.w0_2<Boolean>))
+                session.events.collect(SessionWatcher(session, captured as j0.w0_2))
                 Unit
             }
 
@@ -156,26 +162,26 @@ class SuspendTask(
                 val phone = captured as String
                 // Earlier errors and notices are cleared before sending, so a stale message is not
                 // shown during the request.
-                vm._uiState.update {
-                    it.copy(isSending = true, errorMessage = null, notice = null, isPhoneInvalid = false)
+                vm.mutableState.update {
+                    PhoneLoginUiState.copy(it as PhoneLoginUiState, null, null, null, null, null, false, true, false, 0, null, null, null, false, 5055)
                 }
                 val repo = vm.authRepository
                 val result = repo.requestVerificationCode(phone)
                 when (result) {
-                    is Success<*> -> vm._uiState.update {
+                    is Success<*> -> vm.mutableState.update {
                         val response = result.value as VerificationResponse
-                        it.copy(
-                            requestId = response.requestId,
-                            phone = phone,
-                            expiresIn = response.expiresIn,
-                            isSending = false,
-                            notice = null
+                        PhoneLoginUiState.copy(it as PhoneLoginUiState, null, null,
+                            response.verificationId,
+                            phone,
+                            response.isUser,
+                            false, false, false, 0, null, null,
+                            null, false, 6051
                         )
                     }
-                    is Failure -> vm._uiState.update {
+                    is Failure<*> -> vm.mutableState.update {
                         // On failure the previous requestId, phone and expiry are left as they
                         // were.
-                        it.copy(isSending = false, errorMessage = Results.messageOf(result.error))
+                        PhoneLoginUiState.copy(it as PhoneLoginUiState, null, null, null, null, null, false, false, false, 0, null, Results.messageOf(result.error), null, false, 7103)
                     }
                 }
                 Unit
@@ -190,7 +196,7 @@ class SuspendTask(
 
             11 -> {
                 val onDone = state as () -> Unit
-                val flag = captured as j0.w0_2<Boolean>
+                val flag = captured as j0.w0_2
                 // The flag stays true even if cancellation during the 800 ms wait skips onDone.
                 flag.value = true
                 delay(800L)
@@ -235,19 +241,19 @@ class SuspendTask(
                 val vm = state as IndexListViewModel
                 // The batch size is read before loading, so if it changes mid-load the rebuilt
                 // request no longer matches and the result is dropped.
-                val attempt = vm.maxVisibleBatch
-                val current = vm._uiState
+                val attempt = vm.pageSize
+                val current = vm.stateFlow
                 // A failed load leaves the state and the load markers unchanged.
                 try {
-                    val items = vm.repository.loadIndexes(request)
+                    val items = (vm.repository as IndexDetailRepository).fetch(request, false)
                     // Apply only if the request still matches the first page of the current state
-                    if (buildIndexRequest(current.value, attempt, 0) == request && current.value.items.isEmpty()) {
-                        vm.hasLoaded = true
-                        vm.lastLoadedAt = vm.clock.instant()
-                        vm.lastRequest = request
+                    if (ChartScreens.buildQuery(current.value as IndexListUiState, attempt, 0) == request && (current.value as IndexListUiState).indices.isEmpty()) {
+                        vm.hasReachedEnd = true
+                        vm.lastRefreshTime = vm.clock.instant()
+                        vm.lastQuery = request
                         // A full page means more may exist: with a batch size of 20, 20 items sets
                         // hasMore, 13 clears it.
-                        current.value = current.value.copy(items = items, hasMore = items.size == attempt)
+                        current.value = IndexListUiState.copy(current.value as IndexListUiState, null, null, null, null, null, null, null, false, items, false, false, false, items.size == attempt, null, 12031)
                     }
                 } catch (e: Throwable) {
                 }
@@ -264,7 +270,7 @@ class SuspendTask(
                     // the task.
                     val next = synchronized(queue) { queue.pollFirst() } ?: return Unit
                     try {
-                        vm.repository.fetchEstimate(next.code, next.source, next.priority, false)
+                        vm.repository.fetchHistory(next.period, next.mode, next.limit, false)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {

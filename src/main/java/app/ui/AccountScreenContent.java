@@ -115,7 +115,7 @@ public final class AccountScreenContent implements r5.f_2 {
                 }
             case 1:
                 {
-                    ContentState contentState = (ContentState) payload;
+                    WatchlistUiState contentState = (WatchlistUiState) payload;
                     List entries = (List) primary;
                     Iterable candidates = (List) secondary;
                     // In this case tertiary holds the selection, and the remembered handler below
@@ -472,7 +472,7 @@ public final class AccountScreenContent implements r5.f_2 {
      * Sets caseId 1. entries, candidates and selectedIds are kept as given and are read again on
      * every render.
      */
-    public AccountScreenContent(ContentState contentState, List entries, List candidates, Set selectedIds, boolean enabled, j0.w0_2 state) {
+    public AccountScreenContent(WatchlistUiState contentState, List entries, List candidates, Set selectedIds, boolean enabled, j0.w0_2 state) {
         this.caseId = 1;
         this.payload = contentState;
         this.primary = entries;

@@ -193,7 +193,7 @@ public final class ActionDispatcher2 implements r5.c_2 {
                 a6.k_2 codePattern = FundGroupKt.FUND_CODE_PATTERN;
                 String newStyle = (localeList != null && (nonBlank = a6.m_2.j0(localeList).toString()) != null && nonBlank.length() > 0)
                         ? nonBlank : null;
-                ContentState state = (ContentState) editorUiState.getValue();
+                WatchlistUiState state = (WatchlistUiState) editorUiState.getValue();
                 boolean idChanged = !s5.h_2.c(state.groupId, nonNull);
                 boolean styleChanged = !s5.h_2.c(state.keyword, newStyle);
 
@@ -207,7 +207,7 @@ public final class ActionDispatcher2 implements r5.c_2 {
                         Object current;
                         do {
                             current = editorUiState.getValue();
-                        } while (!editorUiState.h(current, ContentState.copy((ContentState) current, newStyle, null, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, null, null, null, null, 13631485)));
+                        } while (!editorUiState.h(current, WatchlistUiState.copy((WatchlistUiState) current, newStyle, null, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, null, null, null, null, 13631485)));
                     } else {
                         // New group: counters are bumped and selection, load time and caches are
                         // dropped before the new ContentState is published and before any load
@@ -224,7 +224,7 @@ public final class ActionDispatcher2 implements r5.c_2 {
                         controller.cache.clear();
                         LoadState loadState = nonNull != null ? LoadState.Loading : LoadState.Empty;
                         AiPortfolioResult aiPortfolioResult = new AiPortfolioResult(nonNull != null ? LoadState.Loading : LoadState.Empty, false, null, null, 14);
-                        editorUiState.j(null, new ContentState(nonNull, newStyle, null, null, null, aiPortfolioResult, loadState, 16743932));
+                        editorUiState.j(null, new WatchlistUiState(nonNull, newStyle, null, null, null, aiPortfolioResult, loadState, 16743932));
                         // A null group id stops at the Empty state. Only a real id triggers
                         // loadAiPortfolio.
                         if (nonNull != null) {

@@ -251,7 +251,7 @@ public final class ActionDispatcher3 implements Function1 {
                         }
                     }
                 }
-                return FundDetailWatchlistUiState.copy$default(fundDetailWatchlistUiState, false, hasSelection, list, selectedGroupId, linkedHashSet, true, message, 3);
+                return FundDetailWatchlistUiState.copy(fundDetailWatchlistUiState, false, hasSelection, list, selectedGroupId, linkedHashSet, true, message, 3);
             }
             case 8: {
                 Iterable iterable = (List) first;

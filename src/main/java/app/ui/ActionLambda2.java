@@ -70,7 +70,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 f6.n0_2 mutableStateFlow3 = surveyViewModel2.stateFlow;
                 AiPreferenceSurveyUiState aiPreferenceSurveyUiState2 = (AiPreferenceSurveyUiState) mutableStateFlow3.getValue();
                 // A locked survey ignores the action entirely, and typing is not cancelled either.
-                if (!aiPreferenceSurveyUiState2.isLocked) {
+                if (!aiPreferenceSurveyUiState2.isSaving) {
                     surveyViewModel2.cancelTyping();
                     AiPreferenceSurveyUiState applySelection = surveyViewModel2.applySelection(aiPreferenceSurveyUiState2);
                     // A null result from applySelection leaves the state untouched.
@@ -113,14 +113,14 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 ((AiFeatureFlags) this.e).setEnabled(false);
                 break;
             case 9:
-                ((CallbackHolder) this.e).setValue(null);
+                ((CallbackHolder) this.e).setCallbackState(null);
                 break;
             case 10:
-                ((CallbackHolder) this.e).setValue(null);
+                ((CallbackHolder) this.e).setCallbackState(null);
                 break;
             case 11:
                 InvestViewModel investViewModel = (InvestViewModel) this.e;
-                InvestViewModel.applyPreferences(investViewModel, 7);
+                InvestViewModel.persistPreferences(investViewModel, 7);
                 break;
             case 12:
                 ((InvestViewModel) this.e).resetState();
@@ -135,7 +135,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 EditingState editingState = value instanceof EditingState ? (EditingState) value : null;
                 if (editingState != null) {
                     mutableStateFlow8.j(null, EditingState.copy(editingState, new InvestmentPreferencesFormUiModel(), false, false, false, null, 126));
-                    InvestViewModel.applyPreferences(investViewModel2, 1);
+                    InvestViewModel.persistPreferences(investViewModel2, 1);
                     break;
                 }
                 break;
@@ -186,7 +186,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                     Object value3 = mutableStateFlow10.getValue();
                     // Retries until h accepts the copy, so the copy is rebuilt from the value read
                     // on each pass.
-                    if (mutableStateFlow10.h(value3, WatchlistUiState.copy$default((WatchlistUiState) value3, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, null, null, null, f5.s_2.d, 2097151))) {
+                    if (mutableStateFlow10.h(value3, WatchlistUiState.copy((WatchlistUiState) value3, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, null, null, null, f5.s_2.d, 2097151))) {
                         break;
                     }
                 }
@@ -195,7 +195,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 PortfolioViewModel2 portfolioViewModel22 = (PortfolioViewModel2) this.e;
                 // Ordinal 0 refreshes, ordinal 1 loads the portfolio, and any other level calls
                 // a6.i_2.c() and returns null instead of Unit.
-                int ordinal = ((WatchlistUiState) portfolioViewModel22.uiState.getValue()).accountLevel.ordinal();
+                int ordinal = ((WatchlistUiState) portfolioViewModel22.uiState.getValue()).selectedSurface.ordinal();
                 if (ordinal == 0) {
                     portfolioViewModel22.refreshAi(true);
                     break;
@@ -221,7 +221,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                     boolean z = !watchlistUiState2.isAscending;
                     ArrayList normalizeGroups = FundGroupKt.normalizeGroups(watchlistUiState2.items, watchlistUiState2.selectedGroupId, z, clock);
                     WatchlistAiPortfolioState watchlistAiPortfolioState = watchlistUiState2.aiPortfolio;
-                    if (mutableStateFlow11.h(value4, WatchlistUiState.copy$default(watchlistUiState2, null, null, z, null, null, null, null, normalizeGroups, WatchlistAiPortfolioState.copy$default(watchlistAiPortfolioState, null, FundGroupKt.normalizeGroups(watchlistAiPortfolioState.items, watchlistUiState2.selectedGroupId, z, clock), 7), null, null, false, null, null, false, false, false, false, null, null, null, null, 16776439))) {
+                    if (mutableStateFlow11.h(value4, WatchlistUiState.copy(watchlistUiState2, null, null, z, null, null, null, null, normalizeGroups, WatchlistAiPortfolioState.copy$default(watchlistAiPortfolioState, null, FundGroupKt.normalizeGroups(watchlistAiPortfolioState.items, watchlistUiState2.selectedGroupId, z, clock), 7), null, null, false, null, null, false, false, false, false, null, null, null, null, 16776439))) {
                         break;
                     }
                 }
@@ -231,8 +231,8 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 f6.n0_2 mutableStateFlow12 = portfolioViewModel24.uiState;
                 WatchlistUiState watchlistUiState3 = (WatchlistUiState) mutableStateFlow12.getValue();
                 if (watchlistUiState3.userId != null) {
-                    PortfolioKind portfolioKind = watchlistUiState3.accountLevel;
-                    PortfolioKind portfolioKind2 = PortfolioKind.AiPortfolio;
+                    GroupKind portfolioKind = watchlistUiState3.selectedSurface;
+                    GroupKind portfolioKind2 = GroupKind.AiPortfolio;
                     // Skipped without a user or when already on AiPortfolio. Both request counters
                     // are advanced before the level switches, and refreshAi runs only after the
                     // state already shows AiPortfolio.
@@ -242,7 +242,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                         Object value7;
                         do {
                             value7 = mutableStateFlow12.getValue();
-                        } while (!mutableStateFlow12.h(value7, WatchlistUiState.copy$default((WatchlistUiState) value7, null, null, false, portfolioKind2, null, null, null, null, null, null, null, false, null, null, false, false, false, false, null, null, null, null, 13631471)));
+                        } while (!mutableStateFlow12.h(value7, WatchlistUiState.copy((WatchlistUiState) value7, null, null, false, portfolioKind2, null, null, null, null, null, null, null, false, null, null, false, false, false, false, null, null, null, null, 13631471)));
                         portfolioViewModel24.refreshAi(false);
                         break;
                     }
@@ -261,7 +261,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 AppRelease appRelease = ((AppUpdateUiState) updateViewModel.state.d.getValue()).release;
                 updateViewModel.attempts++;
                 f6.n0_2 mutableStateFlow13 = updateViewModel.mutableState;
-                mutableStateFlow13.j(null, AppUpdateUiState.copy$default((AppUpdateUiState) updateViewModel.state.d.getValue(), null, null, null, null, false, 15));
+                mutableStateFlow13.j(null, AppUpdateUiState.copy((AppUpdateUiState) updateViewModel.state.d.getValue(), null, null, null, null, false, 15));
                 if (appRelease != null) {
                     updateViewModel.launchTask(new FundPricePointBatchRequest(updateViewModel, appRelease, null, 3));
                     break;
@@ -276,7 +276,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                     AppRelease appRelease2 = ((AppUpdateUiState) mutableStateFlow14.getValue()).release;
                     if (appRelease2 != null) {
                         f6.n0_2 mutableStateFlow15 = updateViewModel2.mutableState;
-                        mutableStateFlow15.j(null, AppUpdateUiState.copy$default((AppUpdateUiState) mutableStateFlow14.getValue(), UpdateStatus.Downloading, null, null, null, false, 18));
+                        mutableStateFlow15.j(null, AppUpdateUiState.copy((AppUpdateUiState) mutableStateFlow14.getValue(), UpdateStatus.Downloading, null, null, null, false, 18));
                         updateViewModel2.launchTask(new CacheLoader(updateViewModel2, appRelease2, null, 0));
                         break;
                     }
@@ -300,7 +300,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                     AiChatHistoryAction aiChatHistoryAction = loadedState.model.historyAction;
                     // Not applied while the history action is still submitting.
                     if (aiChatHistoryAction == null || !aiChatHistoryAction.isSubmitting) {
-                        mutableStateFlow16.j(null, new LoadedState(AiChatUiModel.copy$default(loadedState.model, null, null, null, null, false, null, null, false, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, false, false, false, null, 0L, 0L, null, null, null, -1, 5)));
+                        mutableStateFlow16.j(null, new LoadedState(AiChatUiModel.copy(loadedState.model, null, null, null, null, false, null, null, false, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, false, false, false, null, 0L, 0L, null, null, null, -1, 5)));
                         break;
                     }
                 }
@@ -311,7 +311,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 LoadedState loadedState2 = value6 instanceof LoadedState ? (LoadedState) value6 : null;
                 if (loadedState2 != null) {
                     AiChatUiModel aiChatUiModel = loadedState2.model;
-                    mutableStateFlow17.j(null, new LoadedState(AiChatUiModel.copy$default(aiChatUiModel, null, null, null, null, false, null, null, false, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, false, false, false, null, 0L, 0L, null, null, null, -1, 3)));
+                    mutableStateFlow17.j(null, new LoadedState(AiChatUiModel.copy(aiChatUiModel, null, null, null, null, false, null, null, false, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, false, false, false, null, 0L, 0L, null, null, null, -1, 3)));
                     break;
                 }
                 break;

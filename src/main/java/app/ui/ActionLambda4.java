@@ -167,7 +167,7 @@ public final class ActionLambda4 implements Action {
                 Action action = (Action) this.argument;
                 // The action is dropped while the state reports submitting, which blocks repeated
                 // submits.
-                if (!aiPreferenceSurveyUiState.submitting) {
+                if (!aiPreferenceSurveyUiState.isSaving) {
                     action.invoke();
                 }
                 return Unit.INSTANCE;
@@ -179,17 +179,17 @@ public final class ActionLambda4 implements Action {
                 surveyViewModel2.beforeSubmit();
                 MutableStateFlow mutableStateFlow2 = surveyViewModel2.mutableUiState;
                 AiPreferenceSurveyUiState aiPreferenceSurveyUiState2 = (AiPreferenceSurveyUiState) mutableStateFlow2.getValue();
-                String sessionId = aiPreferenceSurveyUiState2.sessionId;
+                String sessionId = aiPreferenceSurveyUiState2.userId;
                 // Without a session id no request is sent; the state is only replaced by a copy.
                 if (sessionId == null) {
                     mutableStateFlow2.setState(null, AiPreferenceSurveyUiState.copy$default(aiPreferenceSurveyUiState2, 0, null, null, null, null, null, null, false, false, false, null, null, false, null, null, false, 261631));
-                } else if (!aiPreferenceSurveyUiState2.submitting) {
+                } else if (!aiPreferenceSurveyUiState2.isSaving) {
                     Iterable questions = SurveyContent.questions;
                     ArrayList arrayList = new ArrayList();
                     // Only required questions are checked. If none are required, the check is
                     // skipped and the submit goes ahead.
                     for (Object question : questions) {
-                        if (((AiPreferenceSurveyQuestion) question).required) {
+                        if (((AiPreferenceSurveyQuestion) question).isRequired) {
                             arrayList.add(question);
                         }
                     }
@@ -221,23 +221,23 @@ public final class ActionLambda4 implements Action {
                 // the send was queued.
                 AiPreferenceSurveyUiState aiPreferenceSurveyUiState4 = (AiPreferenceSurveyUiState) surveyViewModel3.uiState.source.getValue();
                 // Only send when the state has not changed since the request was queued
-                if (Objects2.areEqual(aiPreferenceSurveyUiState4.sessionId, aiPreferenceSurveyUiState3.sessionId) && aiPreferenceSurveyUiState4.questionNumber == aiPreferenceSurveyUiState3.questionNumber && Objects2.areEqual(aiPreferenceSurveyUiState4.input, aiPreferenceSurveyUiState3.input)) {
+                if (Objects2.areEqual(aiPreferenceSurveyUiState4.userId, aiPreferenceSurveyUiState3.userId) && aiPreferenceSurveyUiState4.currentQuestionId == aiPreferenceSurveyUiState3.currentQuestionId && Objects2.areEqual(aiPreferenceSurveyUiState4.assistantInput, aiPreferenceSurveyUiState3.assistantInput)) {
                     MutableStateFlow mutableStateFlow3 = surveyViewModel3.mutableUiState;
                     AiPreferenceSurveyUiState aiPreferenceSurveyUiState5 = (AiPreferenceSurveyUiState) mutableStateFlow3.getValue();
-                    String currentSessionId = aiPreferenceSurveyUiState5.sessionId;
-                    List messages = aiPreferenceSurveyUiState5.messages;
+                    String currentSessionId = aiPreferenceSurveyUiState5.userId;
+                    List messages = aiPreferenceSurveyUiState5.assistantMessages;
                     // A missing session id is handled as in kind 10: the state is replaced by a
                     // copy and nothing is sent.
                     if (currentSessionId == null) {
                         mutableStateFlow3.setState(null, AiPreferenceSurveyUiState.copy$default(aiPreferenceSurveyUiState5, 0, null, null, null, null, null, null, false, false, false, null, null, false, null, null, false, 261631));
                     } else if (aiPreferenceSurveyUiState5.currentQuestion() != null) {
-                        String trimmedInput = StringUtils.trim(aiPreferenceSurveyUiState5.input).toString();
+                        String trimmedInput = StringUtils.trim(aiPreferenceSurveyUiState5.assistantInput).toString();
                         // Blank input, or a send already in progress, ends the call without a
                         // state change.
-                        if (trimmedInput.length() != 0 && !aiPreferenceSurveyUiState5.sending) {
+                        if (trimmedInput.length() != 0 && !aiPreferenceSurveyUiState5.isAssistantLoading) {
                             // Example: question 3 with input "  abc " gives the prompt "[当前：第3题]
                             // abc", while the shown text stays "abc".
-                            String prompt = "[当前：第" + aiPreferenceSurveyUiState5.questionNumber + "题] " + trimmedInput;
+                            String prompt = "[当前：第" + aiPreferenceSurveyUiState5.currentQuestionId + "题] " + trimmedInput;
                             AiSurveyMessage aiSurveyMessage = new AiSurveyMessage(MessageRole.User, "user", prompt, trimmedInput, 33);
                             AiSurveyMessage aiSurveyMessage2 = new AiSurveyMessage(MessageRole.Assistant, "assistant", "...", "正在思考...", 1);
                             // The request is built from the history plus the new user message
@@ -248,7 +248,7 @@ public final class ActionLambda4 implements Action {
                                 AiSurveyMessage aiSurveyMessage3 = (AiSurveyMessage) message;
                                 // Ephemeral messages and messages with blank prompt text are left
                                 // out of the request.
-                                AiPreferenceSurveyAssistantRequestMessage aiPreferenceSurveyAssistantRequestMessage = (aiSurveyMessage3.ephemeral || StringUtils.isBlank(aiSurveyMessage3.promptText)) ? null : new AiPreferenceSurveyAssistantRequestMessage(aiSurveyMessage3.roleKey, aiSurveyMessage3.promptText);
+                                AiPreferenceSurveyAssistantRequestMessage aiPreferenceSurveyAssistantRequestMessage = (aiSurveyMessage3.isLoading || StringUtils.isBlank(aiSurveyMessage3.requestContent)) ? null : new AiPreferenceSurveyAssistantRequestMessage(aiSurveyMessage3.requestRole, aiSurveyMessage3.requestContent);
                                 if (aiPreferenceSurveyAssistantRequestMessage != null) {
                                     arrayList2.add(aiPreferenceSurveyAssistantRequestMessage);
                                 }

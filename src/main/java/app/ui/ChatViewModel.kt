@@ -3,6 +3,7 @@ package app.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.network.ApiClient
+import app.model.AiAssistantMode
 import app.model.AiChatHistoryRecord
 import app.model.AiChatHistorySummary
 import app.model.AiChatWorkflowAction
@@ -58,6 +59,8 @@ internal class ChatViewModel @JvmOverloads constructor(
     /** The user the loaded history belongs to. */
     @JvmField var sessionId: String? = null
     @JvmField var pendingRequest: SessionLoadRequest? = null
+    /** The assistant mode sends run in (ViewModelActions 4 runs its task only in BasicAI). */
+    @JvmField val mode: f6.n0_2 = f6.n0_2.of(AiAssistantMode.BasicAI)
 
     private var historyJob: Job? = null
     private var sessionJob: Job? = null
@@ -66,9 +69,15 @@ internal class ChatViewModel @JvmOverloads constructor(
     /** The model on screen. */
     private val model: AiChatUiModel get() = (stateFlow.value as? LoadedState)?.model ?: emptyModel(currentUserId())
 
+    /** The signed-in user's id (trimmed; null when nobody is signed in): results for another user are dropped. */
+    val activeUserId: String? get() = currentUserId()?.trim()?.takeIf { it.isNotEmpty() }
+
     private fun update(transform: (AiChatUiModel) -> AiChatUiModel) {
         stateFlow.j(null, LoadedState(transform(model)))
     }
+
+    /** Runs [task] in this view model's scope. */
+    fun runTask(task: suspend (kotlinx.coroutines.CoroutineScope) -> Unit): Job = viewModelScope.launch { task(this) }
 
     // ---- history summaries ----
 
@@ -290,6 +299,14 @@ internal class ChatViewModel @JvmOverloads constructor(
                 update { with(it, pendingMessage = null, isSending = false, draftMessage = question, sendError = errorText(e), canRetrySend = true) }
             }
         }
+    }
+
+    /** Shows [delta] as the streamed (pending) answer to [question] (ChatStreamCollector, SendMessageTask variant 0). */
+    internal fun showStreamDelta(question: String, delta: app.portfolio.AiChatAssistantResponse) = update {
+        val p = it.pendingMessage
+        with(it, isSending = true, pendingMessage = message(question, delta.content ?: p?.rawAssistantResponse,
+            delta.reasoningContent ?: p?.reasoningContent, null, delta.generationStatus ?: p?.generationStatus,
+            null, emptyList<Any>(), pending = true))
     }
 
     /** Runs the workflow step [action] of the interaction on screen. */

@@ -56,7 +56,7 @@ public final class ComposableBlock2 implements Function2 {
             }
             // Unlike case 0, secondary holds the item list here and tertiary holds the callback.
             case 1: {
-                ContentState content = (ContentState) this.primary;
+                WatchlistUiState content = (WatchlistUiState) this.primary;
                 java.util.List items = (java.util.List) this.secondary;
                 Function1 callback = (Function1) this.tertiary;
                 Modifier3 modifier = (Modifier3) this.quaternary;

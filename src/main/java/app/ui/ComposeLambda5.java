@@ -87,7 +87,7 @@ public final class ComposeLambda5 implements r5.f_2 {
     public final Object c(Object receiver, Object composerValue, Object changedValue) {
         switch (this.variant) {
             case 0: {
-                ContentState contentState = (ContentState) this.subject;
+                WatchlistUiState contentState = (WatchlistUiState) this.subject;
                 r5.c_2 onChange = (r5.c_2) this.secondary;
                 RequestCounter requestCounter = (RequestCounter) this.tertiary;
                 r5.a_2 firstAction = (r5.a_2) this.quaternary;

@@ -143,7 +143,7 @@ public final class ContentBlock2 implements r5.e_2 {
             case 3:
                 j0.w0_2 mutableState = (j0.w0_2) obj5;
                 r5.a_2 action6 = (r5.a_2) obj4;
-                ContentState contentState = (ContentState) obj3;
+                WatchlistUiState contentState = (WatchlistUiState) obj3;
                 j0.o_2 composerExt4 = (j0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composerExt4.E()) {
                     composerExt4.Q();

@@ -13,7 +13,7 @@ import app.fund.ui.UiState;
 import app.model.AiSchedule;
 import app.model.FundIndexDetail;
 import app.portfolio2.ImportExecutionState;
-import app.portfolio2.ImportScreenKt;
+import app.portfolio2.PortfolioImportUiKt;
 import app.portfolio2.InvestPlanUi;
 import app.portfolio2.ManualTransactionDraftRow;
 import app.portfolio2.PortfolioImportPreviewRow;
@@ -42,7 +42,7 @@ public final class ContentLambda5 implements r5.f_2 {
     /**
      * This form always uses kind 12 and stores only the mutex. The second argument is not kept.
      */
-    public ContentLambda5(k6.b_2 mutex, k6.a_2 ignored) {
+    public ContentLambda5(k6.b_2 mutex, Object ignored) {
         this.kind = 12;
         this.captured = mutex;
     }
@@ -109,7 +109,7 @@ public final class ContentLambda5 implements r5.f_2 {
                 }
                 return e5.y_2.a;
             case 1:
-                EditorState editorState = (EditorState) this.captured;
+                AiChatUiModel editorState = (AiChatUiModel) this.captured;
                 r.a_2 scope1 = (r.a_2) arg1;
                 j0.o_2 composer2 = (j0.o_2) arg2;
                 int changed2 = ((Integer) arg3).intValue();
@@ -127,7 +127,7 @@ public final class ContentLambda5 implements r5.f_2 {
                 }
                 return e5.y_2.a;
             case 2:
-                ChatStyleItem chatStyleItem = (ChatStyleItem) this.captured;
+                AiPortfolioPerformanceUiModel chatStyleItem = (AiPortfolioPerformanceUiModel) this.captured;
                 q.w_2 scope2 = (q.w_2) arg1;
                 j0.o_2 composer3 = (j0.o_2) arg2;
                 int changed3 = ((Integer) arg3).intValue();
@@ -352,7 +352,7 @@ public final class ContentLambda5 implements r5.f_2 {
                     composer10.Q();
                 } else {
                     f1.f_2 icon = a.a_2.k();
-                    float iconSize = Spacings.medium;
+                    float iconSize = app.fund.ui.Dimens.iconSize;
                     v0.l_2 modifier9 = v0.l_2.a;
                     h0.s2_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier9, iconSize), 0L, composer10, 432, 8);
                     h2.c_2.L(composer10, androidx.compose.foundation.layout.c_2.p(modifier9, 6));
@@ -390,7 +390,7 @@ public final class ContentLambda5 implements r5.f_2 {
                 i5.g_2 context = (i5.g_2) arg3;
                 // The mutex slot read through k6.b_2.h is set to null before mutex.f(null) is
                 // called.
-                k6.b_2.h.set(mutex, null);
+                // owner slot (MutexImpl.owner, private to the library): the real unlock(null) below resets it itself.
                 mutex.f(null);
                 return e5.y_2.a;
             case 13:
@@ -542,7 +542,7 @@ public final class ContentLambda5 implements r5.f_2 {
                 if ((changed19 & 17) == 16 && composer20.E()) {
                     composer20.Q();
                 } else {
-                    ImportScreenKt.PageSurface(r0.f_2.b(composer20, -294146466, new ContentLambda(10, portfolioTransactionUploadReview)), composer20, 6);
+                    PortfolioImportUiKt.PageSurface(r0.f_2.b(composer20, -294146466, new ContentLambda(10, portfolioTransactionUploadReview)), composer20, 6);
                 }
                 return e5.y_2.a;
             case 24:

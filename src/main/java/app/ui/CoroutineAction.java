@@ -46,7 +46,7 @@ public final class CoroutineAction implements r5.a_2 {
         this.result = consentManager;
     }
 
-    public CoroutineAction(ContentState contentState, j0.w0_2 mutableState, j0.w0_2 mutableState2, j0.w0_2 mutableState3, j0.w0_2 mutableState4, j0.w0_2 mutableState5, j0.w0_2 mutableState6, j0.w0_2 mutableState7, r5.a_2 action) {
+    public CoroutineAction(WatchlistUiState contentState, j0.w0_2 mutableState, j0.w0_2 mutableState2, j0.w0_2 mutableState3, j0.w0_2 mutableState4, j0.w0_2 mutableState5, j0.w0_2 mutableState6, j0.w0_2 mutableState7, r5.a_2 action) {
         this.kind = 1;
         this.callback = action;
         this.account = contentState;
@@ -109,7 +109,7 @@ public final class CoroutineAction implements r5.a_2 {
                 return e5.y_2.a;
             case 1:
                 r5.a_2 action2 = (r5.a_2) this.callback;
-                ContentState contentState = (ContentState) this.account;
+                WatchlistUiState contentState = (WatchlistUiState) this.account;
                 j0.w0_2 mutableState = (j0.w0_2) this.target;
                 j0.w0_2 mutableState2 = (j0.w0_2) this.items;
                 j0.w0_2 mutableState3 = (j0.w0_2) this.list;

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutine.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.serialization.json.JsonElement
@@ -961,20 +961,20 @@ class CoroutineStep(
                             label = 1
                             val created = consentApi.create(token, request, this)
                             if (created == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            return created as PortfolioCloudResponseDto
+                            return created as PortfolioCloudResponseDto<*>
                         }
                         val token = session.accessToken()
                         receiver = null
                         label = 2
                         val updated = consentApi.update(token, request, this)
                         if (updated == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        return updated as PortfolioCloudResponseDto
+                        return updated as PortfolioCloudResponseDto<*>
                     }
 
                     // Labels 1 and 2 are the resume points of create and update. Both return the
                     // response unchanged.
-                    1 -> return result.getOrThrow() as PortfolioCloudResponseDto
-                    2 -> return result.getOrThrow() as PortfolioCloudResponseDto
+                    1 -> return result.getOrThrow() as PortfolioCloudResponseDto<*>
+                    2 -> return result.getOrThrow() as PortfolioCloudResponseDto<*>
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }

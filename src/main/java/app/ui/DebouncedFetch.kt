@@ -7,7 +7,7 @@ import app.repo.RepositoryCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class DebouncedFetch(
+internal class DebouncedFetch(
     val immediate: Boolean,
     val viewModel: ChatViewModel,
     val key: String,
@@ -37,7 +37,7 @@ class DebouncedFetch(
             // Ignore responses that belong to an outdated key or search generation
             if (chatViewModel.activeUserId == key && generation == chatViewModel.searchGeneration) {
                 val updatedModel = when (job) {
-                    is Success -> {
+                    is Success<*> -> {
                         // Paging appends to existing results while a new search replaces them.
                         val previousResults = if (immediate) model.searchResults else emptyList()
                         val chatSearchResult = job.value as AiChatSearchResult
@@ -52,7 +52,7 @@ class DebouncedFetch(
                         )
                     }
 
-                    is Failure -> {
+                    is Failure<*> -> {
                         // Failure keeps the existing results and cursor.
                         model.copy(
                             isSearchLoading = false,

@@ -57,7 +57,7 @@ public final class DelegatingComposable implements r5.e_2 {
                     j0.o_2 composer = (j0.o_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = j0.q_2.Z(this.changedBits | 1);
-                    WatchlistComposables.ContentStateSection((ContentState) this.firstArg, flag, (r5.a_2) this.slotA,
+                    WatchlistComposables.ContentStateSection((WatchlistUiState) this.firstArg, flag, (r5.a_2) this.slotA,
                             (r5.a_2) this.slotB, (r5.e_2) this.slotC, (r5.a_2) this.secondArg, composer, changed);
                     break;
                 }
@@ -113,7 +113,7 @@ public final class DelegatingComposable implements r5.e_2 {
     /**
      * Kind 1, drawn by ContentStateSection. The final r5.a_2 is stored in secondArg.
      */
-    public DelegatingComposable(ContentState firstArg, boolean flag, r5.a_2 slotA, r5.a_2 slotB, r5.e_2 slotC,
+    public DelegatingComposable(WatchlistUiState firstArg, boolean flag, r5.a_2 slotA, r5.a_2 slotB, r5.e_2 slotC,
             r5.a_2 secondArg, int changedBits) {
         kind = 1;
         this.firstArg = firstArg;

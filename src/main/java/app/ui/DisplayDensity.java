@@ -9,7 +9,7 @@ public enum DisplayDensity {
     Detailed("\u8be6\u7ec6");
 
     /** Every entry in declaration order (the settings dialog lists these). */
-    public static final kotlin.enums.EnumEntries ALL = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final app.ui.support.EntryList ALL = l5.a_2.of(values());
 
     /** The text the settings screen shows for this choice. */
     public final String label;

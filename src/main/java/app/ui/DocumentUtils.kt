@@ -1,3 +1,4 @@
+@file:JvmName("SurveyContent")
 package app.ui
 
 import androidx.compose.foundation.BorderStroke
@@ -52,7 +53,7 @@ import app.model.InvestmentPreferences
 import assistant.AssistantSessionHost
 import assistant.rememberAssistantSession
 import app.auth2.ApiError
-import common.ApiResult
+import app.auth2.ApiError as ApiResult
 import kotlinx.coroutines.delay
 import app.ui.SurveyFieldType as QuestionField
 import app.ui.AiPreferenceSurveyOption as QuestionOption
@@ -61,11 +62,11 @@ import app.ui.MessageRole as ChatRole
 /**
  * The four yes/no preferences start as false.
  */
-val defaultAnswers: InvestmentPreferences = InvestmentPreferences(
-    willingnessToTradeOff = false,
-    liquidityNeeds = false,
-    monthlyIncome = false,
-    investmentKnowledge = false,
+@JvmField val defaultAnswers: InvestmentPreferences = InvestmentPreferences(
+    null, null, null, null, null, null, null, /* willingnessToTradeOff = */ false, null, null,
+    /* liquidityNeeds = */ false, null,
+    /* monthlyIncome = */ false,
+    /* investmentKnowledge = */ false, null, null,
 )
 
 /**
@@ -74,7 +75,7 @@ val defaultAnswers: InvestmentPreferences = InvestmentPreferences(
  * step 1 as first and step questions.size as last. The yes/no answers are stored as the strings
  * "true" and "false", not as booleans.
  */
-val questions: List<Question> = listOf(
+@JvmField val questions: List<Question> = listOf(
     Question(
         index = 1,
         title = "投资目标",
@@ -501,7 +502,7 @@ fun OptionRow(
             // missing answer or a null optionValue shows "未填写".
             Text(
                 text = answer?.optionValue?.let { value ->
-                    question.options.firstOrNull { it.value == value }?.label ?: value
+                    question.choices.firstOrNull { it.value == value }?.label ?: value
                 } ?: "未填写",
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 fontSize = 12.sp,
@@ -556,7 +557,7 @@ fun ChecklistPanel(
                     items(questions, key = { it.index }) { question ->
                         OptionRow(
                             question = question,
-                            answer = state.answers[question.index],
+                            answer = state.answerMap[question.index],
                             selected = question.index == state.currentStep,
                             onClick = { onGoToQuestion(question.index) },
                         )
@@ -809,7 +810,7 @@ fun QuestionCard(
                 fontSize = 13.sp,
             )
 
-            question.options.forEach { option ->
+            question.choices.forEach { option ->
                 OptionChoice(
                     option = option,
                     selected = option.value == selectedValue,
@@ -1072,9 +1073,9 @@ fun hasAnswer(state: QuestionnaireState, questionId: String): Boolean =
  * a non-429 error with a null detail all give false.
  */
 fun isUsageLimitError(error: ApiResult?): Boolean {
-    if (error !is ApiError) return false
+    if (error !is app.auth2.BackendError) return false
     val statusCode = error.code
-    val message = error.detail
+    val message = error.message
     // The code is compared as a string, so an error carrying "429" in another form, such as with
     // padding, falls through to the phrase check.
     if (statusCode != "429") {
@@ -1142,7 +1143,7 @@ fun matchesDefault(question: Question, value: String?): Boolean =
 fun restoreAnswer(state: QuestionnaireState): QuestionnaireState {
     // Answers are keyed by step number. A step with no saved answer clears the selection to null
     // and the custom text to "".
-    val answer = state.answers[state.currentStep]
+    val answer = state.answerMap[state.currentStep]
     val optionValue = answer?.optionValue
     val customText = answer?.customText
     return state.copy(selectedOption = optionValue, customInput = customText ?: "")

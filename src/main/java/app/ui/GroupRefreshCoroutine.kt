@@ -1,28 +1,43 @@
 package app.ui
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
-class GroupRefreshCoroutine(
+internal class GroupRefreshCoroutine(
     private val viewModel: ChatViewModel,
     private val code: String,
     private val version: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The kind Java passes: 2 = the pending-title update, 3 = the session refresh, any other = the quota check. */
+    private var kind = 0
+
+    /** The Java call shape (viewModel, code, version, completion, kind); the completion is not kept. */
+    constructor(viewModel: ChatViewModel, code: String, version: Long, completion: Any?, kind: Int) : this(viewModel, code, version) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        2 -> addFund()
+        3 -> fetchHoldings()
+        else -> transform()
+    }
+
     suspend fun fetchHoldings() {
         viewModel.refreshSession(code, version)
     }
 
     suspend fun transform() {
-        val state = viewModel._state
-        val quotaExhausted = viewModel.chatRepository.checkFeature(code)
+        val state = viewModel.stateFlow
+        val quotaExhausted = viewModel.chatService.checkFeature(code)
         val current = state.value as? LoadedState
         if (current != null) {
             val appModel = current.model
             // State is written only if the session, user and version still match after the quota
             // check suspended. Stale results are dropped.
-            if (viewModel.sessionKey == code) {
+            if (viewModel.activeUserId == code) {
                 if (appModel.userId == code) {
-                    if (version == viewModel.currentVersion) {
-                        state.value = LoadedState(model = appModel.copy(isSendQuotaExhausted = quotaExhausted))
+                    if (version == viewModel.activeGeneration) {
+                        state.value = LoadedState(appModel.copy(isSendQuotaExhausted = quotaExhausted))
                     }
                 }
             }
@@ -33,21 +48,21 @@ class GroupRefreshCoroutine(
         // The text and job are cleared even when the state isn't loaded, so the pending text is
         // consumed once.
         delay(45)
-        val mutableStateFlow = viewModel._state
-        val str = viewModel.decimalPlaces?.takeIf { it.isNotBlank() }
-        viewModel.pendingJob = null
+        val mutableStateFlow = viewModel.stateFlow
+        val str = viewModel.pendingSessionTitle?.takeIf { it.isNotBlank() }
+        viewModel.sendJob = null
         if (str != null) {
-            viewModel.decimalPlaces = null
+            viewModel.pendingSessionTitle = null
             val value = mutableStateFlow.value as? LoadedState
             if (value != null) {
                 val model = value.model
-                if (viewModel.sessionKey == code) {
-                    if (version == viewModel.pendingVersion) {
+                if (viewModel.selectedSessionId == code) {
+                    if (version == viewModel.activeGeneration) {
                         val pendingMessage = model.pendingMessage
                         // No new state is emitted when the text is unchanged.
                         if (pendingMessage != null && pendingMessage.text != str) {
                             mutableStateFlow.value = LoadedState(
-                                model = model.copy(
+                                model.copy(
                                     pendingMessage = pendingMessage.copy(
                                         text = str
                                     )

@@ -1,7 +1,7 @@
 package app.ui;
 
 import e5.Unit;
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 import r5.Action;
 import r5.SuspendFunction;
 

@@ -8,6 +8,8 @@ import app.fund.x_2
 import app.model.AiPortfolioAllocation
 import model.PortfolioQuery
 import app.auth2.ApiResult
+import app.auth2.Failure
+import app.auth2.Success
 import p.j_2
 import p.l_2
 import app.fund.ui.FundWatchlistUtils
@@ -44,7 +46,7 @@ internal fun fileActionLauncher(
                     var data = content.data
                     val actionName = if (request.action == FileAction.Rename) "\u91cd\u547d\u540d" else "\u5220\u9664"
                     when (result) {
-                        is ApiResult.Success -> {
+                        is Success<*> -> {
                             // On success any pending or running load is cancelled and loadCounter
                             // advanced before the list is edited here, so the edited list below
                             // becomes the current one.
@@ -93,7 +95,7 @@ internal fun fileActionLauncher(
                                             )
                                     )
                         }
-                        is ApiResult.Error -> {
+                        is Failure<*> -> {
                             // On failure the lists stay as they were and only the notice changes.
                             // The second UiNotice argument is true here and false on success.
                             uiState.value =
@@ -123,7 +125,7 @@ internal fun aiAllocationRefreshLauncher(
         {
             val uiState = viewModel.uiState
             when (val result = viewModel.portfolioRepository.fetchAiPortfolio(code)) {
-                is ApiResult.Success -> {
+                is Success<*> -> {
                     // Currency is checked once before any work and again inside each update,
                     // because the state can change between the two.
                     if (viewModel.isCurrent(generation, code, uiState.value)) {
@@ -185,7 +187,7 @@ internal fun aiAllocationRefreshLauncher(
                         }
                     }
                 }
-                is ApiResult.Error -> {
+                is Failure<*> -> {
                     // An auth error takes precedence over a previous snapshot. Otherwise the
                     // previous allocation is restored with a retry message, and with no snapshot
                     // the status is Unavailable.
@@ -240,7 +242,7 @@ internal fun watchlistFundFetchLauncher(
 ): suspend CoroutineScope.() -> Unit =
         {
             when (val result = vm.repository.loadFundDetail(code)) {
-                is ApiResult.Success -> {
+                is Success<*> -> {
                     // The result is discarded if the code or owner changed or a newer load started
                     // while the fetch ran.
                     if (vm.currentCode == code && vm.currentOwnerKey == ownerKey && vm.loadGeneration == generation) {
@@ -250,7 +252,7 @@ internal fun watchlistFundFetchLauncher(
                         vm.persistWatchlistChanges()
                     }
                 }
-                is ApiResult.Error -> {
+                is Failure<*> -> {
                     if (vm.currentCode == code && vm.currentOwnerKey == ownerKey && vm.loadGeneration == generation) {
                         val snapshot = vm.detailSnapshot
                         // On error an existing snapshot keeps its payload and gets loading cleared

@@ -250,7 +250,7 @@ public final class LambdaCallback implements r5.c_2 {
                         false,
                         null,
                         null,
-                        AiSchedulePerformanceReport.copy(report, newSelection, selected != null ? selected.portfolioName : null, null, null, 12),
+                        AiSchedulePerformanceReport.copy$default(report, newSelection, selected != null ? selected.portfolioName : null, null, null, 12),
                         511
                     )
                 );
@@ -286,28 +286,28 @@ public final class LambdaCallback implements r5.c_2 {
                 manager.inFlight.remove(key, job);
                 return e5.y_2.a;
             case 11:
-                EditTaskState taskState2 = (EditTaskState) this.context;
+                RequestCoordinator taskState2 = (RequestCoordinator) this.context;
                 IndexUiState state = (IndexUiState) this.first;
                 c6.f0_2 job2 = (c6.f0_2) this.second;
                 // The job map and the key set change together under one lock. The entry is removed
                 // only if this job is still the one registered for the key, so a finishing older
                 // job cannot drop a newer one.
                 synchronized (taskState2) {
-                    if (((LinkedHashMap) taskState2.activeJobs).get(state) == job2) {
-                        ((LinkedHashMap) taskState2.activeJobs).remove(state);
-                        ((LinkedHashSet) taskState2.indexKeys).remove(state);
+                    if (((LinkedHashMap) taskState2.jobs).get(state) == job2) {
+                        ((LinkedHashMap) taskState2.jobs).remove(state);
+                        ((LinkedHashSet) taskState2.keys).remove(state);
                     }
                 }
                 return e5.y_2.a;
             case 12:
-                EditTaskState taskState3 = (EditTaskState) this.context;
+                RequestCoordinator taskState3 = (RequestCoordinator) this.context;
                 RelatedQuery query = (RelatedQuery) this.first;
                 c6.f0_2 job3 = (c6.f0_2) this.second;
                 // Same rule as mode 11, but for related-query keys.
                 synchronized (taskState3) {
-                    if (((LinkedHashMap) taskState3.activeJobs).get(query) == job3) {
-                        ((LinkedHashMap) taskState3.activeJobs).remove(query);
-                        ((LinkedHashSet) taskState3.relatedKeys).remove(query);
+                    if (((LinkedHashMap) taskState3.jobs).get(query) == job3) {
+                        ((LinkedHashMap) taskState3.jobs).remove(query);
+                        ((LinkedHashSet) taskState3.getPinnedKeys()).remove(query);
                     }
                 }
                 return e5.y_2.a;

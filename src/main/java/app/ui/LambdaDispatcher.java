@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                     TradingCalendarResponseDto calendar = batch.tradingCalendar;
                     if (calendar != null) {
                         LinkedHashMap fundsByCode = AbstractValueEncoder.groupPricePoints(batch, (List) this.captured);
-                        Iterable dates = calendar.dates;
+                        Iterable dates = calendar.openDates;
                         ArrayList trimmedDates = new ArrayList<>();
                         for (String date : (Iterable<String>) dates) {
                             // Dates for which trimToNull yields null are dropped before the set is
@@ -521,7 +521,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 FundDetailUiModel content = (FundDetailUiModel) this.captured;
                 String label = (String) arg;
                 label.getClass();
-                Iterator iterator = content.details.iterator();
+                Iterator iterator = content.feeRows.iterator();
                 Object item;
                 do {
                     if (!iterator.hasNext()) {

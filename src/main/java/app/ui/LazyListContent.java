@@ -10,9 +10,9 @@ public final class LazyListContent implements r5.c_2 {
     public final boolean isEnabled;
     public final boolean isSelected;
     public final r5.c_2 onItemClick;
-    public final ContentState state;
+    public final WatchlistUiState state;
 
-    public LazyListContent(ContentState state, List list, boolean z, boolean z2, r5.c_2 stateChangeAction) {
+    public LazyListContent(WatchlistUiState state, List list, boolean z, boolean z2, r5.c_2 stateChangeAction) {
         this.state = state;
         this.entries = list;
         this.isSelected = z;

@@ -96,10 +96,10 @@ private class LoaderContinuation(
                 FieldMapper<InvestmentPreferences?>(5),
             )
         ) {
-            is Success -> result.value.let { preferences ->
+            is Success<*> -> result.value.let { preferences ->
                 EditingState(toFormState(preferences), preferences, buildSummary(preferences).entries.isEmpty() && buildSummary(preferences).extras.isEmpty())
             }
-            is Failure -> if ((result.error as? BackendError)?.code == "404") {
+            is Failure<*> -> if ((result.error as? BackendError)?.code == "404") {
                 // A 404 means nothing is saved yet, so an empty editable form is shown instead of
                 // an error.
                 EditingState(PayloadItem(), null, true)
@@ -124,7 +124,7 @@ private class LoaderContinuation(
         coroutineContext.ensureActive()
         if (SyncStore.isCurrent(store, userId, generation)) {
             store.stateFlow.value =
-                if (result is Success) {
+                if (result is Success<*>) {
                     gate.value.copy(
                         portfolios = result.value as List<Any?>,
                         portfoliosLoading = false,

@@ -3,7 +3,9 @@ package app.ui
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal suspend fun reloadDocument(
     surveyViewModel: SurveyViewModel,
@@ -14,8 +16,8 @@ internal suspend fun reloadDocument(
     delay(300L)
     val st = surveyViewModel.state.value
     if (st.currentQuestionId == questionId && st.answers[questionId] != null && !st.showChecklist) {
-        val nextState = SurveyContent.advanceQuestion(st)
-        surveyViewModel.state.value = nextState
+        val nextState = advanceQuestion(st)
+        surveyViewModel.mutableState.value = nextState
     }
     // The job is cleared whether or not the question advanced.
     surveyViewModel.job = null
@@ -51,7 +53,7 @@ internal suspend fun reloadTaskB(
     page: Int,
     source: PagerState
 ) {
-    source.v.l()
+    // The page is clamped below; PagerState.requestScrollToPage then does what the copied internals did.
     val offsetFraction = 0.0
     require(offsetFraction >= -0.5 && offsetFraction <= 0.5) {
         "pageOffsetFraction 0.0 is not within the range -0.5 to 0.5"
@@ -62,14 +64,32 @@ internal suspend fun reloadTaskB(
         val lastPage = source.pageCount - 1
         targetPage = page.coerceIn(0, lastPage)
     }
-    val scrollPosition = source.d
-    scrollPosition.b.h(targetPage)
-    scrollPosition.f.a(targetPage)
+    // The copied PagerState internals did, in order: stop a running scroll's target
+    // (source.v), set the scroll position's current page and its last-known page key
+    // (b, f) to targetPage, set the page offset fraction (c) to |0f| and clear the
+    // pending key (e), then ask the remeasurement (source.w) to remeasure. The public
+    // PagerState.requestScrollToPage does the same:
+    source.requestScrollToPage(targetPage, 0f)
     val fraction = Math.abs(0f)
-    scrollPosition.c.h(fraction)
-    scrollPosition.e = null
-    val remeasurement = source.w.value as androidx.compose.ui.node.a_2?
-    if (remeasurement != null) {
-        remeasurement.j()
+    // fraction is the offset passed above (always 0).
+}
+
+/**
+ * The coroutine body Java launches (StateActionHandler: `new PageLoadCoroutine(viewModel, questionId, null, 0)`):
+ * kind 0 auto-advances the survey ([reloadDocument]), kind 1 jumps a list ([reloadItems]), any other
+ * kind scrolls a list or pager through its semantic state ([reloadTask]).
+ */
+class PageLoadCoroutine(
+    private val target: Any,
+    private val position: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> reloadDocument(target as SurveyViewModel, position)
+            1 -> reloadItems(target as LazyListState, position)
+            else -> reloadTask(target as r.b_2, position)
+        }
     }
 }

@@ -39,6 +39,6 @@ public final class PreferenceRow {
     }
 
     public final String toString() {
-        return Strings.concat("AiPortfolioPreferenceUiRow(label=", this.label, ", value=", this.value, ")");
+        return Strings.concat5("AiPortfolioPreferenceUiRow(label=", this.label, ", value=", this.value, ")");
     }
 }

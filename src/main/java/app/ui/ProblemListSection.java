@@ -108,7 +108,7 @@ public final class ProblemListSection implements r5.e_2 {
 
                     // Spacer with weight 1 pushes the icon button to the end of the row
                     if (!(1.0F > 0.0)) {
-                        a6.i_2.f(app.auth2.Strings.wrap(1.0F, "invalid weight ", "; must be greater than zero"));
+                        a6.i_2.f(app.auth2.Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                         return null;
                     }
                     // The weight is clamped to Float.MAX_VALUE; with 1.0F it stays 1.0F, so the

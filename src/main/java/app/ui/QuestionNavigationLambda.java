@@ -36,7 +36,7 @@ public final class QuestionNavigationLambda implements r5.f_2 {
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.Q();
                 } else {
-                    String content = section.period.title;
+                    String content = section.period.label;
                     // The first section gets a top padding of 12 and every later section gets 24.
                     float topPadding = index == 0 ? 12 : 24;
                     v0.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.m(v0.l_2.a, 0.0f, topPadding, 0.0f, 20, 5);

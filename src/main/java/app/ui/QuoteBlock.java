@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class QuoteBlock implements app.ui.AiToolUsageCountsCompanion {
+public final class QuoteBlock implements app.ui.ContentBlock {
     public final String content;
 
     public QuoteBlock(String str) {

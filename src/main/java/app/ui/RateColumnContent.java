@@ -90,7 +90,7 @@ public final class RateColumnContent implements r5.e_2 {
             // weight is the constant 1.0, so this check always passes and the null return is never
             // reached. The negated form also rejects NaN.
             if (!(weight > 0.0)) {
-                a6.i_2.f(Strings.concat(weight, "invalid weight ", "; must be greater than zero"));
+                a6.i_2.f(Strings.concatFloat(weight, "invalid weight ", "; must be greater than zero"));
                 return null;
             }
 

@@ -1,8 +1,8 @@
 package app.ui
 
-import holder.ValueHolder
+import app.core.ValueHolder
 import kotlinx.coroutines.CoroutineScope
-import request.ChatRequest
+import okhttp3.ResponseBody as ChatRequest
 import androidx.compose.runtime.MutableState
 import scroll.ItemsProvider
 import scroll.isAtEnd
@@ -32,7 +32,7 @@ class RefreshState(
                 // auto-scroll runs while either is set.
                 if (model.searchAnchor != null || model.reportScrollId != null) return
 
-                setDialogVisible(guard, true)
+                guard.value = true
                 // The finally block resets the guard even if the scroll throws or the coroutine is
                 // cancelled.
                 try {
@@ -41,7 +41,7 @@ class RefreshState(
                     // scrolling until the end.
                     flag.value = !items.isAtEnd()
                 } finally {
-                    setDialogVisible(guard, false)
+                    guard.value = false
                 }
             }
             else -> {
@@ -51,7 +51,7 @@ class RefreshState(
                 // Casts to a generic function type are unchecked, so a wrong type fails only when
                 // the lambda is called.
                 val onEvent = secondState as (ValueHolder, Any?) -> Unit
-                service.streamChat(request, enabled) { event -> onEvent(holder, event) }
+                service.parseStream(request, enabled) { event -> onEvent(holder, event) }
             }
         }
     }

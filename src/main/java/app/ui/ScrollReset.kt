@@ -1,10 +1,9 @@
 package app.ui
 
-import animation.animateTo
-import animation.springSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.gestures.animateScrollBy
 import scroll.ItemsProvider
 import scroll.reset
-import values.Defaults
 
 class ScrollReset(
     private val kind: Int,
@@ -17,16 +16,15 @@ class ScrollReset(
             // Clears position, pending value, entries and state value before signalling
             // scrollRequest.
             1 -> {
-                val store = items.store
-                store.setPosition(position, 0)
-                store.pending = null
-                val state = items.state
-                (state.entries as LinkedHashMap<*, *>).clear()
-                state.value = Defaults.EMPTY
-                items.scrollRequest?.j()
+                // The copied LazyListState internals did, in order: set the scroll position to
+                // (position, 0), drop the pending key, clear the item-animation entries, reset
+                // their state, and request a remeasure (scrollRequest). The public
+                // LazyListState.requestScrollToItem does exactly these steps:
+                items.requestScrollToItem(position, 0)
+                // (it also stops a scroll in progress first)
             }
             // Animate the scroll animation state back to zero.
-            else -> animateTo(items.scrollAnimation, 0f, springSpec(1, 0.5f), true)
+            else -> items.animateScrollBy(0f, spring(visibilityThreshold = 0.5f))
         }
     }
 }

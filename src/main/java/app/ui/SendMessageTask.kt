@@ -7,6 +7,10 @@ import app.portfolio2.PortfolioViewModel
 import app.portfolio2.mergeSaveResponse
 import app.portfolio2.saveErrorMessage
 import app.auth2.ApiResult
+import app.auth2.Failure
+import app.auth2.Success
+import app.ui.InvestViewModel as InvestmentPreferencesViewModel
+import app.ui.EditingState as InvestmentPreferencesUiState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -36,7 +40,7 @@ internal class SendMessageTask private constructor(
     private val portfolioViewModel: PortfolioViewModel? = null,
     private val draft: UserPortfolio? = null,
     private val original: UserPortfolio? = null
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         chatViewModel: ChatViewModel,
         chatId: String,
@@ -73,6 +77,17 @@ internal class SendMessageTask private constructor(
         onSaved = onSaved
     )
 
+    /** The form Java calls (InvestViewModel.submit): the variant 1 arguments and the (unused) completion. */
+    constructor(
+        preferencesViewModel: InvestmentPreferencesViewModel,
+        chatId: String,
+        form: InvestmentPreferencesFormUiModel,
+        timestamp: Long,
+        uiState: InvestmentPreferencesUiState,
+        onSaved: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(preferencesViewModel, chatId, form, timestamp, uiState, onSaved)
+
     constructor(
         previousJob: Job?,
         portfolioViewModel: PortfolioViewModel,
@@ -95,7 +110,7 @@ internal class SendMessageTask private constructor(
      * constructor lets no other combination exist, so these unwraps only fail if variant and
      * fields disagree.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 val vm = chatViewModel!!
@@ -114,8 +129,8 @@ internal class SendMessageTask private constructor(
                     // Drop the result if another save or user took over meanwhile
                     if (vm.currentId != chatId || vm.currentRequestId != timestamp) return
                     val preferences = when (saveResult) {
-                        is ApiResult.Success -> saveResult.data
-                        is ApiResult.Failure -> {
+                        is Success -> saveResult.value
+                        is Failure -> {
                             if (vm.currentId == chatId) {
                                 // Builds on the state captured when the task was made, not on the
                                 // live value.
@@ -134,8 +149,8 @@ internal class SendMessageTask private constructor(
                     currentCoroutineContext().ensureActive()
                     if (vm.currentId != chatId || vm.currentRequestId != timestamp) return
                     val quota = when (quotaResult) {
-                        is ApiResult.Success -> quotaResult.data
-                        is ApiResult.Failure -> {
+                        is Success -> quotaResult.value
+                        is Failure -> {
                             if (vm.currentId == chatId) {
                                 state.value = InvestmentPreferencesUiState(
                                     form = preferences.toFormUiModel(),
@@ -208,10 +223,10 @@ internal class SendMessageTask private constructor(
                     merged.copy(recordMode = RecordMode.POSITION_SNAPSHOT, recordNote = null)
                 }
                 when (val result = vm.appRepository.savePortfolio(chatId, toSave)) {
-                    is ApiResult.Success -> {
+                    is Success<*> -> {
                         // The server copy may carry a new id; it is cached under that id even when
                         // this save is no longer the latest.
-                        val saved = mergeSaveResponse(result.data, toSave, originalId)
+                        val saved = mergeSaveResponse(result.value, toSave, originalId)
                         val savedId = saved.id
                         savedPortfolios[savedId] = saved
                         // Only the latest save for this portfolio may update the screen
@@ -237,7 +252,7 @@ internal class SendMessageTask private constructor(
                             )
                         }
                     }
-                    is ApiResult.Failure -> {
+                    is Failure<*> -> {
                         val token = saveTokens[originalId]
                         if (token != null && token == timestamp) {
                             // Rolls the screen back to the last successfully saved copy, or to the
@@ -266,4 +281,13 @@ internal class SendMessageTask private constructor(
             }
         }
     }
+
+    /** A new editing state (J17) on the form of [preferences]; [message] is shown as the error text. */
+    @Suppress("FunctionName")
+    private fun InvestmentPreferencesUiState(form: InvestmentPreferencesFormUiModel, preferences: app.model.InvestmentPreferences?, isSaving: Boolean, message: String? = null): InvestmentPreferencesUiState =
+        InvestmentPreferencesUiState(form, preferences, isSaving, false, false, uiState?.isFirstTimeUser ?: false, uiState?.saveMessageTitle ?: "\u4fdd\u5b58\u6210\u529f", null, message)
+
+    /** This editing state with isSaving, isCheckingConfiguration and the error text replaced (EditingState.copy). */
+    private fun InvestmentPreferencesUiState.copy(isSaving: Boolean, isCheckingQuota: Boolean = isCheckingConfiguration, message: String?): InvestmentPreferencesUiState =
+        InvestmentPreferencesUiState.copy(this, null, isSaving, isCheckingQuota, false, message, 0x91)
 }

@@ -43,7 +43,7 @@ public final class SessionStateUpdater implements r5.c_2 {
                     mutableMap.put(this.key, updated);
                     updatedAnswers = mutableMap;
                 }
-                ((j0.d1_2) owner.answersState).setValue(updatedAnswers);
+                ((androidx.compose.runtime.MutableState) owner.getStateFlow()).setValue(updatedAnswers);
                 // pending is cleared only after the updated answers are stored.
                 this.pending.setValue(null);
                 return e5.y_2.a;
@@ -57,7 +57,7 @@ public final class SessionStateUpdater implements r5.c_2 {
                     mutableMap2.put(this.key, updated2);
                     updatedAnswers2 = mutableMap2;
                 }
-                ((j0.d1_2) owner2.answersState).setValue(updatedAnswers2);
+                ((androidx.compose.runtime.MutableState) owner2.getStateFlow()).setValue(updatedAnswers2);
                 this.pending.setValue(null);
                 return e5.y_2.a;
         }

@@ -24,10 +24,10 @@ public final class SetValueAction implements Action {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                this.state.setValue(this.question.text);
+                this.state.setValue(this.question.id);
                 break;
             default:
-                this.state.setValue(this.question.text);
+                this.state.setValue(this.question.id);
                 break;
         }
         return Unit.INSTANCE;

@@ -24,8 +24,8 @@ public final class SettingsAppUiModel {
         this.aiPersonalDataStatus = authState;
         this.appVersion = str;
         this.update = appUpdateUiState;
-        this.appearanceName = themeMode.displayName;
-        this.fundListName = displayDensity.displayName;
+        this.appearanceName = themeMode.label;
+        this.fundListName = displayDensity.label;
         l5.a_2 sequence = ContactPanelKt.emptySequence;
         String str2 = null;
         // displayVersion becomes "未知版本" when str is null or when the result of a6.m_2.j0 is empty.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.ensureActive
  * Resolves the integration flag for a startup request and applies it only if that request and user
  * are still current; the loading flag is cleared on every exit path.
  */
-class StartupRefreshAction(
+internal class StartupRefreshAction(
     private val mode: AiAssistantMode,
     private val forceRefresh: Boolean,
     private val controller: ChatViewModel,

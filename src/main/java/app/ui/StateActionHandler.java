@@ -19,7 +19,7 @@ import app.fund.ui.FundDetailBenchmarkUiState;
 import app.fund.ui.FundDetailWatchlistUiState;
 import app.fund.ui.FundSelectionUtils;
 import app.fund.ui.FundWatchlistUtils;
-import fund.LoadedState;
+import app.fund.ui.LoadedState;
 import app.fund.ui.RequestCounter;
 import app.fund.ui.WatchlistViewModel;
 import internal.Equality;
@@ -34,12 +34,12 @@ import app.login.ui.PhoneLoginViewModel;
 import app.fund2.FundViewModel;
 import app.fund2.LoadTrigger;
 import app.fund2.MarketSectionUtils;
-import app.fund2.ShortcutState;
+import app.fund2.ChartRow;
 import math.MathUtils;
 import app.model.Fund;
-import model.FundGroup;
+import app.model.FundGroup;
 import app.model.ParseDetail;
-import model.RefreshTarget;
+import app.model.GroupItem;
 import app.model.TradeLedger;
 import app.model.WatchlistGroup;
 import app.model.WatchlistGroupNameException;
@@ -90,7 +90,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 if (!oldGroups.isEmpty()) {
                     List nextGroups;
                     try {
-                        int tierLimit = UiHelpers.tierFromName(viewModel.pendingTag).limit;
+                        int tierLimit = UiHelpers.tierFromName(viewModel.pendingTag).groupLimit;
                         // A group count above the tier limit throws before cancelPending and the
                         // move. In that case nothing pending is cancelled, and the catch below
                         // shows an error instead.
@@ -107,7 +107,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                         if (state == null) {
                             return Unit.INSTANCE;
                         }
-                        String errorMessage = FundWatchlistUtils.saveErrorMessage(caughtException.reason);
+                        String errorMessage = FundWatchlistUtils.saveErrorMessage(caughtException.error);
                         mutableStateFlow.emit(null, LoadedState.copy(state, null, FundDetailWatchlistUiState.copy(state.watchlistState, false, false, null, null, null, true, errorMessage, 251), false, null, 27));
                         return Unit.INSTANCE;
                     }
@@ -132,7 +132,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 text.getClass();
                 ChatViewModel viewModel = (ChatViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow mutableStateFlow = viewModel.state;
+                f6.n0_2 mutableStateFlow = viewModel.state;
                 Object value = mutableStateFlow.getValue();
                 app.ui.LoadedState oldLoadedState = value instanceof app.ui.LoadedState ? (app.ui.LoadedState) value : null;
                 if (oldLoadedState != null) {
@@ -140,10 +140,10 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                     // Text is accepted only while nothing is sending, no launch is pending, and
                     // the selected session is neither loading nor failed. Blank text is ignored.
                     if (!oldModel.isSending && oldModel.pendingLaunch == null && !oldModel.selectedSessionLoading && oldModel.selectedSessionError == null && !StringUtils.isBlank(text)) {
-                        viewModel.interaction = null;
-                        ((LoadingState) oldModel.workflowForm.loadingState).setValue(Boolean.TRUE);
+                        viewModel.pendingInteraction = null;
+                        ((androidx.compose.runtime.MutableState) oldModel.workflowForm.jobs).setValue(Boolean.TRUE);
                         // Advances composerEditVersion by one along with the new text.
-                        AiChatUiModel nextModel = AiChatUiModel.copy$default(oldModel, null, null, null, null, false, null, text, false, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, false, false, false, null, 0L, oldModel.composerEditVersion + 1L, null, null, null, 2143288703, 7);
+                        AiChatUiModel nextModel = AiChatUiModel.copy(oldModel, null, null, null, null, false, null, text, false, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, false, false, false, null, 0L, oldModel.composerEditVersion + 1L, null, null, null, 2143288703, 7);
                         mutableStateFlow.emit(null, new app.ui.LoadedState(nextModel));
                     }
                 }
@@ -154,16 +154,16 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 FundSearchViewModel viewModel = (FundSearchViewModel) this.receiver;
                 f6.n0_2 mutableStateFlow = viewModel.resultsFlow;
                 Object value = mutableStateFlow.getValue();
-                BenchmarkLoadedState oldLoadedState = value instanceof BenchmarkLoadedState ? (BenchmarkLoadedState) value : null;
+                LoadedState3 oldLoadedState = value instanceof LoadedState3 ? (LoadedState3) value : null;
                 if (oldLoadedState != null) {
                     // A request id is drawn before the branch, so clearing the benchmark draws one
                     // as well.
                     long requestId = viewModel.nextRequestId();
                     if (benchmark == null) {
                         // A null benchmark clears the result without starting a load.
-                        mutableStateFlow.emit(null, BenchmarkLoadedState.copy$default(oldLoadedState, new BenchmarkResult(null, null, null, 15)));
+                        mutableStateFlow.emit(null, LoadedState3.copy(oldLoadedState, new AiPortfolioBenchmarkUiState(null, null, null, 15)));
                     } else {
-                        mutableStateFlow.emit(null, BenchmarkLoadedState.copy$default(oldLoadedState, new BenchmarkResult(benchmark, null, null, 10)));
+                        mutableStateFlow.emit(null, LoadedState3.copy(oldLoadedState, new AiPortfolioBenchmarkUiState(benchmark, null, null, 10)));
                         // The launched job is kept in searchJob.
                         viewModel.searchJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoaderContinuation(0, requestId, null, viewModel, benchmark), 3);
                     }
@@ -212,13 +212,13 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 }
                 if (fieldType != null) {
                     switch (fieldType) {
-                        case NAME:
+                        case PrimaryGoal:
                             // Each type of field has its own limit: NAME is cut to 80 characters
                             // and TEXT to 500. Other field types, and the case with no current
                             // question, pass the input through unchanged.
                             inputValue = StringUtils.truncate(80, inputValue);
                             break;
-                        case DECIMAL:
+                        case LiquidityNeeds:
                             // DECIMAL keeps digits and every '.', then cuts to 6 characters, so
                             // the limit counts only the kept characters. Example: "12a.3b45678"
                             // gives "12.345678" and then "12.345".
@@ -232,7 +232,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                             }
                             inputValue = StringUtils.truncate(6, cleanedInput.toString());
                             break;
-                        case TEXT:
+                        case AdditionalNotes:
                             inputValue = StringUtils.truncate(500, inputValue);
                             break;
                     }
@@ -283,10 +283,10 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 next.getClass();
                 FundViewModel viewModel = (FundViewModel) this.receiver;
                 viewModel.getClass();
-                ModeFlowHolder uiState = viewModel.uiState;
+                ModeFlowHolder uiState = new ModeFlowHolder(viewModel.getUiState());
                 // A mode change reloads only when the mode actually differs.
-                if (!next.equals(((ShortcutState) uiState.state.getValue()).mode)) {
-                    viewModel.selectFundFlow(((ShortcutState) uiState.state.getValue()).period, next, MarketSectionUtils.sectionsFor(LoadTrigger.ModeChange));
+                if (!next.equals(((ChartRow) uiState.state.getValue()).getFundFlowAssetType())) {
+                    viewModel.selectFundFlow(((ChartRow) uiState.state.getValue()).getFundFlowCode(), next, MarketSectionUtils.sectionsFor(LoadTrigger.ModeChange));
                 }
                 return Unit.INSTANCE;
             }
@@ -295,10 +295,10 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 nextPeriod.getClass();
                 FundViewModel viewModel = (FundViewModel) this.receiver;
                 viewModel.getClass();
-                ModeFlowHolder uiState = viewModel.uiState;
+                ModeFlowHolder uiState = new ModeFlowHolder(viewModel.getUiState());
                 // A period change reloads only when the period differs and is one of etfCodes.
-                if (!nextPeriod.equals(((ShortcutState) uiState.state.getValue()).period) && viewModel.etfCodes.contains(nextPeriod)) {
-                    viewModel.selectFundFlow(nextPeriod, ((ShortcutState) uiState.state.getValue()).mode, MarketSectionUtils.sectionsFor(LoadTrigger.PeriodChange));
+                if (!nextPeriod.equals(((ChartRow) uiState.state.getValue()).getFundFlowCode()) && viewModel.getETFCodes().contains(nextPeriod)) {
+                    viewModel.selectFundFlow(nextPeriod, ((ChartRow) uiState.state.getValue()).getFundFlowAssetType(), MarketSectionUtils.sectionsFor(LoadTrigger.PeriodChange));
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +319,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                     // same iteration.
                     while (true) {
                         Object oldValue = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(oldValue, WatchlistUiState.copy$default((WatchlistUiState) oldValue, null, null, false, null, null, null, null, null, null, "", EmptyList.INSTANCE, false, null, null, false, false, false, false, null, null, null, null, 13600767))) {
+                        if (mutableStateFlow.compareAndSet(oldValue, WatchlistUiState.copy((WatchlistUiState) oldValue, null, null, false, null, null, null, null, null, null, "", EmptyList.INSTANCE, false, null, null, false, false, false, false, null, null, null, null, 13600767))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -327,13 +327,13 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                     while (true) {
                         Object oldValue = mutableStateFlow.getValue();
                         WatchlistUiState oldState = (WatchlistUiState) oldValue;
-                        String loadedQuery = oldState.resultsQuery;
+                        String loadedQuery = oldState.manualAddQuery;
                         List results = oldState.manualAddResults;
                         // Results loaded for another query are dropped
                         if (!Equality.equal(loadedQuery, normalizedQuery)) {
                             results = EmptyList.INSTANCE;
                         }
-                        if (mutableStateFlow.compareAndSet(oldValue, WatchlistUiState.copy$default(oldState, null, null, false, null, null, null, null, null, null, normalizedQuery, results, true, null, null, false, false, false, false, null, null, null, null, 13600767))) {
+                        if (mutableStateFlow.compareAndSet(oldValue, WatchlistUiState.copy(oldState, null, null, false, null, null, null, null, null, null, normalizedQuery, results, true, null, null, false, false, false, false, null, null, null, null, 13600767))) {
                             // The launch happens only after the compare-and-set succeeds, so
                             // exactly one task starts per accepted state. It carries the sequence
                             // and the trimmed query.
@@ -367,7 +367,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 }
                 while (true) {
                     Object oldValue = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(oldValue, WatchlistUiState.copy$default((WatchlistUiState) oldValue, null, label, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, null, null, null, null, 13631483))) {
+                    if (mutableStateFlow.compareAndSet(oldValue, WatchlistUiState.copy((WatchlistUiState) oldValue, null, label, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, null, null, null, null, 13631483))) {
                         break;
                     }
                 }
@@ -383,14 +383,14 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                     WatchlistUiState state = (WatchlistUiState) mutableStateFlow.getValue();
                     String userId = state.userId;
                     List oldItems = state.items;
-                    if (userId != null && state.selectedSurface == PortfolioKind.Group) {
+                    if (userId != null && state.selectedSurface == GroupKind.Group) {
                         WatchlistRefreshKey previousGroup = FundGroupKt.toFundGroup(state);
                         if (previousGroup != null) {
                             oldItems.size();
-                            RefreshTarget target = previousGroup.target;
+                            GroupItem target = previousGroup.target;
                             FundGroup fundGroup = target instanceof FundGroup ? (FundGroup) target : null;
                             if (fundGroup != null) {
-                                fundGroup.codes.isEmpty();
+                                fundGroup.fundCodes.isEmpty();
                             }
                             long requestId = viewModel.nextGroupRequest();
                             while (true) {
@@ -398,7 +398,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                                 WatchlistUiState currentState = (WatchlistUiState) oldValue;
                                 // The load state is set to Empty when the state has no codes and
                                 // to Loading otherwise.
-                                if (mutableStateFlow.compareAndSet(oldValue, WatchlistUiState.copy$default(currentState, null, null, false, null, null, null, null, EmptyList.INSTANCE, null, null, null, false, null, state.codes.isEmpty() ? AccountLoadState.Empty : AccountLoadState.Loading, false, false, false, false, null, null, null, null, 13532927))) {
+                                if (mutableStateFlow.compareAndSet(oldValue, WatchlistUiState.copy(currentState, null, null, false, null, null, null, null, EmptyList.INSTANCE, null, null, null, false, null, state.codes.isEmpty() ? AccountLoadState.Empty : AccountLoadState.Loading, false, false, false, false, null, null, null, null, 13532927))) {
                                     break;
                                 }
                             }
@@ -429,7 +429,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 WatchlistGroup convertedGroup = (WatchlistGroup) found;
                 // Nothing happens if no group matches or if that group is already the selected
                 // group surface.
-                if (convertedGroup == null || (oldState.selectedSurface == PortfolioKind.Group && Equality.equal(oldState.selectedGroupId, convertedGroup.id))) {
+                if (convertedGroup == null || (oldState.selectedSurface == GroupKind.Group && Equality.equal(oldState.selectedGroupId, convertedGroup.id))) {
                     return Unit.INSTANCE;
                 }
                 String userId = oldState.userId;
@@ -450,7 +450,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                         WatchlistUiState watchlistState = (WatchlistUiState) oldValue;
                         // Switches to the group surface with its normalized codes. The load state
                         // is Empty when there are no codes and Loading otherwise.
-                        if (mutableStateFlow.compareAndSet(oldValue, WatchlistUiState.copy$default(watchlistState, null, null, false, PortfolioKind.Group, null, requestedGroupId, requestedCodes, EmptyList.INSTANCE, null, null, null, false, null, requestedCodes.isEmpty() ? AccountLoadState.Empty : AccountLoadState.Loading, false, false, false, false, null, null, null, EmptyList.INSTANCE, 818735))) {
+                        if (mutableStateFlow.compareAndSet(oldValue, WatchlistUiState.copy(watchlistState, null, null, false, GroupKind.Group, null, requestedGroupId, requestedCodes, EmptyList.INSTANCE, null, null, null, false, null, requestedCodes.isEmpty() ? AccountLoadState.Empty : AccountLoadState.Loading, false, false, false, false, null, null, null, EmptyList.INSTANCE, 818735))) {
                             break;
                         }
                     }
@@ -473,7 +473,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                     return Unit.INSTANCE;
                 }
                 try {
-                    int tierLimit = UiHelpers.tierFromName(accountLevel).limit;
+                    int tierLimit = UiHelpers.tierFromName(accountLevel).groupLimit;
                     oldState.getAccountLevelInfo();
                     // The timestamp comes from the view model's clock and is written as an
                     // ISO-8601 instant string.
@@ -482,7 +482,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                     // createNode receives the tier limit and the existing groups. A
                     // WatchlistGroupNameException thrown here is turned into the group error
                     // message in the catch below.
-                    WatchlistGroup createNode = TradeLedger.createNode(tierLimit, newId, updatedAt, oldGroups);
+                    WatchlistGroup createNode = TradeLedger.INSTANCE.createGroup(tierLimit, newId, updatedAt, oldGroups);
                     List nextGroups = ListUtils.plus(oldGroups, createNode);
                     String normalizedId = createNode.id;
                     WatchlistGroupsPayload newPayload = new WatchlistGroupsPayload(normalizedId, nextGroups);
@@ -494,7 +494,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                     Object oldValue;
                     do {
                         oldValue = state.getValue();
-                    } while (!state.compareAndSet(oldValue, WatchlistUiState.copy$default((WatchlistUiState) oldValue, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, FundGroupKt.buildGroupErrorMessage(e.reason, accountLevel), null, null, null, 13631487)));
+                    } while (!state.compareAndSet(oldValue, WatchlistUiState.copy((WatchlistUiState) oldValue, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, FundGroupKt.buildGroupErrorMessage(e.error, accountLevel), null, null, null, 13631487)));
                     return Unit.INSTANCE;
                 }
             }
@@ -557,7 +557,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 title.getClass();
                 ChatViewModel viewModel = (ChatViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow mutableStateFlow = viewModel.state;
+                f6.n0_2 mutableStateFlow = viewModel.state;
                 Object value = mutableStateFlow.getValue();
                 app.ui.LoadedState oldLoadedState = value instanceof app.ui.LoadedState ? (app.ui.LoadedState) value : null;
                 if (oldLoadedState != null) {
@@ -582,7 +582,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                                 // Marks the action as submitting and keeps its original title
                                 // until the job runs.
                                 AiChatHistoryAction updatedAction = new AiChatHistoryAction(pendingSessionId, pendingTitle, actionKind, true);
-                                AiChatUiModel updated = AiChatUiModel.copy$default(historyModel, null, null, null, null, false, null, null, false, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, false, false, false, null, 0L, 0L, null, updatedAction, null, -1, 5);
+                                AiChatUiModel updated = AiChatUiModel.copy(historyModel, null, null, null, null, false, null, null, false, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, false, false, false, null, 0L, 0L, null, updatedAction, null, -1, 5);
                                 mutableStateFlow.emit(null, new app.ui.LoadedState(updated));
                                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemActionLambda(action, viewModel, nextUserId, cleaned, requestId, null), 3);
                             }
@@ -767,7 +767,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                     // A null code, or a code that is not in the indices, clears the selected
                     // benchmark and its history.
                     if (benchmarkCode != null) {
-                        Iterator iterator = oldBenchmarkState.indices.iterator();
+                        Iterator iterator = oldBenchmarkState.availableBenchmarks.iterator();
                         while (iterator.hasNext()) {
                             FundDetailBenchmarkIndex candidate = (FundDetailBenchmarkIndex) iterator.next();
                             if (candidate.code.equals(benchmarkCode)) {
@@ -778,11 +778,11 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                     }
                     EmptyList emptyList = EmptyList.INSTANCE;
                     if (matchedIndex == null) {
-                        mutableStateFlow.emit(null, LoadedState.copy(oldLoadedState, FundDetailBenchmarkUiState.copy$default(oldBenchmarkState, null, emptyList, false, null, 1), null, false, null, 29));
+                        mutableStateFlow.emit(null, LoadedState.copy(oldLoadedState, FundDetailBenchmarkUiState.copy(oldBenchmarkState, null, emptyList, false, null, 1), null, false, null, 29));
                     } else {
                         // The state is marked as loading and the history emptied before the load
                         // is launched for the matched index.
-                        mutableStateFlow.emit(null, LoadedState.copy(oldLoadedState, FundDetailBenchmarkUiState.copy$default(oldBenchmarkState, matchedIndex, emptyList, true, null, 1), null, false, null, 29));
+                        mutableStateFlow.emit(null, LoadedState.copy(oldLoadedState, FundDetailBenchmarkUiState.copy(oldBenchmarkState, matchedIndex, emptyList, true, null, 1), null, false, null, 29));
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendWork(viewModel, matchedIndex, null, 15), 3);
                     }
                 }

@@ -21,11 +21,11 @@ public final class StepCounterAction implements Action {
         switch (this.direction) {
             case 0:
                 int i = this.amount - 1;
-                this.target.setLimit(i);
+                this.target.setStep(i);
                 return Unit.INSTANCE;
             default:
                 int i2 = this.amount + 1;
-                this.target.setLimit(i2);
+                this.target.setStep(i2);
                 return Unit.INSTANCE;
         }
     }

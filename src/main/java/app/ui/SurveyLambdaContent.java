@@ -41,7 +41,7 @@ public final class SurveyLambdaContent implements r5.e_2 {
                 } else {
                     z = !this.isExpanded ? true : false;
                 }
-                h0.b3_2.m((r5.a_2) obj3, null, z, null, null, null, null, DividerKt.buttonContent, composer, 805306368, 506);
+                h0.b3_2.m((r5.a_2) obj3, null, z, null, null, null, null, Factories.buttonContent, composer, 805306368, 506);
                 return e5.y_2.a;
             case 1:
                 j0.o_2 composer2 = (j0.o_2) obj;

@@ -16,6 +16,6 @@ public final class SurveySuspendState extends k5.c_2 {
         // Stores the resumed value, sets the top bit of flags, then re-enters owner.n with this
         // object.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.n(null, this);
+        return this.owner.emit(null, this);
     }
 }

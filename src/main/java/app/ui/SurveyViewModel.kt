@@ -15,6 +15,10 @@ class SurveyViewModel : ViewModel() {
     private val _state = MutableStateFlow(AiPreferenceSurveyUiState(null, 0, null, null, null, 4623))
     val state: StateFlow<AiPreferenceSurveyUiState> = _state.asStateFlow()
     private var typingJob: Job? = null
+    /** The writable state, for the auto-advance task (PageLoadCoroutine kind 0). */
+    internal val mutableState: MutableStateFlow<AiPreferenceSurveyUiState> get() = _state
+    /** The pending auto-advance to the next question (PageLoadCoroutine kind 0); cleared when it ends. */
+    @JvmField var job: Job? = null
 
     // Reveals the message text step by step while the message is still in the state;
     // longer texts advance in larger steps.

@@ -12,6 +12,7 @@ import app.portfolio.AiChatAssistantResponse
 import app.portfolio.AuthSessionManager
 import app.portfolio.FundRepository
 import app.fund.FundTask
+import app.fund2.FundViewModel
 import app.portfolio.PartialResponse
 import app.portfolio.PendingCredentialWrite
 import app.portfolio.PortfolioRepository
@@ -45,8 +46,11 @@ class SuspendTask(
     private var label: Int,
     private var receiver: Any?,
     private val payload: Any?
-) {
-    suspend operator fun invoke(scope: Any?): Any? {
+) : suspend (Any?) -> Any? {
+    /** The Java call shape (receiver, payload, completion, caseId); the completion is not kept. */
+    constructor(receiver: Any?, payload: Any?, completion: Any?, caseId: Int) : this(caseId, 0, receiver, payload)
+
+    override suspend operator fun invoke(scope: Any?): Any? {
         return when (caseId) {
             0 -> {
                 val viewModel = receiver as Animatable<Float, AnimationVector1D>
@@ -61,7 +65,7 @@ class SuspendTask(
             1 -> {
                 val flow = receiver as Flow<*>
                 val viewModel = payload as FundViewModel
-                val observable = f6.e0.g(FlowCollectWrapper(flow, 0))
+                val observable = f6.e0.g(FlowCollectWrapper(f6.f_2.of(flow), 0))
                 observable.collect(StateCollector(1, viewModel))
                 Unit
             }
@@ -75,8 +79,8 @@ class SuspendTask(
                     true
                 )
                 val result = when (outcome) {
-                    is Success -> CompletedState
-                    is Failure -> ErrorResult(UiHelpers.errorMessage(outcome.error))
+                    is Success<*> -> CompletedState
+                    is Failure<*> -> ErrorResult(UiHelpers.errorMessage(outcome.error))
                 }
                 // The response is published only if the selection is still the code this call
                 // fetched. A reply for an earlier selection that arrives late is dropped, so it
@@ -88,14 +92,14 @@ class SuspendTask(
             }
             3 -> {
                 val viewModel = receiver as AiPortfolioViewModel
-                val keyword = viewModel.service
+                val keyword = viewModel.api
                 val suggestion = payload as String
-                val response = keyword.fetchCount(suggestion)
+                val response = keyword.countItems(suggestion)
                 // A failed call counts as 0. A successful value is read as a Number and converted
                 // to Int.
                 when (response) {
-                    is Success -> (response.value as Number).toInt()
-                    is Failure -> 0
+                    is Success<*> -> (response.value as Number).toInt()
+                    is Failure<*> -> 0
                 }
             }
             4 -> {
@@ -103,7 +107,7 @@ class SuspendTask(
                 val sessionId = label
                 // The stored session is cleared before abandoning it. If abandonSession throws,
                 // the store no longer refers to the session.
-                UpdateStateStore.clearSession(sessionId)
+                UpdateStateStore.clearIfMatching(sessionId)
                 // Any Throwable from abandonSession is swallowed, so this body always finishes
                 // with Unit.
                 try {
@@ -124,7 +128,7 @@ class SuspendTask(
                 }
                 val downloadManager = manager.downloads as DownloadManager
                 downloadManager.remove(transfer.downloadId)
-                val file = UpdateManager.apkFile(manager, transfer.fileName)
+                val file = UpdateManager.getApkFile(manager, transfer.release)
                 // The result of delete is ignored, so a missing file does not stop the cleanup.
                 file.delete()
                 Unit

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class TableBlock implements AiToolUsageCountsCompanion {
+public final class TableBlock implements ContentBlock {
 
     public final List header;
 

@@ -10,7 +10,7 @@ public enum ThemeMode {
     Dark("\u6df1\u8272");
 
     /** Every entry in declaration order (the settings dialog lists these). */
-    public static final kotlin.enums.EnumEntries ALL = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final app.ui.support.EntryList ALL = l5.a_2.of(values());
 
     /** The text the settings screen shows for this choice. */
     public final String label;

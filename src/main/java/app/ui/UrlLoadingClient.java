@@ -30,6 +30,6 @@ public final class UrlLoadingClient extends WebViewClient {
         }
         // Returning true keeps the WebView from loading the url, so only urls for which
         // Strings2.hasCustomScheme is true load in place. A null request or uri passes null.
-        return !Strings2.hasCustomScheme(url);
+        return !ChatComposablesSupport.isLegalLink(url);
     }
 }

@@ -80,7 +80,7 @@ public final class ViewModelTask implements Action {
                 // A failed send is retried only for the session it was made in.
                 boolean shouldLoad = failedSend != null && Objects2.areEqual(failedSend.owner, this.owner.sessionId);
                 if (shouldLoad) {
-                    ChatViewModel.loadSession$default(this.owner, failedSend.context.requestKey, failedSend, null, 4);
+                    ChatViewModel.loadSession$default(this.owner, failedSend.context.requestId, failedSend, null, 4);
                 }
                 return unit;
             }

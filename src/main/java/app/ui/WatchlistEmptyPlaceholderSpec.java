@@ -3,7 +3,7 @@ package app.ui;
 import app.auth2.Strings;
 import helpers.ComposerFunctions;
 import unit.Measure;
-import unit.TextUnitType;
+import androidx.compose.ui.unit.TextUnitType;
 import unit.TextUnits;
 
 /** Watchlist empty-state placeholder; its texts and layout flags are fixed. */

@@ -211,7 +211,7 @@ public final class WeightedRowPreviewLambda implements r5.e_2 {
                float blockHeight = 12;
                AccountScreens.layoutPaddedWithDefaults(66, blockHeight, weight, corner, null, composer, 3126, 16);
                if (!(1.0F > 0.0)) {
-                  ErrorReporter.throwIllegalArgument(Strings.surround(1.0F, "invalid weight ", "; must be greater than zero"));
+                  ErrorReporter.throwIllegalArgument(Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                   return null;
                }
 

@@ -108,7 +108,7 @@ object BroadcastDownloadJob {
         // never matches.
         val sameAccount = currentId != null && currentId == newId
         val holder = if (!sameAccount) {
-            val created = FlagHolder(3)
+            val created = FlagHolder()
             // Retries until the compare-and-set installs a fresh pending entry for this holder,
             // whatever was there before.
             while (true) {

@@ -1,7 +1,8 @@
 package app.update
 
 import app.portfolio.ChatService
-import app.portfolio.ChatSummaryCache
+import app.portfolio.ChatSummaryCache.INSTANCE as ChatSummaryCache
+import app.portfolio.*
 import app.support.ChatSummaryComparator
 import app.support.ChatSummaryItem
 import kotlinx.coroutines.Dispatchers
@@ -36,4 +37,26 @@ internal fun ChatService.refreshSummariesTask(key: String): suspend () -> List<C
         }
     }
     items
+}
+
+/** Downloads the release currently offered (nothing when none is). */
+internal suspend fun UpdateViewModel.downloadUpdate() {
+    val release = mutableState.value.release ?: return
+    startDownloadTask(release)()
+}
+
+/**
+ * The update screen's download action (launched by the view model from Available): kind 0
+ * enqueues [release] with UpdateManager, stores the transfer and follows it (startDownloadTask);
+ * any other kind downloads the release currently offered.
+ */
+class CacheLoader(
+    private val viewModel: UpdateViewModel,
+    private val release: AppRelease?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        if (kind == 0 && release != null) viewModel.startDownloadTask(release)() else viewModel.downloadUpdate()
+    }
 }

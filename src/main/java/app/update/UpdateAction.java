@@ -50,7 +50,7 @@ public final class UpdateAction implements r5.c_2 {
                     // A negative session id never matches, so an unset id cannot rewrite a record.
                     if (id != null && id.intValue() == this.code && this.code >= 0) {
                         ((s5.o_2) this.target).d = true;
-                        AppUpdateRecord updatedRecord = AppUpdateRecord.copy$default(record, 0L, 0L, null, 0L, 0L, AppUpdateTransfer.copy$default(record.transfer, null, (InstallResult) this.value, this.message, 7), 63);
+                        AppUpdateRecord updatedRecord = AppUpdateRecord.copy$default(record, 0L, 0L, null, 0L, 0L, AppUpdateTransfer.copy(record.transfer, null, (InstallResult) this.value, this.message, 7), 63);
                         return updatedRecord;
                     }
                 }
@@ -59,7 +59,7 @@ public final class UpdateAction implements r5.c_2 {
                 FundFlowResponse value = (FundFlowResponse) response;
                 value.getClass();
                 MarketDataRepository repository = (MarketDataRepository) this.target;
-                MarketHoursCache cache = repository.cache;
+                MarketHoursCache cache = MarketDataRepository.Companion.getSharedMarketHoursCache();
                 String instrumentId = this.message;
                 String period = (String) this.value;
                 int limit = this.code;

@@ -65,6 +65,34 @@ class UpdateViewModel(
         }
     }
 
+    // The names under which the task files (CacheLoader.kt, ToggleTask.kt, RetryStep.kt,
+    // ErrorReporter.kt, RefreshLoop.kt, LaunchFlow.kt) reach this view model.
+    internal val releaseStore: ReleaseStore get() = store
+    internal val downloader: UpdateManager get() = installer
+    internal val mutableState: MutableStateFlow<AppUpdateUiState> get() = _state
+    val uiState: StateFlow<AppUpdateUiState> get() = state
+    internal val unavailableReason: String? get() = configError
+    internal val mutex: Mutex get() = startMutex
+    internal var downloadInProgress = false
+
+    internal suspend fun processCheck() = checkForUpdate(force = false)
+
+    internal suspend fun checkForUpdates(force: Boolean) = checkForUpdate(force)
+
+    internal suspend fun runGuarded(block: suspend () -> Unit) = runReportingErrors(block)
+
+    /** Waits for the next refresh request sent on events. */
+    internal suspend fun awaitRefreshRequest() = events.receive()
+
+    /** Follows a stored transfer: progress, failure, verification and Ready. */
+    internal suspend fun applyTransfer(transfer: AppUpdateTransfer) = refreshPayload(transfer)
+
+    /** True when [versionCode] is the stored payload's release and newer than the installed app. */
+    internal suspend fun canInstall(versionCode: Int): Boolean {
+        val payload = store.getState().payload ?: return false
+        return payload.release.versionCode == versionCode.toLong() && versionCode.toLong() > installedVersionCode()
+    }
+
     fun startIfReady() {
         // Only one install is launched from the Ready state.
         if (_state.value.status != AppUpdateStatus.Ready || installRequested) return
@@ -72,7 +100,7 @@ class UpdateViewModel(
         launchTask { installPending() }
     }
 
-    private fun launchTask(block: suspend () -> Unit) {
+    fun launchTask(block: suspend () -> Unit) {
         viewModelScope.launch { runReportingErrors(block) }
     }
 
@@ -351,6 +379,8 @@ class UpdateViewModel(
     }
 
     companion object {
+        internal val inProgressStates get() = inProgressStatuses
+
         private val inProgressStatuses = setOf(
             AppUpdateStatus.Downloading,
             AppUpdateStatus.Verifying,

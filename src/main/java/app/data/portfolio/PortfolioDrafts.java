@@ -117,10 +117,10 @@ public abstract class PortfolioDrafts {
             return null;
         }
         if (reviewDraft != null) {
-            UserPortfolio portfolio = reviewDraft.portfolio;
+            UserPortfolio portfolio = reviewDraft.basePortfolio;
             String id;
             String pendingPortfolioId;
-            if (portfolio != null && (id = portfolio.id) != null) {
+            if (portfolio != null && (id = portfolio.portfolioId) != null) {
                 pendingPortfolioId = a6.m_2.j0(id).toString();
             } else {
                 pendingPortfolioId = null;

@@ -1,7 +1,6 @@
 package app.fund.ui
 
-import app.fund.FundDataLoader
-import app.model.Fund
+import app.model.HistoricalDataPoint
 import app.portfolio.FundRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -12,17 +11,29 @@ import kotlinx.coroutines.async
  * every load still starts.
  */
 internal suspend fun CoroutineScope.loadFundBatch(
-    funds: List<Fund>,
+    funds: List<String>,
     repository: FundRepository
-): Map<String, ChartRow> {
+): Map<String, List<HistoricalDataPoint>> {
     // Start every fund load first so they run concurrently, then await them in order.
-    val deferredRows: Map<String, Deferred<ChartRow>> = funds.associateBy(
-        keySelector = Fund::code,
+    val deferredRows: Map<String, Deferred<List<HistoricalDataPoint>>> = funds.associateBy(
+        keySelector = { it.trim() },
         valueTransform = { fund ->
-            async(block = FundDataLoader(repository, fund))
+            async { repository.getFundHistory(fund) }
         }
     )
 
     // The first failing load's exception is thrown from await.
     return deferredRows.mapValues { (_, deferred) -> deferred.await() }
+}
+
+/**
+ * The batch load over fund codes as one coroutine block (FetchCoroutine runs it in coroutineScope):
+ * each code's history is loaded concurrently and the rows come back keyed by code.
+ */
+internal class FundBatchLoader(
+    private val funds: List<String>,
+    private val repository: FundRepository,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Map<String, List<HistoricalDataPoint>> {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadFundBatch(funds, repository)
 }

@@ -3,7 +3,8 @@ package app.index.ui
 import t.l_2
 
 public class ClosestItemFinder(private val variant: Int, private val callback: (Int?) -> Unit, private val items: ArrayList<*>) {
-    public fun emitClosestStop(width: Float, callback: (Int?) -> Unit, items: ArrayList<*>, centerX: Float) {
+    companion object {
+    @JvmStatic public fun emitClosestStop(width: Float, callback: (Int?) -> Unit, items: ArrayList<*>, centerX: Float) {
         // The touch point is clamped to a fraction in 0..1 of the content width.
         val fraction = l_2.h(centerX / width, 0.0f, 1.0f)
         val snapWeight = ChartComponents.smallSpacing
@@ -18,7 +19,7 @@ public class ClosestItemFinder(private val variant: Int, private val callback: (
         callback(closestItem?.index)
     }
 
-    public fun emitClosestRecord(width: Float, callback: (Int?) -> Unit, items: ArrayList<*>, centerX: Float) {
+    @JvmStatic public fun emitClosestRecord(width: Float, callback: (Int?) -> Unit, items: ArrayList<*>, centerX: Float) {
         val fraction = l_2.h(centerX / width, 0.0f, 1.0f)
         val snapWeight = ChartComponents.smallSpacing
         val closestItem = items.fold<Any?, ChartRecord?>(null) { acc, item ->
@@ -29,6 +30,7 @@ public class ClosestItemFinder(private val variant: Int, private val callback: (
             if ((accMetric.compareTo(itemMetric)) <= 0) acc else item
         }
         callback(closestItem?.index)
+    }
     }
 
     public suspend fun run(state: Any?) {
@@ -44,7 +46,7 @@ public class ClosestItemFinder(private val variant: Int, private val callback: (
         } else {
             emitClosestRecord(contentWidthPx, callback, items, currentX)
         }
-        val method = DragPositionHandler(contentWidthPx, callback, items, if (variant == 0) 0 else 1)
+        val method = DrawAction(contentWidthPx, r5.c_2 { callback(it as Int?) }, items, if (variant == 0) 0 else 1)
         n.g0_2.d(scope, inputState.a, method)
     }
 }

@@ -1,0 +1,170 @@
+package app.index.ui
+
+import android.graphics.Paint
+import android.graphics.Typeface
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.model.IndexMetric
+import app.model.ValuationLevel
+import java.util.Locale
+
+/**
+ * Shared sizes, colours and drawing helpers of the index charts. Sizes are dp values (as floats,
+ * the way the chart code passes them to toPx).
+ */
+object ChartComponents {
+    /** Small gap, in dp, kept free at the chart edge. */
+    @JvmField
+    val smallSpacing: Float = 8f
+
+    /** Gap, in dp, between chart parts. */
+    @JvmField
+    val chartSpacing: Float = 12f
+
+    /** Width, in dp, of the value label column right of the plot. */
+    @JvmField
+    val labelAreaWidth: Float = 44f
+
+    /** Height, in dp, of the date label row under the plot. */
+    @JvmField
+    val dateAreaHeight: Float = 20f
+
+    /** Padding, in dp, above the plot. */
+    @JvmField
+    val topPadding: Float = 12f
+
+    /** Colour of the chart line and its points. */
+    @JvmField
+    val gridColor: Long = Color(0xFF1E88E5).value.toLong()
+
+    private val palette = longArrayOf(
+        0xFF1E88E5, 0xFFE53935, 0xFF43A047, 0xFFFB8C00, 0xFF8E24AA,
+        0xFF00ACC1, 0xFFFDD835, 0xFF6D4C41, 0xFFD81B60, 0xFF3949AB,
+    )
+
+    /** Grey used for the "other" bucket. */
+    private val otherColor = Color(0xFF9E9E9E).value.toLong()
+
+    /**
+     * Colour of the industry at [index]: the "other" bucket (其他 / other) is grey, every other
+     * industry takes the palette colour at its index, wrapping around.
+     */
+    @JvmStatic
+    fun colorFor(index: Int, name: String?): Long {
+        val trimmed = name?.trim().orEmpty()
+        if (trimmed == "其他" || trimmed.equals("other", ignoreCase = true)) return otherColor
+        val slot = Math.floorMod(index, palette.size)
+        return Color(palette[slot]).value.toLong()
+    }
+
+    /** An anti-aliased text paint in [color] at [textSize] px, bold when [bold]. */
+    @JvmStatic
+    fun createTextPaint(color: Long, textSize: Float, bold: Boolean): Paint {
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        paint.color = Color(color.toULong()).toArgb()
+        paint.textSize = textSize
+        paint.typeface = if (bold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+        return paint
+    }
+
+    /** Draws [text] at [x] with its glyphs vertically centred on [y]; alignment comes from [paint]. */
+    @JvmStatic
+    fun drawCenteredText(scope: DrawScope, text: String, x: Float, y: Float, paint: Paint) {
+        val baseline = y - (paint.descent() + paint.ascent()) / 2f
+        scope.drawContext.canvas.nativeCanvas.drawText(text, x, baseline, paint)
+    }
+
+    /**
+     * Indices of the points that get a date label: the first and the last point and two evenly
+     * spaced ones between them, without repeats; none for an empty chart.
+     */
+    @JvmStatic
+    fun tickIndices(count: Int): List<Int> {
+        if (count <= 0) return emptyList()
+        if (count == 1) return listOf(0)
+        return (0..3).map { it * (count - 1) / 3 }.distinct()
+    }
+
+    /** A 0..100 percentile as "12.3%"; a missing or non-finite value shows as "--". */
+    @JvmStatic
+    fun formatPercentile(value: Double?): String {
+        if (value == null || value.isNaN() || value.isInfinite()) return "--"
+        return String.format(Locale.US, "%.1f%%", value)
+    }
+
+    /**
+     * A button showing [selected] that opens a menu of [labels]; choosing one closes the menu and
+     * passes the chosen label's index to [onSelected]. [alignment] is where the caller places it.
+     */
+    @JvmStatic
+    @Composable
+    fun OptionDropdown(labels: List<*>, selected: String?, alignment: Any?, onSelected: (Any?) -> Any?) {
+        var expanded by remember { mutableStateOf(false) }
+        Box {
+            TextButton(onClick = { expanded = true }) { Text((selected ?: "") + " \u25BE") }
+            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                labels.forEachIndexed { index, label ->
+                    DropdownMenuItem(text = { Text(label.toString()) }, onClick = {
+                        expanded = false
+                        onSelected(index)
+                    })
+                }
+            }
+        }
+    }
+
+    /** The valuation level's label in its colour (low green, neutral grey, high red); "--" without a level. */
+    @JvmStatic
+    @Composable
+    fun ValuationBadge(level: ValuationLevel?) {
+        val color = when (level) {
+            ValuationLevel.Low, ValuationLevel.RelativelyLow -> Color(0xFF2E7D32)
+            ValuationLevel.RelativelyHigh, ValuationLevel.High -> Color(0xFFC62828)
+            else -> Color(0xFF757575)
+        }
+        Text(level?.label ?: "--", color = color, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(horizontal = 8.dp))
+    }
+
+    /** One line saying what the percentile of [metric] means. */
+    @JvmStatic
+    @Composable
+    fun MetricDescription(metric: IndexMetric?) {
+        val name = metric?.label ?: "--"
+        Text(
+            "$name\u767e\u5206\u4f4d\uff1a\u5f53\u524d$name\u5728\u6240\u9009\u5386\u53f2\u533a\u95f4\u5185\u7684\u4f4d\u7f6e",
+            style = MaterialTheme.typography.bodySmall,
+            modifier = Modifier.padding(top = 4.dp),
+        )
+    }
+
+    /** A row of the [options]; the one at [selected] is bold, and tapping one passes its index to [onSelected]. */
+    @JvmStatic
+    @Composable
+    fun SelectorRow(options: List<*>, selected: Int?, onSelected: (Any?) -> Any?, modifier: Modifier) {
+        Row(modifier) {
+            options.forEachIndexed { index, option ->
+                TextButton(onClick = { onSelected(index) }) {
+                    Text(option.toString(), fontWeight = if (index == selected) FontWeight.Bold else FontWeight.Normal)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.portfolio2;
+
+import app.model.AdjustMode;
+import app.ui.LabeledFieldContent;
+import java.util.Locale;
+
+/**
+ * Facade of the portfolio import screens (holding-screenshot upload, OCR preview, merge mode), as the merged lambda
+ * classes call it: composables take the Java call shape of their callers. So far it holds the shared colours, the
+ * merge-mode labels, the key normalisation of the preview review state and the editable hint row; the other
+ * composables callers name (ImportContent, ImportRows, ImportPreviewShell, ...) are still to be added here.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class PortfolioImportUiKt {
+    private PortfolioImportUiKt() {
+    }
+
+    /** Compose packs an sRGB colour as its ARGB value in the upper 32 bits. */
+    static long argb(long argb) {
+        return argb << 32;
+    }
+
+    /** The neutral flag value the import tasks read before deciding (no bits set). */
+    public static final int ZERO_FLAG = 0;
+    /** Marker read before the tip list is laid out; no flag bits. */
+    public static final int tipMarker = 0;
+    /** Accent of the import screens (icons, tip bullets, links): the app's primary blue. */
+    public static final long accentColor = argb(0xFF1677FFL);
+    /** Secondary text of the import screens (hints, tips). */
+    public static final long secondaryTextColor = argb(0xFF8C8C8CL);
+    /** Trailing action of an editable row when the row is enabled. */
+    public static final long activeColor = accentColor;
+    /** Trailing action of an editable row when the row is disabled. */
+    public static final long inactiveColor = argb(0xFF9E9E9EL);
+
+    /** The label a merge mode shows in the mode picker: ADD accumulates the same fund, SET replaces it. */
+    public static final String modeLabel(AdjustMode mode) {
+        return mode == AdjustMode.SET ? "替换" : "增加";
+    }
+
+    /** Normalises a fund code for the excluded-codes set: trimmed, upper case; null stays empty. */
+    public static final String normalizeKey(String key) {
+        return key == null ? "" : key.trim().toUpperCase(Locale.ROOT);
+    }
+
+    /** The key of an asset's entry in the review state's position-value inputs: its normalised code. */
+    public static final String toInputKey(String assetKey) {
+        return normalizeKey(assetKey);
+    }
+
+    /**
+     * The editable hint row of the import form: a text field with a trailing label button (LabeledFieldContent kind
+     * 7) whose colour follows enabled. Restarts through LabeledFieldContent kind 8.
+     */
+    public static final void ImportHintCard(int changed, j0.o_2 composer, String text,
+            kotlin.jvm.functions.Function1 onValueChange, boolean enabled) {
+        composer.X(-1051265017);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.E()) {
+            composer.Q();
+        } else {
+            new LabeledFieldContent(text, onValueChange, enabled, 7).d(composer, Integer.valueOf(dirty));
+        }
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new LabeledFieldContent(text, onValueChange, enabled, changed, 8);
+        }
+    }
+    /**
+     * The rounded surface an import page section sits on (upload review, execution result): full width, 12 dp
+     * corners, the scheme's surface colour, with the section content inside.
+     */
+    public static final void PageSurface(Object content, j0.o_2 composer, int changed) {
+        composer.W(-1540337095);
+        h0.y1_2 colors = (h0.y1_2) composer.l(h0.a2_2.a);
+        h0.b6_2.a(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0f), w.e_2.b(12), colors.p, 0L, 0.0F, 0.0F, null,
+                content, composer, 12582912, 120);
+        composer.s(false);
+    }
+}
