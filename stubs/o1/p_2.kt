@@ -4,6 +4,9 @@ package o1
 import androidx.compose.ui.layout.LayoutCoordinates
 
 interface p_2 : LayoutCoordinates {
+    /** r() = isAttached */
+    fun r(): Boolean = isAttached
+
     companion object {
         /** A real LayoutCoordinates as a value of this name (a project value passes through). */
         @JvmStatic fun of(real: LayoutCoordinates?): p_2? = if (real == null) null else real as? p_2 ?: LayoutCoordinatesReal(real)

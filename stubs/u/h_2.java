@@ -14,6 +14,21 @@ public final class h_2 {
         this.real = real;
     }
 
+    /** e(key): the ModifierLocal value read by this node; the real node reads none (it finds its parent by traversal), so null. */
+    public Object e(Object key) {
+        return null;
+    }
+
+    /** q: the default bring-into-view parent (the node's ancestors, through the real bringIntoView). */
+    public d_2 getQ() {
+        return d_2.of(real);
+    }
+
+    /** r: the node's layout coordinates, or null while the node is not attached. */
+    public o1.p_2 getR() {
+        return real.isAttached() ? o1.p_2.of(DelegatableNodeKt.requireLayoutCoordinates(real)) : null;
+    }
+
     /**
      * The library's private bringIntoView$localRect: null unless node and child are attached; else the
      * child's bounds (boundsProvider's rect, or the child's whole box) moved into the node's coordinates.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FundViewModel(
-    private val repository: MarketDataRepository = MarketDataRepository(),
+    internal val repository: MarketDataRepository = MarketDataRepository(),
 ) : ViewModel() {
 
     /**

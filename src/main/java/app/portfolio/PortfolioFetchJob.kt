@@ -156,7 +156,7 @@ internal class PortfolioFetchJob {
         loadingState: MutableState<Boolean>,
     ): Unit {
         when (val result = service.execute { service.clearHistory(key) }) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 clearedState.value = true
                 LocalHistoryStore(context).clear(key)
                 if (target != null) {
@@ -179,7 +179,7 @@ internal class PortfolioFetchJob {
                     }
                 }
             }
-            is ApiFailure -> errorState.value = errorMessage(result.error, "\u6e05\u9664\u5931\u8d25")
+            is ApiFailure<*> -> errorState.value = errorMessage(result.error, "\u6e05\u9664\u5931\u8d25")
         }
         // Runs after both success and failure, but not if an exception escapes.
         loadingState.value = false

@@ -17,7 +17,7 @@ public final class Portfolio implements Marker {
     public final String portfolioId;
     public final String userId;
     public final ArrayList selectorOptions;
-    public final PortfolioSummary aggregateSummary;
+    public final PortfolioAggregateSummary aggregateSummary;
     public final boolean isLoadingAggregateSummary;
     public final boolean hasReusableAggregateSummary;
     public final String aggregateSummaryErrorMessage;
@@ -50,7 +50,7 @@ public final class Portfolio implements Marker {
     public final boolean canOpenManualEditor;
     public final boolean canOpenRecurringInvestmentSettings;
 
-    public Portfolio(String portfolioId, String userId, ArrayList selectorOptions, PortfolioSummary aggregateSummary, boolean isLoadingAggregateSummary, boolean hasReusableAggregateSummary, String aggregateSummaryErrorMessage, String name, String asOfDate, String totalValue, String totalUnrealizedGain, Double totalReturnPercent, String costBasis, int positionCount, List positions, List snapshotOptions, List transactions, List recurringInvestmentSchedules, List cumulativePnlBreakdownItems, TransactionHistory transactionHistory, String selectedSnapshotId, boolean isLoadingSnapshots, String snapshotErrorMessage, boolean isLoadingFees, String feeErrorMessage, boolean isLoadingPerformance, String performanceErrorMessage, UserPortfolioPerformance performance, Boolean useEstimatedNav, List actionMenuItems, boolean canDeletePortfolio, boolean canOpenImportPreview, boolean canOpenTransactionUpload, boolean canOpenManualEditor, boolean canOpenRecurringInvestmentSettings) {
+    public Portfolio(String portfolioId, String userId, ArrayList selectorOptions, PortfolioAggregateSummary aggregateSummary, boolean isLoadingAggregateSummary, boolean hasReusableAggregateSummary, String aggregateSummaryErrorMessage, String name, String asOfDate, String totalValue, String totalUnrealizedGain, Double totalReturnPercent, String costBasis, int positionCount, List positions, List snapshotOptions, List transactions, List recurringInvestmentSchedules, List cumulativePnlBreakdownItems, TransactionHistory transactionHistory, String selectedSnapshotId, boolean isLoadingSnapshots, String snapshotErrorMessage, boolean isLoadingFees, String feeErrorMessage, boolean isLoadingPerformance, String performanceErrorMessage, UserPortfolioPerformance performance, Boolean useEstimatedNav, List actionMenuItems, boolean canDeletePortfolio, boolean canOpenImportPreview, boolean canOpenTransactionUpload, boolean canOpenManualEditor, boolean canOpenRecurringInvestmentSettings) {
         // A null portfolioId, userId, asOfDate, totalValue, totalUnrealizedGain, costBasis or
         // actionMenuItems throws here via getClass(). equals also calls selectorOptions, name, the
         // five lists and transactionHistory without a null check, so those must be non-null as
@@ -128,7 +128,7 @@ public final class Portfolio implements Marker {
         int selectorOptionsHash = ComposerFunctions.e(this.selectorOptions, userIdHash, 31);
         // This stays 0 when useEstimatedNav is null, so null and absent hash the same.
         int useEstimatedNavHash = 0;
-        PortfolioSummary summary = this.aggregateSummary;
+        PortfolioAggregateSummary summary = this.aggregateSummary;
         int summaryFlagsHash = ComposerFunctions.c(ComposerFunctions.c((selectorOptionsHash + (summary == null ? 0 : summary.hashCode())) * 31, 31, this.isLoadingAggregateSummary), 31, this.hasReusableAggregateSummary);
         String summaryError = this.aggregateSummaryErrorMessage;
         int totalsHash = HashBuilder.b(HashBuilder.b(HashBuilder.b(HashBuilder.b((summaryFlagsHash + (summaryError == null ? 0 : summaryError.hashCode())) * 31, 31, this.name), 31, this.asOfDate), 31, this.totalValue), 31, this.totalUnrealizedGain);

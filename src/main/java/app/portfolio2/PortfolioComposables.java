@@ -6340,7 +6340,7 @@ public abstract class PortfolioComposables {
             List aliasList,
             String targetKey,
             ChangeMode changeMode,
-            ReleaseState releaseState,
+            PositionAdjustmentSheetState releaseState,
             boolean defaultExpanded,
             r5.c_2 startSyncIfNeeded,
             r5.a_2 syncAction,
@@ -6495,7 +6495,7 @@ public abstract class PortfolioComposables {
      * Builds one aggregate row per portfolio, then totals them. Value and cumulative totals cover
      * every row, while daily totals cover only rows valued on the latest date.
      */
-    public static final PortfolioSummary buildReport(ArrayList portfolios, String selectedPortfolioId, UserPortfolioPerformance liveSelectedPerformance, Map performanceById, Map priceMap, Set pendingIds) {
+    public static final PortfolioAggregateSummary buildReport(ArrayList portfolios, String selectedPortfolioId, UserPortfolioPerformance liveSelectedPerformance, Map performanceById, Map priceMap, Set pendingIds) {
         // With zero or one portfolio there is nothing to aggregate, so no summary is returned.
         if (portfolios.size() <= 1) {
             return null;
@@ -6951,7 +6951,7 @@ public abstract class PortfolioComposables {
         List groupedCategoryItems = groupAndSummarize(f5.l_2.K((Iterable) portfolioValueSeriesById.values()), totalAggregateValue, new GroupSelector(0));
         // A daily change of 600 over a 40,000 basis gives 1.5 percent. A zero basis gives 0 for
         // either percentage.
-        return new PortfolioSummary(totalAggregateValue, formatGrouped(totalAggregateValue), latestValuationLabel, new PortfolioAggregateChange(totalDailyChangeValue, totalDailyChangeBasis > 0.0 ? totalDailyChangeValue / totalDailyChangeBasis * 100.0 : 0.0),
+        return new PortfolioAggregateSummary(totalAggregateValue, formatGrouped(totalAggregateValue), latestValuationLabel, new PortfolioAggregateChange(totalDailyChangeValue, totalDailyChangeBasis > 0.0 ? totalDailyChangeValue / totalDailyChangeBasis * 100.0 : 0.0),
                 new PortfolioAggregateChange(totalCumulativeReturn, totalReturnBasis > 0.0 ? totalCumulativeReturn / totalReturnBasis * 100.0 : 0.0), aggregateRows, allocationItems, groupedCategoryItems, groupedAssetItems);
     }
 
@@ -10036,7 +10036,7 @@ public abstract class PortfolioComposables {
             }
             resolvedPortfolios.add(portfolio);
         }
-        PortfolioSummary summarySection = buildReport(resolvedPortfolios, selected.getPortfolioId(),
+        PortfolioAggregateSummary summarySection = buildReport(resolvedPortfolios, selected.getPortfolioId(),
                 !combinedView ? summarySource : null, summaryMap, uiState.estimateTimes, summaryIds);
 
         String currentId = selected.getPortfolioId();

@@ -126,4 +126,8 @@ data class PortfolioUiState(
     @JvmField val portfolioEditorSaveEvent: PortfolioEditorSaveEvent? = null,
     @JvmField val importUpdateEvent: PortfolioEditorImportUpdateEvent? = null,
     @JvmField val portfolioTransactionImportExecutionState: PortfolioImportExecutionState = PortfolioImportExecutionState(null, 9),
+    // portfolio save (SendMessageTask variant 2): detail screen shown, last save succeeded, holdings of the selection
+    @JvmField val isDetailVisible: Boolean = false,
+    @JvmField val saveSucceeded: Boolean = false,
+    @JvmField val selectedHoldings: List<app.model.PortfolioPosition> = emptyList(),
 )

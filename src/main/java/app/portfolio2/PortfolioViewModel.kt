@@ -89,6 +89,37 @@ class PortfolioViewModel(
     private val performanceCache = LinkedHashMap<String, Any>()
     internal val portfolioCache = LinkedHashMap<String, UserPortfolio>()
 
+    // Portfolio saves (SendMessageTask variant 2): newest save timestamp per portfolio id (only that save
+    // may update the screen), last copy the server confirmed per id, and local edits that win over a copy.
+    internal val saveTokens = LinkedHashMap<String, Long>()
+    internal val savedPortfolios = LinkedHashMap<String, UserPortfolio>()
+    private val portfolioOverrides = LinkedHashMap<String, UserPortfolio>()
+    val appRepository: PortfolioRepository get() = repository
+
+    /** The newest local edit of [portfolioId] not yet saved, or null. */
+    fun overrideFor(portfolioId: String): UserPortfolio? = portfolioOverrides[portfolioId]
+
+    /** Puts [saved] in place of the portfolio [id] in the list and returns the portfolio now selected. */
+    fun replacePortfolio(id: String, saved: UserPortfolio): UserPortfolio? {
+        val state = _uiState.value
+        val replaced = state.portfolios.map { if (it.id == id) saved else it }
+        val portfolios = normalizePortfolios(if (replaced.any { it.id == saved.id }) replaced else replaced + saved)
+        val selected = selectPortfolio(saved.id, portfolios)
+        _uiState.value = state.copy(portfolios = portfolios, hasPortfolios = portfolios.isNotEmpty())
+        return selected
+    }
+
+    /** [state] after [saved] was stored: its edit is no longer pending and its cached history is stale. */
+    fun withSavedPortfolio(state: PortfolioUiState, saved: UserPortfolio): PortfolioUiState {
+        portfolioOverrides.remove(saved.id)
+        return invalidateHistory(state, setOf(saved.id))
+    }
+
+    companion object {
+        /** [portfolio] with the pending local edit [override] applied: the edit wins when there is one. */
+        fun mergeOverride(portfolio: UserPortfolio, override: UserPortfolio?): UserPortfolio = override ?: portfolio
+    }
+
     // Performance summaries of the portfolio list (run by SummaryLoader, see PortfolioSummaries.kt):
     // the summary state, the key and generation of the current load, its job, the retry polling
     // job, the loader a retry re-runs, and the retry count per key.

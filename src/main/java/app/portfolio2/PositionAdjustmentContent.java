@@ -38,7 +38,7 @@ public final class PositionAdjustmentContent implements Function2 {
         j0.o_2 composer = (j0.o_2) composerArg;
         // The flags passed on are always j0.q_2.Z(1), whatever changedArg holds.
         int updatedFlags = j0.q_2.Z(1);
-        PortfolioComposables.renderItemList(this.positions, this.fundCode, this.draft, this.sheetState, this.isReadOnly, this.onSubmit, this.onDismiss, this.onDelete, this.isSubmitting, composer, updatedFlags);
+        PortfolioComposables.renderItemList(this.positions, this.fundCode, this.draft, this.sheetState, this.isReadOnly, (r5.c_2) this.onSubmit, (r5.a_2) this.onDismiss, (r5.c_2) this.onDelete, this.isSubmitting, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ReceiptFieldUpdater implements r5.c_2 {
                 text.getClass();
                 // Date text is normalized before it is stored.
                 String normalized = DateTextUtils.normalizeDateInput(text);
-                ManualTransactionDraftRow updated = ManualTransactionDraftRow.copy(this.state, normalized, null, null, null, null, null, 125);
+                ManualTransactionDraftRow updated = ManualTransactionDraftRow.copy$default(this.state, normalized, null, null, null, null, null, 125);
                 this.next.i(updated);
                 break;
             }
@@ -40,28 +40,28 @@ public final class ReceiptFieldUpdater implements r5.c_2 {
                 // locale, for example the Turkish dotted i.
                 String upper = Strings.trimmed(text, text).toUpperCase(Locale.ROOT);
                 upper.getClass();
-                ManualTransactionDraftRow updated = ManualTransactionDraftRow.copy(this.state, null, upper, null, null, null, null, 123);
+                ManualTransactionDraftRow updated = ManualTransactionDraftRow.copy$default(this.state, null, upper, null, null, null, null, 123);
                 this.next.i(updated);
                 break;
             }
             case 2: {
                 String text = (String) value;
                 text.getClass();
-                ManualTransactionDraftRow updated = ManualTransactionDraftRow.copy(this.state, null, null, text, null, null, null, 119);
+                ManualTransactionDraftRow updated = ManualTransactionDraftRow.copy$default(this.state, null, null, text, null, null, null, 119);
                 this.next.i(updated);
                 break;
             }
             case 3: {
                 String text = (String) value;
                 text.getClass();
-                ManualTransactionDraftRow updated = ManualTransactionDraftRow.copy(this.state, null, null, null, null, text, null, 95);
+                ManualTransactionDraftRow updated = ManualTransactionDraftRow.copy$default(this.state, null, null, null, null, text, null, 95);
                 this.next.i(updated);
                 break;
             }
             default: {
                 String text = (String) value;
                 text.getClass();
-                ManualTransactionDraftRow updated = ManualTransactionDraftRow.copy(this.state, null, null, null, null, null, text, 63);
+                ManualTransactionDraftRow updated = ManualTransactionDraftRow.copy$default(this.state, null, null, null, null, null, text, 63);
                 this.next.i(updated);
                 break;
             }

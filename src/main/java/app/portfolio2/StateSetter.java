@@ -30,7 +30,7 @@ public final class StateSetter implements Function1 {
                 mutableState.setValue(RecurringInvestmentScheduleDraft.copy((RecurringInvestmentScheduleDraft) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, text, 2047));
                 break;
             case 1:
-                SelectedOption option = (SelectedOption) value;
+                Object option = value;
                 // The selected option replaces the state value as is, with no copy of the previous
                 // value.
                 this.state.setValue(option);

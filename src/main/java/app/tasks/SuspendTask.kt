@@ -326,7 +326,7 @@ class SuspendTask(
                 // passed to it.
                 when (outcome) {
                     is Success<*> -> outcome.value as Map<*, *>
-                    is Failure -> throw PortfolioEditorException()
+                    is Failure<*> -> throw PortfolioEditorException()
                 }
             }
 

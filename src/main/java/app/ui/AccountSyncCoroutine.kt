@@ -1,10 +1,10 @@
 package app.ui
 
 import android.content.Context
-import androidx.datastore.core.DataStoreImpl
-import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
-import app.auth2.AuthSession
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.CorruptionException
+import app.data.network.ApiClient
+import app.auth2.LoginState as AuthSession
 import app.auth2.StoreContexts
 import app.data.network.SendVerificationRequest
 import app.data.portfolio.PortfolioPreferences
@@ -13,22 +13,22 @@ import app.model.AiScheduleDeletion
 import app.model.AiScheduleList
 import app.model.IndexIntradayPerformance
 import app.model.PortfolioSnapshotPriceRequest
-import app.network.RequestBodies
+import app.portfolio.requestResult
 import app.network.model.AiScheduleListResponse
 import app.network.model.FundPricePointBatchRequest
 import app.network.model.FundPricePointRequestDto
 import app.portfolio.FetchBlock
-import app.portfolio.FundPriceRepository
+import app.portfolio.PriceClient as FundPriceRepository
 import app.portfolio.HoldingRepository
 import app.portfolio.MarketDataRepository
 import app.portfolio.PhoneAuthRepository
 import app.portfolio.RequestCoalescer
 import app.portfolio.Selectors
 import app.portfolio.Transforms
-import app.schedule.AiScheduleRepository
+import app.provider.StoreSource as AiScheduleRepository
 import app.update.AppRelease
 import app.update.AppUpdateUiState
-import app.update.ReleaseUpdate
+import app.update.ReleaseUpdate; import app.update.ReleaseStoreEdit; import app.update.update; import app.update.getState; import app.update.payload
 import app.update.UpdateManager
 import app.update.UpdateStatus
 import app.update.UpdateViewModel
@@ -60,17 +60,17 @@ class AccountSyncCoroutine(
         1 -> (target as HoldingRepository).refresh((argument as ItemRef).id)
         2 -> {
             val viewModel = argument as UpdateViewModel
-            val pending = viewModel.releaseStore.read().pendingUpdate
+            val pending = viewModel.releaseStore.getState().payload
             // Nothing happens when no update is pending or an install is already running; both
             // paths return Unit.
-            if (pending == null || viewModel.installer.state.value.status == UpdateStatus.Installing) {
+            if (pending == null || viewModel.uiState.value.phase == UpdateStatus.Installing) {
                 Unit
             } else {
                 // Prepare is awaited first, so if it throws, the stored release and the UI state
                 // stay unchanged.
-                viewModel.updateManager.prepare(pending)
+                viewModel.downloader.verify(pending.downloadId, pending.release)
                 viewModel.releaseStore.update(ReleaseStoreEdit(pending, 14, viewModel))
-                viewModel.uiState.value = AppUpdateUiState(UpdateStatus.Available, pending.release)
+                viewModel.mutableState.value = AppUpdateUiState(UpdateStatus.Available, pending.release)
                 Unit
             }
         }
@@ -81,14 +81,14 @@ class AccountSyncCoroutine(
         }
         4 -> {
             @Suppress("UNCHECKED_CAST")
-            val dataStore = argument as DataStoreImpl<Any?>
+            val dataStore = argument as DataStore<Any?>
             // Any read failure, including non-IOException throwables, becomes a ReadException
             // state stamped with the coordinator's current version instead of propagating; the
             // pair's second value is always true.
-            val state: State<Any?> = try {
-                dataStore.readDataOrHandleCorruption(true)
+            val state: Any? = try {
+                dataStore.data.first()
             } catch (throwable: Throwable) {
-                ReadException(throwable, dataStore.coordinator.getVersion())
+                throwable
             }
             state to true
         }
@@ -100,8 +100,8 @@ class AccountSyncCoroutine(
         6 -> {
             val repository = target as AiScheduleRepository
             val deletion = argument as AiScheduleDeletion
-            val body = RequestBodies.scheduleAction(deletion.ownerId, deletion.id, deletion.name, "delete", null)
-            repository.sendAction(deletion.id, body)
+            val body = app.support.buildScheduleRequest(deletion.revision, deletion.ownerId, deletion.scheduleId, "delete", null)
+            repository.requestResult(deletion.ownerId, body)
         }
         7 -> {
             val repository = target as AiScheduleRepository
@@ -132,7 +132,7 @@ class AccountSyncCoroutine(
                 fullAccess && items != null && channels != null,
             )
         }
-        8 -> (target as PhoneAuthRepository).api.sendVerificationCode(SendVerificationRequest(argument as String))
+        8 -> (target as PhoneAuthRepository).api.sendVerification(SendVerificationRequest(argument as String))
         9 -> {
             val repository = argument as PhoneAuthRepository
             val phone = repository.sessionStore.readPhone()
@@ -159,20 +159,20 @@ class AccountSyncCoroutine(
             session
         }
         10 -> {
-            val points = (target as MarketDataRepository).api
-                .intradayPerformance((argument as List<*>).joinToString(","), true)
+            val points = (target as MarketDataRepository).let { ApiClient.marketIndexApi }
+                .getIndexIntraday((argument as List<*>).joinToString(","), true)
             points.map {
                 IndexIntradayPerformance(
-                    it.code,
+                    it.indexCode,
                     it.name,
-                    it.price,
+                    it.latest,
                     it.change,
-                    it.changePercent,
-                    it.updatedAt,
-                    it.tradeDate,
-                    it.market,
-                    it.currency,
-                    it.status,
+                    it.pctChg,
+                    it.updateTime,
+                    it.tsCode,
+                    it.basicName,
+                    it.category,
+                    it.ranking,
                 )
             }
         }
@@ -190,7 +190,7 @@ class AccountSyncCoroutine(
                 val request = it as PortfolioSnapshotPriceRequest
                 FundPricePointRequestDto(request.fundCode, request.date)
             }
-            (target as FundPriceRepository).api.fetchPricePoints(FundPricePointBatchRequest(requests))
+            (target as FundPriceRepository).api.getFundPricesByDateIOS(FundPricePointBatchRequest(ArrayList(requests)))
         }
         else -> {
             val manager = target as UpdateManager

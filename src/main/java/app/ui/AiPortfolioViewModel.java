@@ -3,7 +3,7 @@ package app.ui;
 import app.portfolio.PortfolioRepository;
 
 public final class AiPortfolioViewModel extends androidx.lifecycle.o0_2 {
-	public final app.ui.compose.TypedHolder repository;
+	public final AiUsageRepository repository;
 	public final support.ServiceHolder api;
 	public final kotlin.jvm.functions.Function0 dispatcherAction;
 	public final f6.n0_2 uiState;
@@ -18,8 +18,8 @@ public final class AiPortfolioViewModel extends androidx.lifecycle.o0_2 {
 	}
 	public AiPortfolioViewModel(support.ServiceHolder service, int p3) {
 		super();
-		app.ui.compose.TypedHolder repository;
-		repository = new app.ui.compose.TypedHolder(17);
+		AiUsageRepository repository;
+		repository = new AiUsageRepository();
 		// Only bit 2 is tested. When it is clear, the passed service is kept as given, even if it
 		// is null.
 		if ((p3 & 2) != 0) {

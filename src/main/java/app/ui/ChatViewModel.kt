@@ -14,12 +14,14 @@ import app.network.model.AiChatSessionMutationRequest
 import app.network.model.AiChatSessionRequest
 import app.network.model.AiChatSummariesRequest
 import app.network.model.AiChatUserIdRequest
+import app.network.model.ChatFeedbackRequest
 import app.network.model.PortfolioCloudResponseDto
 import app.portfolio.AiChatSendContext
 import app.portfolio.AiChatSendMessage
 import app.portfolio.ChatService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -62,6 +64,23 @@ internal class ChatViewModel @JvmOverloads constructor(
     /** The assistant mode sends run in (ViewModelActions 4 runs its task only in BasicAI). */
     @JvmField val mode: f6.n0_2 = f6.n0_2.of(AiAssistantMode.BasicAI)
 
+    // ---- answer feedback (like/dislike taps, ComposeContentLambda3 kind 2; sent by GroupRefreshCoroutine kind 3) ----
+    /** Per record id: the feedback the answer had before the first of several quick taps (restored when the send fails). */
+    @JvmField val recordIds: LinkedHashMap<String, LikeStatus> = LinkedHashMap()
+    /** Per record id: the latest feedback chosen (the one to send). */
+    @JvmField val sendCounts: LinkedHashMap<String, LikeStatus> = LinkedHashMap()
+    /** Per record id: how many taps were made (a tap during a send makes the send run again with the latest choice). */
+    @JvmField val launchedSessions: LinkedHashMap<String, Long> = LinkedHashMap()
+    /** Record ids whose feedback send is waiting or running. */
+    @JvmField val pendingIds: LinkedHashSet<String> = LinkedHashSet()
+    /** Wait (ms) after a tap before the feedback is sent, so that quick taps send only the last choice. */
+    @JvmField var requestTimeout: Long = 600L
+    /** Generation of the history search; a result of an older search is dropped. */
+    @JvmField var searchGeneration: Long = 0L
+
+    /** The send context of the next sends: whether they may use the user's own data (set by StartupRefreshAction). */
+    @JvmField var flow: AiChatSendContext = AiChatSendContext(null, null, false, "disabled", null, null, null, null, null)
+
     private var historyJob: Job? = null
     private var sessionJob: Job? = null
     private var streamJob: Job? = null
@@ -75,6 +94,25 @@ internal class ChatViewModel @JvmOverloads constructor(
     private fun update(transform: (AiChatUiModel) -> AiChatUiModel) {
         stateFlow.j(null, LoadedState(transform(model)))
     }
+
+    /**
+     * The send intent the screen shows now (user, open session, draft, selection ticket, open interaction, queued
+     * launch); null when nobody is signed in. A task started for an older intent drops its result.
+     */
+    fun currentRequest(): SendIntentData? {
+        val userId = activeUserId ?: return null
+        val m = model
+        return SendIntentData(userId, selectedSessionId, m.draftMessage, m.selectionTicket, m.interaction?.id,
+            m.interaction?.draftRevision, m.pendingLaunch?.id)
+    }
+
+    /** Selects the conversation [id] on screen (null clears the selection). */
+    fun select(id: String?) = setSelectedSession(id)
+
+    /** The send of generation [generation] finished (the name FetchContinuation resumes under): see [openSession]. */
+    suspend fun fetch(conversationId: String, sessionId: String?, summary: AiChatHistorySummary,
+                      session: ChatSessionUiModel, record: AiChatHistoryRecord, generation: Long) =
+        openSession(conversationId, sessionId, summary, session, record, generation)
 
     /** Runs [task] in this view model's scope. */
     fun runTask(task: suspend (kotlinx.coroutines.CoroutineScope) -> Unit): Job = viewModelScope.launch { task(this) }
@@ -254,7 +292,7 @@ internal class ChatViewModel @JvmOverloads constructor(
         val generation = ++activeGeneration
         val sid = selectedSessionId
         val previous = model.selectedSession?.messages?.filterIsInstance<AiChatMessageUiModel>() ?: emptyList()
-        val context = AiChatSendContext(null, null, false, "disabled", null, null, workflowContext, workflowAction, null)
+        val context = AiChatSendContext(null, null, flow.enableUserSpecificDataIntegration, "disabled", null, null, workflowContext, workflowAction, null)
         val history = previous.flatMap { m ->
             listOfNotNull(m.userMessage?.takeIf { it.isNotBlank() }?.let { AiChatSendMessage("user", it) },
                 m.rawAssistantResponse?.takeIf { it.isNotBlank() }?.let { AiChatSendMessage("assistant", it) })
@@ -385,6 +423,58 @@ internal class ChatViewModel @JvmOverloads constructor(
         if (selectedSessionId == sessionId) cancelSend()
     }
 
+    /**
+     * Sends the feedback chosen for the answer [messageId] (updateChatFeedbackIOSV2) after waiting [timeout] ms; taps
+     * made meanwhile are sent by another round. When the send fails the answer shows its feedback from before the taps.
+     */
+    suspend fun refreshSession(messageId: String, timeout: Long) {
+        try {
+            while (true) {
+                delay(timeout)
+                val taps = launchedSessions[messageId] ?: 0L
+                val target = sendCounts[messageId] ?: break
+                val userId = activeUserId ?: throw IllegalStateException("请先登录")
+                val sid = selectedSessionId ?: throw IllegalStateException("对话不存在")
+                val feedback = when (target) {
+                    LikeStatus.Liked -> "like"
+                    LikeStatus.Disliked -> "dislike"
+                    else -> null
+                }
+                val response = chatService.withAuthRetry(userId) { token ->
+                    run {
+                        ApiClient.chatApi.updateChatFeedback(token, ChatFeedbackRequest(userId, sid, messageId, feedback))
+                    }
+                }
+                if (!response.success) throw IllegalStateException(response.message ?: response.error ?: "反馈失败")
+                if ((launchedSessions[messageId] ?: 0L) == taps) break
+            }
+        } catch (e: CancellationException) {
+            clearFeedback(messageId)
+            throw e
+        } catch (e: Exception) {
+            recordIds[messageId]?.let { before -> setFeedback(messageId, before) }
+        }
+        clearFeedback(messageId)
+    }
+
+    private fun clearFeedback(messageId: String) {
+        pendingIds.remove(messageId)
+        recordIds.remove(messageId)
+        sendCounts.remove(messageId)
+        launchedSessions.remove(messageId)
+    }
+
+    /** Shows [status] as the feedback of the answer [recordId] in the open session. */
+    private fun setFeedback(recordId: String, status: LikeStatus) = update {
+        val session = it.selectedSession ?: return@update it
+        with(it, selectedSession = ChatSessionUiModel(session.title, session.messages.map { m ->
+            if (m is AiChatMessageUiModel && m.recordId == recordId) AiChatMessageUiModel(m.userMessage, m.assistantResponse,
+                m.timestampLabel, m.rawAssistantResponse, m.reasoningContent, m.generationStatus, m.recordId, status, m.sources,
+                m.isPending, m.isAssistantOnly, m.scheduleTitle, m.rawTimestamp, m.scheduleId, m.scheduleCadence,
+                m.isScheduledReport, m.isScheduleActivation, m.showAssistantResponse, m.foldedAssistantRecordIds) else m
+        }))
+    }
+
     override fun onCleared() {
         cancelSend()
         super.onCleared()
@@ -403,11 +493,12 @@ internal class ChatViewModel @JvmOverloads constructor(
             s.latestScheduledReportHistoryMessageId ?: s.latestDigestHistoryMessageId, false, false)
 
     private fun toMessage(r: AiChatHistoryRecord): AiChatMessageUiModel =
-        message(r.userMessage, r.assistantResponse, r.reasoningContent, r.id, null, r.timestamp, emptyList<Any>(), pending = false)
+        message(r.userMessage, r.assistantResponse, r.reasoningContent, r.id, null, r.timestamp, emptyList<Any>(), pending = false,
+            feedback = when (r.feedback?.lowercase()) { "like", "liked" -> LikeStatus.Liked; "dislike", "disliked" -> LikeStatus.Disliked; else -> LikeStatus.None })
 
     private fun message(question: String?, answer: String?, reasoning: String?, recordId: String?, status: String?,
-                        timestamp: String?, sources: List<Any>, pending: Boolean): AiChatMessageUiModel =
-        AiChatMessageUiModel(question, answer, timestamp, answer, reasoning, status, recordId, null, sources, pending,
+                        timestamp: String?, sources: List<Any>, pending: Boolean, feedback: LikeStatus = LikeStatus.None): AiChatMessageUiModel =
+        AiChatMessageUiModel(question, answer, timestamp, answer, reasoning, status, recordId, feedback, sources, pending,
             question.isNullOrBlank(), null, timestamp, null, null, false, false, true, emptySet<String>())
 
     companion object {

@@ -3,6 +3,7 @@ package app.ui
 import app.auth2.Failure
 import app.auth2.Success
 import app.model.AiChatSearchResult
+import app.model.SearchResult
 import app.repo.RepositoryCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -39,11 +40,11 @@ internal class DebouncedFetch(
                 val updatedModel = when (job) {
                     is Success<*> -> {
                         // Paging appends to existing results while a new search replaces them.
-                        val previousResults = if (immediate) model.searchResults else emptyList()
-                        val chatSearchResult = job.value as AiChatSearchResult
+                        val previousResults = if (immediate) model.searchResults else emptyList<Any?>()
+                        val chatSearchResult = job.value as SearchResult
                         // distinctBy keeps the first occurrence, so [a,b] + [b,c] gives [a,b,c]
                         // with the earlier b.
-                        val deduped = (previousResults + chatSearchResult.items).distinctBy { it.id }
+                        val deduped = (previousResults.orEmpty() + chatSearchResult.items).filterIsInstance<AiChatSearchResult>().distinctBy { it.id }
 
                         model.copy(
                             searchResults = deduped,
@@ -59,6 +60,8 @@ internal class DebouncedFetch(
                             errorMessage = getErrorMessage(job.error)
                         )
                     }
+
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 stateFlow.value = LoadedState(updatedModel)
             }

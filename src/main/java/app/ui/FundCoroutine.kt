@@ -14,7 +14,7 @@ import app.api.model.ClientInfo
 import app.api.model.FeedbackBody
 import app.api.model.FeedbackRequest
 import app.api.model.HistoryRequest
-import app.data.AuthSession
+import app.portfolio.AuthSession
 import app.data.FundSearchRepository
 import app.data.HistoryDataSource
 import app.data.RequestStore
@@ -400,7 +400,7 @@ suspend fun submitFeedback(
     session: AuthSession,
 ): Any? {
     val service = client.service as FeedbackService
-    val token = session.token()
+    val token = session.accessToken()
     val trimmedContent = content.trim()
     var trimmedContact = contact?.trim()
     // A contact that is blank after trimming is sent as null rather than as an empty string.
@@ -422,7 +422,7 @@ suspend fun loadHistory(
     session: AuthSession,
 ): Any? {
     val service = source.service
-    val token = session.token()
+    val token = session.accessToken()
     return service.load(
         token,
         HistoryRequest(item.code, period, null, null, item.market, cursor, if (cursor == null) null else 500)
@@ -437,7 +437,7 @@ suspend fun loadInvestmentReport(
     session: AuthSession,
 ): Any? {
     val service = client.service as InvestmentReportService
-    val token = session.token()
+    val token = session.accessToken()
     val body = buildJsonObject {
         put("userId", userId)
         put("scheduleId", schedule.id)
@@ -456,7 +456,7 @@ suspend fun loadInvestmentReports(
     session: AuthSession,
 ): Any? {
     val service = client.service as InvestmentReportService
-    val token = session.token()
+    val token = session.accessToken()
     val body = buildJsonObject {
         put("userId", userId)
         put("scheduleId", schedule.id)

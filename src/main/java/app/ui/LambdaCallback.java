@@ -169,10 +169,10 @@ public final class LambdaCallback implements r5.c_2 {
                 AiSchedule schedule = (AiSchedule) obj;
                 schedule.getClass();
                 ConditionalAction2 action = new ConditionalAction2(ticket, mutableState3, 0);
-                String id2 = schedule.publishedId;
+                String id2 = schedule.lastRunNowReportId;
                 // The published id is passed only when publishStatus equals "published". In every
                 // other state the schedule is shown with a null id.
-                store.showSchedule(schedule, !s5.h_2.c(schedule.publishStatus, "published") ? null : id2, action);
+                store.showSchedule(schedule, !s5.h_2.c(schedule.lastRunNowStatus, "published") ? null : id2, action);
                 return e5.y_2.a;
             case 5:
                 AiSchedule schedule2 = (AiSchedule) obj;
@@ -184,7 +184,7 @@ public final class LambdaCallback implements r5.c_2 {
                 // store is refreshed. Any other type goes straight to the completed state.
                 if (s5.h_2.c(schedule2.kind, "portfolio_performance_report")) {
                     stopConfirmRequest.setValue(schedule2);
-                    store2.refresh();
+                    store2.beginSync();
                 } else {
                     completeState.setValue(new SuccessState2(schedule2));
                 }
@@ -240,7 +240,7 @@ public final class LambdaCallback implements r5.c_2 {
 
                 UserPortfolio selected = (UserPortfolio) match;
                 settingsState.setValue(
-                    AiScheduleSettings.copy(
+                    AiScheduleSettings.copy$default(
                         settings,
                         null,
                         null,

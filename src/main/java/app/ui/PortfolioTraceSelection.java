@@ -1,14 +1,14 @@
 package app.ui;
 
 public final class PortfolioTraceSelection {
-    public final PortfolioTracePoint fund;
-    public final PortfolioTracePoint benchmark;
+    public final AiPortfolioTracePoint fund;
+    public final AiPortfolioTracePoint benchmark;
 
     /**
      * fund must be non-null because equals and hashCode call it directly, while benchmark may be
      * null.
      */
-    public PortfolioTraceSelection(PortfolioTracePoint fund, PortfolioTracePoint benchmark) {
+    public PortfolioTraceSelection(AiPortfolioTracePoint fund, AiPortfolioTracePoint benchmark) {
         this.fund = fund;
         this.benchmark = benchmark;
     }

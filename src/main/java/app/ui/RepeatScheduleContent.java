@@ -115,7 +115,7 @@ public final class RepeatScheduleContent implements r5.f_2 {
                             }
                             // For example, weekly with interval 2 reads "每 2 周"; every other
                             // frequency uses "天".
-                            String intervalLabel = "每 " + ((AiScheduleSettings) configState.getValue()).interval + " " + unitLabel;
+                            String intervalLabel = "每 " + ((AiScheduleSettings) configState.getValue()).frequencyInterval + " " + unitLabel;
                             x5.b_2 intervalRange = FrequencyLabels.defaultRangeFor(((AiScheduleSettings) configState.getValue()).frequency);
                             ArrayList intervalOptions = new ArrayList<>(f5.l_2.J(intervalRange, 10));
                             x5.c_2 iterator = intervalRange.iterator();
@@ -151,7 +151,7 @@ public final class RepeatScheduleContent implements r5.f_2 {
                                 // getValue() follows ISO numbering, Monday 1 through Sunday 7,
                                 // which matches the order of weekdayNames. The minus one below
                                 // turns it into an index, so a Sunday start date selects "周日".
-                                parsed = LocalDate.parse(((AiScheduleSettings) configState.getValue()).startDate).getDayOfWeek().getValue();
+                                parsed = LocalDate.parse(((AiScheduleSettings) configState.getValue()).frequencyAnchorDate).getDayOfWeek().getValue();
                             } catch (Throwable error) {
                                 parsed = new e5.j_2(error);
                             }
@@ -194,7 +194,7 @@ public final class RepeatScheduleContent implements r5.f_2 {
                             Factories.Spacer(0, composer1);
                             Object parsed;
                             try {
-                                parsed = LocalDate.parse(((AiScheduleSettings) configState.getValue()).startDate).getDayOfMonth();
+                                parsed = LocalDate.parse(((AiScheduleSettings) configState.getValue()).frequencyAnchorDate).getDayOfMonth();
                             } catch (Throwable error) {
                                 parsed = new e5.j_2(error);
                             }

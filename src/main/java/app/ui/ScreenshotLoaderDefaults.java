@@ -1246,7 +1246,7 @@ public abstract class ScreenshotLoaderDefaults {
                 }
                 return;
             }
-            ImportMethodItem[] methods = new ImportMethodItem[2];
+            WatchlistEditBottomActionSpec[] methods = new WatchlistEditBottomActionSpec[2];
             composer.W(827589378);
             composer.s(false);
             // The selected codes are copied into a set on every composition that reaches this
@@ -1254,8 +1254,8 @@ public abstract class ScreenshotLoaderDefaults {
             // lambda's change check.
             Set selected = f5.k_2.I0((List) selectedCodes.getValue());
             // Both import methods share canEdit, so they are enabled or disabled together.
-            methods[0] = new ImportMethodItem(ImportMethod.ScreenshotImport, "截图导入", canEdit);
-            methods[1] = new ImportMethodItem(ImportMethod.ManualAdd, "添加基金", canEdit);
+            methods[0] = new WatchlistEditBottomActionSpec(ui.AddMode.ScreenshotImport, "截图导入", canEdit);
+            methods[1] = new WatchlistEditBottomActionSpec(ui.AddMode.ManualAdd, "添加基金", canEdit);
             List methodList = a.a_2.A(methods);
             v0.o_2 columnModifier = f7.c_2.A0(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     b5.c_2.b(b1.e0.c(4294111991L), b1.t_2.b, composer), b1.e0.a));

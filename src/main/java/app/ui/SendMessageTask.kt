@@ -1,11 +1,14 @@
 package app.ui
 
-import app.model.RecordMode
+import app.model.SnapshotSourceKind as RecordMode
 import app.model.UserPortfolio
 import app.portfolio.AiChatSendContext
 import app.portfolio2.PortfolioViewModel
 import app.portfolio2.mergeSaveResponse
 import app.portfolio2.saveErrorMessage
+import app.portfolio2.holdings
+import app.portfolio2.id
+import app.portfolio2.isTransactionLedger
 import app.auth2.ApiResult
 import app.auth2.Failure
 import app.auth2.Success
@@ -207,7 +210,7 @@ internal class SendMessageTask private constructor(
                 val originalId = source.id
                 val saveTokens = vm.saveTokens
                 val savedPortfolios = vm.savedPortfolios
-                val state = vm.uiState
+                val state = vm._uiState
                 // Waits for the earlier save so saves reach the repository in order; the branch
                 // continues even if that job failed or was cancelled.
                 previousJob?.join()
@@ -290,4 +293,14 @@ internal class SendMessageTask private constructor(
     /** This editing state with isSaving, isCheckingConfiguration and the error text replaced (EditingState.copy). */
     private fun InvestmentPreferencesUiState.copy(isSaving: Boolean, isCheckingQuota: Boolean = isCheckingConfiguration, message: String?): InvestmentPreferencesUiState =
         InvestmentPreferencesUiState.copy(this, null, isSaving, isCheckingQuota, false, message, 0x91)
+
+    /** Whether this portfolio is kept as a transaction ledger (UserPortfolio.isTransactionStorage). */
+    private fun UserPortfolio.isTransaction(): Boolean = isTransactionLedger()
+
+    /**
+     * This portfolio with its storage mode set to [recordMode]. The serialized portfolio has no note
+     * field, so a cleared [recordNote] leaves nothing else to change.
+     */
+    private fun UserPortfolio.copy(recordMode: RecordMode, @Suppress("UNUSED_PARAMETER") recordNote: String?): UserPortfolio =
+        UserPortfolio.copy(this, null, null, null, null, null, null, null, null, null, null, null, null, recordMode, null, false, 0xFFFF and 0x1000.inv())
 }

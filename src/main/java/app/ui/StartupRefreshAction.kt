@@ -26,6 +26,13 @@ internal class StartupRefreshAction(
     private val loading: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The Java call shape (CoroutineAction kind 0): the trailing completion is not kept. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(mode: AiAssistantMode, forceRefresh: Boolean, controller: ChatViewModel, request: SendIntentData,
+                onDone: Function0<*>, context: Context, consentManager: ConsentManager, loading: MutableState<*>,
+                completion: Any?) : this(mode, forceRefresh, controller, request, { onDone.invoke(); Unit }, context,
+        consentManager, loading as MutableState<Boolean>)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val enabled = resolveIntegrationEnabled(

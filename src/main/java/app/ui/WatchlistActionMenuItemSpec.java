@@ -9,12 +9,12 @@ import support.SharedHelpers;
  * two specs with the same type but a different title or enabled state are not equal.
  */
 public final class WatchlistActionMenuItemSpec {
-    public final WatchlistActionType type;
+    public final WatchlistMenuAction type;
     public final String title;
     public final boolean isDestructive;
     public final boolean enabled;
 
-    public WatchlistActionMenuItemSpec(WatchlistActionType type, String title, boolean isDestructive, boolean enabled) {
+    public WatchlistActionMenuItemSpec(WatchlistMenuAction type, String title, boolean isDestructive, boolean enabled) {
         this.type = type;
         this.title = title;
         this.isDestructive = isDestructive;
@@ -39,7 +39,7 @@ public final class WatchlistActionMenuItemSpec {
 
     @Override
     public String toString() {
-        WatchlistActionType watchlistActionType = this.type;
+        WatchlistMenuAction watchlistActionType = this.type;
         String str = this.title;
         return "WatchlistActionMenuItemSpec(type=" + watchlistActionType + ", title=" + str + ", isDestructive=" + this.isDestructive + ", enabled=" + this.enabled + ")";
     }

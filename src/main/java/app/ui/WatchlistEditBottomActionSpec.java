@@ -4,10 +4,10 @@ import app.login.ui.HashBuilder;
 
 public final class WatchlistEditBottomActionSpec {
     public final boolean enabled;
-    public final ImportMethod type;
+    public final ui.AddMode type;
     public final String title;
 
-    public WatchlistEditBottomActionSpec(ImportMethod type, String title, boolean enabled) {
+    public WatchlistEditBottomActionSpec(ui.AddMode type, String title, boolean enabled) {
         this.type = type;
         this.title = title;
         this.enabled = enabled;

@@ -1,35 +1,35 @@
 package app.fund.ui;
 
 import app.model.Fund;
-import fundmodel.FundDetails;
-import fundmodel.FundFee;
+import app.model.FundDetails;
+import app.model.FundFee;
 
-import fundwidgets.ActionRestart;
+import app.fund.ui.ActionRestart;
 import fundwidgets.BenchmarkButtonContent;
 import fundwidgets.BenchmarkMenuContent;
-import fundwidgets.BenchmarkPanelRestart;
-import fundwidgets.BenchmarkSelectorRestart;
+import app.fund.ui.BenchmarkPanelRestart;
+import app.fund.ui.BenchmarkSelectorRestart;
 import fundwidgets.ChipContentLambda;
 import fundwidgets.EffectLambda;
 import fundwidgets.FlagContentLambda;
-import fundwidgets.FundClickAction;
-import fundwidgets.FundItemRestart;
-import fundwidgets.HoldingItemRestart;
+import app.fund.ui.FundClickAction;
+import app.fund.ui.FundItemRestart;
+import app.ui.PairCallback;
 import fundwidgets.IndexedLambda;
 import fundwidgets.ListContentLambda;
-import fundwidgets.ListRestart;
-import fundwidgets.ModifierRestart;
-import fundwidgets.PageRestart;
+import app.fund.ui.ListRestart;
+import app.fund.ui.ModifierRestart;
+import app.fund.ui.PageRestart;
 import fundwidgets.ResultListContent;
-import fundwidgets.ReturnTextRestart;
-import fundwidgets.SearchBarRestart;
-import fundwidgets.SearchPanelRestart;
+import app.ui.SurveyLambdaContent;
+import app.fund.ui.SearchBarRestart;
+import app.fund.ui.SearchPanelRestart;
 import fundwidgets.SectionContentLambda;
-import fundwidgets.SelectOptionAction;
-import fundwidgets.SelectionRestart;
-import fundwidgets.StateToggle;
+import app.fund.ui.SelectOptionAction;
+import app.ui.ComposableBlockLambda;
+import app.fund.ui.StateToggle;
 import fundwidgets.StringCallbackLambda;
-import fundwidgets.TextChipContent;
+import app.fund.ui.TextChipContent;
 import fundwidgets.ValueContentLambda;
 
 import q.FillElement;
@@ -40,7 +40,7 @@ import app.coroutine.b7_2;
 import app.coroutine.c7_2;
 import app.coroutine.z6_2;
 
-import screenkit.StatusMessageRestart;
+import app.consent.ParamFunction;
 import app.consent.SplashScreenKt;
 
 import java.time.LocalDate;
@@ -247,7 +247,7 @@ public abstract class FundScreenKt {
             ArrayList allValues = new ArrayList<>();
             Iterator iterator = series.iterator();
             while (iterator.hasNext()) {
-                f5.p_2.M(allValues, ((ComparisonChartSeries) iterator.next()).values);
+                f5.p_2.M(allValues, ((ComparisonChartSeries) iterator.next()).percentages);
             }
             AxisRange axis;
             if (!allValues.isEmpty()) {
@@ -346,8 +346,8 @@ public abstract class FundScreenKt {
                         if (dateRange == null) {
                             xLabels = gaps;
                         } else {
-                            LocalDate start = dateRange.start;
-                            long days = dateRange.days;
+                            LocalDate start = dateRange.startDate;
+                            long days = dateRange.durationDays;
                             // A range of zero or fewer days gets a single label, placed at the
                             // middle (0.5).
                             if (days <= 0L) {
@@ -532,7 +532,7 @@ public abstract class FundScreenKt {
             ArrayList values = new ArrayList<>();
             Iterator valueIterator = series.iterator();
             while (valueIterator.hasNext()) {
-                f5.p_2.M(values, ((ComparisonChartSeries) valueIterator.next()).values);
+                f5.p_2.M(values, ((ComparisonChartSeries) valueIterator.next()).percentages);
             }
             Double minBoxed = f5.k_2.p0(values);
             if (minBoxed == null) {
@@ -741,7 +741,7 @@ public abstract class FundScreenKt {
             j0.h2_2 colorSchemeLocal = h0.a2_2.a;
             z6_2.b(code, null, ((h0.y1_2) composer.l(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, codeStyle, composer, 0, 0, 65530);
-            String type = fund.type;
+            String type = fund.fundType1;
             // A null type, or one for which a6.m_2.T is true, draws no chip.
             if (type == null || a6.m_2.T(type)) {
                 type = null;
@@ -878,7 +878,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new StatusMessageRestart(message, showIcon, loading, color, modifier, changed, defaults);
+            scope.d = new app.consent.ParamFunction(message, showIcon, loading, color, modifier, changed, defaults);
         }
     }
 
@@ -894,12 +894,12 @@ public abstract class FundScreenKt {
             float cardWidth = 140;
             b6_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(v0.l_2.a,
                     cardWidth), 92), w.e_2.b(10), b1.t_2.b(0.76F, ((h0.y1_2) composer.l(h0.a2_2.a)).r), 0L, 0.0F,
-                    0.0F, null, r0.f_2.b(composer, 1139077541, new FundCardLambda(fund, onRemove)), composer,
+                    0.0F, null, r0.f_2.b(composer, 1139077541, new ItemRowContent(fund, onRemove)), composer,
                     12582918, 120);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FundCardLambda(fund, onRemove, changed);
+            scope.d = new ItemRowContent(fund, onRemove, changed);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SkeletonBlockRestart(width, height, changed);
+            scope.d = new FloatRangeAction(width, height, changed);
         }
     }
 
@@ -1008,7 +1008,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new LabelValueRowRestart(changed, defaults, 0, label, value, muted);
+            scope.d = new FundDetailSectionAction(changed, defaults, 0, label, value, muted);
         }
     }
 
@@ -1073,7 +1073,7 @@ public abstract class FundScreenKt {
      * other row gets 42.
      */
     public static final float labelWidthFor(ComparisonMetricRow row) {
-        return s5.h_2.c(row.title, "\u4e1a\u7ee9\u57fa\u51c6") ? 54 : 42;
+        return s5.h_2.c(row.label, "\u4e1a\u7ee9\u57fa\u51c6") ? 54 : 42;
     }
 
     /**
@@ -1088,7 +1088,7 @@ public abstract class FundScreenKt {
         float zero = 0;
         k2.e_2 zeroDp = new k2.e_2(zero);
         k2.e_2 maxOffset = available.compareTo(zeroDp) < 0 ? zeroDp : available;
-        float centered = totalWidth * label.position - labelWidth / 2.0F;
+        float centered = totalWidth * label.xFraction - labelWidth / 2.0F;
         return ((k2.e_2) t.l_2.l(new k2.e_2(centered), new k2.e_2(zero), new k2.e_2(maxOffset.d))).d;
     }
 
@@ -1211,8 +1211,8 @@ public abstract class FundScreenKt {
             }
             a7.b_2.t(0, materialized, new j0.t1_2(composer), composer, 2058660585);
             composer.W(-1772249142);
-            for (AllocationSegment segment : (List<AllocationSegment>) segments) {
-                float weight = (float) segment.weight;
+            for (ComparisonAllocationSegment segment : (List<ComparisonAllocationSegment>) segments) {
+                float weight = (float) segment.normalizedRatio;
                 // Weights under 0.01 are raised to 0.01, so a tiny share still shows as a sliver
                 // and a zero weight never reaches LayoutWeightElement. A NaN weight fails both
                 // comparisons and goes to the invalid-weight branch.
@@ -1237,17 +1237,17 @@ public abstract class FundScreenKt {
         }
     }
 
-    public static final void legendItem(DescriptorPart item, j0.o_2 composer, int changed) {
+    public static final void legendItem(ComparisonAllocationSummaryPart item, j0.o_2 composer, int changed) {
         composer.X(-11029197);
         if ((((composer.g(item) ? 4 : 2) | changed) & 3) == 2 && composer.E()) {
             composer.Q();
         } else {
             b6_2.a(null, w.e_2.b(10), b1.t_2.b(0.72F, ((h0.y1_2) composer.l(h0.a2_2.a)).r), 0L, 0.0F, 0.0F, null,
-                    r0.f_2.b(composer, 1464865016, new LegendItemLambda(item)), composer, 12582912, 121);
+                    r0.f_2.b(composer, 1464865016, new TitledTextBlock(item)), composer, 12582912, 121);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new LegendItemLambda(item, changed);
+            scope.d = new TitledTextBlock(item, changed);
         }
     }
 
@@ -1358,7 +1358,7 @@ public abstract class FundScreenKt {
                 while (index < size) {
                     Object item = legendItems.get(index);
                     index++;
-                    legendItem((DescriptorPart) item, composer, 0);
+                    legendItem((ComparisonAllocationSummaryPart) item, composer, 0);
                 }
                 a7.b_2.A(composer, false, false, true, false);
                 composer.s(false);
@@ -1372,7 +1372,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new DataTableRestart(title, legendItems, segments, markerColor, changed);
+            scope.d = new HoldingListContent(title, legendItems, segments, markerColor, changed);
         }
     }
 
@@ -1381,7 +1381,7 @@ public abstract class FundScreenKt {
      * takes these five parameters in the same positions, so their slots pass through unchanged and
      * 0x30000 fills its modifier slot.
      */
-    public static final void StatsPanel(List options, ComparisonTableContent benchmark, boolean loading, String error,
+    public static final void StatsPanel(List options, FundDetailBenchmarkIndex benchmark, boolean loading, String error,
             r5.c_2 onSelect, j0.o_2 composer, int changed) {
         composer.X(1923689385);
         int dirty = changed | (composer.i(options) ? 4 : 2) | (composer.g(benchmark) ? 32 : 16)
@@ -1438,7 +1438,7 @@ public abstract class FundScreenKt {
      * loading or when options is empty. An error only changes the container color; the button
      * stays usable.
      */
-    public static final void PerformanceCard(List options, ComparisonTableContent benchmark, boolean loading,
+    public static final void PerformanceCard(List options, FundDetailBenchmarkIndex benchmark, boolean loading,
             String error, r5.c_2 onSelect, v0.o_2 modifier, j0.o_2 composer, int changed) {
         composer.X(1981926964);
         int dirty;
@@ -1558,7 +1558,7 @@ public abstract class FundScreenKt {
      * series color.
      */
     public static final void FundInfoSection(ArrayList readouts, List colors, String date, List options,
-            ComparisonTableContent benchmark, boolean loading, String error, r5.c_2 onSelect, j0.o_2 composer,
+            FundDetailBenchmarkIndex benchmark, boolean loading, String error, r5.c_2 onSelect, j0.o_2 composer,
             int changed) {
         String dateText = date;
         Integer zero = 0;
@@ -1671,8 +1671,8 @@ public abstract class FundScreenKt {
                 }
                 Object[] args = new Object[1];
                 ComparisonChartReadout readout = (ComparisonChartReadout) element2;
-                String name = readout.name;
-                double change = readout.value;
+                String name = readout.fundName;
+                double change = readout.returnPct;
                 Locale locale = Locale.US;
                 args[0] = change;
                 // The sign is always shown, with two decimals and Locale.US. 3.456 gives "+3.46%",
@@ -1724,7 +1724,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FundInfoSectionRestart(readouts, colors, date, options, benchmark, loading, error, onSelect,
+            scope.d = new ComparisonTableContent(readouts, colors, date, options, benchmark, loading, error, onSelect,
                     changed);
         }
     }
@@ -1783,7 +1783,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new MetricRowRestart(name, value, valueColor, dotColor, changed);
+            scope.d = new RiskLevelContent(name, value, valueColor, dotColor, changed);
         }
     }
 
@@ -1895,7 +1895,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new HelpTextRestart(items, modifier, changed, 0);
+            scope.d = new ActionInvoker(items, modifier, changed, 0);
         }
     }
 
@@ -1949,7 +1949,7 @@ public abstract class FundScreenKt {
             int size = labels.size();
             for (int index = 0; index < size; index++) {
                 ChartYAxisLabel label = (ChartYAxisLabel) labels.get(index);
-                float position = label.position;
+                float position = label.xFraction;
                 // Each label is centered on its position within the plot area. Height 200, padding
                 // 10 and position 0.5 give plot 180 and 90 + 10 - 9 = 91.
                 float centered = plotHeight.d * position + verticalPadding - labelHeight / 2.0F;
@@ -1968,7 +1968,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new BarChartRowRestart(labels, height, verticalPadding, modifier, changed);
+            scope.d = new ChartEntriesLambda(labels, height, verticalPadding, modifier, changed);
         }
     }
 
@@ -2062,7 +2062,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new HoldingItemRestart(index, fund, label, changed, 7);
+            scope.d = new app.ui.PairCallback(index, fund, label, changed, 7);
         }
     }
 
@@ -2137,7 +2137,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ReturnTextRestart(text, colored, compact, changed);
+            scope.d = new app.ui.SurveyLambdaContent(text, colored, compact, changed);
         }
     }
 
@@ -2147,7 +2147,7 @@ public abstract class FundScreenKt {
      * when at least one line exists.
      */
     public static final void HoldingsScreen(List funds, Map data, boolean loading, List benchmarkOptions,
-            ComparisonTableContent benchmark, List benchmarkHistory, boolean benchmarkLoading, String benchmarkError,
+            FundDetailBenchmarkIndex benchmark, List benchmarkHistory, boolean benchmarkLoading, String benchmarkError,
             String period, String selectedDate, r5.c_2 onSelectBenchmark, r5.c_2 onSelectPeriod,
             r5.c_2 onSelectDate, j0.o_2 composer, int changed) {
         composer.X(-1336977656);
@@ -2190,7 +2190,7 @@ public abstract class FundScreenKt {
                 String notice;
                 String line;
                 // A fund with no entry in data, or with a null notice, contributes no line.
-                if (loaded != null && (notice = loaded.notice) != null) {
+                if (loaded != null && (notice = loaded.error) != null) {
                     line = m4.p_2.h(fund.name, "\uff1a", notice);
                 } else {
                     line = null;
@@ -2220,7 +2220,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComparisonSectionRestart(funds, data, loading, benchmarkOptions, benchmark,
+            scope.d = new ComparisonSectionContent(funds, data, loading, benchmarkOptions, benchmark,
                     benchmarkHistory, benchmarkLoading, benchmarkError, period, selectedDate, onSelectBenchmark,
                     onSelectPeriod, onSelectDate, changed, 0);
         }
@@ -2265,7 +2265,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new EmptyPlaceholderRestart(modifier, changed, 0);
+            scope.d = new ActionSwitchLambda(modifier, changed, 0);
         }
     }
 
@@ -2360,7 +2360,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PageSectionRestart(title, usedModifier, contentPadding, containerColor, content, changed);
+            scope.d = new TitleText(title, usedModifier, contentPadding, containerColor, content, changed);
         }
     }
 
@@ -2432,7 +2432,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PaddedBoxRestart(width, height, color, horizontalPadding, verticalPadding, content, changed,
+            scope.d = new SectionContent2(width, height, color, horizontalPadding, verticalPadding, content, changed,
                     defaults);
         }
     }
@@ -2606,7 +2606,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SelectionRestart(selectedFunds, onRemove, onCompare, changed, 3);
+            scope.d = new app.ui.ComposableBlockLambda(selectedFunds, onRemove, onCompare, changed, 3);
         }
     }
 
@@ -2617,7 +2617,7 @@ public abstract class FundScreenKt {
      * same order.
      */
     public static final void ContentSection(List funds, Map data, boolean loading, List benchmarkOptions,
-            ComparisonTableContent benchmark, List benchmarkHistory, boolean benchmarkLoading, String benchmarkError,
+            FundDetailBenchmarkIndex benchmark, List benchmarkHistory, boolean benchmarkLoading, String benchmarkError,
             String period, String selectedDate, r5.c_2 onSelectBenchmark, r5.c_2 onSelectPeriod,
             r5.c_2 onSelectDate, j0.o_2 composer, int changed) {
         String validDate = selectedDate;
@@ -2816,9 +2816,9 @@ public abstract class FundScreenKt {
                 FundDetailChartPoint point = (FundDetailChartPoint) f5.k_2.c0(safeIndex, (List) entry.points);
                 ComparisonChartReadout readout;
                 Double percent;
-                if (point != null && (percent = (Double) f5.k_2.c0(safeIndex, entry.values)) != null) {
+                if (point != null && (percent = (Double) f5.k_2.c0(safeIndex, entry.percentages)) != null) {
                     double percentValue = percent;
-                    readout = new ComparisonChartReadout(entry.name, point.date, percentValue);
+                    readout = new ComparisonChartReadout(entry.fundName, point.date, percentValue);
                 } else {
                     readout = null;
                 }
@@ -2840,7 +2840,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComparisonSectionRestart(funds, data, loading, benchmarkOptions, benchmark,
+            scope.d = new ComparisonSectionContent(funds, data, loading, benchmarkOptions, benchmark,
                     benchmarkHistory, benchmarkLoading, benchmarkError, period, selectedDate, onSelectBenchmark,
                     onSelectPeriod, onSelectDate, changed, 1);
         }
@@ -2976,7 +2976,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new IndexedLambda(count, changed, 1);
+            scope.d = new app.ui.TextLabelLambda(count, changed, 1);
         }
     }
 
@@ -3005,7 +3005,7 @@ public abstract class FundScreenKt {
                                 if (!iterator.hasNext()) {
                                     break scan;
                                 }
-                            } while (((FundComparisonLoadedData) iterator.next()).holdings == null);
+                            } while (((FundComparisonLoadedData) iterator.next()).allocation == null);
                             showPlaceholder = false;
                             break result;
                         }
@@ -3022,7 +3022,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FundTableRestart(funds, data, loading, changed, 1);
+            scope.d = new ComparisonChartCallback(funds, data, loading, changed, 1);
         }
     }
 
@@ -3126,7 +3126,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new IndexedLambda(count, changed, 2);
+            scope.d = new app.ui.TextLabelLambda(count, changed, 2);
         }
     }
 
@@ -3136,12 +3136,12 @@ public abstract class FundScreenKt {
             composer.Q();
         } else {
             b6_2.a(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), w.e_2.b(10), b1.e0.c(4294964967L), 0L,
-                    0.0F, 0.0F, null, r0.f_2.b(composer, -963168854, new NoticeListLambda(notices)), composer,
+                    0.0F, 0.0F, null, r0.f_2.b(composer, -963168854, new ComparisonSectionsContent(notices)), composer,
                     12583302, 120);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new NoticeListLambda(notices, changed, 1);
+            scope.d = new ComparisonSectionsContent(notices, changed, 1);
         }
     }
 
@@ -3183,7 +3183,7 @@ public abstract class FundScreenKt {
                         value = null;
                     }
                     if (value == null) {
-                        value = fund.managementFee;
+                        value = fund.feeRate;
                     }
                 }
                 managementFees.add(PortfolioStats.formatFee(value));
@@ -3234,8 +3234,8 @@ public abstract class FundScreenKt {
                 // Asset size comes from the details first, then from the Fund. It is shown in
                 // units of 1e8 with two decimals: 2,350,000,000 gives "23.50" followed by the unit
                 // suffix. A missing size shows "--".
-                if (details == null || (size = details.assetSize) == null) {
-                    size = fund.assetSize;
+                if (details == null || (size = details.netAsset) == null) {
+                    size = fund.scale;
                 }
                 String sizeText;
                 if (size != null) {
@@ -3259,8 +3259,8 @@ public abstract class FundScreenKt {
                 FundDetails details = loaded.details;
                 // For the establish date, the formatted date from the details comes first and the
                 // Fund's second. firstNonBlank keeps the first one that is not blank.
-                establishDates.add(PortfolioStats.firstNonBlank(DateText.format(details != null
-                        ? details.establishDate : null), DateText.format(fund.establishDate)));
+                establishDates.add(PortfolioStats.firstNonBlank(FundDates.formatDate(details != null
+                        ? details.foundDate : null), FundDates.formatDate(fund.foundDate)));
             }
             ComparisonMetricRow establishRow = new ComparisonMetricRow("\u6210\u7acb\u65e5\u671f", establishDates,
                     false);
@@ -3272,7 +3272,7 @@ public abstract class FundScreenKt {
                     loaded = new FundComparisonLoadedData(null, null, null, emptyList, null);
                 }
                 FundDetails details = loaded.details;
-                ytdReturns.add(PortfolioStats.formatPercent(details != null ? details.returnYtd : null));
+                ytdReturns.add(PortfolioStats.formatPercent(details != null ? details.yearToDate : null));
             }
             ComparisonMetricRow ytdRow = new ComparisonMetricRow("\u4eca\u5e74\u4ee5\u6765", ytdReturns, true);
             ArrayList oneYearReturns = new ArrayList<>(f5.l_2.J(funds, 10));
@@ -3284,7 +3284,7 @@ public abstract class FundScreenKt {
                     loaded = new FundComparisonLoadedData(null, null, null, emptyList, null);
                 }
                 FundDetails details = loaded.details;
-                oneYearReturns.add(PortfolioStats.formatPercent(details != null ? details.return1y : null));
+                oneYearReturns.add(PortfolioStats.formatPercent(details != null ? details.oneYear : null));
             }
             ComparisonMetricRow oneYearRow = new ComparisonMetricRow("\u8fd11\u5e74", oneYearReturns, true);
             ArrayList threeYearReturns = new ArrayList<>(f5.l_2.J(funds, 10));
@@ -3296,7 +3296,7 @@ public abstract class FundScreenKt {
                     loaded = new FundComparisonLoadedData(null, null, null, emptyList, null);
                 }
                 FundDetails details = loaded.details;
-                threeYearReturns.add(PortfolioStats.formatPercent(details != null ? details.return3y : null));
+                threeYearReturns.add(PortfolioStats.formatPercent(details != null ? details.threeYears : null));
             }
             ComparisonMetricRow threeYearRow = new ComparisonMetricRow("\u8fd13\u5e74", threeYearReturns, true);
             ArrayList fiveYearReturns = new ArrayList<>(f5.l_2.J(funds, 10));
@@ -3308,7 +3308,7 @@ public abstract class FundScreenKt {
                     loaded = new FundComparisonLoadedData(null, null, null, emptyList, null);
                 }
                 FundDetails details = loaded.details;
-                fiveYearReturns.add(PortfolioStats.formatPercent(details != null ? details.return5y : null));
+                fiveYearReturns.add(PortfolioStats.formatPercent(details != null ? details.fiveYears : null));
             }
             ComparisonMetricRow fiveYearRow = new ComparisonMetricRow("\u8fd15\u5e74", fiveYearReturns, true);
             ArrayList sinceReturns = new ArrayList<>(f5.l_2.J(funds, 10));
@@ -3320,7 +3320,7 @@ public abstract class FundScreenKt {
                     loaded = new FundComparisonLoadedData(null, null, null, emptyList, null);
                 }
                 FundDetails details = loaded.details;
-                sinceReturns.add(PortfolioStats.formatPercent(details != null ? details.returnSinceInception : null));
+                sinceReturns.add(PortfolioStats.formatPercent(details != null ? details.sinceInception : null));
             }
             ComparisonMetricRow sinceRow = new ComparisonMetricRow("\u6210\u7acb\u4ee5\u6765", sinceReturns, true);
             ArrayList drawdowns = new ArrayList<>(f5.l_2.J(funds, 10));
@@ -3336,21 +3336,21 @@ public abstract class FundScreenKt {
                 // Drawdown tries four detail fields in order: maxDrawdown, maxDrawdownAlt,
                 // maxDrawdownBackup, maxDrawdownLast. The Fund has no drawdown fallback, so
                 // missing details always give formatPercent(null).
-                if (details == null || (drawdown = details.maxDrawdown) == null) {
+                if (details == null || (drawdown = details.sinceInceptionMaxDrawdown) == null) {
                     if (details != null) {
-                        drawdown = details.maxDrawdownAlt;
+                        drawdown = details.oneYearMaxDrawdown;
                     } else {
                         drawdown = null;
                     }
                     if (drawdown == null) {
                         if (details != null) {
-                            drawdown = details.maxDrawdownBackup;
+                            drawdown = details.threeYearsMaxDrawdown;
                         } else {
                             drawdown = null;
                         }
                         if (drawdown == null) {
                             if (details != null) {
-                                drawdown = details.maxDrawdownLast;
+                                drawdown = details.fiveYearsMaxDrawdown;
                             } else {
                                 drawdown = null;
                             }
@@ -3412,7 +3412,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FundTableRestart(funds, data, loading, changed, 0);
+            scope.d = new ComparisonChartCallback(funds, data, loading, changed, 0);
         }
     }
 

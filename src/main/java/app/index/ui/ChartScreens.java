@@ -5964,8 +5964,8 @@ public abstract class ChartScreens {
             FundCategory selectedGroup = uiState.selectedGroup;
             List funds;
             if (response != null) {
-                ArrayList etfs = response.etfs;
-                ArrayList indexFunds = response.indexFunds;
+                List etfs = response.etfs;
+                List indexFunds = response.indexFunds;
                 Map returnsByCode = response.periodReturnsByFundCode;
                 // Ordinal 0 combines the ETFs and the index funds, 1 keeps only the ETFs, and 2
                 // keeps only the index funds. Any other ordinal reports unreachable and returns.
