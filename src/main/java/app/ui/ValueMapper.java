@@ -6,6 +6,7 @@ import app.model.WatchlistScreenshotImportCandidate;
 import app.network.model.AiChatHistoryEnvelope;
 import app.network.model.PortfolioCloudResponseDto;
 import app.support.SupportUtils;
+import app.support.SupportUtilsKt;
 import app.ui.support.AppHelpers;
 import app.update.AppUpdateRecord;
 import e5.Unit;
@@ -83,10 +84,10 @@ public final class ValueMapper implements r5.c_2 {
                 return AppHelpers.isAuthError((PortfolioCloudResponseDto) input);
             case 20:
                 AiChatHistoryEnvelope it11 = (AiChatHistoryEnvelope) input;
-                return SupportUtils.isUnauthorized(it11);
+                return SupportUtilsKt.isUnauthorized(it11);
             case 21:
                 AiChatHistoryEnvelope it12 = (AiChatHistoryEnvelope) input;
-                return SupportUtils.isUnauthorized(it12);
+                return SupportUtilsKt.isUnauthorized(it12);
             case 22:
                 // Kinds 12 and 28 set only c. Kind 17 also sets a, and kind 22 also sets d.
                 q6.h_2 forEachChild3 = (q6.h_2) input;
@@ -97,11 +98,11 @@ public final class ValueMapper implements r5.c_2 {
                 PortfolioCloudResponseDto it13 = (PortfolioCloudResponseDto) input;
                 return AppHelpers.isAuthError(it13);
             case 24:
-                return SupportUtils.isUnauthorized((AiChatHistoryEnvelope) input);
+                return SupportUtilsKt.isUnauthorized((AiChatHistoryEnvelope) input);
             case 25:
-                return SupportUtils.isUnauthorized((AiChatHistoryEnvelope) input);
+                return SupportUtilsKt.isUnauthorized((AiChatHistoryEnvelope) input);
             case 26:
-                return SupportUtils.isUnauthorized((AiChatHistoryEnvelope) input);
+                return SupportUtilsKt.isUnauthorized((AiChatHistoryEnvelope) input);
             case 27:
                 return AppHelpers.isAuthError((PortfolioCloudResponseDto) input);
             case 28:
