@@ -1,6 +1,6 @@
 package app.model;
 
-import java.lang.Object;
+import app.portfolio.FieldMapper;
 import l6.KSerializer;
 import l6.SerializationException;
 import n6.SerialDescriptor;
@@ -19,7 +19,7 @@ import q6.JsonObjectBuilder;
  */
 public final class RecurringInvestmentFrequencySerializer implements KSerializer {
    public static final RecurringInvestmentFrequencySerializer INSTANCE = new RecurringInvestmentFrequencySerializer();
-   public static final n6.f_2 descriptor = h2.c_2.S("RecurringInvestmentFrequency", new SerialDescriptor[0], new RecurringInvestmentDescriptors(21));
+   public static final n6.f_2 descriptor = h2.c_2.S("RecurringInvestmentFrequency", new SerialDescriptor[0], new FieldMapper(21));
 
    /**
     * Returns the integer under key, or throws SerializationException naming the kind and key, e.g.

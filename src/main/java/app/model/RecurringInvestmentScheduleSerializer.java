@@ -2,8 +2,8 @@ package app.model;
 
 import a6.StringsKt;
 import app.auth2.Strings;
-import java.lang.Object;
-import java.lang.Object;
+import app.portfolio.FieldMapper;
+import encoding.AbstractValueEncoder;
 import l6.KSerializer;
 import l6.SerializationException;
 import n6.SerialDescriptor;
@@ -28,7 +28,7 @@ public final class RecurringInvestmentScheduleSerializer implements KSerializer 
     static {
         RecurringInvestmentScheduleSerializer serializer = new RecurringInvestmentScheduleSerializer();
         INSTANCE = serializer;
-        descriptor = h2.c_2.S("RecurringInvestmentSchedule", new SerialDescriptor[0], new RecurringInvestmentDescriptors(24));
+        descriptor = h2.c_2.S("RecurringInvestmentSchedule", new SerialDescriptor[0], new FieldMapper(24));
     }
 
     @Override
