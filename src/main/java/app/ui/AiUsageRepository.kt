@@ -24,9 +24,7 @@ class AiUsageRepository @JvmOverloads constructor(
 ) {
     /** The usage records (one a month) of [userId]. */
     suspend fun fetchUsage(userId: String): ApiResult<List<AiUsageRecord>> {
-        val session = ApiClient.sessionState.get().activeSession ?: return Failure(NotLoggedInError)
-        if (session.credentials.userId?.trim() != userId.trim()) return Failure(NotLoggedInError)
-        val auth = session.accessToken?.takeIf { it.isNotBlank() }?.let { "Bearer $it" } ?: return Failure(NotLoggedInError)
+        val auth = sessionBearer(userId.trim()) ?: return Failure(NotLoggedInError)
         return try {
             val response = usageApi.getUserAIUsageIOSV2(auth, AiUsageRequestEnvelope(AiUsageUserIdRequest(userId.trim())))
             if (response.success) {

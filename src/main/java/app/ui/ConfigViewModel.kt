@@ -124,7 +124,7 @@ class ConfigViewModel @JvmOverloads constructor(
     }
 
     private suspend fun generate(userId: String, run: Long, userPrompt: String?) {
-        val auth = bearer(userId)
+        val auth = sessionBearer(userId)
         stage(run, userId, ProgressStage.LoadingPreferences)
         val prefs = when (val r = call { preferenceApi.getUserPreference(auth, PreferenceUserIdRequest(userId)) as PortfolioCloudResponseDto<*> }) {
             is Result.Ok -> r.data as InvestmentPreferences?
@@ -191,13 +191,6 @@ class ConfigViewModel @JvmOverloads constructor(
         Result.Err(NetworkError(e.message ?: "网络连接失败", e))
     } catch (e: kotlinx.serialization.SerializationException) {
         Result.Err(SerializationError(e.message, e))
-    }
-
-    /** "Bearer <token>" of the active session when it belongs to [userId], else null (no header). */
-    private fun bearer(userId: String): String? {
-        val session = ApiClient.sessionState.get().activeSession ?: return null
-        if (session.credentials.userId?.trim() != userId) return null
-        return session.accessToken?.takeIf { it.isNotBlank() }?.let { "Bearer $it" }
     }
 
     companion object {

@@ -53,11 +53,7 @@ internal class InvestPreferencesRepository(
     }
 
     /** "Bearer <token>" of the active session when it belongs to [userId], else null. */
-    internal fun bearer(userId: String): String? {
-        val session = ApiClient.sessionState.get().activeSession ?: return null
-        if (session.credentials.userId?.trim() != userId.trim()) return null
-        return session.accessToken?.takeIf { it.isNotBlank() }?.let { "Bearer $it" }
-    }
+    internal fun bearer(userId: String): String? = sessionBearer(userId.trim())
 
     private suspend fun <T> call(block: suspend () -> PortfolioCloudResponseDto<*>, transform: (Any?) -> T): ApiResult<T> = try {
         val response = block()

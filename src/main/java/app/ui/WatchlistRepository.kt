@@ -42,7 +42,7 @@ class WatchlistRepository(
         val id = userId.trim()
         if (id.isEmpty()) return Failure(NotLoggedInError)
         return call {
-            val response = api.getUserWatchlist(bearer(id), WatchlistGroupsRequest(id))
+            val response = api.getUserWatchlist(sessionBearer(id), WatchlistGroupsRequest(id))
             unwrap(response) { data ->
                 val payload = GroupRules.normalizeGroups(parsePayload(data as? JsonElement))
                 cache.store(id, payload)
@@ -61,7 +61,7 @@ class WatchlistRepository(
             WatchlistGroupDto(it.id, it.title, it.fundCodes, it.createdAt, it.updatedAt)
         })
         return call {
-            val response = api.updateUserWatchlist(bearer(id), WatchlistGroupsUpdateRequest(id, normalized.selectedGroupId, dtos))
+            val response = api.updateUserWatchlist(sessionBearer(id), WatchlistGroupsUpdateRequest(id, normalized.selectedGroupId, dtos))
             unwrap(response) { data ->
                 // The cloud echoes the stored watchlist; without a usable echo the sent payload stands.
                 val echoed = parsePayload(data as? JsonElement)
@@ -80,13 +80,6 @@ class WatchlistRepository(
             val response = portfolioApi.getAIPortfolio(PortfolioUserIdRequest(id))
             unwrap(response) { it as AiPortfolio? }
         }
-    }
-
-    /** "Bearer <token>" of the active session when it belongs to [userId], else null (no header). */
-    private fun bearer(userId: String): String? {
-        val session = ApiClient.sessionState.get().activeSession ?: return null
-        if (session.credentials.userId?.trim() != userId) return null
-        return session.accessToken?.takeIf { it.isNotBlank() }?.let { "Bearer $it" }
     }
 
     private suspend fun <T> call(block: suspend () -> ApiResult<T>): ApiResult<T> = try {
