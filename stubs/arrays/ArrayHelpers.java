@@ -17,6 +17,11 @@ public class ArrayHelpers {
     }
 
     /** listOf(vararg elements). */
+    /** Size(width, height) packed (androidx.compose.ui.geometry.SizeKt.Size), an R8 outline grouped here. */
+    public static long packSize(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public class g_2 {
+public class g_2 implements l.r_2 {
     private final PathBuilder real = new PathBuilder();
 
     /** PathBuilder.nodes (the builder's own list). */
@@ -22,6 +22,23 @@ public class g_2 {
     public g_2(int unused) { }
 
     public g_2() { }
+
+    /**
+     * The spring form (R8 merged VectorizedSpringSpec's per-dimension Animations into this name): one FloatSpringSpec
+     * per dimension of the visibility threshold, each with that dimension's threshold; get(i) is dimension i's spec.
+     */
+    private l.c0[] springs;
+
+    public g_2(float dampingRatio, float stiffness, l.q_2 threshold) {
+        springs = new l.c0[threshold.b()];
+        for (int i = 0; i < springs.length; i++) springs[i] = new l.c0(dampingRatio, stiffness, threshold.a(i));
+    }
+
+    /** Animations.get(index) (spring form) */
+    @Override
+    public l.b0 get(int index) {
+        return springs[index];
+    }
 
     /** The real builder. */
     public PathBuilder real() { return real; }

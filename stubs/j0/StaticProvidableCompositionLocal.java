@@ -3,4 +3,7 @@ package j0;
 
 public class StaticProvidableCompositionLocal extends runtime.ProvidableLocal {
     public StaticProvidableCompositionLocal(androidx.compose.runtime.CompositionLocal<?> real) { super(real); }
+    /** staticCompositionLocalOf(defaultFactory). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public StaticProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) { super(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory)); }
 }

@@ -1,10 +1,13 @@
-/** Adapter: k.t0_2 stands for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt (a = rememberSplineBasedDecay). */
+/** Adapter: k.t0_2 stands for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt (a() = rememberSplineBasedDecay, a = platformFlingScrollFriction). */
 package k;
 
 import androidx.compose.runtime.Composer;
 
 public final class t0_2 {
     private t0_2() {}
+
+    /** platformFlingScrollFriction: the platform's fling friction (ViewConfiguration.getScrollFriction()). */
+    public static final float a = android.view.ViewConfiguration.getScrollFriction();
 
     /** rememberSplineBasedDecay(). */
     public static l.v_2 a(Composer composer) {

@@ -24,6 +24,16 @@ public final class h_2 {
         return d_2.of(real);
     }
 
+    /** responder: the node's real BringIntoViewResponder (the scrollable that brings children into view). */
+    public androidx.compose.foundation.relocation.BringIntoViewResponder getResponder() {
+        return real.getResponder();
+    }
+
+    /** coroutineScope: the node's coroutine scope (cancelled when it detaches). */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return real.getCoroutineScope();
+    }
+
     /** r: the node's layout coordinates, or null while the node is not attached. */
     public o1.p_2 getR() {
         return real.isAttached() ? o1.p_2.of(DelegatableNodeKt.requireLayoutCoordinates(real)) : null;

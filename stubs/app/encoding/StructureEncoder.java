@@ -15,6 +15,8 @@ public interface StructureEncoder {
 
     void encodeLongElement(SerialDescriptor descriptor, int index, long value);
 
+    void encodeStringElement(SerialDescriptor descriptor, int index, String value);
+
     void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value);
 
     void endStructure(SerialDescriptor descriptor);

@@ -3,4 +3,7 @@ package app.geometry;
 
 public class PackedOffset extends app.geometry.DurationValue {
     public PackedOffset(long packed) { super(packed); }
+
+    /** Offset.Zero, raw (Kotlin callers name the statics on this class). */
+    public static final long ZERO = a1.c_2.ZERO;
 }

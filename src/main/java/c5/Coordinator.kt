@@ -1,7 +1,7 @@
 package c5
 
 import app.ui.CacheReadTask
-import app.ui.CompletionCallback
+import app.ui.ActorCompletion as CompletionCallback
 import app.ui.FetchTask
 import app.ui.InstallTask
 import app.ui.IoTask

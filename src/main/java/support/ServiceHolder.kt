@@ -213,7 +213,7 @@ class ServiceHolder : f3.c_2, g_2, n_2, r_2, l1_2 {
 
     suspend fun countItems(query: String): ApiResult<*> {
         val repository = delegate as ItemRepository
-        val result = repository.fetchItems(query)
+        val result = repository.loadPortfolios(query, false)
         if (result is Success<*>) {
             // A Success value must be a List, and only its size is returned.
             val size = (result.value as List<*>).size

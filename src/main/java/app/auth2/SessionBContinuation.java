@@ -3,7 +3,7 @@ package app.auth2;
 import coroutines.Continuation;
 import lang.FlagHolder;
 
-public final class SessionBContinuation extends Continuation {
+public final class SessionBContinuation extends k5.c_2 {
    public Object result;
    public int resultFlags;
    public final StateMachine owner;
@@ -15,11 +15,11 @@ public final class SessionBContinuation extends Continuation {
    }
 
    @Override
-   public final Object resumeWith(Object paramObject) {
+   public final Object q(Object paramObject) {
       this.result = paramObject;
       // The top bit of resultFlags is set on every resume before runSessionB is re-entered with
       // this frame.
       this.resultFlags |= -2147483648;
-      return this.owner.runSessionB(null, this);
+      return this.owner.clearSession((String) null, this);
    }
 }

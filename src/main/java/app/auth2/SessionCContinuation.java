@@ -3,7 +3,7 @@ package app.auth2;
 import coroutines.Continuation;
 import lang.DataStoreHolder;
 
-public final class SessionCContinuation extends Continuation {
+public final class SessionCContinuation extends k5.c_2 {
    public Object result;
    public int resultFlags;
    public final StateMachine owner;
@@ -15,7 +15,7 @@ public final class SessionCContinuation extends Continuation {
    }
 
    @Override
-   public final Object resumeWith(Object paramObject) {
+   public final Object q(Object paramObject) {
       this.result = paramObject;
       // The top bit of resultFlags is set on every resume before runSessionC is re-entered with
       // this frame as its only argument.

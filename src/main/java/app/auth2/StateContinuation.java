@@ -23,6 +23,6 @@ public final class StateContinuation extends ContinuationImpl {
         // Sets the sign bit of stateBits and then re-enters process with this continuation and
         // null arguments.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.process(null, null, this);
+        return this.owner.updateSession(null, null, this);
     }
 }

@@ -22,7 +22,7 @@ class DelayedSwap(
                 renderer.controller.move(delayMillis, PortfolioDraft.baseline)
             }
         } else {
-            (source as FundViewModel).loadIndexData(reversed, delayMillis)
+            FundViewModel.loadIndexData(source as FundViewModel, reversed, delayMillis)
         }
     }
 }

@@ -2,22 +2,23 @@
 
 package app.fling
 
-import app.ui.StateActionHandler
-import app.geometry.PackedOffset
-import app.nestedscroll.NestedScrollConnectionStub
-import app.offsets.OffsetPacking
-import app.units.PackedVelocity
-import app.velocity.VelocityPacking
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.unit.Velocity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class FlingNestedScrollConnection(
-    val owner: StateActionHandler,
-    val scroller: FlingAction,
+    val owner: (Float) -> Float,
+    val scroller: suspend (Float) -> Float,
     val enabled: Boolean,
-) : NestedScrollConnectionStub {
-    override fun fling(velocity: Long, continuation: Continuation<*>): Any? {
+) : NestedScrollConnection {
+    // The suspending onPreFling runs the fling state machine below with its own continuation.
+    override suspend fun onPreFling(available: Velocity): Velocity = suspendCoroutineUninterceptedOrReturn<Any?> { fling(available, it) } as Velocity
+
+    fun fling(velocity: Velocity, continuation: Continuation<*>): Any? {
         // Reuse the continuation when this call is being resumed.
         var state: FlingContinuation? = null
         if (continuation is FlingContinuation) {
@@ -30,16 +31,16 @@ class FlingNestedScrollConnection(
             }
         }
         if (state == null) {
-            state = FlingContinuation(this, continuation as ContinuationImpl)
+            state = FlingContinuation(this, continuation as Continuation<Any?>)
         }
         var outcome = state.result
         when (state.label) {
             0 -> {
                 Result<Any?>(outcome).throwOnFailure()
                 // Only the vertical component is passed to the scroller.
-                val y = PackedVelocity.y(velocity)
+                val y = velocity.y
                 state.label = 1
-                outcome = scroller.perform(y, state)
+                outcome = (scroller as Function2<Float, Continuation<Any?>, Any?>).invoke(y, state)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -49,33 +50,33 @@ class FlingNestedScrollConnection(
         }
         // The value perform returned comes back as a velocity with x set to 0 and y set to that
         // value.
-        val packed = VelocityPacking.velocity(0.0f, (outcome as Number).toFloat())
-        return PackedVelocity(packed)
+        val packed = Velocity(0.0f, (outcome as Number).toFloat())
+        return packed
     }
 
-    override fun onPreFling(velocity: Long, axis: Int): Long {
+    override fun onPreScroll(velocity: Offset, axis: NestedScrollSource): Offset {
         if (!enabled) {
-            return PackedOffset.ZERO
+            return Offset.Zero
         }
         // Before the fling, owner is offered only negative y velocity on axis 1. Its return value
         // is reported as the consumed y.
-        if (axis == 1 && PackedOffset.y(velocity) < 0.0f) {
-            val y: Float = PackedOffset.y(velocity)
-            return OffsetPacking.offset(0.0f, (owner.invoke(y) as Number).toFloat())
+        if (axis == NestedScrollSource.UserInput && velocity.y < 0.0f) {
+            val y: Float = velocity.y
+            return Offset(0.0f, (owner.invoke(y) as Number).toFloat())
         }
-        return PackedOffset.ZERO
+        return Offset.Zero
     }
 
-    override fun onPostFling(consumed: Long, available: Long, axis: Int): Long {
+    override fun onPostScroll(consumed: Offset, available: Offset, axis: NestedScrollSource): Offset {
         if (!enabled) {
-            return PackedOffset.ZERO
+            return Offset.Zero
         }
         // After the fling, owner receives only positive leftover y on axis 1. Anything else
         // reports nothing consumed.
-        if (axis == 1 && PackedOffset.y(available) > 0.0f) {
-            val y: Float = PackedOffset.y(available)
-            return OffsetPacking.offset(0.0f, (owner.invoke(y) as Number).toFloat())
+        if (axis == NestedScrollSource.UserInput && available.y > 0.0f) {
+            val y: Float = available.y
+            return Offset(0.0f, (owner.invoke(y) as Number).toFloat())
         }
-        return PackedOffset.ZERO
+        return Offset.Zero
     }
 }

@@ -51,13 +51,13 @@ class FundViewModel(
     val ETFCodes = MarketSectionUtils.defaultCodes.filterIsInstance<String>()
 
     private val indexCodes = MarketIndexUtils.uniqueCodes.filterIsInstance<String>()
-    private var loadJob: Job? = null
+    internal var loadJob: Job? = null
     private var fundFlowJob: Job? = null
     /**
      * Each load kind has its own counter; a coroutine keeps the value current at its start and
      * writes state only while it still matches, so results from a superseded call are dropped.
      */
-    private var loadGeneration = 0L
+    internal var loadGeneration = 0L
     private var fundFlowGeneration = 0L
     internal var refreshGeneration = 0L
     private var comparisonJob: Job? = null
@@ -85,50 +85,62 @@ class FundViewModel(
         loadJob?.cancel()
         fundFlowJob?.cancel()
         loadJob = viewModelScope.launch {
-            // The launch body runs later, so a newer loadData may already have taken over.
-            if (generation == loadGeneration) {
-                _uiState.update {
-                    it.copy(
-                        initialLoading = forceInitialLoad && it.predictions == null,
-                        refreshing = !forceInitialLoad,
-                        fundFlowError = null,
-                        indexRefreshing = it.indexQuotes.isEmpty(),
-                        indexError = null,
-                        etfDistributionLoading = it.etfDistribution == null,
-                        etfDistributionError = null,
-                    )
-                }
+            loadAllSections(forceInitialLoad, !forceInitialLoad, generation, fundFlowRequestGeneration, nameGeneration, request)
+        }
+    }
+
+    /** The body of a [loadData] run: flags, the three section loaders, then clears refreshing. */
+    private suspend fun loadAllSections(
+        forceInitialLoad: Boolean,
+        forceRefresh: Boolean,
+        generation: Long,
+        fundFlowRequestGeneration: Long,
+        nameGeneration: Long,
+        request: MarketFundFlowRequest,
+    ) {
+        // The launch body runs later, so a newer loadData may already have taken over.
+        if (generation == loadGeneration) {
+            _uiState.update {
+                it.copy(
+                    initialLoading = forceInitialLoad && it.predictions == null,
+                    refreshing = !forceInitialLoad,
+                    fundFlowError = null,
+                    indexRefreshing = it.indexQuotes.isEmpty(),
+                    indexError = null,
+                    etfDistributionLoading = it.etfDistribution == null,
+                    etfDistributionError = null,
+                )
             }
-            // All three loaders catch their own non-cancellation errors, so one failing section
-            // does not cancel the others.
-            coroutineScope {
-                val fundFlowDeferred = async {
-                    loadFundFlowData(
-                        request = request,
-                        forceRefresh = !forceInitialLoad,
-                        generation = fundFlowRequestGeneration,
-                    )
-                }
-                val indexDeferred = async {
-                    loadIndexData(
-                        forceRefresh = !forceInitialLoad,
-                        generation = generation,
-                    )
-                }
-                val benchmarkDeferred = async {
-                    loadBenchmarkData(
-                        generation = generation,
-                    )
-                }
-                fundFlowDeferred.join()
-                indexDeferred.await()
-                benchmarkDeferred.await()
+        }
+        // All three loaders catch their own non-cancellation errors, so one failing section
+        // does not cancel the others.
+        coroutineScope {
+            val fundFlowDeferred = async {
+                loadFundFlowData(
+                    request = request,
+                    forceRefresh = forceRefresh,
+                    generation = fundFlowRequestGeneration,
+                )
             }
-            // Cleared only if no later loadData or selectFundFlow has started, since that call now
-            // owns the flag.
-            if (nameGeneration == refreshGeneration) {
-                _uiState.update { it.copy(refreshing = false) }
+            val indexDeferred = async {
+                loadIndexData(
+                    forceRefresh = forceRefresh,
+                    generation = generation,
+                )
             }
+            val benchmarkDeferred = async {
+                loadBenchmarkData(
+                    generation = generation,
+                )
+            }
+            fundFlowDeferred.join()
+            indexDeferred.await()
+            benchmarkDeferred.await()
+        }
+        // Cleared only if no later loadData or selectFundFlow has started, since that call now
+        // owns the flag.
+        if (nameGeneration == refreshGeneration) {
+            _uiState.update { it.copy(refreshing = false) }
         }
     }
 
@@ -296,4 +308,39 @@ class FundViewModel(
             }
         }
     }
+
+    /**
+     * Static entry points of the loaders in the form the Java continuation classes of this view
+     * model (LoadContinuation, SnapshotContinuation, RefreshContinuation, ScreenContinuation) call
+     * them: the view model first, then the loader's arguments. A null request stands for the
+     * fund-flow pair currently shown.
+     */
+    companion object {
+        @JvmStatic
+        suspend fun loadEtfData(vm: FundViewModel, generation: Long) = vm.loadBenchmarkData(generation)
+
+        @JvmStatic
+        suspend fun loadIndexData(vm: FundViewModel, forceRefresh: Boolean, generation: Long) =
+            vm.loadIndexData(forceRefresh, generation)
+
+        @JvmStatic
+        suspend fun loadFundFlowData(vm: FundViewModel, request: MarketFundFlowRequest?, forceRefresh: Boolean, generation: Long) =
+            vm.loadFundFlowData(request ?: vm.currentFundFlowRequest(), forceRefresh, generation)
+
+        @JvmStatic
+        suspend fun loadAllSections(
+            vm: FundViewModel,
+            forceInitialLoad: Boolean,
+            forceRefresh: Boolean,
+            generation: Long,
+            fundFlowRequestGeneration: Long,
+            nameGeneration: Long,
+            request: MarketFundFlowRequest?,
+        ) = vm.loadAllSections(forceInitialLoad, forceRefresh, generation, fundFlowRequestGeneration, nameGeneration,
+            request ?: vm.currentFundFlowRequest())
+    }
+
+    /** The 5-day request for the fund-flow pair the state shows now. */
+    private fun currentFundFlowRequest() =
+        MarketFundFlowRequest(5, uiState.value.fundFlowCode, uiState.value.fundFlowAssetType)
 }

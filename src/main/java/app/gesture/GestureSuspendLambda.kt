@@ -2,18 +2,24 @@
 
 package app.gesture
 
-import app.actions.PickerDragCallback
+import app.ui.ActionDispatcher3 as PickerDragCallback
 import app.drag.DragOffsetState
 import app.geometry.PackedOffset
-import app.picker.ItemPicker
-import app.picker.PickerConfig
+import app.fund.ui.PortfolioStats as ItemPicker
+import app.fund.ui.ChartDateRange as PickerConfig
 import app.pointer.PointerAwaitScope
 import app.pointer.PointerChange
 import app.pointer.PointerChanges
 import app.pointer.PointerEventData
 import app.pointer.PointerPass
+import app.pointer.awaitEvent
+import app.pointer.id
+import app.pointer.isConsumed
+import app.pointer.node
+import app.pointer.packedSize
 import app.selection.SelectionGestures
 import app.sequence.YieldScope
+import app.sequence.yieldValue
 import app.sync.LinkedListNode
 import app.tap.DragGestures
 import app.tap.TapGestures
@@ -27,7 +33,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 /**
  * Suspend block shared by several gesture and job routines; [caseId] selects which one runs.
  */
-class GestureSuspendLambda : RestrictedSuspendLambda, (Any?, Any?) -> Any? {
+internal class GestureSuspendLambda : RestrictedSuspendLambda, (Any?, Any?) -> Any? {
     var label: Int = 0
     var scope: Any? = null
     val caseId: Int
@@ -209,7 +215,7 @@ class GestureSuspendLambda : RestrictedSuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // For example, a down at (10, 20) and a release at (40, 25) store an offset of
                 // (30, 5).
-                val delta = PackedOffset.minus(released!!.position, down.position)
+                val delta = a1.c_2.minus(released!!.position, down.position)
                 holder.dragOffset.setValue(PackedOffset(delta))
                 return Unit
             }
@@ -242,7 +248,7 @@ class GestureSuspendLambda : RestrictedSuspendLambda, (Any?, Any?) -> Any? {
                 val down = outcome as PointerChange
                 // The down's x, scaled by scaleOffset, picks the item, which is reported before
                 // any drag movement.
-                callback(ItemPicker.itemAt(items, scaleOffset(pointerScope!!, PackedOffset.x(down.position)), config))
+                callback(ItemPicker.dateLabelAt(items, scaleOffset(pointerScope!!, a1.c_2.x(down.position)), config))
                 val pointerId = down.id
                 val onDrag = PickerDragCallback(callback, items, config, pointerScope, 6)
                 // scope is cleared before the drag because resuming at label 2 never reads it.

@@ -10,7 +10,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The lazy child serializers of PortfolioPerformanceArtifact: kind 15 the price history per fund
- * (fund code to its cached price points), kind 16 the set of open trading dates.
+ * (fund code to its cached price points), kind 16 the set of open trading dates; and of the
+ * portfolio list cache Artifact: kind 12 its list of portfolios.
  */
 public final class ActionHandler implements Function0<Object> {
     private final int kind;
@@ -22,6 +23,8 @@ public final class ActionHandler implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 12:
+                return l6.a_2.of(new ArrayListSerializer<>(l6.a_2.unwrap(app.model.UserPortfolioSerializer.INSTANCE)));
             case 15:
                 return l6.a_2.of(new LinkedHashMapSerializer<>(StringSerializer.INSTANCE,
                         new ArrayListSerializer<>(l6.a_2.unwrap(CachedPointSerializer.INSTANCE))));

@@ -23,6 +23,6 @@ public final class AccessTokenContinuation extends ContinuationImpl {
         // The sign bit in label marks this frame as resumed. The null arguments are replaced by
         // the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.authSessionManager.getAccessTokenFor(null, null, this);
+        return this.authSessionManager.refreshWithAccount(null, null, this);
     }
 }

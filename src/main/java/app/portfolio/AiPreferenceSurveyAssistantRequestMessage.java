@@ -37,7 +37,7 @@ public final class AiPreferenceSurveyAssistantRequestMessage {
     }
 
     public final String toString() {
-        return Strings.concat("AiPreferenceSurveyAssistantRequestMessage(role=", this.role, ", content=", this.content, ")");
+        return Strings.concat5("AiPreferenceSurveyAssistantRequestMessage(role=", this.role, ", content=", this.content, ")");
     }
 
     public final String role;

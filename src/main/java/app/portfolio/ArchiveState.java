@@ -24,6 +24,6 @@ public final class ArchiveState extends k5.c_2 {
     public final Object q(Object obj) {
         this.this0 = obj;
         this.flags |= Integer.MIN_VALUE;
-        return PortfolioRepository.loadPortfolio(this.request, null, this);
+        return this.request.loadPortfolio(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.portfolio;
 
 import app.login.ui.HashBuilder;
-import b5.ActionHandler;
+import app.lambdas.ActionHandler;
 import e5.Lazy;
 import e5.LazyThreadSafetyMode;
 import java.util.List;

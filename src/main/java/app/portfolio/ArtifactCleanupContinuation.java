@@ -11,7 +11,7 @@ public final class ArtifactCleanupContinuation extends ContinuationImpl {
     public final ArtifactFileStore owner;
     public Mutex response;
     public CacheKey key;
-    public FundTypeHierarchyDto hierarchy;
+    public FileType hierarchy;
     
     public ArtifactCleanupContinuation(ArtifactFileStore owner, Continuation continuation) {
         super(continuation);

@@ -71,7 +71,7 @@ class AuthSessionManager(
      * Writes a refreshed session. A failed write is kept as [currentSession]
      * so that the next read can retry it.
      */
-    private suspend fun refreshSession(pending: PendingCredentialWrite): LoginState {
+    suspend fun refreshSession(pending: PendingCredentialWrite): LoginState {
         var failure: Exception? = null
         val stored = refreshMutex.withLock {
             try {
@@ -116,7 +116,7 @@ class AuthSessionManager(
         return current
     }
 
-    private suspend fun exchangeToken(session: LoginState): LoginState {
+    suspend fun exchangeToken(session: LoginState): LoginState {
         val credentials = session.toCredentials()
         val response = try {
             tokenService.refreshToken(RefreshTokenRequest(session.refreshToken))

@@ -5,7 +5,7 @@ package app.portfolio;
  * suspension, and re-entry passes null for the original argument.
  */
 public final class AwaitPendingContinuation extends k5.c_2 {
-    public c6.e0 cachedEntry;
+    public kotlinx.coroutines.Deferred cachedEntry;
     public Object savedState;
     public Object result;
     public int label;

@@ -22,6 +22,6 @@ public final class BatchState extends k5.c_2 {
     public final Object q(Object obj) {
         this.update = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.state.fetchLocked(null, this);
+        return this.state.loadPortfolios(null, false, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.portfolio;
 
 import app.data.portfolio.WatchlistCacheReadToken;
-import app.update.UpdateManager;
+import app.ui.WatchlistRepository;
 
 public final class CacheFetchState extends k5.c_2 {
 
@@ -9,9 +9,9 @@ public final class CacheFetchState extends k5.c_2 {
     public String status;
     public Object name;
     public int flags;
-    public final UpdateManager this0;
+    public final WatchlistRepository this0;
 
-    public CacheFetchState(UpdateManager watchlistCollector, k5.c_2 continuation) {
+    public CacheFetchState(WatchlistRepository watchlistCollector, k5.c_2 continuation) {
         super(continuation);
         this.this0 = watchlistCollector;
     }
@@ -24,6 +24,6 @@ public final class CacheFetchState extends k5.c_2 {
     public final Object q(Object obj) {
         this.name = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.this0.fetchPackage(null, this);
+        return this.this0.loadGroups(null, this);
     }
 }

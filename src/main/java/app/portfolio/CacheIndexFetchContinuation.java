@@ -12,7 +12,7 @@ public final class CacheIndexFetchContinuation extends ContinuationImpl {
     public UserPortfolio L$1;
     public String L$2;
     public r5.e_2 L$3;
-    public DetailRefreshMode L$4;
+    public CacheAccessMode L$4;
     public UserPortfolioPerformanceV2ResponseDto L$5;
     public Long L$6;
     public boolean invalidated;
@@ -26,7 +26,7 @@ public final class CacheIndexFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FundFetchException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Declares FundFetchException so it can pass through from fetchIndex. The sign bit marks a
         // resumption.

@@ -12,7 +12,7 @@ public final class CacheIndexLoadContinuation extends ContinuationImpl {
     public UserPortfolio L$1;
     public String L$2;
     public UserPortfolioPerformanceV2ResponseDto L$3;
-    public DetailRefreshMode L$4;
+    public CacheAccessMode L$4;
     public r5.e_2 L$5;
     public String L$6;
     public int state;

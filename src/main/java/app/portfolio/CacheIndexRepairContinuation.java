@@ -12,10 +12,10 @@ public final class CacheIndexRepairContinuation extends ContinuationImpl {
     public CacheKey L$0;
     public UserPortfolio L$1;
     public String L$2;
-    public DetailFetchRequest L$3;
+    public DetailFlightKey L$3;
     public r5.e_2 L$4;
     public String L$5;
-    public DetailRefreshMode L$6;
+    public CacheAccessMode L$6;
     public UserPortfolioPerformanceV2ResponseDto L$7;
     public Object L$8;
     public int state;

@@ -4,9 +4,9 @@ public final class CacheLoadState extends k5.c_2 {
 
     public Object result;
     public int flags;
-    public final SessionClient chatApiClient;
+    public final AccountSessionClient chatApiClient;
 
-    public CacheLoadState(SessionClient sessionClient, k5.c_2 continuation) {
+    public CacheLoadState(AccountSessionClient sessionClient, k5.c_2 continuation) {
         super(continuation);
         this.chatApiClient = sessionClient;
     }

@@ -182,7 +182,7 @@ internal class ChatService(
      * Reads server-sent events until a "done" event arrives. A body without events is decoded
      * as a plain completion response from its last JSON line.
      */
-    internal suspend fun parseStream(
+    suspend fun parseStream(
         body: ResponseBody,
         reasoningEnabled: Boolean,
         onDelta: suspend (AiChatAssistantResponse) -> Unit,

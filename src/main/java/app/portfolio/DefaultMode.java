@@ -26,6 +26,6 @@ public final class DefaultMode extends ContinuationImpl {
         // The sign bit in state marks this frame as resumed. The null arguments stand in for the
         // saved values.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.resolveCombination(null, null, null, this);
+        return this.repository.loadPortfolio(null, null, this);
     }
 }

@@ -13,11 +13,11 @@ public final class DetailFetchContinuation extends ContinuationImpl {
     public UserPortfolio L$1;
     public String L$2;
     public String L$3;
-    public DetailLookup L$4;
+    public DetailFlightKey L$4;
     public r5.e_2 L$5;
     public String L$6;
-    public DetailRefreshMode L$7;
-    public DetailFetchOutcome L$8;
+    public CacheAccessMode L$7;
+    public ReportCallback L$8;
     public UserPortfolioPerformanceV2ResponseDto L$9;
     public boolean Z$0;
     public int state;

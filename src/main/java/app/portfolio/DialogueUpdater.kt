@@ -10,8 +10,10 @@ import app.portfolio2.applyPendingEdit
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.Mutex
+import app.portfolio.Artifact as SessionData
 
-class DialogueUpdater(
+internal class DialogueUpdater(
     private val dialogueStore: MutableState<Any?>,
     private val viewModel: PortfolioViewModel,
     private val action: () -> Unit,
@@ -46,7 +48,7 @@ class DialogueUpdater(
 			dialogueStore.value = null
 			// The pending edit is applied after the editor state is reset and before the refresh.
 			applyPendingEdit(repository, dialogueId, newName, jobHandle)
-			viewModel.refresh()
+			viewModel.dismissMessage()
 			action()
 		}
 	}
@@ -59,29 +61,29 @@ class DialogueUpdater(
 		val trimmed: String? = sessionId.trim().toString().ifEmpty { null }
 		val t = trimmed ?: return false
 		// Load, counter bump and the store or remove all happen under one mutex hold.
-		return cache.mutex.withLock {
-			val stored: SessionData? = cache.loadEntry(t)
-			cache.bumpCounters(t)
+		return (cache.counterMutex as Mutex).withLock {
+			val stored: SessionData? = WatchlistCache.loadDefinitions(cache, t)
+			WatchlistCache.incrementCounters(cache, t)
 			if (stored == null) {
-				cache.removeEntry(t)
+				WatchlistCache.removeDefinitions(cache, t)
 				val f: File? = cache.fileFor(t)
 				f?.delete()
 				return false
 			} else {
-				val normalizedKey: String? = cache.normalizeKey(key)
+				val normalizedKey: String? = WatchlistCache.normalizeKey(key)
 				val resolvedName: String = title.trim().toString()
 				val next: MutableList<UserPortfolio> = ArrayList<UserPortfolio>(
 					stored.portfolios.size,
 				)
 				var changed: Boolean = false
-				val pit = stored.portfolios.iterator()
+				val pit = (stored.portfolios as List<UserPortfolio>).iterator()
 				while (pit.hasNext()) {
 					val p = pit.next()
 					var candidate: UserPortfolio = p
 					// Matches by normalized id. Trimmed name matching applies only when the key
 					// does not normalize and the title is not blank. Every match is replaced, not
 					// just the first.
-					if (cache.normalizeKey(p.portfolioId) == normalizedKey || normalizedKey == null && !resolvedName.isEmpty() && p.portfolioName.trim().toString() == resolvedName) {
+					if (WatchlistCache.normalizeKey(p.portfolioId) == normalizedKey || normalizedKey == null && !resolvedName.isEmpty() && p.portfolioName.trim().toString() == resolvedName) {
 						changed = true
 						val r1: String = normalizedKey ?: p.portfolioId
 						val r2: String = if (resolvedName.isEmpty()) p.portfolioName else resolvedName
@@ -100,8 +102,8 @@ class DialogueUpdater(
 					next.add(candidate)
 				}
 				// No match drops the entry and its file, the same as when nothing was stored.
-				if (changed) cache.storeEntry(t, next) else {
-					cache.removeEntry(t)
+				if (changed) WatchlistCache.storeDefinitions(cache, t, next) else {
+					WatchlistCache.removeDefinitions(cache, t)
 					val f: File? = cache.fileFor(t)
 					f?.delete()
 					return false
@@ -112,3 +114,20 @@ class DialogueUpdater(
 	}
 
 }
+
+/**
+ * The copy the rewrite above makes: id, name, transaction list ([items]), storage mode and
+ * analytics revision replaced, the exact-recurring-performance flag set to [isStale]; the other
+ * fields (positions, snapshots, plans, orders, hydration version) are kept.
+ */
+private fun UserPortfolio.copy(
+	portfolioId: String,
+	portfolioName: String,
+	items: List<*>,
+	sourceKind: SnapshotSourceKind,
+	analyticsRevision: String?,
+	isStale: Boolean,
+): UserPortfolio = UserPortfolio.copy(
+	this, portfolioId, portfolioName, null, null, null, null, null, items, null, null, null, null, sourceKind, analyticsRevision, isStale,
+	0xFFFF and (0x1 or 0x2 or 0x80 or 0x1000 or 0x4000 or 0x8000).inv(),
+)

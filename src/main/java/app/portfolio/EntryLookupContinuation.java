@@ -18,6 +18,6 @@ public final class EntryLookupContinuation extends k5.c_2 {
         this.result = $result;
         // The sign bit marks a resume. All three arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchWithTimeout(null, null, null, this);
+        return this.this$0.runWithTimeout(null, 30000L, null, this);
     }
 }

@@ -15,6 +15,6 @@ public final class FetchAccountsContinuation extends k5.c_2 {
         this.result = obj;
         // Sets only the sign bit of label; the low bits keep their current value.
         this.label |= Integer.MIN_VALUE;
-        return AbstractDecoder.fetchAccounts(null, this);
+        return AbstractDecoder.INSTANCE.safeCall(null, this);
     }
 }

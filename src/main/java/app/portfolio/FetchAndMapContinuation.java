@@ -21,6 +21,6 @@ public final class FetchAndMapContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit in state marks this frame as resumed.
         this.state |= Integer.MIN_VALUE;
-        return AbstractDecoder.fetchAndMap(null, null, this);
+        return AbstractDecoder.INSTANCE.safeCall(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class FetchPricesAndCalendarContinuation extends k5.c_2 {
         // Sets only the sign bit of label. fetchPricesAndCalendar gets null for all five other
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return SupportUtils.fetchPricesAndCalendar(null, null, null, null, null, this);
+        return app.support.SupportUtilsKt.fetchRecurringPrices(null, null, null, null, null, this);
     }
 }

@@ -8,7 +8,7 @@ import k5.ContinuationImpl;
  * Suspension frame for fetchSuspending. Only L$0, the fetch source, survives a suspension.
  */
 public final class FetchSuspendingContinuation extends ContinuationImpl {
-    public FetchSource L$0;
+    public kotlin.jvm.functions.Function1 L$0;
     public int state;
     public Object result;
 
@@ -21,6 +21,6 @@ public final class FetchSuspendingContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit in state marks this frame as resumed.
         this.state |= Integer.MIN_VALUE;
-        return AbstractDecoder.fetchSuspending(null, null, this);
+        return AbstractDecoder.INSTANCE.safeCall(null, this);
     }
 }

@@ -9,9 +9,9 @@ import app.ui.compose.TypedHolder;
 public final class FetchUsageContinuation extends k5.c_2 {
     public Object result;
     public int label;
-    public final TypedHolder this$0;
+    public final app.ui.AiUsageRepository this$0;
 
-    public FetchUsageContinuation(TypedHolder typedHolder, k5.c_2 continuation) {
+    public FetchUsageContinuation(app.ui.AiUsageRepository typedHolder, k5.c_2 continuation) {
         super(continuation);
         this.this$0 = typedHolder;
     }

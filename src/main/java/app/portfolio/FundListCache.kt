@@ -23,6 +23,8 @@ object FundListCache {
      * minute and stale is fifteen.
      */
     private val staleMillis = maxOf(freshMillis, 900_000L)
+    /** The age past which a cached entry is dropped (read by the Java entry filter UsageChartFunction). */
+    @JvmField val maxAgeMillis = staleMillis
     private val maxEntries = 24
     /**
      * Version records may outnumber cached pages, so that a page-one version can outlive its
@@ -123,7 +125,7 @@ object FundListCache {
         return null
     }
 
-    private suspend fun storeResult(
+    suspend fun storeResult(
         request: FundListRequest,
         tracker: RequestTracker,
         funds: List<Fund>?,

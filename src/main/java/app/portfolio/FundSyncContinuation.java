@@ -27,7 +27,7 @@ public final class FundSyncContinuation extends ContinuationImpl {
     }
 
     public LoginState _lifecycle;
-    public SessionCleanupState _state;
+    public UserActivityType _state;
     public k6.b_2 _mutex;
     public String _id;
     public String _token;

@@ -8,7 +8,7 @@ import app.sync.Mutex;
  * Holds refreshSession's state between suspensions. On resumption the static method is re-entered
  * with a null argument, so the locals it needs live in these fields.
  */
-public final class G2Continuation extends Continuation {
+public final class G2Continuation extends k5.ContinuationImpl {
     public DataStoreHolder flow;
     public PendingCredentialWrite cache;
     public int index;
@@ -27,6 +27,6 @@ public final class G2Continuation extends Continuation {
         this.input = result;
         // Flags the call as a resumption of a suspended invocation.
         this.labelBits |= Integer.MIN_VALUE;
-        return AuthSessionManager.refreshSession(this.owner, null, this);
+        return this.owner.refreshSession(null, this);
     }
 }

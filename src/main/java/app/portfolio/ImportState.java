@@ -38,6 +38,6 @@ public final class ImportState extends k5.c_2 {
     public final Object q(Object obj) {
         this.reply = obj;
         this.flags |= Integer.MIN_VALUE;
-        return ChatService.parseStream(this.apiService, null, false, null, this);
+        return this.apiService.parseStream(null, false, null, this);
     }
 }

@@ -18,7 +18,7 @@ public final class JobContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption. The six null arguments are placeholders.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.loadHistory(null, null, null, null, null, null, this);
+        return this.owner.readPerformanceHistory(null, null, false, this);
     }
 
     public int flags;

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-import app.sync.RemoteSyncClient;
+import app.portfolio.SnapshotSource;
 
 /**
  * Holds a string local while RemoteSyncClient.fetchListing is suspended.
@@ -9,9 +9,9 @@ public final class ListingContinuation extends k5.c_2 {
     public String L$0;
     public int label;
     public Object result;
-    public final RemoteSyncClient this$0;
+    public final SnapshotSource this$0;
 
-    public ListingContinuation(RemoteSyncClient syncClient, k5.c_2 $completion) {
+    public ListingContinuation(SnapshotSource syncClient, k5.c_2 $completion) {
         super($completion);
         this.this$0 = syncClient;
     }
@@ -21,6 +21,6 @@ public final class ListingContinuation extends k5.c_2 {
         this.result = $result;
         // The sign bit marks a resume. The argument is null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchListing(null, this);
+        return this.this$0.fetchSnapshot(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class LoadContinuation extends k5.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         state |= Integer.MIN_VALUE;
-        return AbstractDecoder.loadFunds(null, this);
+        return AbstractDecoder.INSTANCE.safeCall(null, this);
     }
 }

@@ -11,7 +11,7 @@ import app.network.model.UserPortfolioPerformanceV2ResponseDto;
  */
 public final class LoadPerformanceContinuation extends k5.c_2 {
     public UserPortfolio portfolio;
-    public ChangeKind kind;
+    public FileType kind;
     public CacheKey cacheKey;
     public String userId;
     public InvalidationEpoch epoch;

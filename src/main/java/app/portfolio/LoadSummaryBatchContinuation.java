@@ -10,8 +10,8 @@ import java.util.Iterator;
 public final class LoadSummaryBatchContinuation extends k5.c_2 {
     public ArrayList items;
     public r5.f_2 function;
-    public ChangeKind kind;
-    public ChangeKind nextKind;
+    public FileType kind;
+    public FileType nextKind;
     public String userId;
     public String portfolioId;
     public Object first;

@@ -21,6 +21,6 @@ public final class LookupState extends k5.c_2 {
     public final Object q(Object obj) {
         this.value = obj;
         this.restoredFromState |= Integer.MIN_VALUE;
-        return this.this0Lam.hasChanged(null, null, null, null, null, this);
+        return this.this0Lam.loadPortfolios(null, true, this);
     }
 }

@@ -1,10 +1,10 @@
 package app.portfolio;
 
 import encoding.AbstractValueEncoder;
-import app.ui.Initializer;
+import app.ui.ValueMapper;
 
 public final class MhContinuation extends k5.c_2 {
-    public Initializer initializer;
+    public ValueMapper initializer;
     public Object input;
     public int state;
 
@@ -20,6 +20,6 @@ public final class MhContinuation extends k5.c_2 {
     public final Object q(Object obj) {
         this.input = obj;
         state |= Integer.MIN_VALUE;
-        return AbstractValueEncoder.requestLoginResult(null, null, this);
+        return AbstractValueEncoder.fetchAccount(null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class NamedEntryContinuation extends k5.c_2 {
         this.result = $result;
         // The sign bit marks a resume. The arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runGuarded(null, null, this);
+        return this.this$0.runWithTimeout(null, 30000L, null, this);
     }
 }

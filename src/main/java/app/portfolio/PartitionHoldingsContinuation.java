@@ -24,6 +24,6 @@ public final class PartitionHoldingsContinuation extends k5.c_2 {
         this.result = obj;
         // marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.partitionHoldings(null, null, this);
+        return this.this$0.calculatePerformance(null, null, null, null, null, null, this);
     }
 }

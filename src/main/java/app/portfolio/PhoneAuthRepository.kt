@@ -34,7 +34,7 @@ class PhoneAuthRepository(
      * Every thrown error becomes a Failure, so callers only branch on ApiResult. Cancellation is
      * rethrown so a cancelled coroutine stops instead of reporting a failure.
      */
-    private suspend fun <T> runRequest(call: suspend () -> T): ApiResult<T> =
+    suspend fun <T> runRequest(call: suspend () -> T): ApiResult<T> =
         try {
             Success(call())
         } catch (error: CancellationException) {

@@ -10,7 +10,7 @@ public final class PortfolioAppendContinuation extends k5.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AbstractValueEncoder.fetchFundPrice(null, this);
+        return AbstractValueEncoder.fetchFundPrice(null, null, this);
     }
 
     public PortfolioAppendContinuation(i5.c_2 continuation) {

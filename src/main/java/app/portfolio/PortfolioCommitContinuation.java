@@ -8,7 +8,7 @@ import app.network.model.UserPortfolioPerformanceV2ResponseDto;
  * CacheIndex.commit is suspended.
  */
 public final class PortfolioCommitContinuation extends k5.c_2 {
-    public PortfolioCacheState L$0;
+    public DraftJob L$0;
     public UserPortfolio L$1;
     public String L$2;
     public UserPortfolioPerformanceV2ResponseDto L$3;

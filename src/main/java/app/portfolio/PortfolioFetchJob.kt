@@ -10,20 +10,60 @@ import app.model.PortfolioPosition
 import app.model.UserPortfolio
 import app.network.model.UserPortfolioPerformanceRequest
 import app.network.model.UserPortfolioPerformanceV2ResponseDto
+import app.network.model.PortfolioCloudResponseDto
+import app.network.model.UserPortfolioPerformanceResponseDto
+import app.model.RecurringInvestmentPricePoint
+import app.portfolio.RecurringInvestmentConfirmationInputs as MarketSeriesUpdate
+import app.portfolio.RecurringInvestmentInputCache as MarketSeriesStore
+import app.portfolio.PortfolioPerformanceArtifact as ReturnEntry
+import kotlinx.serialization.KSerializer
+import app.network.model.UserPortfolioPerformanceV2Request as SummaryRequest
 import app.portfolio2.PortfolioViewModel
-import app.ui.ChatReady
+import app.ui.LoadedState as ChatReady
 import app.ui.ChatViewModel
 import app.ui.HistoryDeletionTarget
 import app.navigation.IndexPortfolioScreensKt.errorMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Locale
 
 /**
  * Constructor-free helper: each call gets its loader, repository or store as an argument.
  */
-internal class PortfolioFetchJob {
+internal class PortfolioFetchJob() : Function2<Any?, Continuation<Any?>, Any?> {
+    /** The body the launched form runs (see the second constructor); null for the helper form. */
+    private var launchedBody: (suspend () -> Unit)? = null
+
+    /**
+     * The launched form the chat-history screen starts (kind 4): deleting the history of [key]
+     * through runDelete with these values. [completion] is the (unused) continuation slot of the
+     * launch call.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        service: ChatService,
+        key: String,
+        context: Context,
+        target: HistoryDeletionTarget?,
+        chatViewModel: ChatViewModel,
+        clearedState: MutableState<Boolean>,
+        errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this() {
+        launchedBody = { runDelete(service, key, context, target, chatViewModel, clearedState, errorState, loadingState) }
+    }
+
+    /** Runs the launched body in the launching coroutine (the scope argument is not needed). */
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+        val body = launchedBody ?: throw IllegalStateException("PortfolioFetchJob was not built to be launched")
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun invokeSuspend(
         loader: PortfolioSummaryLoader,
         request: SummaryRequest,
@@ -76,7 +116,7 @@ internal class PortfolioFetchJob {
         useEstimatedNav: Boolean?,
         useAnnDateStart: Boolean?,
         token: String,
-    ): UserPortfolioPerformanceV2ResponseDto? {
+    ): PortfolioCloudResponseDto<UserPortfolioPerformanceResponseDto>? {
         // The backend function name depends on the environment, and every non-production
         // environment uses the test function.
         val functionName = if (repository.environment == Environment2.Production) {
@@ -88,14 +128,14 @@ internal class PortfolioFetchJob {
         // Fund codes are upper-cased with Locale.US so the result does not change with the device
         // locale. Blank optional fields become null.
         val normalized = positions?.map { position ->
-            position.copy(
-                fundCode = position.fundCode.trim().uppercase(java.util.Locale.US),
-                fundName = position.fundName?.trim()?.takeIf { it.isNotEmpty() },
-                buyDate = position.buyDate?.trim()?.takeIf { it.isNotEmpty() },
-                remark = position.remark?.trim()?.takeIf { it.isNotEmpty() },
+            PortfolioPosition(
+                position.id, position.fundCode.trim().uppercase(java.util.Locale.US),
+                position.fundName?.trim()?.takeIf { it.isNotEmpty() },
+                position.positionValue, position.fundType, position.unrealizedGain,
+                position.asOfDate?.trim()?.takeIf { it.isNotEmpty() }, position.shares,
             )
         }
-        return repository.api.getUserPortfolioPerformanceByPositionsIOS(
+        return repository.api.getUserPortfolioPerformance(
             functionName,
             token,
             UserPortfolioPerformanceRequest(
@@ -112,41 +152,41 @@ internal class PortfolioFetchJob {
     suspend fun invokeMarketSeries(update: MarketSeriesUpdate, portfolioId: String, store: MarketSeriesStore): Unit {
         // Blank fund codes are dropped. If two raw keys normalise to the same code, such as " abc
         // " and "ABC", toMap keeps the later one.
-        val byFund = update.seriesByFundCode.mapNotNull { (rawFund, rawPoints) ->
+        val byFund = (update.priceHistoryByFund as Map<String, List<RecurringInvestmentPricePoint>>).mapNotNull { (rawFund, rawPoints) ->
             val fundCode = rawFund.trim().uppercase(java.util.Locale.US).takeIf { it.isNotEmpty() } ?: return@mapNotNull null
             val points = rawPoints.mapNotNull { point ->
                 val date = point.date.trim().takeIf { it.isNotEmpty() } ?: return@mapNotNull null
                 // Points with a NaN, infinite, zero or negative price are discarded.
                 val value = point.price.takeIf { it.isFinite() && it > 0.0 } ?: return@mapNotNull null
-                CachedPoint(date = date, price = value)
+                CachedPoint(date, value)
             }.distinctBy { it.date }.sortedBy { it.date }
             fundCode to points
         }.toMap()
         val entry = ReturnEntry(
-            portfolioId = portfolioId,
-            marketSeriesByFundCode = byFund,
-            openDates = update.openDates?.map { it.trim() }?.filterTo(LinkedHashSet()) { it.isNotEmpty() },
-            updatedAt = store.clock(),
+            portfolioId,
+            byFund,
+            (update.openTradingDates as Set<String>?)?.map { it.trim() }?.filterTo(LinkedHashSet()) { it.isNotEmpty() },
+            store.store.invoke() as Long,
         )
         // The disk write, memory update and prune share one lock, so concurrent updates cannot
         // interleave.
-        store.mutex.withLock {
-            val file = store.cacheFileFor(portfolioId)
+        store.pending.withLock {
+            val file = store.fileFor(portfolioId)
             if (file != null) {
                 try {
-                    store.writeCacheFile(file, store.json.encodeToString(ReturnEntry.serializer(), entry))
+                    MarketSeriesStore.writeAtomically(store, file, store.json.encodeToString(ReturnEntry.Companion.serializer() as KSerializer<ReturnEntry>, entry))
                 } catch (e: Throwable) {
                     // A failed disk write still keeps the entry in memory.
                 }
             }
             // The memory entry is set even when there is no file or the write failed.
-            store.memoryCache[portfolioId] = entry
-            store.pruneCache()
+            store.memory[portfolioId] = entry
+            MarketSeriesStore.prune(store)
         }
     }
 
     suspend fun runDelete(
-        service: ChatHistoryService,
+        service: ChatService,
         key: String,
         context: Context,
         target: HistoryDeletionTarget?,
@@ -155,25 +195,25 @@ internal class PortfolioFetchJob {
         errorState: MutableState<String?>,
         loadingState: MutableState<Boolean>,
     ): Unit {
-        when (val result = service.execute { service.clearHistory(key) }) {
+        when (val result = service.safeCall { service.withAuthRetry(key, service.settings.fetchDeleteAll(key)) }) {
             is ApiSuccess<*> -> {
                 clearedState.value = true
-                LocalHistoryStore(context).clear(key)
+                ChatSummaryCache.INSTANCE.apply { initialize(context) }.invalidate(key)
                 if (target != null) {
                     // Live chat state is reset only when the deleted history is the open session
                     // in the same scope.
-                    if (chatViewModel.currentSessionId == target.sessionId && chatViewModel.sessionScope == target.scope) {
-                        chatViewModel.loadGeneration += 1L
-                        chatViewModel.cancelActiveJobs()
-                        chatViewModel.setActiveRequest(null)
-                        chatViewModel.resetInput()
+                    if (chatViewModel.activeGeneration == target.accountGeneration && chatViewModel.activeUserId == target.owner) {
+                        chatViewModel.activeGeneration += 1L
+                        chatViewModel.cancelSend()
+                        chatViewModel.setSelectedSession(null)
+                        chatViewModel.clearDraft()
                         val current = chatViewModel.uiState.value as? ChatReady
                         // Messages are cleared only when the UI is in the ready state.
                         if (current != null) {
-                            chatViewModel.uiState.value = ChatReady(current.data.copy(messages = emptyList()))
-                            val sessionId = chatViewModel.currentSessionId
+                            chatViewModel.resetConversation()
+                            val sessionId = chatViewModel.selectedSessionId
                             if (sessionId != null) {
-                                chatViewModel.refreshSession(sessionId)
+                                chatViewModel.refreshSessions()
                             }
                         }
                     }
@@ -197,7 +237,7 @@ internal class PortfolioFetchJob {
     ): Unit {
         val settings = PortfolioPrefs.loadPortfolioSettings(context, portfolioId)
         val autoSync = settings.autoSync
-        nameState.value = settings.portfolioName
+        nameState.value = settings.selectedPortfolioId.orEmpty()
         contentState.value = settings.content
         owner.setAutoSync(autoSync)
         autoSyncState.value = autoSync
@@ -207,8 +247,8 @@ internal class PortfolioFetchJob {
             selectionState.value = emptySet()
             val state = owner.uiState.value
             // The portfolio reloads only if nothing is loaded or a different portfolio is showing.
-            if (!state.isLoaded || state.portfolioId != portfolioId) {
-                owner.loadPortfolio(portfolioId, nameState.value, false)
+            if (!state.portfoliosLoaded || state.loadedUserKey != portfolioId) {
+                owner.loadPortfolios(portfolioId, nameState.value, false)
             }
         }
     }

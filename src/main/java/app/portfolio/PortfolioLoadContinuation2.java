@@ -23,6 +23,6 @@ public final class PortfolioLoadContinuation2 extends k5.c_2 {
         this.result = $result;
         // The sign bit marks a resume. The arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return ChatService.streamChat(this.this$0, null, null, null, this);
+        return this.this$0.submitStream(null, null, null, this);
     }
 }

@@ -11,8 +11,8 @@ public final class PortfolioLoadContinuation3 extends k5.c_2 {
     public Boolean L$1;
     public String L$2;
     public String L$3;
-    public PerformanceStoreEntry L$4;
-    public PerformanceStoreState L$5;
+    public DraftJob L$4;
+    public Versions L$5;
     public r5.e_2 L$6;
     public PortfolioCloudResponseDto L$7;
     public UserPortfolioPerformanceV2ResponseDto L$8;

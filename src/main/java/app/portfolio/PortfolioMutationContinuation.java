@@ -8,7 +8,7 @@ import app.network.model.UserPortfolioPerformanceV2ResponseDto;
  * CacheIndex.mutate is suspended.
  */
 public final class PortfolioMutationContinuation extends k5.c_2 {
-    public PortfolioCacheState L$0;
+    public DraftJob L$0;
     public UserPortfolio L$1;
     public InvalidationEpoch L$2;
     public UserPortfolioPerformanceV2ResponseDto L$3;

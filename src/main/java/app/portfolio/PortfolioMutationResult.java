@@ -27,7 +27,7 @@ public final class PortfolioMutationResult {
 
     @Override
     public final String toString() {
-        return Strings.appendAndBuild(new StringBuilder("PortfolioMutationResult(portfolioId=").append(this.portfolioId)
+        return Strings.appendAll(new StringBuilder("PortfolioMutationResult(portfolioId=").append(this.portfolioId)
                 .append(", portfolio=").append(this.portfolio).append(", analyticsRevision="), this.analyticsRevision,
                 ", performanceHistoryStatus=", this.performanceHistoryStatus, ")");
     }

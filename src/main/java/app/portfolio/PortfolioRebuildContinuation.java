@@ -12,9 +12,9 @@ public final class PortfolioRebuildContinuation extends k5.c_2 {
     public CacheKey L$0;
     public UserPortfolio L$1;
     public String L$2;
-    public PerformanceStoreEntry L$3;
-    public PerformanceStoreSnapshot L$4;
-    public PerformanceStoreState L$5;
+    public DraftJob L$3;
+    public SummaryArtifact L$4;
+    public Versions L$5;
     public r5.e_2 L$6;
     public UserPortfolioPerformanceV2ResponseDto L$7;
     public UserPortfolioPerformanceV2ResponseDto L$8;

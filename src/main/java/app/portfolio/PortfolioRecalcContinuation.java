@@ -29,6 +29,6 @@ public final class PortfolioRecalcContinuation extends k5.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadDetail(null, null, this);
+        return this.repository.savePortfolio(null, null, this);
     }
 }

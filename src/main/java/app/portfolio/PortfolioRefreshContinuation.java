@@ -5,8 +5,8 @@ package app.portfolio;
  * resumes.
  */
 public final class PortfolioRefreshContinuation extends k5.c_2 {
-    public ChatRequest L$0;
-    public ChatReply L$1;
+    public AiChatPreparedSend L$0;
+    public AiChatAssistantResponse L$1;
     public String L$2;
     public String L$3;
     public String L$4;
@@ -25,6 +25,6 @@ public final class PortfolioRefreshContinuation extends k5.c_2 {
         // The sign bit marks a resumed call. The arguments are passed as null, so the saved fields
         // must carry all state.
         this.label |= Integer.MIN_VALUE;
-        return ChatService.finishRequest(this.this$0, null, null, this);
+        return this.this$0.finishRequest(null, null, this);
     }
 }

@@ -31,6 +31,6 @@ public final class PortfolioRefreshContinuation2 extends k5.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadSummary(null, null, null, null, null, this);
+        return this.repository.saveTransactions(null, null, null, null, null, this);
     }
 }

@@ -189,6 +189,37 @@ class PortfolioRepository(
         }
     }
 
+    /**
+     * The stored performance summaries of [funds] (the user's portfolios) as one batch, keyed by
+     * trimmed portfolio id; [bypassCache], when given, is a suspend (portfolioId, performance) callback
+     * run for each summary as it is read. Portfolios without a usable stored report are listed as
+     * legacy-fallback ids, stale reports also as freshness-quarantined ids.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadIncomeSummary(
+        userId: String,
+        funds: List<UserPortfolio>,
+        shouldRefresh: Boolean,
+        bypassCache: Any?,
+    ): ApiResult<PortfolioPerformanceSummaryBatch> {
+        val onSummary = bypassCache as (suspend (String, UserPortfolioPerformance) -> Unit)?
+        val summaries = LinkedHashMap<String, UserPortfolioPerformance>()
+        val fallback = LinkedHashSet<String>()
+        val stale = LinkedHashSet<String>()
+        for (portfolio in funds) {
+            val id = portfolio.portfolioId.trim()
+            val stored = readPerformanceHistory(userId, portfolio, shouldRefresh)
+            if (stored is Success) {
+                summaries[id] = stored.value.performance
+                if (stored.value.isStale) stale.add(id)
+                onSummary?.invoke(id, stored.value.performance)
+            } else {
+                fallback.add(id)
+            }
+        }
+        return Success(PortfolioPerformanceSummaryBatch(summaries, LinkedHashSet<String>(), fallback, stale, LinkedHashSet<String>(), LinkedHashSet<String>()))
+    }
+
     /** Runs [block]; past [timeoutMillis] it fails with [message]. */
     suspend fun <T> runWithTimeout(message: String, timeoutMillis: Long = 30_000L, block: suspend () -> T): T =
         try {

@@ -15,7 +15,7 @@ public final class PortfolioSyncContinuation extends k5.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AbstractValueEncoder.requestFundPrice(null, null, this);
+        return AbstractValueEncoder.fetchFundPrice(null, null, this);
     }
 
     public PortfolioSyncContinuation(i5.c_2 continuation) {

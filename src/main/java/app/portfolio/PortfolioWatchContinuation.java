@@ -13,7 +13,7 @@ public final class PortfolioWatchContinuation extends k5.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.authSessionManager.showError(null, null, null, this);
+        this.authSessionManager.signOutWithMessage(null, null, null, this);
         return j5.a_2.COROUTINE_SUSPENDED;
     }
 

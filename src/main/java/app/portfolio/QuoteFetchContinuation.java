@@ -1,7 +1,7 @@
 package app.portfolio;
 
 import app.data.portfolio.WatchlistCacheMutationToken;
-import app.update.UpdateManager;
+import app.ui.WatchlistRepository;
 
 /**
  * Holds the package name and the cache mutation token of UpdateManager.queryPackage between
@@ -12,9 +12,9 @@ public final class QuoteFetchContinuation extends k5.c_2 {
     public WatchlistCacheMutationToken L$1;
     public int label;
     public Object result;
-    public final UpdateManager this$0;
+    public final WatchlistRepository this$0;
 
-    public QuoteFetchContinuation(UpdateManager updateManager, k5.c_2 $completion) {
+    public QuoteFetchContinuation(WatchlistRepository updateManager, k5.c_2 $completion) {
         super($completion);
         this.this$0 = updateManager;
     }
@@ -25,6 +25,6 @@ public final class QuoteFetchContinuation extends k5.c_2 {
         // The sign bit marks a resume. Both arguments are null, so L$0 and L$1 must carry the
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.queryPackage(null, null, this);
+        return this.this$0.saveGroups(null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ReadState extends k5.c_2 {
     public final Object q(Object obj) {
         this.variable = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.this0.collect(null, this);
+        return this.this0.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class RefreshFundContinuation extends k5.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         state |= Integer.MIN_VALUE;
-        return AuthSessionManager.exchangeToken(owner, (AuthCredentials) null, this);
+        return owner.exchangeToken((app.auth2.LoginState) null, this);
     }
 }

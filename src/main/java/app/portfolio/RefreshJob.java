@@ -1,6 +1,6 @@
 package app.portfolio;
 
-import app.update.UpdateManager;
+import app.ui.WatchlistRepository;
 
 public final class RefreshJob extends k5.c_2 {
 
@@ -9,9 +9,9 @@ public final class RefreshJob extends k5.c_2 {
     public k6.b_2 this0;
     public Object watchlist;
     public int flags;
-    public final UpdateManager watchlistCollector;
+    public final WatchlistRepository watchlistCollector;
 
-    public RefreshJob(UpdateManager watchlistCollector, k5.c_2 continuation) {
+    public RefreshJob(WatchlistRepository watchlistCollector, k5.c_2 continuation) {
         super(continuation);
         this.watchlistCollector = watchlistCollector;
     }
@@ -24,6 +24,6 @@ public final class RefreshJob extends k5.c_2 {
     public final Object q(Object obj) {
         this.watchlist = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.watchlistCollector.fetchOrLock(null, null, this);
+        return this.watchlistCollector.loadGroups(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class RepositoryLoadContinuation extends k5.c_2 {
     public final Object q(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadRepository(this);
+        return this.repository.ensureValidSession(this);
     }
 }

@@ -5,9 +5,9 @@ import app.ui.compose.TypedHolder;
 public final class RequestResultContinuation extends k5.c_2 {
     public int label;
     public Object result;
-    public final TypedHolder owner;
+    public final AccountSessionClient owner;
 
-    public RequestResultContinuation(TypedHolder typedHolder, k5.c_2 continuation) {
+    public RequestResultContinuation(AccountSessionClient typedHolder, k5.c_2 continuation) {
         super(continuation);
         this.owner = typedHolder;
     }
@@ -18,6 +18,6 @@ public final class RequestResultContinuation extends k5.c_2 {
         // Sets only the sign bit of label, then re-enters requestResult with owner and this. The
         // other arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return TypedHolder.requestResult(this.owner, null, null, this);
+        return this.owner.executeWithRetry(null, this);
     }
 }

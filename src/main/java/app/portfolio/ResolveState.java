@@ -9,9 +9,9 @@ public final class ResolveState extends k5.c_2 {
     public Object key;
     public r5.c_2 cacheIndex;
     public int flags;
-    public final SessionClient this0;
+    public final AccountSessionClient this0;
 
-    public ResolveState(SessionClient sessionClient, i5.c_2 continuation) {
+    public ResolveState(AccountSessionClient sessionClient, i5.c_2 continuation) {
         super(continuation);
         this.this0 = sessionClient;
     }

@@ -20,14 +20,14 @@ public final class RetryingFlowCollector implements f6.f_2 {
         // Any branch other than 0 behaves as branch 1.
         switch (branch) {
             case 0: {
-                ComboSyncHelper helper = new ComboSyncHelper(collector, label, 0);
+                f6.g_2 helper = f6.g_2.of(new MapFieldCollector(collector, label, 0));
                 Object outcome = this.upstream.a(helper, $completion);
                 // Passes the suspension marker through so the caller suspends. Any other upstream
                 // result is replaced by the same fixed value.
                 return outcome != j5.a_2.COROUTINE_SUSPENDED ? e5.y_2.a : outcome;
             }
             default: {
-                ComboSyncHelper helper = new ComboSyncHelper(collector, label, 1);
+                f6.g_2 helper = f6.g_2.of(new MapFieldCollector(collector, label, 1));
                 Object outcome = this.upstream.a(helper, $completion);
                 return outcome != j5.a_2.COROUTINE_SUSPENDED ? e5.y_2.a : outcome;
             }

@@ -24,6 +24,6 @@ public final class ScheduleLoadContinuation extends k5.c_2 {
     public final Object q(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadSchedules(this);
+        return this.repository.fetchCurrentSession(this);
     }
 }

@@ -33,7 +33,7 @@ class AccountSessionClient(private val provider: () -> Any?) {
     }
 
     /** Returns the signed-in account's subject from the auth bundle, or throws when there is none. */
-    @Throws(AppAuthException::class)
+    // (AppAuthException is thrown here; not declared with @Throws, as the one Java caller re-enters from Continuation.q)
     suspend fun fetchAccessToken(auth: AuthSessionManager): String {
         // A missing bundle and a blank subject both throw the same AppAuthException.
         val bundle = executeWithRetry { auth.fetchCurrentSession() } ?: throw AppAuthException(null)
@@ -86,7 +86,7 @@ class AccountSessionClient(private val provider: () -> Any?) {
 
     /** Repeats a rejected request once under a token refreshed from [staleToken]; a second
      *  rejection throws [LoginVerificationException]. */
-    @Throws(LoginVerificationException::class)
+    // (LoginVerificationException is thrown here; not declared with @Throws, as the one Java caller re-enters from Continuation.q)
     suspend fun <T> refreshAndRetry(auth: AuthSessionManager, accountName: String, staleToken: String,
                                     isUnauthorized: (T) -> Boolean,
                                     request: suspend (AuthSession) -> T): T {

@@ -23,6 +23,6 @@ public final class SetLoadContinuation extends ContinuationImpl {
         // OR-ing in the sign bit keeps the low bits of resumeState; loadIncomeSummary then
         // receives this object as its continuation.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.loadIncomeSummary(null, null, false, null, this);
+        return this.owner.readPerformanceHistory(null, null, false, this);
     }
 }

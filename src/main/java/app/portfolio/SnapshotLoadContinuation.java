@@ -8,19 +8,19 @@ public final class SnapshotLoadContinuation extends k5.c_2 {
     public r5.e_2 L$1;
     public int label;
     public Object result;
-    public final SnapshotLoader this$0;
+    public final AccountSessionClient this$0;
 
-    public SnapshotLoadContinuation(SnapshotLoader snapshotLoader, k5.c_2 $completion) {
+    public SnapshotLoadContinuation(AccountSessionClient snapshotLoader, k5.c_2 $completion) {
         super($completion);
         this.this$0 = snapshotLoader;
     }
 
     @Override
-    public final Object q(Object $result) throws LoginVerificationException {
+    public final Object q(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // Re-entering may throw LoginVerificationException. The five null arguments rely on the
         // saved fields.
-        return this.this$0.load(null, null, null, null, null, this);
+        return this.this$0.refreshAndRetry(null, null, null, null, null, this);
     }
 }

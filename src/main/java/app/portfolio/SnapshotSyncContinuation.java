@@ -22,6 +22,6 @@ public final class SnapshotSyncContinuation extends k5.c_2 {
         this.result = $result;
         // The sign bit marks a resume. The arguments are null or false.
         this.label |= Integer.MIN_VALUE;
-        return SyncStore.applyDecision(this.this$0, null, false, this);
+        return this.this$0.applyDecision(null, false, this);
     }
 }

@@ -26,6 +26,6 @@ public final class StoreResultContinuation extends k5.c_2 {
         this.result = obj;
         // marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return FundListCache.storeResult(this.this$0, null, null, null, null, this);
+        return this.this$0.storeResult(null, null, null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SubmitRecordContinuation extends k5.c_2 {
         this.result = obj;
         // marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.submitRecord(null, null, null, this);
+        return this.this$0.saveTransactions(null, null, null, null, null, this);
     }
 }

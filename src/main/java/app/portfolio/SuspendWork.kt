@@ -1,68 +1,77 @@
 package app.portfolio
 
 import android.content.Context
-import app.auth.Environment
-import app.auth.Failure
+import app.auth2.Environment2 as Environment
+import app.auth2.Failure
 import app.auth2.Success
-import app.auth.UserAccount
+import app.model.UserAccountInfo as UserAccount
 import app.bringintoview.ScrollResponderNode
-import app.collections.DragTracker
+import androidx.compose.ui.input.pointer.util.VelocityTracker as DragTracker
 import app.collections.PointerSettings
-import app.compose.input.PointerScope
-import app.compose.node.OwnerLookup
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import app.auth2.LoginState
 import app.coroutines.PointerTask
-import app.data.local.LocalStore
+import data.PerformanceLoadResult as HistoryResult
 import app.data.local.PortfolioCache
 import app.data.local.PreferenceSync
 import app.data.local.ShareHelper
-import app.data.local.StoreEntry
+import app.portfolio.IndexDetailRepository as FundDataRepository
 import app.data.network.UserPreferenceApi
 import app.data.network.WatchlistApi
 import app.errors.ErrorMessages
-import app.fling.FlingController
+import androidx.compose.foundation.gestures.FlingBehavior as FlingController
 import app.flows.ValueCollector
-import app.fund.ui.Benchmark
+import app.fund.ui.FundDetailBenchmarkIndex as Benchmark
 import app.fund.ui.BenchmarkOptions
 import app.fund.ui.ChartPoints
 import app.fund.ui.FundComparisonViewModel
-import app.fund.ui.FundDetailLoaded
+import app.fund.ui.LoadedState as FundDetailLoaded
 import app.fund.ui.FundDetailViewModel
-import app.fund.ui.FundListViewModel
-import app.fund.ui.FundSelectionUtils
+import app.fund.ui.FundCalculatorViewModel as FundListViewModel
+import app.fund.ui.FilterPanels as FundSelectionUtils
 import app.fund.ui.SearchResults
+import app.fund.ui.state
+import app.fund.ui.benchmarkLoader
+import app.fund.ui.quotesLoader
+import app.fund.ui.funds
+import app.fund.ui.quotes
+import app.fund.ui.benchmarkPoints
+import app.fund.ui.isBenchmarkLoading
+import app.fund.ui.copy
 import app.fund.ui.ToastHost
 import app.fund.ui.ToastMessage
-import app.geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import app.gesture.GestureHandlers
 import app.gesture.GestureJobs
-import app.index.IndexDetailViewModel
-import app.layout.LayoutHandle
-import app.lists.ScrollState
+import app.index.ui.IndexViewModel as IndexDetailViewModel
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutHandle
+import androidx.compose.foundation.gestures.ScrollableState as ScrollState
 import app.login.ui.PhoneLoginUiState
 import app.login.ui.PhoneLoginViewModel
 import app.model.PortfolioSaveRequest
-import app.model.RankingPage
+import app.model.IndexRelatedFunds as RankingPage
 import app.model.ShareContent
 import app.model.UserPortfolio
-import app.network.model.PreferenceRequest
+import app.network.model.PreferenceUserIdRequest
 import app.network.model.WatchlistGroupsRequest
 import app.network.model.WatchlistGroupsUpdateRequest
-import app.platform.PlatformTasks
+import app.portfolio.UserActivityType
 import app.platform.SnapshotNotifier
-import app.push.PushSessions
+import app.sync.SyncRegistry as PushSessions
 import app.readers.ValueReader
 import app.runtime.MutableValue
-import app.runtime.SnapshotFlows
-import app.runtime.ValueSource
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.State
 import app.scroll.GestureLoop
 import app.scroll.ScrollCallback
-import app.scroll.ScrollRequest
-import app.scroll.SyncCallback
+import app.bringintoview.BringIntoViewRequest as ScrollRequest
+import data.hasHistoryInputs
 import app.scroll.TapGestures
-import app.settings.SettingsViewModel
+import app.portfolio2.applyHistory
+import app.portfolio2.id
 import app.snapshots.SnapshotGlobals
 import app.storage.FileCleanup
-import app.targets.ScrollTarget
+import androidx.compose.foundation.lazy.LazyListState as ScrollTarget
 import app.ui.ChildBounds
 import app.portfolio2.PortfolioOcrProgressUi
 import app.portfolio2.PortfolioViewModel
@@ -76,6 +85,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.math.min
 
@@ -98,12 +108,12 @@ class SuspendWork private constructor(
         this(7, responder, layout, bounds)
 
     /**
-     * Creates a kind without a receiver. Kinds that read receiver need the four-argument
+     * Creates a kind without a receiver. Kinds that read receiver need the five-argument
      * constructor instead.
      */
     constructor(arg1: Any?, arg2: Any?, kind: Int) : this(kind, null, arg1, arg2)
 
-    constructor(receiver: Any?, arg1: Any?, arg2: Any?, kind: Int) : this(kind, receiver, arg1, arg2)
+    constructor(arg1: Any?, arg2: Any?, completion: Any?, kind: Int) : this(kind, null, arg1, arg2)
 
     /**
      * Creates a kind that uses only the second argument.
@@ -115,6 +125,20 @@ class SuspendWork private constructor(
      * current funds after quotes arrive.
      */
     constructor(viewModel: FundComparisonViewModel, codes: List<*>, expectedCodes: ArrayList<*>) :
+        this(12, codes, viewModel, expectedCodes)
+
+    /**
+     * The forms Java launchers build: the argument before the kind (or the last one) is the
+     * completion continuation, which this task does not use.
+     */
+    constructor(receiver: Any?, arg1: Any?, arg2: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, receiver, arg1, arg2)
+
+    /** Kind 7 for a real bring-into-view node (u.h_2), as the node's bringIntoView launches it. */
+    constructor(responder: u.h_2, layout: LayoutHandle, bounds: () -> Bounds?, completion: Continuation<*>?) :
+        this(7, ScrollResponderNode.of(responder), layout, bounds)
+
+    constructor(viewModel: FundComparisonViewModel, codes: List<*>, expectedCodes: ArrayList<*>, completion: Continuation<*>?) :
         this(12, codes, viewModel, expectedCodes)
 
     override suspend fun invoke(input: Any?): Any? {
@@ -129,25 +153,25 @@ class SuspendWork private constructor(
                 return api.callFunction(function, input as String, arg2 as PortfolioSaveRequest)
             }
             1 -> {
-                val session = input as Session
-                val api = (arg1 as SettingsViewModel).api as UserPreferenceApi
+                val session = input as String
+                val api = arg1 as UserPreferenceApi
                 // The preference value is trimmed before it is sent.
-                return api.update(session.authorization(), PreferenceRequest((arg2 as String).trim()))
+                return api.getUserPreference(session, PreferenceUserIdRequest((arg2 as String).trim()))
             }
             2 -> {
-                val session = input as Session
-                val api = (arg1 as WatchlistViewModel).api as WatchlistApi
+                val session = input as String
+                val api = (arg1 as WatchlistViewModel).repository.api
                 // The group name is trimmed before it is sent.
-                return api.createGroup(session.authorization(), WatchlistGroupsRequest((arg2 as String).trim()))
+                return api.getUserWatchlist(session, WatchlistGroupsRequest((arg2 as String).trim()))
             }
             3 -> {
-                val session = input as Session
-                val api = (arg1 as WatchlistViewModel).api as WatchlistApi
-                return api.updateGroups(session.authorization(), arg2 as WatchlistGroupsUpdateRequest)
+                val session = input as String
+                val api = (arg1 as WatchlistViewModel).repository.api
+                return api.updateUserWatchlist(session, arg2 as WatchlistGroupsUpdateRequest)
             }
             4 -> {
                 try {
-                    (receiver as LocalStore).write(arg1 as String, arg2 as StoreEntry)
+                    PortfolioCache.write(arg1 as String, arg2 as List<UserPortfolio>)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -255,9 +279,9 @@ class SuspendWork private constructor(
                 }
                 val form = arg1 as PhoneLoginUiState
                 // A null agreement counts as not agreed.
-                val result = viewModel.authService.login(form.phone, arg2 as String, form.countryCode, form.agreedToTerms == true)
+                val result = viewModel.authRepository.verifyPhoneCode(form.phoneDigits, arg2 as String, form.verificationCode, form.isExistingUser == false)
                 when (result) {
-                    is Success -> {
+                    is Success<*> -> {
                         viewModel.state.update {
                             it.copy(isSubmitting = false, successMessage = "\u767b\u5f55\u6210\u529f", isLoggedIn = true)
                         }
@@ -267,12 +291,12 @@ class SuspendWork private constructor(
                         // scope it is recorded inline before returning. Without a tracker it is
                         // not recorded at all.
                         if (tracker != null && scope != null) {
-                            scope.launch(block = PlatformTasks(tracker, result, null, 10))
+                            scope.launch { tracker.cleanSession(result.value as app.auth2.LoginState, UserActivityType.Login) }
                         } else if (tracker != null) {
-                            tracker.record(result.data as UserAccount, LoginEvent.Login)
+                            tracker.cleanSession(result.value as app.auth2.LoginState, UserActivityType.Login)
                         }
                     }
-                    is Failure -> viewModel.state.update {
+                    is Failure<*> -> viewModel.state.update {
                         it.copy(isSubmitting = false, errorMessage = ErrorMessages.describe(result.error))
                     }
                 }
@@ -300,7 +324,7 @@ class SuspendWork private constructor(
                 // The result is applied only while this benchmark is still selected. A load for a
                 // benchmark the user has since switched away from is discarded.
                 if (state.value.selectedBenchmark?.code == benchmark.code) {
-                    val points = result.getOrDefault(emptyList())
+                    val points = result.getOrDefault(emptyList<Any?>())
                     val current = state.value
                     // A failure produces the load error text. An empty successful result produces
                     // the no-data text. Non-empty points clear the error.
@@ -338,7 +362,7 @@ class SuspendWork private constructor(
                         benchmarkPoints = if (keepSelection) state.value.benchmarkPoints else emptyList(),
                         isBenchmarkLoading = if (keepSelection) state.value.isBenchmarkLoading else false,
                         benchmarkError = if (keepSelection) state.value.benchmarkError else null,
-                        quotesError = null,
+                        // (the comparison state keeps no separate quotes error)
                     )
                     // A dropped selection also cancels any benchmark load still in flight for it.
                     if (!keepSelection) {
@@ -418,9 +442,9 @@ class SuspendWork private constructor(
                 try {
                     val items = viewModel.repository.fetchAll()
                     val previous = state.value.selectedCodes
-                    val before = FundSelectionUtils.toCodes(previous)?.toSet()
-                    val merged = FundSelectionUtils.merge(previous, items)
-                    val after = FundSelectionUtils.toCodes(merged)?.toSet()
+                    val before = FundSelectionUtils.parseKeys(previous)?.toSet()
+                    val merged = FundSelectionUtils.normalizeSelection(previous, items)
+                    val after = FundSelectionUtils.parseKeys(merged)?.toSet()
                     state.value = state.value.copy(selectedCodes = merged, isRefreshing = false, options = items)
                     // The list is reloaded only when merging changed the selection. The filter is
                     // re-applied only when the set of codes changed, so a change in order alone
@@ -451,7 +475,7 @@ class SuspendWork private constructor(
             24 -> return fetchPortfolioHistory()
             else -> {
                 try {
-                    (receiver as PortfolioViewModel).repository.saveItems(arg1 as String, arg2 as ArrayList<*>, false, SyncCallback(3, null, 3))
+                    (receiver as PortfolioViewModel).repository.loadIncomeSummary(arg1 as String, arg2 as List<UserPortfolio>, false, null)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -479,11 +503,11 @@ class SuspendWork private constructor(
             } else {
                 repository.runWithTimeout(
                     "\u8bfb\u53d6\u7ec4\u5408\u6536\u76ca\u5386\u53f2\u8d85\u65f6",
-                    HistoryLoader(repository, portfolioId, portfolio, false, null),
+                    block = { repository.readPerformanceHistory(portfolioId, portfolio, false) },
                 )
             }
             // History is applied only when the load succeeded and reported a change.
-            if (result is Success && (result.data as HistoryResult).changed) {
+            if (result is Success<*> && !(result.value as HistoryResult).fromCache) {
                 val selectedId = viewModel.uiState.value.selectedPortfolioId
                 // Apply only while the same portfolio is still shown.
                 if (selectedId?.trim() == portfolioId) {
@@ -524,7 +548,7 @@ class SuspendWork private constructor(
 
     private suspend fun collectChannelState(input: Any?): Any? {
         val scope = input as PointerScope
-        val settings = OwnerLookup.requireOwner(scope).viewSettings
+        val settings = scope.viewConfiguration
         val pointerSettings = PointerSettings(settings)
         GestureLoop.awaitEach(scope, PointerTask(arg1 as DragTracker, pointerSettings, arg2 as ScrollState, null, 3))
         return Unit
@@ -532,7 +556,7 @@ class SuspendWork private constructor(
 
     private suspend fun pollFlow(input: Any?): Any? {
         val scope = input as CoroutineScope
-        SnapshotFlows.of(ValueReader(arg1 as ValueSource, 2)).collect(ValueCollector(arg2 as ScrollTarget, 5, scope))
+        snapshotFlow(ValueReader(arg1 as State<*>, 2)).collect(ValueCollector(arg2 as ScrollTarget, 5, scope))
         return Unit
     }
 

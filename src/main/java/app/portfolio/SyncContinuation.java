@@ -1,6 +1,6 @@
 package app.portfolio;
 
-import app.update.UpdateManager;
+import app.ui.WatchlistRepository;
 import k5.ContinuationImpl;
 
 /**
@@ -8,7 +8,7 @@ import k5.ContinuationImpl;
  */
 public final class SyncContinuation extends ContinuationImpl {
 
-    public SyncContinuation(UpdateManager updateManager, ContinuationImpl continuation) {
+    public SyncContinuation(WatchlistRepository updateManager, ContinuationImpl continuation) {
         super(continuation);
         this.service = updateManager;
     }
@@ -17,11 +17,11 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resumption. The null argument is a placeholder.
         this._i |= Integer.MIN_VALUE;
-        return this.service.toResult(null, this);
+        return this.service.loadGroups(null, this);
     }
 
     public int _i;
     public Object result;
-    public final UpdateManager service;
+    public final WatchlistRepository service;
 
 }

@@ -350,7 +350,7 @@ internal class SyncStore(
     }
 
     // Checks the server copy of a queued deletion; returns true once the deletion needs no further checks.
-    private suspend fun applyDecision(
+    suspend fun applyDecision(
         item: AiScheduleDeletion,
         allowRetry: Boolean,
     ): Boolean {

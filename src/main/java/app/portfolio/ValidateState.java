@@ -4,9 +4,9 @@ public final class ValidateState extends k5.c_2 {
 
     public Object response;
     public int flags;
-    public final SessionClient service;
+    public final AccountSessionClient service;
 
-    public ValidateState(SessionClient chatApiService, k5.c_2 continuation) {
+    public ValidateState(AccountSessionClient chatApiService, k5.c_2 continuation) {
         super(continuation);
         this.service = chatApiService;
     }
@@ -16,7 +16,7 @@ public final class ValidateState extends k5.c_2 {
      * handle it.
      */
     @Override
-    public final Object q(Object obj) throws AuthException {
+    public final Object q(Object obj) {
         this.response = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.service.fetchAccessToken(null, this);

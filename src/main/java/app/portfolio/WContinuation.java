@@ -1,18 +1,18 @@
 package app.portfolio;
 
 import app.coroutines.Continuation;
-import app.coroutines.core.Completion;
+import app.coroutines.Continuation;
 
 /**
  * Holds runSafely's state between suspensions. Resumption calls it again with a null argument and
  * this object.
  */
-public final class WContinuation extends Continuation {
+public final class WContinuation extends k5.ContinuationImpl {
     public Object input;
     public int labelBits;
     public final ChatService owner;
 
-    public WContinuation(ChatService owner, Completion completion) {
+    public WContinuation(ChatService owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class WContinuation extends Continuation {
         this.input = result;
         // Flags the call as a resumption of a suspended invocation.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.runSafely(null, this);
+        return this.owner.safeCall(null, this);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import diff.IntStack
 import display.Formatters
 import display.NameLabel
-import display.TransactionStatus
+import app.portfolio2.CompletionStatus as TransactionStatus
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
@@ -17,10 +17,11 @@ import kotlin.math.abs
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import model.AmountUnit
+import app.model.InvestmentInputMode as AmountUnit
 import model.FundTransaction
-import model.TransactionType
+import app.model.OrderOperation as TransactionType
 import app.model.WatchlistGroupsPayload
 import modifier.ModifierElement
 import modifier.ModifierNode
@@ -36,6 +37,7 @@ import vector.ObjectVector
 import app.data.portfolio.WatchlistCacheMutationToken
 import app.data.portfolio.WatchlistCacheReadToken
 import app.data.portfolio.WatchlistCache as WatchlistStore
+import app.portfolio.Artifact as PortfolioDefinitions
 
 /**
  * Shared holder whose fields mean different things depending on [kind]:
@@ -189,7 +191,7 @@ class WatchlistCache private constructor(@JvmField val kind: Int) : WatchlistSto
      * Kind 2 roles: directory is the outermost coordinator, counterMutex the tail and hitCounts
      * the head. Both start as the inner coordinator's tail.
      */
-    constructor(layoutNode: androidx.compose.ui.node.a_2) : this(2) {
+    constructor(layoutNode: nodes.ChainOwner) : this(2) {
         preferences = layoutNode
         clearVersions = InnerCoordinator(layoutNode)
         directory = clearVersions
@@ -258,7 +260,7 @@ class WatchlistCache private constructor(@JvmField val kind: Int) : WatchlistSto
         val hits = hitCounts as LinkedHashMap<String, Long>
         hits[key] = (hits[key] ?: 0L) + 1L
         val serialized =
-            (jsonMapper as Json).encodeToString(WatchlistGroupsPayload.serializer(), payload)
+            (jsonMapper as Json).encodeToString(WatchlistGroupsPayload.Companion.serializer() as KSerializer<WatchlistGroupsPayload>, payload)
         (preferences as SharedPreferences).edit().putString(prefKey, serialized).apply()
         return true
     }
@@ -290,14 +292,14 @@ class WatchlistCache private constructor(@JvmField val kind: Int) : WatchlistSto
         // A read token stays valid only while the key's version is unchanged since getReadToken.
         // invalidate, a successful tryCommit and getMutationToken all bump it, so a read that
         // started before any of them cannot overwrite newer data.
-        if (((hitCounts as LinkedHashMap<String, Long>)[key] ?: 0L) != token.version) return false
+        if (((hitCounts as LinkedHashMap<String, Long>)[key] ?: 0L) != token.invalidationVersion) return false
         val stored = clearVersions as LinkedHashMap<String, Long>
         // Among reads that pass the version check, a later token wins and an equal sequence is
         // still accepted.
         if ((stored[key] ?: 0L) > token.sequence) return false
         stored[key] = token.sequence
         val serialized =
-            (jsonMapper as Json).encodeToString(WatchlistGroupsPayload.serializer(), payload)
+            (jsonMapper as Json).encodeToString(WatchlistGroupsPayload.Companion.serializer() as KSerializer<WatchlistGroupsPayload>, payload)
         (preferences as SharedPreferences).edit().putString(prefKey, serialized).apply()
         return true
     }
@@ -321,7 +323,7 @@ class WatchlistCache private constructor(@JvmField val kind: Int) : WatchlistSto
         val key = normalizeKey(portfolioId) ?: return null
         val stored = (preferences as SharedPreferences).getString(key, null) ?: return null
         return runCatching {
-                (jsonMapper as Json).decodeFromString(WatchlistGroupsPayload.serializer(), stored)
+                (jsonMapper as Json).decodeFromString(WatchlistGroupsPayload.Companion.serializer() as KSerializer<WatchlistGroupsPayload>, stored)
             }
             .getOrNull()
     }
@@ -594,7 +596,7 @@ class WatchlistCache private constructor(@JvmField val kind: Int) : WatchlistSto
                         // previousDelegate and its former outer. Any other node shares
                         // previousDelegate.
                         val coordinator: Coordinator =
-                            LayoutCoordinator(owner.preferences as androidx.compose.ui.node.a_2, layoutModifier)
+                            LayoutCoordinator(owner.preferences as nodes.ChainOwner, layoutModifier)
                         differ.node.updateCoordinator(coordinator)
                         linkToParentCoordinator(owner, differ.node, coordinator)
                         coordinator.outer = previousDelegate.outer
@@ -631,7 +633,7 @@ class WatchlistCache private constructor(@JvmField val kind: Int) : WatchlistSto
         // give aggregates 1, 5, 7.
         var child: ModifierNode? = (counterMutex as TailNode).child
         var aggregate = 0
-        while (child != null && child !== androidx.compose.ui.node.b_2.a) {
+        while (child != null && child !== NodeUtils.sentinelHead) {
             aggregate = aggregate or child.kindSet
             child.aggregateChildKindSet = aggregate
             child = child.child
@@ -639,7 +641,7 @@ class WatchlistCache private constructor(@JvmField val kind: Int) : WatchlistSto
     }
 
     fun rebuildChain() {
-        val layoutNode = preferences as androidx.compose.ui.node.a_2
+        val layoutNode = preferences as nodes.ChainOwner
         var coordinator: Coordinator = clearVersions as InnerCoordinator
         var sibling: ModifierNode? = (counterMutex as TailNode).child
         while (sibling != null) {
@@ -697,12 +699,12 @@ class WatchlistCache private constructor(@JvmField val kind: Int) : WatchlistSto
             val decoded =
                 runCatching {
                         (cache.preferences as Json).decodeFromString(
-                            PortfolioDefinitions.serializer(),
+                            PortfolioDefinitions.Companion.serializer() as KSerializer<PortfolioDefinitions>,
                             file.readText(),
                         )
                     }
                     .getOrNull()
-                    ?.takeIf { it.version == 1 && it.portfolioId == portfolioId }
+                    ?.takeIf { it.schemaVersion == 1 && it.userId == portfolioId }
             if (decoded == null) {
                 file.delete()
                 return null
@@ -711,7 +713,7 @@ class WatchlistCache private constructor(@JvmField val kind: Int) : WatchlistSto
             val flow = cache.jsonMapper as MutableStateFlow<Map<String, List<*>>>
             // A new map is assigned because the published map is read-only and StateFlow only
             // emits on a changed value.
-            flow.value = flow.value + (portfolioId to decoded.definitions)
+            flow.value = flow.value + (portfolioId to decoded.portfolios)
             return decoded
         }
 
@@ -735,7 +737,7 @@ class WatchlistCache private constructor(@JvmField val kind: Int) : WatchlistSto
                 try {
                     writeAtomically(
                         file,
-                        (cache.preferences as Json).encodeToString(PortfolioDefinitions.serializer(), entry),
+                        (cache.preferences as Json).encodeToString(PortfolioDefinitions.Companion.serializer() as KSerializer<PortfolioDefinitions>, entry),
                     )
                 } catch (e: Throwable) {
                     // Writing the file is best effort; the in-memory copy is still updated.
@@ -743,7 +745,7 @@ class WatchlistCache private constructor(@JvmField val kind: Int) : WatchlistSto
             }
             (cache.hitCounts as LinkedHashMap<String, PortfolioDefinitions>)[portfolioId] = entry
             val flow = cache.jsonMapper as MutableStateFlow<Map<String, List<*>>>
-            flow.value = flow.value + (portfolioId to entry.definitions)
+            flow.value = flow.value + (portfolioId to entry.portfolios)
         }
 
         @JvmStatic
@@ -752,8 +754,8 @@ class WatchlistCache private constructor(@JvmField val kind: Int) : WatchlistSto
             while (current != null) {
                 // Reaching b_2.a means no node with its own coordinator lies below, so coordinator
                 // becomes the outermost one and is recorded in directory.
-                if (current === androidx.compose.ui.node.b_2.a) {
-                    val parentLayoutNode = (chain.preferences as androidx.compose.ui.node.a_2).q()
+                if (current === NodeUtils.sentinelHead) {
+                    val parentLayoutNode = (chain.preferences as nodes.ChainOwner).q()
                     coordinator.outer =
                         if (parentLayoutNode != null) parentLayoutNode.z.clearVersions as InnerCoordinator?
                         else null
@@ -857,7 +859,7 @@ class WatchlistCache private constructor(@JvmField val kind: Int) : WatchlistSto
         @JvmStatic
         fun updateNode(previous: ModifierElement, next: ModifierElement, node: ModifierNode) {
             if (previous is NodeElement && next is NodeElement) {
-                androidx.compose.ui.node.b_2.a
+                NodeUtils.sentinelHead
                 next.update(node)
                 if (node.isAttached) {
                     NodeUtils.invalidateUpdated(node)

@@ -1,12 +1,12 @@
 package app.portfolio;
 
 public final class WriteToken {
-    public final FundTypeHierarchyDto artifactKind;
+    public final FileType artifactKind;
     public final boolean blockedByForcedWrite;
     public final long generation;
     public final boolean isForced;
 
-    public WriteToken(FundTypeHierarchyDto artifactKind, long generation, boolean isForced, boolean blockedByForcedWrite) {
+    public WriteToken(FileType artifactKind, long generation, boolean isForced, boolean blockedByForcedWrite) {
         this.artifactKind = artifactKind;
         this.generation = generation;
         this.isForced = isForced;

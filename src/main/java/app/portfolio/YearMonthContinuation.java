@@ -3,13 +3,13 @@ package app.portfolio;
 import java.time.YearMonth;
 
 public final class YearMonthContinuation extends k5.c_2 {
-    public final PortfolioRepository owner;
+    public final app.ui.InvestPreferencesRepository owner;
     public Object input;
     public int state;
     public String code;
     public java.time.YearMonth period;
 
-    public YearMonthContinuation(PortfolioRepository portfolioRepository, k5.c_2 continuation) {
+    public YearMonthContinuation(app.ui.InvestPreferencesRepository portfolioRepository, k5.c_2 continuation) {
         super(continuation);
         owner = portfolioRepository;
     }
@@ -22,6 +22,6 @@ public final class YearMonthContinuation extends k5.c_2 {
     public final Object q(Object obj) {
         this.input = obj;
         state |= Integer.MIN_VALUE;
-        return owner.getAiQuota(null, (YearMonth) null, this);
+        return owner.checkAiQuota(null, this);
     }
 }

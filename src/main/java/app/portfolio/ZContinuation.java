@@ -7,7 +7,7 @@ import app.sync.Mutex;
  * Holds awaitVersionChange's state between suspensions. On resumption the method is re-entered
  * with null arguments, so the state it needs must live in these fields.
  */
-public final class ZContinuation extends Continuation {
+public final class ZContinuation extends k5.ContinuationImpl {
     public Object input;
     public int labelBits;
     public PortfolioDefinitionFlight state;
@@ -27,6 +27,6 @@ public final class ZContinuation extends Continuation {
         this.input = result;
         // Flags the call as a resumption of a suspended invocation.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.awaitVersionChange(null, null, this);
+        return this.owner.refreshSession(null, this);
     }
 }

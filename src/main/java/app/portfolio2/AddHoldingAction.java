@@ -166,7 +166,7 @@ public final class AddHoldingAction implements Function0 {
                     ArrayList carryPositions = new ArrayList<>(IterablesKt.collectionSizeOrDefault(targetPositions, 10));
                     for (PortfolioPosition position : (Iterable<PortfolioPosition>) targetPositions) {
                         // Each carried position is copied with its date set to the new date.
-                        carryPositions.add(PortfolioPosition.copy(position, null, null, 0.0, null, 0.0, dateText, null, 191));
+                        carryPositions.add(PortfolioPosition.copy$default(position, null, null, 0.0, null, 0.0, dateText, null, 191));
                     }
 
                     PortfolioPositionSnapshot manual = new PortfolioPositionSnapshot(dateText, dateText, carryPositions, null, null, null, null, null, 2033);

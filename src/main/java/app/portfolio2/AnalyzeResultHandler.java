@@ -15,7 +15,7 @@ public final class AnalyzeResultHandler implements r5.c_2 {
    public final Object i(Object value) {
       // The value must be a PortfolioDraft or the cast throws. When the config is disabled,
       // onSelected is never called.
-      PortfolioDraft draft = (PortfolioDraft)value;
+      ManualPortfolioPositionDraft draft = (ManualPortfolioPositionDraft)value;
       if (this.$config.enabled) {
          this.$onSelected.d(this.$index, draft);
       }

@@ -25,14 +25,14 @@ public final class ClearAndDismissAction implements r5.a_2 {
         // State is cleared before the reset and dismissal, so anything reading it during onDismiss
         // sees null.
         this.state.setValue(null);
-        this.viewModel.reset();
+        this.viewModel.resetScreen();
         this.onDismiss.a();
         break;
     }
             default:
                 {
         this.state.setValue(null);
-        this.viewModel.reset();
+        this.viewModel.resetScreen();
         this.onDismiss.a();
         break;
     }

@@ -65,15 +65,15 @@ public final class ComposableDispatcher implements r5.e_2 {
                     // Orders by first date, then name, then code
                     UserPortfolio lhs = (UserPortfolio) first;
                     UserPortfolio rhs = (UserPortfolio) second;
-                    String lhsDate = lhs.firstDate;
-                    String lhsCode = lhs.code;
-                    String lhsName = lhs.name;
+                    String lhsDate = lhs.createdAt;
+                    String lhsCode = lhs.portfolioId;
+                    String lhsName = lhs.portfolioName;
                     // A null firstDate compares as the empty string, so it sorts before any
                     // non-empty date. Name and code have no null fallback.
                     String lhsKey = lhsDate == null ? "" : lhsDate;
-                    String rhsDate = rhs.firstDate;
-                    String rhsCode = rhs.code;
-                    String rhsName = rhs.name;
+                    String rhsDate = rhs.createdAt;
+                    String rhsCode = rhs.portfolioId;
+                    String rhsName = rhs.portfolioName;
                     int compareTo = lhsKey.compareTo(rhsDate != null ? rhsDate : "");
                     if (compareTo == 0) {
                         // Names are compared ignoring case first, then with case, so names that
@@ -96,15 +96,15 @@ public final class ComposableDispatcher implements r5.e_2 {
                 {
                     PortfolioPositionSnapshot lhs = (PortfolioPositionSnapshot) first;
                     PortfolioPositionSnapshot rhs = (PortfolioPositionSnapshot) second;
-                    String lhsText = lhs.effectiveDate;
+                    String lhsText = lhs.asOfDate;
                     // When a6.m_2.T holds for effectiveDate, recordDate is used in its place, on
                     // each side separately.
                     if (a6.m_2.T(lhsText)) {
-                        lhsText = lhs.recordDate;
+                        lhsText = lhs.date;
                     }
-                    String rhsText = rhs.effectiveDate;
+                    String rhsText = rhs.asOfDate;
                     if (a6.m_2.T(rhsText)) {
-                        rhsText = rhs.recordDate;
+                        rhsText = rhs.date;
                     }
                     LocalDate lhsDate = DateRecordBuilder.parseDate(lhsText);
                     LocalDate rhsDate = DateRecordBuilder.parseDate(rhsText);
@@ -119,13 +119,13 @@ public final class ComposableDispatcher implements r5.e_2 {
                     UserPortfolio rhs = (UserPortfolio) second;
                     // lastDate falls back to firstDate. Only when both are null is the entry
                     // treated as undated.
-                    String lhsDate = lhs.lastDate;
+                    String lhsDate = lhs.lastUpdated;
                     if (lhsDate == null) {
-                        lhsDate = lhs.firstDate;
+                        lhsDate = lhs.createdAt;
                     }
-                    String rhsDate = rhs.lastDate;
+                    String rhsDate = rhs.lastUpdated;
                     if (rhsDate == null) {
-                        rhsDate = rhs.firstDate;
+                        rhsDate = rhs.createdAt;
                     }
                     int compareTo;
                     if (lhsDate != null && rhsDate != null && !lhsDate.equals(rhsDate)) {
@@ -138,8 +138,8 @@ public final class ComposableDispatcher implements r5.e_2 {
                     } else {
                         // Ties and two undated entries are compared by name ignoring case only, so
                         // names that differ only in case compare as equal.
-                        String lhsName = lhs.name;
-                        String rhsName = rhs.name;
+                        String lhsName = lhs.portfolioName;
+                        String rhsName = rhs.portfolioName;
                         compareTo = lhsName.compareToIgnoreCase(rhsName);
                     }
                     return compareTo;

@@ -187,7 +187,7 @@ public final class ComposeContentSwitch implements r5.e_2 {
                     // color from InvestPlanUi. Keep them in step.
                     v0.o_2 handleModifier = SizeKt.g(SizeKt.p(PaddingKt.m(v0.l_2.a, 0.0f, 8, 0.0f, 6, 5), 42), 5);
                     long color = b1.t_2.b(0.35f, FinanceUtils.tertiaryColor(composer10));
-                    h0.b6_2.a(handleModifier, w.e_2.b(3), color, 0L, 0.0f, 0.0f, null, PortfolioOcrComposables.ocrStateKey097, composer10, 12582918, 120);
+                    h0.b6_2.a(handleModifier, w.e_2.b(3), color, 0L, 0.0f, 0.0f, null, PortfolioOcrComposables.contentSwitch8Lambda, composer10, 12582918, 120);
                 }
                 return e5.y_2.a;
             case 10:
@@ -204,7 +204,7 @@ public final class ComposeContentSwitch implements r5.e_2 {
                 else {
                     v0.o_2 handleModifier2 = SizeKt.g(SizeKt.p(PaddingKt.m(v0.l_2.a, 0.0f, 8, 0.0f, 6, 5), 42), 5);
                     long color2 = b1.t_2.b(0.35f, FinanceUtils.tertiaryColor(composer12));
-                    h0.b6_2.a(handleModifier2, w.e_2.b(3), color2, 0L, 0.0f, 0.0f, null, PortfolioOcrComposables.ocrStateKey100, composer12, 12582918, 120);
+                    h0.b6_2.a(handleModifier2, w.e_2.b(3), color2, 0L, 0.0f, 0.0f, null, PortfolioOcrComposables.contentSwitch10Lambda, composer12, 12582918, 120);
                 }
                 return e5.y_2.a;
             case 12:
@@ -307,7 +307,7 @@ public final class ComposeContentSwitch implements r5.e_2 {
                 else {
                     v0.o_2 handleModifier3 = SizeKt.g(SizeKt.p(PaddingKt.m(v0.l_2.a, 0.0f, 8, 0.0f, 6, 5), 42), 5);
                     long color3 = b1.t_2.b(0.35f, InvestPlanUi.tertiaryColor(composer24));
-                    h0.b6_2.a(handleModifier3, w.e_2.b(3), color3, 0L, 0.0f, 0.0f, null, PortfolioOcrComposables.ocrStateKey125, composer24, 12582918, 120);
+                    h0.b6_2.a(handleModifier3, w.e_2.b(3), color3, 0L, 0.0f, 0.0f, null, PortfolioOcrComposables.contentSwitch22Lambda, composer24, 12582918, 120);
                 }
                 return e5.y_2.a;
             case 24:

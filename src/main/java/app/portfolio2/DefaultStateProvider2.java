@@ -54,21 +54,21 @@ public final class DefaultStateProvider2 implements r5.a_2 {
       case 14:
          return j0.q_2.O(Boolean.FALSE, j0.r0_2.h);
       case 15:
-         return j0.q_2.O(ChatStyleKt.DailyChange, j0.r0_2.h);
+         return j0.q_2.O(HoldingSortField.DailyChange, j0.r0_2.h);
       case 16:
          return j0.q_2.O(Boolean.TRUE, j0.r0_2.h);
       case 17:
-         return j0.q_2.O(PaddingSet.DailyChange, j0.r0_2.h);
+         return j0.q_2.O(ReturnMetric.DailyChange, j0.r0_2.h);
       case 18:
          return j0.q_2.O(Boolean.FALSE, j0.r0_2.h);
       case 19:
          return j0.q_2.O(PeriodRange.Y1, j0.r0_2.h);
       case 20:
-         return j0.q_2.O(PortfolioTab.Holdings, j0.r0_2.h);
+         return j0.q_2.O(PortfolioAnalysisTab.Holdings, j0.r0_2.h);
       case 21:
          return j0.q_2.O(ChangeMode.DailyChange, j0.r0_2.h);
       case 22:
-         return j0.q_2.O(ReleaseState.Change, j0.r0_2.h);
+         return j0.q_2.O(PositionAdjustmentSheetState.Change, j0.r0_2.h);
       case 23:
          return j0.q_2.O(Boolean.TRUE, j0.r0_2.h);
       case 24:

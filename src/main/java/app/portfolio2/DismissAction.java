@@ -22,11 +22,11 @@ public final class DismissAction implements r5.a_2 {
         switch (this.kind) {
             case 0:
                 this.visibleState.setValue(Boolean.FALSE);
-                this.viewModel.clearHoldings();
+                this.viewModel.resetHoldingsImport();
                 return e5.y_2.a;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
-                this.viewModel.clearHoldings();
+                this.viewModel.resetHoldingsImport();
                 return e5.y_2.a;
         }
     }

@@ -90,10 +90,10 @@ public final class FundSelectionLoader extends k5.i_2 implements r5.e_2 {
             String fundId;
             // The hint's id wins, and the fallback's id is used when the hint or its id is null.
             // If both are null, fundId stays null and nothing is applied.
-            if (hint == null || (fundId = hint.id) == null) {
+            if (hint == null || (fundId = hint.portfolioId) == null) {
                 UserPortfolio fallback = this.fallbackFund;
                 if (fallback != null) {
-                    fundId = fallback.id;
+                    fundId = fallback.portfolioId;
                 } else {
                     fundId = null;
                 }
@@ -101,8 +101,8 @@ public final class FundSelectionLoader extends k5.i_2 implements r5.e_2 {
             // A change made by the user or a modified draft is never overwritten, and the draft
             // must belong to this very fund.
             if (!fromUser && !draft.modified && fundId != null) {
-                UserPortfolio draftFund = draft.fund;
-                if (s5.h_2.c(draftFund != null ? draftFund.id : null, fundId)) {
+                UserPortfolio draftFund = draft.basePortfolio;
+                if (s5.h_2.c(draftFund != null ? draftFund.portfolioId : null, fundId)) {
                     String name = this.query;
                     List positions = HoldingEditorUi.matchingPositions(draft, name);
                     // Prefer the draft's selected name, then its default name, then the first position.
@@ -165,7 +165,7 @@ public final class FundSelectionLoader extends k5.i_2 implements r5.e_2 {
                     if (selected == null) {
                         selected = (PortfolioPositionSnapshot) f5.k_2.j0(positions);
                     }
-                    this.fundName.setValue(draft.fundName);
+                    this.fundName.setValue(draft.portfolioName);
                     searchKeyword.setValue(name);
                     // matchedName gets name only when some position matched it. Otherwise it is
                     // set to null, while searchKeyword still shows name.
@@ -191,7 +191,7 @@ public final class FundSelectionLoader extends k5.i_2 implements r5.e_2 {
                     // Entries come from the selected position when it has a list, and from the
                     // draft otherwise.
                     if (selected == null || (entries = selected.entries) == null) {
-                        entries = draft.entries;
+                        entries = draft.recurringInvestmentSchedules;
                     }
                     List mappedEntries = HoldingEditorUi.mapEntries(entries);
                     HoldingEditorUi.populateRows(this.holdingsOut, listState, selectionState, mappedEntries);

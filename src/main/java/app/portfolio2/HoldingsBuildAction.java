@@ -130,7 +130,7 @@ public final class HoldingsBuildAction implements Function0 {
                             datedPositions.add(Position.copy$default(position, null, null, 0.0, null, 0.0,
                                     holdingsDate, null, 191));
                         }
-                        PortfolioDraft draft = PortfolioDrafts.create(portfolio, portfolioName, datedPositions,
+                        PortfolioEditorDraftState draft = PortfolioDrafts.create(portfolio, portfolioName, datedPositions,
                                 holdingsDate, holdingsDate, holdings, holdings, Boolean.FALSE, metadata, true,
                                 Boolean.TRUE, 256);
                         result = new ManualTransactionEditorDraftResult(draft, null, 2);
@@ -150,11 +150,11 @@ public final class HoldingsBuildAction implements Function0 {
                 throw null;
             }
             ManualTransactionDraftRow row = (ManualTransactionDraftRow) item;
-            String rawDate = row.date;
+            String rawDate = row.transactionDate;
             String amountText = row.amount;
             String sharesText = row.shares;
             String tradeDate = TradeDates.normalizeDate(rawDate);
-            String direction = TradeRules.normalizeDirection(row.direction);
+            String direction = TradeRules.normalizeDirection(row.transactionType);
             // A direction that does not normalize falls back to a fixed default direction instead
             // of failing the row.
             if (direction == null) {
@@ -246,7 +246,7 @@ public final class HoldingsBuildAction implements Function0 {
         // On error only errorText is written. A draft published by an earlier run stays in
         // successResult and validationSummary.
         MutableState errorText = this.$errorText;
-        String error = result.errorText;
+        String error = result.errorMessage;
         if (error != null) {
             errorText.setValue(error);
         } else {
@@ -254,10 +254,10 @@ public final class HoldingsBuildAction implements Function0 {
             // dialog helper runs last.
             errorText.setValue(null);
             MutableState successResult = this.$successResult;
-            PortfolioDraft draft = result.successResult;
+            PortfolioEditorDraftState draft = result.draft;
             successResult.setValue(draft);
             this.$validationSummary.setValue(draft);
-            PortfolioDraft successDraft = result.successResult;
+            PortfolioEditorDraftState successDraft = result.draft;
             TradeKt.showDialogError(this.$validationSummaryTitle, $validationSummarySubtitle, $dialogErrorState,
                     $dialogErrorTitle, $transactions, $pendingState, this.$showErrorDialog, portfolioIdState,
                     portfolioNameState, successDraft);

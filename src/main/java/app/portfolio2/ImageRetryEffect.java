@@ -38,13 +38,13 @@ public final class ImageRetryEffect extends k5.i_2 implements r5.e_2 {
     public final Object q(Object obj) {
         e5.a_2.d(obj);
         if (this.retryEnabled) {
-            int indexNone = ImportScreenKt.INDEX_NONE;
+            int indexNone = PortfolioImportUiKt.INDEX_NONE;
             // A retry is attempted only when retry is enabled, no draft image is present, no retry
             // has happened yet, the stage is WaitingForImage or Failed, and nothing is loading.
             if (((PortfolioManualTransactionDraft) this.imageState.getValue()) == null) {
                 j0.w0_2 retried = this.retried;
                 if (!((Boolean) retried.getValue()).booleanValue()) {
-                    ImageUploadStage stage = ((PortfolioUiState) this.viewModel.getValue()).portfolioTransactionImportExecutionState.phase;
+                    ImageUploadStage stage = ((PortfolioUiState) this.viewModel.getValue()).tradeImport.phase;
                     if ((stage == ImageUploadStage.WaitingForImage || stage == ImageUploadStage.Failed) && !((Boolean) this.loading.getValue()).booleanValue()) {
                         // retried is set before onRetry is called, so a rerun started by the
                         // callback does not fire a second retry.

@@ -122,7 +122,7 @@ public final class InvestmentFormContent implements r5.e_2 {
                         }
                         ComposerFunctions.startSkippableContent(composer, titleContent, composer, zero, 2058660585);
                         PortfolioImportPreviewRow previewRow = row;
-                        String title = previewRow.title;
+                        String title = previewRow.fundName;
                         // Title text uses size 16 with line height 20. Subtitle and note below use
                         // 12, with line heights 16 and 17.
                         long titleColor = b1.t_2.b;
@@ -130,7 +130,7 @@ public final class InvestmentFormContent implements r5.e_2 {
                         long titleLineHeight = g5.d_2.K(20);
                         h0.z6_2.b(title, null, titleColor, titleSize, d2.k_2.h, null, 0L, null, titleLineHeight, 2, false, 1, 0, null, composer, 200064,
                                 3126, 119762);
-                        String subtitle = previewRow.subtitle;
+                        String subtitle = previewRow.valueLabel;
                         long secondaryColor = PortfolioImportUiKt.secondaryTextColor;
                         h0.z6_2.b(subtitle, null, secondaryColor, g5.d_2.K(12), null, null, 0L, null, g5.d_2.K(16), 0, false, 0, 0, null,
                                 composer, 3456, 6, 130034);
@@ -188,10 +188,10 @@ public final class InvestmentFormContent implements r5.e_2 {
                         composer.s(false);
                         h0.b3_2.k(onButtonClick, null, true, null, null, null, null, null,
                                 r0.f_2.b(composer, 1201249291, new ContentLambda5(19, previewRow)), composer, 805306368, 506);
-                        String inputText = previewRow.inputText;
-                        boolean inputEnabled = previewRow.inputEnabled;
+                        String inputText = previewRow.positionValueInput;
+                        boolean inputEnabled = previewRow.isIncluded;
                         // Any non-null error marks the field, whatever its content.
-                        boolean hasError = previewRow.error != null;
+                        boolean hasError = previewRow.positionValueInputError != null;
                         x.n0_2 keyboardOptions = new x.n0_2(9, 0, 27);
                         v0.o_2 inputModifier = rowScope.a(modifier, 1.0F, true);
                         composer.W(-1633490746);
@@ -210,7 +210,7 @@ public final class InvestmentFormContent implements r5.e_2 {
                                 r0.f_2.b(composer, -981446858, new PreviewRowContent(previewRow, 1)), hasError, null, keyboardOptions, null, true, 0, 0, null, null,
                                 null, composer, 1572864, 12779904, 8212400);
                         ComposerFunctions.endNodeGroups(composer, false, true, false, false);
-                        h0.z6_2.b(previewRow.note, null, secondaryColor, g5.d_2.K(12), null, null, 0L, null, g5.d_2.K(17), 0, false, 0, 0,
+                        h0.z6_2.b(previewRow.detailLabel, null, secondaryColor, g5.d_2.K(12), null, null, 0L, null, g5.d_2.K(17), 0, false, 0, 0,
                                 null, composer, 3456, 6, 130034);
                         ComposerFunctions.endNodeGroups(composer, false, true, false, false);
                     }

@@ -27,7 +27,7 @@ public final class ManualEditorBodyContent implements r5.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         int changed = j0.q_2.Z(1);
-        ManualEditorScreen.ManualEditorBody(state, config, showFilter, header, isEditing, content, footer, composer,
+        fund.FundListComponents.renderQuoteRow(state, config, showFilter, header, isEditing, content, footer, composer,
                 changed);
         return e5.y_2.a;
     }

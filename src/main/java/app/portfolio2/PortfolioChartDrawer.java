@@ -106,9 +106,9 @@ public final class PortfolioChartDrawer implements r5.c_2 {
                 throw null;
             }
             e5.i_2 pair = (e5.i_2) item;
-            ChartPoint point = (ChartPoint) pair.d;
+            PortfolioTrendPoint point = (PortfolioTrendPoint) pair.d;
             double value = ((Number) pair.e).doubleValue();
-            float x = PortfolioComposables.xForPoint(startDate, span, plotWidth, point, index, points.size() - 1);
+            float x = PortfolioComposables.computeBarOffset(startDate, span, plotWidth, point, index, points.size() - 1);
             // minValue maps to bottom and minValue + valueRange maps to the top inset, so
             // valueRange must not be zero. For example, with min 100, range 50, value 125, bottom
             // 74 and height 68, y is 40.
@@ -126,7 +126,7 @@ public final class PortfolioChartDrawer implements r5.c_2 {
         List dates = this.dates;
         // The path drops back to the baseline at the x of the last date, not the last point,
         // before it is closed.
-        path.c(PortfolioComposables.xForPoint(startDate, span, plotWidth, (ChartPoint) f5.k_2.i0(dates), dates.size() - 1, dates.size() - 1), bottom);
+        path.c(PortfolioComposables.computeBarOffset(startDate, span, plotWidth, (PortfolioTrendPoint) f5.k_2.i0(dates), dates.size() - 1, dates.size() - 1), bottom);
         path.b();
         b1.t_2[] colors = new b1.t_2[2];
         long lineColor = this.lineColor;
@@ -140,12 +140,12 @@ public final class PortfolioChartDrawer implements r5.c_2 {
         long gradientStart = b7.l_2.a(0.0F, 0.0F);
         long gradientEnd = b7.l_2.a(0.0F, Float.POSITIVE_INFINITY);
         d1.d_2.z(scope, path, new b1.z_2(colorList, null, gradientStart, gradientEnd), 0.0F, null, 60);
-        long benchmarkColor = PortfolioComposables.benchmarkLineColor;
+        long benchmarkColor = PortfolioComposables.colorOrange;
         float benchmarkStroke = scope.A((float) 1.4);
         // The benchmark is drawn first, with stroke 1.4, so the value line, with stroke 1.7, is
         // painted over it.
-        PortfolioComposables.drawSeries(scope, startDate, span, plotWidth, bottom, plotHeight, minValue, valueRange, (List) benchmarkPoints, benchmarkColor, benchmarkStroke);
-        PortfolioComposables.drawSeries(scope, startDate, span, plotWidth, bottom, plotHeight, minValue, valueRange, points, lineColor, scope.A((float) 1.7));
+        PortfolioComposables.drawTrendLine(scope, startDate, span, plotWidth, bottom, plotHeight, minValue, valueRange, (List) benchmarkPoints, benchmarkColor, benchmarkStroke);
+        PortfolioComposables.drawTrendLine(scope, startDate, span, plotWidth, bottom, plotHeight, minValue, valueRange, points, lineColor, scope.A((float) 1.7));
         // Marker on the selected point, or on the last one
         Integer selectedIndex = this.selectedIndex;
         if (selectedIndex != null) {
@@ -154,12 +154,12 @@ public final class PortfolioChartDrawer implements r5.c_2 {
         // The marker index comes from selectedIndex when one is given; otherwise it is the last
         // date's index.
         int pointIndex = selected != null ? selected.intValue() : dates.size() - 1;
-        ChartPoint selectedPoint = (ChartPoint) dates.get(pointIndex);
+        PortfolioTrendPoint selectedPoint = (PortfolioTrendPoint) dates.get(pointIndex);
         e5.i_2 selectedPair = (e5.i_2) f5.k_2.c0(pointIndex, points);
         // With no pair at that index, the value 0.0 is used, so the marker sits at the height of
         // value 0.
         double selectedValue = selectedPair != null ? ((Number) selectedPair.e).doubleValue() : 0.0;
-        long marker = b7.l_2.a(PortfolioComposables.xForPoint(startDate, span, plotWidth, selectedPoint, pointIndex, dates.size() - 1),
+        long marker = b7.l_2.a(PortfolioComposables.computeBarOffset(startDate, span, plotWidth, selectedPoint, pointIndex, dates.size() - 1),
                 (float) (bottom - (selectedValue - minValue) / valueRange * plotHeight));
         // Only an explicit selection gets the vertical guide line and the 5.5 disc under the dot.
         // The dot itself is 4 when selected and 3 otherwise.

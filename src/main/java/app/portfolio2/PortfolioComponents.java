@@ -105,16 +105,16 @@ public abstract class PortfolioComponents {
             } else {
                 composer.W(1800561997);
                 y1.d0 textStyle2 = ((h0.b7_2) composer.l(typography)).l;
-                h0.z6_2.b(fundName, null, currentColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
+                h0.z6_2.b(fundName, null, PortfolioComposables.currentColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
                 composer.s(false);
             }
             a7.b_2.A(composer, false, true, false, false);
             // The gain is formatted with an explicit sign, then masked when isReadOnly is set. The
             // color is still chosen from the raw gain.
-            String maskIfHidden = maskIfHidden(formatSignedPercent(totalGain), isReadOnly);
+            String maskIfHidden = PortfolioComposables.maskAmount(formatSignedPercent(totalGain), isReadOnly);
             y1.d0 textStyle3 = ((h0.b7_2) composer.l(typography)).k;
             d2.k_2 fontWeight = d2.k_2.i;
-            h0.z6_2.b(maskIfHidden, null, signedColor(String.valueOf(totalGain), composer), 0L, fontWeight, null, 0L, new j2.i_2(6), 0L, 2, false, 1, 0, textStyle3, composer,
+            h0.z6_2.b(maskIfHidden, null, PortfolioComposables.signedColor(String.valueOf(totalGain), composer), 0L, fontWeight, null, 0L, new j2.i_2(6), 0L, 2, false, 1, 0, textStyle3, composer,
                     196608, 3120, 54746);
             a7.b_2.A(composer, false, true, false, false);
         }
@@ -137,15 +137,15 @@ public abstract class PortfolioComponents {
      */
     public static final PortfolioReadOnlyModel buildRowState(PortfolioLimitState limitState, PortfolioUiState uiState, Marker marker, boolean isPortfolioEntry, boolean canUpdatePortfolio, boolean canDeletePortfolio) {
         // A locked limit state turns off update and delete, even when the caller allows them.
-        boolean canUpdate = canUpdatePortfolio && !limitState.locked;
-        boolean canDelete = canDeletePortfolio && !limitState.locked;
+        boolean canUpdate = canUpdatePortfolio && !limitState.isOverLimit;
+        boolean canDelete = canDeletePortfolio && !limitState.isOverLimit;
         String portfolioName = uiState.portfolioName;
         // The portfolio name is kept only when the marker is a Portfolio. For any other marker it
         // is passed on as null.
         if (!(marker instanceof Portfolio)) {
             portfolioName = null;
         }
-        return new PortfolioReadOnlyModel(marker, isPortfolioEntry, canUpdate, canDelete, portfolioName, uiState.readOnly, uiState.readOnlyReason, uiState.shared, limitState.count, limitState.limit, limitState.locked, limitState.message);
+        return new PortfolioReadOnlyModel(marker, isPortfolioEntry, canUpdate, canDelete, portfolioName, uiState.readOnly, uiState.readOnlyReason, uiState.shared, limitState.portfolioCount, limitState.portfolioLimit, limitState.isOverLimit, limitState.limitMessage);
     }
 
     public static final void ItemSection(String title, String emptyText, List items, boolean isReadOnly, j0.o_2 composer, int changed) {
@@ -182,15 +182,15 @@ public abstract class PortfolioComponents {
             j0.h2_2 typography = h0.c7_2.a;
             y1.d0 textStyle = ((h0.b7_2) composer.l(typography)).n;
             d2.k_2 fontWeight = d2.k_2.i;
-            h0.z6_2.b(title, titleModifier, currentColor(composer), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65496);
-            h0.b3_2.f(null, 0.0F, getThemeAccentColor(composer), composer, 0, 3);
+            h0.z6_2.b(title, titleModifier, PortfolioComposables.currentColor(composer), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65496);
+            h0.b3_2.f(null, 0.0F, PortfolioComposables.getThemeAccentColor(composer), composer, 0, 3);
             // An empty list shows emptyText in place of any rows.
             if (items.isEmpty()) {
                 composer.W(1757492053);
                 v0.o_2 emptyModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(companion,
                         1.0F), 56, 0.0F, 2), horizontalPadding, verticalPadding);
                 y1.d0 textStyle2 = ((h0.b7_2) composer.l(typography)).l;
-                h0.z6_2.b(emptyText, emptyModifier, currentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 65528);
+                h0.z6_2.b(emptyText, emptyModifier, PortfolioComposables.currentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 65528);
                 composer.s(false);
             } else {
                 composer.W(1757869230);
@@ -210,7 +210,7 @@ public abstract class PortfolioComponents {
                     // - 1 dividers.
                     if (index != items.size() - 1) {
                         composer.W(-1355469584);
-                        h0.b3_2.f(androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, getThemeAccentColor(composer),
+                        h0.b3_2.f(androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, PortfolioComposables.getThemeAccentColor(composer),
                                 composer, 6, 2);
                     } else {
                         composer.W(-1495199914);
@@ -249,7 +249,7 @@ public abstract class PortfolioComponents {
         // Positions whose codes normalize to the same key land in one group.
         LinkedHashMap groupedByFundCode = new LinkedHashMap<>();
         for (Object obj : withIndex) {
-            String normalizeKey = normalizeKey(((PortfolioPosition) ((f5.v_2) obj).b).fundCode);
+            String normalizeKey = fund.FundListComponents.normalizeKey(((PortfolioPosition) ((f5.v_2) obj).b).fundCode);
             Object group = groupedByFundCode.get(normalizeKey);
             if (group == null) {
                 group = new ArrayList<>();
@@ -298,12 +298,12 @@ public abstract class PortfolioComponents {
                 // This is the fallback weight when neither value nor cost can be used. Three
                 // positions get 1/3 each.
                 double equalShare = 1.0 / group.size();
-                Double groupValue = findPositiveDouble(code, valueByCode);
-                Double groupEstimate = findPositiveDouble(code, estimateByCode);
+                Double groupValue = PortfolioComposables.findPositiveDouble(code, valueByCode);
+                Double groupEstimate = PortfolioComposables.findPositiveDouble(code, estimateByCode);
                 // The primary estimate map wins, and the fallback map is read only when it has no
                 // positive entry for this code.
                 if (groupEstimate == null) {
-                    groupEstimate = findPositiveDouble(code, estimateFallbackByCode);
+                    groupEstimate = PortfolioComposables.findPositiveDouble(code, estimateFallbackByCode);
                 }
                 // Without a gain/loss state, cost, daily, holding and accumulated gains are all
                 // null for every position.
@@ -477,7 +477,7 @@ public abstract class PortfolioComponents {
                     long fontSize = SpacingTokens.captionPadding;
                     long lineHeight = SpacingTokens.dividerPadding;
                     d2.k_2 fontWeight = d2.k_2.h;
-                    h0.z6_2.b(titleText, null, getThemeTextColor(composer), fontSize, fontWeight, null, 0L, new j2.i_2(3), lineHeight, 2, false, 1, 0, null, composer, 199680,
+                    h0.z6_2.b(titleText, null, PortfolioComposables.getThemeTextColor(composer), fontSize, fontWeight, null, 0L, new j2.i_2(3), lineHeight, 2, false, 1, 0, null, composer, 199680,
                             3126, 119250);
                     composer.s(false);
                 }
@@ -488,7 +488,7 @@ public abstract class PortfolioComponents {
                     composer.W(615079874);
                     long fontSize2 = g5.d_2.K(10);
                     long lineHeight2 = g5.d_2.K(12);
-                    h0.z6_2.b(subtitleText, null, currentColor(composer), fontSize2, null, null, 0L, new j2.i_2(3), lineHeight2, 2, false, 1, 0, null, composer, 3072,
+                    h0.z6_2.b(subtitleText, null, PortfolioComposables.currentColor(composer), fontSize2, null, null, 0L, new j2.i_2(3), lineHeight2, 2, false, 1, 0, null, composer, 3072,
                             3126, 119282);
                     composer.s(false);
                 }
@@ -509,7 +509,7 @@ public abstract class PortfolioComponents {
      */
     public static final String formatWanAmount(double gain) {
         if (Math.abs(gain) < 10000.0d) {
-            return formatGrouped(gain);
+            return PortfolioComposables.formatGrouped(gain);
         }
         // The sign is written separately and the absolute value formatted, so it is never doubled.
         // For example, -25000 gives "-2.50" plus the suffix.
@@ -550,6 +550,6 @@ public abstract class PortfolioComponents {
      * so the sign appears only once.
      */
     public static final String formatSignedPercent(double gain) {
-        return (gain >= 0.0d ? "+" : "-").concat(formatGrouped(Math.abs(gain)));
+        return (gain >= 0.0d ? "+" : "-").concat(PortfolioComposables.formatGrouped(Math.abs(gain)));
     }
 }

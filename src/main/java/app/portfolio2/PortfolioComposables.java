@@ -157,7 +157,7 @@ import app.util.Equality;
 import app.util.MathUtils;
 import chart.ChartPointSelector;
 import charts.SeriesValueSelector;
-import charts.WrappedComparator;
+import java.util.Comparator;
 import checks.Objects2;
 import collections.ArrayHelpers;
 import components.PortfolioTopBarActions;
@@ -290,19 +290,19 @@ public abstract class PortfolioComposables {
     /**
      * Chosen only for the "aiPortfolio" key, and only while the portfolio is known to exist.
      */
-    public static final FundEntry aiPortfolioEntry;
+    public static final PortfolioBenchmarkIndex aiPortfolioEntry;
     public static final List SUMMARY_LABELS;
     public static final List defaultItems;
     public static final long colorBlue2 = b1.e0.c(4281648985L);
    public static final PortfolioBenchmarkIndex defaultTextStyle;
 
     public static final PortfolioTheme portfolioTheme;
-    public static final FundEntry Gap;
+    public static final PortfolioBenchmarkIndex Gap;
     public static final PortfolioBenchmarkIndex defaultBenchmark;
     public static final PortfolioDefaults defaults;
     public static final List defaultEntries;
 
-    public static final void ShowPortfolioPanel(List items, ReturnMetric metric, ChatStyleKt style, boolean showValues, r5.c_2 onItemClick, r5.a_2 onAction, boolean expanded, r5.c_2 onToggle, boolean enabled, r5.c_2 onSelect, r5.c_2 onRefresh, j0.o_2 composer, int changed) {
+    public static final void ShowPortfolioPanel(List items, ReturnMetric metric, HoldingSortField style, boolean showValues, r5.c_2 onItemClick, r5.a_2 onAction, boolean expanded, r5.c_2 onToggle, boolean enabled, r5.c_2 onSelect, r5.c_2 onRefresh, j0.o_2 composer, int changed) {
         composer.X(319120681);
         int bits = changed | (composer.i(items) ? 4 : 2) | (composer.e(metric.ordinal()) ? 32 : 16) | (composer.e(style.ordinal()) ? 256 : 128) | (composer.h(showValues) ? 2048 : 1024) | (composer.i(onItemClick) ? 16384 : 8192) | (composer.i(onAction) ? 131072 : 65536) | (composer.h(expanded) ? 1048576 : 524288) | (composer.i(onToggle) ? 8388608 : 4194304) | (composer.h(enabled) ? 67108864 : 33554432) | (composer.i(onSelect) ? 536870912 : 268435456);
         int bits2 = !composer.i(onRefresh) ? 2 : 4;
@@ -329,7 +329,7 @@ public abstract class PortfolioComposables {
                 }
                 r5.a_2 helpAction = (r5.a_2) cachedAction;
                 composer.s(false);
-                SplashScreenKt.MessageDialog("估值标记说明", helpAction, null, null, PortfolioOcrComposables.ocrStateKey087, composer, 1572918, 60);
+                SplashScreenKt.MessageDialog("估值标记说明", helpAction, null, null, PortfolioOcrComposables.screenContent8Lambda, composer, 1572918, 60);
             } else {
                 composer.W(1992401977);
             }
@@ -737,7 +737,7 @@ public abstract class PortfolioComposables {
         // The period is anchored on the latest parseable date, not on today.
         LocalDate latest = (LocalDate) ListUtils.maxOrNull(dates);
         if (latest != null) {
-            LocalDate start = periodRange.startDateFor(latest);
+            LocalDate start = periodRange.startDate(latest);
             if (start != null) {
                 ArrayList inRange = new ArrayList<>();
                 Iterator rangeIterator = points.iterator();
@@ -1142,7 +1142,7 @@ public abstract class PortfolioComposables {
                 if (trimmedKey == null) {
                     trimmedKey = "";
                 }
-                FundEntry found;
+                PortfolioBenchmarkIndex found;
                 // A null, blank or "none" key resolves to no benchmark. "aiPortfolio" resolves to
                 // aiPortfolioEntry only while currentExists is true. Any other key is looked up in
                 // benchmarkList.
@@ -1162,8 +1162,8 @@ public abstract class PortfolioComposables {
                             }
                             candidate = entries.next();
                             aiPortfolioKey = "aiPortfolio";
-                        } while (!s5.h_2.c(((FundEntry) candidate).code, benchmarkCode));
-                        found = (FundEntry) candidate;
+                        } while (!s5.h_2.c(((PortfolioBenchmarkIndex) candidate).code, benchmarkCode));
+                        found = (PortfolioBenchmarkIndex) candidate;
                     } else if (currentExists) {
                         found = PortfolioComposables.aiPortfolioEntry;
                         aiPortfolioKey = "aiPortfolio";
@@ -1178,7 +1178,7 @@ public abstract class PortfolioComposables {
                 composer.h0(found);
                 benchmarkValue = found;
             }
-            FundEntry benchmark = (FundEntry) benchmarkValue;
+            PortfolioBenchmarkIndex benchmark = (PortfolioBenchmarkIndex) benchmarkValue;
             // Each repository and state below is created only while its slot holds the empty
             // marker. One instance then lives for as long as this slot does, across
             // recompositions.
@@ -1264,7 +1264,7 @@ public abstract class PortfolioComposables {
             composer.s(false);
             j0.q_2.h(requestKey, trimmedId, refreshKey, fetchBlock, composer);
             List benchmarkPoints = (List) pointsState.getValue();
-            List summaryPoints = summary.points();
+            List summaryPoints = summary.getPoints();
             String summaryValue = summary.summaryValue;
             composer.W(-1633490746);
             boolean pointsChanged = composer.g(benchmarkPoints) | composer.g(summaryPoints);
@@ -1272,8 +1272,8 @@ public abstract class PortfolioComposables {
             if (pointsChanged || chartValue == empty) {
                 // Benchmark points within the portfolio's date range, with a baseline on the start date
                 Iterable rawPoints = (List) pointsState.getValue();
-                List items = summary.points();
-                PerformanceItem firstItem = (PerformanceItem) f5.k_2.b0(items);
+                List items = summary.getPoints();
+                PortfolioTrendPoint firstItem = (PortfolioTrendPoint) f5.k_2.b0(items);
                 aligned: {
                     // Each of the nested checks falls through to chartValue = emptyList when it
                     // fails. The chart is empty unless the first and last summary points both
@@ -1284,7 +1284,7 @@ public abstract class PortfolioComposables {
                         if (firstDateText != null) {
                             LocalDate startDate = DateRecordBuilder.parseDate(firstDateText);
                             if (startDate != null) {
-                                PerformanceItem lastItem = (PerformanceItem) f5.k_2.j0(items);
+                                PortfolioTrendPoint lastItem = (PortfolioTrendPoint) f5.k_2.j0(items);
                                 if (lastItem != null) {
                                     String lastDateText = lastItem.date;
                                     if (lastDateText != null) {
@@ -1439,7 +1439,7 @@ public abstract class PortfolioComposables {
                                                     double pointAmount;
                                                     // Chart items carry the formatted date and value,
                                                     // with 0.0 and 0 in the last two fields.
-                                                    chartItems.add(new PerformanceItem(pointDateText = point.date,
+                                                    chartItems.add(new PortfolioTrendPoint(pointDateText = point.date,
                                                             formatDate(pointDateText), pointAmount = point.value,
                                                             formatFixed2(pointAmount), 0.0, 0));
                                                 }
@@ -1469,9 +1469,9 @@ public abstract class PortfolioComposables {
             composer.s(false);
             j0.w0_2 selectedIndexState = (j0.w0_2) g7.c_2.c0(selectionInputs, null, selectionInitializer, composer, 6);
             Number selectedIndex = (Integer) selectedIndexState.getValue();
-            PerformanceItem selectedItem;
+            PortfolioTrendPoint selectedItem;
             if (selectedIndex != null) {
-                selectedItem = (PerformanceItem) f5.k_2.c0(selectedIndex.intValue(), summary.points());
+                selectedItem = (PortfolioTrendPoint) f5.k_2.c0(selectedIndex.intValue(), summary.getPoints());
             } else {
                 selectedItem = null;
             }
@@ -1480,16 +1480,16 @@ public abstract class PortfolioComposables {
                 // The selected return is measured against the first summary point. A zero base
                 // gives null rather than a division by zero. For example, base 200 and selected
                 // 230 give (230/200 − 1) × 100 = 15.0.
-                PerformanceItem baseItem = (PerformanceItem) f5.k_2.b0(summary.points());
+                PortfolioTrendPoint baseItem = (PortfolioTrendPoint) f5.k_2.b0(summary.getPoints());
                 if (baseItem != null) {
-                    double baseAmount = baseItem.value;
+                    double baseAmount = baseItem.valueRaw;
                     Double nonZeroBase = baseAmount;
                     if (baseAmount == 0.0) {
                         nonZeroBase = null;
                     }
                     if (nonZeroBase != null) {
                         double base = nonZeroBase;
-                        selectedReturn = formatPercent((selectedItem.value / base - 1.0) * 100.0);
+                        selectedReturn = formatPercent((selectedItem.valueRaw / base - 1.0) * 100.0);
                     } else {
                         selectedReturn = null;
                     }
@@ -1499,12 +1499,12 @@ public abstract class PortfolioComposables {
             } else {
                 selectedReturn = null;
             }
-            PerformanceItem chartBaseItem = (PerformanceItem) f5.k_2.b0(chartPoints);
+            PortfolioTrendPoint chartBaseItem = (PortfolioTrendPoint) f5.k_2.b0(chartPoints);
             String benchmarkReturn;
             // The benchmark return uses the first chart point as its base, with the same zero-base
             // rule as the selected return. For example, base 50 and matched 55 give 10.0.
             if (chartBaseItem != null) {
-                double chartBaseAmount = chartBaseItem.value;
+                double chartBaseAmount = chartBaseItem.valueRaw;
                 Double chartNonZeroBase = chartBaseAmount;
                 if (chartBaseAmount == 0.0) {
                     chartNonZeroBase = null;
@@ -1518,7 +1518,7 @@ public abstract class PortfolioComposables {
                     } else {
                         selectedDate = null;
                     }
-                    PerformanceItem matched;
+                    PortfolioTrendPoint matched;
                     if (selectedDate != null) {
                         // Benchmark point closest to the selected date
                         Iterator chartIterator = chartPoints.iterator();
@@ -1528,7 +1528,7 @@ public abstract class PortfolioComposables {
                         } else {
                             closest = chartIterator.next();
                             if (chartIterator.hasNext()) {
-                                PerformanceItem firstCandidate = (PerformanceItem) closest;
+                                PortfolioTrendPoint firstCandidate = (PortfolioTrendPoint) closest;
                                 Object firstPattern = DateRecordBuilder.DATE_PATTERN;
                                 LocalDate firstDate = DateRecordBuilder.parseDate(firstCandidate.date);
                                 // A chart point whose date does not parse counts as Long.MAX_VALUE
@@ -1539,7 +1539,7 @@ public abstract class PortfolioComposables {
                                 do {
                                     Object next;
                                     Object candidate = next = chartIterator.next();
-                                    PerformanceItem nextItem = (PerformanceItem) next;
+                                    PortfolioTrendPoint nextItem = (PortfolioTrendPoint) next;
                                     Object nextPattern = DateRecordBuilder.DATE_PATTERN;
                                     LocalDate nextDate = DateRecordBuilder.parseDate(nextItem.date);
                                     long distance;
@@ -1555,17 +1555,17 @@ public abstract class PortfolioComposables {
                                 } while (chartIterator.hasNext());
                             }
                         }
-                        matched = (PerformanceItem) closest;
+                        matched = (PortfolioTrendPoint) closest;
                         if (matched == null) {
-                            matched = (PerformanceItem) f5.k_2.j0(chartPoints);
+                            matched = (PortfolioTrendPoint) f5.k_2.j0(chartPoints);
                         }
                     } else {
                         // With no selected date, the last chart point gives the benchmark's return
                         // over the whole chart.
-                        matched = (PerformanceItem) f5.k_2.j0(chartPoints);
+                        matched = (PortfolioTrendPoint) f5.k_2.j0(chartPoints);
                     }
                     if (matched != null) {
-                        benchmarkReturn = formatPercent((matched.value / chartBase - 1.0) * 100.0);
+                        benchmarkReturn = formatPercent((matched.valueRaw / chartBase - 1.0) * 100.0);
                     } else {
                         benchmarkReturn = null;
                     }
@@ -1604,7 +1604,7 @@ public abstract class PortfolioComposables {
             ComposeOutlines.composeContent(composer, columnContent, composer, zero, 2058660585);
             // Without summary data, a spinner box 168 high is shown while isLoading is set.
             // Otherwise emptyMessage is shown, or the built-in text when emptyMessage is null.
-            if (!summary.hasData) {
+            if (!summary.hasHistory) {
                 composer.W(-1447616646);
                 if (isLoading) {
                     composer.W(-1447599689);
@@ -1638,7 +1638,7 @@ public abstract class PortfolioComposables {
                             : emptyMessage;
                     long noteSize = TypeScale.noteSize;
                     long noteLineHeight = TypeScale.noteLineHeight;
-                    h0.z6_2.b(message, null, secondaryTextColor(composer), noteSize, null, null, 0L, null,
+                    h0.z6_2.b(message, null, FinanceUtils.secondaryTextColor(composer), noteSize, null, null, 0L, null,
                             noteLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     composer.s(false);
                 }
@@ -1699,7 +1699,7 @@ public abstract class PortfolioComposables {
                 }
                 long labelSize = TypeScale.labelSize;
                 long labelLineHeight = TypeScale.labelLineHeight;
-                h0.z6_2.b(label, null, secondaryTextColor(composer), labelSize, null, null, 0L, null, labelLineHeight,
+                h0.z6_2.b(label, null, FinanceUtils.secondaryTextColor(composer), labelSize, null, null, 0L, null, labelLineHeight,
                         0, false, 0, 0, null, composer, 3072, 6, 130034);
                 // The selected point's return takes precedence over summaryValue. The color is
                 // picked from that same text.
@@ -1785,7 +1785,7 @@ public abstract class PortfolioComposables {
                 composer.s(false);
                 CostSummaryCard(benchmark, exists, loading, hasReturn, onBenchmarkSelect, composer, 0);
                 ComposeOutlines.endGroups(composer, false, true, false, false);
-                List summaryItems = summary.points();
+                List summaryItems = summary.getPoints();
                 Integer selected = (Integer) selectedIndexState.getValue();
                 composer.W(5004770);
                 boolean indexChanged = composer.g(selectedIndexState);
@@ -1889,14 +1889,14 @@ public abstract class PortfolioComposables {
 		} else {
 			// The sort settings are saved per portfolio id
 			Object[] sortColumnInputs = new Object[1];
-			String portfolioId = (String) (sortColumnInputs[0] = portfolio.id);
+			String portfolioId = (String) (sortColumnInputs[0] = portfolio.portfolioId);
 			composer.W(1849434622);
 			// Each factory is built only when the stored value is j0.k_2.a, so later passes reuse
 			// the same instance.
 			Object sortColumnInit = composer.M();
 			Object empty = j0.k_2.a;
 			if (sortColumnInit == empty) {
-				sortColumnInit = new ProviderLambda(21);
+				sortColumnInit = new DefaultStateProvider2(21);
 				composer.h0(sortColumnInit);
 			}
 			r5.a_2 sortColumnFactory = (r5.a_2) sortColumnInit;
@@ -1906,7 +1906,7 @@ public abstract class PortfolioComposables {
 			composer.W(1849434622);
 			Object sortModeInit = composer.M();
 			if (sortModeInit == empty) {
-				sortModeInit = new ProviderLambda(22);
+				sortModeInit = new DefaultStateProvider2(22);
 				composer.h0(sortModeInit);
 			}
 			r5.a_2 sortModeFactory = (r5.a_2) sortModeInit;
@@ -1916,14 +1916,14 @@ public abstract class PortfolioComposables {
 			composer.W(1849434622);
 			Object descendingInit = composer.M();
 			if (descendingInit == empty) {
-				descendingInit = new ProviderLambda(23);
+				descendingInit = new DefaultStateProvider2(23);
 				composer.h0(descendingInit);
 			}
 			r5.a_2 descendingFactory = (r5.a_2) descendingInit;
 			composer.s(false);
 			j0.w0_2 descendingState = (j0.w0_2) g7.c_2.c0(descendingInputs, null, descendingFactory, composer, 6);
-			SortColumn sortColumn = (SortColumn) sortColumnState.getValue();
-			SortMode sortMode = (SortMode) sortModeState.getValue();
+			ChangeMode sortColumn = (ChangeMode) sortColumnState.getValue();
+			PositionAdjustmentSheetState sortMode = (PositionAdjustmentSheetState) sortModeState.getValue();
 			boolean descending = (Boolean) descendingState.getValue();
 			composer.W(-1224400529);
 			// The sorted list is rebuilt only when the positions, the column or mode ordinal, or
@@ -1932,9 +1932,9 @@ public abstract class PortfolioComposables {
 					| composer.h(descending);
 			Object sorted = composer.M();
 			if (sortChanged || sorted == empty) {
-				SortMode currentMode = (SortMode) sortModeState.getValue();
+				PositionAdjustmentSheetState currentMode = (PositionAdjustmentSheetState) sortModeState.getValue();
 				boolean currentDescending = (Boolean) descendingState.getValue();
-				SortColumn currentColumn = (SortColumn) sortColumnState.getValue();
+				ChangeMode currentColumn = (ChangeMode) sortColumnState.getValue();
 				int ordinal = currentMode.ordinal();
 				Comparator comparator;
 				// Mode ordinal 0 wraps PositionComparator(26), 1 uses PositionComparator(27)
@@ -1949,10 +1949,10 @@ public abstract class PortfolioComposables {
 						app.index.ui.SortComparator columnComparator = new app.index.ui.SortComparator(5, currentColumn);
 						comparator = new app.index.ui.SortComparator(7, columnComparator);
 					} else {
-						comparator = new ordering.PositionComparator(27);
+						comparator = new ChartComparator(27);
 					}
 				} else {
-					ordering.PositionComparator defaultComparator = new ordering.PositionComparator(26);
+					ChartComparator defaultComparator = new ChartComparator(26);
 					comparator = new app.index.ui.SortComparator(6, defaultComparator);
 				}
 				// Descending reverses the whole comparator, so any tie order inside it is reversed
@@ -2326,7 +2326,7 @@ public abstract class PortfolioComposables {
 				composer.W(1849434622);
 				Object value = composer.M();
 				if (value == j0.k_2.a) {
-					value = new ProviderLambda(12);
+					value = new DefaultStateProvider2(12);
 					composer.h0(value);
 				}
 				portfolioTitle = (r5.a_2) value;
@@ -2339,7 +2339,7 @@ public abstract class PortfolioComposables {
 				composer.W(1849434622);
 				defaultValue = composer.M();
 				if (defaultValue == j0.k_2.a) {
-					defaultValue = new ProviderLambda(12);
+					defaultValue = new DefaultStateProvider2(12);
 					composer.h0(defaultValue);
 				}
 				number = (r5.a_2) defaultValue;
@@ -2637,16 +2637,16 @@ public abstract class PortfolioComposables {
                                 a6.i_2.c();
                                 return;
                             }
-                            comparator = new SummaryComparators(1);
+                            comparator = new SortComparator(1);
                         } else {
-                            comparator = new SummaryComparators(0);
+                            comparator = new SortComparator(0);
                         }
                     } else {
                         comparator = new ChartComparator(29);
                     }
                 } else {
                     ChartComparator byName = new ChartComparator(28);
-                    comparator = new WrappedComparator(8, byName);
+                    comparator = new app.index.ui.SortComparator(8, byName);
                 }
                 if (currentDescending) {
                     Comparator reversed = comparator.reversed();
@@ -2672,8 +2672,8 @@ public abstract class PortfolioComposables {
                         held.add(item);
                     }
                 }
-                SummaryComparators valueSelector = new SummaryComparators(10);
-                List byValue = f5.k_2.y0(held, new WrappedComparator(14, valueSelector));
+                SortComparator valueSelector = new SortComparator(10);
+                List byValue = f5.k_2.y0(held, new app.index.ui.SortComparator(14, valueSelector));
                 Iterator iterator = byValue.iterator();
                 double totalValue = 0.0;
                 while (iterator.hasNext()) {
@@ -2696,7 +2696,7 @@ public abstract class PortfolioComposables {
                         String displayLabel = a6.m_2.T(label) ? "--" : label;
                         String valueText = formatFixed2(value);
                         String percentText = formatPercent1(percent);
-                        positionSlices.add(new ChartSlice(displayLabel, value, valueText, percent, percentText));
+                        positionSlices.add(new PortfolioAllocationItem(displayLabel, value, valueText, percent, percentText));
                     }
                     // LinkedHashMap keeps the groups in the order their first member appears in
                     // byValue.
@@ -2734,13 +2734,13 @@ public abstract class PortfolioComposables {
                         String displayLabel = a6.m_2.T(key) ? "--" : key;
                         String valueText = formatFixed2(groupValue);
                         String percentText = formatPercent1(groupPercent);
-                        typeSlices.add(new ChartSlice(displayLabel, groupValue, valueText, groupPercent, percentText));
+                        typeSlices.add(new PortfolioAllocationItem(displayLabel, groupValue, valueText, groupPercent, percentText));
                     }
-                    SummaryComparators sliceSelector = new SummaryComparators(11);
-                    List sortedTypeSlices = f5.k_2.A0(f5.k_2.y0(typeSlices, new WrappedComparator(15, sliceSelector)), Integer.MAX_VALUE);
+                    SortComparator sliceSelector = new SortComparator(11);
+                    List sortedTypeSlices = f5.k_2.A0(f5.k_2.y0(typeSlices, new app.index.ui.SortComparator(15, sliceSelector)), Integer.MAX_VALUE);
                     String totalText = formatFixed2(totalValue);
-                    String topLabel = ((ChartSlice) f5.k_2.Z(positionSlices)).label;
-                    String topPercent = ((ChartSlice) f5.k_2.Z(positionSlices)).percentText;
+                    String topLabel = ((PortfolioAllocationItem) f5.k_2.Z(positionSlices)).label;
+                    String topPercent = ((PortfolioAllocationItem) f5.k_2.Z(positionSlices)).percentLabel;
                     Iterator topIterator = f5.k_2.A0(byValue, 3).iterator();
                     double topThreeValue = 0.0;
                     while (topIterator.hasNext()) {
@@ -2842,8 +2842,8 @@ public abstract class PortfolioComposables {
                         }
                         typeBreakdown.add(new PortfolioFeeBreakdownItem(key, groupFee, formatFixed2(groupFee), share, formatPercent1(share)));
                     }
-                    SummaryComparators breakdownSelector = new SummaryComparators(8);
-                    List topTypes = f5.k_2.A0(f5.k_2.y0(typeBreakdown, new WrappedComparator(12, breakdownSelector)), 4);
+                    SortComparator breakdownSelector = new SortComparator(8);
+                    List topTypes = f5.k_2.A0(f5.k_2.y0(typeBreakdown, new app.index.ui.SortComparator(12, breakdownSelector)), 4);
                     LinkedHashMap byFeeLevel = new LinkedHashMap<>();
                     int levelCount = withFee.size();
                     int levelIndex = 0;
@@ -2930,10 +2930,10 @@ public abstract class PortfolioComposables {
                         } else {
                             share = 0.0;
                         }
-                        levelSlices.add(new ChartSlice(key, groupValue, formatFixed2(groupValue), share, formatPercent1(share)));
+                        levelSlices.add(new PortfolioAllocationItem(key, groupValue, formatFixed2(groupValue), share, formatPercent1(share)));
                     }
-                    SummaryComparators levelSelector = new SummaryComparators(9);
-                    List topLevels = f5.k_2.A0(f5.k_2.y0(levelSlices, new WrappedComparator(13, levelSelector)), 4);
+                    SortComparator levelSelector = new SortComparator(9);
+                    List topLevels = f5.k_2.A0(f5.k_2.y0(levelSlices, new app.index.ui.SortComparator(13, levelSelector)), 4);
                     // The coverage text is the counted positions over all positions. For example,
                     // 3 with fees out of 5 gives "3/5".
                     feeSlot = new PortfolioFeeSummary(true, withFee.size(), positionCount, formatFixed2(annualFee), formatPercent1(averageFeeRate), withFee.size() + "/" + positionCount, topTypes, topLevels);
@@ -2999,8 +2999,8 @@ public abstract class PortfolioComposables {
                     }
                     ArrayList snapshotValues = new ArrayList<>();
                     for (PortfolioSnapshotReadOnlyOption option : (List<PortfolioSnapshotReadOnlyOption>) snapshotOptions) {
-                        a6.k_2 datePattern = DateParsing.datePattern;
-                        LocalDate date = DateParsing.parse(option.asOfDate);
+                        a6.k_2 datePattern = DateRecordBuilder.DATE_PATTERN;
+                        LocalDate date = DateRecordBuilder.parseDate(option.asOfDate);
                         e5.i_2 snapshotEntry;
                         Double value;
                         // A snapshot is kept only when its date parses and its total value parses
@@ -3015,14 +3015,14 @@ public abstract class PortfolioComposables {
                             snapshotValues.add(snapshotEntry);
                         }
                     }
-                    List sortedSnapshots = f5.k_2.y0(snapshotValues, new SummaryComparators(15));
+                    List sortedSnapshots = f5.k_2.y0(snapshotValues, new SortComparator(15));
                     // At least two usable snapshots are needed to form a series. With fewer, an
                     // empty CumulativeReturnData is returned.
                     if (sortedSnapshots.size() >= 2) {
                         ArrayList cashFlows = new ArrayList<>();
                         for (PortfolioTransaction transaction : (List<PortfolioTransaction>) transactions) {
-                            a6.k_2 datePattern = DateParsing.datePattern;
-                            LocalDate date = DateParsing.parse(transaction.date);
+                            a6.k_2 datePattern = DateRecordBuilder.DATE_PATTERN;
+                            LocalDate date = DateRecordBuilder.parseDate(transaction.transactionDate);
                             e5.i_2 flowEntry;
                             double cashFlow;
                             // Transactions with an unparseable date or a zero cash flow are
@@ -3485,7 +3485,7 @@ public abstract class PortfolioComposables {
                             UserPortfolio candidate = (UserPortfolio) item;
                             String candidateId = a6.m_2.j0(candidate.portfolioId).toString();
                             if (candidateId.length() != 0 && PortfolioSupport.hasRecurringInvestment(candidate)) {
-                                String overlayKey = PortfolioSupport.scopedKey("recurring-investment-overlay", candidate);
+                                String overlayKey = PortfolioSupport.buildCacheKey("recurring-investment-overlay", candidate);
                                 // A candidate needs an overlay when its stored key differs from
                                 // the freshly scoped key, or when no result is stored for its id.
                                 if (!s5.h_2.c(state.overlayKeys.get(candidateId), overlayKey)
@@ -4014,7 +4014,7 @@ public abstract class PortfolioComposables {
 					composer.W(1849434622);
 					Object remembered = composer.M();
 					if (remembered == emptyMarker) {
-						remembered = new Callback0Lambda(12);
+						remembered = new DefaultStateProvider2(12);
 						composer.h0(remembered);
 					}
 					portfolioClick = (r5.a_2) remembered;
@@ -4032,7 +4032,7 @@ public abstract class PortfolioComposables {
 					composer.W(1849434622);
 					Object remembered = composer.M();
 					if (remembered == emptyMarker) {
-						remembered = new Callback0Lambda(12);
+						remembered = new DefaultStateProvider2(12);
 						composer.h0(remembered);
 					}
 					settingsClick = (r5.a_2) remembered;
@@ -4052,7 +4052,7 @@ public abstract class PortfolioComposables {
 					composer.W(1849434622);
 					Object remembered = composer.M();
 					if (remembered == emptyMarker) {
-						remembered = new Callback0Lambda(12);
+						remembered = new DefaultStateProvider2(12);
 						composer.h0(remembered);
 					}
 					confirmDeleteValue = (r5.a_2) remembered;
@@ -4064,7 +4064,7 @@ public abstract class PortfolioComposables {
 					composer.W(1849434622);
 					Object remembered = composer.M();
 					if (remembered == emptyMarker) {
-						remembered = new Callback0Lambda(12);
+						remembered = new DefaultStateProvider2(12);
 						composer.h0(remembered);
 					}
 					assetItemClick = (r5.a_2) remembered;
@@ -4120,7 +4120,7 @@ public abstract class PortfolioComposables {
 					composer.W(1849434622);
 					Object remembered = composer.M();
 					if (remembered == emptyMarker) {
-						remembered = new Callback0Lambda(12);
+						remembered = new DefaultStateProvider2(12);
 						composer.h0(remembered);
 					}
 					snackbarDismiss = (r5.a_2) remembered;
@@ -4135,7 +4135,7 @@ public abstract class PortfolioComposables {
 					composer.W(1849434622);
 					Object remembered = composer.M();
 					if (remembered == emptyMarker) {
-						remembered = new Callback0Lambda(12);
+						remembered = new DefaultStateProvider2(12);
 						composer.h0(remembered);
 					}
 					modifierValue = (r5.a_2) remembered;
@@ -4174,7 +4174,7 @@ public abstract class PortfolioComposables {
 			composer.W(1849434622);
 			Object primarySheetFactory = composer.M();
 			if (primarySheetFactory == emptyMarker) {
-				primarySheetFactory = new Callback0Lambda(7);
+				primarySheetFactory = new DefaultStateProvider2(7);
 				composer.h0(primarySheetFactory);
 			}
 			r5.a_2 primarySheetInit = (r5.a_2) primarySheetFactory;
@@ -4184,7 +4184,7 @@ public abstract class PortfolioComposables {
 			composer.W(1849434622);
 			Object secondarySheetFactory = composer.M();
 			if (secondarySheetFactory == emptyMarker) {
-				secondarySheetFactory = new Callback0Lambda(8);
+				secondarySheetFactory = new DefaultStateProvider2(8);
 				composer.h0(secondarySheetFactory);
 			}
 			r5.a_2 secondarySheetInit = (r5.a_2) secondarySheetFactory;
@@ -4194,7 +4194,7 @@ public abstract class PortfolioComposables {
 			composer.W(1849434622);
 			Object dialogFactory = composer.M();
 			if (dialogFactory == emptyMarker) {
-				dialogFactory = new Callback0Lambda(9);
+				dialogFactory = new DefaultStateProvider2(9);
 				composer.h0(dialogFactory);
 			}
 			r5.a_2 dialogInit = (r5.a_2) dialogFactory;
@@ -4204,7 +4204,7 @@ public abstract class PortfolioComposables {
 			composer.W(1849434622);
 			Object refreshFactory = composer.M();
 			if (refreshFactory == emptyMarker) {
-				refreshFactory = new Callback0Lambda(10);
+				refreshFactory = new DefaultStateProvider2(10);
 				composer.h0(refreshFactory);
 			}
 			r5.a_2 refreshInit = (r5.a_2) refreshFactory;
@@ -4214,7 +4214,7 @@ public abstract class PortfolioComposables {
 			composer.W(1849434622);
 			Object menuFactory = composer.M();
 			if (menuFactory == emptyMarker) {
-				menuFactory = new Callback0Lambda(11);
+				menuFactory = new DefaultStateProvider2(11);
 				composer.h0(menuFactory);
 			}
 			r5.a_2 menuInit = (r5.a_2) menuFactory;
@@ -4302,7 +4302,7 @@ public abstract class PortfolioComposables {
 							primarySheetVisible);
 					Object showPrimaryRemembered = composer.M();
 					if (primaryChanged || showPrimaryRemembered == emptyMarker) {
-						showPrimaryRemembered = new StateSetterLambda(13, primarySheetVisible);
+						showPrimaryRemembered = new StateBooleanSetter(13, primarySheetVisible);
 						composer.h0(showPrimaryRemembered);
 					}
 					r5.a_2 showPrimarySheet = (r5.a_2) showPrimaryRemembered;
@@ -4310,7 +4310,7 @@ public abstract class PortfolioComposables {
 							secondarySheetVisible);
 					Object showSecondaryRemembered = composer.M();
 					if (secondaryChanged || showSecondaryRemembered == emptyMarker) {
-						showSecondaryRemembered = new StateSetterLambda(14, secondarySheetVisible);
+						showSecondaryRemembered = new StateBooleanSetter(14, secondarySheetVisible);
 						composer.h0(showSecondaryRemembered);
 					}
 					r5.a_2 showSecondarySheet = (r5.a_2) showSecondaryRemembered;
@@ -4432,7 +4432,7 @@ public abstract class PortfolioComposables {
 						boolean dialogChanged = composer.g(dialogVisible);
 						Object showDialogRemembered = composer.M();
 						if (dialogChanged || showDialogRemembered == emptyMarker) {
-							showDialogRemembered = new StateSetterLambda(15, dialogVisible);
+							showDialogRemembered = new StateBooleanSetter(15, dialogVisible);
 							composer.h0(showDialogRemembered);
 						}
 						r5.a_2 showDialogAction = (r5.a_2) showDialogRemembered;
@@ -4461,7 +4461,7 @@ public abstract class PortfolioComposables {
 						boolean dialogChanged = composer.g(dialogVisible);
 						Object showDialogRemembered = composer.M();
 						if (dialogChanged || showDialogRemembered == emptyMarker) {
-							showDialogRemembered = new StateSetterLambda(16, dialogVisible);
+							showDialogRemembered = new StateBooleanSetter(16, dialogVisible);
 							composer.h0(showDialogRemembered);
 						}
 						r5.a_2 showDialogAction = (r5.a_2) showDialogRemembered;
@@ -4584,7 +4584,7 @@ public abstract class PortfolioComposables {
 						primarySheetVisible);
 				Object hideRemembered = composer.M();
 				if (hideChanged || hideRemembered == emptyMarker) {
-					hideRemembered = new StateSetterLambda(17, primarySheetVisible);
+					hideRemembered = new StateBooleanSetter(17, primarySheetVisible);
 					composer.h0(hideRemembered);
 				}
 				r5.a_2 hidePrimarySheet = (r5.a_2) hideRemembered;
@@ -4615,7 +4615,7 @@ public abstract class PortfolioComposables {
 						secondarySheetVisible);
 				Object hideRemembered = composer.M();
 				if (hideChanged || hideRemembered == emptyMarker) {
-					hideRemembered = new StateSetterLambda(18, secondarySheetVisible);
+					hideRemembered = new StateBooleanSetter(18, secondarySheetVisible);
 					composer.h0(hideRemembered);
 				}
 				r5.a_2 hideSecondarySheet = (r5.a_2) hideRemembered;
@@ -4685,7 +4685,7 @@ public abstract class PortfolioComposables {
             modifier0 = v0.l_2.a;
             v0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifier0, 1.0F);
             w.d_2 shape = w.e_2.b(12);
-            long containerColor = cardColor(composer);
+            long containerColor = FinanceUtils.cardColor(composer);
             j0.h2_2 localColorScheme = h0.a2_2.a;
             // The border is 1 wide and uses the same scheme color as the content, at 12% alpha, so
             // it follows the theme.
@@ -4889,7 +4889,7 @@ public abstract class PortfolioComposables {
                     // background.
                     if (isSelected) {
                         composer.W(-994082367);
-                        itemBackground = cardColor(composer);
+                        itemBackground = FinanceUtils.cardColor(composer);
                         composer.s(false);
                     } else {
                         composer.W(-994081042);
@@ -4943,7 +4943,7 @@ public abstract class PortfolioComposables {
                         textColor = selectedTextColor(composer);
                     } else {
                         composer.W(-1862967834);
-                        textColor = secondaryTextColor(composer);
+                        textColor = FinanceUtils.secondaryTextColor(composer);
                     }
                     composer.s(false);
                     h0.z6_2.b(text, null, textColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2, false, 1, 0,
@@ -5176,10 +5176,10 @@ public abstract class PortfolioComposables {
       PortfolioTransactionHistorySummary model;
       if (!kept.isEmpty()) {
          SortKeySelector keySelector = new SortKeySelector(18);
-         index.SortComparator byKey = new index.SortComparator(18, keySelector);
+         app.index.ui.SortComparator byKey = new app.index.ui.SortComparator(18, keySelector);
          // The sorted copy drives the date, the visible rows and their order. The kept list stays
          // in input order and is used for the totals below.
-         Iterable items = f5.k_2.y0(kept, new index.SortComparator(17, byKey));
+         Iterable items = f5.k_2.y0(kept, new app.index.ui.SortComparator(17, byKey));
          Iterator itemIterator = items.iterator();
          String latestDate;
          // Takes the first transaction in sorted order whose trimmed date is non-empty. If every
@@ -5804,7 +5804,7 @@ public abstract class PortfolioComposables {
             }
 
             // Both series are shown as percent change against their first value.
-            double firstValue = ((PerformanceItem) f5.k_2.Z(itemList)).value;
+            double firstValue = ((PortfolioTrendPoint) f5.k_2.Z(itemList)).valueRaw;
             Double denominator = firstValue;
             // A first value of zero would make every ratio infinite, so the divisor becomes 1.0.
             // Each percent is then (value - 1) * 100.
@@ -5815,21 +5815,21 @@ public abstract class PortfolioComposables {
             double startValue = denominator != null ? denominator.doubleValue() : 1.0;
             ArrayList normalizedPrices = new ArrayList<>(f5.l_2.J(itemList, 10));
 
-            for (PerformanceItem priceItem : (List<PerformanceItem>) itemList) {
+            for (PortfolioTrendPoint priceItem : (List<PortfolioTrendPoint>) itemList) {
                 // This is the change from the first point in percent. With a first value of 50, a
                 // value of 55 gives 10.0 and 45 gives -10.0.
-                Double percent = (priceItem.value / startValue - 1.0) * 100.0;
+                Double percent = (priceItem.valueRaw / startValue - 1.0) * 100.0;
                 normalizedPrices.add(new e5.i_2(priceItem, percent));
             }
 
-            PerformanceItem firstForBenchmark = (PerformanceItem) f5.k_2.b0(benchmarks);
+            PortfolioTrendPoint firstForBenchmark = (PortfolioTrendPoint) f5.k_2.b0(benchmarks);
 
             Number bmDenominator;
             // Benchmark percentages are computed only when a first benchmark exists and is
             // non-zero. Otherwise the fallback list replaces them, and the chart and range use
             // only prices.
             if (firstForBenchmark != null) {
-                double localValue = firstForBenchmark.value;
+                double localValue = firstForBenchmark.valueRaw;
 
                 bmDenominator = localValue;
                 if (localValue == 0.0) {
@@ -5845,8 +5845,8 @@ public abstract class PortfolioComposables {
                 ArrayList normalized2 = new ArrayList<>(f5.l_2.J(benchmarks, 10));
                 normalized = normalized2;
 
-                for (PerformanceItem benchmarkItem : (List<PerformanceItem>) benchmarks) {
-                    Double percent = (benchmarkItem.value / baseline - 1.0) * 100.0;
+                for (PortfolioTrendPoint benchmarkItem : (List<PortfolioTrendPoint>) benchmarks) {
+                    Double percent = (benchmarkItem.valueRaw / baseline - 1.0) * 100.0;
                     normalized2.add(new e5.i_2(benchmarkItem, percent));
                 }
             } else {
@@ -5919,19 +5919,19 @@ public abstract class PortfolioComposables {
             long accentColor = getThemeAccentColor(composer);
             long textColor = currentColor(composer);
             long gridColor = b1.t_2.b(0.82F, ((h0.y1_2) composer.l(h0.a2_2.a)).A);
-            String startLabel = ((PerformanceItem) f5.k_2.Z(itemList)).label;
+            String startLabel = ((PortfolioTrendPoint) f5.k_2.Z(itemList)).shortDateLabel;
             // The middle label uses index (size - 1) / 2, which is 2 for five points and 1 for
             // four. It becomes empty text when no label comes back.
-            PerformanceItem midItem = (PerformanceItem) f5.k_2.c0((itemList.size() - 1) / 2, itemList);
-            String midLabelValue = midItem != null ? midItem.label : null;
+            PortfolioTrendPoint midItem = (PortfolioTrendPoint) f5.k_2.c0((itemList.size() - 1) / 2, itemList);
+            String midLabelValue = midItem != null ? midItem.shortDateLabel : null;
             String midLabel = midLabelValue == null ? "" : midLabelValue;
 
-            String endLabel = ((PerformanceItem) f5.k_2.i0(itemList)).label;
+            String endLabel = ((PortfolioTrendPoint) f5.k_2.i0(itemList)).shortDateLabel;
             ArrayList datedItems = new ArrayList<>();
 
             // Items whose date does not parse are left out. The range therefore runs from the
             // first to the last parseable date, not necessarily the first and last item.
-            for (PerformanceItem datedItem : (List<PerformanceItem>) itemList) {
+            for (PortfolioTrendPoint datedItem : (List<PortfolioTrendPoint>) itemList) {
                 a6.k_2 datePattern = DateParser.pattern;
                 LocalDate date = DateParser.parse(datedItem.date);
                 e5.i_2 pair;
@@ -6458,7 +6458,7 @@ public abstract class PortfolioComposables {
             }
 
             e5.i_2 pair = (e5.i_2) value;
-            PerformanceItem holdingsInput = (PerformanceItem) pair.d;
+            PortfolioTrendPoint holdingsInput = (PortfolioTrendPoint) pair.d;
             double normalizedValue = ((Number) pair.e).doubleValue();
 
             // The x position gets the point's index and the last index, which is one less than the
@@ -6930,7 +6930,7 @@ public abstract class PortfolioComposables {
         for (int index = 0; index < aggregateRows.size(); index++) {
             Object row = aggregateRows.get(index);
             // Only rows with positive value enter the allocation list.
-            if (((PortfolioAggregateRow) row).valueRaw > 0.0) {
+            if (((PortfolioAggregateRow) row).totalValueRaw > 0.0) {
                 positiveRows.add(row);
             }
         }
@@ -6941,11 +6941,11 @@ public abstract class PortfolioComposables {
             if (totalAggregateValue > 0.0) {
                 // 25,000 of a 100,000 total gives a 25.0 share. A zero total gives 0 rather than
                 // dividing by zero.
-                share = row.valueRaw / totalAggregateValue * 100.0;
+                share = row.totalValueRaw / totalAggregateValue * 100.0;
             } else {
                 share = 0.0;
             }
-            allocationItems.add(new PortfolioAllocationItem(row.name, row.valueRaw, formatGrouped(row.valueRaw), share, formatPercent1(share)));
+            allocationItems.add(new PortfolioAllocationItem(row.name, row.totalValueRaw, formatGrouped(row.totalValueRaw), share, formatPercent1(share)));
         }
         List groupedAssetItems = groupAndSummarize(f5.l_2.K((Iterable) portfolioValueSeriesById.values()), totalAggregateValue, new SelectorFunction(29));
         List groupedCategoryItems = groupAndSummarize(f5.l_2.K((Iterable) portfolioValueSeriesById.values()), totalAggregateValue, new GroupSelector(0));
@@ -7169,10 +7169,10 @@ public abstract class PortfolioComposables {
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            ChartSlice slice = (ChartSlice) item;
+            PortfolioAllocationItem slice = (PortfolioAllocationItem) item;
             // Slices with a zero or negative amount or percent are dropped before counting, so
             // they never reach the merged slice either.
-            if (slice.amount > 0.0 && slice.percent > 0.0) {
+            if (slice.valueRaw > 0.0 && slice.percentRaw > 0.0) {
                 positive.add(item);
             }
         }
@@ -7195,14 +7195,14 @@ public abstract class PortfolioComposables {
             Iterator amountIterator = rest.iterator();
             double otherAmount = 0.0;
             while (amountIterator.hasNext()) {
-                otherAmount += ((ChartSlice) amountIterator.next()).amount;
+                otherAmount += ((PortfolioAllocationItem) amountIterator.next()).valueRaw;
             }
             Iterator percentIterator = rest.iterator();
             double otherPercent = 0.0;
             while (percentIterator.hasNext()) {
-                otherPercent += ((ChartSlice) percentIterator.next()).percent;
+                otherPercent += ((PortfolioAllocationItem) percentIterator.next()).percentRaw;
             }
-            visible = f5.k_2.t0(visible, new ChartSlice("其他", otherAmount, formatFixed2(otherAmount), otherPercent, formatPercent1(otherPercent)));
+            visible = f5.k_2.t0(visible, new PortfolioAllocationItem("其他", otherAmount, formatFixed2(otherAmount), otherPercent, formatPercent1(otherPercent)));
         }
         ArrayList rows = new ArrayList<>(f5.l_2.J(visible, 10));
         Iterator rowIterator = visible.iterator();
@@ -7214,16 +7214,16 @@ public abstract class PortfolioComposables {
                 a.a_2.G();
                 throw null;
             }
-            ChartSlice slice = (ChartSlice) item;
-            String name = slice.name;
+            PortfolioAllocationItem slice = (PortfolioAllocationItem) item;
+            String name = slice.label;
             // Names rejected by a6.m_2.T are shown as 未知.
             if (a6.m_2.T(name)) {
                 name = "未知";
             }
-            double amount = slice.amount;
-            String amountText = slice.amountText;
-            double percent = slice.percent;
-            String percentText = slice.percentText;
+            double amount = slice.valueRaw;
+            String amountText = slice.valueLabel;
+            double percent = slice.percentRaw;
+            String percentText = slice.percentLabel;
             List palette = chartPalette;
             // Colours cycle through chartPalette by position, so row order decides colour. The
             // merged slice, being last, takes the next colour in turn.
@@ -7243,7 +7243,7 @@ public abstract class PortfolioComposables {
         if (changed == 0 && composer.E()) {
             composer.Q();
         } else {
-            h0.b3_2.c(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), null, h0.b3_2.q(cardColor(composer), composer), null,
+            h0.b3_2.c(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), null, h0.b3_2.q(FinanceUtils.cardColor(composer), composer), null,
                     ComposableLambdas.cardContent, composer, 196614, 26);
         }
         j0.l1_2 scope = composer.w();
@@ -7273,14 +7273,14 @@ public abstract class PortfolioComposables {
                 best = indices.next();
                 if (indices.f) {
                     int bestIndex = ((Number) best).intValue();
-                    LocalDate bestDate = DateParsing.parseDate(((DatedEntry) entries.get(bestIndex)).date);
+                    LocalDate bestDate = DateRecordBuilder.parseDate(((DatedEntry) entries.get(bestIndex)).date);
                     // Entries whose date does not parse sit at Double.MAX_VALUE, so any dated
                     // entry beats them. If no date parses, the first index is returned.
                     double bestDistance = bestDate == null ? Double.MAX_VALUE : Math.abs(ChronoUnit.DAYS.between(startDate, bestDate) - targetDays);
                     do {
                         Object candidate = indices.next();
                         int candidateIndex = ((Number) candidate).intValue();
-                        LocalDate candidateDate = DateParsing.parseDate(((DatedEntry) entries.get(candidateIndex)).date);
+                        LocalDate candidateDate = DateRecordBuilder.parseDate(((DatedEntry) entries.get(candidateIndex)).date);
                         double distance;
                         if (candidateDate == null) {
                             distance = Double.MAX_VALUE;
@@ -7320,7 +7320,7 @@ public abstract class PortfolioComposables {
      * Wraps the review content in DividerLine. The restart receives every argument plus changed,
      * so the card is rebuilt from the same inputs.
      */
-    public static final void showChartCard(ChartKind kind, r5.c_2 onKindChange, String recordDate, Boolean canAddRecord, HoldingInfo summary, PerformanceItem calendarCursor, PeriodRange period, r5.c_2 onPeriodChange, ListState2 listState,
+    public static final void showChartCard(ChartKind kind, r5.c_2 onKindChange, String recordDate, Boolean canAddRecord, HoldingInfo summary, PortfolioTrendSummary calendarCursor, PeriodRange period, r5.c_2 onPeriodChange, ListState2 listState,
             FundFeeInfo onSettled, boolean selectDateEnabled, String emptyState, boolean showEditAction, String rangePeriodLabel, boolean showRatePeriod, j0.o_2 composer, int changed) {
         composer.X(444420260);
         int dirty = changed | (composer.e(kind.ordinal()) ? 4 : 2) | (composer.i(onKindChange) ? 32 : 16) | (composer.g(recordDate) ? 256 : 128)
@@ -7373,7 +7373,7 @@ public abstract class PortfolioComposables {
                         break;
                     }
                     RecurringInvestmentSchedule schedule = (RecurringInvestmentSchedule) scheduleIterator.next();
-                    String key = PortfolioSupport.normalizeCode(schedule.code);
+                    String key = PortfolioSupport.normalizeCode(schedule.fundCode);
                     if (key.length() <= 0) {
                         key = null;
                     }
@@ -7401,8 +7401,8 @@ public abstract class PortfolioComposables {
                     if (number != null) {
                         double targetValue = number.doubleValue();
                         RecurringInvestmentSchedule schedule = (RecurringInvestmentSchedule) schedulesByKey.get(key);
-                        String name = schedule != null ? schedule.name : null;
-                        String category = schedule != null ? schedule.category : null;
+                        String name = schedule != null ? schedule.fundName : null;
+                        String category = schedule != null ? schedule.fundType : null;
                         position = new PortfolioPosition(null, key, name, targetValue, category, 0.0, null, null, 225);
                     } else {
                         position = null;
@@ -7471,7 +7471,7 @@ public abstract class PortfolioComposables {
                             }
                             share = 1.0 / count;
                         }
-                        position = PortfolioPosition.copy(position, null, null, targetValue * share, null, 0.0, null, null, 247);
+                        position = PortfolioPosition.copy$default(position, null, null, targetValue * share, null, 0.0, null, null, 247);
                     }
                     result.add(position);
                 }
@@ -7502,11 +7502,11 @@ public abstract class PortfolioComposables {
         // Without totals there is nothing to attribute, so no rows are built.
         if (totals == null) return emptyList;
 
-        final LinkedHashMap totalRealizedMap = totals.realizedByCode;
-        final LinkedHashMap totalUnrealizedMap = totals.unrealizedByCode;
-        final LinkedHashMap totalDividendMap = totals.dividendByCode;
-        final LinkedHashMap costMap = totals.costByCode;
-        final LinkedHashMap totalAmountMap = totals.returnCostByCode;
+        final LinkedHashMap totalRealizedMap = totals.realizedByFund;
+        final LinkedHashMap totalUnrealizedMap = totals.unrealizedByFund;
+        final LinkedHashMap totalDividendMap = totals.estimatedDividendByFund;
+        final LinkedHashMap costMap = totals.costBasisByFund;
+        final LinkedHashMap totalAmountMap = totals.returnBasisByFund;
 
         final LinkedHashMap positionMap = marketValueByCode(dailyPositions);
         final LinkedHashMap positionAmountMap = sumPositionCosts(dailyPositions);
@@ -7826,7 +7826,7 @@ public abstract class PortfolioComposables {
             if (objX == emptySlot) {
                 // Both toggle lambdas are cached once against the same expanded state, so they are
                 // not rebuilt on each recomposition.
-                objX = new DraftJob(11, expanded);
+                objX = new StateBooleanSetter(11, expanded);
                 composer.h0(objX);
             }
             r5.a_2 toggleExpand = (r5.a_2) objX;
@@ -7851,7 +7851,7 @@ public abstract class PortfolioComposables {
             composer.W(5004770);
             Object objY = composer.M();
             if (objY == emptySlot) {
-                objY = new DraftJob(12, expanded);
+                objY = new StateBooleanSetter(12, expanded);
                 composer.h0(objY);
             }
             r5.a_2 toggleExpand2 = (r5.a_2) objY;
@@ -8243,7 +8243,7 @@ public abstract class PortfolioComposables {
      * normalized fund code, then a value derived from the position.
      */
     public static final FeeRate buildRow(PortfolioPosition portfolioPosition, Map extraValues, Map extraLabels, Map changePercents, Map fundTypes, Map currentValues, Map fallbackPreviousValues, Map previousValues, Map navModes, PortfolioReadOnlyGainLossState gainLossState, Map returnRates, boolean useReturnRate, PortfolioReadOnlyPositionValuation valuation, List list) {
-        double holdingGain = portfolioPosition.holdingGain;
+        double holdingGain = portfolioPosition.unrealizedGain;
         double marketValue = portfolioPosition.positionValue;
         String fundCode = portfolioPosition.fundCode;
         String key = PortfolioSupport.normalizeCode(fundCode);
@@ -8268,14 +8268,14 @@ public abstract class PortfolioComposables {
         } else if (previousValue == null) {
             previousValue = findPositiveDouble(key, fallbackPreviousValues);
         }
-        NavMode navMode = (NavMode) findByNormalizedKey(key, navModes);
+        NavMode navMode = (NavMode) fund.FundListComponents.findByNormalizedKey(key, navModes);
         Double changeAmount;
         if (currentValue != null && previousValue != null) {
             changeAmount = currentValue - previousValue;
         } else {
             // Without both values the amount is estimated from a percent: 2 percent of a value of
             // 5,000 gives 100.
-            Number percent = (Double) findByNormalizedKey(key, changePercents);
+            Number percent = (Double) fund.FundListComponents.findByNormalizedKey(key, changePercents);
             if (percent != null) {
                 changeAmount = percent.doubleValue() * value / 100.0d;
             } else {
@@ -8285,13 +8285,13 @@ public abstract class PortfolioComposables {
         // Example: a current value of 105 and a previous value of 100 give 5 percent.
         Double changePercent = currentValue != null && previousValue != null
                 ? Double.valueOf((currentValue.doubleValue() - previousValue.doubleValue()) / previousValue.doubleValue() * 100.0d)
-                : (Double) findByNormalizedKey(key, changePercents);
+                : (Double) fund.FundListComponents.findByNormalizedKey(key, changePercents);
         // Default cost basis is market value minus holding gain: 1,200 and 200 give 1,000.
         double costBasis = marketValue - holdingGain;
         Double overriddenCost;
         if (valuation == null || (overriddenCost = valuation.costBasis) == null) {
             if (gainLossState != null) {
-                overriddenCost = (Double) findByNormalizedKey(key, gainLossState.costBases);
+                overriddenCost = (Double) fund.FundListComponents.findByNormalizedKey(key, gainLossState.costBasisByFund);
             } else {
                 overriddenCost = null;
             }
@@ -8305,7 +8305,7 @@ public abstract class PortfolioComposables {
         double realizedGain;
         if (valuation == null || (realized = valuation.realizedGain) == null) {
             if (gainLossState != null) {
-                realized = (Double) findByNormalizedKey(key, gainLossState.realizedGains);
+                realized = (Double) fund.FundListComponents.findByNormalizedKey(key, gainLossState.realizedByFund);
             } else {
                 realized = null;
             }
@@ -8321,7 +8321,7 @@ public abstract class PortfolioComposables {
         double dividendIncome;
         if (valuation == null || (dividend = valuation.dividendIncome) == null) {
             if (gainLossState != null) {
-                dividend = (Double) findByNormalizedKey(key, gainLossState.dividendIncomes);
+                dividend = (Double) fund.FundListComponents.findByNormalizedKey(key, gainLossState.estimatedDividendByFund);
             } else {
                 dividend = null;
             }
@@ -8336,7 +8336,7 @@ public abstract class PortfolioComposables {
         Double holding;
         if (valuation == null || (holding = valuation.holdingGain) == null) {
             if (gainLossState != null) {
-                holding = (Double) findByNormalizedKey(key, gainLossState.holdingGains);
+                holding = (Double) fund.FundListComponents.findByNormalizedKey(key, gainLossState.unrealizedByFund);
             } else {
                 holding = null;
             }
@@ -8361,7 +8361,7 @@ public abstract class PortfolioComposables {
             if (valuation != null && (rate = valuation.returnRate) != null) {
                 returnPercent = rate.doubleValue() * 100.0d;
             } else {
-                Number mappedRate = (Double) findByNormalizedKey(key, returnRates);
+                Number mappedRate = (Double) fund.FundListComponents.findByNormalizedKey(key, returnRates);
                 if (mappedRate != null) {
                     returnPercent = mappedRate.doubleValue() * 100.0d;
                 } else if (costBasis > 0.0d) {
@@ -8402,7 +8402,7 @@ public abstract class PortfolioComposables {
                     break resolveType;
                 }
             }
-            fundType = (String) findByNormalizedKey(key, fundTypes);
+            fundType = (String) fund.FundListComponents.findByNormalizedKey(key, fundTypes);
             if (fundType == null || a6.m_2.T(fundType)) {
                 fundType = null;
             }
@@ -8423,8 +8423,8 @@ public abstract class PortfolioComposables {
         }
         String valueText = formatGrouped(value);
         String totalGainText = formatGrouped(totalGain);
-        Double extraValue = (Double) findByNormalizedKey(key, extraValues);
-        String extraLabel = (String) findByNormalizedKey(key, extraLabels);
+        Double extraValue = (Double) fund.FundListComponents.findByNormalizedKey(key, extraValues);
+        String extraLabel = (String) fund.FundListComponents.findByNormalizedKey(key, extraLabels);
         String label = extraLabel != null && !a6.m_2.T(extraLabel) ? extraLabel : null;
         String returnPercentText = returnPercent != null ? formatPercent(returnPercent.doubleValue()) : null;
         String changeAmountText = changeAmount != null ? formatGrouped(changeAmount.doubleValue()) : null;
@@ -8629,7 +8629,7 @@ public abstract class PortfolioComposables {
             Object objM = composerImpl.M();
             boolean zI2 = zI;
             if (zI2 || objM == empty) {
-                DraftJob draftJobVar = new DraftJob(19, makeNew);
+                StateBooleanSetter draftJobVar = new StateBooleanSetter(19, makeNew);
                 composerImpl.h0(draftJobVar);
                 objM = draftJobVar;
             }
@@ -8638,7 +8638,7 @@ public abstract class PortfolioComposables {
             Object objM2 = composerImpl.M();
             boolean zI3 = zWriteFlagIntAndKey;
             if (zI3 || objM2 == empty) {
-                DraftJob draftJobVar = new DraftJob(22, makeNew2);
+                StateBooleanSetter draftJobVar = new StateBooleanSetter(22, makeNew2);
                 composerImpl.h0(draftJobVar);
                 objM2 = draftJobVar;
             }
@@ -8653,7 +8653,7 @@ public abstract class PortfolioComposables {
                 Object objM3 = composerImpl.M();
                 boolean zI4 = zWriteTwoIntsAndKey;
                 if (zI4 || objM3 == empty) {
-                    DraftJob draftJobVar = new DraftJob(23, makeNew);
+                    StateBooleanSetter draftJobVar = new StateBooleanSetter(23, makeNew);
                     composerImpl.h0(draftJobVar);
                     objM3 = draftJobVar;
                 }
@@ -8764,9 +8764,9 @@ public abstract class PortfolioComposables {
         prevPrices.getClass();
         dividendsStats.getClass();
         LinkedHashMap marketValues = marketValueByCode(snapshots);
-        LinkedHashMap costs = costByCode(snapshots);
-        LinkedHashMap currentValues = normalizeKeys(currentPrices);
-        LinkedHashMap dividends = normalizeKeys(dividendsStats);
+        LinkedHashMap costs = sumPositionCosts(snapshots);
+        LinkedHashMap currentValues = app.portfolio.FundHistoryUtils.normalizeKeys(currentPrices);
+        LinkedHashMap dividends = app.portfolio.FundHistoryUtils.normalizeKeys(dividendsStats);
         LinkedHashMap realizedByCode = new LinkedHashMap<>();
         LinkedHashMap unrealizedByCode = new LinkedHashMap<>();
         LinkedHashMap costBasisByCode = new LinkedHashMap<>();
@@ -8807,8 +8807,8 @@ public abstract class PortfolioComposables {
                     latestPositions = snapshots;
                 }
                 LinkedHashMap latestMarketValues = marketValueByCode(latestPositions);
-                LinkedHashMap latestCosts = costByCode(latestPositions);
-                LinkedHashMap soldValues = normalizeKeys(prevPrices);
+                LinkedHashMap latestCosts = sumPositionCosts(latestPositions);
+                LinkedHashMap soldValues = app.portfolio.FundHistoryUtils.normalizeKeys(prevPrices);
                 LinkedHashMap realized = new LinkedHashMap<>();
                 LinkedHashMap unrealized = new LinkedHashMap<>();
                 LinkedHashMap costBasis = new LinkedHashMap<>();
@@ -8830,7 +8830,7 @@ public abstract class PortfolioComposables {
                             if (current == null) {
                                 current = new PositionTotals(0.0, 0.0);
                             }
-                            double marketValue = current.positionValue + position.positionValue;
+                            double marketValue = current.marketValue + position.positionValue;
                             double profit = current.unrealizedGain + position.unrealizedGain;
                             totals.put(code, new PositionTotals(marketValue, profit));
                         }
@@ -8950,7 +8950,7 @@ public abstract class PortfolioComposables {
                 }
                 PortfolioTransaction transaction = (PortfolioTransaction) item;
                 a6.k_2 parser = DateRecordBuilder.parser;
-                LocalDate date = DateRecordBuilder.parseDate(transaction.date);
+                LocalDate date = DateRecordBuilder.parseDate(transaction.transactionDate);
                 e5.n_2 dated;
                 if (date == null) {
                     dated = null;
@@ -8971,7 +8971,7 @@ public abstract class PortfolioComposables {
             Iterator sortedIterator = f5.k_2.y0(datedTransactions, new app.index.ui.SortComparator(16, transactionOrder)).iterator();
             while (sortedIterator.hasNext()) {
                 PortfolioTransaction transaction = (PortfolioTransaction) ((e5.n_2) sortedIterator.next()).f;
-                String code = PortfolioSupport.normalizeCode(transaction.code);
+                String code = PortfolioSupport.normalizeCode(transaction.fundCode);
                 if (code.length() != 0) {
                     Object existing = holdings.get(code);
                     if (existing == null) {
@@ -8984,7 +8984,7 @@ public abstract class PortfolioComposables {
                         holdings.put(code, existing);
                     }
                     HoldingState holding = (HoldingState) existing;
-                    double quantity = transaction.quantity;
+                    double quantity = transaction.shares;
                     double amount = transaction.amount;
                     double settledAmount = transaction.settledAmount;
                     // An all-zero transaction changes nothing. Its code still gets a HoldingState
@@ -9118,7 +9118,7 @@ public abstract class PortfolioComposables {
                     // Only gains above 1e-6 are candidates here and only losses below -1e-6 below.
                     // A point with a near-zero gain appears in neither list, but it still counts
                     // in the total.
-                    if (((ChartPoint) element).totalGainRaw > 1.0E-6) {
+                    if (((PortfolioPnlBreakdownItem) element).totalGainRaw > 1.0E-6) {
                         candidates.add(element);
                     }
                 }
@@ -9140,7 +9140,7 @@ public abstract class PortfolioComposables {
                 Iterator bottomIterator = items.iterator();
                 while (bottomIterator.hasNext()) {
                     Object element = bottomIterator.next();
-                    if (((ChartPoint) element).totalGainRaw < -1.0E-6) {
+                    if (((PortfolioPnlBreakdownItem) element).totalGainRaw < -1.0E-6) {
                         bottomCandidates.add(element);
                     }
                 }
@@ -9162,7 +9162,7 @@ public abstract class PortfolioComposables {
                 double acc = 0.0;
 
                 while (totalIterator.hasNext()) {
-                    double totalGainRaw = ((ChartPoint) totalIterator.next()).totalGainRaw;
+                    double totalGainRaw = ((PortfolioPnlBreakdownItem) totalIterator.next()).totalGainRaw;
                     // The total adds every point's raw gain, including those left out of both
                     // lists.
                     acc += totalGainRaw;
@@ -9241,7 +9241,7 @@ public abstract class PortfolioComposables {
         }
 
         String loadError = uiState.loadError;
-        boolean canAdd = limitState.canAdd;
+        boolean canAdd = limitState.isUnderLimit;
         if (loadError != null) {
             // a load error is only shown while nothing is selected
             if (selected != null) {
@@ -9286,7 +9286,7 @@ public abstract class PortfolioComposables {
         // NoneMode, used in combined view, for an empty id or an unsupported portfolio, does not.
         if (!combinedView) {
             String normalizedId = a6.m_2.j0(selectedId).toString();
-            String overlayKey = PortfolioSupport.scopedKey("recurring-investment-overlay", selected);
+            String overlayKey = PortfolioSupport.buildCacheKey("recurring-investment-overlay", selected);
             if (normalizedId.length() != 0 && PortfolioSupport.supportsOverlay(selected)) {
                 if (s5.h_2.c(uiState.overlayKeyById.get(normalizedId), overlayKey)
                         && uiState.overlayById.get(normalizedId) != null) {
@@ -9344,10 +9344,10 @@ public abstract class PortfolioComposables {
                 String userIdText = a6.m_2.j0(currentUserId).toString();
                 String viewId = a6.m_2.j0(viewPortfolio.portfolioId).toString();
                 if (liveQuotes && userIdText.length() != 0 && viewId.length() != 0) {
-                    ZoneId supportZone = PortfolioSupport.ZONE;
-                    ZoneId rulesZone = FundRules.ZONE;
-                    if (FundRules.isValuationDay(viewPortfolio, PortfolioSupport.today())) {
-                        String key = PortfolioSupport.scopedKey(userIdText, viewPortfolio);
+                    ZoneId supportZone = PortfolioSupport.HONG_KONG_ZONE;
+                    ZoneId rulesZone = FundRules.HONG_KONG_ZONE;
+                    if (FundRules.isActiveOn(viewPortfolio, PortfolioSupport.today())) {
+                        String key = PortfolioSupport.buildCacheKey(userIdText, viewPortfolio);
                         boolean isActiveRow = s5.h_2.c(rowId, viewId) && s5.h_2.c(rowKey, key);
                         // While the active row is still loading for this portfolio and key, stored
                         // errors and results are not consulted and the quote stays idle. After
@@ -9391,7 +9391,7 @@ public abstract class PortfolioComposables {
         Map estimateTimes = uiState.estimateTimes;
         // Actions need room under the tier limit, a portfolio that is neither imported nor linked,
         // and a status that is idle or ready.
-        boolean showActions = !limitState.limitReached
+        boolean showActions = !limitState.isOverLimit
                 && !selected.isImported()
                 && !selected.isLinked()
                 && f5.e0.B(new PortfolioItemMarker[]{idleStatus, ReadyMarker.INSTANCE}).contains(portfolioStatus);
@@ -9444,7 +9444,7 @@ public abstract class PortfolioComposables {
         for (PortfolioPositionSnapshot snapshot : (Iterable<PortfolioPositionSnapshot>) derivedSnapshots) {
             String date = snapshot.date;
             if (a6.m_2.T(date)) {
-                date = snapshot.valuationDate;
+                date = snapshot.asOfDate;
             }
             dailySnapshots.add(PortfolioPositionSnapshot.copy(snapshot, date, null, null, null, false, null, null, null, 2046));
         }
@@ -9452,7 +9452,7 @@ public abstract class PortfolioComposables {
         // add a T-1 entry when the latest daily snapshot is older than yesterday
         PortfolioPositionSnapshot latestSnapshot = (PortfolioPositionSnapshot) f5.k_2.j0(dailySnapshots);
         if (latestSnapshot != null) {
-            String valuationDate = latestSnapshot.valuationDate;
+            String valuationDate = latestSnapshot.asOfDate;
             // The valuation date is preferred and the plain date is the fallback, the reverse of
             // the fallback used when building the daily list above.
             LocalDate latestDate = DateRecordBuilder.parseDate(a6.m_2.T(valuationDate) ? latestSnapshot.date : valuationDate);
@@ -9484,7 +9484,7 @@ public abstract class PortfolioComposables {
         for (Object element : orderedSnapshots) {
             PortfolioPositionSnapshot snapshot = (PortfolioPositionSnapshot) element;
             List positions = snapshot.positions;
-            String dateText = snapshot.valuationDate;
+            String dateText = snapshot.asOfDate;
             if (a6.m_2.T(dateText)) {
                 dateText = snapshot.date;
             }
@@ -9500,7 +9500,7 @@ public abstract class PortfolioComposables {
                         estimateTimes, null, null, null, null, null, null, null, 8176));
             }
 
-            String key = snapshot.key;
+            String key = snapshot.id;
             // The key falls back to the display date, so only keys built with the prefix above
             // produce a T-1 label.
             if (a6.m_2.T(key)) {
@@ -9539,15 +9539,15 @@ public abstract class PortfolioComposables {
             ArrayList extended = new ArrayList<>(f5.l_2.J(snapshotOptions, 10));
             for (Object element : snapshotOptions) {
                 PortfolioSnapshotReadOnlyOption option = (PortfolioSnapshotReadOnlyOption) element;
-                List rows = withCategories(option.rows, extraOptions);
+                List rows = withCategories(option.positions, extraOptions);
                 extended.add(new PortfolioSnapshotReadOnlyOption(
-                        option.key,
+                        option.id,
                         option.label,
-                        option.date,
+                        option.asOfDate,
                         option.totalValue,
-                        option.profit,
-                        option.returnRate,
-                        option.cost,
+                        option.totalUnrealizedGain,
+                        option.totalReturnPercent,
+                        option.costBasis,
                         option.positionCount,
                         rows
                 ));
@@ -9557,7 +9557,7 @@ public abstract class PortfolioComposables {
 
         PortfolioSnapshotReadOnlyOption latestOption = (PortfolioSnapshotReadOnlyOption) f5.k_2.j0(snapshotSource);
         String selectionKey = a6.m_2.j0(selectedId).toString();
-        String updateKey = PortfolioSupport.scopedKey(currentUserId, viewPortfolio);
+        String updateKey = PortfolioSupport.buildCacheKey(currentUserId, viewPortfolio);
 
         // Cached performance is only trusted when its stored key equals the key scoped to the
         // current user and view portfolio. A result cached under another user or portfolio variant
@@ -9777,7 +9777,7 @@ public abstract class PortfolioComposables {
             Map statProfits = summarySource != null ? summarySource.profits : null;
             portfolioActionState = buildPortfolioStats(normalizedPortfolio, portfolioPositions, statAmounts, statCosts,
                     statProfits == null ? emptyMap : statProfits);
-            if (!portfolioActionState.valid) {
+            if (!portfolioActionState.hasFundData) {
                 portfolioActionState = null;
             }
         } else {
@@ -9807,12 +9807,12 @@ public abstract class PortfolioComposables {
             if (anyPositive) {
                 // Performance rows win when present. Otherwise the latest snapshot option's rows
                 // are used, and summaryRows only when there is no option.
-                displayRows = hasPerformance && !summaryRows.isEmpty() || latestOption == null ? summaryRows : latestOption.rows;
+                displayRows = hasPerformance && !summaryRows.isEmpty() || latestOption == null ? summaryRows : latestOption.positions;
             } else {
                 displayRows = emptyList;
             }
         } else {
-            displayRows = hasPerformance && !summaryRows.isEmpty() || latestOption == null ? summaryRows : latestOption.rows;
+            displayRows = hasPerformance && !summaryRows.isEmpty() || latestOption == null ? summaryRows : latestOption.positions;
         }
 
         List itemHidden = withCategories(displayRows, extraOptions);
@@ -9828,7 +9828,7 @@ public abstract class PortfolioComposables {
         } else {
             marketValue = null;
         }
-        boolean hasPortfolioActions = portfolioActionState != null && portfolioActionState.fromTransactions;
+        boolean hasPortfolioActions = portfolioActionState != null && portfolioActionState.hasFundData;
         // Without a usable total, market value is the sum of row values, but only when performance
         // exists and rows were built.
         if (!hasPerformance || marketValue == null) {
@@ -9852,7 +9852,7 @@ public abstract class PortfolioComposables {
         cost: {
             if (hasPerformance && hasPortfolioActions) {
                 if (portfolioActionState != null) {
-                    double basis = portfolioActionState.costBasis;
+                    double basis = portfolioActionState.totalCostBasis;
                     costBasis = basis;
                     if (!(basis > 1e-06)) {
                         costBasis = null;
@@ -9889,7 +9889,7 @@ public abstract class PortfolioComposables {
                     }
                 }
             } else if (hasPortfolioActions && portfolioActionState != null) {
-                double basis = portfolioActionState.costBasis;
+                double basis = portfolioActionState.totalCostBasis;
                 costBasis = basis;
                 if (!(basis > 1e-06)) {
                     costBasis = null;
@@ -9905,7 +9905,7 @@ public abstract class PortfolioComposables {
         Double profit;
         if (hasPerformance && hasPortfolioActions) {
             if (portfolioActionState != null) {
-                profit = portfolioActionState.profit;
+                profit = portfolioActionState.totalGainLoss;
             } else {
                 profit = null;
             }
@@ -9936,7 +9936,7 @@ public abstract class PortfolioComposables {
             }
             profit = profitValue;
         } else if (hasPortfolioActions && portfolioActionState != null) {
-            profit = portfolioActionState.profit;
+            profit = portfolioActionState.totalGainLoss;
         } else {
             profit = null;
         }
@@ -9948,7 +9948,7 @@ public abstract class PortfolioComposables {
         rate: {
             if (hasPerformance && hasPortfolioActions) {
                 if (portfolioActionState != null) {
-                    returnRate = portfolioActionState.returnRate;
+                    returnRate = portfolioActionState.returnPercent;
                 } else {
                     returnRate = null;
                 }
@@ -10010,7 +10010,7 @@ public abstract class PortfolioComposables {
                     returnRate = null;
                 }
             } else if (hasPortfolioActions && portfolioActionState != null) {
-                returnRate = portfolioActionState.returnRate;
+                returnRate = portfolioActionState.returnPercent;
             } else {
                 returnRate = null;
             }
@@ -10083,7 +10083,7 @@ public abstract class PortfolioComposables {
                     summaryLabel = "--";
                 }
             } else {
-                summaryLabel = latestOption.date;
+                summaryLabel = latestOption.asOfDate;
             }
         }
 
@@ -10105,7 +10105,7 @@ public abstract class PortfolioComposables {
         if (profit != null) {
             profitText = formatFixed2(profit.doubleValue());
         } else if (latestOption != null) {
-            profitText = latestOption.profit;
+            profitText = latestOption.totalUnrealizedGain;
         } else {
             Iterator holdingIterator = baseHoldings.iterator();
             double totalProfit = 0.0;
@@ -10119,7 +10119,7 @@ public abstract class PortfolioComposables {
         // portfolio's own positions.
         if (returnRate == null) {
             if (latestOption != null) {
-                returnRate = latestOption.returnRate;
+                returnRate = latestOption.totalReturnPercent;
             } else {
                 returnRate = null;
             }
@@ -10129,12 +10129,12 @@ public abstract class PortfolioComposables {
         }
 
         String costText = costBasis != null ? formatFixed2(costBasis.doubleValue())
-                : latestOption != null ? latestOption.cost : formatFixed2(sumRemainingValues(baseHoldings));
+                : latestOption != null ? latestOption.costBasis : formatFixed2(sumRemainingValues(baseHoldings));
         int detailsCount = itemHidden.size();
         List thresholds = selected.driftThresholds();
         List driftThresholds = thresholds == null ? emptyList : thresholds;
         QuantityTracker driftState = buildDriftState(schedules, uiState.historyVisible, uiState.historyError, uiState.historyRange);
-        String displayedSnapshotKey = latestOption != null ? latestOption.key : null;
+        String displayedSnapshotKey = latestOption != null ? latestOption.id : null;
         boolean historyVisible = uiState.historyVisible;
         String historyError = uiState.historyError;
         // Mutation progress and errors are shown only when they belong to the selected portfolio.
@@ -10151,8 +10151,8 @@ public abstract class PortfolioComposables {
         if (rowErrorText == null) {
             rowErrorText = uiState.rowRefreshError();
             if (rowErrorText != null && s5.h_2.c(rowId, selected.getPortfolioId()) && s5.h_2.c(rowKey, updateKey)) {
-                ZoneId valuationZone = FundRules.ZONE;
-                if (!FundRules.isValuationDay(viewPortfolio, PortfolioSupport.today())) {
+                ZoneId valuationZone = FundRules.HONG_KONG_ZONE;
+                if (!FundRules.isActiveOn(viewPortfolio, PortfolioSupport.today())) {
                     rowErrorText = null;
                 }
             } else {
@@ -10439,7 +10439,7 @@ public abstract class PortfolioComposables {
         return String.format(Locale.US, "%+.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
-    public static final PortfolioReturnChartData buildReturnChart(UserPortfolioPerformance performance, List transactions) {
+    public static final PortfolioReturnCalendarSummary buildReturnChart(UserPortfolioPerformance performance, List transactions) {
         Iterable history = performance.performance;
         ArrayList datedValues = new ArrayList<>();
         for (HistoricalDataPoint point : (Iterable<HistoricalDataPoint>) history) {
@@ -10463,7 +10463,7 @@ public abstract class PortfolioComposables {
         // Each chart point needs a previous value, so fewer than two points yield empty chart
         // data.
         if (sortedPoints.size() < 2) {
-            return new PortfolioReturnChartData();
+            return new PortfolioReturnCalendarSummary();
         }
         ArrayList dates = new ArrayList<>(f5.l_2.J(sortedPoints, 10));
         Iterator pointIterator = sortedPoints.iterator();
@@ -10480,7 +10480,7 @@ public abstract class PortfolioComposables {
             flowsByDate = flowMap;
             for (PortfolioTransaction transaction : (List<PortfolioTransaction>) transactions) {
                 Object pattern = DateRecordBuilder.DATE_PATTERN;
-                LocalDate date = DateRecordBuilder.parseDate(transaction.date);
+                LocalDate date = DateRecordBuilder.parseDate(transaction.transactionDate);
                 if (date == null) {
                     continue;
                 }
@@ -10635,7 +10635,7 @@ public abstract class PortfolioComposables {
             }
         }
         // hasFlows lets the chart data tell whether any cash flow was booked.
-        return new PortfolioReturnChartData(!chartPoints.isEmpty(), mapPoints(chartPoints, new ChartPointSelector(14)), mapPoints(chartPoints, new ChartPointSelector(16)),
+        return new PortfolioReturnCalendarSummary(!chartPoints.isEmpty(), mapPoints(chartPoints, new ChartPointSelector(14)), mapPoints(chartPoints, new ChartPointSelector(16)),
                 mapPoints(chartPoints, new ChartPointSelector(17)), hasFlows);
     }
 
@@ -11203,7 +11203,7 @@ public abstract class PortfolioComposables {
             composer.startReplaceableGroup(328520087);
             // The three-way split keeps separate group keys per branch, so switching between
             // loading, note and chart replaces the content instead of patching it.
-            if (!feeSummary.hasData) {
+            if (!feeSummary.hasFeeData) {
                 composer.startReplaceableGroup(328509143);
                 if (isLoading) {
                     composer.startReplaceableGroup(328525604);
@@ -11254,13 +11254,13 @@ public abstract class PortfolioComposables {
                 if (!chartEntries.isEmpty()) {
                     composer.startReplaceableGroup(329362883);
                     AbstractDecoder.renderLayout(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacingLarge));
-                    String display = formatAmount(feeSummary.annualFee, masked);
-                    String feeRate = feeSummary.feeRate;
+                    String display = formatAmount(feeSummary.estimatedAnnualFee, masked);
+                    String feeRate = feeSummary.weightedAverageFeeRate;
                     ArrayList notes = ArrayHelpers.arrayListOf(new String[]{"\u5e74\u5ea6\u6301\u6709\u8d39\u7528\u4e3a\u4f30\u7b97\u503c\uff0c\u57fa\u4e8e\u5f53\u524d\u6301\u4ed3\u5e02\u503c\u4e0e\u5404\u57fa\u91d1\u5e74\u5316\u8d39\u7387\u8ba1\u7b97\u3002", "\u2022 \u5b9e\u9645\u53d1\u751f\u8d39\u7528\u4f1a\u968f\u6301\u4ed3\u53d8\u5316\u548c\u57fa\u91d1\u8ba1\u8d39\u89c4\u5219\u800c\u4e0d\u540c\u3002"});
                     // hasData is already true in this branch, so the extra line is added only when
                     // fewer holdings carry a rate than are held.
-                    if (feeSummary.hasData && feeSummary.ratedCount < feeSummary.holdingCount) {
-                        notes.add("\u2022 \u5f53\u524d\u8d39\u7387\u8986\u76d6 " + feeSummary.coverage + " \u4e2a\u6301\u4ed3\uff1b\u672a\u8986\u76d6\u6301\u4ed3\u4e0d\u53c2\u4e0e\u4f30\u7b97\u3002");
+                    if (feeSummary.hasFeeData && feeSummary.coveredPositionCount < feeSummary.totalPositionCount) {
+                        notes.add("\u2022 \u5f53\u524d\u8d39\u7387\u8986\u76d6 " + feeSummary.coverageLabel + " \u4e2a\u6301\u4ed3\uff1b\u672a\u8986\u76d6\u6301\u4ed3\u4e0d\u53c2\u4e0e\u4f30\u7b97\u3002");
                     }
                     // With << binding tighter than &, masked's bits (0x1C00 in $dirty) are shifted
                     // by 3 into 0xE000, the slot of the fifth parameter of renderFeeSection. For
@@ -11340,9 +11340,9 @@ public abstract class PortfolioComposables {
             int idx = activeSegment.ordinal();
             Object items;
             if (idx != 0) {
-                if (idx == 1) { items = holdingSummary.secondaryItems; }
+                if (idx == 1) { items = holdingSummary.topHoldingItems; }
                 else { textutil.ErrorReporter.reportUnreachable(); return; }
-            } else { items = holdingSummary.primaryItems; }
+            } else { items = holdingSummary.fundTypeItems; }
             final List segments = (List) items;
             Object[] emptyKeys2 = new Object[0];
             composer.startReplaceableGroup(1849434622);
@@ -11379,7 +11379,7 @@ public abstract class PortfolioComposables {
             }
             ComposerFunctions.materialize(composer, composable, composer, zero, 2058660585);
             composer.startReplaceableGroup(-316260761);
-            if (!holdingSummary.hasData) {
+            if (!holdingSummary.hasPositiveValue) {
                 composer.startReplaceableGroup(-316312811);
                 TextStyling txtStyle = ((TypographySet) composer.consume(LocalTypography.KEY)).bodyText;
                 Text.render("\u6682\u65e0\u53ef\u5206\u6790\u7684\u6b63\u5e02\u503c\u6301\u4ed3\u3002", null, ((ColorPalette) composer.consume(LocalColorScheme.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtStyle, composer, 6, 0, 65530);
@@ -11627,5 +11627,59 @@ public abstract class PortfolioComposables {
     /** Profit red, loss green, zero neutral: the sign colour of an amount given as text. */
     public static final long profitLossColor(String amount, j0.o_2 composer) {
         return signedColor(amount, (Composer) composer);
+    }
+
+    /**
+     * The value stored for a fund code (looked up by normalized code), or null when there is none or it is
+     * not a positive finite number: quotes and NAVs of zero or below count as missing.
+     */
+    public static final Double findPositiveDouble(String code, Map values) {
+        Object value = fund.FundListComponents.findByNormalizedKey(code, values);
+        if (!(value instanceof Number)) {
+            return null;
+        }
+        double amount = ((Number) value).doubleValue();
+        return Math.abs(amount) <= Double.MAX_VALUE && amount > 0.0 ? Double.valueOf(amount) : null;
+    }
+
+    /**
+     * Market value per normalized fund code, summed over the positions with that code; positions whose code
+     * is blank are skipped (the value counterpart of sumPositionCosts).
+     */
+    public static final LinkedHashMap marketValueByCode(List positions) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (PortfolioPosition position : (List<PortfolioPosition>) positions) {
+            String key = PortfolioSupport.normalizeCode(position.fundCode);
+            if (key.length() > 0) {
+                Double current = (Double) map.get(key);
+                map.put(key, position.positionValue + (current != null ? current.doubleValue() : 0.0));
+            }
+        }
+        return map;
+    }
+
+    /** The total market value of the positions still held. */
+    public static final double sumRemainingValues(List positions) {
+        double sum = 0.0;
+        for (PortfolioPosition position : (List<PortfolioPosition>) positions) {
+            sum += position.positionValue;
+        }
+        return sum;
+    }
+    /**
+     * The x position of a trend point on a chart of the given width: the share of the range (startDate plus
+     * totalDays) that its date lies at, or, without a start date or a parseable point date, its index's share
+     * of the last index (a single point sits at the left edge).
+     */
+    public static final float computeBarOffset(LocalDate startDate, long totalDays, float width, PortfolioTrendPoint point, int index, int lastIndex) {
+        if (startDate != null) {
+            LocalDate date = DateRecordBuilder.parseDate(point.date);
+            if (date != null) {
+                double days = ChronoUnit.DAYS.between(startDate, date);
+                float fraction = (float) (days / (double) (totalDays < 1L ? 1L : totalDays));
+                return width * t.l_2.h(fraction, 0.0F, 1.0F);
+            }
+        }
+        return lastIndex > 0 ? width * index / lastIndex : 0.0F;
     }
 }

@@ -64,8 +64,8 @@ public final class PortfolioDetailContent implements r5.c_2 {
             r.e_2.d1(composeScope, null, new r0.a_2(new FundFormSection(this.items, portfolioSummary, this.dialogState, this.sheetState, this.menuState, this.content, this.isLoading), true, 533751234), 3);
             r.e_2.d1(composeScope, null, new r0.a_2(new ConfirmDialogLambda(this.uiState, this.isLoading, 2), true, 61753825), 3);
         } else {
-            r.e_2.d1(composeScope, null, PortfolioOcrComposables.ocrStateKey080, 3);
-            r.e_2.d1(composeScope, null, PortfolioOcrComposables.ocrStateKey081, 3);
+            r.e_2.d1(composeScope, null, PortfolioOcrComposables.screenContent22Lambda, 3);
+            r.e_2.d1(composeScope, null, PortfolioOcrComposables.screenContent23Lambda, 3);
         }
         return e5.y_2.a;
     }

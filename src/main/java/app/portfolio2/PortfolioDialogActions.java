@@ -125,7 +125,7 @@ public final class PortfolioDialogActions implements e_2 {
                 } else {
                     // The color is looked up through ActionSection.contentColor on every call that
                     // is not skipped, so it follows whatever that returns at that moment.
-                    s2_2.b(a_2.l(), "返回", null, ActionSection.contentColor(composer), composer, 48, 4);
+                    s2_2.b(a_2.l(), "返回", null, PortfolioComposables.currentColor(composer), composer, 48, 4);
                 }
                 return y_2.a;
             }
@@ -137,7 +137,7 @@ public final class PortfolioDialogActions implements e_2 {
                     // This is the only text case that passes arguments beyond the text: a color,
                     // g5.d_2.K(19) and d2.k_2.i. Its trailing integers also differ from the
                     // plain-label cases.
-                    z6_2.b("持仓记录", null, ActionSection.contentColor(composer), g5.d_2.K(19), d2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    z6_2.b("持仓记录", null, PortfolioComposables.currentColor(composer), g5.d_2.K(19), d2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 }
                 return y_2.a;
             }
@@ -155,7 +155,7 @@ public final class PortfolioDialogActions implements e_2 {
                 } else {
                     // Takes the shared ActionSection.dangerColor field instead of a per-call color
                     // lookup, plus a modifier from c_2.m(v0.l_2.a, 16).
-                    s2_2.b(f5.e0.j(), "删除持仓记录", androidx.compose.foundation.layout.c_2.m(v0.l_2.a, 16), ActionSection.dangerColor, composer, 3504, 0);
+                    s2_2.b(f5.e0.j(), "删除持仓记录", androidx.compose.foundation.layout.c_2.m(v0.l_2.a, 16), PortfolioComposables.colorRed, composer, 3504, 0);
                 }
                 return y_2.a;
             }

@@ -89,8 +89,8 @@ public final class PortfolioFormContent implements Function1 {
         PortfolioPanelContent panel = new PortfolioPanelContent(this.$currencyCode, $accountText, $onEditAsset,
                 portfolioName, savedAt, tradeDate, 0);
         r.e_2.d1(scope, null, new r0.a_2(panel, true, -5656703), 3);
-        ScheduleContentLambda schedule = new ScheduleContentLambda($onBack, $assets, $assetSearchTitle,
-                $assetSearchSubtitle, $assetSearchCaption, $assetSearchErrorTitle, portfolioName);
+        ScheduleContentLambda schedule = new ScheduleContentLambda((j0.w0_2) $onBack, (j0.w0_2) $assets, $assetSearchTitle,
+                $assetSearchSubtitle, (j0.w0_2) $assetSearchCaption, (j0.w0_2) $assetSearchErrorTitle, (j0.w0_2) portfolioName);
         r.e_2.d1(scope, null, new r0.a_2(schedule, true, -591799294), 3);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import java.util.List;
 public final class PortfolioFundSummaryContent implements r5.e_2 {
     public final List<FeeRate> items;
     public final r5.c_2 onFundClick;
-    public final ChatStyleKt sortField;
+    public final HoldingSortField sortField;
     public final boolean sortDescending;
     public final ReturnMetric summary;
     public final r5.a_2 onRefresh;
@@ -30,7 +30,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
     public final r5.c_2 onSortChange;
     public final r5.c_2 onSelect;
 
-    public PortfolioFundSummaryContent(List<FeeRate> items, r5.c_2 onFundClick, ChatStyleKt sortField, boolean sortDescending, ReturnMetric summary, r5.a_2 onRefresh, j0.g2_2 expandedState, boolean showValues, r5.c_2 onItemClick, boolean showDetails, r5.c_2 onSortChange, r5.c_2 onSelect) {
+    public PortfolioFundSummaryContent(List<FeeRate> items, r5.c_2 onFundClick, HoldingSortField sortField, boolean sortDescending, ReturnMetric summary, r5.a_2 onRefresh, j0.g2_2 expandedState, boolean showValues, r5.c_2 onItemClick, boolean showDetails, r5.c_2 onSortChange, r5.c_2 onSelect) {
         this.items = items;
         this.onFundClick = onFundClick;
         this.sortField = sortField;
@@ -57,7 +57,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
         } else {
             v0.l_2 baseModifier = v0.l_2.a;
             v0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
-            long contentColor = PortfolioComposablesKt.getContentColor(composer);
+            long contentColor = fund.FundListComponents.contentColor(composer);
             androidx.compose.ui.graphics.Shape shape = b1.e0.a;
             v0.o_2 columnModifier = androidx.compose.foundation.a_2.b(fillWidth, contentColor, shape);
             composer.W(-483455358);
@@ -92,7 +92,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
             // pairing.
             ComposerFunctions.startContent(composer, columnContent, composer, zero, 2058660585);
             v0.o_2 headerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
-                    PortfolioComposablesKt.getHeaderBackgroundColor(composer), shape);
+                    PortfolioComposables.getPanelColor(composer), shape);
             float horizontalPadding = 14;
             v0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.j(headerBackground, horizontalPadding, 8);
             v0.f_2 centerVertically = v0.b_2.n;
@@ -117,7 +117,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
             // A weight must be greater than zero. With the constant 1.0F this check passes, and
             // the weight is then capped at Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
-                a6.i_2.f(Strings.formatFloatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                a6.i_2.f(Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                 return null;
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
@@ -154,8 +154,8 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
                 ComposerFunctions.updateCompositeKeyHash(nameCellHash, composer, nameCellHash, setHash);
             }
             ComposerFunctions.startContent(composer, nameCellContent, composer, zero, 2058660585);
-            ChatStyleKt fundNameField = ChatStyleKt.FundName;
-            ChatStyleKt currentSortField = this.sortField;
+            HoldingSortField fundNameField = HoldingSortField.FundName;
+            HoldingSortField currentSortField = this.sortField;
             boolean descending = this.sortDescending;
             // Sort arrow rule: " ↓" when descending, " ↑" when ascending, nothing when this column
             // is not the sort field. For example, FundName sorted descending gives "基金名称 ↓".
@@ -175,7 +175,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
             composer.s(false);
             h0.b3_2.g(onToggle, androidx.compose.foundation.layout.c_2.m(baseModifier, 18), false, null, null, SuccessState.iconButtonContent, composer, 196662, 28);
             ComposerFunctions.endLayoutGroups(composer, false, true, false, false);
-            String marketValueLabel = "市值".concat(ChatStyleKt.MarketValue == currentSortField ? descending ? " ↓" : " ↑" : "");
+            String marketValueLabel = "市值".concat(HoldingSortField.MarketValue == currentSortField ? descending ? " ↓" : " ↑" : "");
             long marketFontSize = g5.d_2.K(12);
             long marketLineHeight = g5.d_2.K(15);
             long marketColor = PortfolioComposables.currentColor(composer);
@@ -196,7 +196,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
             ReturnMetric returnMetric = this.summary;
             // The metric column takes its label from summary, and the arrow appears only when
             // summary.sortField is the current sort field.
-            String metricLabel = returnMetric.label.concat(returnMetric.sortField == currentSortField ? descending ? " ↓" : " ↑" : "");
+            String metricLabel = returnMetric.label.concat(returnMetric.metric == currentSortField ? descending ? " ↓" : " ↑" : "");
             long metricFontSize = g5.d_2.K(12);
             long metricLineHeight = g5.d_2.K(15);
             long metricColor = PortfolioComposables.currentColor(composer);
@@ -240,7 +240,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
                         a.a_2.G();
                         throw null;
                     }
-                    PortfolioComposablesKt.FundPositionRow((FeeRate) item, returnMetric, this.showValues, this.onItemClick, this.showDetails, this.onSortChange, this.onSelect, composer, 0);
+                    fund.FundListComponents.renderQuoteRow((FeeRate) item, returnMetric, this.showValues, this.onItemClick, this.showDetails, this.onSortChange, this.onSelect, composer, 0);
                     // A divider follows every row except the last, so 3 items get 2 dividers. Both
                     // branches call composer.W with their own key, so the composer.s(false) after
                     // them always has a matching call.

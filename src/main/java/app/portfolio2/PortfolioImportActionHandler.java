@@ -198,7 +198,7 @@ public final class PortfolioImportActionHandler implements SuspendFunction {
                     String newSelectedId = matched != null ? matched.portfolioId : null;
                     List matchedHoldings;
                     if (matched != null) {
-                        matchedHoldings = matched.holdings;
+                        matchedHoldings = matched.positions;
                     } else {
                         matchedHoldings = null;
                     }

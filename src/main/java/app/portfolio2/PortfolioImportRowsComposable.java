@@ -2,7 +2,7 @@ package app.portfolio2;
 
 import q.PaddingKt;
 import app.composable.ComposableLambda2;
-import app.core.FunctionMarker;
+import kotlin.Function;
 import app.core.VoidResult;
 import app.functions.Action;
 import app.functions.ComposeLambda;
@@ -33,9 +33,9 @@ public final class PortfolioImportRowsComposable extends LambdaBase implements C
     public final int kind;
     public final List items;
     public final boolean enabled;
-    public final FunctionMarker onAction;
+    public final Function onAction;
 
-    public PortfolioImportRowsComposable(List items, boolean enabled, FunctionMarker onAction, int kind) {
+    public PortfolioImportRowsComposable(List items, boolean enabled, Function onAction, int kind) {
         // 4 is the invoke arity: item scope, index, composer and change flags.
         super(4);
         this.kind = kind;

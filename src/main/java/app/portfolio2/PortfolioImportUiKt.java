@@ -20,6 +20,8 @@ public final class PortfolioImportUiKt {
         return argb << 32;
     }
 
+    /** The "no index" value of the import screens' selection indexes (no row, no image). */
+    public static final int INDEX_NONE = -1;
     /** The neutral flag value the import tasks read before deciding (no bits set). */
     public static final int ZERO_FLAG = 0;
     /** Marker read before the tip list is laid out; no flag bits. */

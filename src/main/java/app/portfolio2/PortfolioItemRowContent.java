@@ -102,7 +102,7 @@ public final class PortfolioItemRowContent implements r5.e_2 {
             // with no modifier.
             h0.z6_2.b(title, rowScope.a(modifier, 1.0F, true), RecurringInvestmentCard.primaryTextColor(composer),
                     g5.d_2.K(14), d2.k_2.h, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
-            h0.z6_2.b(item.amountLabel, null, RecurringInvestmentCard.primaryTextColor(composer), g5.d_2.K(14),
+            h0.z6_2.b(item.amountText, null, RecurringInvestmentCard.primaryTextColor(composer), g5.d_2.K(14),
                     d2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             a7.b_2.A(composer, false, true, false, false);
             // Subtitle row
@@ -125,7 +125,7 @@ public final class PortfolioItemRowContent implements r5.e_2 {
                 a7.b_2.s(subtitleRowHash, composer, subtitleRowHash, setHash);
             }
             a7.b_2.z(composer, subtitleRowContent, composer, zero, 2058660585);
-            h0.z6_2.b(item.subtitle, rowScope.a(modifier, 1.0F, true),
+            h0.z6_2.b(item.metadataText, rowScope.a(modifier, 1.0F, true),
                     RecurringInvestmentCard.secondaryTextColor(composer), g5.d_2.K(12), null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120816);
             long totalValue = this.totalValue;
@@ -135,7 +135,7 @@ public final class PortfolioItemRowContent implements r5.e_2 {
             // state, isReadOnly and valueFormatter are used only by the execution section.
             RecurringInvestmentCard.ScheduleExecutionSection(item, state, isReadOnly, totalValue, valueFormatter,
                     composer, 3072);
-            h0.z6_2.b(item.footnote, null, RecurringInvestmentCard.secondaryTextColor(composer), g5.d_2.K(11),
+            h0.z6_2.b(item.createdDateText, null, RecurringInvestmentCard.secondaryTextColor(composer), g5.d_2.K(11),
                     d2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             h0.b3_2.f(null, 0.0F, 0L, composer, 0, 7);
             // Action row
@@ -160,7 +160,7 @@ public final class PortfolioItemRowContent implements r5.e_2 {
                 a7.b_2.s(actionRowHash, composer, actionRowHash, setHash);
             }
             a7.b_2.z(composer, actionRowContent, composer, zero, 2058660585);
-            boolean isActive = item.isActive;
+            boolean isActive = item.isLive;
             boolean enabled = this.enabled;
             // Each branch has its own W key and ends with s(false). Both branches place the same
             // h2.c_2.L call before delete, so delete always stays last.

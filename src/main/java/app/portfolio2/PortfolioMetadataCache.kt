@@ -31,7 +31,7 @@ class PortfolioMetadataCache(localDataDirectory: File? = null) {
         }
     }
     // one day
-    private val ttlMillis: Long = 86_400_000L
+    internal val ttlMillis: Long = 86_400_000L
     private val ioScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex: Mutex = Mutex()
     private val counter: AtomicLong = AtomicLong()

@@ -1211,12 +1211,12 @@ public abstract class PortfolioOcrComposables {
         }
         UserPortfolio result;
         if (selected != null) {
-            PortfolioEditorDraftState draftState = currentState.portfolioEditorDraftState;
-            PortfolioEditorDraftReduction draftReduction = currentState.portfolioEditorDraftReduction;
+            PortfolioEditorDraftState draftState = currentState.editorDraft;
+            PortfolioEditorDraftReduction draftReduction = currentState.editorReduction;
             if (draftState != null) {
-                List positions = draftState.positions;
-                if (!draftState.closed) {
-                    UserPortfolio draftPortfolio = draftState.portfolio;
+                List positions = draftState.manualPositions;
+                if (!draftState.isPositionsLocked) {
+                    UserPortfolio draftPortfolio = draftState.basePortfolio;
                     // The draft applies only to the portfolio it was opened for. A draft for
                     // another id, or a closed draft, leaves the selected portfolio as is.
                     if (draftPortfolio != null && Objects2.areEqual(draftPortfolio.portfolioId, selected.portfolioId)) {
@@ -1224,8 +1224,8 @@ public abstract class PortfolioOcrComposables {
                         // Date precedence is: the reduction's snapshotDate as given (not trimmed),
                         // then the trimmed draft input if not blank, then the trimmed default
                         // date.
-                        if (draftReduction == null || (snapshotDate = draftReduction.snapshotDate) == null) {
-                            String dateInput = draftState.snapshotDateInput;
+                        if (draftReduction == null || (snapshotDate = draftReduction.currentSnapshotDate) == null) {
+                            String dateInput = draftState.selectedSnapshotDate;
                             if (dateInput != null) {
                                 snapshotDate = StringUtils.trim(dateInput).toString();
                             } else {
@@ -1235,7 +1235,7 @@ public abstract class PortfolioOcrComposables {
                                 snapshotDate = null;
                             }
                             if (snapshotDate == null) {
-                                snapshotDate = StringUtils.trim(draftState.defaultSnapshotDate).toString();
+                                snapshotDate = StringUtils.trim(draftState.currentDate).toString();
                             }
                         }
                         // A blank date leaves result null, so the selected portfolio is returned
@@ -1245,9 +1245,9 @@ public abstract class PortfolioOcrComposables {
                             // A reduction's snapshot list is used as it is. Without a reduction,
                             // the list is rebuilt from the draft.
                             if (draftReduction != null) {
-                                snapshots = draftReduction.snapshots;
+                                snapshots = draftReduction.currentSnapshotState;
                             } else {
-                                Iterable existingSnapshots = draftState.snapshots;
+                                Iterable existingSnapshots = draftState.existingSnapshots;
                                 if (positions.isEmpty()) {
                                     // With no draft positions the stored snapshots are only
                                     // sorted. No snapshot is added or removed.
@@ -1259,7 +1259,7 @@ public abstract class PortfolioOcrComposables {
                                     while (iterator.hasNext()) {
                                         // Each draft position is copied with its snapshot date set
                                         // to the chosen date.
-                                        updatedPositions.add(PortfolioPosition.copy((PortfolioPosition) iterator.next(), null,
+                                        updatedPositions.add(PortfolioPosition.copy$default((PortfolioPosition) iterator.next(), null,
                                                 null, 0.0, null, 0.0, snapshotDate, null, 191));
                                     }
                                     ArrayList otherSnapshots = new ArrayList<>();
@@ -1268,8 +1268,8 @@ public abstract class PortfolioOcrComposables {
                                     // list holds only the draft's own entry for that date.
                                     for (Object candidate : existingSnapshots) {
                                         PortfolioPositionSnapshot snapshot = (PortfolioPositionSnapshot) candidate;
-                                        if (!Objects2.areEqual(snapshot.snapshotDate, snapshotDate)
-                                                && !Objects2.areEqual(snapshot.snapshotKey, snapshotDate)) {
+                                        if (!Objects2.areEqual(snapshot.date, snapshotDate)
+                                                && !Objects2.areEqual(snapshot.id, snapshotDate)) {
                                             otherSnapshots.add(candidate);
                                         }
                                     }
@@ -1294,8 +1294,8 @@ public abstract class PortfolioOcrComposables {
                                 }
                                 found = iterator.next();
                                 snapshot = (PortfolioPositionSnapshot) found;
-                            } while (!Objects2.areEqual(snapshot.snapshotDate, snapshotDate)
-                                    && !Objects2.areEqual(snapshot.snapshotKey, snapshotDate));
+                            } while (!Objects2.areEqual(snapshot.date, snapshotDate)
+                                    && !Objects2.areEqual(snapshot.id, snapshotDate));
                             PortfolioPositionSnapshot matching = (PortfolioPositionSnapshot) found;
                             List matchingPositions;
                             // If no snapshot matches, or the match has no positions, the draft
@@ -1306,17 +1306,17 @@ public abstract class PortfolioOcrComposables {
                                 matchingPositions = copiedPositions;
                                 Iterator positionIterator = positions.iterator();
                                 while (positionIterator.hasNext()) {
-                                    copiedPositions.add(PortfolioPosition.copy((PortfolioPosition) positionIterator.next(),
+                                    copiedPositions.add(PortfolioPosition.copy$default((PortfolioPosition) positionIterator.next(),
                                             null, null, 0.0, null, 0.0, snapshotDate, null, 191));
                                 }
                             }
-                            String name = draftState.name;
-                            Boolean option = draftState.option;
-                            List entries = draftState.entries;
+                            String name = draftState.portfolioName;
+                            Boolean option = draftState.useEstimatedNav;
+                            List entries = draftState.recurringInvestmentSchedules;
                             // Draft entries replace the portfolio's entries only when non-null. A
                             // null list keeps the stored entries.
                             result = UserPortfolio.copy(draftPortfolio, null, name, matchingPositions, snapshotDate, null,
-                                    null, option, null, sortedSnapshots, entries == null ? draftPortfolio.entries : entries,
+                                    null, option, null, sortedSnapshots, entries == null ? draftPortfolio.recurringInvestmentSchedules : entries,
                                     null, null, null, null, false, 64689);
                         } else {
                             result = null;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import checks.Objects2;
 import core.Unit;
 import app.data.AbstractDecoder;
-import enums.Sequence;
+import java.util.List;
 import errors.ErrorReporter;
 import fonts.Colors;
 import functions.Function2;
@@ -176,7 +176,7 @@ public final class PortfolioReviewContent implements Function2 {
                     // Layout weights must be greater than zero. Failing that, the error is
                     // reported and null is returned instead of Unit.
                     if (!(1.0F > 0.0)) {
-                        ErrorReporter.fail(Strings.describeFloat(1.0F, "invalid weight ", "; must be greater than zero"));
+                        ErrorReporter.fail(Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                         return null;
                     }
                     // The weight passed in is capped at Float.MAX_VALUE.
@@ -194,7 +194,7 @@ public final class PortfolioReviewContent implements Function2 {
                     }
                     SuspendFunction onTabSelected = (SuspendFunction) remembered;
                     composer.endGroup(false);
-                    Sequence entries = PortfolioAnalysisTab.entries;
+                    List entries = PortfolioAnalysisTab.entries;
                     PortfolioAnalysisTab tab = this.mode;
                     PortfolioComposables.WeightedRowList(entries, tab, onTabSelected, this.onConfirm, null, composer, 384);
                     // Tab ordinals 0 to 3 select holdings, performance, fees and calendar. Any

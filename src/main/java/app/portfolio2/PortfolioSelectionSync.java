@@ -37,7 +37,7 @@ public final class PortfolioSelectionSync extends k5.SuspendLambda implements r5
    @Override
    public final Object invokeSuspend(Object result) {
       e5.ResultKt.throwOnFailure(result);
-      int indexNone = ImportScreenKt.INDEX_NONE;
+      int indexNone = PortfolioImportUiKt.INDEX_NONE;
       // Proceeds only for the matching portfolio id, while enabled, while not loading, and while
       // nothing is selected yet. loadingState must hold a non-null Boolean, because a null value
       // fails on unboxing.

@@ -57,12 +57,12 @@ public abstract class PortfolioSupport {
 
     static {
         HONG_KONG_ZONE = ZoneId.of("Asia/Hong_Kong");
-        AiChatToolUsage[] usages = new AiChatToolUsage[5];
-        AiChatToolUsage dirtyClose = AiChatToolUsage.DirtyCloseDiscardDialog;
-        AiChatToolUsage invalidLocked = AiChatToolUsage.InvalidLockedSubmit;
-        usages[0] = AiChatToolUsage.NoOpUnprepared;
-        usages[1] = AiChatToolUsage.RefreshUnprepared;
-        usages[2] = AiChatToolUsage.SubmitDispatch;
+        SaveFlowStep[] usages = new SaveFlowStep[5];
+        SaveFlowStep dirtyClose = SaveFlowStep.DirtyCloseDiscardDialog;
+        SaveFlowStep invalidLocked = SaveFlowStep.InvalidLockedSubmit;
+        usages[0] = SaveFlowStep.NoOpUnprepared;
+        usages[1] = SaveFlowStep.RefreshUnprepared;
+        usages[2] = SaveFlowStep.SubmitDispatch;
         usages[3] = dirtyClose;
         usages[4] = invalidLocked;
         a.a_2.A(usages);
@@ -72,8 +72,8 @@ public abstract class PortfolioSupport {
     }
 
     public static final List sortByKey(List list) {
-        PortfolioSelectorLambda selector = new PortfolioSelectorLambda(7);
-        return f5.k_2.y0(list, new SortComparator(selector, 4));
+        PortfolioSupportLambda selector = new PortfolioSupportLambda(7);
+        return f5.k_2.y0(list, selector);
     }
 
     /**
@@ -108,7 +108,7 @@ public abstract class PortfolioSupport {
         String trimmedName = a6.m_2.j0(name).toString();
         if (trimmedName.length() == 0) {
             // A blank name is checked first, so it wins over every other reason in both modes.
-            return new PortfolioEditorSaveValidation(mode, trimmedName, SelectionEncoder.BlankName, 8);
+            return new PortfolioEditorSaveValidation(mode, trimmedName, ManualPositionValidationError.BlankName, 8);
         }
         // In transaction mode the holdings are not inspected at all. The save is allowed only when
         // the current fund already uses transaction storage.
@@ -118,7 +118,7 @@ public abstract class PortfolioSupport {
             }
             // This reason always carries its own message, so describeValidationError has no text
             // of its own for it.
-            return new PortfolioEditorSaveValidation(mode, trimmedName, SelectionEncoder.MissingTransactionBackedBase,
+            return new PortfolioEditorSaveValidation(mode, trimmedName, ManualPositionValidationError.MissingTransactionBackedBase,
                     "\u672a\u627e\u5230\u4ea4\u6613\u5386\u53f2\u6570\u636e\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
         }
         // One code per holding, kept in order and including empty ones, so later checks can spot
@@ -139,7 +139,7 @@ public abstract class PortfolioSupport {
                 nonEmptyCodes.add(code);
             }
         }
-        Map counts = b7.d_2.h(new ListGrouping(6, nonEmptyCodes));
+        Map counts = kotlin.collections.GroupingKt.eachCount(new ListGrouping(6, nonEmptyCodes));
         LinkedHashMap duplicateCounts = new LinkedHashMap<>();
         for (Object item : counts.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
@@ -178,7 +178,7 @@ public abstract class PortfolioSupport {
                 }
             }
         }
-        SelectionEncoder error = SelectionEncoder.EmptyManualPositions;
+        ManualPositionValidationError error = ManualPositionValidationError.EmptyManualPositions;
         // If the success path failed, the reason is picked in this order: blank code, unsupported
         // format, duplicate, negative value, no positive value. An empty list keeps
         // EmptyManualPositions.
@@ -191,11 +191,11 @@ public abstract class PortfolioSupport {
                 }
             }
             if (hasEmptyCode) {
-                error = SelectionEncoder.InvalidManualFundCode;
+                error = ManualPositionValidationError.InvalidManualFundCode;
             } else if (hasUnsupportedCode) {
-                error = SelectionEncoder.UnsupportedManualFundCode;
+                error = ManualPositionValidationError.UnsupportedManualFundCode;
             } else if (!duplicates.isEmpty()) {
-                error = SelectionEncoder.DuplicateManualFundCode;
+                error = ManualPositionValidationError.DuplicateManualFundCode;
             } else {
                 boolean hasNegative = false;
                 for (Object element : holdings) {
@@ -205,7 +205,7 @@ public abstract class PortfolioSupport {
                     }
                 }
                 if (hasNegative) {
-                    error = SelectionEncoder.NegativeManualPositionValue;
+                    error = ManualPositionValidationError.NegativeManualPositionValue;
                 } else {
                     boolean hasPositive = false;
                     for (Object element : holdings) {
@@ -215,7 +215,7 @@ public abstract class PortfolioSupport {
                         }
                     }
                     if (!hasPositive) {
-                        error = SelectionEncoder.MissingPositiveManualPosition;
+                        error = ManualPositionValidationError.MissingPositiveManualPosition;
                     }
                 }
             }
@@ -262,7 +262,7 @@ public abstract class PortfolioSupport {
         }
         String rawCurrentCode;
         String trimmedCurrentCode;
-        if (currentFund != null && (rawCurrentCode = currentFund.fundCode) != null) {
+        if (currentFund != null && (rawCurrentCode = currentFund.portfolioId) != null) {
             trimmedCurrentCode = a6.m_2.j0(rawCurrentCode).toString();
         } else {
             trimmedCurrentCode = null;
@@ -284,12 +284,12 @@ public abstract class PortfolioSupport {
      * name matching the current fund's. Otherwise returns the first non-null of summaryDate,
      * nameDraft, currentFundCode and dataFundCode.
      */
-    public static final String resolveFundName(ComboUiState state, String currentFundCode, String summaryDate, String nameDraft, String dataFundCode) {
-        UserPortfolio currentFund = state.currentFund;
+    public static final String resolveFundName(PortfolioUiState state, String currentFundCode, String summaryDate, String nameDraft, String dataFundCode) {
+        UserPortfolio currentFund = state.selectedPortfolio;
         String selfName = null;
         String rawName;
         String trimmedName;
-        if (currentFund != null && (rawName = currentFund.fundName) != null) {
+        if (currentFund != null && (rawName = currentFund.portfolioName) != null) {
             trimmedName = a6.m_2.j0(rawName).toString();
         } else {
             trimmedName = null;
@@ -300,12 +300,12 @@ public abstract class PortfolioSupport {
         boolean seen = false;
         // The merged-fund search runs only when the current fund has a non-blank name.
         if (selfName != null) {
-            List mergedFunds = state.mergedFunds;
+            List mergedFunds = state.portfolios;
             if (!mergedFunds.isEmpty()) {
                 for (Object item : mergedFunds) {
                     UserPortfolio fund = (UserPortfolio) item;
-                    if (s5.h_2.c(a6.m_2.j0(fund.fundCode).toString(), dataFundCode)
-                            && a6.t_2.A(a6.m_2.j0(fund.fundName).toString(), selfName)) {
+                    if (s5.h_2.c(a6.m_2.j0(fund.portfolioId).toString(), dataFundCode)
+                            && a6.t_2.A(a6.m_2.j0(fund.portfolioName).toString(), selfName)) {
                         seen = true;
                         break;
                     }
@@ -335,9 +335,9 @@ public abstract class PortfolioSupport {
         AdjustedHoldings fallback = new AdjustedHoldings(positions, 0.0);
         // All three flags must hold. Otherwise the summary's positions come back unchanged with a
         // total of 0.0.
-        if (applySnapshot && summary.hasAdjustments && useSnapshots) {
+        if (applySnapshot && summary.isRecurringInvestmentOverlaySynthetic && useSnapshots) {
             ArrayList valueChanges = new ArrayList<>();
-            for (Object item : summary.estimatedValueChanges.entrySet()) {
+            for (Object item : summary.recurringInvestmentOverlayContributionValuesByFund.entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
                 String key = (String) entry.getKey();
                 double change = ((Number) entry.getValue()).doubleValue();
@@ -353,7 +353,7 @@ public abstract class PortfolioSupport {
             }
             Map rawEstimatedChanges = f5.z_2.F(valueChanges);
             ArrayList transactionChanges = new ArrayList<>();
-            for (Object item : summary.estimatedTransactionChanges.entrySet()) {
+            for (Object item : summary.recurringInvestmentOverlayContributionUnrealizedByFund.entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
                 String key = (String) entry.getKey();
                 double change = ((Number) entry.getValue()).doubleValue();
@@ -421,36 +421,36 @@ public abstract class PortfolioSupport {
                             fundName = baseSnapshotPosition.fundName;
                         }
                         String holdingReturn;
-                        if (adjustedHolding == null || (holdingReturn = adjustedHolding.holdingReturn) == null) {
-                            holdingReturn = baseSnapshotPosition.holdingReturn;
+                        if (adjustedHolding == null || (holdingReturn = adjustedHolding.fundType) == null) {
+                            holdingReturn = baseSnapshotPosition.fundType;
                         }
                         double extraUnDividend;
                         if (adjustedHolding != null) {
-                            extraUnDividend = adjustedHolding.extraUnDividend;
+                            extraUnDividend = adjustedHolding.unrealizedGain;
                         } else {
                             Double transactionChange = (Double) rawTransactionChanges.get(normalizedCode);
                             // Without a stored holding the transaction change is first subtracted
                             // and then added back, so the result equals the snapshot's value.
                             // Snapshot 20 with change 5 gives 15 + 5 = 20. A stored holding of 12
                             // with change 5 gives 17.
-                            extraUnDividend = baseSnapshotPosition.extraUnDividend - (transactionChange != null ? transactionChange.doubleValue() : 0.0);
+                            extraUnDividend = baseSnapshotPosition.unrealizedGain - (transactionChange != null ? transactionChange.doubleValue() : 0.0);
                         }
                         Double transactionChange = (Double) rawTransactionChanges.get(normalizedCode);
                         double effectiveExtraUnDividend = extraUnDividend + (transactionChange != null ? transactionChange.doubleValue() : 0.0);
                         // Opposite to name and return: the snapshot's date and share value win,
                         // and the stored holding only fills gaps.
-                        String extraUnDividendDate = baseSnapshotPosition.extraUnDividendDate;
+                        String extraUnDividendDate = baseSnapshotPosition.asOfDate;
                         if (extraUnDividendDate == null) {
                             if (adjustedHolding != null) {
-                                extraUnDividendDate = adjustedHolding.extraUnDividendDate;
+                                extraUnDividendDate = adjustedHolding.asOfDate;
                             } else {
                                 extraUnDividendDate = null;
                             }
                         }
-                        Double positionShareValue = baseSnapshotPosition.positionShareValue;
+                        Double positionShareValue = baseSnapshotPosition.shares;
                         if (positionShareValue == null) {
                             if (adjustedHolding != null) {
-                                positionShareValue = adjustedHolding.positionShareValue;
+                                positionShareValue = adjustedHolding.shares;
                             } else {
                                 positionShareValue = null;
                             }
@@ -477,12 +477,12 @@ public abstract class PortfolioSupport {
      * Then a code found by the current or fallback name. Then the current code, then the selected
      * code.
      */
-    public static final String resolveFundCode(ComboUiState state, String selectedSummaryCode, String fallbackFundName) {
-        UserPortfolio currentFund = state.currentFund;
-        List mergedFunds = state.mergedFunds;
+    public static final String resolveFundCode(PortfolioUiState state, String selectedSummaryCode, String fallbackFundName) {
+        UserPortfolio currentFund = state.selectedPortfolio;
+        List mergedFunds = state.portfolios;
         String rawCode;
         String currentCode;
-        if (currentFund != null && (rawCode = currentFund.fundCode) != null) {
+        if (currentFund != null && (rawCode = currentFund.portfolioId) != null) {
             currentCode = a6.m_2.j0(rawCode).toString();
         } else {
             currentCode = null;
@@ -504,13 +504,13 @@ public abstract class PortfolioSupport {
         for (Object candidate : candidates) {
             UserPortfolio match = null;
             for (Object item : mergedFunds) {
-                if (s5.h_2.c(a6.m_2.j0(((UserPortfolio) item).fundCode).toString(), candidate)) {
+                if (s5.h_2.c(a6.m_2.j0(((UserPortfolio) item).portfolioId).toString(), candidate)) {
                     match = (UserPortfolio) item;
                     break;
                 }
             }
             String matchCode;
-            if (match != null && (matchCode = match.fundCode) != null) {
+            if (match != null && (matchCode = match.portfolioId) != null) {
                 matchedCode = a6.m_2.j0(matchCode).toString();
             } else {
                 matchedCode = null;
@@ -524,7 +524,7 @@ public abstract class PortfolioSupport {
         }
         String rawName;
         String currentName;
-        if (currentFund != null && (rawName = currentFund.fundName) != null) {
+        if (currentFund != null && (rawName = currentFund.portfolioName) != null) {
             currentName = a6.m_2.j0(rawName).toString();
         } else {
             currentName = null;
@@ -570,11 +570,11 @@ public abstract class PortfolioSupport {
      * nameDraft when the data's code is blank.
      */
     public static final UserPortfolio mergeFundSelection(PortfolioMutationResult mutation, UserPortfolio data, String nameDraft) {
-        UserPortfolio mutationFund = mutation.fund;
+        UserPortfolio mutationFund = mutation.portfolio;
         String incomingCode = null;
         String rawCode;
         String mergedFundCode;
-        if (mutationFund != null && (rawCode = mutationFund.fundCode) != null) {
+        if (mutationFund != null && (rawCode = mutationFund.portfolioId) != null) {
             mergedFundCode = a6.m_2.j0(rawCode).toString();
         } else {
             mergedFundCode = null;
@@ -583,7 +583,7 @@ public abstract class PortfolioSupport {
             mergedFundCode = null;
         }
         if (mergedFundCode == null) {
-            String mutationCode = mutation.fundCode;
+            String mutationCode = mutation.portfolioId;
             String trimmedCode;
             if (mutationCode != null) {
                 trimmedCode = a6.m_2.j0(mutationCode).toString();
@@ -594,7 +594,7 @@ public abstract class PortfolioSupport {
                 incomingCode = trimmedCode;
             }
             if (incomingCode == null) {
-                mergedFundCode = a6.m_2.j0(data.fundCode).toString();
+                mergedFundCode = a6.m_2.j0(data.portfolioId).toString();
                 if (mergedFundCode.length() == 0) {
                     mergedFundCode = nameDraft;
                 }
@@ -602,27 +602,27 @@ public abstract class PortfolioSupport {
                 mergedFundCode = incomingCode;
             }
         }
-        UserPortfolio incoming = mutation.fund;
+        UserPortfolio incoming = mutation.portfolio;
         if (incoming != null) {
             // When the mutation carries a fund, that fund is returned with only its code replaced.
-            return UserPortfolio.copy$default(incoming, mergedFundCode, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+            return UserPortfolio.copy(incoming, mergedFundCode, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                     65534);
         }
-        UserPortfolio base = UserPortfolio.copy$default(data, mergedFundCode, null, null, null, null, null, null, null, null, null, null, null, null, mutation.usesTransactions, false,
+        UserPortfolio base = UserPortfolio.copy(data, mergedFundCode, null, null, null, null, null, null, null, null, null, null, null, null, mutation.analyticsRevision, false,
                 49150);
         if (base.isTransactionStorage()) {
             return base;
         }
         // Funds without transaction storage are forced to the position snapshot source.
-        return UserPortfolio.copy$default(base, null, null, null, null, null, null, null, null, null, null, null, null,
+        return UserPortfolio.copy(base, null, null, null, null, null, null, null, null, null, null, null, null,
                 SnapshotSourceKind.POSITION_SNAPSHOT, null, false, 61439);
     }
 
     public static final String describeValidationError(PortfolioEditorSaveValidation validation) {
-        String message = validation.message;
+        String message = validation.errorMessage;
         // An explicit message always wins over the reason's default text.
         if (message == null) {
-            SelectionEncoder reason = validation.reasonCode;
+            ManualPositionValidationError reason = validation.issue;
             if (reason == null) {
                 return null;
             }
@@ -657,13 +657,13 @@ public abstract class PortfolioSupport {
      */
     public static final ArrayList replaceFundEntry(List summary, String targetCode, UserPortfolio incoming) {
         String normalizedTargetCode = a6.m_2.j0(targetCode).toString();
-        String normalizedIncomingCode = a6.m_2.j0(incoming.fundCode).toString();
+        String normalizedIncomingCode = a6.m_2.j0(incoming.portfolioId).toString();
         ArrayList kept = new ArrayList<>();
         Iterator iterator = summary.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             UserPortfolio item = (UserPortfolio) element;
-            if (!s5.h_2.c(item.fundCode, normalizedTargetCode) && !s5.h_2.c(item.fundCode, normalizedIncomingCode)) {
+            if (!s5.h_2.c(item.portfolioId, normalizedTargetCode) && !s5.h_2.c(item.portfolioId, normalizedIncomingCode)) {
                 kept.add(element);
             }
         }
@@ -693,8 +693,8 @@ public abstract class PortfolioSupport {
         return null;
     }
 
-    public static final FeeResultState withWindow(FeeResultState state, int start, int end) {
-        return FeeResultState.copy$default(state, null, null, null, null, start, end, 31);
+    public static final ImportExecutionState withWindow(ImportExecutionState state, int start, int end) {
+        return ImportExecutionState.copy$default(state, null, null, null, null, start, end, 31);
     }
 
     /**
@@ -708,12 +708,12 @@ public abstract class PortfolioSupport {
      * False when the code or the cache key is blank. Otherwise compares the cached entry for the
      * code with key, code and name joined by "|". A missing name contributes empty text.
      */
-    public static final boolean hasCachedSignature(ComboUiState state, String cacheKey, UserPortfolio dataSummary) {
-        String code = a6.m_2.j0(dataSummary.fundCode).toString();
+    public static final boolean hasCachedSignature(PortfolioUiState state, String cacheKey, UserPortfolio dataSummary) {
+        String code = a6.m_2.j0(dataSummary.portfolioId).toString();
         if (code.length() == 0 || a6.m_2.j0(cacheKey).toString().length() == 0) {
             return false;
         }
-        String fundName = a6.m_2.j0(dataSummary.fundName).toString();
+        String fundName = a6.m_2.j0(dataSummary.portfolioName).toString();
         String trimmedKey = a6.m_2.j0(cacheKey).toString();
         String trimmedCode = a6.m_2.j0(code).toString();
         String trimmedName;
@@ -725,7 +725,7 @@ public abstract class PortfolioSupport {
         String fingerprint = f5.k_2.h0(a.a_2.A(new String[]{trimmedKey, trimmedCode, trimmedName == null ? "" : trimmedName}), "|", null, null, null, 62);
         // The cache is looked up by the code exactly as passed through j0, not by the output of
         // normalizeCode.
-        return s5.h_2.c(state.signatureCache.get(code), fingerprint);
+        return s5.h_2.c(state.recurringOverlaySignatures.get(code), fingerprint);
     }
 
     /**
@@ -744,8 +744,8 @@ public abstract class PortfolioSupport {
      * the first two give null.
      */
     public static final String buildCacheKey(String name, UserPortfolio fund) {
-        List snapshots = fund.snapshots;
-        SnapshotSourceKind source = fund.getSource();
+        List snapshots = fund.positionSnapshots;
+        SnapshotSourceKind source = fund.resolveStorageMode();
         int ordinal = source.ordinal();
         List emptyList = f5.s_2.d;
         String details;
@@ -756,7 +756,7 @@ public abstract class PortfolioSupport {
             }
             String holdingsPart = serializeHoldings(fund.positions);
             String snapshotsPart = serializeTags(snapshots == null ? emptyList : snapshots);
-            List transactionSnapshots = fund.transactionSnapshots;
+            List transactionSnapshots = fund.positionAdjustmentBaseSnapshots;
             details = f5.k_2.h0(a.a_2.A(new String[]{holdingsPart, snapshotsPart, serializeTags(transactionSnapshots == null ? emptyList : transactionSnapshots)}), "|", null, null, null, 62);
         } else {
             Iterable transactions = fund.transactions;
@@ -779,26 +779,26 @@ public abstract class PortfolioSupport {
                     String indexText = String.valueOf(index);
                     String id = a6.m_2.j0(transaction.id).toString();
                     String fundCode = normalizeCode(transaction.fundCode);
-                    String date = String.valueOf(transaction.date);
-                    String amount = String.valueOf(transaction.amount);
+                    String date = String.valueOf(transaction.transactionDate);
+                    String amount = String.valueOf(transaction.cost);
                     String shares = String.valueOf(transaction.shares);
-                    String price = String.valueOf(transaction.price);
-                    String fee = String.valueOf(transaction.fee);
-                    String remark = transaction.remark;
+                    String price = String.valueOf(transaction.unitPrice);
+                    String fee = String.valueOf(transaction.transactionFee);
+                    String remark = transaction.transactionType;
                     String trimmedRemark;
                     if (remark != null) {
                         trimmedRemark = a6.m_2.j0(remark).toString();
                     } else {
                         trimmedRemark = null;
                     }
-                    String externalId = transaction.externalId;
+                    String externalId = transaction.positionAdjustmentOrderId;
                     String trimmedExternalId;
                     if (externalId != null) {
                         trimmedExternalId = a6.m_2.j0(externalId).toString();
                     } else {
                         trimmedExternalId = null;
                     }
-                    TransactionType type = transaction.type;
+                    TransactionType type = transaction.positionAdjustmentLeg;
                     String typeName;
                     if (type != null) {
                         typeName = type.name();
@@ -819,20 +819,20 @@ public abstract class PortfolioSupport {
             }
             // Snapshots join the key only when transaction-backed positions are enabled and at
             // least one snapshot exists.
-            if (!fund.getTransactionBackedPositionsEnabled() || snapshots.isEmpty()) {
+            if (!fund.hasAdjustments() || snapshots.isEmpty()) {
                 snapshots = null;
             }
             details = f5.k_2.h0(a.a_2.B(new String[]{transactionsPart, snapshots != null ? serializeTags(snapshots) : null}), "|", null, null, null, 62);
         }
         String trimmedName = a6.m_2.j0(name).toString();
-        String trimmedCode = a6.m_2.j0(fund.fundCode).toString();
-        String trimmedDate = a6.m_2.j0(fund.date).toString();
+        String trimmedCode = a6.m_2.j0(fund.portfolioId).toString();
+        String trimmedDate = a6.m_2.j0(fund.asOfDate).toString();
         // Including today's date makes every key expire daily.
         String todayText = DateRecordBuilder.formatDate(today());
-        Boolean showEstimatedNav = fund.showEstimatedNav;
+        Boolean showEstimatedNav = fund.useEstimatedNav;
         // A missing flag is treated as false, so null and false give the same key.
         String navFlag = String.valueOf(showEstimatedNav != null ? showEstimatedNav.booleanValue() : false);
-        String balanceAnchorMode = fund.balanceAnchorMode;
+        String balanceAnchorMode = fund.analyticsRevision;
         String trimmedAnchorMode;
         if (balanceAnchorMode != null) {
             trimmedAnchorMode = a6.m_2.j0(balanceAnchorMode).toString();
@@ -841,39 +841,39 @@ public abstract class PortfolioSupport {
         }
         String anchorMode = trimmedAnchorMode == null ? "" : trimmedAnchorMode;
         String sourceName = source.name();
-        String usesTransactions = String.valueOf(fund.usesTransactions);
+        String usesTransactions = String.valueOf(fund.isTransactionStorage());
         String schedulesPart = serializeTransactions(fund);
-        List adjustments = fund.recurringInvestmentAdjustments;
+        List adjustments = fund.positionAdjustmentOrders;
         if (adjustments == null) {
             adjustments = emptyList;
         }
         ArrayList adjustmentEntries = new ArrayList<>(f5.l_2.J(adjustments, 10));
         for (Object item : adjustments) {
             PortfolioPositionAdjustmentOrder order = (PortfolioPositionAdjustmentOrder) item;
-            String id = a6.m_2.j0(order.id).toString();
-            String kind = order.kind.name();
-            String status = order.status.name();
-            String portfolioId = a6.m_2.j0(order.portfolioId).toString();
-            String mode = order.mode.name();
-            String effectiveDate = a6.m_2.j0(order.effectiveDate).toString();
-            String label = order.label != null ? a6.m_2.j0(order.label).toString() : null;
-            String fundCode = order.fundCode != null ? normalizeCode(order.fundCode) : null;
-            String fundName = order.fundName != null ? a6.m_2.j0(order.fundName).toString() : null;
-            String targetPortfolioId = order.targetPortfolioId != null ? a6.m_2.j0(order.targetPortfolioId).toString() : null;
-            String targetLabel = order.targetLabel != null ? a6.m_2.j0(order.targetLabel).toString() : null;
+            String id = a6.m_2.j0(order.orderId).toString();
+            String kind = order.operation.name();
+            String status = order.orderTimeSlot.name();
+            String portfolioId = a6.m_2.j0(order.settlementDate).toString();
+            String mode = order.inputMode.name();
+            String effectiveDate = a6.m_2.j0(order.orderDate).toString();
+            String label = order.executionPriceDate != null ? a6.m_2.j0(order.executionPriceDate).toString() : null;
+            String fundCode = order.sourceFundCode != null ? normalizeCode(order.sourceFundCode) : null;
+            String fundName = order.sourceFundName != null ? a6.m_2.j0(order.sourceFundName).toString() : null;
+            String targetPortfolioId = order.sourceFundType != null ? a6.m_2.j0(order.sourceFundType).toString() : null;
+            String targetLabel = order.sourceManager != null ? a6.m_2.j0(order.sourceManager).toString() : null;
             String targetFundCode = order.targetFundCode != null ? normalizeCode(order.targetFundCode) : null;
             String targetFundName = order.targetFundName != null ? a6.m_2.j0(order.targetFundName).toString() : null;
-            String memo = order.memo != null ? a6.m_2.j0(order.memo).toString() : null;
-            String sourceOrderId = order.sourceOrderId != null ? a6.m_2.j0(order.sourceOrderId).toString() : null;
+            String memo = order.targetFundType != null ? a6.m_2.j0(order.targetFundType).toString() : null;
+            String sourceOrderId = order.targetManager != null ? a6.m_2.j0(order.targetManager).toString() : null;
             String amount = String.valueOf(order.amount);
             String shares = String.valueOf(order.shares);
-            Double price = order.price;
+            Double price = order.sourcePrice;
             String priceText = price != null ? price.toString() : null;
-            Double fee = order.fee;
+            Double fee = order.targetPrice;
             String feeText = fee != null ? fee.toString() : null;
             String createdAt = String.valueOf(order.createdAt);
-            String updatedAt = String.valueOf(order.updatedAt);
-            String remark = order.remark != null ? a6.m_2.j0(order.remark).toString() : null;
+            String updatedAt = String.valueOf(order.feeAmount);
+            String remark = order.targetManager != null ? a6.m_2.j0(order.targetManager).toString() : null;
             adjustmentEntries.add(f5.k_2.h0(a.a_2.A(new String[]{id, kind, status, portfolioId, mode, effectiveDate,
                     label == null ? "" : label, fundCode == null ? "" : fundCode, fundName == null ? "" : fundName,
                     targetPortfolioId == null ? "" : targetPortfolioId, targetLabel == null ? "" : targetLabel,
@@ -888,7 +888,7 @@ public abstract class PortfolioSupport {
                 .concat(sha256Hex(f5.k_2.h0(a.a_2.A(new String[]{trimmedName, trimmedCode, trimmedDate, todayText, navFlag,
                 anchorMode, sourceName, usesTransactions, details, schedulesPart,
                 f5.k_2.h0(f5.k_2.x0(adjustmentEntries), ";", null, null, null, 62),
-                String.valueOf(fund.getTransactionBackedPositionsEnabled())}), "|", null, null, null, 62)));
+                String.valueOf(fund.hasAdjustments())}), "|", null, null, null, 62)));
     }
 
     /**
@@ -900,7 +900,7 @@ public abstract class PortfolioSupport {
         for (Object item : positions) {
             PortfolioPosition position = (PortfolioPosition) item;
             String code = normalizeCode(position.fundCode);
-            String date = position.extraUnDividendDate;
+            String date = position.asOfDate;
             String trimmedDate;
             if (date != null) {
                 trimmedDate = a6.m_2.j0(date).toString();
@@ -911,8 +911,8 @@ public abstract class PortfolioSupport {
                 trimmedDate = "";
             }
             String marketValue = String.valueOf(position.positionValue);
-            String extraUnDividend = String.valueOf(position.extraUnDividend);
-            Double shareValue = position.positionShareValue;
+            String extraUnDividend = String.valueOf(position.unrealizedGain);
+            Double shareValue = position.shares;
             String shareText = shareValue != null ? shareValue.toString() : null;
             if (shareText == null) {
                 shareText = "";
@@ -1013,9 +1013,9 @@ public abstract class PortfolioSupport {
      * then the fund's transactions when it uses transaction storage. After that come the fund's
      * stored snapshots, then one snapshot from the fund's positions, then empty.
      */
-    public static final ComboSelection buildPortfolio(UserPortfolio fund, String nameOverride, List positionsOverride, String selectedDate,
+    public static final PortfolioEditorDraftState buildPortfolio(UserPortfolio fund, String nameOverride, List positionsOverride, String selectedDate,
             String dateDraft, List snapshotsOverride, List storedSnapshotsOverride, Boolean showEstimatedNav, List recurringSchedules,
-            AiChatScheduleChangedData baseline, boolean captureBaseline, Boolean usesTransactions) {
+            PortfolioEditorInitialDraftState baseline, boolean captureBaseline, Boolean usesTransactions) {
         f5.s_2 emptyList = f5.s_2.d;
         List selectedSnapshots;
         if (snapshotsOverride == null) {
@@ -1026,13 +1026,13 @@ public abstract class PortfolioSupport {
                 } else {
                     Collection fundSnapshots;
                     if (fund != null) {
-                        fundSnapshots = fund.snapshots;
+                        fundSnapshots = fund.positionSnapshots;
                     } else {
                         fundSnapshots = null;
                     }
                     if (fundSnapshots != null && !fundSnapshots.isEmpty()) {
                         if (fund != null) {
-                            selectedSnapshots = fund.snapshots;
+                            selectedSnapshots = fund.positionSnapshots;
                         } else {
                             selectedSnapshots = null;
                         }
@@ -1047,8 +1047,8 @@ public abstract class PortfolioSupport {
                             fundPositions = null;
                         }
                         if (fundPositions != null && !fundPositions.isEmpty()) {
-                            String firstDate = fund != null ? fund.date : null;
-                            String secondDate = fund != null ? fund.date : null;
+                            String firstDate = fund != null ? fund.asOfDate : null;
+                            String secondDate = fund != null ? fund.asOfDate : null;
                             List snapshotPositions = fund != null ? fund.positions : null;
                             // A single snapshot is made from the fund's positions, with the fund's
                             // date (or empty text) as both dates.
@@ -1081,7 +1081,7 @@ public abstract class PortfolioSupport {
         }
         if (firstDate == null) {
             String fundDate;
-            if (fund != null && (fundDate = fund.date) != null) {
+            if (fund != null && (fundDate = fund.asOfDate) != null) {
                 firstDate = a6.m_2.j0(fundDate).toString();
             } else {
                 firstDate = null;
@@ -1126,7 +1126,7 @@ public abstract class PortfolioSupport {
         if (normalizedDraft == null) {
             if (resolvedSelectedDate == null) {
                 String fundDate;
-                if (fund != null && (fundDate = fund.date) != null) {
+                if (fund != null && (fundDate = fund.asOfDate) != null) {
                     normalizedDraft = a6.m_2.j0(fundDate).toString();
                 } else {
                     normalizedDraft = null;
@@ -1180,7 +1180,7 @@ public abstract class PortfolioSupport {
                     positionDate = null;
                 }
                 if (positionDate == null) {
-                    positionDate = position.extraUnDividendDate;
+                    positionDate = position.asOfDate;
                 }
                 mapped.add(PortfolioPosition.copy$default(position, null, null, 0.0, null, 0.0, positionDate, null, 191));
             }
@@ -1198,7 +1198,7 @@ public abstract class PortfolioSupport {
         String name;
         if (nameOverride == null) {
             if (fund != null) {
-                name = fund.fundName;
+                name = fund.portfolioName;
             } else {
                 name = null;
             }
@@ -1215,7 +1215,7 @@ public abstract class PortfolioSupport {
         } else {
             Boolean storedNav;
             if (fund != null) {
-                storedNav = fund.showEstimatedNav;
+                storedNav = fund.useEstimatedNav;
             } else {
                 storedNav = null;
             }
@@ -1224,7 +1224,7 @@ public abstract class PortfolioSupport {
         // Unboxed here, so a null usesTransactions throws NullPointerException.
         boolean transactionMode = usesTransactions;
         List schedules = recurringSchedules == null ? fund != null ? fund.recurringInvestmentSchedules : null : recurringSchedules;
-        AiChatScheduleChangedData capturedBaseline;
+        PortfolioEditorInitialDraftState capturedBaseline;
         if (captureBaseline) {
             // The baseline prefers the first snapshot's date over the draft, and the fund's stored
             // name and flag over any overrides.
@@ -1237,27 +1237,27 @@ public abstract class PortfolioSupport {
             }
             String fundName;
             if (fund != null) {
-                fundName = fund.fundName;
+                fundName = fund.portfolioName;
             } else {
                 fundName = null;
             }
             String baselineName = fundName == null ? "" : fundName;
             List baselineSnapshots = rebuildHoldings(sortedSnapshots, baselineDate, positions);
             if (fund != null) {
-                Boolean storedNav = fund.showEstimatedNav;
+                Boolean storedNav = fund.useEstimatedNav;
                 if (storedNav != null) {
                     baselineNav = storedNav;
                 }
             }
             List baselineSchedules = fund != null ? fund.recurringInvestmentSchedules : null;
-            capturedBaseline = new AiChatScheduleChangedData(baselineName, baselineDate, baselineSnapshots, baselineSchedules, baselineNav);
+            capturedBaseline = new PortfolioEditorInitialDraftState(baselineName, baselineDate, baselineSnapshots, baselineSchedules, baselineNav);
         } else {
             capturedBaseline = null;
         }
         List storedSnapshots;
         if (storedSnapshotsOverride == null) {
             if (fund != null) {
-                storedSnapshots = fund.snapshots;
+                storedSnapshots = fund.positionSnapshots;
             } else {
                 storedSnapshots = null;
             }
@@ -1268,10 +1268,10 @@ public abstract class PortfolioSupport {
             storedSnapshots = storedSnapshotsOverride;
         }
         // A supplied baseline always wins over one captured here.
-        AiChatScheduleChangedData resultBaseline = baseline == null ? capturedBaseline : baseline;
+        PortfolioEditorInitialDraftState resultBaseline = baseline == null ? capturedBaseline : baseline;
         // The snapshot override is returned as given; otherwise the sorted list is returned.
         List snapshots = snapshotsOverride != null ? snapshotsOverride : sortedSnapshots;
-        return new ComboSelection(name, transactionMode, resultPositions, fund, resolvedSelectedDate, normalizedDraft, storedSnapshots,
+        return new PortfolioEditorDraftState(name, transactionMode, resultPositions, fund, resolvedSelectedDate, normalizedDraft, storedSnapshots,
                 snapshots, navEnabled, schedules, resultBaseline);
     }
 
@@ -1279,9 +1279,9 @@ public abstract class PortfolioSupport {
      * Bits 0x2, 0x4, 0x80 and 0x200 reset nameOverride, positionsOverride, showEstimatedNav and
      * baseline to null. Schedules are always null here, so the fund's own schedules are used.
      */
-    public static ComboSelection buildPortfolioWithDefaults(UserPortfolio fund, String nameOverride, ArrayList positionsOverride,
+    public static PortfolioEditorDraftState buildPortfolioWithDefaults(UserPortfolio fund, String nameOverride, ArrayList positionsOverride,
             String selectedDate, String dateDraft, List snapshotsOverride, List storedSnapshotsOverride, Boolean showEstimatedNav,
-            AiChatScheduleChangedData baseline, boolean captureBaseline, Boolean usesTransactions, int defaultsMask) {
+            PortfolioEditorInitialDraftState baseline, boolean captureBaseline, Boolean usesTransactions, int defaultsMask) {
         return buildPortfolio(fund, (defaultsMask & 2) != 0 ? null : nameOverride, (defaultsMask & 4) != 0 ? null : positionsOverride,
                 selectedDate, dateDraft, snapshotsOverride, storedSnapshotsOverride,
                 (defaultsMask & 0x80) != 0 ? null : showEstimatedNav, null, (defaultsMask & 0x200) != 0 ? null : baseline,
@@ -1309,23 +1309,23 @@ public abstract class PortfolioSupport {
             if (fundType == null) {
                 fundType = "";
             }
-            String channel = schedule.channel != null ? a6.m_2.j0(schedule.channel).toString() : null;
+            String channel = schedule.feeSource != null ? a6.m_2.j0(schedule.feeSource).toString() : null;
             if (channel == null) {
                 channel = "";
             }
-            String minPurchaseAmount = String.valueOf(schedule.minPurchaseAmount);
-            String maxPurchaseAmount = String.valueOf(schedule.maxPurchaseAmount);
-            Double purchaseRate = schedule.purchaseRate;
+            String minPurchaseAmount = String.valueOf(schedule.amount);
+            String maxPurchaseAmount = String.valueOf(schedule.feeRate);
+            Double purchaseRate = schedule.originalFeeRate;
             String purchaseRateText = purchaseRate != null ? purchaseRate.toString() : null;
             if (purchaseRateText == null) {
                 purchaseRateText = "";
             }
-            Double purchaseFee = schedule.purchaseFee;
+            Double purchaseFee = schedule.feeDiscount;
             String purchaseFeeText = purchaseFee != null ? purchaseFee.toString() : null;
             if (purchaseFeeText == null) {
                 purchaseFeeText = "";
             }
-            String remarks = schedule.remarks != null ? a6.m_2.j0(schedule.remarks).toString() : null;
+            String remarks = schedule.rawStatus != null ? a6.m_2.j0(schedule.rawStatus).toString() : null;
             if (remarks == null) {
                 remarks = "";
             }
@@ -1334,22 +1334,22 @@ public abstract class PortfolioSupport {
             if (s5.h_2.c(frequency, DailyFrequency.INSTANCE)) {
                 frequencyText = "daily";
             } else if (frequency instanceof Weekly) {
-                frequencyText = a7.b_2.k(((Weekly) frequency).dayOfWeek, "weekly:");
+                frequencyText = a7.b_2.k(((Weekly) frequency).weekday, "weekly:");
             } else if (frequency instanceof BiWeekly) {
-                frequencyText = a7.b_2.k(((BiWeekly) frequency).dayOfWeek, "biWeekly:");
+                frequencyText = a7.b_2.k(((BiWeekly) frequency).weekday, "biWeekly:");
             } else {
                 if (!(frequency instanceof Monthly)) {
                     a6.i_2.c();
                     return null;
                 }
-                frequencyText = a7.b_2.k(((Monthly) frequency).dayOfMonth, "monthly:");
+                frequencyText = a7.b_2.k(((Monthly) frequency).day, "monthly:");
             }
-            String portfolioId = a6.m_2.j0(schedule.portfolioId).toString();
-            String portfolioVersionId = schedule.portfolioVersionId != null ? a6.m_2.j0(schedule.portfolioVersionId).toString() : null;
-            String processingRule = schedule.processingRule.wireValue;
-            String memo = schedule.memo != null ? a6.m_2.j0(schedule.memo).toString() : null;
-            String sourceOrderId = schedule.sourceOrderId != null ? a6.m_2.j0(schedule.sourceOrderId).toString() : null;
-            String lastGeneratedDate = schedule.lastGeneratedDate != null ? a6.m_2.j0(schedule.lastGeneratedDate).toString() : null;
+            String portfolioId = a6.m_2.j0(schedule.startDate).toString();
+            String portfolioVersionId = schedule.endDate != null ? a6.m_2.j0(schedule.endDate).toString() : null;
+            String processingRule = schedule.status.value;
+            String memo = schedule.createdAt != null ? a6.m_2.j0(schedule.createdAt).toString() : null;
+            String sourceOrderId = schedule.lastUpdated != null ? a6.m_2.j0(schedule.lastUpdated).toString() : null;
+            String lastGeneratedDate = schedule.lastUpdated != null ? a6.m_2.j0(schedule.lastUpdated).toString() : null;
             entries.add(f5.k_2.h0(a.a_2.A(new String[]{id, fundName, fundCode, fundType, channel, minPurchaseAmount,
                     maxPurchaseAmount, purchaseRateText, purchaseFeeText, remarks, frequencyText, portfolioId,
                     portfolioVersionId == null ? "" : portfolioVersionId, processingRule, memo == null ? "" : memo,
@@ -1363,15 +1363,15 @@ public abstract class PortfolioSupport {
      * snapshot for that date from the edited positions, and validates. It also compares the result
      * with the baseline.
      */
-    public static final PortfolioEditorSavePlan buildSavePlan(ComboSelection selection) {
-        List positions = selection.positions;
-        UserPortfolio fund = selection.fund;
-        boolean usesTransactions = selection.usesTransactions;
+    public static final PortfolioEditorDraftReduction buildSavePlan(PortfolioEditorDraftState selection) {
+        List positions = selection.manualPositions;
+        UserPortfolio fund = selection.basePortfolio;
+        boolean usesTransactions = selection.isPositionsLocked;
         PositionMode mode = usesTransactions ? PositionMode.LockedTransactionMetadata : PositionMode.ManualPositionSnapshot;
-        String name = selection.name;
+        String name = selection.portfolioName;
         String trimmedName = a6.m_2.j0(name).toString();
-        Collection snapshots = selection.snapshots;
-        Collection storedSnapshots = selection.storedSnapshots;
+        Collection snapshots = selection.sessionSnapshots;
+        Collection storedSnapshots = selection.existingSnapshots;
         Collection emptyList = f5.s_2.d;
         String firstDate = null;
         // Snapshot fallback order: the selection's snapshots, then its stored snapshots, then the
@@ -1381,7 +1381,7 @@ public abstract class PortfolioSupport {
                 snapshots = storedSnapshots;
             } else {
                 if (fund != null) {
-                    snapshots = fund.snapshots;
+                    snapshots = fund.positionSnapshots;
                 } else {
                     snapshots = null;
                 }
@@ -1391,7 +1391,7 @@ public abstract class PortfolioSupport {
             }
         }
         List sortedSnapshots = f5.k_2.y0(snapshots, new PortfolioSupportLambda(12));
-        String rawSelectedDate = selection.selectedDate;
+        String rawSelectedDate = selection.selectedSnapshotDate;
         String selectedDate;
         if (rawSelectedDate != null) {
             selectedDate = a6.m_2.j0(rawSelectedDate).toString();
@@ -1416,7 +1416,7 @@ public abstract class PortfolioSupport {
                 firstDate = trimmedFirstDate;
             }
             if (firstDate == null) {
-                selectedDate = a6.m_2.j0(selection.snapshotDate).toString();
+                selectedDate = a6.m_2.j0(selection.currentDate).toString();
             } else {
                 selectedDate = firstDate;
             }
@@ -1424,18 +1424,18 @@ public abstract class PortfolioSupport {
         List rebuilt = rebuildHoldings(sortedSnapshots, selectedDate, positions);
         // Validation gets the untrimmed name and the edited positions, not the rebuilt snapshots.
         PortfolioEditorSaveValidation validation = validateFundInput(usesTransactions, name, positions, fund);
-        AiChatScheduleChangedData baseline = selection.baseline;
+        PortfolioEditorInitialDraftState baseline = selection.initialState;
         // Changed unless name, date, flags, schedules and every snapshot position match the baseline.
         boolean hasChanges = false;
         // Without a baseline the plan reports no changes.
         if (baseline != null) {
             hasChanges = true;
-            if (s5.h_2.c(trimmedName, a6.m_2.j0(baseline.name).toString()) && s5.h_2.c(selectedDate, a6.m_2.j0(baseline.date).toString())
-                    && selection.showEstimatedNav == baseline.showEstimatedNav) {
-                Collection schedules = selection.recurringSchedules;
-                Collection baselineSchedules = baseline.recurringSchedules;
+            if (s5.h_2.c(trimmedName, a6.m_2.j0(baseline.portfolioName).toString()) && s5.h_2.c(selectedDate, a6.m_2.j0(baseline.currentSnapshotDate).toString())
+                    && selection.useEstimatedNav == baseline.useEstimatedNav) {
+                Collection schedules = selection.recurringInvestmentSchedules;
+                Collection baselineSchedules = baseline.recurringInvestmentSchedules;
                 if ((schedules == null ? emptyList : schedules).equals(baselineSchedules != null ? baselineSchedules : emptyList)) {
-                    List baselineSnapshots = baseline.snapshots;
+                    List baselineSnapshots = baseline.snapshotState;
                     // Sizes are checked first because the pairing below only covers matching
                     // pairs.
                     if (rebuilt.size() == baselineSnapshots.size()) {
@@ -1467,7 +1467,7 @@ public abstract class PortfolioSupport {
                                 // change.
                                 if (!s5.h_2.c(currentPosition.fundCode, previousPosition.fundCode)
                                         || (currentPosition.positionValue != previousPosition.positionValue
-                                        || currentPosition.extraUnDividend != previousPosition.extraUnDividend)) {
+                                        || currentPosition.unrealizedGain != previousPosition.unrealizedGain)) {
                                     hasChanges = true;
                                     break comparison;
                                 }
@@ -1477,7 +1477,7 @@ public abstract class PortfolioSupport {
                 }
             }
         }
-        return new PortfolioEditorSavePlan(mode, trimmedName, selectedDate, rebuilt, validation, hasChanges);
+        return new PortfolioEditorDraftReduction(mode, trimmedName, selectedDate, rebuilt, validation, hasChanges);
     }
 
     public static final boolean hasRecurringSchedules(UserPortfolio fund) {
@@ -1494,26 +1494,26 @@ public abstract class PortfolioSupport {
         Iterator iterator = funds.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (a6.t_2.A(a6.m_2.j0(((UserPortfolio) element).fundName).toString(), a6.m_2.j0(fundName).toString())) {
+            if (a6.t_2.A(a6.m_2.j0(((UserPortfolio) element).portfolioName).toString(), a6.m_2.j0(fundName).toString())) {
                 matches.add(element);
             }
         }
         if (!matches.isEmpty()) {
             if (matches.size() == 1) {
-                String code = a6.m_2.j0(((UserPortfolio) f5.k_2.v0(matches)).fundCode).toString();
+                String code = a6.m_2.j0(((UserPortfolio) f5.k_2.v0(matches)).portfolioId).toString();
                 if (code.length() != 0) {
                     return code;
                 }
             } else {
                 ArrayList candidates = new ArrayList<>();
                 for (Object element : matches) {
-                    if (!s5.h_2.c(a6.m_2.j0(((UserPortfolio) element).fundCode).toString(), "legacy-default")) {
+                    if (!s5.h_2.c(a6.m_2.j0(((UserPortfolio) element).portfolioId).toString(), "legacy-default")) {
                         candidates.add(element);
                     }
                 }
                 UserPortfolio fund = (UserPortfolio) f5.k_2.w0(sortByKey(candidates));
                 if (fund != null) {
-                    String rawCode = fund.fundCode;
+                    String rawCode = fund.portfolioId;
                     if (rawCode != null) {
                         String code = a6.m_2.j0(rawCode).toString();
                         if (code != null && code.length() != 0) {
@@ -1637,7 +1637,7 @@ public abstract class PortfolioSupport {
                 for (Object pointItem : points) {
                     RecurringInvestmentPricePoint point = (RecurringInvestmentPricePoint) pointItem;
                     String pointDate = point.date;
-                    double pointValue = point.marketValue;
+                    double pointValue = point.price;
                     // Points with a blank date or a non-finite or non-positive value are dropped.
                     // This keeps the division below away from zero.
                     if (!a6.m_2.T(pointDate) && Math.abs(pointValue) <= Double.MAX_VALUE && pointValue > 0.0) {
@@ -1645,7 +1645,7 @@ public abstract class PortfolioSupport {
                     }
                 }
                 PortfolioSupportLambda dateSelector = new PortfolioSupportLambda(8);
-                List sortedPrices = f5.k_2.y0(validPoints, new DelegatingComparator(27, dateSelector));
+                List sortedPrices = f5.k_2.y0(validPoints, new SortComparator(27, dateSelector));
                 ListIterator iterator = sortedPrices.listIterator(sortedPrices.size());
                 RecurringInvestmentPricePoint basePoint = null;
                 while (iterator.hasPrevious()) {
@@ -1673,7 +1673,7 @@ public abstract class PortfolioSupport {
                     }
                     // Worked numbers: previous 1.10, base 1.00, real 1.05 gives 1.10 / 1.00 * 1.05
                     // = 1.155. A non-finite or non-positive result is dropped.
-                    double adjustedPrice = previousPoint.marketValue / basePoint.marketValue * realPrice;
+                    double adjustedPrice = previousPoint.price / basePoint.price * realPrice;
                     if (Math.abs(adjustedPrice) <= Double.MAX_VALUE && adjustedPrice > 0.0) {
                         result.put(code, adjustedPrice);
                     }
@@ -1690,7 +1690,7 @@ public abstract class PortfolioSupport {
      * snapshots built from the transactions, or empty.
      */
     public static final List pickPositions(UserPortfolio fund, List transactions) {
-        List snapshots = fund.snapshots;
+        List snapshots = fund.positionSnapshots;
         List emptyList = f5.s_2.d;
         List storedSnapshots = f5.k_2.y0(snapshots == null ? emptyList : snapshots, new PortfolioSupportLambda(9));
         List builtSnapshots = null;
@@ -1701,7 +1701,7 @@ public abstract class PortfolioSupport {
             builtSnapshots = DateRecordBuilder.buildRecords(transactions);
         }
         List rebuiltSnapshots = f5.k_2.y0(builtSnapshots != null ? builtSnapshots : emptyList, new PortfolioSupportLambda(10));
-        if ((fund.isTransactionStorage() ? fund.getTransactionBackedPositionsEnabled() : fund.hasSnapshotPositions()) && !storedSnapshots.isEmpty()
+        if ((fund.isTransactionStorage() ? fund.hasAdjustments() : fund.hasOnlyPositionSnapshots()) && !storedSnapshots.isEmpty()
                 || !fund.isTransactionStorage()) {
             return storedSnapshots;
         }
@@ -1729,13 +1729,13 @@ public abstract class PortfolioSupport {
             for (Object item : funds) {
                 // The input is normalized but stored codes are not, so stored codes with extra
                 // spacing never match here.
-                if (s5.h_2.c(((UserPortfolio) item).fundCode, normalizedCode)) {
+                if (s5.h_2.c(((UserPortfolio) item).portfolioId, normalizedCode)) {
                     return (UserPortfolio) item;
                 }
             }
         }
         for (Object item : funds) {
-            if (s5.h_2.c(((UserPortfolio) item).fundCode, "legacy-default")) {
+            if (s5.h_2.c(((UserPortfolio) item).portfolioId, "legacy-default")) {
                 return (UserPortfolio) item;
             }
         }

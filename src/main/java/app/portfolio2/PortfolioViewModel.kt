@@ -49,7 +49,7 @@ import kotlin.math.abs
 
 class PortfolioViewModel(
     val repository: PortfolioRepository = PortfolioRepository(),
-    private val preferences: PortfolioMetadataCache = PortfolioMetadataCache(),
+    internal val preferences: PortfolioMetadataCache = PortfolioMetadataCache(),
     private val apiClient: PriceClient = PriceClient(),
     internal val holdingsCache: ScreenshotUploader,
     internal val quotesCache: ScreenshotUploader,

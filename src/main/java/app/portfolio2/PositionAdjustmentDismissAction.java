@@ -32,7 +32,7 @@ public final class PositionAdjustmentDismissAction extends FunctionReferenceImpl
         // dismissal starts.
         mutableState.setValue(null);
         this.submissionGate.enabled = false;
-        PositionAdjustmentScreenKt.setVisible(this.visibleState, false);
+        this.visibleState.setValue(Boolean.FALSE);
         // Runs last, so the callback sees the error cleared, the gate disabled and the screen
         // hidden.
         this.onDismissed.invoke();

@@ -83,7 +83,7 @@ public final class RecurringInvestmentEditorScreen implements e_2 {
             // The third argument is true only while isSaving is false. layoutState must hold a
             // PortfolioUiState, or the cast fails.
             b3_2.m(action2, null, 
-                    true ^ ((PortfolioUiState) this.layoutState.getValue()).isSaving, null, null, null, null, PortfolioOcrComposables.ocrStateKey114, composer, 805306368, 506);
+                    true ^ ((PortfolioUiState) this.layoutState.getValue()).isSaving, null, null, null, null, PortfolioOcrComposables.buttonContent8Lambda, composer, 805306368, 506);
         }
         return y_2.a;
     }

@@ -102,7 +102,7 @@ public final class SavePreviewAction
                             index++;
                             // Counts rows whose accepted flag is false. The counter can only turn
                             // negative after Integer.MAX_VALUE such rows, and then it throws.
-                            if(!((ParsedRow)row).accepted && ++skippedCount < 0)
+                            if(!((ParsedRow)row).valid && ++skippedCount < 0)
                             {
                                 a.a_2.F();
                                 throw null;

@@ -47,21 +47,21 @@ public final class ScaffoldContent implements Function1 {
         LazyListScope.item(
                 $this$LazyColumn,
                 null,
-                ComposableSingletons.ocrStateKey073,
+                PortfolioOcrComposables.screenContent17Lambda,
                 3
         );
 
         LazyListScope.item(
                 $this$LazyColumn,
                 null,
-                ComposableSingletons.ocrStateKey074,
+                PortfolioOcrComposables.screenContent18Lambda,
                 3
         );
 
         LazyListScope.item(
                 $this$LazyColumn,
                 null,
-                ComposableSingletons.ocrStateKey075,
+                PortfolioOcrComposables.screenContent19Lambda,
                 3
         );
 

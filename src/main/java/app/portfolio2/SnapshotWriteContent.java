@@ -46,7 +46,7 @@ public final class SnapshotWriteContent implements r5.f_2 {
                         composer.Q();
                     } else {
                         PortfolioImportPreviewShellModel state = this.state;
-                        PortfolioImportPreviewSummary summary = state.summary;
+                        PortfolioImportPreviewSummary summary = state.previewSummary;
                         String targetName = summary.targetName;
                         String snapshotDate = summary.snapshotDate;
                         // Every text call ends with the same 3456, 6, 130034 arguments. Only the
@@ -63,7 +63,7 @@ public final class SnapshotWriteContent implements r5.f_2 {
                             dateLine = "\u5904\u7406\u65b9\u5f0f\uff1a" + summary.modeLabel
                                     + " \u00b7 \u5feb\u7167\u65e5\u671f\uff1a" + snapshotDate;
                         }
-                        long secondaryColor = PortfolioImportPreviewScreen.secondaryTextColor;
+                        long secondaryColor = PortfolioImportUiKt.secondaryTextColor;
                         h0.z6_2.b(dateLine, null, secondaryColor, g5.d_2.K(13), null, null, 0L, null, g5.d_2.K(18),
                                 0, false, 0, 0, null, composer, 3456, 6, 130034);
                         // The four counts are printed exactly as held in summary. Nothing checks
@@ -94,7 +94,7 @@ public final class SnapshotWriteContent implements r5.f_2 {
                         h0.z6_2.b(summary.footerText, null, secondaryColor, g5.d_2.K(13), null, null, 0L, null,
                                 g5.d_2.K(19), 0, false, 0, 0, null, composer, 3456, 6, 130034);
                         // The save button runs onDismiss and is enabled by state.isActionEnabled.
-                        boolean actionEnabled = state.isActionEnabled;
+                        boolean actionEnabled = state.canConfirmImport;
                         r0.a_2 buttonContent = PortfolioComposableSingletons.saveButtonContent;
                         h0.b3_2.k(onDismiss, null, actionEnabled, null, null, null, null, null, buttonContent,
                                 composer, 805306368, 506);

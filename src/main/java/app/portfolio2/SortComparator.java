@@ -26,17 +26,17 @@ public final class SortComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0:
-                return f7.c_2.W(((FeeRate) left).rate, ((FeeRate) right).rate);
+                return f7.c_2.W(((FeeRate) left).profit, ((FeeRate) right).profit);
             case 1:
                 // A missing `annualRate` becomes negative infinity on either side, so rate-less
                 // entries rank below every real rate. `fallback` is reused to hold the right-hand
                 // value.
                 Double fallback = Double.NEGATIVE_INFINITY;
-                Double leftRate = ((FeeRate) left).annualRate;
+                Double leftRate = ((FeeRate) left).dailyChangeAmount;
                 if (leftRate == null) {
                     leftRate = fallback;
                 }
-                Double rightRate = ((FeeRate) right).annualRate;
+                Double rightRate = ((FeeRate) right).dailyChangeAmount;
                 if (rightRate != null) {
                     fallback = rightRate;
                 }
@@ -62,7 +62,7 @@ public final class SortComparator implements Comparator {
             case 9:
                 return f7.c_2.W(((PortfolioAllocationItem) right).valueRaw, ((PortfolioAllocationItem) left).valueRaw);
             case 10:
-                return f7.c_2.W(((FeeRate) right).discount, ((FeeRate) left).discount);
+                return f7.c_2.W(((FeeRate) right).marketValue, ((FeeRate) left).marketValue);
             case 11:
                 return f7.c_2.W(((PortfolioAllocationItem) right).valueRaw, ((PortfolioAllocationItem) left).valueRaw);
             case 12:

@@ -61,7 +61,7 @@ public final class SubmitFormAction implements Function0 {
                 // The earlier error is cleared only on the success path, after parsing and holding
                 // sync.
                 errorState.setValue(null);
-                PortfolioDraft draft = PortfolioSupport.buildPortfolio(this.workspaceState, (String) this.secondaryInput.getValue(), allocations, trimmed, trimmed, listSyncHoldings, listSyncHoldings, (Boolean) this.toggleState.getValue(), this.selectedCode, null, true, Boolean.FALSE);
+                PortfolioEditorDraftState draft = PortfolioSupport.buildPortfolio(this.workspaceState, (String) this.secondaryInput.getValue(), allocations, trimmed, trimmed, listSyncHoldings, listSyncHoldings, (Boolean) this.toggleState.getValue(), this.selectedCode, null, true, Boolean.FALSE);
                 PortfolioViewModel portfolioViewModel = this.controller;
                 // submit takes no draft argument. commitState runs first so the draft is in place
                 // when it does.

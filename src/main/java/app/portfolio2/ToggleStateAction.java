@@ -69,7 +69,7 @@ public final class ToggleStateAction implements r5.a_2 {
                 }
 
 
-                valueState.setValue(ReleaseState.Change);
+                valueState.setValue(PositionAdjustmentSheetState.Change);
                 visibleState.setValue(Boolean.TRUE);
                 break;
 

@@ -35,7 +35,7 @@ import app.portfolio2.PortfolioEditorException
 import app.portfolio2.PortfolioViewModel
 import app.session.SessionWatcher
 import app.sync.SyncRegistry
-import app.ui.BatchSession
+import app.ui.ResumableAction
 import app.ui.DisplayDensity
 import app.ui.FetchTask
 import app.ui.SettingsTask
@@ -288,7 +288,7 @@ class SuspendTask(
             19 -> {
                 val repo = state as l1.g0_2
                 val holder = captured as x.r0_2
-                coroutineScope(BatchSession(repo, holder, 18))
+                coroutineScope(ResumableAction(repo, holder, null, 18) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 Unit
             }
 
@@ -333,11 +333,11 @@ class SuspendTask(
             else -> {
                 val vm = state as PortfolioViewModel
                 val codes = captured as List<*>
-                val cache = vm.cache
+                val cache = vm.preferences
                 // Cancellation is rethrown so the coroutine still stops; other exceptions from
                 // applying filters are ignored.
                 try {
-                    cache.applyFilters(codes)
+                    cache.fetchMetadata(codes as List<String>)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.tasks2
 
 import app.auth.SlotTable
 import app.coroutine.ItemClickLambda
-import app.ui.Coordinator
+import androidx.compose.ui.geometry.Rect as Coordinator
 
 class TaskQueue {
     val handlers = SlotTable<BuilderUtils>(arrayOfNulls(16))

@@ -50,7 +50,7 @@ public final class ActionSheetContent implements r5.e_2 {
                 j0.o_2 composer = (j0.o_2) composerArg;
                 // This variant reads neither changedArg nor the E check; it always draws the item.
                 int changed = j0.q_2.Z(1);
-                Factories.scheduleItem(item, composer, changed);
+                ChatComposablesKt.ScheduleCard(item, composer, changed);
                 return e5.y_2.a;
             }
             case 3: {

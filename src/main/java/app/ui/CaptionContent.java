@@ -133,7 +133,7 @@ public final class CaptionContent implements r5.Function2 {
                 j0.o_2 composer2 = (j0.o_2) p0;
                 ((Integer) p1).intValue();
                 int $dirty2 = j0.q_2.Z(7);
-                AccountScreens.TitleWithSubtitle(primary, secondary, composer2, $dirty2);
+                app.fund.ui.FeeSectionParts.TitleWithSubtitle(primary, secondary, composer2, $dirty2);
                 return e5.Unit.a;
             case 2:
                 j0.o_2 composer3 = (j0.o_2) p0;

@@ -77,11 +77,15 @@ internal class ChatViewModel @JvmOverloads constructor(
     @JvmField var requestTimeout: Long = 600L
     /** Generation of the history search; a result of an older search is dropped. */
     @JvmField var searchGeneration: Long = 0L
+    /** Number of the latest confirmed history action (rename or delete); an older action's result is dropped. */
+    @JvmField var historyActionRequest: Long = 0L
+    /** Bumped by each history edit applied to the list, after the running list reload is cancelled. */
+    @JvmField var loadCounter: Long = 0L
 
     /** The send context of the next sends: whether they may use the user's own data (set by StartupRefreshAction). */
     @JvmField var flow: AiChatSendContext = AiChatSendContext(null, null, false, "disabled", null, null, null, null, null)
 
-    private var historyJob: Job? = null
+    internal var historyJob: Job? = null
     private var sessionJob: Job? = null
     private var streamJob: Job? = null
 

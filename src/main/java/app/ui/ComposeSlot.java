@@ -36,15 +36,15 @@ public final class ComposeSlot implements r5.e_2 {
                 break;
             case 2:
                 ((Number) p2).intValue();
-                AccountScreens.Heading(this.message, (j0.o_2) p1, j0.q_2.Z(this.screenFlag | 0x1));
+                app.fund.ui.FeeSectionParts.Heading(this.message, (j0.o_2) p1, j0.q_2.Z(this.screenFlag | 0x1));
                 break;
             case 3:
                 ((Number) p2).intValue();
-                AccountScreens.DeadlineText(this.message, (j0.o_2) p1, j0.q_2.Z(this.screenFlag | 0x1));
+                app.fund.ui.FeeSectionParts.DeadlineText(this.message, (j0.o_2) p1, j0.q_2.Z(this.screenFlag | 0x1));
                 break;
             case 4:
                 ((Number) p2).intValue();
-                AccountScreens.DeadlineText(this.message, (j0.o_2) p1, j0.q_2.Z(this.screenFlag | 0x1));
+                app.fund.ui.FeeSectionParts.DeadlineText(this.message, (j0.o_2) p1, j0.q_2.Z(this.screenFlag | 0x1));
                 break;
             case 5:
                 ((Number) p2).intValue();

@@ -528,8 +528,8 @@ public final class ContentLambda3 implements r5.e_2 {
                     q1.i_2 setBlock = q1.j_2.f;
                     if (composer.O || !s5.h_2.c(composer.M(), groupKey)) ComposerFunctions.setCompositeKeyHash(groupKey, composer, groupKey, setBlock);
                     ComposerFunctions.invokeContent(0, materialize, new j0.t1_2(composer), composer, 2058660585);
-                    AccountScreens.SummaryList(first2, composer, 0);
-                    AccountScreens.DetailList(second2, composer, 0);
+                    AccountScreens.showPercentageBar(first2, composer, 0);
+                    AccountScreens.showTextItems(second2, composer, 0);
                     // These four closing calls run in the order false, true, false, false, the
                     // same sequence the other cases pass to endGroups. Keep the order when
                     // editing.

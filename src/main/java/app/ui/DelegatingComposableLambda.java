@@ -40,7 +40,7 @@ public final class DelegatingComposableLambda implements Function2 {
                 // The incoming changed value is not used; fixed flags from changedFlags(1) are
                 // passed instead.
                 int changedFlags = ComposeRuntime.changedFlags(1);
-                WatchlistComposables.FundCard(fund, enabled, selected, expanded, callback, composer1, changedFlags);
+                WatchlistComposables.showFundItem(fund, enabled, selected, expanded, callback, composer1, changedFlags);
                 break;
             }
             default: {

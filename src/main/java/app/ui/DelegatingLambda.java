@@ -39,7 +39,7 @@ public final class DelegatingLambda implements r5.e_2 {
                 j0.o_2 it = (j0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Cases other than 1 set bit 0 of signedLong113 before Z; for 4, this passes 5.
-                Strings2.AiChatScreen((AiChatUiModel) this.invokeSuspend, (r5.c_2) this.parse, (r5.a_2) this.signedLong8, (r5.a_2) this.signedLong10, it, j0.q_2.Z(this.signedLong113 | 1));
+                ChatComposablesKt.showChatHistoryActions((AiChatUiModel) this.invokeSuspend, (r5.c_2) this.parse, (r5.a_2) this.signedLong8, (r5.a_2) this.signedLong10, it, j0.q_2.Z(this.signedLong113 | 1));
                 break;
             }
             case 1: {

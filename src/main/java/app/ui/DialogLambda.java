@@ -163,7 +163,7 @@ public final class DialogLambda implements r5.e_2 {
                 j0.o_2 composer = (j0.o_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed = j0.q_2.Z(1);
-                app.portfolio2.PortfolioComposables.colorIndicator(color, composer, changed);
+                app.portfolio2.PortfolioComposables.RenderSwatches(color, composer, changed);
                 return unit;
             }
         }

@@ -12,4 +12,7 @@ public abstract class Dimens2 {
     // Names other callers use for the same holder (settings rows).
     public static final float rowHeight = 48;
     public static final float verticalPadding = 12;
+    // ThemeDefaults' names for the small and medium paddings.
+    public static final float paddingSmall = sizeSmall;
+    public static final float paddingMedium = sizeMedium;
 }

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Shared composable lambda instances, each created once with its fixed group key. */
-public abstract class Factories {
+public abstract class Factories extends ChatComposablesKt {
     /**
      * All fields and static blocks in this class run once, in the order they appear, during class
      * initialization. The JVM holds its initialization lock while that happens, so any thread that
@@ -622,13 +622,13 @@ public abstract class Factories {
      * lowest selector is not the first one built.
      */
     public static final r0.a_2 descriptor90 = new r0.a_2(
-        new DialogActionLambda(1),
+        new ui.ContentLambdas(1),
         false,
         910840085
     );
 
     public static final r0.a_2 descriptor91 = new r0.a_2(
-        new DialogActionLambda(2),
+        new ui.ContentLambdas(2),
         false,
         -1751506098
     );
@@ -640,13 +640,13 @@ public abstract class Factories {
     );
 
     public static final r0.a_2 descriptor93 = new r0.a_2(
-        new DialogActionLambda(3),
+        new ui.ContentLambdas(3),
         false,
         -146048201
     );
 
     public static final r0.a_2 descriptor94 = new r0.a_2(
-        new DialogActionLambda(4),
+        new ui.ContentLambdas(4),
         false,
         2018984633
     );
@@ -668,25 +668,25 @@ public abstract class Factories {
      * SettingsDialogComposables entries.
      */
     public static final r0.a_2 descriptor97 = new r0.a_2(
-        new DialogActionLambda(0),
+        new ui.ContentLambdas(0),
         false,
         -2011826390
     );
 
     public static final r0.a_2 descriptor98 = new r0.a_2(
-        new DialogActionLambda(5),
+        new ui.ContentLambdas(5),
         false,
         1541395459
     );
 
     public static final r0.a_2 descriptor99 = new r0.a_2(
-        new DialogActionLambda(6),
+        new ui.ContentLambdas(6),
         false,
         711746466
     );
 
     public static final r0.a_2 descriptor100 = new r0.a_2(
-        new DialogActionLambda(7),
+        new ui.ContentLambdas(7),
         false,
         -117902527
     );
@@ -704,19 +704,19 @@ public abstract class Factories {
     );
 
     public static final r0.a_2 descriptor103 = new r0.a_2(
-        new DialogActionLambda(8),
+        new ui.ContentLambdas(8),
         false,
         -439508132
     );
 
     public static final r0.a_2 descriptor104 = new r0.a_2(
-        new DialogActionLambda(9),
+        new ui.ContentLambdas(9),
         false,
         -1782696911
     );
 
     public static final r0.a_2 descriptor105 = new r0.a_2(
-        new DialogActionLambda(10),
+        new ui.ContentLambdas(10),
         false,
         -772620735
     );
@@ -776,19 +776,19 @@ public abstract class Factories {
     );
 
     public static final r0.a_2 dialogActionLambda11 = new r0.a_2(
-        new DialogActionLambda(11),
+        new ui.ContentLambdas(11),
         false,
         1955717998
     );
 
     public static final r0.a_2 descriptor116 = new r0.a_2(
-        new DialogActionLambda(12),
+        new ui.ContentLambdas(12),
         false,
         -1520854783
     );
 
     public static final r0.a_2 BadgeStyle = new r0.a_2(
-        new DialogActionLambda(13),
+        new ui.ContentLambdas(13),
         false,
         790294894
     );
@@ -799,7 +799,7 @@ public abstract class Factories {
      * reordering.
      */
     public static final r0.a_2 descriptor118 = new r0.a_2(
-        new DialogActionLambda(15),
+        new ui.ContentLambdas(15),
         false,
         -1677973161
     );
@@ -811,7 +811,7 @@ public abstract class Factories {
     );
 
     public static final r0.a_2 descriptor120 = new r0.a_2(
-        new DialogActionLambda(18),
+        new ui.ContentLambdas(18),
         false,
         1579877558
     );
@@ -823,13 +823,13 @@ public abstract class Factories {
     );
 
     public static final r0.a_2 descriptor122 = new r0.a_2(
-        new DialogActionLambda(19),
+        new ui.ContentLambdas(19),
         false,
         1642884327
     );
 
     public static final r0.a_2 descriptor123 = new r0.a_2(
-        new DialogActionLambda(20),
+        new ui.ContentLambdas(20),
         false,
         -119941399
     );
@@ -847,13 +847,13 @@ public abstract class Factories {
     );
 
     public static final r0.a_2 descriptor126 = new r0.a_2(
-        new DialogActionLambda(22),
+        new ui.ContentLambdas(22),
         false,
         605767750
     );
 
     public static final r0.a_2 descriptor127 = new r0.a_2(
-        new DialogActionLambda(21),
+        new ui.ContentLambdas(21),
         false,
         -1157057976
     );
@@ -877,7 +877,7 @@ public abstract class Factories {
     );
 
     public static final r0.a_2 descriptor131 = new r0.a_2(
-        new DialogActionLambda(23),
+        new ui.ContentLambdas(23),
         false,
         -552077594
     );
@@ -895,13 +895,13 @@ public abstract class Factories {
     );
 
     public static final r0.a_2 descriptor134 = new r0.a_2(
-        new DialogActionLambda(24),
+        new ui.ContentLambdas(24),
         false,
         1276454697
     );
 
     public static final r0.a_2 descriptor135 = new r0.a_2(
-        new DialogActionLambda(25),
+        new ui.ContentLambdas(25),
         false,
         -721850592
     );
@@ -911,19 +911,19 @@ public abstract class Factories {
      * earlier in the sequence.
      */
     public static final r0.a_2 descriptor136 = new r0.a_2(
-        new DialogActionLambda(14),
+        new ui.ContentLambdas(14),
         false,
         563211937
     );
 
     public static final r0.a_2 descriptor137 = new r0.a_2(
-        new DialogActionLambda(16),
+        new ui.ContentLambdas(16),
         false,
         -890221613
     );
 
     public static final r0.a_2 descriptor138 = new r0.a_2(
-        new DialogActionLambda(17),
+        new ui.ContentLambdas(17),
         false,
         -1010659036
     );
@@ -941,19 +941,19 @@ public abstract class Factories {
     );
 
     public static final r0.a_2 descriptor141 = new r0.a_2(
-        new DialogActionLambda(26),
+        new ui.ContentLambdas(26),
         false,
         1452107234
     );
 
     public static final r0.a_2 descriptor142 = new r0.a_2(
-        new DialogActionLambda(27),
+        new ui.ContentLambdas(27),
         false,
         1036969776
     );
 
     public static final r0.a_2 descriptor143 = new r0.a_2(
-        new DialogActionLambda(28),
+        new ui.ContentLambdas(28),
         false,
         -1600980503
     );
@@ -971,7 +971,7 @@ public abstract class Factories {
     );
 
     public static final r0.a_2 descriptor146 = new r0.a_2(
-        new DialogActionLambda(29),
+        new ui.ContentLambdas(29),
         false,
         -66113268
     );
@@ -2024,7 +2024,7 @@ public abstract class Factories {
                 boolean promptDismissChanged = m4.p_2.x(composer, -473750866, 5004770, promptScheduleState);
                 Object promptDismissSlot = composer.M();
                 if (promptDismissChanged || promptDismissSlot == empty) {
-                    promptDismissSlot = new StateResetter(24, promptScheduleState);
+                    promptDismissSlot = new StateSetter2(24, promptScheduleState);
                     composer.h0(promptDismissSlot);
                 }
                 Function0 onPromptDismiss = (Function0) promptDismissSlot;
@@ -2047,7 +2047,7 @@ public abstract class Factories {
                 boolean confirmDismissChanged = m4.p_2.x(composer, -473027481, 5004770, confirmScheduleState);
                 Object confirmDismissSlot = composer.M();
                 if (confirmDismissChanged || confirmDismissSlot == empty) {
-                    confirmDismissSlot = new StateResetter(25, confirmScheduleState);
+                    confirmDismissSlot = new StateSetter2(25, confirmScheduleState);
                     composer.h0(confirmDismissSlot);
                 }
                 Function0 onConfirmDismiss = (Function0) confirmDismissSlot;
@@ -2366,5 +2366,10 @@ public abstract class Factories {
         settingsHeader = null;
         radioRow = null;
         radioRowLabel = null;
+    }
+
+    /** Writes a Boolean into a state (the outlined setter ResetThenRunAction calls: state.value = value). */
+    public static void setBoolean(j0.g2_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

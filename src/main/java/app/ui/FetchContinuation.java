@@ -5,7 +5,7 @@ package app.ui;
  * fetch again with this object.
  */
 public final class FetchContinuation extends k5.c_2 {
-    public final EditorController owner;
+    public final ChatViewModel owner;
     public String symbol;
     public String name;
     public app.model.AiChatHistorySummary period;
@@ -17,7 +17,7 @@ public final class FetchContinuation extends k5.c_2 {
     public Object result;
     public int label;
 
-    public FetchContinuation(EditorController owner, i5.c_2 completion) {
+    public FetchContinuation(ChatViewModel owner, i5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

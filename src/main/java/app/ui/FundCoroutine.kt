@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import app.data.network.ApiClient
 import app.api.FeedbackService
-import app.api.InvestmentReportService
+import app.data.network.AiScheduledTasksApi as InvestmentReportService
 import app.api.RequestTrace
 import app.api.model.ClientInfo
 import app.api.model.FeedbackBody
@@ -25,7 +25,7 @@ import app.model.DailyFrequency
 import app.model.FundCodes
 import app.model.FundItem
 import app.model.FundPlanRecords
-import app.model.InvestmentSchedule
+import app.model.AiSchedule as InvestmentSchedule
 import app.model.IsoDates
 import app.model.PlanTrade
 import app.model.PlannedDate
@@ -39,7 +39,7 @@ import app.portfolio2.FundFetchResult
 import app.portfolio2.MarketClock
 import app.portfolio2.PortfolioViewModel
 import app.records.fetchPositions
-import app.result.Failure
+import app.auth2.Failure
 import app.result.RequestContext
 import app.auth2.Success
 import app.search.FundNameLookup
@@ -399,7 +399,7 @@ suspend fun submitFeedback(
     clientInfo: ClientInfo,
     session: AuthSession,
 ): Any? {
-    val service = client.service as FeedbackService
+    val service = FeedbackService.instance
     val token = session.accessToken()
     val trimmedContent = content.trim()
     var trimmedContact = contact?.trim()
@@ -436,7 +436,7 @@ suspend fun loadInvestmentReport(
     reportId: String?,
     session: AuthSession,
 ): Any? {
-    val service = client.service as InvestmentReportService
+    val service: InvestmentReportService = ApiClient.aiApi
     val token = session.accessToken()
     val body = buildJsonObject {
         put("userId", userId)
@@ -445,7 +445,7 @@ suspend fun loadInvestmentReport(
         // cursor instead.
         put("reportId", reportId)
     }
-    return service.loadReport(token, body)
+    return service.getAIScheduledReportRoute(token, q6.ApiQueryMap(body))
 }
 
 suspend fun loadInvestmentReports(
@@ -455,7 +455,7 @@ suspend fun loadInvestmentReports(
     cursor: String?,
     session: AuthSession,
 ): Any? {
-    val service = client.service as InvestmentReportService
+    val service: InvestmentReportService = ApiClient.aiApi
     val token = session.accessToken()
     val body = buildJsonObject {
         put("userId", userId)
@@ -466,7 +466,7 @@ suspend fun loadInvestmentReports(
             put("cursor", cursor)
         }
     }
-    return service.loadReports(token, body)
+    return service.getAIDigestReports(token, q6.ApiQueryMap(body))
 }
 
 suspend fun runWithRequestLock(
@@ -615,7 +615,7 @@ suspend fun completeFundDraft(
     val results = runCatching { repository.search(code, 8) }.getOrDefault(emptyList())
     // draft.code is compared as-is against normalized codes, so it must already be normalized to
     // match.
-    val match = results.firstOrNull { FundCodes.normalize(it.code) == code }
+    val match = results.firstOrNull { FundCodes.normalizeCode(it.code) == code }
     if (match != null) {
         var name = draft.name
         if (name.isBlank()) {

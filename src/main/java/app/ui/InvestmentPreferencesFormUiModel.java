@@ -44,7 +44,7 @@ public final class InvestmentPreferencesFormUiModel {
         this.otherConsiderationsText = otherConsiderationsText;
         this.updatedAtTimestamp = updatedAtTimestamp;
         if(updatedAtTimestamp != null) {
-            InvestPrefsKt.formatDate(updatedAtTimestamp);
+            InvestPrefsKt.formatEpochDate(updatedAtTimestamp);
         }
     }
 

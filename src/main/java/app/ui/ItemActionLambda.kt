@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.update
 import app.fund.a_2
 import app.fund.x_2
 import app.model.AiPortfolioAllocation
-import model.PortfolioQuery
+import app.model.WatchlistRefreshKey as PortfolioQuery
 import app.auth2.ApiResult
 import app.auth2.Failure
 import app.auth2.Success
 import p.j_2
-import p.l_2
+import androidx.compose.foundation.interaction.PressInteraction
 import app.fund.ui.FundWatchlistUtils
 import app.fund.ui.WatchlistLoadSnapshot
 import app.fund.ui.WatchlistViewModel
@@ -82,8 +82,8 @@ internal fun fileActionLauncher(
                             val updatedStoredFiles =
                                     when (request.action) {
                                         FileAction.Rename ->
-                                                storedFiles.map { if (it.id == request.id) it.copy(title = newTitle) else it }
-                                        FileAction.Delete -> storedFiles.filter { it.id != request.id }
+                                                storedFiles.map { if (it.sessionId == request.id) it.copy(title = newTitle) else it }
+                                        FileAction.Delete -> storedFiles.filter { it.sessionId != request.id }
                                     }
                             uiState.value =
                                     FileContentState(
@@ -103,7 +103,7 @@ internal fun fileActionLauncher(
                                             data.copy(
                                                     notice =
                                                             UiNotice(
-                                                                    "$actionName\u5931\u8d25\uff1a${describeError(result.error)}",
+                                                                    "$actionName\u5931\u8d25\uff1a${requestErrorMessage(result.error)}",
                                                                     true,
                                                             )
                                             )
@@ -116,24 +116,24 @@ internal fun fileActionLauncher(
 
 // Fetches the AI portfolio for a code and updates the allocation state if the request is still current.
 internal fun aiAllocationRefreshLauncher(
-        viewModel: PortfolioViewModel,
+        viewModel: GroupController,
         code: String,
         generation: Long,
         query: PortfolioQuery,
         previous: AllocationSnapshot?,
 ): suspend CoroutineScope.() -> Unit =
         {
-            val uiState = viewModel.uiState
-            when (val result = viewModel.portfolioRepository.fetchAiPortfolio(code)) {
-                is Success<*> -> {
+            val uiState = viewModel.state
+            when (val result = viewModel.cache.loadAiPortfolio(code)) {
+                is Success -> {
                     // Currency is checked once before any work and again inside each update,
                     // because the state can change between the two.
-                    if (viewModel.isCurrent(generation, code, uiState.value)) {
+                    if (viewModel.isCurrentAiRequest(generation, code, query, uiState.value)) {
                         val portfolio = result.value
                         // A null portfolio gives an empty list. Entries whose normalized code
                         // fails codePattern are dropped.
                         val allocations =
-                                (portfolio?.allocations ?: emptyList()).mapNotNull { allocation ->
+                                (portfolio?.allocations as List<AiPortfolioAllocation>? ?: emptyList()).mapNotNull { allocation ->
                                     val normalized = FundCodes.normalize(allocation.code)
                                     if (FundCodes.codePattern.matches(normalized)) {
                                         AiPortfolioAllocation(normalized, allocation.name, allocation.weight)
@@ -147,7 +147,7 @@ internal fun aiAllocationRefreshLauncher(
                         // all. It records the query and the clock time in lastEmptyResult.
                         if (unique.isEmpty()) {
                             uiState.update { state ->
-                                if (viewModel.isCurrent(generation, code, state)) {
+                                if (viewModel.isCurrentAiRequest(generation, code, query, state)) {
                                     viewModel.lastQuery = query
                                     viewModel.lastEmptyResult = Pair(query, viewModel.clock.millis())
                                     state.copy(
@@ -160,7 +160,7 @@ internal fun aiAllocationRefreshLauncher(
                             }
                         } else {
                             uiState.update { state ->
-                                if (viewModel.isCurrent(generation, code, state) && previous == null) {
+                                if (viewModel.isCurrentAiRequest(generation, code, query, state) && previous == null) {
                                     state.copy(
                                             allocation =
                                                     AllocationState(
@@ -177,7 +177,7 @@ internal fun aiAllocationRefreshLauncher(
                             // The check is repeated because the update above may have left the
                             // state untouched. A stale request therefore never starts quote
                             // loading.
-                            if (viewModel.isCurrent(generation, code, uiState.value)) {
+                            if (viewModel.isCurrentAiRequest(generation, code, query, uiState.value)) {
                                 viewModel.lastEmptyResult = null
                                 // Pre-increment gives each quote load a fresh id. For example, a
                                 // counter of 4 yields request 5.
@@ -192,7 +192,7 @@ internal fun aiAllocationRefreshLauncher(
                     // previous allocation is restored with a retry message, and with no snapshot
                     // the status is Unavailable.
                     uiState.update { state ->
-                        if (viewModel.isCurrent(generation, code, state)) {
+                        if (viewModel.isCurrentAiRequest(generation, code, query, state)) {
                             val authRequired = FundCodes.isAuthError(result.error)
                             viewModel.lastQuery = query
                             state.copy(
@@ -218,7 +218,7 @@ internal fun aiAllocationRefreshLauncher(
 internal fun pressInteractionLauncher(
         delayPressInteraction: () -> Boolean,
         pressPoint: Long,
-        interactionSource: j_2,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
         interactionData: a_2,
 ): suspend CoroutineScope.() -> Unit =
         {
@@ -227,8 +227,8 @@ internal fun pressInteractionLauncher(
                 // then emitted and stored either way.
                 delay(x_2.a)
             }
-            val press = l_2(pressPoint)
-            interactionSource.a(press)
+            val press = PressInteraction.Press(androidx.compose.ui.geometry.Offset(pressPoint))
+            interactionSource.emit(press)
             interactionData.b = press
         }
 
@@ -241,35 +241,35 @@ internal fun watchlistFundFetchLauncher(
         title: String,
 ): suspend CoroutineScope.() -> Unit =
         {
-            when (val result = vm.repository.loadFundDetail(code)) {
+            when (val result = vm.repository.loadGroups(code)) {
                 is Success<*> -> {
                     // The result is discarded if the code or owner changed or a newer load started
                     // while the fetch ran.
-                    if (vm.currentCode == code && vm.currentOwnerKey == ownerKey && vm.loadGeneration == generation) {
+                    if (vm.accountId == code && vm.loadedCode == ownerKey && vm.snapshotVersion == generation) {
                         // Groups are normalized before they are stored in the snapshot.
-                        val payload = FundWatchlistUtils.normalizeGroups(result.value)
-                        vm.detailSnapshot = WatchlistLoadSnapshot(code, ownerKey, title, payload)
-                        vm.persistWatchlistChanges()
+                        val payload = FundWatchlistUtils.normalizeGroups(result.value as app.model.WatchlistGroupsPayload)
+                        vm.snapshot = WatchlistLoadSnapshot(code, ownerKey, title, payload, false, null)
+                        vm.refreshWatchlistState()
                     }
                 }
                 is Failure<*> -> {
-                    if (vm.currentCode == code && vm.currentOwnerKey == ownerKey && vm.loadGeneration == generation) {
-                        val snapshot = vm.detailSnapshot
+                    if (vm.accountId == code && vm.loadedCode == ownerKey && vm.snapshotVersion == generation) {
+                        val snapshot = vm.snapshot
                         // On error an existing snapshot keeps its payload and gets loading cleared
                         // plus a message. A missing snapshot stays null.
-                        vm.detailSnapshot =
+                        vm.snapshot =
                                 if (snapshot != null) {
                                     val message =
                                             FundWatchlistUtils.errorMessage(
                                                     result.error,
                                                     "\u81ea\u9009\u5217\u8868\u52a0\u8f7d\u5931\u8d25",
                                             )
-                                    snapshot.copy(isLoading = false, errorMessage = message)
+                                    WatchlistLoadSnapshot(snapshot.userId, snapshot.routeCode, snapshot.fundCode, snapshot.payload, false, message)
                                 } else {
                                     null
                                 }
                         // The snapshot is persisted on both the success and the error path.
-                        vm.persistWatchlistChanges()
+                        vm.refreshWatchlistState()
                     }
                 }
             }

@@ -32,7 +32,7 @@ public final class LayoutBlockLambda implements r5.e_2 {
                 break;
             case 1:
                 int changed2 = j0.q_2.Z(this.flags | 1);
-                ChatPanels.ActionPrompt(action, composer, changed2);
+                ChatComposablesKt.CardSection(action, composer, changed2);
                 break;
             case 2:
                 int changed3 = j0.q_2.Z(this.flags | 1);

@@ -98,7 +98,7 @@ return try {
             }
             4 -> {
                 // loadIncomeSummary: source = ArrayList<FundIndex>, target = PortfolioViewModel
-                val funds = source as ArrayList<FundIndex>
+                val funds = source as ArrayList<app.model.UserPortfolio>
                 // An empty list returns an empty batch before the view model, repository or user
                 // id is touched.
                 if (funds.isEmpty()) {

@@ -7,11 +7,11 @@ import app.consent.ConsentController
 import app.flow.TaskFlow
 import app.fund2.FundViewModel
 import app.index.ui.IndexListViewModel
-import app.index.ui.buildIndexListRequest
+import app.index.ui.ChartScreens
 import app.model.IndexListRequest
 import app.model.InvestmentPreferences
 import app.portfolio.FieldMapper
-import app.portfolio.PortfolioLoader
+import app.portfolio.ItemSectionUpdate as PortfolioLoader
 import app.portfolio.SessionListRetainer
 import app.portfolio.SyncStore
 import app.portfolio2.CacheEntry
@@ -24,14 +24,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import app.portfolio.copy
 
 // One loader body per kind; results are only published while the generation still matches.
-private class LoaderContinuation(
+internal class LoaderContinuation(
     private val kind: Int,
     private val receiver: Any,
     private val argument: Any?,
     private val generation: Long,
 ) : SuspendLambda(2) {
+
+    /** The form Java calls: kind, generation, the (unused) completion, then receiver and argument. */
+    constructor(
+        kind: Int,
+        generation: Long,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        receiver: Any,
+        argument: Any?,
+    ) : this(kind, receiver, argument, generation)
 
     override suspend fun invokeSuspend() {
         // Any kind above 6 runs cache eviction.
@@ -91,20 +101,20 @@ private class LoaderContinuation(
         symbol: String,
     ) {
         val state = when (
-            val result = DataStoreFlow.fetchSuspending(
-                StoreReadTask(owner.store, symbol, null, 11),
-                FieldMapper<InvestmentPreferences?>(5),
+            val result = DataStoreFlow.fetchSuspending<InvestmentPreferences?>(
+                StoreReadTask(owner.preferencesRepository, symbol, null, 11),
+                FieldMapper(5),
             )
         ) {
-            is Success<*> -> result.value.let { preferences ->
+            is Success -> result.value.let { preferences ->
                 EditingState(toFormState(preferences), preferences, buildSummary(preferences).entries.isEmpty() && buildSummary(preferences).extras.isEmpty())
             }
-            is Failure<*> -> if ((result.error as? BackendError)?.code == "404") {
+            is Failure -> if ((result.error as? BackendError)?.code == "404") {
                 // A 404 means nothing is saved yet, so an empty editable form is shown instead of
                 // an error.
-                EditingState(PayloadItem(), null, true)
+                EditingState(InvestmentPreferencesFormUiModel(), null, true)
             } else {
-                ErrorState2(toPreferenceErrorMessage(result.error, "读取"))
+                ErrorState2(actionErrorMessage(result.error, "读取"))
             }
         }
         // Both the symbol and the request id must still match, so a superseded read cannot
@@ -119,7 +129,7 @@ private class LoaderContinuation(
         userId: String,
     ) {
         val gate = store.stateView
-        val result = store.client.getAiQuota(userId)
+        val result = app.portfolio.ScheduleOperations().load(store.api, userId)
         // Checked after the network call so a cancelled job never writes state.
         coroutineContext.ensureActive()
         if (SyncStore.isCurrent(store, userId, generation)) {
@@ -157,8 +167,8 @@ private class LoaderContinuation(
             throw throwable
         } catch (_: Exception) {
             if (generation == owner.generation) {
-                owner.setAuthorizationFailed(true)
-                owner.retryPromptVisible.value = true
+                owner.setConsentGranted(false)
+                owner.retryNeeded.value = true
                 owner.setErrorMessage("暂时无法确认 AI 数据授权，请重试。")
             }
         } finally {
@@ -173,22 +183,22 @@ private class LoaderContinuation(
         owner: IndexListViewModel,
         request: IndexListRequest,
     ) {
-        owner.uiState.value = owner.uiState.value.copy(isLoading = true, error = null)
+        owner.listState.value = owner.listState.value.copy(isLoading = true, error = null)
         try {
-            val indices = owner.repository.fetch(request)
+            val indices = (owner.repository as app.portfolio.IndexDetailRepository).fetch(request, false)
             val pageSize = owner.pageSize
             // Results are applied only if the request rebuilt from the current state still
             // matches, so a page fetched for changed filters is discarded.
             if (owner.hasInitialized && generation == owner.refreshSequence &&
-                request == buildIndexListRequest(owner.uiState.value, pageSize, request.page)
+                request == ChartScreens.buildQuery(owner.listState.value, pageSize, request.offset)
             ) {
-                val current = owner.uiState.value
+                val current = owner.listState.value
                 // Append only entries whose id is not listed yet.
-                val seen = current.indices.mapTo(LinkedHashSet()) { it.id }
+                val seen = current.indices.mapTo(LinkedHashSet()) { (it as app.model.FundIndex).id }
                 // LinkedHashSet.add returns false for ids already seen, so duplicates inside the
                 // new page are dropped too: listed [1,2] plus page [2,3,3] adds only [3].
                 val added = indices.filter { seen.add(it.id) }
-                owner.uiState.value = current.copy(
+                owner.listState.value = current.copy(
                     indices = current.indices + added,
                     isLoading = false,
                     hasMore = indices.size == pageSize,
@@ -197,7 +207,7 @@ private class LoaderContinuation(
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) throw throwable
             if (owner.hasInitialized && generation == owner.refreshSequence) {
-                owner.uiState.value = owner.uiState.value.copy(
+                owner.listState.value = owner.listState.value.copy(
                     isLoading = false,
                     error = throwable.message ?: "指数列表加载失败",
                 )
@@ -235,13 +245,13 @@ private class LoaderContinuation(
                 try {
                     // Evaluated before switching to Dispatchers.IO; any non-cancellation failure
                     // becomes null metadata.
-                    owner.fetchMetadata(items)
+                    owner.fetchMetadata(items as List<String>)
                 } catch (throwable: CancellationException) {
                     throw throwable
                 } catch (_: Exception) {
                     null
                 },
-                owner.ttlMillis(),
+                owner.ttlMillis,
                 null,
             ),
         )

@@ -39,7 +39,7 @@ public final class OptionBarContent implements r5.Function2 {
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // value | 1 forces bit 0 on before the value reaches j0.q_2.Z.
-                ScreenshotLoaderDefaults.Placeholder(this.scale, j0.q_2.Z(this.value | 1), composer, (v0.o_2) this.target);
+                ScreenshotLoaderDefaults.ColoredSpacer(this.scale, j0.q_2.Z(this.value | 1), composer, (v0.o_2) this.target);
                 return e5.Unit.a;
             case 1:
                 j0.o_2 composer2 = (j0.o_2) obj;

@@ -6,7 +6,7 @@ import continuations.Continuation;
 /**
  * Holds the local state of generateConfigs across suspension points.
  */
-public final class OwnerContinuation extends Continuation {
+public final class OwnerContinuation extends k5.c_2 {
    public String text;
    public InvestmentPreferences preferences;
    public Object result;
@@ -19,7 +19,7 @@ public final class OwnerContinuation extends Continuation {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object q(Object result) {
       this.result = result;
       // The sign bit in label marks a resumption. generateConfigs is re-entered with null
       // arguments and reads its state from this object.

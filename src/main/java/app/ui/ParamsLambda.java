@@ -40,12 +40,12 @@ public final class ParamsLambda implements Function2 {
                 Composer composer3 = (Composer) composer;
                 ((Integer) composer2).getClass();
                 // Bit 0 is set on the saved flags before re-invoking, marking the call as forced.
-                ScreenshotLoaderDefaults.renderStatusText(ComposeRuntime.updateChangedFlags(this.intParam | 1), this.changed, composer3, str, modifier, z);
+                WatchlistComposables.renderStatusText(ComposeRuntime.updateChangedFlags(this.intParam | 1), this.changed, composer3, str, modifier, z);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) composer;
                 ((Integer) composer2).getClass();
-                AccountScreens.StyledText(ComposeRuntime.updateChangedFlags(this.intParam | 1), this.changed, composer1, this.text, this.modifier, this.flag);
+                app.fund.ui.FundDetailSections.StyledText(ComposeRuntime.updateChangedFlags(this.intParam | 1), this.changed, composer1, this.text, this.modifier, this.flag);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;
@@ -53,7 +53,7 @@ public final class ParamsLambda implements Function2 {
                 // In this branch `changed` carries the flags and `intParam` is passed as a plain
                 // value, the reverse of the other branches.
                 int updated = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                ChartScreens.iconLabel(this.intParam, updated, composer4, this.text, this.modifier, this.flag);
+                ChartScreens.LegendItem(this.intParam, updated, composer4, this.text, this.modifier, this.flag);
                 return Unit.INSTANCE;
             default:
                 String str2 = this.text;

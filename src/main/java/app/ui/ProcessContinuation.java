@@ -8,14 +8,14 @@ import java.util.ArrayList;
 public final class ProcessContinuation extends k5.c_2 {
 	public String name;
 	public String label;
-	public final PortfolioViewModel2 owner;
+	public final GroupController owner;
 	public Object result;
 	public long groupId;
 	public WatchlistAiRefreshFallback state;
 	public ArrayList items;
 	public int label2;
 	public app.model.WatchlistRefreshKey group;
-	public ProcessContinuation(PortfolioViewModel2 viewModel, k5.c_2 completion) {
+	public ProcessContinuation(GroupController viewModel, k5.c_2 completion) {
 		super(completion);
 		this.owner = viewModel;
 	}
@@ -26,6 +26,6 @@ public final class ProcessContinuation extends k5.c_2 {
 		this.label2 |= Integer.MIN_VALUE;
 		// Re-enters refreshGroup with this continuation, after the resumed value is stored and
 		// label2 is marked.
-		return PortfolioViewModel2.refreshGroup(this.owner, 0L, null, null, null, null, null, this);
+		return GroupController.Companion.refreshGroup(this.owner, 0L, null, null, null, null, null, this);
 	}
 }

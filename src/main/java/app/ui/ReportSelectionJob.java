@@ -52,7 +52,7 @@ public final class ReportSelectionJob extends ContinuationImpl implements Functi
         this.thirdState = mutableState3;
     }
 
-    public ReportSelectionJob(EntryList entryList, EditorController editorController, CoroutineDispatcherHolder coroutineDispatcherHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public ReportSelectionJob(EntryList entryList, ChatViewModel editorController, CoroutineDispatcherHolder coroutineDispatcherHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 1;
         this.source = entryList;
@@ -87,7 +87,7 @@ public final class ReportSelectionJob extends ContinuationImpl implements Functi
                 // to the types that job 0's constructor stored.
                 return new ReportSelectionJob((String) this.source, (AiSchedulesState) this.model, (SyncStore) this.store, (Action) this.callback, this.firstState, this.secondState, this.thirdState, continuation);
             default:
-                return new ReportSelectionJob((EntryList) this.source, (EditorController) this.model, (CoroutineDispatcherHolder) this.store, this.firstState, this.secondState, this.thirdState, (MutableState) this.callback, continuation);
+                return new ReportSelectionJob((EntryList) this.source, (ChatViewModel) this.model, (CoroutineDispatcherHolder) this.store, this.firstState, this.secondState, this.thirdState, (MutableState) this.callback, continuation);
         }
     }
 
@@ -186,7 +186,7 @@ public final class ReportSelectionJob extends ContinuationImpl implements Functi
                 if (entryList.get(coroutineDispatcherHolder.getIntValue()) != Mode.AI) {
                     IndexPortfolioScreensKt.updateBooleanState(mutableState3, false);
                     mutableState2.setValue(Boolean.FALSE);
-                    ((EditorController) obj3).select(null);
+                    ((ChatViewModel) obj3).select(null);
                 } else if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     Action action = (Action) pendingAction.getValue();
                     // Cleared before running, so the action runs at most once, and a new action

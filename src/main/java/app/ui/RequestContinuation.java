@@ -11,7 +11,7 @@ public final class RequestContinuation extends k5.c_2 {
     public final GroupController owner;
     public WatchlistRefreshKey request;
     public Object result;
-    public PickSelection session;
+    public WatchlistGroupRefreshFallback session;
     public long startTime;
     public List items;
     public int labelIndex;
@@ -29,6 +29,6 @@ public final class RequestContinuation extends k5.c_2 {
         // Sets the top bit while keeping the low bits. For example, 2 becomes 0x80000002, so the
         // value stays negative.
         this.labelIndex |= Integer.MIN_VALUE;
-        return GroupController.refreshPicks(owner, 0L, null, null, null, null, null, this);
+        return GroupController.Companion.refreshPicks(owner, 0L, null, null, null, null, null, this);
     }
 }

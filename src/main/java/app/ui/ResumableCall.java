@@ -3,7 +3,7 @@ package app.ui;
 import continuations.Continuation;
 import java.util.ArrayList;
 
-public final class ResumableCall extends Continuation {
+public final class ResumableCall extends k5.c_2 {
 
     public ArrayList items;
 
@@ -25,7 +25,7 @@ public final class ResumableCall extends Continuation {
      * object, passing null, null and false for the rest.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object q(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.controller.resolveItems(null, null, false, this);

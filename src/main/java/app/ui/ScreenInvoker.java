@@ -76,7 +76,7 @@ public final class ScreenInvoker implements Function2 {
                 r5.c_2 onDone = (r5.c_2) this.onDone;
                 // Bit 0 is forced on in the stored changed bits before they are passed through Z.
                 int updatedFlags = j0.q_2.Z(this.changedBits | 1);
-                SchedulesScreen.schedulesScreen(header, this.onBack, this.onRetry, this.onDismiss, this.onSave, this.onCancel, this.onSelect, this.onChange, viewState, onDone, this.onAction, (j0.o_2) obj, updatedFlags);
+                ChatComposablesKt.AiSchedulesScreen(header, (r5.a_2) this.onBack, this.onRetry, this.onDismiss, this.onSave, this.onCancel, this.onSelect, this.onChange, viewState, onDone, this.onAction, (j0.o_2) obj, updatedFlags);
                 break;
             }
             case 1: {

@@ -191,9 +191,9 @@ public abstract class ScreenshotLoaderDefaults {
             composer.s(false);
             c.l_2 importScreenshotLauncher = f5.e0.z(pickContract, onScreenshotPicked, composer, 0);
             Object[] userKeys = new Object[1];
-            String trimmedUserId = trimToNull(userId);
+            String trimmedUserId = WatchlistComposables.trimToNull(userId);
             userKeys[0] = trimmedUserId;
-            String trimmedTabOneName = trimToNull(tabOneDisplayName);
+            String trimmedTabOneName = WatchlistComposables.trimToNull(tabOneDisplayName);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(r1.q0_2.d);
             composer.W(1849434622);
             Object rememberedDeepLinkInit = composer.M();
@@ -234,8 +234,8 @@ public abstract class ScreenshotLoaderDefaults {
             composer.s(false);
             j0.q_2.f(effectKeys, selectionEffect, composer);
             WatchlistUiState value = (WatchlistUiState) uiStateState.getValue();
-            String selectedUserId = trimToNull(trimmedUserId);
-            String selectedTabOneName = trimToNull(trimmedTabOneName);
+            String selectedUserId = WatchlistComposables.trimToNull(trimmedUserId);
+            String selectedTabOneName = WatchlistComposables.trimToNull(trimmedTabOneName);
             // Until the view model catches up with the current arguments, show a matching state.
             if (s5.h_2.c(value.userId, selectedUserId)) {
                 if (!s5.h_2.c(value.tabOneName, selectedTabOneName)) {
@@ -759,7 +759,7 @@ public abstract class ScreenshotLoaderDefaults {
             // The onAction slot (2/4) is shifted by 9 onto the fourth slot (1024/2048). For
             // example, 4 << 9 = 2048. 438 is 6|48|384, which sets both bits for the three string
             // arguments.
-            showMessageCard(
+            WatchlistComposables.showMessageCard(
                     "\u5c1a\u672a\u751f\u6210AI\u914d\u7f6e",
                     "AI\u5c06\u6839\u636e\u60a8\u7684\u6295\u8d44\u504f\u597d\u751f\u6210\u57fa\u91d1\u6a21\u62df\u914d\u7f6e",
                     "\u67e5\u770bAI\u914d\u7f6e",
@@ -782,7 +782,7 @@ public abstract class ScreenshotLoaderDefaults {
         } else {
             v0.o_2 modifier3Q = SizeKt.q(v0.l_2.a, 0.0f, WatchlistTabDimens.tabMinHeight, 1);
             // The color comes from preferLong alone, and str does not affect it.
-            long jSelectContentColor = selectContentColor(preferLong, composer);
+            long jSelectContentColor = WatchlistComposables.selectContentColor(preferLong, composer);
             long j = TabTextMetrics.fontSize;
             long j2 = TabTextMetrics.lineHeight;
             // (i & 14) forwards only the str slot. The remaining flags are fixed.
@@ -1195,7 +1195,7 @@ public abstract class ScreenshotLoaderDefaults {
                 }
                 r5.a_2 dismissAction = (r5.a_2) dismissRemembered;
                 composer.s(false);
-                showInfoCard(confirmAction, dismissAction, composer, 0);
+                WatchlistComposables.showInfoCard(confirmAction, dismissAction, composer, 0);
             } else {
                 composer.W(827589378);
             }
@@ -1292,7 +1292,7 @@ public abstract class ScreenshotLoaderDefaults {
             }
             r5.a_2 importAction = (r5.a_2) importRemembered;
             composer.s(false);
-            editActionsBar(submitEnabled, submitAction, importAction, composer, 0);
+            WatchlistComposables.editActionsBar(submitEnabled, submitAction, importAction, composer, 0);
             v0.o_2 listModifier = q.w_2.a(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F));
             q.x0_2 contentPadding = androidx.compose.foundation.layout.b_2.b(0.0F, 0.0F, 0.0F, 12, 7);
             q.h_2 arrangement = q.l_2.g(RowDefaults.horizontalSpacing);
@@ -1383,7 +1383,7 @@ public abstract class ScreenshotLoaderDefaults {
             for (int index = 0; index < actualCount; index++) {
                 // The animated value is read inside the loop. Each frame's recomposition then
                 // hands every placeholder the same current alpha.
-                loadingPlaceholder(((Number) alpha.animatedValue.getValue()).floatValue(), composer, 0);
+                WatchlistComposables.loadingPlaceholder(((Number) alpha.animatedValue.getValue()).floatValue(), composer, 0);
             }
             ComposerFunctions.endGroup(composer, false, false, true, false);
             composer.endReplaceGroup(false);
@@ -1440,7 +1440,7 @@ public abstract class ScreenshotLoaderDefaults {
         }
     }
 
-    public static final void showActionChip(String text, Action onClick, Modifier3 modifier, Composer composer, int changed) {
+    public static final void showActionChip(String text, r5.a_2 onClick, v0.o_2 modifier, j0.o_2 composer, int changed) {
         composer.startRestartGroup(-1830215077);
         int totalBits;
         // A nonzero slot means the caller already knows whether the argument changed. The
@@ -1636,16 +1636,16 @@ public abstract class ScreenshotLoaderDefaults {
             // instead of reusing the wrong slots.
             if (showSpinner) {
                 composer.startReplaceGroup(1256358219);
-                showProgressRing(alpha, 6, composer, true);
+                WatchlistComposables.showProgressRing(alpha, 6, composer, true);
                 composer.endReplaceGroup(false);
             } else {
                 if (showFullLabel) {
                     composer.startReplaceGroup(1256361536);
-                    showFullLabel(6, composer);
+                    WatchlistComposables.showFullLabel(6, composer);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(1256363340);
-                    showProgressRing(alpha, 6, composer, false);
+                    WatchlistComposables.showProgressRing(alpha, 6, composer, false);
                     composer.endReplaceGroup(false);
                 }
             }
@@ -1717,7 +1717,7 @@ public abstract class ScreenshotLoaderDefaults {
                 composer.startReplaceGroup(1276536232);
                 // Literal labels pass 6 (slot marked fixed). The error text below passes 0 so that
                 // it is compared on each pass.
-                showLabel("输入基金名称或代码进行搜索", composer, 6);
+                WatchlistComposables.showLabel("输入基金名称或代码进行搜索", composer, 6);
                 composer.endReplaceGroup(false);
             } else if (state.isManualAddSearching) {
                 composer.startReplaceGroup(1276539004);
@@ -1725,11 +1725,11 @@ public abstract class ScreenshotLoaderDefaults {
                 composer.endReplaceGroup(false);
             } else if (searchError != null) {
                 composer.startReplaceGroup(1276541683);
-                showLabel(searchError, composer, 0);
+                WatchlistComposables.showLabel(searchError, composer, 0);
                 composer.endReplaceGroup(false);
             } else if (state.manualAddResults.isEmpty()) {
                 composer.startReplaceGroup(1276544994);
-                showLabel("未找到匹配基金", composer, 6);
+                WatchlistComposables.showLabel("未找到匹配基金", composer, 6);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1276547774);

@@ -37,7 +37,7 @@ public final class SectionTitleContent implements r5.e_2 {
             j0.o_2 composer = (j0.o_2) o;
             ((Integer) o2).intValue();
             // Bit 1 is always ORed into the stored changedFlags before Z is applied.
-            app.portfolio2.PortfolioComposables.SectionTitle(j0.q_2.Z(1 | this.changedFlags), composer, this.title, this.content, this.enabled);
+            portfolio.PortfolioComponents.ActionRow(j0.q_2.Z(1 | this.changedFlags), composer, this.title, this.content, this.enabled);
             return e5.y_2.a;
         }
         j0.o_2 composer2 = (j0.o_2) o;

@@ -88,7 +88,7 @@ public final class SendButton implements r5.Function2 {
                 j0.o_2 badgeComposer = (j0.o_2) composerObj;
                 ((Integer) changed).getClass();
                 int changedFlags = j0.q_2.Z(1);
-                ScreenshotLoaderDefaults.SelectionBadge(this.outlined, this.active, badgeComposer, changedFlags);
+                WatchlistComposables.SelectionBadge(this.outlined, this.active, badgeComposer, changedFlags);
                 return e5.Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class SizedSlot implements r5.Function2 {
         switch (kind) {
             case 0: {
                 final int keyOf = j0.ComposeRuntime.keyOf(7);
-                ScreenshotLoaderDefaults.showProgressRing(this.size, keyOf, composer, this.enabled);
+                WatchlistComposables.showProgressRing(this.size, keyOf, composer, this.enabled);
                 break;
             }
             default: {

@@ -128,7 +128,7 @@ public final class SpeechFundImportTask implements Function0 {
                     List dedupeNames = AbstractDecoder.dedupeNames(selected, AbstractDecoder.dedupeLimited(candidates, selected));
                     // If the deduplicated selection normalizes to the same codes as the current
                     // one, nothing new was picked. Only the prompt is shown, and no state changes.
-                    if (ScreenshotLoaderDefaults.normalizeFundCodes(dedupeNames).equals(ScreenshotLoaderDefaults.normalizeFundCodes((List) selectionState.getValue()))) {
+                    if (WatchlistComposables.normalizeFundCodes(dedupeNames).equals(WatchlistComposables.normalizeFundCodes((List) selectionState.getValue()))) {
                         showMessage.invoke("请选择要导入的基金");
                     } else {
                         // The new selection is stored before the funds list is rebuilt from
@@ -182,7 +182,7 @@ public final class SpeechFundImportTask implements Function0 {
                 MutableState confirmState = this.state;
                 // Changed input asks for confirmation and runs nothing. Unchanged input runs
                 // onDone and then afterDone, in that order.
-                if (ScreenshotLoaderDefaults.isChanged(text, otherText, items, otherItems)) {
+                if (WatchlistComposables.isChanged(text, otherText, items, otherItems)) {
                     confirmState.setValue(true);
                 } else {
                     onDone.invoke();

@@ -23,6 +23,6 @@ public final class StoreSuspendContinuation extends k5.c_2 {
         // By the Kotlin coroutine convention, setting the sign bit marks the re-entry into
         // sendFeedback as a resumption.
         this.labelBits |= Integer.MIN_VALUE;
-        return ChatViewModel.sendFeedback(this.owner, null, 0L, this);
+        return this.owner.refreshSession(null, 0L, this);
     }
 }

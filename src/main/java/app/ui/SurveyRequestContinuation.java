@@ -6,12 +6,12 @@ package app.ui;
 public final class SurveyRequestContinuation extends k5.c_2 {
 	public int label;
 	public int pageIndex;
-	public final surveyViewModelBase owner;
+	public final SurveyViewModel owner;
 	public int totalPages;
 	public String surveyId;
 	public String responseText;
 	public Object result;
-	public SurveyRequestContinuation(surveyViewModelBase surveyViewModelBase, k5.c_2 continuation) {
+	public SurveyRequestContinuation(SurveyViewModel surveyViewModelBase, k5.c_2 continuation) {
 		super(continuation);
 		this.owner = surveyViewModelBase;
 	}
@@ -21,6 +21,6 @@ public final class SurveyRequestContinuation extends k5.c_2 {
 		this.result = p0;
 		// flag the continuation as resumed
 		this.label |= Integer.MIN_VALUE;
-		return surveyViewModelBase.request(this.owner, null, null, this);
+		return this.owner.animateMessageText(null, null, this);
 	}
 }

@@ -13,13 +13,13 @@ public final class SwitchableContent implements Function2 {
 
   public final String text;
 
-  public final Function0 onClick;
+  public final r5.a_2 onClick;
 
   public final v0.o_2 modifier;
 
   public final int changedBits;
 
-  public SwitchableContent(String text, Function0 onClick, v0.o_2 modifier, int changedBits, int mode) {
+  public SwitchableContent(String text, r5.a_2 onClick, v0.o_2 modifier, int changedBits, int mode) {
     this.mode = mode;
     this.text = text;
     this.onClick = onClick;
@@ -41,7 +41,7 @@ public final class SwitchableContent implements Function2 {
       }
       default: {
         int changed = j0.q_2.Z(changedBits | 1);
-        ActionChips.showActionChip(text, onClick, modifier, composer, changed);
+        ScreenshotLoaderDefaults.showActionChip(text, onClick, modifier, composer, changed);
         break;
       }
     }

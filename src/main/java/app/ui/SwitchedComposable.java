@@ -41,19 +41,19 @@ public final class SwitchedComposable implements Function2 {
         switch (this.variant) {
             case 0: {
                 String detail = (String) this.detail;
-                Function0 action = (Function0) this.action;
+                r5.a_2 action = (r5.a_2) this.action;
                 j0.o_2 composer = (j0.o_2) obj;
                 // changed is OR-ed with 1 before it is passed through j0.q_2.Z.
                 int flags = j0.q_2.Z(this.changed | 1);
-                Factories.ClickableSettingRow(this.label, detail, this.systemDarkMode, this.checked, action, composer, flags, this.defaults);
+                ChatComposablesKt.ComposableMenu(this.label, detail, this.systemDarkMode, this.checked, action, composer, flags, this.defaults);
                 break;
             }
             case 1: {
                 String detail = (String) this.detail;
-                Function1 action = (Function1) this.action;
+                r5.c_2 action = (r5.c_2) this.action;
                 j0.o_2 composer = (j0.o_2) obj;
                 int flags = j0.q_2.Z(this.changed | 1);
-                Factories.SwitchSettingRow(this.label, detail, this.systemDarkMode, this.checked, action, composer, flags, this.defaults);
+                ChatComposablesKt.ComposableSwitch(this.label, detail, this.systemDarkMode, this.checked, action, composer, flags, this.defaults);
                 break;
             }
             default: {

@@ -32,7 +32,7 @@ public final class TextLabelContent implements r5.e_2 {
         // j0.q_2.Z(196657), whatever the caller passed. All other fields go straight through, with
         // count last.
         int changed = j0.q_2.Z(196657);
-        Factories.LabeledIcon(fontFamily, text, maxLines, contentDescription, width, this.enabled, height, tag, composer, changed, count);
+        ChatComposablesKt.ComposableLabel(fontFamily, text, maxLines, contentDescription, width, this.enabled, height, tag, composer, changed, count);
         return e5.y_2.a;
     }
 }

@@ -38,6 +38,10 @@ public abstract class TextSizes {
     public static final long rowTitleLineHeight = g5.d_2.K(20);
     public static final long titleFontSize = g5.d_2.K(17);
     public static final long titleLineHeight = g5.d_2.K(24);
+    // ThemeDefaults reads the title, body and small sizes under these names.
+    public static final long titleSize = titleTextSize;
+    public static final long bodySize = bodyTextSize;
+    public static final long smallSize = smallTextSize;
 
     /** An sp text size (packed TextUnit) for a whole number, as the other fields are built. */
     public static long sp(int value) {

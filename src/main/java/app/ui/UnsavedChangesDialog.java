@@ -89,7 +89,7 @@ public final class UnsavedChangesDialog implements r5.e_2 {
                     final WatchlistEditDiscardDialogStyle style = this.uiState;
                     // Title size and line height come from uiState, while the message below uses
                     // fixed values of 14 and 18.
-                    final y1.d0 titleStyle = y1.d0.a(baseTitleStyle, 0L, style.titleFontSize, null, null, 0L, 0, style.titleLineHeight, null, null, 16646141);
+                    final y1.d0 titleStyle = y1.d0.a(baseTitleStyle, 0L, style.titleSize, null, null, 0L, 0, style.titleLineHeight, null, null, 16646141);
                     final d2.k_2 fontWeight = d2.k_2.i;
                     final j0.h2_2 colorsLocal = h0.a2_2.a;
                     final long titleColor = ((h0.y1_2) composer.l(colorsLocal)).q;
@@ -108,7 +108,7 @@ public final class UnsavedChangesDialog implements r5.e_2 {
                     final WatchlistEditDiscardDialogSpec listener;
                     // The same listener instance feeds both the primary button content and the
                     // secondary row content.
-                    final r0.a_2 buttonContent = r0.f_2.b(composer, -1109874494, new PrimaryButtonContent(listener = this.listener));
+                    final r0.a_2 buttonContent = r0.f_2.b(composer, -1109874494, new DialogActionHandler(listener = this.listener));
                     final r5.a_2 onDiscard = this.onDiscard;
                     final w.d_2 dialogModifier = this.dialogModifier;
                     // The primary button calls onDiscard; onConfirm is wired only to the secondary
@@ -120,7 +120,7 @@ public final class UnsavedChangesDialog implements r5.e_2 {
                     // surface call above, so the button and this row share that value.
                     h0.b6_2.a(androidx.compose.foundation.a_2.f(PaddingKt.m(SizeKt.e(baseModifier, 1.0F), 0.0F, DiscardDialogDimens.secondaryTopPadding, 0.0F, DiscardDialogDimens.secondaryBottomPadding, 5),
                             false, null, this.onConfirm, 7), dialogModifier, secondaryColor, 0L, 0.0F, 0.0F, null,
-                            r0.f_2.b(composer, 1415499245, new SecondaryButtonContent(listener)), composer, 12582912, 120);
+                            r0.f_2.b(composer, 1415499245, new InvestSlotRenderer(27)), composer, 12582912, 120);
                     // Ends the column block opened by the W calls above; every child must be
                     // emitted before this call.
                     a7.b_2.A(composer, false, true, false, false);

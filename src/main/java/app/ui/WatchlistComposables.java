@@ -148,7 +148,7 @@ import uicore.VerticalAlignment;
  * per parameter, slot i starting at bit 3*i+1. In a slot, 2 means the argument matches the last
  * call and 4 means it differs. Bit 0 set always blocks skipping.
  */
-public abstract class WatchlistComposables {
+public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
 
     // Status words: created, added, imported, deleted, removed, renamed
     public static final List statusLabels;

@@ -36,7 +36,7 @@ public final class WeightedRowPreviewLambda implements r5.e_2 {
          j0.o_2 composer = (j0.o_2)composerArg;
          // The delegating cases ignore changedArg and always pass j0.q_2.Z(1).
          int changed = j0.q_2.Z(1);
-         AiPortfolioScreenKt.GenerationProgress(this.weight, composer, changed);
+         ChatUiKt.GenerationProgress(this.weight, composer, changed);
          break;
       }
       case 1: {
@@ -48,7 +48,7 @@ public final class WeightedRowPreviewLambda implements r5.e_2 {
       case 2: {
          j0.o_2 composer = (j0.o_2)composerArg;
          int changed = j0.q_2.Z(1);
-         AccountScreens.RatingBar(this.weight, composer, changed);
+         AccountScreens.showFeeTable(this.weight, composer, changed);
          break;
       }
       case 3: {
@@ -236,7 +236,7 @@ public final class WeightedRowPreviewLambda implements r5.e_2 {
       case 9: {
          j0.o_2 composer = (j0.o_2)composerArg;
          int changed = j0.q_2.Z(1);
-         AccountScreens.SkeletonPanel(this.weight, composer, changed);
+         AccountScreens.LoadingSkeleton(this.weight, composer, changed);
          break;
       }
       case 10: {

@@ -21,6 +21,6 @@ public final class CheckUpdateContinuation extends k5.c_2 {
         this.result = result;
         // The sign bit flags a resumed call, so installUpdate reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return UpdateViewModel.installUpdate(this.manager, this);
+        return this.manager.installPending(this);
     }
 }

@@ -18,6 +18,6 @@ public final class DownloadContinuation extends k5.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return UpdateViewModel.runGuarded(this.manager, null, this);
+        return this.manager.runGuarded(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class FetchReleaseContinuation extends k5.c_2 {
         this.result = result;
         // The sign bit marks a resume before re-entering needsUpdate with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.needsUpdate(0, this);
+        return this.manager.canInstall(0, this);
     }
 }

@@ -26,6 +26,6 @@ public final class ForceCheckContinuation extends k5.c_2 {
         this.result = result;
         // Marks a resume before re-entering checkForUpdate with this frame.
         this.label |= Integer.MIN_VALUE;
-        return UpdateViewModel.checkForUpdate(this.manager, false, this);
+        return this.manager.checkForUpdates(false, this);
     }
 }

@@ -28,6 +28,6 @@ public final class InstallContinuation extends k5.c_2 {
         this.result = result;
         // The sign bit marks this frame as resumed before re-entering downloadAndInstall.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.downloadAndInstall(null, this);
+        return this.manager.applyTransfer(null, this);
     }
 }

@@ -25,12 +25,12 @@ public final class ScheduleNextCheck implements Function1 {
         switch (this.kind) {
             case 0:
                 // Passes the current clock value together with this release.
-                return UpdatePreferences.copy((UpdatePreferences) obj, ((Number) updateViewModel.clock.invoke()).longValue(), 0L, appRelease, 0L, 0L, null, 117);
+                return AppUpdateRecord.copy$default((AppUpdateRecord) obj, ((Number) updateViewModel.clock.invoke()).longValue(), 0L, appRelease, 0L, 0L, null, 117);
             // The delay used below is 86400000 ms, which is 24 hours. The release's versionCode is
             // passed in the same copy.
             default:
                 // skip this version and wait a day before the next check
-                return UpdatePreferences.copy((UpdatePreferences) obj, 0L, 0L, null, appRelease.versionCode, ((Number) updateViewModel.clock.invoke()).longValue() + 86400000L, null, 79);
+                return AppUpdateRecord.copy$default((AppUpdateRecord) obj, 0L, 0L, null, appRelease.versionCode, ((Number) updateViewModel.clock.invoke()).longValue() + 86400000L, null, 79);
         }
     }
 

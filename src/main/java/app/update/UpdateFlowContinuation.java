@@ -20,6 +20,6 @@ public final class UpdateFlowContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so downloadUpdate continues from this continuation's
         // saved state rather than starting fresh.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.this$0.downloadUpdate(null, null, this);
+        return this.this$0.publishDownloadFailure(null, null, this);
     }
 }

@@ -24,7 +24,7 @@ public final class UpdateRecordTransform implements r5.c_2 {
                     if (code != null && code.intValue() == this.targetCode) {
                         // Mask 63 keeps the first six record fields and replaces only transfer.
                         // The transfer copy sets result Failed and replaces its message.
-                        record = AppUpdateRecord.copy$default(record, 0L, 0L, null, 0L, 0L, AppUpdateTransfer.copy$default(record.transfer, null, InstallResult.Failed, "无法打开系统安装界面，请重试", 7), 63);
+                        record = AppUpdateRecord.copy$default(record, 0L, 0L, null, 0L, 0L, AppUpdateTransfer.copy(record.transfer, null, InstallResult.Failed, "无法打开系统安装界面，请重试", 7), 63);
                     }
                 }
                 return record;
@@ -40,7 +40,7 @@ public final class UpdateRecordTransform implements r5.c_2 {
                         // overwritten. Mask 23 additionally sets bit 16, leaving the stored
                         // message as is.
                         if (transfer3.installResult == InstallResult.AwaitingUser) {
-                            record = AppUpdateRecord.copy$default(record, 0L, 0L, null, 0L, 0L, AppUpdateTransfer.copy$default(transfer3, null, InstallResult.Submitted, null, 23), 63);
+                            record = AppUpdateRecord.copy$default(record, 0L, 0L, null, 0L, 0L, AppUpdateTransfer.copy(transfer3, null, InstallResult.Submitted, null, 23), 63);
                         }
                     }
                 }

@@ -20,9 +20,9 @@ public final class UpdateStateReducer implements Function1 {
         // mask replaces.
         switch (this.kind) {
             case 0:
-                return UpdatePreferences.copy((UpdatePreferences) obj, 0L, ((Number) updateViewModel.clock.invoke()).longValue(), null, 0L, 0L, null, 123);
+                return AppUpdateRecord.copy$default((AppUpdateRecord) obj, 0L, ((Number) updateViewModel.clock.invoke()).longValue(), null, 0L, 0L, null, 123);
             default:
-                return new UpdatePreferences(126, updateViewModel.updateUrl);
+                return new AppUpdateRecord(126, updateViewModel.updateUrl);
         }
     }
 }

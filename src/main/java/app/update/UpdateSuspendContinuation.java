@@ -7,8 +7,8 @@ public final class UpdateSuspendContinuation extends k5.c_2 {
     public final ReleaseStore host;
 
     public UpdateSuspendContinuation(ReleaseStore releaseStore, k5.c_2 continuation) {
-        this.host = releaseStore;
         super(continuation);
+        this.host = releaseStore;
     }
 
     @Override

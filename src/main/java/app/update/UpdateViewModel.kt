@@ -23,8 +23,8 @@ class UpdateViewModel(
     private val store: ReleaseStore,
     private val installer: UpdateManager,
 ) : androidx.lifecycle.o0_2() {
-    private val updateUrl = System.getProperty("app.updateUrl", "https://updates.example/updates/android/stable.json")
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val updateUrl = System.getProperty("app.updateUrl", "https://updates.example/updates/android/stable.json")
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
 
     private val configError: String? = when {
         updateUrl.isBlank() -> "更新服务尚未配置"
@@ -75,20 +75,20 @@ class UpdateViewModel(
     internal val mutex: Mutex get() = startMutex
     internal var downloadInProgress = false
 
-    internal suspend fun processCheck() = checkForUpdate(force = false)
+    suspend fun processCheck() = checkForUpdate(force = false)
 
-    internal suspend fun checkForUpdates(force: Boolean) = checkForUpdate(force)
+    suspend fun checkForUpdates(force: Boolean) = checkForUpdate(force)
 
-    internal suspend fun runGuarded(block: suspend () -> Unit) = runReportingErrors(block)
+    suspend fun runGuarded(block: suspend () -> Unit) = runReportingErrors(block)
 
     /** Waits for the next refresh request sent on events. */
     internal suspend fun awaitRefreshRequest() = events.receive()
 
     /** Follows a stored transfer: progress, failure, verification and Ready. */
-    internal suspend fun applyTransfer(transfer: AppUpdateTransfer) = refreshPayload(transfer)
+    suspend fun applyTransfer(transfer: AppUpdateTransfer) = refreshPayload(transfer)
 
     /** True when [versionCode] is the stored payload's release and newer than the installed app. */
-    internal suspend fun canInstall(versionCode: Int): Boolean {
+    suspend fun canInstall(versionCode: Int): Boolean {
         val payload = store.getState().payload ?: return false
         return payload.release.versionCode == versionCode.toLong() && versionCode.toLong() > installedVersionCode()
     }
@@ -167,7 +167,7 @@ class UpdateViewModel(
         }
     }
 
-    private suspend fun installPending() {
+    suspend fun installPending() {
         if (_state.value.status != AppUpdateStatus.Ready) return
         val pending = store.getState().payload ?: return
         if (pending.installResult == InstallResult.Invalid) {
@@ -204,7 +204,7 @@ class UpdateViewModel(
         }
     }
 
-    private suspend fun publishDownloadFailure(
+    suspend fun publishDownloadFailure(
         payload: AppUpdatePayload,
         message: String,
     ) {

@@ -35,10 +35,10 @@ public final class UsageChartFunction implements Function1 {
         Object source = this.source;
         switch (this.kind) {
             case 0:
-                return UpdatePreferences.copy((UpdatePreferences) obj, 0L, 0L, null, 0L, 0L, new AppUpdateTransfer((AppRelease) source, now), 63);
+                return AppUpdateRecord.copy$default((AppUpdateRecord) obj, 0L, 0L, null, 0L, 0L, new AppUpdateTransfer((AppRelease) source, now), 63);
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
-                long cachedAt = ((FundsCacheEntry) entry.getValue()).cachedAt;
+                long cachedAt = ((FundsCacheEntry) entry.getValue()).fetchedAtMillis;
                 // Returns true when the age is negative (cachedAt after now) or above
                 // maxAgeMillis. An age exactly equal to maxAgeMillis returns false.
                 long age = now - cachedAt;
@@ -66,7 +66,7 @@ public final class UsageChartFunction implements Function1 {
                     float totalWidth = a1.f_2.d(drawScope.f());
                     // barPercentage is on a 0–100 scale, so 25.0 takes a quarter of the width.
                     // Negatives are floored to 0, but nothing caps values above 100.
-                    float fraction = (float) (segment.barPercentage / 100.0);
+                    float fraction = (float) (segment.percentage / 100.0);
                     if (fraction < 0.0f) {
                         fraction = 0.0f;
                     }

@@ -18,7 +18,7 @@ public final class CloseableRegistry {
     public static void closeOrThrow(AutoCloseable closeable) {
         if (closeable != null) {
             try {
-                Strings.close(closeable);
+                closeable.close();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

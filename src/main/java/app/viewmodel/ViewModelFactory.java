@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelInstantiator;
-import runtime.KClassRef;
+import s5.d_2;
 
 public final class ViewModelFactory implements q0_2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
@@ -14,8 +14,8 @@ public final class ViewModelFactory implements q0_2 {
      * never read, so creation cannot depend on them.
      */
     @Override
-    public final ViewModel b(KClassRef modelClass, CreationExtras extras) {
-        Class javaClass = modelClass.jClass;
+    public final ViewModel b(d_2 modelClass, CreationExtras extras) {
+        Class javaClass = modelClass.a_3;
         return ViewModelInstantiator.instantiate(javaClass);
     }
 }

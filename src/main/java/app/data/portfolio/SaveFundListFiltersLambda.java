@@ -41,7 +41,7 @@ public final class SaveFundListFiltersLambda extends SuspendLambda implements Fu
     }
 
     public SaveFundListFiltersLambda(String query, String market, String sort, boolean ascending, String period, Set types, Set feeLabels, Set dailyPurchaseLimitRanges, Continuation $completion) {
-
+        super(2, $completion);
         this.query = query;
         this.market = market;
         this.sort = sort;
@@ -50,7 +50,6 @@ public final class SaveFundListFiltersLambda extends SuspendLambda implements Fu
         this.types = types;
         this.feeLabels = feeLabels;
         this.dailyPurchaseLimitRanges = dailyPurchaseLimitRanges;
-        super(2, $completion);
     }
 
     @Override
@@ -58,17 +57,17 @@ public final class SaveFundListFiltersLambda extends SuspendLambda implements Fu
         final MutablePreferences preferences = (MutablePreferences) this.L$0;
         ResultKt.throwOnFailure($result);
         // All eight keys are written on every save, so no value from an earlier save survives.
-        preferences.set(FilterPrefs.queryKey, query);
+        preferences.set(FilterPrefs.INSTANCE.getQueryKey(), query);
         // A null market is stored as "", the same value as an empty market.
-        preferences.set(FilterPrefs.marketKey, market == null ? "" : market);
-        preferences.set(FilterPrefs.sortKey, sort);
-        preferences.set(FilterPrefs.ascKey, ascending);
-        preferences.set(FilterPrefs.periodKey, period);
+        preferences.set(FilterPrefs.INSTANCE.getMarketKey(), market == null ? "" : market);
+        preferences.set(FilterPrefs.INSTANCE.getSortKey(), sort);
+        preferences.set(FilterPrefs.INSTANCE.getAscKey(), ascending);
+        preferences.set(FilterPrefs.INSTANCE.getPeriodKey(), period);
         // Sets are stored as sorted, comma-joined text, so the stored string does not depend on
         // set iteration order.
-        preferences.set(FilterPrefs.types2Key, FundListFiltersKt.toCommaSeparated(types));
-        preferences.set(FilterPrefs.feeLabelsKey, FundListFiltersKt.toCommaSeparated(feeLabels));
-        preferences.set(FilterPrefs.dailyPurchaseLimitRangesKey, FundListFiltersKt.toCommaSeparated(dailyPurchaseLimitRanges));
+        preferences.set(FilterPrefs.INSTANCE.getTypes2Key(), FundListFiltersKt.toCommaSeparated(types));
+        preferences.set(FilterPrefs.INSTANCE.getFeeLabelsKey(), FundListFiltersKt.toCommaSeparated(feeLabels));
+        preferences.set(FilterPrefs.INSTANCE.getDailyPurchaseLimitRangesKey(), FundListFiltersKt.toCommaSeparated(dailyPurchaseLimitRanges));
         return Unit.instance;
     }
 }

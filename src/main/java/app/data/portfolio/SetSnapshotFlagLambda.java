@@ -62,11 +62,11 @@ public final class SetSnapshotFlagLambda extends SuspendLambda implements Functi
 
     public SetSnapshotFlagLambda(String portfolioId, boolean selected, Continuation $completion, int variant) {
 
+        super(2, $completion);
         this.variant = variant;
         this.portfolioId = portfolioId;
 
         this.selected = selected;
-        super(2, $completion);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class SetSnapshotFlagLambda extends SuspendLambda implements Functi
                 // An empty id writes the shared hiddenValueKey; any other id gets its own key.
                 // Here the id is used exactly as given, not trimmed or sanitised.
                 if (id.length() == 0) {
-                    editor.set(PortfolioPrefs.hiddenValueKey, selected);
+                    editor.set(PortfolioPrefs.instance.getVALUE_HIDDEN_KEY(), selected);
                 } else {
                     PortfolioPrefs prefs = PortfolioPrefs.instance;
                     String key = "value_hidden_".concat(id);

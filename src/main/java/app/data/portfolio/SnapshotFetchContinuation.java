@@ -20,6 +20,6 @@ public final class SnapshotFetchContinuation extends k5.c_2 {
         this.result = result;
         // Sets the sign bit of labelBits before re-entering n with this continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.repository.n(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // Re-entry passes null arguments, so the resumed call can use only this object. The sign
         // bit set on label is what marks it as a resumption.
         label |= Integer.MIN_VALUE;
-        return this$0.saveManualDraft(null, null, this);
+        return this$0.getEntry(null, null, this);
     }
 }

@@ -74,14 +74,14 @@ import app.ui.MultiCaseSupplier;
 import app.ui.PairCallback;
 import app.ui.PurchaseFormContent;
 import app.ui.RateColumnContent;
-import app.ui.RecomposeLambda;
+import app.fund.ui.RecomposeLambda;
 import app.ui.RestartLambda;
 import app.ui.SectionContent;
 import app.ui.SortComparator;
 import app.ui.SurveyOptionContent;
 import app.ui.UiActionLambda;
 import app.ui.UiEventHandler;
-import app.util.RowListUpdate;
+import app.fund.ui.RowListUpdate;
 import arrays.ArrayHelpers;
 import border.BorderStrokes;
 import callbacks.BiCallback;
@@ -94,7 +94,7 @@ import collections.ListUtils;
 import collections.ReversedIterator;
 import common.Dimens;
 import app.ui.WeightedRowPreviewLambda;
-import common.FloatModifierLambda;
+import app.fund.ui.BenchmarkRowContent;
 import common.FloatPairLambda;
 import common.StateLambda;
 import components.ExpandedStateAction;
@@ -191,9 +191,9 @@ import outline.ComposeOutlines;
 import ranges.IntervalIterator;
 import ranges.IntervalRange;
 import ranges.MathUtils;
-import restart.ChartReadoutRowRestart;
-import restart.ComposableRestart;
-import restart.FeeChartRestart;
+import app.fund.ui.ChartReadoutRowRestart;
+import app.ui.ComposeContentLambda2;
+import app.fund.ui.FeeChartRestart;
 import runtime.ComposeRuntime;
 import runtime.ComposeState;
 import runtime.Composer;
@@ -379,7 +379,7 @@ public abstract class AccountScreens {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
-                showFeeDialog(onDismiss, composer, 0);
+                showBackToSiteBar(onDismiss, composer, 0);
             } else {
                 // This empty group gives the else path a group as well, so the end(false) after
                 // the if closes one on either path.
@@ -415,7 +415,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The restart block replays the call with the caller's original changed and changed1,
             // not the dirty values, so every comparison runs again on recomposition.
-            endRestartGroup.block = new DetailItemRestarter(uiModel, watchlistState, title, selectedIndex, accountType, state, onSelect, onOpen, onRetry, onToggle, onFilter, itemContent, onBack, changed, changed1);
+            endRestartGroup.block = new FundDetailScreenContent(uiModel, watchlistState, title, selectedIndex, accountType, state, onSelect, onOpen, onRetry, onToggle, onFilter, itemContent, onBack, changed, changed1);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class AccountScreens {
      * Placeholder layout: a header row of three blocks, two wider blocks below it, and a card.
      * Every block uses the same alpha.
      */
-    public static final void LoadingSkeleton(final float alpha, app.compose.Composer composer, final int changed) {
+    public static final void LoadingSkeleton(final float alpha, j0.o_2 composer, final int changed) {
         Integer zero = 0;
         composer.startRestartGroup(1190423128);
         int dirty = (composer.changed(alpha) ? 4 : 2) | changed;
@@ -1002,7 +1002,7 @@ public abstract class AccountScreens {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FloatModifierLambda(alpha, modifier, changed);
+            scope.d = new BenchmarkRowContent(alpha, modifier, changed);
         }
     }
 
@@ -1195,7 +1195,7 @@ public abstract class AccountScreens {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new IntLambda(changed, 10);
+            scope.d = new ScreenContent(changed, 10);
         }
     }
 
@@ -1251,7 +1251,7 @@ public abstract class AccountScreens {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FloatPairLambda(width, alpha, modifier, changed, 1, (byte) 0);
+            scope.d = new ComposeWrapper(width, alpha, modifier, changed, 1, (byte) 0);
         }
     }
 
@@ -2530,8 +2530,8 @@ public abstract class AccountScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!s5.h_2.c(((LabeledValue) found).label, "\u8d39\u7387\u6807\u7b7e"));
-            LabeledValue feeRateEntry = (LabeledValue) found;
+            } while (!s5.h_2.c(((FundDetailLabelValue) found).label, "\u8d39\u7387\u6807\u7b7e"));
+            FundDetailLabelValue feeRateEntry = (FundDetailLabelValue) found;
             String feeRateTag = feeRateEntry != null ? feeRateEntry.value : null;
             v0.l_2 base = v0.l_2.a;
             v0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -2611,7 +2611,7 @@ public abstract class AccountScreens {
             if (tag.equals("-")) {
                 tag = null;
             }
-            Badge(tag == null ? "--" : tag, b1.e0.c(4279858898L), composer, 48);
+            showLabeledItem(tag == null ? "--" : tag, b1.e0.c(4279858898L), composer, 48);
             // The fee badge is shown only when the tag is non-null and fails the `T` check.
             // Otherwise it is nulled here.
             if (feeRateTag == null || a6.m_2.T(feeRateTag)) {
@@ -2624,17 +2624,17 @@ public abstract class AccountScreens {
                 composer.s(false);
             } else {
                 composer.W(-173270633);
-                Badge(feeRateTag, badgeColor(feeRateTag), composer, 0);
+                showLabeledItem(feeRateTag, costLevelColor(feeRateTag), composer, 0);
                 composer.s(false);
             }
             List attributes = fund.attributes;
-            Number salesServiceFee = FundFormat.findNumber("\u9500\u552e\u670d\u52a1\u8d39", attributes);
+            Number salesServiceFee = FundStats.findFeeRate("\u9500\u552e\u670d\u52a1\u8d39", attributes);
             // The badge appears only for a strictly positive fee. A missing, zero or negative
             // value shows nothing, but the group opened in the else branch is still closed at the
             // shared `s(false)` below.
             if (salesServiceFee != null && salesServiceFee.doubleValue() > 0.0) {
                 composer.W(-173098521);
-                Badge("\u6709\u9500\u552e\u670d\u52a1\u8d39", b1.e0.c(4291176488L), composer, 54);
+                showLabeledItem("\u6709\u9500\u552e\u670d\u52a1\u8d39", b1.e0.c(4291176488L), composer, 54);
             } else {
                 composer.W(-211178332);
             }
@@ -2734,10 +2734,10 @@ public abstract class AccountScreens {
             while (index < size) {
                 Object element = entries.get(index);
                 index++;
-                LabeledValue entry = (LabeledValue) element;
+                FundDetailLabelValue entry = (FundDetailLabelValue) element;
                 // Values look like "12.5%"; non-positive ones are skipped, larger ones capped at 100
                 Double percent = a6.s_2.y(a6.m_2.Z(a6.m_2.j0(entry.value).toString(), "%"));
-                PercentItem item = null;
+                AssetAllocationSegment item = null;
                 if (percent != null) {
                     double doubleValue = percent;
                     // Zero and negative percentages are dropped, so an all-zero list leaves
@@ -2745,7 +2745,7 @@ public abstract class AccountScreens {
                     if (!(doubleValue <= 0.0)) {
                         // The original text is kept next to the capped number. "150%" keeps its
                         // text but carries 100.0.
-                        item = new PercentItem(entry.label, entry.value, doubleValue > 100.0 ? 100.0 : doubleValue);
+                        item = new AssetAllocationSegment(entry.label, entry.value, doubleValue > 100.0 ? 100.0 : doubleValue);
                     }
                 }
                 if (item != null) {
@@ -2753,12 +2753,12 @@ public abstract class AccountScreens {
                 }
             }
             b6_2.a(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), w.e_2.b(cornerRadius), cardBackgroundColor(composer),
-                    0L, 0.0F, 0.0F, null, r0.f_2.b(composer, -628669282, new ui.ContentLambda(items, 20, entries)),
+                    0L, 0.0F, 0.0F, null, r0.f_2.b(composer, -628669282, new app.ui.ContentLambda3(items, 20, entries)),
                     composer, 12582918, 120);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ListRestartLambda(entries, changed, 3);
+            scope.d = new ComparisonSectionsContent(entries, changed, 3);
         }
     }
 
@@ -2850,7 +2850,7 @@ public abstract class AccountScreens {
             String upperCode = a6.m_2.j0(code).toString().toUpperCase(Locale.ROOT);
             // Codes ending in .SH or .SZ are exchange-traded and also show price and premium
             int exchangeListed = !a6.t_2.z(upperCode, ".SH", false) && !a6.t_2.z(upperCode, ".SZ", false) ? 0 : 1;
-            String netValueLabel = a7.b_2.l("\u5355\u4f4d\u51c0\u503c(", FundFormat.formatDate(fund.netValueDate), ")");
+            String netValueLabel = a7.b_2.l("\u5355\u4f4d\u51c0\u503c(", FundStats.shortDate(fund.netValueDate), ")");
             String premiumText = "-";
             String dailyChangeText;
             if (dailyChange != null) {
@@ -2868,21 +2868,21 @@ public abstract class AccountScreens {
             // A missing change uses the neutral tone, and zero counts as positive.
             MetricTone dailyChangeTone = dailyChange == null ? primary
                     : dailyChange.doubleValue() >= 0.0 ? positive : negative;
-            Metric dailyChangeMetric = new Metric("\u65e5\u6da8\u5e45", dailyChangeText, dailyChangeTone);
+            FundDetailHeaderMetric dailyChangeMetric = new FundDetailHeaderMetric("\u65e5\u6da8\u5e45", dailyChangeText, dailyChangeTone);
             Number unitNetValue = fund.unitNetValue;
             // 1.23456 is shown as "1.2346". A missing value shows "-".
             String netValueText = unitNetValue != null
                     ? String.format("%.4f", Arrays.copyOf(new Object[]{Double.valueOf(unitNetValue.doubleValue())}, 1))
                     : "-";
-            Metric netValueMetric = new Metric(netValueLabel, netValueText);
+            FundDetailHeaderMetric netValueMetric = new FundDetailHeaderMetric(netValueLabel, netValueText);
             List metrics;
             if (exchangeListed != 0) {
-                String priceLabel = a7.b_2.l("\u6700\u65b0\u4ef7(", FundFormat.formatDate(fund.latestPriceDate), ")");
+                String priceLabel = a7.b_2.l("\u6700\u65b0\u4ef7(", FundStats.shortDate(fund.latestPriceDate), ")");
                 Number latestPrice = fund.latestPrice;
                 String priceText = latestPrice != null
                         ? String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(latestPrice.doubleValue())}, 1))
                         : "-";
-                Metric priceMetric = new Metric(priceLabel, priceText);
+                FundDetailHeaderMetric priceMetric = new FundDetailHeaderMetric(priceLabel, priceText);
                 if (premiumRate != null) {
                     premiumText = String.format("%.2f%%",
                             Arrays.copyOf(new Object[]{Double.valueOf(premiumRate.doubleValue())}, 1));
@@ -2894,10 +2894,10 @@ public abstract class AccountScreens {
                 } else if (premiumRate >= 0.0) {
                     negative = positive;
                 }
-                metrics = a.a_2.A(new Metric[]{dailyChangeMetric, netValueMetric, priceMetric,
-                        new Metric("\u6ea2\u4ef7\u7387", premiumText, negative)});
+                metrics = a.a_2.A(new FundDetailHeaderMetric[]{dailyChangeMetric, netValueMetric, priceMetric,
+                        new FundDetailHeaderMetric("\u6ea2\u4ef7\u7387", premiumText, negative)});
             } else {
-                metrics = a.a_2.A(new Metric[]{dailyChangeMetric, netValueMetric});
+                metrics = a.a_2.A(new FundDetailHeaderMetric[]{dailyChangeMetric, netValueMetric});
             }
             v0.o_2 metricsRowModifier = androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0.0F, 6, 1);
@@ -2921,7 +2921,7 @@ public abstract class AccountScreens {
             }
             a7.b_2.z(composer, metricsRowContent, composer, zero, 2058660585);
             composer.W(1439719016);
-            for (Metric metric : (List<Metric>) metrics) {
+            for (FundDetailHeaderMetric metric : (List<FundDetailHeaderMetric>) metrics) {
                 // The compact flag is true only for the four-metric exchange-listed layout.
                 MetricItem(metric.label, metric.value, metric.tone, metrics.size() > 2, rowScope.a(base, 1.0F, true),
                         composer, 0);
@@ -2982,7 +2982,7 @@ public abstract class AccountScreens {
             while (index < size) {
                 Object element = deductions.get(index);
                 index++;
-                FeeRule item = (FeeRule) element;
+                FundDetailLabelValue item = (FundDetailLabelValue) element;
                 // A weight must be greater than zero. Every item uses 1.0, so with three items
                 // each column takes a third of the row.
                 if (!(1.0F > 0.0)) {
@@ -3056,7 +3056,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart lambda captures the original changed value, not the computed flags. It
             // is set only when composer.w() returns a scope.
-            scope.d = new ComposableBlockLambda(deductions, changed, 4);
+            scope.d = new ComparisonSectionsContent(deductions, changed, 4);
         }
     }
 
@@ -3177,7 +3177,7 @@ public abstract class AccountScreens {
         j0.l1_2 scope = composer.w();
         if (scope != null) {
             // Restarts reuse the same state and onClick together with the original changed value.
-            scope.d = new IndexedBlockLambda(changed, 9, state, onClick);
+            scope.d = new PairCallback(changed, 9, state, onClick);
         }
     }
 
@@ -3231,7 +3231,7 @@ public abstract class AccountScreens {
                 // of the bar equals its percent only when the filler brings the total weight to
                 // 100.
                 q.q_2.a(androidx.compose.foundation.a_2.b(rowScope.a(modifierCompanion, (float) segment.percent, true)
-                        .f(androidx.compose.foundation.layout.c_2.c), categoryColor(segment.category), rectangleShape), composer, 0);
+                        .f(androidx.compose.foundation.layout.c_2.c), categoryColor(segment.label), rectangleShape), composer, 0);
             }
             composer.s(false);
             int count = segments.size();
@@ -3264,7 +3264,7 @@ public abstract class AccountScreens {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposableBlockLambda(segments, changed, 5);
+            scope.d = new ComparisonSectionsContent(segments, changed, 5);
         }
     }
 
@@ -3456,17 +3456,17 @@ public abstract class AccountScreens {
             // There are four header cells with weight 1 each, so each takes a quarter of the row.
             // The first and last use their own alignments, while the two middle cells share
             // centerAlignment.
-            HeaderCell("时间区间", rowScope.a(modifierCompanion, 1.0F, true), v0.b_2.p, true, null, false, false, composer, 3462, 112);
+            renderColoredText("时间区间", rowScope.a(modifierCompanion, 1.0F, true), v0.b_2.p, true, null, false, false, composer, 3462, 112);
             v0.o_2 returnModifier = rowScope.a(modifierCompanion, 1.0F, true);
             v0.e_2 centerAlignment = v0.b_2.q;
-            HeaderCell("回报率", returnModifier, centerAlignment, true, null, false, false, composer, 3462, 112);
-            HeaderCell("同类排名", rowScope.a(modifierCompanion, 1.0F, true), centerAlignment, true, null, false, false, composer, 3462, 112);
-            HeaderCell("最大回撤", rowScope.a(modifierCompanion, 1.0F, true), v0.b_2.r, true, null, false, false, composer, 3462, 112);
+            renderColoredText("回报率", returnModifier, centerAlignment, true, null, false, false, composer, 3462, 112);
+            renderColoredText("同类排名", rowScope.a(modifierCompanion, 1.0F, true), centerAlignment, true, null, false, false, composer, 3462, 112);
+            renderColoredText("最大回撤", rowScope.a(modifierCompanion, 1.0F, true), v0.b_2.r, true, null, false, false, composer, 3462, 112);
             a7.b_2.A(composer, false, true, false, false);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenContentHolder(changed, 12);
+            scope.d = new ScreenContent(changed, 12);
         }
     }
 
@@ -3615,13 +3615,13 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void SummarySection(FeeState state, j0.o_2 $composer, int $changed) {
+    public static final void SummarySection(FeeViewState state, j0.o_2 $composer, int $changed) {
         $composer.X(1493326700);
         int $dirty = ($composer.g(state) ? 4 : 2) | $changed;
         if (($dirty & 3) == 2 && $composer.E()) {
             $composer.Q();
         } else {
-            SummaryPanel(state, 150, null, $composer, $dirty & 0xe | 0x30);
+            showFeeState(state, 150, null, $composer, $dirty & 0xe | 0x30);
         }
         j0.l1_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
@@ -3733,13 +3733,13 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void DetailSection(FeeState state, j0.o_2 $composer, int $changed) {
+    public static final void DetailSection(FeeViewState state, j0.o_2 $composer, int $changed) {
         $composer.X(1788099970);
         int $dirty = ($composer.g(state) ? 4 : 2) | $changed;
         if (($dirty & 3) == 2 && $composer.E()) {
             $composer.Q();
         } else {
-            DetailPanel(state, 200, null, $composer, $dirty & 0xe | 0x30);
+            showFeeState(state, 200, null, $composer, $dirty & 0xe | 0x30);
         }
         j0.l1_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
@@ -3816,7 +3816,7 @@ public abstract class AccountScreens {
                                 }
                                 match = purchaseFeeTiers.get(index);
                                 index++;
-                            } while (!MipMapGenerator.matchesTier(((FundDetailLabelValue) match).label, validParsedAmount));
+                            } while (!FundStats.matchesRange(((FundDetailLabelValue) match).label, validParsedAmount));
                             FundDetailLabelValue matchedTier = (FundDetailLabelValue) match;
                             String tierValue;
                             String trimmed;
@@ -3910,7 +3910,7 @@ public abstract class AccountScreens {
             $composer.s(false);
             Double amount = a6.s_2.y((String) amountState.getValue());
             Double holdingDays = a6.s_2.y((String) holdingState.getValue());
-            String disclaimer = MipMapGenerator.DISCLAIMER;
+            String disclaimer = FundStats.DISCLAIMER;
             FeeCalculatorResult feeCalcResult;
             if (amount != null) {
                 double amountValue = amount.doubleValue();
@@ -3980,7 +3980,7 @@ public abstract class AccountScreens {
                                     }
                                     match = redemptionFeeTiers.get(index);
                                     index++;
-                                } while (!MipMapGenerator.matchesTier(((FundDetailLabelValue) match).label, validDays));
+                                } while (!FundStats.matchesRange(((FundDetailLabelValue) match).label, validDays));
                                 FundDetailLabelValue redemptionTier = (FundDetailLabelValue) match;
                                 if (redemptionTier != null) {
                                     String tierText = redemptionTier.value;
@@ -4015,9 +4015,9 @@ public abstract class AccountScreens {
                                 // operatingFees, using the same yuan amount and holding days.
                                 // Their values go into the result exactly as returned, with no
                                 // null check here.
-                                Double managementFee = MipMapGenerator.resolveFeeAmount(operatingFees, amountYuan, validDays, "\u7ba1\u7406\u8d39");
-                                Double custodyFee = MipMapGenerator.resolveFeeAmount(operatingFees, amountYuan, validDays, "\u6258\u7ba1\u8d39");
-                                Double salesServiceFee = MipMapGenerator.resolveFeeAmount(operatingFees, amountYuan, validDays, "\u9500\u552e\u670d\u52a1\u8d39");
+                                Double managementFee = FundStats.calcFeeAmount(operatingFees, amountYuan, validDays, "\u7ba1\u7406\u8d39");
+                                Double custodyFee = FundStats.calcFeeAmount(operatingFees, amountYuan, validDays, "\u6258\u7ba1\u8d39");
+                                Double salesServiceFee = FundStats.calcFeeAmount(operatingFees, amountYuan, validDays, "\u9500\u552e\u670d\u52a1\u8d39");
                                 feeCalcResult = new FeeCalculatorResult(purchaseFeeValue, redemptionFee, managementFee, custodyFee, salesServiceFee);
                             } else {
                                 feeCalcResult = null;
@@ -4205,7 +4205,7 @@ public abstract class AccountScreens {
                 composer.startReplaceableGroup(-641563097);
                 // Moves action's slot (bits 22 to 24) down to slot 0 for the button's first
                 // parameter.
-                DividerKt.divider(action2, c_2.m(ui.Modifier2.Companion, 28), false, null, null, FundComposables.ChartScaleLambda, composer, ((dirty >> 21) & 14) | 196656, 28);
+                DividerKt.divider(action2, c_2.m(ui.Modifier2.Companion, 28), false, null, null, FeeComposableSingletons.infoIconContent, composer, ((dirty >> 21) & 14) | 196656, 28);
             } else {
                 composer.startReplaceableGroup(-716806917);
             }
@@ -4262,7 +4262,7 @@ public abstract class AccountScreens {
         } else {
             // Shifting left by 3 moves onDismiss into slot 1, matching its position as the
             // dialog's second argument.
-            SplashScreenKt.MessageDialog("费用计算器说明", onDismiss, null, "关闭", FundComposables.ChartCursorLambda, composer, ((dirty << 3) & 112) | 1575942, 52);
+            SplashScreenKt.MessageDialog("费用计算器说明", onDismiss, null, "关闭", FeeComposableSingletons.calculatorHelpContent, composer, ((dirty << 3) & 112) | 1575942, 52);
         }
         ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
@@ -4271,7 +4271,7 @@ public abstract class AccountScreens {
     }
 
 
-    public static final void showAccount(FundDetailUiModel fundDetailUiModel, AccountType accountType, SuspendFunction onSelect, Composer composer, int changedFlags) {
+    public static final void showAccount(FundDetailUiModel fundDetailUiModel, AccountType accountType, r5.c_2 onSelect, j0.o_2 composer, int changedFlags) {
         String title = accountType.title;
         composer.startRestartGroup(109037362);
         // accountType is compared by ordinal, not by identity. Its title is read before the group
@@ -4331,7 +4331,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountScreenLambda(fundDetailUiModel, accountType, onSelect, changedFlags);
+            endRestartGroup.block = new ComparisonHoldingSection(fundDetailUiModel, accountType, onSelect, changedFlags);
         }
     }
 
@@ -4347,7 +4347,7 @@ public abstract class AccountScreens {
             while (position < size) {
                 Object item = list.get(position);
                 position++;
-                LabeledValue labeledValue = (LabeledValue) item;
+                FundDetailLabelValue labeledValue = (FundDetailLabelValue) item;
                 // Each row gets 0 flags, so it compares its own label and value instead of
                 // inheriting this call's state.
                 showLabeledValue(labeledValue.label, labeledValue.value, composer, 0);
@@ -4355,7 +4355,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new ListContentLambda(list, changedFlags, 2);
+            end.block = new ComparisonSectionsContent(list, changedFlags, 2);
         }
     }
 
@@ -4460,10 +4460,10 @@ public abstract class AccountScreens {
                                     ErrorReporter.unreachable();
                                     return;
                                 }
-                                long lossColor = FundColors.lossColor;
+                                long lossColor = CostColors.fall;
                                 toneColor = new ColorValue(lossColor);
                             } else {
-                                long gainColor = FundColors.gainColor;
+                                long gainColor = CostColors.rise;
                                 toneColor = new ColorValue(gainColor);
                             }
                         } else {
@@ -4526,7 +4526,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new AmountRowLambda(amount, changedFlags, label);
+            end.block = new LabeledValueContent(amount, changedFlags, label);
         }
     }
 
@@ -4569,11 +4569,11 @@ public abstract class AccountScreens {
                 composer.startReplaceableGroup(-2067843531);
                 // Shifting by 3 moves title's slot (bits 4-6) down to bits 1-3 for Heading's only
                 // parameter.
-                Heading(title, composer, (changed >> 3) & 14);
+                FeeSectionParts.Heading(title, composer, (changed >> 3) & 14);
                 composer.endReplaceableGroup(false);
                 RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new CostListRenderer(items, title, empty, caption, changedFlags, 0);
+                    endRestartGroup.block = new ComparisonHeaderContent(items, title, empty, caption, changedFlags, 0);
                     return;
                 }
                 return;
@@ -4676,7 +4676,7 @@ public abstract class AccountScreens {
             }
             composer.endReplaceableGroup(false);
             // Shifting by 9 moves caption's slot (bits 10-12) down to DeadlineText's first slot.
-            DeadlineText(caption, composer, (changed >> 9) & 14);
+            FeeSectionParts.DeadlineText(caption, composer, (changed >> 9) & 14);
             // These closes pair with the groups opened above for the column. Dropping or
             // reordering one leaves the composer's group stack unbalanced.
             composer.endReplaceableGroup(false);
@@ -4688,7 +4688,7 @@ public abstract class AccountScreens {
         // scope repeats the same call.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CostListRenderer(items, title, empty, caption, changedFlags, 1);
+            endRestartGroup.block = new ComparisonHeaderContent(items, title, empty, caption, changedFlags, 1);
         }
     }
 
@@ -4945,7 +4945,7 @@ public abstract class AccountScreens {
                 int ordinal = sectionType.ordinal();
                 if (ordinal == 0) {
                     composer.startReplaceableGroup(578163166);
-                    showSummary(item, composer, 0);
+                    FeeSectionParts.FeeSummaryRow(item, composer, 0);
                 } else if (ordinal != 1) {
                     throw ComposerFunctions.unexpectedBranch(578161027, composer, false);
                 } else {
@@ -4969,13 +4969,13 @@ public abstract class AccountScreens {
 
     public static final void renderColoredText(
             final String label,
-            final UiModifier modifier,
-            final ui.HorizontalAlignment alignment,
+            final v0.o_2 modifier,
+            final v0.e_2 alignment,
             boolean premium,
-            final TextTone tone,
+            final Sentiment tone,
             boolean valid,
             boolean changed,
-            UiComposer composer, final int changed2, final int changed3
+            j0.o_2 composer, final int changed2, final int changed3
     ) {
         composer.startRestartGroup(1258310229);
         // label's slot (bits 1-3) is compared only when the caller left it unset. modifier (bits
@@ -5011,7 +5011,7 @@ public abstract class AccountScreens {
             frontEndYes |= composer.changedFlag(changed) ? 1048576 : 524288;
         }
 
-        TextTone primarySecondary2;
+        Sentiment primarySecondary2;
         // 599187 covers bit 0 and the "same" bit of all seven slots (2, 16, 128, 1024, 8192,
         // 65536, 524288). 599186 is the same set without bit 0.
         if ((599187 & frontEndYes) == 599186 && composer.skipping()) {
@@ -5022,7 +5022,7 @@ public abstract class AccountScreens {
                 premium = false;
             }
             if (toneDefault != 0) {
-                primarySecondary2 = TextTone.Neutral;
+                primarySecondary2 = Sentiment.Neutral;
             } else {
                 primarySecondary2 = tone;
             }
@@ -5045,11 +5045,11 @@ public abstract class AccountScreens {
                     }
                     toneColor = null;
                 } else {
-                    long negative = FundColors.negative;
+                    long negative = CostColors.negative;
                     toneColor = new ColorValue(negative);
                 }
             } else {
-                long positive = FundColors.positive;
+                long positive = CostColors.positive;
                 toneColor = new ColorValue(positive);
             }
             long textColor;
@@ -5302,8 +5302,8 @@ public abstract class AccountScreens {
                 // own message text, and only ErrorState2 sets isError.
                 if (feeViewState.equals(FeeViewStateEmpty.INSTANCE)) {
                     message = "暂无可计算的区间读数";
-                } else if (feeViewState instanceof EmptyState2) {
-                    message = ((EmptyState2) feeViewState).message;
+                } else if (feeViewState instanceof Empty) {
+                    message = ((Empty) feeViewState).message;
                 } else {
                     if (!(feeViewState instanceof ErrorState2)) {
                         Errors.noWhenBranchMatched();
@@ -5313,7 +5313,7 @@ public abstract class AccountScreens {
                 }
                 boolean isError = feeViewState instanceof ErrorState2;
                 ui.Alignment endAlignment = Alignments.centerEnd;
-                stateMessage(0, 0, composer, message,
+                FundDetailSections.StyledText(0, 0, composer, message,
                         androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.a_2.a.a(base, endAlignment),
                         0.0F, 0.0F, Dimens.endPadding, 0.0F, 11), isError);
             } else {
@@ -5343,7 +5343,7 @@ public abstract class AccountScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(onDismiss, changed, 24);
+            scope.block = new app.ui.ComposeContentLambda2(onDismiss, changed, 24);
         }
     }
 
@@ -5521,7 +5521,7 @@ public abstract class AccountScreens {
             // callback flags (slot 4) into its second. For example, the state "unchanged" flag 128
             // >> 6 = 2, and the callback "unchanged" flag 8192 >> 9 = 16. The selector's modifier
             // is passed as static.
-            benchmarkSelector(fundDetailBenchmarkUiState, onSelectBenchmark,
+            FeeSectionParts.BenchmarkSelector(fundDetailBenchmarkUiState, onSelectBenchmark,
                     androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.b_2.m(base, 8, 0.0F, 0.0F,
                     0.0F, 14), 0.0F, 140, 1), composer, dirty >> 6 & 0xe | 0x188 | dirty >> 9 & 0x70);
             ComposeOutlines.endGroups(composer, false, true, false, false);
@@ -5832,7 +5832,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CostEntryRecomposer(entry, changed, 0);
+            scope.updateBlock = new ContentSwitchLambda(entry, changed, 0);
         }
     }
 
@@ -5856,7 +5856,7 @@ public abstract class AccountScreens {
             // installs its own recompose block before returning, so nothing after it runs.
             if (holdings.isEmpty()) {
                 composer.startReplaceableGroup(374405767);
-                Heading("暂无股票持仓数据", composer, 6);
+                FeeSectionParts.Heading("暂无股票持仓数据", composer, 6);
                 composer.end(false);
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -5954,7 +5954,7 @@ public abstract class AccountScreens {
                 // row.
                 if (summary.isHigh) {
                     composer.startReplaceableGroup(296820672);
-                    Divider(0, composer);
+                    FeeSectionParts.HighConcentrationBadge(composer, 0);
                 } else {
                     composer.startReplaceableGroup(204143041);
                 }
@@ -5966,9 +5966,9 @@ public abstract class AccountScreens {
             composer.end(false);
             // These column weights (1.25, 0.95, 0.75, 0.75) must match the weights given to the
             // cells of each holding row, or the header and values drift apart.
-            WeightedRowList(helpers.ArrayHelpers.listOf(new TableColumn[]{new TableColumn("股票名称", 1.25F, 5),
-                    new TableColumn("行业", 0.95F, 3), new TableColumn("权重(%)", 0.75F, 6),
-                    new TableColumn("变动(%)", 0.75F, 6)}), composer, 0);
+            TableHeaderRow(helpers.ArrayHelpers.listOf(new HoldingTableColumnSpec[]{new HoldingTableColumnSpec("股票名称", 1.25F, 5),
+                    new HoldingTableColumnSpec("行业", 0.95F, 3), new HoldingTableColumnSpec("权重(%)", 0.75F, 6),
+                    new HoldingTableColumnSpec("变动(%)", 0.75F, 6)}), composer, 0);
             composer.startReplaceableGroup(-1277917787);
             // At most the first ten holdings are drawn, in list order. Each one is followed by a
             // divider, including the last.
@@ -6071,11 +6071,11 @@ public abstract class AccountScreens {
                                     }
                                     trendColor = null;
                                 } else {
-                                    long falling = TrendColors.falling;
+                                    long falling = CostColors.fall;
                                     trendColor = new ColorAlpha(falling);
                                 }
                             } else {
-                                long rising = TrendColors.rising;
+                                long rising = CostColors.rise;
                                 trendColor = new ColorAlpha(rising);
                             }
                             if (trendColor != null) {
@@ -6095,7 +6095,7 @@ public abstract class AccountScreens {
             composer.end(false);
             // Shifting right by 3 and masking with 0xe moves sourceLabel's change bits (0x70) into
             // the first-parameter slot. For example, 0x20 becomes 0x4.
-            DeadlineText(sourceLabel, composer, dirty >> 3 & 0xe);
+            FeeSectionParts.DeadlineText(sourceLabel, composer, dirty >> 3 & 0xe);
             composer.end(false);
             composer.end(true);
             composer.end(false);
@@ -6262,7 +6262,7 @@ public abstract class AccountScreens {
                 }
                 r5.a_2 onDismiss = (r5.a_2) dismissAction;
                 composer.s(false);
-                showFeeHelpDialog(onDismiss, composer, 0);
+                feeNoteDialog(onDismiss, composer, 0);
             } else {
                 composer.W(147580062);
             }
@@ -6501,14 +6501,14 @@ public abstract class AccountScreens {
             } else {
                 // A state that is neither ErrorState2 nor EmptyState2 leaves without registering
                 // any restart lambda.
-                if (!(feeViewState instanceof EmptyState2)) {
+                if (!(feeViewState instanceof Empty)) {
                     a6.i_2.c();
                     return;
                 }
-                message = ((EmptyState2) feeViewState).message;
+                message = ((Empty) feeViewState).message;
             }
             // The row learns whether the message came from an empty state or an error.
-            boolean isEmptyState = feeViewState instanceof EmptyState2;
+            boolean isEmptyState = feeViewState instanceof Empty;
             v0.l_2 defaultModifier = v0.l_2.a;
             showRowItem(message, alpha, defaultModifier, isEmptyState, composer, 432, 0);
             usedModifier = defaultModifier;
@@ -6743,7 +6743,7 @@ public abstract class AccountScreens {
                 // Nothing to show: only register the restart block
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ItemSectionRestart(i, 0, title, subtitle, items);
+                    scope.block = new app.fund.ui.SectionContent(i, 0, title, subtitle, items);
                     return;
                 }
                 return;
@@ -6784,7 +6784,7 @@ public abstract class AccountScreens {
         if (endScope == null) {
             return;
         }
-        endScope.block = new ItemSectionRestart(i, 1, title, subtitle, items);
+        endScope.block = new app.fund.ui.SectionContent(i, 1, title, subtitle, items);
     }
 
     // Initialisers of the blank finals above whose static initialiser was lost in the

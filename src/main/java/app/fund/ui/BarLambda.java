@@ -6,10 +6,10 @@ package app.fund.ui;
  */
 public final class BarLambda implements functions.Function2 {
     public final int $switching$field;
-    public final SectionData $data;
+    public final FeeViewState $data;
     public final float $whole;
 
-    public BarLambda(SectionData sectionData, float f, int i, int i2) {
+    public BarLambda(FeeViewState sectionData, float f, int i, int i2) {
         this.$switching$field = i2;
         this.$data = sectionData;
         this.$whole = f;
@@ -21,11 +21,11 @@ public final class BarLambda implements functions.Function2 {
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;
                 ui.Modifier2 modifier2 = ui.Modifier2.empty;
-                AccountScreens.SectionBar(this.$data, this.$whole, modifier2, composer, runtime.ComposeRuntime.changedFlags(49));
+                AccountScreens.showFeeState(this.$data, this.$whole, modifier2, composer, runtime.ComposeRuntime.changedFlags(49));
                 break;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
-                AccountScreens.SectionSummaryBar(this.$data, this.$whole, ui.Modifier2.empty, composer2, runtime.ComposeRuntime.changedFlags(49));
+                AccountScreens.showFeeState(this.$data, this.$whole, ui.Modifier2.empty, composer2, runtime.ComposeRuntime.changedFlags(49));
                 break;
         }
         return base.Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class BenchmarkRowContent implements r5.Function2 {
                 float padding = this.padding;
                 j0.o_2 composer = (j0.o_2) p0;
                 int changed = j0.q_2.Z(1);
-                FundComposables.SkeletonItem(padding, changed, composer, modifier);
+                AccountScreens.drawSkeletonBlock(padding, changed, composer, modifier);
                 return e5.Unit.INSTANCE;
             }
         }

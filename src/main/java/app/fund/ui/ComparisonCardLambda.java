@@ -8,10 +8,10 @@ public final class ComparisonCardLambda implements functions.Function2 {
     public final long $containerColor;
     public final boolean $enabled;
     public final functions.Action $item;
-    public final icons.IconAsset $modifier;
+    public final vector.ImageVector $modifier;
     public final long $textColor;
 
-    public ComparisonCardLambda(icons.IconAsset iconAsset, functions.Action action, long j, long j2, boolean z, int i) {
+    public ComparisonCardLambda(vector.ImageVector iconAsset, functions.Action action, long j, long j2, boolean z, int i) {
         this.$modifier = iconAsset;
         this.$item = action;
         this.$textColor = j;

@@ -18,7 +18,7 @@ public final class ComparisonSectionContent implements Function2 {
   public final Map itemMap;
   public final boolean highlighted;
   public final List positions;
-  public final AiChatStreamOutputTokenDetailsDto state;
+  public final FundDetailBenchmarkIndex state;
   public final List labels;
   public final boolean loading;
   public final String title;
@@ -31,7 +31,7 @@ public final class ComparisonSectionContent implements Function2 {
   /**
    * mask is accepted but not stored.
    */
-  public ComparisonSectionContent(List items, Map itemMap, boolean highlighted, List positions, AiChatStreamOutputTokenDetailsDto state, List labels, boolean loading, String title, String subtitle, String footer, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, int mask, int kind) {
+  public ComparisonSectionContent(List items, Map itemMap, boolean highlighted, List positions, FundDetailBenchmarkIndex state, List labels, boolean loading, String title, String subtitle, String footer, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, int mask, int kind) {
     this.kind = kind;
     this.items = items;
     this.itemMap = itemMap;

@@ -121,14 +121,14 @@ public final class ComparisonSectionsContent implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                AccountScreens.showItemList(this.$items, $composer, flags);
+                AccountScreens.showLabeledValues(this.$items, $composer, flags);
                 break;
             }
             case 3: {
                 Composer $composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                AccountScreens.allocationChart(this.$items, $composer, flags);
+                AccountScreens.PercentBreakdownCard(this.$items, $composer, flags);
                 break;
             }
             case 4: {
@@ -142,7 +142,7 @@ public final class ComparisonSectionsContent implements Function2 {
                 Composer $composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                AccountScreens.PercentageBar(this.$items, $composer, flags);
+                AccountScreens.showPercentageBar(this.$items, $composer, flags);
                 break;
             }
         }

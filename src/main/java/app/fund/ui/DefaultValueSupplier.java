@@ -37,7 +37,7 @@ public final class DefaultValueSupplier implements r5.a_2 {
                 return state("Stock");
             case 7:
                 // Returns the shared empty snapshot itself, not wrapped in a state.
-                return FundHoldingSnapshot.EMPTY;
+                return FundHoldingSnapshot.Empty;
             case 8:
                 return state("Funds");
             case 9:

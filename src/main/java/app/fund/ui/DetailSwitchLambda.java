@@ -26,11 +26,11 @@ public final class DetailSwitchLambda implements functions.Function2 {
                     // content instead of reusing the other branch's slots.
                     if (fundDetailUiModel.allocationSectionState instanceof FeeViewStateEmpty) {
                         composer.startGroup(-410116399);
-                        AccountScreens.allocationChart(fundDetailUiModel.assetAllocation, composer, 0);
+                        AccountScreens.PercentBreakdownCard(fundDetailUiModel.assetAllocation, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-410021942);
-                        AccountScreens.renderEntry(fundDetailUiModel.allocationSectionState, composer, 0);
+                        AccountScreens.SummarySection(fundDetailUiModel.allocationSectionState, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {

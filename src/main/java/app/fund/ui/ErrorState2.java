@@ -5,7 +5,7 @@ import app.util.ComposerFunctions;
 /**
  * message must be non-null: equals and hashCode call methods on it and would throw otherwise.
  */
-public final class ErrorState2 implements SectionData {
+public final class ErrorState2 implements FeeViewState {
     public final String message;
 
     public ErrorState2(String str) {

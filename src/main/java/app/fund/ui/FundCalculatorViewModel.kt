@@ -33,7 +33,7 @@ class FundCalculatorViewModel(application: Application) : AndroidViewModel(appli
 
     internal val _uiState: MutableStateFlow<FundListUiState> get() = uiState as MutableStateFlow<FundListUiState>
 
-    private val repository = FundRepository()
+    internal val repository = FundRepository()
 
     internal val fundStore = FundListCache
 

@@ -35,6 +35,20 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.model.Fund
 import java.util.Locale
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.delay
 
 /** Market filter values of the fund list (null = all); the backend matches 场内/场外. */
 private val marketOptions = listOf<Pair<String?, String>>(null to "全部", "场内" to "场内", "场外" to "场外")
@@ -177,5 +191,86 @@ private fun FundRow(fund: Fund, period: String, onFundClick: (String) -> Unit) {
         )
         fund.nav?.let { nav -> Text("净值 " + String.format(Locale.ROOT, "%.4f", nav), style = MaterialTheme.typography.bodySmall) }
         HorizontalDivider(Modifier.padding(top = 6.dp))
+    }
+}
+
+/*
+ * Pieces of the fund list rows that the Java screens call (FundSelectionItem, ComparisonListItem,
+ * WatchlistComposables, FundDetailTitleContent, ComposableRenderer, ComposeContent), written from
+ * their call sites.
+ */
+
+/**
+ * The modifier of a row showing a fund [code]: a click runs [onClick] (described by
+ * [onClickLabel]); a long press copies the code to the clipboard and hands it to [onCopied], which
+ * shows the copy confirmation. With [enabled] false the row takes no clicks.
+ */
+@Composable
+fun copyableFundCode(
+    modifier: Modifier,
+    code: String,
+    enabled: Boolean = true,
+    onClickLabel: String?,
+    onCopied: (String) -> Unit,
+    onClick: () -> Unit,
+): v0.Modifier3 {
+    val clipboard = LocalClipboardManager.current
+    return v0.o_2.of(
+        modifier.combinedClickable(
+            enabled = enabled,
+            onClickLabel = onClickLabel,
+            onLongClickLabel = "复制基金代码",
+            onLongClick = {
+                clipboard.setText(AnnotatedString(code))
+                onCopied(code)
+            },
+            onClick = onClick,
+        )
+    )
+}
+
+/** The order number of a fund picked for comparison (1 to 3); nothing when it is not picked. */
+@Composable
+fun SelectionCountBadge(index: Int?, modifier: Modifier) {
+    if (index == null) return
+    Box(
+        modifier.size(20.dp).background(MaterialTheme.colorScheme.primary, CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text("$index", color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+/** The confirmation that a fund code was copied. */
+@Composable
+fun FundCodeChip(code: String) {
+    Surface(shape = RoundedCornerShape(50), color = MaterialTheme.colorScheme.inverseSurface) {
+        Text(
+            "已复制基金代码 $code",
+            modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
+            color = MaterialTheme.colorScheme.inverseOnSurface,
+            style = MaterialTheme.typography.labelMedium,
+        )
+    }
+}
+
+/**
+ * Shows [FundCodeChip] for a moment after each copy that [counter] records (its count goes up on
+ * every copy, so the same code copied twice shows the chip twice), [spacing] dp below the content.
+ */
+@Composable
+fun CopyConfirmation(counter: RequestCounter, modifier: Modifier, spacing: Float) {
+    val code = counter.requestedCode.value
+    val count = counter.count.value
+    var visible by remember { mutableStateOf(false) }
+    LaunchedEffect(count) {
+        if (count > 0) {
+            visible = true
+            delay(1500)
+            visible = false
+        }
+    }
+    AnimatedVisibility(visible = visible && code != null, modifier = modifier.padding(top = spacing.dp)) {
+        FundCodeChip(code ?: "")
     }
 }

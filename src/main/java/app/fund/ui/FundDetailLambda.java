@@ -80,7 +80,7 @@ public final class FundDetailLambda implements r5.Function2 {
                     if (enabled) {
                         $composer.startReplaceableGroup(1310406147);
                         h0.b3_2.m(action, null, false, null, null, null, null,
-                                FundComposables.CopyConfirmLambda, $composer, 805306368, 510);
+                                FundScreenSingletons.backIconContent, $composer, 805306368, 510);
                         $composer.s(false);
                     } else {
                         $composer.startReplaceableGroup(1310733290);

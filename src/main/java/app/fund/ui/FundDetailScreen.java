@@ -105,7 +105,7 @@ public final class FundDetailScreen implements r5.c_2 {
                 e_2.d1(listScope, null, new r0.a_2(new FundTabContent(fundDetailUiModel, 1), true, -487004369), 3);
                 e_2.d1(listScope, null, new r0.a_2(new HoldingsScreen(fundDetailUiModel, accountType, suspendFunction5, 2), true, -142441010), 3);
                 // The last row reuses a shared lambda instance instead of a new r0.a_2 wrapper.
-                e_2.d1(listScope, null, FundComposables.ChartZoomLambda, 3);
+                e_2.d1(listScope, null, FeeSectionParts.disclaimerItem, 3);
                 unit = e5.y_2.a;
                 break;
             default:

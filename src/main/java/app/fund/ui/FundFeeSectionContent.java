@@ -8,13 +8,13 @@ public final class FundFeeSectionContent implements r5.e_2 {
     public final v0.o_2 modifier;
     public final v0.e_2 alignment;
     public final boolean flag;
-    public final TextTone tone;
+    public final Sentiment tone;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final int changed;
     public final int defaults;
 
-    public FundFeeSectionContent(String str, v0.o_2 o_2Var, v0.e_2 e_2Var, boolean z, TextTone textTone, boolean z2, boolean z3, int i, int i2) {
+    public FundFeeSectionContent(String str, v0.o_2 o_2Var, v0.e_2 e_2Var, boolean z, Sentiment textTone, boolean z2, boolean z3, int i, int i2) {
         this.text = str;
         this.modifier = o_2Var;
         this.alignment = e_2Var;

@@ -44,13 +44,13 @@ public final class FundSelectionItem implements Function2 {
     public final Fund $fund;
     public final boolean $isSelected;
     public final RequestCounter $presenter;
-    public final MutableState $selected$delegate;
-    public final MutableState $toast$delegate;
+    public final j0.w0_2 $selected$delegate;
+    public final j0.w0_2 $toast$delegate;
     public final Integer $index;
     public final FundListUiState $state;
     public final FundListComparisonRowColors $tint;
 
-    public FundSelectionItem(Fund $fund, boolean $isSelected, RequestCounter $presenter, MutableState mutableState, MutableState mutableState2, Integer $index, FundListUiState $state, FundListComparisonRowColors $tint) {
+    public FundSelectionItem(Fund $fund, boolean $isSelected, RequestCounter $presenter, j0.w0_2 mutableState, j0.w0_2 mutableState2, Integer $index, FundListUiState $state, FundListComparisonRowColors $tint) {
         this.$fund = $fund;
         this.$isSelected = $isSelected;
         this.$presenter = $presenter;
@@ -91,9 +91,9 @@ public final class FundSelectionItem implements Function2 {
             $composer.end(false);
             SuspendFunction onShow = (SuspendFunction) function;
             $composer.startReplaceableGroup(-1746271574);
-            MutableState selectedState = this.$selected$delegate;
+            j0.w0_2 selectedState = this.$selected$delegate;
             boolean changedSelected = $composer.changed(selectedState);
-            MutableState toastState = this.$toast$delegate;
+            j0.w0_2 toastState = this.$toast$delegate;
             // Uses a non-short-circuit OR so all three changed() calls always run. This keeps the
             // composer's change records in the same order on every pass.
             boolean z2 = changedSelected | $composer.changed(toastState) | $composer.changed(it);

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class FundSelectionUtils {
-    public static final TypedHolder fundSelectionState;
+    public static final a3.a0_2 fundSelectionState;
 
     static {
         // Holder for the comparison selection. It is saved and restored through the given saver
@@ -131,7 +131,7 @@ public abstract class FundSelectionUtils {
         if (!code.equals(strNormalizeCode)) {
             fundCopy = Fund.copy(fund, strNormalizeCode, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302);
         }
-        ArrayList listWithFund = ListUtils.plus(listTakeDistinctFunds, fundCopy);
+        ArrayList listWithFund = (ArrayList) ListUtils.plus(listTakeDistinctFunds, fundCopy);
         return new ComparisonSelectionResult(listWithFund);
     }
 }

@@ -285,7 +285,7 @@ public abstract class FundWatchlistUtils {
             return new ErrorState2(Strings.concat3(errorPrefix, "：",
                     localizedMessage == null ? "请稍后重试" : localizedMessage));
         }
-        return new EmptyState2(emptyMessage);
+        return new Empty(emptyMessage);
     }
 
     /**

@@ -20,10 +20,10 @@ public final class GroupSelectionAction implements r5.a_2 {
         // Kind 0 passes false to loadCode; every other kind passes true.
         switch (this.kind) {
             case 0:
-                this.owner.loadCode(this.groupId, false);
+                this.owner.loadFund(this.groupId, false);
                 return e5.y_2.a;
             default:
-                this.owner.loadCode(this.groupId, true);
+                this.owner.loadFund(this.groupId, true);
                 return e5.y_2.a;
         }
     }

@@ -270,7 +270,7 @@ public final class HoldingsScreen implements r5.f_2 {
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 firstItemText = FundComposables.ChartStrokeLambda;
+                        r0.a_2 firstItemText = FeeComposableSingletons.noBenchmarkText;
                         composer.W(-1633490746);
                         boolean changed = composer.g(expandedState) | composer.g(onSelect);
                         Object remembered = composer.M();

@@ -18,7 +18,7 @@ public final class LabelText implements r5.Function2 {
         j0.o_2 composer = (j0.o_2) p0;
         // Bit 1 is always set in the value passed to j0.q_2.Z, whatever flags the caller gave.
         int changed = j0.q_2.Z(this.flags | 1);
-        AccountScreens.Label(this.text, this.size, this.emphasized, composer, changed);
+        FeeSectionParts.Label(this.text, this.size, this.emphasized, composer, changed);
         return e5.Unit.INSTANCE;
     }
 }

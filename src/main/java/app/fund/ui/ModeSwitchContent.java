@@ -20,17 +20,17 @@ public final class ModeSwitchContent implements r5.Function2 {
         switch (mode) {
             case 0: {
                 int changed = j0.q_2.Z(1);
-                AccountScreens.FeeSection(this.data, composer, changed);
+                AccountScreens.DetailSection(this.data, composer, changed);
                 return e5.Unit.INSTANCE;
             }
             case 1: {
                 int changed = j0.q_2.Z(1);
-                AccountScreens.FeeOverview(this.data, composer, changed);
+                AccountScreens.SummarySection(this.data, composer, changed);
                 return e5.Unit.INSTANCE;
             }
             default: {
                 int changed = j0.q_2.Z(1);
-                AccountScreens.FeeBreakdown(this.data, composer, changed);
+                AccountScreens.SummarySection(this.data, composer, changed);
                 return e5.Unit.INSTANCE;
             }
         }

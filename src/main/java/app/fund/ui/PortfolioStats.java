@@ -100,7 +100,7 @@ public abstract class PortfolioStats {
         for (Object obj : arrayList2) {
             // LinkedHashSet.add returns false for an id already seen. An option shared by several
             // fund types is therefore kept once, at its first position.
-            if (seenIds.add(((AiChatStreamOutputTokenDetailsDto) obj).id)) arrayList3.add(obj);
+            if (seenIds.add(((FundDetailBenchmarkIndex) obj).code)) arrayList3.add(obj);
         }
         return arrayList3;
     }

@@ -28,10 +28,10 @@ public final class RemoveItemTask implements Action {
     public final Object call() {
         String id = this.target.id;
         boolean exact = this.exactMatch;
-        MutableState<List<String>> state = this.listState;
+        MutableState state = this.listState;
 
         ArrayList arrayList;
-        List list = state.getValue();
+        List list = (List) state.getValue();
         // When exactMatch is true, every entry equal to the id is removed, duplicates included.
         // Otherwise the id is appended without a check, so it can appear twice.
         if (exact) {
@@ -43,7 +43,7 @@ public final class RemoveItemTask implements Action {
                 }
             }
         } else {
-            arrayList = ListUtils.plus(list, id);
+            arrayList = (ArrayList) ListUtils.plus(list, id);
         }
 
         // The state always receives a different list object. The filter branch never mutates the

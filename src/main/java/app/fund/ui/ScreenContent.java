@@ -170,7 +170,7 @@ public final class ScreenContent implements r5.e_2 {
         case 9: {
             // Cases 9 to 14 ignore obj2 and have no bit check, so they always call their drawing
             // method. Each one breaks out to the shared return at the end of the method.
-            AccountScreens.Divider(j0.q_2.Z(1), ((j0.o_2)obj));
+            FeeSectionParts.HighConcentrationBadge(((j0.o_2)obj), j0.q_2.Z(1));
             break;
         }
         case 10: {

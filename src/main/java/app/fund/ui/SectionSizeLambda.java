@@ -30,7 +30,7 @@ public final class SectionSizeLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float value = ((Number) this.valueState.getValue()).floatValue();
-                    AccountScreens.drawSkeletonSurface(value, composer, 0);
+                    AccountScreens.drawSkeletonPanel(value, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -46,7 +46,7 @@ public final class SectionSizeLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float value3 = ((Number) this.valueState.getValue()).floatValue();
-                    AccountScreens.Summary(value3, composer, 0);
+                    AccountScreens.LoadingSkeleton(value3, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,7 +54,7 @@ public final class SectionSizeLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float value4 = ((Number) this.valueState.getValue()).floatValue();
-                    AccountScreens.CostLevelIndicator(value4, composer, 0);
+                    AccountScreens.showFeeTable(value4, composer, 0);
                 }
                 return Unit.INSTANCE;
         }

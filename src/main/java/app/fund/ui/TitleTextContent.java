@@ -10,9 +10,9 @@ import r5.Function2;
 public final class TitleTextContent implements Function2 {
   public final int kind;
 
-  public final AiChatStreamOutputTokenDetailsDto model;
+  public final FundDetailBenchmarkIndex model;
 
-  public TitleTextContent(AiChatStreamOutputTokenDetailsDto model, int kind) {
+  public TitleTextContent(FundDetailBenchmarkIndex model, int kind) {
     this.kind = kind;
     this.model = model;
   }
@@ -26,14 +26,14 @@ public final class TitleTextContent implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
           composer.Q();
         } else {
-          h0.z6_2.b(this.model.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          h0.z6_2.b(this.model.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       default:
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
           composer.Q();
         } else {
-          h0.z6_2.b(this.model.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          h0.z6_2.b(this.model.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -326,4 +326,22 @@ class WatchlistViewModel : ViewModel() {
             errorMessage = message
         )
     }
+
+    companion object {
+        /**
+         * saveGroups in the static form the Java continuation ResumeContinuation calls it (the view
+         * model first). Without an account, a code or a payload there is nothing to save.
+         */
+        @JvmStatic
+        suspend fun saveWatchlist(
+            vm: WatchlistViewModel,
+            accountId: String?,
+            code: String?,
+            normalizedCode: String?,
+            portfolio: WatchlistGroupsPayload?,
+        ) {
+            if (accountId == null || normalizedCode == null || portfolio == null) return
+            vm.saveGroups(accountId, code, normalizedCode, portfolio)
+        }
+    }
 }

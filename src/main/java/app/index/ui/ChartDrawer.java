@@ -176,9 +176,9 @@ public final class ChartDrawer implements functions.SuspendFunction {
                     float y = chartHeight - (((float) ((((Number) only.second).doubleValue() - ticksLowerBound) / valueRange)) * plotHeight);
                     // lines and marker dots both take their color from list position, so they
                     // match only while series and markerSeries share the same order
-                    drawing.DrawingScope.circle(scope, SeriesColors.colorAt(seriesIndex), scope.dpToPx(3), offsets.PackedOffsets.pack(x, y), null, 120);
+                    drawing.DrawingScope.circle(scope, IndexChartPalette.colorAt(seriesIndex), scope.dpToPx(3), offsets.PackedOffsets.pack(x, y), null, 120);
                 } else {
-                    drawing.DrawingScope.path(scope, path, SeriesColors.colorAt(seriesIndex), 0.0f, new drawing.StrokeStyle(scope.dpToPx(2), 0.0f, 1, 0, 26), 52);
+                    drawing.DrawingScope.path(scope, path, IndexChartPalette.colorAt(seriesIndex), 0.0f, new drawing.StrokeStyle(scope.dpToPx(2), 0.0f, 1, 0, 26), 52);
                 }
             }
             seriesIndex = nextSeriesIndex;
@@ -209,7 +209,7 @@ public final class ChartDrawer implements functions.SuspendFunction {
                     float ringRadius = scope.dpToPx(5.5f);
                     long center = offsets.PackedOffsets.pack(x, y);
                     drawing.DrawingScope.circle(scope, this.markerRingColor, ringRadius, center, null, 120);
-                    drawing.DrawingScope.circle(scope, SeriesColors.colorAt(markerIndex), scope.dpToPx(3.5f), offsets.PackedOffsets.pack(x, y), null, 120);
+                    drawing.DrawingScope.circle(scope, IndexChartPalette.colorAt(markerIndex), scope.dpToPx(3.5f), offsets.PackedOffsets.pack(x, y), null, 120);
                 }
                 markerIndex = nextMarkerIndex;
             }

@@ -161,7 +161,7 @@ public final class ChartDrawer2 implements r5.c_2 {
                     // x is xFraction scaled to the plot width. With a width of 252, a fraction of
                     // 0.5 gives x = 126.
                     long offset = b7.l_2.a(point.xFraction * chartWidth + 0.0F,
-                            ChartSupport.valueToY(bottom, chartHeight, (float) point.valuation.value));
+                            ChartSupport.valueToY(bottom, chartHeight, (float) point.point.percentile));
                     // Only the first point takes the other path call, so the path opens there.
                     if (pointIndex == 0) {
                         path.d(a1.c_2.d(offset), a1.c_2.e(offset));
@@ -179,7 +179,7 @@ public final class ChartDrawer2 implements r5.c_2 {
             // bottom at the point's x.
             if (lastPoint != null) {
                 long center = b7.l_2.a(lastPoint.xFraction * chartWidth + 0.0F,
-                        ChartSupport.valueToY(bottom, chartHeight, (float) lastPoint.valuation.value));
+                        ChartSupport.valueToY(bottom, chartHeight, (float) lastPoint.point.percentile));
                 long lineTop = b7.l_2.a(a1.c_2.d(center), top);
                 long lineBottom = b7.l_2.a(a1.c_2.d(center), bottom);
                 float strokeWidth = scope.A(1);
@@ -212,7 +212,7 @@ public final class ChartDrawer2 implements r5.c_2 {
                 // stay inside the chart. A single tick is left-aligned.
                 yearPaint.setTextAlign(tickIndex == 0 ? Paint.Align.LEFT
                         : tickIndex == tickIndices.size() - 1 ? Paint.Align.RIGHT : Paint.Align.CENTER);
-                String dateText = point.valuation.date;
+                String dateText = point.point.tradeDate;
                 Object parsed;
                 try {
                     // Any parse failure is caught and becomes null rather than propagating.

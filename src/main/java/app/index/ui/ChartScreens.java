@@ -789,7 +789,7 @@ public abstract class ChartScreens {
 
             // Resolve the saved enum names, falling back to defaults.
             l5.a_2 windowEntries = PercentileWindow.entries;
-            e5.p_2 windowIterator = Strings.iterator(windowEntries, windowEntries);
+            e5.p_2 windowIterator = a7.b_2.iterate(windowEntries, windowEntries);
             Object windowCandidate;
             Object windowMatch;
             // This is a linear search for the entry whose name matches the stored string. A
@@ -806,7 +806,7 @@ public abstract class ChartScreens {
                 windowMode = PercentileWindow.FiveYears;
             }
             l5.a_2 rangeEntries = HoldingInfo.entries;
-            e5.p_2 rangeIterator = Strings.iterator(rangeEntries, rangeEntries);
+            e5.p_2 rangeIterator = a7.b_2.iterate(rangeEntries, rangeEntries);
             Object rangeMatch;
             do {
                 if (!rangeIterator.hasNext()) {
@@ -820,7 +820,7 @@ public abstract class ChartScreens {
                 timeRange = HoldingInfo.OneYear;
             }
             l5.a_2 modeEntries = ReturnMode.entries;
-            e5.p_2 modeIterator = Strings.iterator(modeEntries, modeEntries);
+            e5.p_2 modeIterator = a7.b_2.iterate(modeEntries, modeEntries);
             Object modeMatch;
             do {
                 if (!modeIterator.hasNext()) {
@@ -1072,7 +1072,7 @@ public abstract class ChartScreens {
             // Both branches open a group so that the s(false) below always closes a group, whether
             // or not the dialog is shown.
             if ((Boolean) dialogState.getValue()) {
-                boolean dialogChanged = Strings.changedInGroup(composer, -1858353396, 5004770, dialogState);
+                boolean dialogChanged = Strings.writeTwoIntsAndKey(composer, -1858353396, 5004770, dialogState);
                 Object dismissValue = composer.M();
                 if (dialogChanged || dismissValue == empty) {
                     // The dismiss callback is rebuilt only when dialogState changes, so Label gets
@@ -2651,7 +2651,7 @@ public abstract class ChartScreens {
      * All three argument checks are always evaluated and ORed with changed. TextScreen, by
      * contrast, checks a parameter only when its slot in changed is zero.
      */
-    public static final void ConstituentsSection(model.IndexDetail detail, int selectedIndex, r5.c_2 onSelect, j0.o_2 composer, int changed) {
+    public static final void ConstituentsSection(FundIndexDetail detail, int selectedIndex, r5.c_2 onSelect, j0.o_2 composer, int changed) {
         composer.X(2013983959);
         // Mask 0x93 keeps bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. The first branch needs
         // bit 0 clear and those three bits set, either by a check's lower value (2, 16, 128) or by
@@ -3124,12 +3124,12 @@ public abstract class ChartScreens {
             } else {
                 composer.W(1652966454);
                 composer.s(false);
-                color = TrendColors.negative;
+                color = IndexChartPalette.drawdownColor;
             }
         } else {
             composer.W(1652964150);
             composer.s(false);
-            color = TrendColors.positive;
+            color = IndexChartPalette.positiveColor;
         }
         composer.s(false);
         return color;
@@ -6149,7 +6149,7 @@ public abstract class ChartScreens {
             if ((Boolean) sheetVisible.getValue()) {
                 composer.startReplaceGroup(-1539650737);
                 EntryList entries = RelatedFundGroup.entries;
-                EntryIterator entryIterator = Strings.entryIterator(entries, entries);
+                e5.p_2 entryIterator = a7.b_2.iterate(entries, entries);
                 Object match;
                 do {
                     if (!entryIterator.hasNext()) {
@@ -6168,7 +6168,7 @@ public abstract class ChartScreens {
                     composer.updateRememberedValue(nameSetter);
                 }
                 Function1 onNameChange = (Function1) nameSetter;
-                boolean nameChanged2 = Strings.endAndChanged(composer, false, 5004770, selectedName);
+                boolean nameChanged2 = Strings.writeFlagIntAndKey(composer, false, 5004770, selectedName);
                 Object nameResetter = composer.rememberedValue();
                 if (nameChanged2 || nameResetter == empty) {
                     nameResetter = new StateSetter(10, selectedName);
@@ -6189,7 +6189,7 @@ public abstract class ChartScreens {
                     composer.updateRememberedValue(applier);
                 }
                 Function0 onApply = (Function0) applier;
-                boolean visibleChanged = Strings.endAndChanged(composer, false, 5004770, sheetVisible);
+                boolean visibleChanged = Strings.writeFlagIntAndKey(composer, false, 5004770, sheetVisible);
                 Object dismisser = composer.rememberedValue();
                 if (visibleChanged || dismisser == empty) {
                     dismisser = new StateSetter(11, sheetVisible);
@@ -6350,6 +6350,27 @@ public abstract class ChartScreens {
     }
 
     /** Selects the entry {@code offset} steps away from {@code localDate}, starting from the last entry when it is absent. */
+    /**
+     * Whether a date of list that dateCheck accepts lies before (direction -1) or after (direction 1)
+     * localDate; a null date or one not in the list counts as the last entry, as in
+     * moveToAdjacentDate. Nothing is invoked besides dateCheck.
+     */
+    public static final boolean hasDateInDirection(List list, LocalDate localDate, kotlin.jvm.functions.Function1 dateCheck, int direction) {
+        if (list.isEmpty()) {
+            return false;
+        }
+        int index = localDate != null ? list.indexOf(localDate) : -1;
+        if (index < 0) {
+            index = list.size() - 1;
+        }
+        for (int i = index + direction; i >= 0 && i < list.size(); i += direction) {
+            if (Boolean.TRUE.equals(dateCheck.invoke(list.get(i)))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static final boolean moveToAdjacentDate(List list, LocalDate localDate, SuspendFunction suspendFunction, int offset) {
         int index;
         // An empty list returns false without invoking the callback.
@@ -6498,7 +6519,7 @@ public abstract class ChartScreens {
                     // index code falls back to its seed key.
                     if (detail != null && (indexCode = detail.indexCode) != null && (trimmedCode = textutil.StringUtils.trim(indexCode).toString()) != null) {
                         Locale locale = Locale.ROOT;
-                        seriesKey = Strings.toLowerCase(locale, trimmedCode, locale);
+                        seriesKey = Strings.toLowerCaseWith(locale, trimmedCode, locale);
                     } else {
                         seriesKey = indexComparisonColumn.seed.key();
                     }
@@ -8383,7 +8404,7 @@ public abstract class ChartScreens {
             }
             a7.b_2.t(0, rowContent, new j0.t1_2(composer), composer, 2058660585);
             v0.l_2 companion = v0.l_2.a;
-            q.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(companion, 7), LegendColors.colorAt(colorIndex),
+            q.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(companion, 7), IndexChartPalette.colorAt(colorIndex),
                     w.e_2.a), composer, 0);
             h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.p(companion, 5));
             long fontSize = ChartTextSizes.legendSize;

@@ -39,7 +39,7 @@ public final class ComposableInvoker implements r5.e_2 {
                     j0.o_2 composer = (j0.o_2) obj;
                     ((Integer) changedArg).getClass();
                     int changed = j0.q_2.Z(this.$$changed | 1);
-                    IndexDetailComponents.painterLabelRow(this.$icon, this.$label, this.$iconSize, this.$content, composer, changed);
+                    FundComponents.iconLabel(this.$icon, this.$label, this.$iconSize, this.$content, composer, changed);
                     break;
                 }
         }

@@ -14,7 +14,7 @@ import app.model.Option;
 import app.model.RecurringInvestmentSchedule;
 
 import app.portfolio2.EntryAction;
-import portfolio.HolderSegment;
+import app.portfolio2.HolderSegment;
 import app.portfolio2.InvestPlanUi;
 import app.portfolio2.ManualPortfolioPositionDraft;
 import app.portfolio2.PortfolioBenchmarkIndex;
@@ -131,7 +131,7 @@ public final class ContentLambda implements r5.e_2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        z6_2.b(holderSegment.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        z6_2.b(holderSegment.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return e5.y_2.a;
                 }

@@ -26,7 +26,7 @@ public final class CorrelationCoefficientAction implements r5.c_2 {
         List list = this.$groups;
         // $i and $j must be valid indexes into $groups. $coefficient may be null and is passed
         // unchanged to formatCorrelation.
-        w1.t_2.d(semanticsScope, ((IndexComparisonColumn) list.get(this.$i)).title() + "\u4e0e" + ((IndexComparisonColumn) list.get(this.$j)).title() + "\u76f8\u5173\u7cfb\u6570" + ChartScreens.formatCorrelation(this.$coefficient));
+        w1.t_2.d(semanticsScope, ((IndexComparisonColumn) list.get(this.$i)).title() + "\u4e0e" + ((IndexComparisonColumn) list.get(this.$j)).title() + "\u76f8\u5173\u7cfb\u6570" + ChartScreens.formatTwoDecimals(this.$coefficient));
         return e5.y_2.a;
     }
 }

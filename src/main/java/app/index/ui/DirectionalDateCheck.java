@@ -28,13 +28,13 @@ public final class DirectionalDateCheck implements r5.a_2 {
             case 0:
                 {
                     kotlin.jvm.functions.Function1 dateCheck = this.dateCheck;
-                    result = IndexDetailComponents.hasDateInDirection(dates, date, dateCheck, -1);
+                    result = ChartScreens.hasDateInDirection(dates, date, dateCheck, -1);
                     break;
                 }
             default:
                 {
                     kotlin.jvm.functions.Function1 dateCheck = this.dateCheck;
-                    result = IndexDetailComponents.hasDateInDirection(dates, date, dateCheck, 1);
+                    result = ChartScreens.hasDateInDirection(dates, date, dateCheck, 1);
                     break;
                 }
         }

@@ -60,7 +60,7 @@ public final class HistoricalIndustrySegment {
         builder.append(industry);
         builder.append(", weight=");
         builder.append(weight);
-        Strings.appendDouble(builder, ", percentage=", percentage, ", colorIndex=");
+        Strings.appendPrimitiveDouble(builder, ", percentage=", percentage, ", colorIndex=");
         return builder.append(colorIndex).append(")").toString();
     }
 }

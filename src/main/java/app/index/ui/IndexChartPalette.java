@@ -32,5 +32,10 @@ public final class IndexChartPalette {
         colors = palette;
     }
 
+    /** Colour (raw) of series index in the palette, wrapping around: index 9 gives the second colour. */
+    public static long colorAt(int index) {
+        return ((b1.t_2) palette.get(Math.floorMod(index, palette.size()))).a;
+    }
+
     private IndexChartPalette() {}
 }

@@ -59,7 +59,7 @@ public final class IndexComparisonRelatedProducts {
    public final String toString() {
       StringBuilder builder = ComposerFunctions.startBuilder("IndexComparisonRelatedProducts(etfCount=", this.etfCount, ", etfAsset=", this.etfAsset,
               ", mutualFundCount=");
-      Strings.appendPair(builder, this.mutualFundCount, ", mutualFundAsset=", this.mutualFundAsset, ", totalAsset=");
+      Strings.appendStrings(builder, this.mutualFundCount, ", mutualFundAsset=", this.mutualFundAsset, ", totalAsset=");
       return ComposerFunctions.finishBuilder(builder, this.totalAsset, ")");
    }
 }

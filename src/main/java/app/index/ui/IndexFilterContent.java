@@ -137,7 +137,7 @@ public final class IndexFilterContent implements ComposeFunction {
             // The weight modifier needs a positive weight. The constant 1 always passes this
             // check.
             if (!(1.0F > 0.0)) {
-                ErrorReporter.illegalArgument(Strings.concat(1.0F, "invalid weight ", "; must be greater than zero"));
+                ErrorReporter.illegalArgument(Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                 return null;
             }
             // With fill set to true, the label takes all the width left between the two buttons,

@@ -388,7 +388,7 @@ public final class IndexPanel implements r5.e_2 {
                 // Beyond its Integer cast, p2 is not used. A null or non-Integer p2 still throws
                 // here, and the flags passed on are always j0.q_2.Z(1).
                 final int updatedFlags = j0.q_2.Z(1);
-                ChartScreens.constituentsSection(this.state, this.selectedTab, this.onSelect, composer2, updatedFlags);
+                ChartScreens.ConstituentsSection(this.state, this.selectedTab, this.onSelect, composer2, updatedFlags);
                 return e5.y_2.a;
             }
         }

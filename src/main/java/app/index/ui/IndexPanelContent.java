@@ -37,7 +37,7 @@ public final class IndexPanelContent implements Function2 {
             }
             default: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                ChartScreens.correlationTable(this.items, this.index, this.content, composer2, flags);
+                ChartScreens.correlationMatrix(this.items, this.index, this.content, composer2, flags);
                 break;
             }
         }

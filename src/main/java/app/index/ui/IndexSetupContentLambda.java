@@ -203,7 +203,7 @@ public final class IndexSetupContentLambda implements r5.e_2 {
                 continue;
               }
 
-              a6.i_2.f(Strings.formatFloatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+              a6.i_2.f(Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
               return null;
             }
 

@@ -2,13 +2,13 @@ package app.index.ui;
 
 import java.util.List;
 
-import support.IndexLookup;
+import java.util.Map;
 
 public final class IndustryColorMapper implements r5.c_2 {
     public final long $fallbackColor;
-    public final IndexLookup $industryColors;
+    public final Map $industryColors;
 
-    public IndustryColorMapper(long fallbackColor, IndexLookup industryColors) {
+    public IndustryColorMapper(long fallbackColor, Map industryColors) {
         this.$fallbackColor = fallbackColor;
         this.$industryColors = industryColors;
     }

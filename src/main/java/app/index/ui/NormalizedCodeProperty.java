@@ -11,7 +11,7 @@ public final class NormalizedCodeProperty extends s5.l_2 {
     @Override
     public final Object get(Object obj) {
         // Any argument that is not a FundIndex throws ClassCastException.
-        return ((FundIndex) obj).getNormalizedCode();
+        return ((FundIndex) obj).normalizedIndexCode();
     }
 
     public NormalizedCodeProperty(Class owner, String name, String signature, int flags) {

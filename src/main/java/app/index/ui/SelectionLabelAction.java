@@ -1,7 +1,7 @@
 package app.index.ui;
 
 import e5.y_2;
-import app.auth2.p_2;
+import app.auth2.Strings;
 import r5.c_2;
 import w1.k_2;
 import w1.t_2;
@@ -24,7 +24,7 @@ public final class SelectionLabelAction implements c_2 {
             Integer num = this.selectedIndex;
             // A null index passes false here and falls back to the fixed "未选择" label.
             t_2.g(semanticsScope, num != null);
-            t_2.h(semanticsScope, num != null ? p_2.f(num.intValue(), "已选择，第", "个") : "未选择");
+            t_2.h(semanticsScope, num != null ? Strings.concatInt(num.intValue(), "已选择，第", "个") : "未选择");
         }
         return y_2.a;
     }

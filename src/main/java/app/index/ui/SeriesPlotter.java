@@ -28,7 +28,7 @@ public final class SeriesPlotter implements r5.c_2
         page.getClass();
         IndexConcentrationYAxisLayout layout = this.series;
         Iterable ticks = layout.ticks;
-        double lowerBound = layout.minValue;
+        double lowerBound = layout.lowerBound;
         Iterator tickIterator = ticks.iterator();
         // one horizontal grid line per tick value
         while (tickIterator.hasNext()) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "UNCHECKED_CAST")
 package app.ui.compose
 
 import android.text.Spannable
@@ -6,87 +7,83 @@ import androidx.compose.ui.node.LayoutNode
 import app.ui.CoroutineStep
 import app.ui.SortComparator
 import app.ui.SortComparator2
-import backend.Backends
-import buffer.GrowableBuffer
-import client.ClientBuilder
-import client.HttpClient
-import client.RawResponse
-import client.ResponseBody
-import collection.PointerChanges
-import common.Holder
-import drawing.DrawScopeState
+import app.data.network.ApiClient as Backends
+import androidx.collection.MutableObjectList as GrowableBuffer
+import okhttp3.OkHttpClient.Builder as ClientBuilder
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Response as RawResponse
+import okhttp3.ResponseBody
+import androidx.compose.ui.node.Nodes
+import retrofit2.converter.kotlinx.serialization.Serializer as Holder
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as DrawScopeState
 import app.network.model.AiScheduleMutationResponse
-import dto.PortfolioCloudResponseDto
-import editing.EditBuffer
-import editing.EditCommand
-import editing.TextValue
-import emoji.EmojiCallback
-import emoji.EmojiMetadata
-import emoji.EmojiSpan
-import emoji.EmojiSpannable
+import app.network.model.PortfolioCloudResponseDto
+import androidx.compose.ui.text.input.EditingBuffer as EditBuffer
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.TextFieldValue as TextValue
+import androidx.compose.ui.geometry.Size
+import androidx.emoji2.text.TypefaceEmojiRasterizer as EmojiMetadata
+import androidx.emoji2.text.TypefaceEmojiSpan as EmojiSpan
+import android.text.Spannable as EmojiSpannable
 import functions.BiMapper
 import functions.Mapper
-import app.scroll.SyncCallback
-import graphics.CommandDescriber
-import graphics.DrawCanvas
-import http.Call
-import http.CallAdapter
-import http.Callback
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.node.requireCoordinator
+import androidx.compose.ui.graphics.Canvas as DrawCanvas
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Callback
 import http.CallbackRunnable
-import http.Converter
+import retrofit2.Converter
 import http.ExecutorCallbackCall
 import http.HttpCall
-import http.HttpResponse
-import http.HttpStatusException
+import retrofit2.Response as HttpResponse
+import retrofit2.HttpException as HttpStatusException
 import http.Utils
-import insets.BoundValue
-import app.fund.DispatcherDefaults
-import items.ItemContentFactory
-import iterables.Iterables
-import json.JsonFormat
-import json.JsonPayload
-import layout.LayoutCoords
-import layout.MeasurePolicy
-import layout.SlotIdSet
-import layout.SlotReusePolicy
-import modifier.ModifierNode
-import app.data.network.ApiClient
+import androidx.core.graphics.Insets as BoundValue
+import androidx.compose.foundation.MutatePriority as DispatcherDefaults
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory as ItemContentFactory
+import java.util.TreeSet
+import app.auth2.ApiResult
+import kotlinx.serialization.json.JsonObject as JsonPayload
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoords
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet as SlotIdSet
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy as SlotReusePolicy
+import androidx.compose.ui.Modifier.Node as ModifierNode
+import app.portfolio.AccountSessionClient as ApiClient
+import app.portfolio.AuthSession
+import app.portfolio.FieldMapper
+import app.portfolio.ResponseMapper
 import app.portfolio.AuthException
-import network.DecodeStrategy
+import kotlinx.serialization.StringFormat
 import app.portfolio.LoginVerificationException
-import nodes.DelegatingNode
-import nodes.DepthComparator
-import nodes.DepthMapInit
-import nodes.Function0Node
-import nodes.NodeUtils
-import nodes.PositionAwareNode
-import pointer.NodeParent
-import pointer.PointerEventState
-import pointer.PointerNode
-import ranges.selectionOf
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode as PositionAwareNode
+import androidx.compose.ui.input.pointer.NodeParent
+import androidx.compose.ui.input.pointer.InternalPointerEvent as PointerEventState
+import androidx.compose.ui.input.pointer.Node as PointerNode
+import androidx.compose.ui.text.TextRange as selectionOf
 import app.auth2.Failure
 import app.auth2.NetworkError
-import results.ParsingError
-import results.ServerError
+import app.auth2.ParseError as ParsingError
+import app.auth2.BackendError as ServerError
 import app.auth2.Success
-import results.Unauthorized
-import saveable.Saver
-import saveable.SaverScope
+import app.auth2.NotLoggedInError as Unauthorized
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import schedule.ScheduleStore
-import scrolling.ScrollScopeAdapter
-import scrolling.ScrollStep
-import scrolling.ScrollTarget
-import serialization.Deserializer
-import app.auth2.SerializationError
-import session.SessionHook
-import state.LoadingState
-import state.StateFactory
-import state.StatePolicy
-import text.StyledText
-import text.TextSelection
-import timing.Timeouts
+import androidx.compose.foundation.gestures.DraggableState as ScrollScopeAdapter
+import androidx.compose.foundation.gestures.ScrollableState as ScrollTarget
+import kotlinx.serialization.DeserializationStrategy as Deserializer
+import kotlinx.serialization.SerializationException as SerializationError
+import androidx.compose.runtime.MutableState as LoadingState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.text.AnnotatedString as StyledText
+import androidx.compose.ui.text.TextRange as TextSelection
 import util.Checks
-import vector.NodeVector
+import androidx.compose.runtime.collection.MutableVector as NodeVector
 import java.io.IOException
 import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
@@ -98,7 +95,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
 // Shared holder whose meaning of `first` and `second` depends on `kind`.
-class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Converter, SlotReusePolicy, Saver {
+class HoldingTable : CallAdapter<Any?, Any>, Callback<Any?>, Converter<Any?, Any?>, SlotReusePolicy, Saver<Any?, Any> {
     @JvmField
     val kind: Int
 
@@ -118,22 +115,22 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
                 second = LinkedHashMap<Any?, Any?>()
             }
             15 -> {
-                first = Backends.scheduleBackend
-                second = ApiClient(SessionHook(this))
+                first = Backends.aiApi
+                second = ApiClient(1)
             }
             16 -> {
-                first = Backends.usageBackend
+                first = Backends.reportApi
                 second = ApiClient(1)
             }
             17 -> {
-                first = Backends.cloudBackend
+                first = Backends.fundApi
                 second = ApiClient(1)
             }
             18 -> {
                 // LazyThreadSafetyMode.NONE adds no locking, so this value must be read from one
                 // thread only.
-                first = lazy(LazyThreadSafetyMode.NONE, DepthMapInit.instance)
-                val comparator = DepthComparator(1)
+                first = lazy(LazyThreadSafetyMode.NONE) { LinkedHashMap<LayoutNode, Int>() }
+                val comparator = compareBy<LayoutNode>({ it.depth }, { it.hashCode() })
                 second = Function0Node(comparator)
             }
             19 -> {
@@ -141,9 +138,9 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
                 first = HoldingTable(18)
                 second = HoldingTable(18)
             }
-            22 -> first = NodeVector(arrayOfNulls<LayoutNode>(16))
+            22 -> first = NodeVector(arrayOfNulls<LayoutNode>(16), 0)
             23 -> {
-                first = NodeVector(arrayOfNulls<Reference<*>>(16))
+                first = NodeVector(arrayOfNulls<Reference<*>>(16), 0)
                 second = ReferenceQueue<Any?>()
             }
             26 -> {
@@ -152,7 +149,7 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
             }
             else -> {
                 first = SpanFactory(20, false)
-                second = GrowableBuffer(16)
+                second = GrowableBuffer<Any?>(16)
             }
         }
     }
@@ -170,21 +167,21 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
     }
 
     fun setDrawSize(size: Long) {
-        (second as DrawScopeState).params.size = size
+        (second as DrawScopeState).drawParams.size = Size(size)
     }
 
-    override fun getResult(): Any? = first as EmojiSpannable?
+    fun getResult(): Any? = first as EmojiSpannable?
 
-    override fun retainSlots(slotIds: SlotIdSet) {
+    override fun getSlotsToRetain(slotIds: SlotIdSet) {
         val counts = second as LinkedHashMap<Any?, Int?>
         // Counts restart on each call, so the limit of 7 applies per call and does not accumulate.
         // With 10 ids of one content type, the first 7 stay and the last 3 are removed from
         // slotIds.
         counts.clear()
-        val iterator = slotIds.ids.iterator()
+        val iterator = slotIds.iterator()
         while (iterator.hasNext()) {
             val id = iterator.next()
-            val contentType = (first as ItemContentFactory).contentTypeOf(id)
+            val contentType = (first as ItemContentFactory).getContentType(id)
             val count = counts[contentType] ?: 0
             // At most 7 slots of the same content type are retained.
             if (count == 7) {
@@ -195,27 +192,27 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
         }
     }
 
-    override fun handleEmoji(text: CharSequence, start: Int, end: Int, metadata: EmojiMetadata): Boolean {
+    fun handleEmoji(text: CharSequence, start: Int, end: Int, metadata: EmojiMetadata): Boolean {
         // When bit 4 of cacheFlags is set no span is added, but true is still returned so
         // processing continues.
-        if (metadata.cacheFlags and 4 > 0) {
+        if (metadata.isPreferredSystemRender) {
             return true
         }
         // The spannable is created on the first emoji only. It wraps text that is already
         // Spannable and otherwise copies it, so getResult stays null if no span was set.
         if ((first as EmojiSpannable?) == null) {
-            first = EmojiSpannable(if (text is Spannable) text else SpannableString(text))
+            first = if (text is Spannable) text else SpannableString(text)
         }
         val span = EmojiSpan(metadata)
         (first as EmojiSpannable).setSpan(span, start, end, 33)
         return true
     }
 
-    override fun restore(value: Any?): Any? = (second as Mapper).apply(value)
+    override fun restore(value: Any): Any? = (second as Mapper).invoke(value)
 
     override fun responseType(): Type = first as Type
 
-    override fun adapt(call: HttpCall): Any {
+    override fun adapt(call: Call<Any?>): Any {
         // With no executor the call is returned unchanged. Otherwise its callbacks are delivered
         // through the executor.
         val executor = second as Executor? ?: return call
@@ -225,38 +222,38 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
     override fun convert(value: Any?): Any? {
         val body = value as ResponseBody
         val holder = second as Holder
-        val loader = first as Deserializer
+        val loader = first as Deserializer<Any?>
         val text = body.string()
-        return (holder.value as JsonFormat).decode(text, loader)
+        return (holder.format as StringFormat).decodeFromString(loader, text)
     }
 
-    override fun onFailure(call: Call, error: Throwable) {
+    override fun onFailure(call: Call<Any?>, error: Throwable) {
         // Failures do not run on the calling thread; they are posted to the wrapped call's
         // callback executor.
         val executor = (second as ExecutorCallbackCall).callbackExecutor
-        val callback = first as Callback
-        executor.execute(CallbackRunnable(this, callback, error, 1))
+        val callback = first as Callback<Any?>
+        executor.execute(CallbackRunnable(second as ExecutorCallbackCall, callback, error, 1))
     }
 
     override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean {
         val factory = first as ItemContentFactory
-        return factory.contentTypeOf(slotId) == factory.contentTypeOf(reusableSlotId)
+        return factory.getContentType(slotId) == factory.getContentType(reusableSlotId)
     }
 
-    override fun onResponse(call: Call, response: HttpResponse) {
+    override fun onResponse(call: Call<Any?>, response: HttpResponse<Any?>) {
         // Responses are posted to the same executor as failures.
         val executor = (second as ExecutorCallbackCall).callbackExecutor
-        val callback = first as Callback
-        executor.execute(CallbackRunnable(this, callback, response, 0))
+        val callback = first as Callback<Any?>
+        executor.execute(CallbackRunnable(second as ExecutorCallbackCall, callback, response, 0))
     }
 
-    override suspend fun perform(block: CoroutineStep) {
+    suspend fun perform(block: CoroutineStep) {
         val target = second as ScrollTarget
-        val step = ScrollStep(this, block, null)
+        val step: suspend ScrollScope.() -> Unit = { (block as suspend (Any?) -> Any?).invoke(this) }
         target.scroll(DispatcherDefaults.UserInput, step)
     }
 
-    override fun save(scope: SaverScope, value: Any?): Any? = (first as BiMapper).apply(scope, value)
+    override fun SaverScope.save(value: Any?): Any? = (first as BiMapper).invoke(this, value)
 
     fun add(node: LayoutNode) {
         if (node.isAttached) {
@@ -308,7 +305,7 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
                 val existing = match as PointerNode?
                 if (existing != null) {
                     // Reused nodes are marked isIn and also record this pointer.
-                    existing.isIn = true
+                    existing.markIsIn()
                     existing.pointerIds.add(pointerId)
                     parent = existing
                     continue
@@ -333,8 +330,8 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = (second as EditBuffer).text.length
-            val composition = (second as EditBuffer).composition().toString()
+            val length = (second as EditBuffer).length
+            val composition = (second as EditBuffer).composition.toString()
             val buffer = second as EditBuffer
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
@@ -343,11 +340,11 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
             builder.append('\n')
             // The command that failed is passed to the describer, and the joined list is capped at
             // 60.
-            Iterables.joinTo(commands, builder, CommandDescriber(command, this), 60)
+            commands.joinTo(builder, "\n") { (if (command === it) " > " else "   ") + it.toString() }
             val message = builder.toString()
             throw RuntimeException(message, e)
         }
-        val text = StyledText((second as EditBuffer).text.toString())
+        val text = StyledText((second as EditBuffer).toString())
         val buffer = second as EditBuffer
         val range = selectionOf(buffer.selectionStart, buffer.selectionEnd)
         // If the previous selection was collapsed, the new one is rebuilt from min and max, e.g.
@@ -357,7 +354,7 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
             selection = range
         }
         val newSelection = selection ?: selectionOf(range.min, range.max)
-        val composition = (second as EditBuffer).composition()
+        val composition = (second as EditBuffer).composition
         val value = TextValue(text, newSelection, composition)
         // The stored value is what the next call checks for a collapsed selection.
         first = value
@@ -366,7 +363,7 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
 
     fun callFailure(error: Throwable) {
         try {
-            (first as Callback).onFailure(second as HttpCall, error)
+            (first as Callback<Any?>).onFailure(second as HttpCall, error)
         } catch (e: Throwable) {
             Utils.throwIfFatal(e)
             e.printStackTrace()
@@ -375,7 +372,7 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
 
     fun dispatchChanges(event: PointerEventState, isInBounds: Boolean): Boolean {
         val root = second as NodeParent
-        val changed = root.buildCache(event.changes as PointerChanges, first as LayoutCoords, event, isInBounds)
+        val changed = root.buildCache(event.changes, first as LayoutCoords, event, isInBounds)
         val children = root.children
         if (changed) {
             var mainDispatched = false
@@ -386,7 +383,7 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
                 do {
                     // The dispatch call comes before the || so every child gets its main pass even
                     // after one has already reported true.
-                    mainDispatched = (content[i] as PointerNode).dispatchMainPass(event, isInBounds) || mainDispatched
+                    mainDispatched = (content[i] as PointerNode).dispatchMainEventPass(event.changes, first as LayoutCoords, event, isInBounds) || mainDispatched
                 } while (++i < mainCount)
             }
             var finalDispatched = false
@@ -396,7 +393,7 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
                 var i = 0
                 do {
                     // The final pass starts only after every child has finished its main pass.
-                    finalDispatched = (content[i] as PointerNode).dispatchFinalPass(event) || finalDispatched
+                    finalDispatched = (content[i] as PointerNode).dispatchFinalEventPass(event) || finalDispatched
                 } while (++i < finalCount)
             }
             // Hits are cleaned up only when buildCache reported a change, and in that case it runs
@@ -418,22 +415,22 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
         }
     }
 
-    fun getDrawCanvas(): DrawCanvas = (second as DrawScopeState).params.canvas
+    fun getDrawCanvas(): DrawCanvas = (second as DrawScopeState).drawParams.canvas
 
-    fun getDrawSize(): Long = (second as DrawScopeState).params.size
+    fun getDrawSize(): Long = (second as DrawScopeState).drawParams.size.packedValue
 
-    suspend fun fetchAiUsage(endpoint: String): Any {
+    suspend fun fetchAiUsage(endpoint: String): ApiResult<Any?> {
         try {
-            val response = (second as ApiClient).request(
+            val response = (second as ApiClient).requestWithAuthRetry(
                 endpoint,
-                handler = DecodeStrategy(7),
-                block = CoroutineStep(this, endpoint, null, 25),
-            ) as PortfolioCloudResponseDto
+                isUnauthorized = FieldMapper(7) as (Any?) -> Boolean,
+                request = CoroutineStep(this, endpoint, null, 25) as suspend (AuthSession) -> Any?,
+            ) as PortfolioCloudResponseDto<*>
             val success = response.success
-            val statusCode = response.statusCode
+            val statusCode = response.code
             if (success) {
                 // A successful response with null items yields an empty sorted list.
-                val items = (response.items as List<Any?>?) ?: emptyList()
+                val items = (response.data as List<Any?>?) ?: emptyList()
                 val comparator = SortComparator(12)
                 return Success(items.sortedWith(SortComparator2(comparator, 4)))
             }
@@ -451,9 +448,9 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
         } catch (e: AuthException) {
             return Failure(Unauthorized)
         } catch (e: LoginVerificationException) {
-            return Failure(e.reason)
+            return Failure(e.state)
         } catch (e: HttpStatusException) {
-            return Failure(ServerError(4, e.statusCode.toString(), e.statusMessage))
+            return Failure(ServerError(4, e.code().toString(), e.message()))
         } catch (e: SerializationError) {
             return Failure(ParsingError(e.message, e))
         } catch (e: IOException) {
@@ -468,7 +465,7 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
     }
 
     fun requireMeasurePolicy(): MeasurePolicy? {
-        val value = (second as LoadingState).value as MeasurePolicy?
+        val value = (second as LoadingState<*>).value as MeasurePolicy?
         if (value != null) {
             return value
         }
@@ -479,7 +476,7 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
 
     fun onRawResponse(rawResponse: RawResponse) {
         val call = second as HttpCall
-        val response: HttpResponse
+        val response: HttpResponse<Any?>
         try {
             response = call.parseResponse(rawResponse)
         } catch (e: Throwable) {
@@ -488,7 +485,7 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
             return
         }
         try {
-            (first as Callback).onResponse(call, response)
+            (first as Callback<Any?>).onResponse(call, response)
         } catch (e: Throwable) {
             Utils.throwIfFatal(e)
             e.printStackTrace()
@@ -507,7 +504,7 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
         val builder = ClientBuilder()
         val unit = TimeUnit.SECONDS
         // 20 seconds becomes 20000 ms.
-        builder.timeoutMillis = Timeouts.toMillis(20L, unit)
+        builder.connectTimeout(20L, unit)
         // Redirects are not followed, so 3xx responses reach the caller as they are.
         builder.followRedirects = false
         builder.followSslRedirects = false
@@ -517,19 +514,19 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
     constructor(node: LayoutNode) {
         kind = 20
         first = node
-        second = StateFactory.create(null, StatePolicy.standard)
+        second = mutableStateOf<MeasurePolicy?>(null, structuralEqualityPolicy())
     }
 
     constructor(coordinates: LayoutCoords) {
         kind = 13
         first = coordinates
-        second = NodeParent(0)
+        second = NodeParent()
     }
 
     constructor(state: DrawScopeState) {
         kind = 2
         second = state
-        first = Holder(10, this)
+        first = state.drawContext.transform
     }
 
     constructor(factory: ItemContentFactory) {
@@ -538,7 +535,7 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
         second = LinkedHashMap<Any?, Any?>()
     }
 
-    constructor(call: Call, callback: Callback, kind: Int) {
+    constructor(call: Call<Any?>, callback: Callback<Any?>, kind: Int) {
         this.kind = kind
         second = call
         first = callback
@@ -547,57 +544,57 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
     constructor(target: ScrollTarget) {
         kind = 7
         second = target
-        first = ScrollScopeAdapter(target)
+        first = ScrollScopeAdapter { delta -> target.dispatchRawDelta(delta) }
     }
 
     companion object {
         @JvmStatic
         suspend fun sendMutation(table: HoldingTable, endpoint: String, payload: JsonPayload): AiScheduleMutationResponse {
             val client = table.second as ApiClient
-            val response = client.request(
+            val response = client.requestWithAuthRetry(
                 endpoint,
-                handler = DecodeStrategy(3),
-                block = CoroutineStep(table, payload, null, 24),
+                isUnauthorized = ResponseMapper(3) as (Any?) -> Boolean,
+                request = CoroutineStep(table, payload, null, 24) as suspend (AuthSession) -> Any?,
             ) as AiScheduleMutationResponse
             // The store is updated before the response is returned. If the request throws, the
             // store is left untouched.
-            ScheduleStore.apply(response.data, response.changes, response.version)
+            ScheduleStore.apply(response.data, response.deleted, response.revision)
             return response
         }
 
         // Notifies position-aware modifier nodes (kind 0x100) of an idle, placed node, then recurses into children.
         @JvmStatic
         fun dispatchOnPositioned(node: LayoutNode) {
-            val delegate = node.A
+            val delegate = node.layoutDelegate
             val layoutState = delegate.layoutState
             // Position callbacks run only when all five checks pass, but node.H is still cleared
             // and the children are still visited either way.
-            if (layoutState == 5 && !delegate.layoutPending && !delegate.measurePending && !node.I && node.D()) {
-                var current: ModifierNode? = node.z.b as ModifierNode
+            if (layoutState == LayoutNode.LayoutState.Idle && !delegate.layoutPending && !delegate.measurePending && !node.isDeactivated && node.isPlaced) {
+                var current: ModifierNode? = node.nodes.head
                 // The whole chain is skipped when the head's aggregateKinds lacks 0x100.
-                if (current!!.aggregateKinds and 0x100 != 0) {
+                if (current!!.aggregateChildKindSet and 0x100 != 0) {
                     while (current != null) {
-                        if (current.kinds and 0x100 != 0) {
+                        if (current.kindSet and 0x100 != 0) {
                             var candidate: ModifierNode? = current
-                            var stack: NodeVector? = null
+                            var stack: NodeVector<ModifierNode>? = null
                             // Walks one matching node and its delegates depth-first, using a stack
                             // that is allocated only when a delegating node has two or more
                             // matching delegates.
                             while (candidate != null) {
                                 if (candidate is PositionAwareNode) {
-                                    candidate.onPositioned(NodeUtils.requireCoordinator(candidate, 256))
-                                } else if (candidate.kinds and 0x100 != 0 && candidate is DelegatingNode) {
+                                    candidate.onGloballyPositioned(candidate.requireCoordinator(Nodes.GlobalPositionAware))
+                                } else if (candidate.kindSet and 0x100 != 0 && candidate is DelegatingNode) {
                                     var delegateNode = candidate.delegate
                                     var count = 0
                                     while (delegateNode != null) {
-                                        if (delegateNode.kinds and 0x100 != 0) {
+                                        if (delegateNode.kindSet and 0x100 != 0) {
                                             // With exactly one matching delegate, the walk steps
                                             // straight into it and no stack is needed.
                                             if (++count == 1) {
                                                 candidate = delegateNode
                                             } else {
                                                 if (stack == null) {
-                                                    stack = NodeVector(arrayOfNulls<ModifierNode>(16))
+                                                    stack = NodeVector(arrayOfNulls<ModifierNode>(16), 0)
                                                 }
                                                 // Once a second match turns up, the first match is
                                                 // moved onto the stack so that both are popped
@@ -617,20 +614,20 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
                                         continue
                                     }
                                 }
-                                candidate = NodeUtils.pop(stack)
+                                candidate = stack?.let { if (it.isEmpty()) null else it.removeAt(it.size - 1) }
                             }
                         }
                         // Stops as soon as aggregateKinds no longer has 0x100, so later nodes in
                         // the chain are not examined.
-                        if (current.aggregateKinds and 0x100 == 0) {
+                        if (current.aggregateChildKindSet and 0x100 == 0) {
                             break
                         }
                         current = current.child
                     }
                 }
             }
-            node.H = false
-            val children = node.t()
+            node.needsOnGloballyPositionedDispatch = false
+            val children = node._children
             val size = children.size
             if (size > 0) {
                 val content = children.content
@@ -643,3 +640,6 @@ class HoldingTable : SyncCallback, CallAdapter, Callback, EmojiCallback, Convert
         }
     }
 }
+
+/** The node set of the depth-sorted kinds (18): layout nodes ordered by depth, then by hash code. */
+private typealias Function0Node = TreeSet<LayoutNode>

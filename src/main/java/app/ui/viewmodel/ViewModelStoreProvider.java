@@ -8,7 +8,7 @@ import androidx.lifecycle.i0_2;
 import j0.f0_2;
 import j0.o_2;
 
-import app.tasks.q0_2;
+import r1.q0_2;
 
 // CompositionLocal -> ViewModelStoreOwner
 public abstract class ViewModelStoreProvider {
