@@ -6,6 +6,16 @@
 package b7;
 
 public class d_2 {
+    /**
+     * c(migrations, api) (R8 merged it here): DataMigrationInitializer.runMigrations: runs every migration that
+     * shouldMigrate in one updateData of the store's InitializerApi, then each one's cleanUp.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object c(Object migrations, Object api, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        kotlin.jvm.functions.Function2 initializer = androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer((java.util.List) migrations);
+        return initializer.invoke(api, continuation);
+    }
+
     protected d_2() {}
 
     public static f1.f_2 a_3;

@@ -9,6 +9,16 @@ import java.lang.reflect.WildcardType;
 public final class Helpers {
     private Helpers() {}
 
+    /** navigation's NavDestination.getDisplayName(context, id): the resource name of id, or id as text when it is not a resource. */
+    public static String displayName(android.content.Context context, int id) {
+        return androidx.navigation.NavDestination.Companion.getDisplayName(new androidx.navigation.internal.NavContext(context), id);
+    }
+
+    /** navigation-compose's DialogHost(dialogNavigator). */
+    public static void DialogHost(androidx.navigation.compose.DialogNavigator dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator, j0.o_2.of(composer).real(), changed);
+    }
+
     /** Reads a library's version from a Context. */
     public interface VersionExtractor {
         String extract(android.content.Context context);

@@ -18,6 +18,11 @@ public class e_2 {
     protected e_2() {}
 
     /** Animatable(initialValue) of a Float (visibility threshold 0.01, the real default). */
+    /** CoroutineContext.durationScale: the MotionDurationScale of the context (1 without one). */
+    public static float p(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
+    }
+
     public static d_2 a(float initialValue) {
         return new d_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
     }

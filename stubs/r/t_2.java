@@ -18,6 +18,18 @@ public class t_2 {
     /** The real state behind this wrapper. */
     public LazyListState real() { return real; }
 
+    /** LazyListState's canScrollBackward state (obfuscated field i; i.c() reads it, paired with d() = canScrollForward). */
+    public final BooleanRead i = new BooleanRead(() -> real().getCanScrollBackward());
+
+    /** A boolean state of the list read through c(). */
+    public static final class BooleanRead {
+        private final java.util.function.BooleanSupplier read;
+
+        BooleanRead(java.util.function.BooleanSupplier read) { this.read = read; }
+
+        public Boolean c() { return read.getAsBoolean(); }
+    }
+
     /** LazyListState.canScrollForward (read as `flag && state.d()` in a derived boolean). */
     public boolean d() { return real.getCanScrollForward(); }
 

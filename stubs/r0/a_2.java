@@ -63,6 +63,8 @@ public class a_2 implements Function2, Function3, Function4 {
     public Object d(Object composer, int changed) { return invoke(composer, changed); }
     /** c(p1, composer, changed) = invoke(p1, composer, changed). */
     public Object c(Object p1, Object composer, int changed) { return invoke(p1, composer, changed); }
+    /** invoke(p1, p2, composer, changed), the Function4 spelling l. */
+    public Object l(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
     /** invoke with a receiver (p1, composer, changed). */
     public Object invokeWithReceiver(Object p1, Object composer, int changed) { return invoke(p1, composer, changed); }
 

@@ -1,4 +1,5 @@
 // Decompiled copies of navigation/lazy-layout library internals (NavHost, SaveableItem, lazy semantics) and normalizeTransactions, moved out of AbstractValueEncoder; nothing calls them.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package encoding
 
 import android.content.ComponentName
@@ -13,12 +14,12 @@ import app.ui.SuspendWorker
 import app.ui.TaskContent
 import collection.SparseArrays
 import common.Helpers
-import components.InstanceProvider
+import androidx.lifecycle.ViewModelProvider as InstanceProvider
 import composesupport.ComposeSupport
 import foundation.NavLambda
 import androidx.compose.foundation.gestures.Orientation
-import grid.GridState
-import lazy.LazyItemProvider
+import androidx.compose.foundation.lazy.grid.LazyGridState as GridState
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as LazyItemProvider
 import lazy.ScrollAxisValue
 import lazy.SemanticsProperties
 import lazy.restart.ItemRestarter
@@ -28,20 +29,20 @@ import material.IndexForKeyLambda
 import material.ItemContent
 import material.NavHostBuilderRestarter
 import navdsl.NavOptionsDsl
-import navigation.NavBackStackEntry
-import navigation.NavBackStackEntryState
-import navigation.NavController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.NavController
 import navigation.NavControllerAction
-import navigation.NavControllerViewModel
-import navigation.NavDeepLink
-import navigation.NavDestination
-import navigation.NavGraph
-import navigation.NavGraphBuilder
-import navigation.NavOptions
-import navigation.Navigator
-import navigation.NavigatorState
-import navigation.compose.ComposeNavigator
-import navigation.compose.DialogNavigator
+import androidx.navigation.NavControllerViewModel
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
+import navhost.NavigatorState
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import navigation.compose.NavHostRestarter
 import navigation.compose.NavHostTransitions
 import navigation.compose.TransitionSelector
@@ -49,30 +50,31 @@ import navigation.compose.VisibleEntriesFilter
 import owners.ViewModelOwners
 import platform.Locals
 import providers.ItemProviderRef
-import request.DeepLinkRequest
+import androidx.navigation.NavDeepLinkRequest as DeepLinkRequest
 import runtime.Composables
 import runtime.Composer
 import runtime.Effects
-import runtime.ScopeCanceller
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller as ScopeCanceller
 import runtime.State
 import runtime.internal.ComposableLambdas
 import saveable.SaveableStateRegistry
 import scroll.LazySemanticState
 import scrollaction.ScrollByAction
 import search.ArrayBinarySearch
-import semantics.CollectionInfo
-import semantics.ScrollAxisRange
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.semantics.ScrollAxisRange
 import semantics.Semantics
 import state.StateHolders
 import support.Handlers
 import ui.Alignments
 import ui.EmptyModifier
 import ui.Modifier
-import viewmodel.EmptyCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyCreationExtras
 import app.model.DateTextUtils
 import app.model.PortfolioTransaction
 import encoding.AbstractValueEncoder.Companion.getParentActivityIntent
 import encoding.AbstractValueEncoder.Companion.normalizeTransactionType
+import navhost.*
 
 object AbstractValueEncoderLibraryCopies {
         /**
@@ -93,11 +95,11 @@ object AbstractValueEncoderLibraryCopies {
             var graph = composer.rememberedValue()
             if (invalid || graph === Composables.EMPTY) {
                 val provider = navController.navigatorProvider
-                val graphBuilder = NavGraphBuilder(provider, startDestination)
+                val graphBuilder = NavGraphBuilder(provider, startDestination, null)
                 builder(graphBuilder)
                 val destination = graphBuilder.navigator.createDestination()
                 for ((key, value) in graphBuilder.arguments) {
-                    destination.arguments.put(key, value)
+                    destination.addArgument(key, value)
                 }
                 for (deepLink in graphBuilder.deepLinks) {
                     destination.addDeepLink(deepLink as NavDeepLink)
@@ -163,7 +165,7 @@ object AbstractValueEncoderLibraryCopies {
                 // The start id is the hash of the prefixed route, so it stays the same as long as
                 // the route does.
                 navGraph.startDestId = "android-app://androidx.navigation/".plus(startRoute).hashCode()
-                navGraph.startDestinationRoute = startRoute
+                navGraph.setStartDestination(startRoute)
                 composer.updateRememberedValue(navGraph)
                 graph = navGraph
             }
@@ -192,7 +194,7 @@ object AbstractValueEncoderLibraryCopies {
             val backQueue = navController.backQueue
             val provider = navController.navigatorProvider
             val currentViewModel = navController.viewModel
-            val extras = EmptyCreationExtras.INSTANCE
+            val extras = EmptyCreationExtras
             val factory = NavControllerViewModel.FACTORY
             // The controller's view model comes from the current ViewModelStoreOwner. Replacing it
             // is allowed only while the back stack is empty, otherwise this throws.
@@ -216,7 +218,7 @@ object AbstractValueEncoderLibraryCopies {
                         for (state in navigatorStates.values) {
                             state.isNavigating = true
                         }
-                        val restored = navController.restoreState(id, null, NavOptions(false, true, -1, false, false, -1, -1))
+                        val restored = navController.restoreState(id, null, NavOptions(false, true, -1, false, false, -1, -1, -1, -1))
                         for (state in navigatorStates.values) {
                             state.isNavigating = false
                         }
@@ -236,7 +238,7 @@ object AbstractValueEncoderLibraryCopies {
                     val names = navigatorStateToRestore.getStringArrayList("android-support-nav:controller:navigatorState:names")
                     if (names != null) {
                         for (name in names) {
-                            provider.getNavigator(name)
+                            provider.getNavigator<Navigator<*>>(name)
                             navigatorStateToRestore.getBundle(name)
                         }
                     }
@@ -250,8 +252,8 @@ object AbstractValueEncoderLibraryCopies {
                         val destinationId = state.destinationId
                         val node = navController.findDestination(destinationId)
                         if (node != null) {
-                            val entry = state.instantiate(context, node, navController.hostLifecycleState(), navController.viewModel)
-                            val navigator = provider.getNavigator(node.navigatorName)
+                            val entry = state.instantiate(navController.navContext, node, navController.hostLifecycleState(), navController.viewModel)
+                            val navigator = provider.getNavigator<Navigator<out NavDestination>>(node.navigatorName)
                             val navigatorState = navigatorStates.getOrPut(navigator) { NavigatorState(navController, navigator) }
                             backQueue.addLast(entry)
                             navigatorState.addInternal(entry)
@@ -278,8 +280,8 @@ object AbstractValueEncoderLibraryCopies {
                     // Reuses a state already created during restore, so restored and later entries
                     // share one state per navigator.
                     val navigatorState = navigatorStates.getOrPut(navigator) { NavigatorState(navController, navigator) }
-                    navigator.state = navigatorState
-                    navigator.isAttached = true
+                    navigator.onAttach(navigatorState)
+                    // onAttach also marks the navigator attached.
                 }
                 // Deep links are handled only on an empty back stack, only with an activity, and
                 // only once per controller through deepLinkHandled. Otherwise the graph root is
@@ -312,7 +314,7 @@ object AbstractValueEncoderLibraryCopies {
                             // against the graph, and the id path is built from the match.
                             if (deepLinkIds == null || deepLinkIds.isEmpty()) {
                                 val currentGraph = navController.graph!!
-                                val match = currentGraph.matchDeepLink(DeepLinkRequest(intent.data, intent.action, intent.type, 11))
+                                val match = currentGraph.matchDeepLink(DeepLinkRequest(intent.data, intent.action, intent.type))
                                 if (match != null) {
                                     val matched = match.destination
                                     val hierarchy = ArrayDeque<NavDestination>()
@@ -488,7 +490,7 @@ object AbstractValueEncoderLibraryCopies {
                                                     }
                                                 } else {
                                                     val graphId = navController.graph!!.id
-                                                    navController.navigate(node, bundle, NavOptions(false, false, graphId, true, false, 0, 0))
+                                                    navController.navigate(node, bundle, NavOptions(false, false, graphId, true, false, 0, 0, -1, -1))
                                                 }
                                                 i++
                                             }
@@ -503,16 +505,16 @@ object AbstractValueEncoderLibraryCopies {
                                         "Could not find destination " + invalidDestination +
                                             " in the navigation graph, ignoring the deep link from " + intent
                                     )
-                                    navController.navigate(navController.graph!!, null, null)
+                                    navController.navigate(navController.graph!!, null as Bundle?, null)
                                 }
                             } else {
-                                navController.navigate(navController.graph!!, null, null)
+                                navController.navigate(navController.graph!!, null as Bundle?, null)
                             }
                         } else {
-                            navController.navigate(navController.graph!!, null, null)
+                            navController.navigate(navController.graph!!, null as Bundle?, null)
                         }
                     } else {
-                        navController.navigate(navController.graph!!, null, null)
+                        navController.navigate(navController.graph!!, null as Bundle?, null)
                     }
                 } else {
                     // A new graph set while entries already exist only notifies destination
@@ -534,7 +536,7 @@ object AbstractValueEncoderLibraryCopies {
                         // live slots before the binary search.
                         SparseArrays.gc(currentNodes)
                     }
-                    val position = ArrayBinarySearch.binarySearch(currentNodes.keys, currentNodes.count, key)
+                    val position = ArrayBinarySearch.binarySearch(currentNodes.keys, currentNodes.size(), key)
                     if (position >= 0) {
                         currentNodes.values[position] = node
                     }
@@ -565,7 +567,7 @@ object AbstractValueEncoderLibraryCopies {
             }
             // Back is handled here only while more than one composable entry is on the stack.
             Handlers.BackHandler(
-                (Effects.collectAsState(composeNavigator.navigatorState().backStack, composer).value as List<*>).size > 1,
+                (Effects.collectAsState(composeNavigator.backStack, composer).value as List<*>).size > 1,
                 NavControllerAction(navController, 1),
                 composer,
                 0,
@@ -625,8 +627,8 @@ object AbstractValueEncoderLibraryCopies {
                 AnimatedContents.AnimatedContent(transition, EmptyModifier.INSTANCE, transitionSpec, contentAlignment, sizeTransform, content, composer, 221184)
                 // Restarts whenever the transition's current or target entry changes.
                 Effects.LaunchedEffect(
-                    transition.currentState(),
-                    transition.targetState.value,
+                    transition.currentState,
+                    transition.targetState,
                     SuspendWorker(transition, zIndices, visibleEntries, composeNavigator, null, 9),
                     composer,
                 )
@@ -695,7 +697,7 @@ object AbstractValueEncoderLibraryCopies {
             if ((allDirty and 0x16db) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                (stateHolder as SaveableStateRegistry).SaveableStateProvider(
+                SaveableStateRegistry.SaveableStateProvider(stateHolder,
                     key,
                     ComposableLambdas.create(composer, 980966366, ItemContent(index, key, itemProvider)),
                     composer,
@@ -754,7 +756,7 @@ object AbstractValueEncoderLibraryCopies {
                     else -> {
                         val vertical = state.isVertical
                         val gridState = state.state as GridState
-                        if (vertical) CollectionInfo(gridState.slotsPerLine(), 1) else CollectionInfo(1, gridState.slotsPerLine())
+                        if (vertical) CollectionInfo(gridState.slotsPerLine, 1) else CollectionInfo(1, gridState.slotsPerLine)
                     }
                 }
                 val properties = SemanticsProperties(indexForKey, isVertical, scrollAxisRange, scrollByAction, scrollToIndexAction, collectionInfo)
@@ -774,18 +776,18 @@ object AbstractValueEncoderLibraryCopies {
         @JvmStatic
         fun normalizeTransactions(transactions: List<PortfolioTransaction>): List<PortfolioTransaction> {
             return transactions.map { transaction ->
-                val date = transaction.date
-                val type = transaction.type
+                val date = transaction.transactionDate
+                val type = transaction.transactionType
                 var normalizedType = normalizeTransactionType(type)
                 if (normalizedType == null) {
                     // Falls back from amount to shares to cashFlow while the value is zero.
                     // Positive gives buy and negative gives sell, while zero or NaN leaves the
                     // type null.
-                    var amount = transaction.amount
+                    var amount = transaction.marketValue
                     if (amount == 0.0) {
                         amount = transaction.shares
                         if (amount == 0.0) {
-                            amount = transaction.cashFlow
+                            amount = transaction.cost
                         }
                     }
                     normalizedType = if (amount > 0.0) {
@@ -796,10 +798,10 @@ object AbstractValueEncoderLibraryCopies {
                         null
                     }
                 }
-                val normalizedDate = DateTextUtils.normalize(date)
+                val normalizedDate = DateTextUtils.normalizeDateInput(date)
                 // Returns the same instance when nothing changed, and a copy otherwise.
                 if (normalizedType != type || normalizedDate != date) {
-                    transaction.copy(date = normalizedDate, type = normalizedType)
+                    PortfolioTransaction.copy(transaction, normalizedDate, null, normalizedType, 4)
                 } else {
                     transaction
                 }

@@ -12,7 +12,7 @@ import app.portfolio2.PortfolioComposables;
 import shared.ComposerGroups;
 
 import app.ui.ContentLambda5;
-import ui.Factories;
+import app.ui.Factories;
 import app.ui.LambdaDispatcher;
 import app.ui.MarketComposables;
 import app.ui.WatchlistSections;

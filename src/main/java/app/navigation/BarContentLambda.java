@@ -61,14 +61,14 @@ public final class BarContentLambda implements ComposeLambda {
                 // Each later step runs Strings.restartGroupChanged with the same 5004770 key used
                 // at the start. Its result decides whether a new object is built, exactly as
                 // composer.i does for the first step.
-                boolean changed2 = Strings.restartGroupChanged(composer, false, 5004770, this.scope);
+                boolean changed2 = Strings.writeFlagIntAndDescriptor(composer, false, 5004770, this.scope);
                 Object rememberedValue2 = composer.M();
                 if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
                     rememberedValue2 = new RouteNavigation(scope, 26);
                     composer.h0(rememberedValue2);
                 }
                 Action action2 = (Action) rememberedValue2;
-                boolean changed3 = Strings.restartGroupChanged(composer, false, 5004770, this.scope);
+                boolean changed3 = Strings.writeFlagIntAndDescriptor(composer, false, 5004770, this.scope);
                 Object rememberedValue3 = composer.M();
                 if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
                     rememberedValue3 = new RouteNavigation(scope, 27);
@@ -98,14 +98,14 @@ public final class BarContentLambda implements ComposeLambda {
                     composer.h0(rememberedValue);
                 }
                 Action action = (Action) rememberedValue;
-                boolean changed3 = Strings.restartGroupChanged(composer, false, 5004770, scope);
+                boolean changed3 = Strings.writeFlagIntAndDescriptor(composer, false, 5004770, scope);
                 Object rememberedValue2 = composer.M();
                 if (changed3 || rememberedValue2 == ComposerEmpty.INSTANCE) {
                     rememberedValue2 = new RouteNavigation(scope, 23);
                     composer.h0(rememberedValue2);
                 }
                 Action action2 = (Action) rememberedValue2;
-                boolean changed4 = Strings.restartGroupChanged(composer, false, 5004770, scope);
+                boolean changed4 = Strings.writeFlagIntAndDescriptor(composer, false, 5004770, scope);
                 Object rememberedValue3 = composer.M();
                 if (changed4 || rememberedValue3 == ComposerEmpty.INSTANCE) {
                     // Unlike the other two values, this one is a RouteHandler and is passed as a
@@ -136,20 +136,20 @@ public final class BarContentLambda implements ComposeLambda {
                     composer2.h0(rememberedValue4);
                 }
                 Action action3 = (Action) rememberedValue4;
-                boolean changed4 = Strings.restartGroupChanged(composer2, false, 5004770, this.scope);
+                boolean changed4 = Strings.writeFlagIntAndDescriptor(composer2, false, 5004770, this.scope);
                 Object rememberedValue5 = composer2.M();
                 if (changed4 || rememberedValue5 == ComposerEmpty.INSTANCE) {
                     rememberedValue5 = new RouteNavigation(scope, 5);
                     composer2.h0(rememberedValue5);
                 }
                 Action action4 = (Action) rememberedValue5;
-                boolean changed5 = Strings.restartGroupChanged(composer2, false, 5004770, this.scope);
+                boolean changed5 = Strings.writeFlagIntAndDescriptor(composer2, false, 5004770, this.scope);
                 Object rememberedValue6 = composer2.M();
                 if (changed5 || rememberedValue6 == ComposerEmpty.INSTANCE) {
                     rememberedValue6 = new RouteHandler(scope, 12);
                     composer2.h0(rememberedValue6);
                 }
-                boolean changed6 = Strings.restartGroupChanged(composer2, false, 5004770, this.scope);
+                boolean changed6 = Strings.writeFlagIntAndDescriptor(composer2, false, 5004770, this.scope);
                 Object rememberedValue7 = composer2.M();
                 if (changed6 || rememberedValue7 == ComposerEmpty.INSTANCE) {
                     rememberedValue7 = new RouteNavigation(scope, 7);

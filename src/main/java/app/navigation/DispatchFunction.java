@@ -10,7 +10,7 @@ import l.g1_2;
 import l.p1_2;
 
 import app.core.CommonUtils;
-import app.format.LabelFormatter;
+import app.auth2.Strings;
 import app.index.ui.HistoricalIndustrySegment;
 import app.index.ui.IndustryWeightItem;
 import app.model.PercentileWindow;
@@ -180,7 +180,7 @@ public final class DispatchFunction implements Function1 {
                 industryWeightItem.getClass();
                 // Locale.US keeps the decimal point the same on every device locale. A weight of
                 // 12.34 becomes name, then "12.3", then "%".
-                return CommonUtils.concat3(industryWeightItem.name, String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{industryWeightItem.weight}, 1)), "%");
+                return CommonUtils.concat3(industryWeightItem.industry, String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{industryWeightItem.weight}, 1)), "%");
             case 24:
                 w1.k_2 semanticsScope2 = (w1.k_2) obj;
                 semanticsScope2.getClass();
@@ -190,19 +190,19 @@ public final class DispatchFunction implements Function1 {
             case 25:
                 // Cases 25 to 27 append fixed suffixes through LabelFormatter.withSuffix. Case 26
                 // uses the years field of the PercentileWindow.
-                return LabelFormatter.withSuffix((Integer) obj, "级行业");
+                return Strings.concatInt((Integer) obj, "", "级行业");
             case 26:
                 PercentileWindow percentileWindow = (PercentileWindow) obj;
                 percentileWindow.getClass();
-                return LabelFormatter.withSuffix(percentileWindow.years, "年分位");
+                return Strings.concatInt(percentileWindow.years, "", "年分位");
             case 27:
-                return LabelFormatter.withSuffix((Integer) obj, "年");
+                return Strings.concatInt((Integer) obj, "", "年");
             case 28:
                 HistoricalIndustrySegment historicalIndustrySegment = (HistoricalIndustrySegment) obj;
                 historicalIndustrySegment.getClass();
                 // With Locale.US and "%.1f%%", a percent of 12.34 is appended to the name as
                 // "12.3%".
-                return String.format(Locale.US, historicalIndustrySegment.name + "%.1f%%", Arrays.copyOf(new Object[]{historicalIndustrySegment.percent}, 1));
+                return String.format(Locale.US, historicalIndustrySegment.industry + "%.1f%%", Arrays.copyOf(new Object[]{historicalIndustrySegment.percentage}, 1));
             default:
                 String str = (String) obj;
                 str.getClass();

@@ -50,10 +50,10 @@ public final class FundsNavGraph implements Function1 {
             ArgumentScreen marketContent = new ArgumentScreen(this.navigator, 1);
             UiHelpers.addRoute(builder, "market", null, new r0.a_2(marketContent, true, 1107516866), 126);
             // These argument names must match the placeholders in the flows route below.
-            List flowArguments = ArrayHelpers.listOf(new q3.d_2[]{AbstractDecoder.createNavKey("mode", new NavArgumentBlock(29)), AbstractDecoder.createNavKey("period", new BuilderBlock(1)), AbstractDecoder.createNavKey("direction", new BuilderBlock(2))});
+            List flowArguments = ArrayHelpers.listOf(new q3.d_2[]{h2.c_2.v0("mode", new NavArgumentBlock(29)), h2.c_2.v0("period", new BuilderBlock(1)), h2.c_2.v0("direction", new BuilderBlock(2))});
             ArgumentScreen flowsContent = new ArgumentScreen(this.navigator, 2);
             UiHelpers.addRoute(builder, "market/flows/{mode}/{period}/{direction}", flowArguments, new r0.a_2(flowsContent, true, -1228619605), 124);
-            List codeArguments = ArrayHelpers.singletonList(AbstractDecoder.createNavKey("code", new BuilderBlock(3)));
+            List codeArguments = ArrayHelpers.singletonList(h2.c_2.v0("code", new BuilderBlock(3)));
             // The trailing number picks the detail-screen variant: 1 under market, 0 under funds.
             SelectionLambda detailContent = new SelectionLambda(this.locale, this.currency, this.navigator, this.fundSource, 1);
             UiHelpers.addRoute(builder, "market/funds/{code}", codeArguments, new r0.a_2(detailContent, true, -1919523574), 124);
@@ -61,7 +61,7 @@ public final class FundsNavGraph implements Function1 {
             // Both branches register "funds/comparison", so either graph can open comparison
             // without the other.
             UiHelpers.addRoute(builder, "funds/comparison", null, new r0.a_2(comparisonContent, true, 1684539753), 126);
-            IndexPortfolioScreens.registerIndexRoutes(builder, this.navigator, new IndexCallbacks(this.navigator, 6));
+            IndexPortfolioScreensKt.indexDestinations(builder, this.navigator, new IndexCallbacks(this.navigator, 6));
             break;
          }
          default: {
@@ -69,10 +69,10 @@ public final class FundsNavGraph implements Function1 {
             UiHelpers.addRoute(builder, "funds", null, new r0.a_2(fundsContent, true, 223281195), 126);
             ScreenContentLambda comparisonContent = new ScreenContentLambda(this.navigator, this.fundSource, 1);
             UiHelpers.addRoute(builder, "funds/comparison", null, new r0.a_2(comparisonContent, true, 1464028372), 126);
-            List codeArguments = ArrayHelpers.singletonList(AbstractDecoder.createNavKey("code", new NavArgumentBlock(28)));
+            List codeArguments = ArrayHelpers.singletonList(h2.c_2.v0("code", new NavArgumentBlock(28)));
             SelectionLambda detailContent = new SelectionLambda(this.locale, this.currency, this.navigator, this.fundSource, 0);
             UiHelpers.addRoute(builder, "funds/{code}", codeArguments, new r0.a_2(detailContent, true, -1069722253), 124);
-            IndexPortfolioScreens.registerIndexRoutes(builder, this.navigator, new IndexCallbacks(this.navigator, 5));
+            IndexPortfolioScreensKt.indexDestinations(builder, this.navigator, new IndexCallbacks(this.navigator, 5));
             break;
          }
       }

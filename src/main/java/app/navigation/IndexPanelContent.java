@@ -97,7 +97,7 @@ public final class IndexPanelContent implements ComposeLambda {
                 Action onBack = (Action) rememberedValue;
                 // The ActionLambda4 is rebuilt when either scope or the decoded list reports a
                 // change, so it always holds the list that was passed to ResultsScreen.
-                boolean changed3 = Strings.restartGroupChanged(composer, false, -1633490746, scope) | composer.i(fromEncoded);
+                boolean changed3 = Strings.writeFlagIntAndDescriptor(composer, false, -1633490746, scope) | composer.i(fromEncoded);
                 Object rememberedValue2 = composer.M();
                 if (changed3 || rememberedValue2 == ComposerEmpty.INSTANCE) {
                     rememberedValue2 = new ActionLambda4(scope, 24, fromEncoded);
@@ -126,27 +126,27 @@ public final class IndexPanelContent implements ComposeLambda {
                     composer.h0(rememberedValue);
                 }
                 Action action = (Action) rememberedValue;
-                boolean changed2 = Strings.restartGroupChanged(composer, false, 5004770, this.scope);
+                boolean changed2 = Strings.writeFlagIntAndDescriptor(composer, false, 5004770, this.scope);
                 Object rememberedValue2 = composer.M();
                 if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
                     rememberedValue2 = new ProfileNavAction(scope, 0);
                     composer.h0(rememberedValue2);
                 }
                 Action action2 = (Action) rememberedValue2;
-                boolean changed3 = Strings.restartGroupChanged(composer, false, 5004770, this.scope);
+                boolean changed3 = Strings.writeFlagIntAndDescriptor(composer, false, 5004770, this.scope);
                 Object rememberedValue3 = composer.M();
                 if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
                     rememberedValue3 = new ProfileNavAction(scope, 3);
                     composer.h0(rememberedValue3);
                 }
                 Action action3 = (Action) rememberedValue3;
-                boolean changed4 = Strings.restartGroupChanged(composer, false, 5004770, this.scope);
+                boolean changed4 = Strings.writeFlagIntAndDescriptor(composer, false, 5004770, this.scope);
                 Object rememberedValue4 = composer.M();
                 if (changed4 || rememberedValue4 == ComposerEmpty.INSTANCE) {
                     rememberedValue4 = new ProfileNavAction(scope, 9);
                     composer.h0(rememberedValue4);
                 }
-                boolean changed5 = Strings.restartGroupChanged(composer, false, 5004770, this.scope);
+                boolean changed5 = Strings.writeFlagIntAndDescriptor(composer, false, 5004770, this.scope);
                 Object rememberedValue5 = composer.M();
                 if (changed5 || rememberedValue5 == ComposerEmpty.INSTANCE) {
                     rememberedValue5 = new RouteAction(scope, 5);

@@ -48,7 +48,7 @@ import app.login.ui.LoginScreenKt;
 
 import app.update.AppUpdateUiState;
 
-import portfolio.PortfolioCache;
+import app.portfolio2.PortfolioMetadataCache;
 import app.portfolio2.PortfolioViewModel;
 
 import app.tasks.SuspendTask;
@@ -229,7 +229,7 @@ public abstract class IndexPortfolioScreensKt {
             boolean repositoryInputsChanged = composer.g(apiClient) | composer.g(authManager) | composer.g(applicationContext);
             Object repositorySlot = composer.M();
             if (repositoryInputsChanged || repositorySlot == empty) {
-                repositorySlot = new PortfolioRepository(apiClient, authManager, applicationContext.getCacheDir(), 31);
+                repositorySlot = new PortfolioRepository(apiClient, authManager, applicationContext.getCacheDir());
                 composer.h0(repositorySlot);
             }
             PortfolioRepository repository = (PortfolioRepository) repositorySlot;
@@ -434,9 +434,9 @@ public abstract class IndexPortfolioScreensKt {
                     }
                     r5.a_2 onLoginDone = (r5.a_2) loginDoneSlot;
                     composer.s(false);
-                    Object json = StateMachine.Companion.getPREFERENCES_KEY();
+                    Object json = StateMachine.PREFERENCES_KEY;
                     ZoneId zone = SessionCleaner.Companion.getSHANGHAI_ZONE();
-                    LoginScreenKt.phoneLoginScreen(apiClient, sessionStore, scope, onLoginMessage, onLoginError, onLoginDone, composer, 224328);
+                    LoginScreenKt.phoneLoginScreen(apiClient, sessionStore, scope, onLoginMessage, onLoginError, onLoginDone, (app.compose.runtime.ComposerImpl) composer, 224328);
                     composer.s(false);
                 }
                 composer.s(false);
@@ -483,10 +483,10 @@ public abstract class IndexPortfolioScreensKt {
             boolean cacheContextChanged = composer.g(applicationContext);
             Object cacheSlot = composer.M();
             if (cacheContextChanged || cacheSlot == empty) {
-                cacheSlot = new PortfolioCache(applicationContext.getCacheDir(), 29);
+                cacheSlot = new PortfolioMetadataCache(applicationContext.getCacheDir());
                 composer.h0(cacheSlot);
             }
-            PortfolioCache cache = (PortfolioCache) cacheSlot;
+            PortfolioMetadataCache cache = (PortfolioMetadataCache) cacheSlot;
             composer.s(false);
             composer.W(-1746271574);
             boolean factoryChanged = composer.g(repository) | composer.g(cache) | composer.g(applicationContext);
@@ -581,7 +581,7 @@ public abstract class IndexPortfolioScreensKt {
             g0.m_2 navExtras = navStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) navStoreOwner).d() : n3.a_2.e;
             // The navigation and profile ViewModels are requested with a null key and a null
             // factory. Unlike the portfolio ViewModel, they are not tied to userKey or sessionId.
-            androidx.lifecycle.o0_2 createdNavViewModel = g7.c_2.j0(s5.t_2.a(ChatViewModel.class), navStoreOwner, null, null, navExtras, composer);
+            Object createdNavViewModel = g7.c_2.j0(s5.t_2.a(ChatViewModel.class), navStoreOwner, null, null, navExtras, composer);
             composer.s(false);
             ChatViewModel navigationViewModel = (ChatViewModel) createdNavViewModel;
             j0.w0_2 navigationState = j0.q_2.y(navigationViewModel.state, composer);
@@ -592,7 +592,7 @@ public abstract class IndexPortfolioScreensKt {
                 return;
             }
             g0.m_2 profileExtras = profileStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) profileStoreOwner).d() : n3.a_2.e;
-            androidx.lifecycle.o0_2 createdProfileViewModel = g7.c_2.j0(s5.t_2.a(ProfileViewModel.class), profileStoreOwner, null, null, profileExtras, composer);
+            Object createdProfileViewModel = g7.c_2.j0(s5.t_2.a(ProfileViewModel.class), profileStoreOwner, null, null, profileExtras, composer);
             composer.s(false);
             ProfileViewModel profileViewModel = (ProfileViewModel) createdProfileViewModel;
             j0.w0_2 profileState = j0.q_2.y(profileViewModel.state, composer);

@@ -67,7 +67,7 @@ public final class ProfileRoutes implements Function1 {
       UiHelpers.addRoute(builder, "profile/settings/data-management", null, new r0.a_2(dataManagementContent, true, 1126804112), 126);
       // The url value fills one path segment, so a caller must encode it or its slashes will split
       // the route.
-      List urlArguments = ArrayHelpers.singletonList(AbstractDecoder.createNavKey("url", new BuilderBlock(11)));
+      List urlArguments = ArrayHelpers.singletonList(h2.c_2.v0("url", new BuilderBlock(11)));
       ArgumentScreen webContent = new ArgumentScreen(this.navController, 4);
       UiHelpers.addRoute(builder, "profile/settings/web/{url}", urlArguments, new r0.a_2(webContent, true, -1406946513), 124);
       BarContentLambda preferencesContent = new BarContentLambda(this.baseUrl, this.navController, 0);
@@ -78,7 +78,7 @@ public final class ProfileRoutes implements Function1 {
       UiHelpers.addRoute(builder, "profile/ai-portfolio/generate", null, new r0.a_2(generateContent, true, 2115486829), 126);
       BarContentLambda aiPortfolioContent = new BarContentLambda(this.baseUrl, this.navController, 2);
       UiHelpers.addRoute(builder, "profile/ai-portfolio", null, new r0.a_2(aiPortfolioContent, true, -418263796), 126);
-      List aiFundArguments = ArrayHelpers.singletonList(AbstractDecoder.createNavKey("code", new BuilderBlock(12)));
+      List aiFundArguments = ArrayHelpers.singletonList(h2.c_2.v0("code", new BuilderBlock(12)));
       // Variant 3 here and variant 2 for the portfolio fund route read the same fundSelection.
       // Only the path and variant number differ.
       SelectionLambda aiFundContent = new SelectionLambda(this.baseUrl, this.title, this.navController, this.fundSelection, 3);
@@ -116,7 +116,7 @@ public final class ProfileRoutes implements Function1 {
       UiHelpers.addRoute(builder, "profile/portfolio/manual-editor/recurring-investments", null, new r0.a_2(editorRecurringContent, true, 2074905074), 126);
       // These names must match the query placeholders below and the keys written by
       // buildPositionAdjustmentUrl.
-      List adjustmentArguments = ArrayHelpers.listOf(new q3.d_2[]{AbstractDecoder.createNavKey("operation", new BuilderBlock(5)), AbstractDecoder.createNavKey("fundCode", new BuilderBlock(6)), AbstractDecoder.createNavKey("fundName", new BuilderBlock(7)), AbstractDecoder.createNavKey("fundType", new BuilderBlock(8))});
+      List adjustmentArguments = ArrayHelpers.listOf(new q3.d_2[]{h2.c_2.v0("operation", new BuilderBlock(5)), h2.c_2.v0("fundCode", new BuilderBlock(6)), h2.c_2.v0("fundName", new BuilderBlock(7)), h2.c_2.v0("fundType", new BuilderBlock(8))});
       ActionLambda adjustmentContent = new ActionLambda(this.navController, this.baseUrl, this.title, this.portfolioViewModel, 6);
       // Links to this route should come from PositionAdjustmentLinks.buildPositionAdjustmentUrl,
       // so the parameter names and encoding line up.
@@ -125,7 +125,7 @@ public final class ProfileRoutes implements Function1 {
       UiHelpers.addRoute(builder, "profile/portfolio/manual-editor/new", null, new r0.a_2(newManualEditorContent, true, -366784453), 126);
       RouteContent newManualTransactionsContent = new RouteContent(this.navController, this.onAction, this.baseUrl, this.title, this.portfolioViewModel, 3);
       UiHelpers.addRoute(builder, "profile/portfolio/manual-transactions/new", null, new r0.a_2(newManualTransactionsContent, true, 1394432218), 126);
-      List portfolioFundArguments = ArrayHelpers.singletonList(AbstractDecoder.createNavKey("code", new BuilderBlock(9)));
+      List portfolioFundArguments = ArrayHelpers.singletonList(h2.c_2.v0("code", new BuilderBlock(9)));
       SelectionLambda portfolioFundContent = new SelectionLambda(this.baseUrl, this.title, this.navController, this.fundSelection, 2);
       UiHelpers.addRoute(builder, "profile/portfolio/funds/{code}", portfolioFundArguments, new r0.a_2(portfolioFundContent, true, -1139318407), 124);
       ScreenContentLambda comparisonContent = new ScreenContentLambda(this.navController, this.fundSelection, 3);

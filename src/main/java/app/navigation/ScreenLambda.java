@@ -6,7 +6,7 @@ import app.login.ui.LoginScreenKt;
 import app.portfolio.PortfolioRepository;
 import app.portfolio.SessionCleaner;
 import app.ui.AiPortfolioViewModel;
-import ui.Factories;
+import app.ui.Factories;
 import app.ui.LoadedState2;
 import app.ui.ProfileState;
 import util.ErrorReporter;

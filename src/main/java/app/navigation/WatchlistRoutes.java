@@ -61,7 +61,7 @@ public final class WatchlistRoutes implements Function1 {
             q3.b0 builder = (q3.b0)o;
             ContentLambda watchlistContent = new ContentLambda(url, profile, path, navigator, scope, settings, funds);
             UiHelpers.addRoute(builder, "watchlist", null, new r0.a_2(watchlistContent, true, 1687632105), 126);
-            List codeArguments = ArrayHelpers.singletonList(AbstractDecoder.createNavKey("code", new BuilderBlock(14)));
+            List codeArguments = ArrayHelpers.singletonList(h2.c_2.v0("code", new BuilderBlock(14)));
             // The detail and comparison screens read selectedFundSource, while the list and AI
             // portfolio screens get funds.
             j0.w0_2 selected = this.selectedFundSource;

@@ -13,7 +13,8 @@ class FileCache(
     private val factory: () -> Any?,
     val dispatcher: CoroutineDispatcher,
 ) {
-    private fun entryFile(key: String): File = File(file, Integer.toHexString(key.hashCode()) + "-" + key.length + ".txt")
+    /** One file per key; the key is URL-encoded into the name, so two keys never share a file. */
+    private fun entryFile(key: String): File = File(file, java.net.URLEncoder.encode(key, "UTF-8") + ".txt")
 
     /** The value stored under [key], or null when there is none. */
     fun read(key: String): String? {

@@ -29,6 +29,8 @@ class PhoneAuthRepository(
     internal val storage: AccountApi = ApiClient.accountApi
     private val clock: () -> Long = ClockMillisReference.currentTimeMillisRef as () -> Long
     private var reviewToken: String? = null
+    /** The phone number a review-account sign-in is pending for (cleared once its session is stored). */
+    internal var pendingPhone: String? = null
 
     /**
      * Every thrown error becomes a Failure, so callers only branch on ApiResult. Cancellation is

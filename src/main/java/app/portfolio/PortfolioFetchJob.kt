@@ -230,15 +230,17 @@ internal class PortfolioFetchJob() : Function2<Any?, Continuation<Any?>, Any?> {
         context: Context,
         portfolioId: String,
         nameState: MutableState<String>,
-        contentState: MutableState<String>,
+        contentState: MutableState<Boolean>,
         autoSyncState: MutableState<Boolean>,
         loadedState: MutableState<Boolean>,
         selectionState: MutableState<Set<String>>,
     ): Unit {
         val settings = PortfolioPrefs.loadPortfolioSettings(context, portfolioId)
-        val autoSync = settings.autoSync
+        // The settings' aggregate-display choice (one view over every portfolio) drives the sync of
+        // every portfolio's codes; the hide-values flag goes to the content state.
+        val autoSync = settings.isAggregateDisplaySelected
         nameState.value = settings.selectedPortfolioId.orEmpty()
-        contentState.value = settings.content
+        contentState.value = settings.isValueHidden
         owner.setAutoSync(autoSync)
         autoSyncState.value = autoSync
         loadedState.value = true

@@ -45,7 +45,7 @@ import kotlinx.coroutines.withTimeout
  * calls. Every call needs the user's bearer token, taken from [authManager] (refreshed when near expiry).
  * Lists are kept per user in memory until a forced reload, a save or [logout].
  */
-class PortfolioRepository(
+class PortfolioRepository @JvmOverloads constructor(
     val client: StateMachine? = null,
     val authManager: AuthSessionManager? = null,
     val cacheDir: File? = null,

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-import app.update.UpdateManager;
+import app.portfolio.FundListCache;
 
 import java.util.Map;
 
@@ -18,9 +18,9 @@ public final class ValuationContinuation extends k5.c_2 {
     public boolean Z$0;
     public int label;
     public Object result;
-    public final UpdateManager this$0;
+    public final FundListCache this$0;
 
-    public ValuationContinuation(UpdateManager updateManager, k5.c_2 $completion) {
+    public ValuationContinuation(FundListCache updateManager, k5.c_2 $completion) {
         super($completion);
         this.this$0 = updateManager;
     }
@@ -30,6 +30,6 @@ public final class ValuationContinuation extends k5.c_2 {
         this.result = $result;
         // The sign bit marks a resume. All arguments are null or false.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadOrAwait(null, false, null, null, null, this);
+        return this.this$0.loadFunds(null, false, null, null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class ComposableDispatcher implements r5.e_2 {
     /**
      * state is not stored. This constructor only selects variant 8.
      */
-    public ComposableDispatcher(InvestPlanState state) {
+    public ComposableDispatcher(Object state) {
         variant = 8;
     }
 
@@ -32,7 +32,7 @@ public final class ComposableDispatcher implements r5.e_2 {
             case 1:
                 {
                     j0.o_2 composer = (j0.o_2) first;
-                    PortfolioComposables.showDivider2(j0.q_2.Z(1), composer);
+                    PortfolioComposables.showDivider(j0.q_2.Z(1), composer);
                     break;
                 }
             case 2:

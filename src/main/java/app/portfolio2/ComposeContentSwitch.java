@@ -53,7 +53,7 @@ public final class ComposeContentSwitch implements r5.e_2 {
                     composer3.Q();
                 }
                 else {
-                    h0.s2_2.b(a.a_2.k(), "\u65b0\u5efa\u6295\u8d44\u7ec4\u5408", SizeKt.m(v0.l_2.a, 15), PortfolioComposables.pickColor(false, composer3), composer3, 432, 0);
+                    h0.s2_2.b(a.a_2.k(), "\u65b0\u5efa\u6295\u8d44\u7ec4\u5408", SizeKt.m(v0.l_2.a, 15), PortfolioComposables.contentColor(false, composer3), composer3, 432, 0);
                 }
                 return e5.y_2.a;
             case 3:

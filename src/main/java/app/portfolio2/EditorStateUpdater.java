@@ -101,7 +101,7 @@ public final class EditorStateUpdater extends k5.SuspendLambda implements r5.Fun
                ArrayList rawPortfolios = request.portfolios;
                String summariesKey = request.requestKey;
                boolean force = request.forceRefresh;
-               Map retryCountsByKey = viewModel.retryCounts;
+               Map retryCountsByKey = viewModel.getRetryAttempts();
                f6.n0_2 stateFlow = viewModel.stateFlow;
                String userId = a6.StringsKt.j0(rawUserId).toString();
                ArrayList requestedPortfolios = new ArrayList<>();
@@ -146,17 +146,17 @@ public final class EditorStateUpdater extends k5.SuspendLambda implements r5.Fun
                // jobs are cancelled and the summary state is reset, so a single portfolio always
                // takes this path.
                if (userId.length() == 0 || allPortfolioIds.size() <= 1) {
-                  app.gesture.Job syncJob = viewModel.syncJob;
+                  app.gesture.Job syncJob = c6.j1_2.of(viewModel.syncJob);
                   if (syncJob != null) {
                      syncJob.d(null);
                   }
 
                   viewModel.syncJob = null;
-                  viewModel.selectedKey = null;
+                  viewModel.currentRequestKey = null;
                   // The epoch is bumped even on reset, so it no longer equals the epoch value
                   // handed to any earlier SummaryLoader.
-                  viewModel.reloadEpoch += 1L;
-                  app.gesture.Job retryJob = viewModel.retryJob;
+                  viewModel.refreshGeneration += 1L;
+                  app.gesture.Job retryJob = c6.j1_2.of(viewModel.pollingJob);
                   if (retryJob != null) {
                      retryJob.d(null);
                   }
@@ -169,13 +169,7 @@ public final class EditorStateUpdater extends k5.SuspendLambda implements r5.Fun
                   Long now = System.currentTimeMillis();
                   boolean hasRevalidations = !currentRevalidations.isEmpty();
                   stateFlow.j(null,
-                        PortfolioUiState.copy$default(value, false, null, null, null, null, false, false, null, false, null, null,
-                              false, 0L, null, false, null, false, false, null, null, false, null, null, null,
-                              null, false, null, null, null, null, null, null, null, null, false, null, null,
-                              null, null, null, null, null, null, null, null, false, false, null, summariesKey, f5.t_2.d,
-                              f5.u_2.d, currentRevalidations, now, false, hasRevalidations, false, null, null, null, null, null, null, null, null,
-                              null, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                              null, null, null, null, -1, -8372225, 4194303));
+                        value.withPerformanceSummaries(false, null, summariesKey, f5.t_2.d, f5.u_2.d, currentRevalidations, now, false, hasRevalidations));
                } else {
                   PortfolioUiState value = (PortfolioUiState) stateFlow.getValue();
                   // A request is ignored only when its key matches the current one and a load is
@@ -186,7 +180,7 @@ public final class EditorStateUpdater extends k5.SuspendLambda implements r5.Fun
                      // Retry bookkeeping for the key is cleared only on a forced request while no
                      // retry is pending.
                      if (force && !shouldRetry) {
-                        app.gesture.Job retryJob = viewModel.retryJob;
+                        app.gesture.Job retryJob = c6.j1_2.of(viewModel.pollingJob);
                         if (retryJob != null) {
                            retryJob.d(null);
                         }
@@ -194,18 +188,18 @@ public final class EditorStateUpdater extends k5.SuspendLambda implements r5.Fun
                         retryCountsByKey.remove(summariesKey);
                      }
 
-                     app.gesture.Job syncJob = viewModel.syncJob;
+                     app.gesture.Job syncJob = c6.j1_2.of(viewModel.syncJob);
                      if (syncJob != null) {
                         // The previous load is cancelled before syncJob is replaced, so at most
                         // one SummaryLoader is tracked.
                         syncJob.d(null);
                      }
 
-                     viewModel.selectedKey = summariesKey;
+                     viewModel.currentRequestKey = summariesKey;
                      // The epoch is incremented before the launch, and the new value is captured
                      // by the loader.
-                     long epoch = viewModel.reloadEpoch = 1L + viewModel.reloadEpoch;
-                     viewModel.syncJob = c6.b0.t(androidx.lifecycle.ViewModelKt.i(viewModel), null, null,
+                     long epoch = viewModel.refreshGeneration = 1L + viewModel.refreshGeneration;
+                     viewModel.syncJob = c6.b0.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                            new SummaryLoader(viewModel, uniqueRequestedPortfolios, summariesKey, force, userId, epoch, null), 3);
                   }
                }
@@ -251,7 +245,7 @@ public final class EditorStateUpdater extends k5.SuspendLambda implements r5.Fun
                   // copy carrying the previous manager is stored instead.
                   choice = manager != null && !a6.StringsKt.T(manager)
                         ? match
-                        : PositionAdjustmentFundChoice.copy$default(match, null, null, current.manager, 55);
+                        : PositionAdjustmentFundChoice.copy(match, null, null, current.manager, 55);
                }
 
                // If no choice matched, choice is still null here, so the selection is cleared.

@@ -292,7 +292,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
          }
          default: {
             ReturnMetric sortColumn = (ReturnMetric) mode;
-            HoldingSortField style = (HoldingSortField) summary;
+            ChatStyleKt style = (ChatStyleKt) summary;
             r5.Function1 onDraftChange = (r5.Function1) draft;
             r5.Function1 onTitleChange = (r5.Function1) title;
             j0.Composer composer = (j0.Composer) arg;
@@ -309,7 +309,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
    /**
     * Selects branch 1. The trailing int is not stored.
     */
-   public HoldingsSectionContent(List positions, ReturnMetric mode, HoldingSortField summary, boolean editable,
+   public HoldingsSectionContent(List positions, ReturnMetric mode, ChatStyleKt summary, boolean editable,
          r5.Function1 onNameChange, r5.Function0 onChangeAction, boolean showToggle, r5.Function1 onPositionChange,
          boolean compact, r5.Function1 draft, r5.Function1 title, int changed) {
       this.switchId = 1;

@@ -22,13 +22,13 @@ public final class ImportResultHandler implements r5.c_2 {
       case 0: {
          int subIndex = this.subIndex;
          PortfolioImportExecutionState state = (PortfolioImportExecutionState)value;
-         PortfolioViewModel.applyStatus(this.viewModel, state, this.index, subIndex);
+         this.viewModel.updateHoldingsImportProgress(state, this.index, subIndex);
          break;
       }
       default: {
          int subIndex = this.subIndex;
          ImportExecutionState state = (ImportExecutionState)value;
-         PortfolioViewModel.applyPriceState(this.viewModel, state, this.index, subIndex);
+         this.viewModel.updateTradeImportProgress(state, this.index, subIndex);
          break;
       }
       }

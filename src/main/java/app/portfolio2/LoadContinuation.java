@@ -64,6 +64,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // OR with Integer.MIN_VALUE sets bit 31 of label. computeSnapshot is then re-entered with
         // null arguments and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.computeSnapshot(null, null, null, null, this);
+        return this.this$0.computePerformance(null, null, null, null, this);
     }
 }

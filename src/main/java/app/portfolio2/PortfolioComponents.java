@@ -114,7 +114,7 @@ public abstract class PortfolioComponents {
             String maskIfHidden = PortfolioComposables.maskAmount(formatSignedPercent(totalGain), isReadOnly);
             y1.d0 textStyle3 = ((h0.b7_2) composer.l(typography)).k;
             d2.k_2 fontWeight = d2.k_2.i;
-            h0.z6_2.b(maskIfHidden, null, PortfolioComposables.signedColor(String.valueOf(totalGain), composer), 0L, fontWeight, null, 0L, new j2.i_2(6), 0L, 2, false, 1, 0, textStyle3, composer,
+            h0.z6_2.b(maskIfHidden, null, PortfolioComposables.profitLossColor(String.valueOf(totalGain), composer), 0L, fontWeight, null, 0L, new j2.i_2(6), 0L, 2, false, 1, 0, textStyle3, composer,
                     196608, 3120, 54746);
             a7.b_2.A(composer, false, true, false, false);
         }
@@ -307,12 +307,12 @@ public abstract class PortfolioComponents {
                 }
                 // Without a gain/loss state, cost, daily, holding and accumulated gains are all
                 // null for every position.
-                Double groupCost = readOnlyGainLossState != null ? (Double) readOnlyGainLossState.costByCode.get(code) : null;
+                Double groupCost = readOnlyGainLossState != null ? (Double) readOnlyGainLossState.costBasisByFund.get(code) : null;
                 Double groupDailyGain = readOnlyGainLossState != null ? (Double) readOnlyGainLossState.dailyGainByCode.get(code) : null;
-                Double groupHoldingGain = readOnlyGainLossState != null ? (Double) readOnlyGainLossState.holdingGainByCode.get(code) : null;
+                Double groupHoldingGain = readOnlyGainLossState != null ? (Double) readOnlyGainLossState.unrealizedByFund.get(code) : null;
                 Double groupAccumulatedGain = readOnlyGainLossState != null ? (Double) readOnlyGainLossState.accumulatedGainByCode.get(code) : null;
                 // The shared amount is copied unscaled to every position in the group.
-                Double shared = (Double) findByNormalizedKey(code, sharedByCode);
+                Double shared = (Double) fund.FundListComponents.findByNormalizedKey(code, sharedByCode);
                 // Group amounts are split by position value, else by cost, else evenly.
                 for (f5.v_2 indexedValue : (List<f5.v_2>) group) {
                     int index = indexedValue.a;

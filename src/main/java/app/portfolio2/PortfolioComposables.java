@@ -156,7 +156,7 @@ import app.util.Clipping;
 import app.util.Equality;
 import app.util.MathUtils;
 import chart.ChartPointSelector;
-import charts.SeriesValueSelector;
+import java.util.Comparator;
 import java.util.Comparator;
 import checks.Objects2;
 import collections.ArrayHelpers;
@@ -302,7 +302,7 @@ public abstract class PortfolioComposables {
     public static final PortfolioDefaults defaults;
     public static final List defaultEntries;
 
-    public static final void ShowPortfolioPanel(List items, ReturnMetric metric, HoldingSortField style, boolean showValues, r5.c_2 onItemClick, r5.a_2 onAction, boolean expanded, r5.c_2 onToggle, boolean enabled, r5.c_2 onSelect, r5.c_2 onRefresh, j0.o_2 composer, int changed) {
+    public static final void ShowPortfolioPanel(List items, ReturnMetric metric, ChatStyleKt style, boolean showValues, r5.c_2 onItemClick, r5.a_2 onAction, boolean expanded, r5.c_2 onToggle, boolean enabled, r5.c_2 onSelect, r5.c_2 onRefresh, j0.o_2 composer, int changed) {
         composer.X(319120681);
         int bits = changed | (composer.i(items) ? 4 : 2) | (composer.e(metric.ordinal()) ? 32 : 16) | (composer.e(style.ordinal()) ? 256 : 128) | (composer.h(showValues) ? 2048 : 1024) | (composer.i(onItemClick) ? 16384 : 8192) | (composer.i(onAction) ? 131072 : 65536) | (composer.h(expanded) ? 1048576 : 524288) | (composer.i(onToggle) ? 8388608 : 4194304) | (composer.h(enabled) ? 67108864 : 33554432) | (composer.i(onSelect) ? 536870912 : 268435456);
         int bits2 = !composer.i(onRefresh) ? 2 : 4;
@@ -710,8 +710,8 @@ public abstract class PortfolioComposables {
     public static PortfolioTrendSummary summarize(List list, PeriodRange periodRange) {
         String label = periodRange.label;
         ArrayList parsed = new ArrayList<>();
-        for (DataPoint point : (List<DataPoint>) list) {
-            Double value = NumberParser.parse(point.value);
+        for (PortfolioSnapshotReadOnlyOption point : (List<PortfolioSnapshotReadOnlyOption>) list) {
+            Double value = NumberParser.parse(point.totalValue);
             ValuePair pair;
             // Unparseable and negative values are left out; zero is kept.
             if (value != null && !(value < 0.0)) {
@@ -727,9 +727,9 @@ public abstract class PortfolioComposables {
         ArrayList dates = new ArrayList<>();
         Iterator iterator = points.iterator();
         while (iterator.hasNext()) {
-            DataPoint point = (DataPoint) ((ValuePair) iterator.next()).first;
+            PortfolioSnapshotReadOnlyOption point = (PortfolioSnapshotReadOnlyOption) ((ValuePair) iterator.next()).first;
             Object pattern = DateRecordBuilder.DATE_PATTERN;
-            LocalDate date = DateRecordBuilder.parseDate(point.date);
+            LocalDate date = DateRecordBuilder.parseDate(point.asOfDate);
             if (date != null) {
                 dates.add(date);
             }
@@ -743,9 +743,9 @@ public abstract class PortfolioComposables {
                 Iterator rangeIterator = points.iterator();
                 while (rangeIterator.hasNext()) {
                     Object item = rangeIterator.next();
-                    DataPoint point = (DataPoint) ((ValuePair) item).first;
+                    PortfolioSnapshotReadOnlyOption point = (PortfolioSnapshotReadOnlyOption) ((ValuePair) item).first;
                     Object pattern = DateRecordBuilder.DATE_PATTERN;
-                    LocalDate date = DateRecordBuilder.parseDate(point.date);
+                    LocalDate date = DateRecordBuilder.parseDate(point.asOfDate);
                     // Points whose date cannot be parsed are not dropped here; they stay in the
                     // range.
                     if (date != null && date.isBefore(start)) {
@@ -768,9 +768,9 @@ public abstract class PortfolioComposables {
                             break;
                         }
                         candidate = backwards.previous();
-                        DataPoint point = (DataPoint) ((ValuePair) candidate).first;
+                        PortfolioSnapshotReadOnlyOption point = (PortfolioSnapshotReadOnlyOption) ((ValuePair) candidate).first;
                         Object pattern = DateRecordBuilder.DATE_PATTERN;
-                        candidateDate = DateRecordBuilder.parseDate(point.date);
+                        candidateDate = DateRecordBuilder.parseDate(point.asOfDate);
                     } while (candidateDate == null || candidateDate.getYear() != previousYear || !candidateDate.isBefore(start));
                     ValuePair baseline = (ValuePair) candidate;
                     if (baseline != null) {
@@ -869,7 +869,7 @@ public abstract class PortfolioComposables {
                         throw null;
                     }
                     ValuePair entry = (ValuePair) item;
-                    DataPoint point = (DataPoint) entry.first;
+                    PortfolioSnapshotReadOnlyOption point = (PortfolioSnapshotReadOnlyOption) entry.first;
                     double value = ((Number) entry.second).doubleValue();
                     // Stepping index back one fetches the preceding sampled point, so each delta
                     // is against the previous chart point; the first point has none and gets a
@@ -878,22 +878,22 @@ public abstract class PortfolioComposables {
                     ValuePair previous = (ValuePair) ListUtils.getOrNull(index, sampled);
                     double previousValue = previous != null ? ((Number) previous.second).doubleValue() : value;
                     double ratio = MathUtils.clampDouble((value - min) / scale, 0.0, 1.0);
-                    String date = point.date;
+                    String date = point.asOfDate;
                     // Bar height maps the value onto 24..82 relative to the sampled min and max;
                     // for example, min 100, max 200 and value 150 give ratio 0.5 and height 53.
-                    chartPoints.add(new PortfolioTrendPoint(date, formatDate(date), value, point.value, value - previousValue, (int) (ratio * 58 + 24)));
+                    chartPoints.add(new PortfolioTrendPoint(date, formatDate(date), value, point.totalValue, value - previousValue, (int) (ratio * 58 + 24)));
                     index = nextIndex;
                 }
-                String title = label + " \u00b7 " + ((DataPoint) ((ValuePair) ListUtils.first(points)).first).date + " \u81f3 "
-                        + ((DataPoint) ((ValuePair) ListUtils.last(points)).first).date;
-                String lastDate = ((DataPoint) ((ValuePair) ListUtils.last(points)).first).date;
+                String title = label + " \u00b7 " + ((PortfolioSnapshotReadOnlyOption) ((ValuePair) ListUtils.first(points)).first).asOfDate + " \u81f3 "
+                        + ((PortfolioSnapshotReadOnlyOption) ((ValuePair) ListUtils.last(points)).first).asOfDate;
+                String lastDate = ((PortfolioSnapshotReadOnlyOption) ((ValuePair) ListUtils.last(points)).first).asOfDate;
                 String lastText = formatFixed2(lastValue);
                 String changeText = formatFixed2(change);
                 String percentText = changePercent != null ? formatPercent(changePercent.doubleValue()) : "--";
                 String highText = formatFixed2(((Number) high.second).doubleValue());
-                String highDate = formatDate(((DataPoint) high.first).date);
+                String highDate = formatDate(((PortfolioSnapshotReadOnlyOption) high.first).asOfDate);
                 String lowText = formatFixed2(((Number) low.second).doubleValue());
-                String lowDate = formatDate(((DataPoint) low.first).date);
+                String lowDate = formatDate(((PortfolioSnapshotReadOnlyOption) low.first).asOfDate);
                 // The drawdown is shown as a negative percent, and as "--" when the value never
                 // fell below a peak.
                 String drawdownText = drawdown != null ? formatPercent(-drawdown.doubleValue()) : "--";
@@ -1098,7 +1098,7 @@ public abstract class PortfolioComposables {
             Object benchmarkInit = composer.M();
             Object empty = j0.k_2.a;
             if (benchmarkInit == empty) {
-                benchmarkInit = new EditorController(0);
+                benchmarkInit = new DefaultStateProvider2(0);
                 composer.h0(benchmarkInit);
             }
             r5.a_2 benchmarkInitializer = (r5.a_2) benchmarkInit;
@@ -1110,7 +1110,7 @@ public abstract class PortfolioComposables {
             composer.W(1849434622);
             Object existsInit = composer.M();
             if (existsInit == empty) {
-                existsInit = new EditorController(1);
+                existsInit = new DefaultStateProvider2(1);
                 composer.h0(existsInit);
             }
             r5.a_2 existsInitializer = (r5.a_2) existsInit;
@@ -1233,7 +1233,7 @@ public abstract class PortfolioComposables {
             // null with no benchmark, aiPortfolioKey for the portfolio entry, else the code
             // prefixed with "benchmark:". For example, code "SPX" gives "benchmark:SPX".
             String requestKey = benchmark != null
-                    ? !benchmark.isPortfolio ? StringOutlines.concat("benchmark:", benchmark.code) : aiPortfolioKey
+                    ? !benchmark.isAiPortfolio ? StringOutlines.concat("benchmark:", benchmark.code) : aiPortfolioKey
                     : null;
             composer.W(-1224400529);
             boolean fetchChanged = (dirty & 0xe000) == 16384
@@ -1462,7 +1462,7 @@ public abstract class PortfolioComposables {
             composer.W(1849434622);
             Object selectionInit = composer.M();
             if (selectionInit == empty) {
-                selectionInit = new EditorController(2);
+                selectionInit = new DefaultStateProvider2(2);
                 composer.h0(selectionInit);
             }
             r5.a_2 selectionInitializer = (r5.a_2) selectionInit;
@@ -1706,7 +1706,7 @@ public abstract class PortfolioComposables {
                 String returnText = "".concat(selectedReturn == null ? summaryValue : selectedReturn);
                 d2.k_2 fontWeight = d2.k_2.g;
                 h0.z6_2.b(returnText, null,
-                        signedTextColor(a6.m_2.Z(selectedReturn == null ? summaryValue : selectedReturn, "%"), composer),
+                        profitLossColor(a6.m_2.Z(selectedReturn == null ? summaryValue : selectedReturn, "%"), composer),
                         labelSize, fontWeight, null, 0L, null, labelLineHeight, 2, false, 1, 0, null, composer, 199680,
                         3126, 119762);
                 // The benchmark name and return row is composed only when a benchmark resolved.
@@ -1759,7 +1759,7 @@ public abstract class PortfolioComposables {
                         returnColor = null;
                     } else {
                         composer.W(368267569);
-                        long color = signedTextColor(a6.m_2.Z(benchmarkReturn, "%"), composer);
+                        long color = profitLossColor(a6.m_2.Z(benchmarkReturn, "%"), composer);
                         composer.s(false);
                         returnColor = new b1.t_2(color);
                     }
@@ -2376,7 +2376,7 @@ public abstract class PortfolioComposables {
      * derives sorted holdings, allocation, fees, the trend and the cumulative return. These are
      * passed into one content block. changed and changed1 carry one bit field per argument.
      */
-    public static final void PortfolioSummaryCard(PortfolioSummary summary, r5.c_2 onPositionClick, r5.a_2 onAddTransactionClick,
+    public static final void PortfolioSummaryCard(Portfolio summary, r5.c_2 onPositionClick, r5.a_2 onAddTransactionClick,
             r5.a_2 onEditClick, r5.a_2 onDeleteClick, r5.c_2 onTransactionClick, r5.c_2 onSnapshotClick, r5.c_2 onAnalysisClick,
             r5.a_2 onRefreshClick, boolean refreshing, String statusMessage, r5.a_2 onHistoryClick, r5.a_2 onSettingsClick,
             boolean amountsHidden, r5.a_2 onToggleAmountsHidden, j0.o_2 composer, int changed, int changed1) {
@@ -2574,7 +2574,7 @@ public abstract class PortfolioComposables {
             String totalValueText;
             resolveTotalValue: {
                 if (performance != null) {
-                    double performanceValue = performance.totalValue;
+                    double performanceValue = performance.totalMarketValue;
                     Number positiveValue = performanceValue;
                     // A zero, negative or NaN performance total fails this test, so the text falls
                     // back to the snapshot or summary string rather than showing it.
@@ -2615,7 +2615,7 @@ public abstract class PortfolioComposables {
             }
             PortfolioDailyChangeSummary dailyChange = (PortfolioDailyChangeSummary) dailySlot;
             composer.s(false);
-            HoldingSortField sortField = (HoldingSortField) sortFieldState.getValue();
+            ChatStyleKt sortField = (ChatStyleKt) sortFieldState.getValue();
             boolean sortDescending = (Boolean) sortDescendingState.getValue();
             composer.W(-1746271574);
             // The sorted list is rebuilt when the positions, the sort field's ordinal or the
@@ -2624,7 +2624,7 @@ public abstract class PortfolioComposables {
             boolean sortChanged = composer.h(sortDescending) | sortInputsChanged;
             Object sortedSlot = composer.M();
             if (sortChanged || sortedSlot == emptySlot) {
-                HoldingSortField currentField = (HoldingSortField) sortFieldState.getValue();
+                ChatStyleKt currentField = (ChatStyleKt) sortFieldState.getValue();
                 boolean currentDescending = (Boolean) sortDescendingState.getValue();
                 int ordinal = currentField.ordinal();
                 Comparator comparator;
@@ -2962,20 +2962,20 @@ public abstract class PortfolioComposables {
             if (trendChanged || trendSlot == emptySlot) {
                 List points;
                 if (performance != null) {
-                    points = performance.points;
+                    points = performance.performance;
                 } else {
                     points = null;
                 }
-                ReturnTrendData trend = buildTrendFromPoints(points == null ? emptyList : points, (PeriodRange) periodState.getValue());
+                PortfolioTrendSummary trend = computePerformance(points == null ? emptyList : points, (PeriodRange) periodState.getValue());
                 // A point list without data is treated like a missing one, so the snapshot-based
                 // trend is used. Null points are passed in as the empty list.
-                if (!trend.hasData) {
+                if (!trend.hasHistory) {
                     trend = null;
                 }
-                trendSlot = trend == null ? buildTrendFromSnapshots(snapshotOptions, (PeriodRange) periodState.getValue()) : trend;
+                trendSlot = trend == null ? summarize(snapshotOptions, (PeriodRange) periodState.getValue()) : trend;
                 composer.h0(trendSlot);
             }
-            ReturnTrendData trendData = (ReturnTrendData) trendSlot;
+            PortfolioTrendSummary trendData = (PortfolioTrendSummary) trendSlot;
             composer.s(false);
             // Cumulative return: performance data first, else snapshot values adjusted by the cash flows between them
             composer.W(-1746271574);
@@ -2985,11 +2985,11 @@ public abstract class PortfolioComposables {
             if (!cumulativeChanged && cumulativeSlot != emptySlot) {
                 cumulativeReady = true;
             } else {
-                CumulativeReturnData cumulative;
+                PortfolioReturnCalendarSummary cumulative;
                 fromPerformance: {
                     if (performance != null) {
-                        cumulative = buildCumulativeReturnFromPerformance(performance, transactions);
-                        if (!cumulative.hasData) {
+                        cumulative = buildReturnChart(performance, transactions);
+                        if (!cumulative.hasHistory) {
                             cumulative = null;
                         }
                         if (cumulative != null) {
@@ -3091,22 +3091,22 @@ public abstract class PortfolioComposables {
                         }
                         boolean noCashFlows = flowsByDate.isEmpty();
                         cumulativeReady = true;
-                        List valueSeries = buildCumulativeSeries(sortedSnapshots, flowsByDate, new SeriesValueSelector(9));
-                        List profitSeries = buildCumulativeSeries(sortedSnapshots, flowsByDate, new SeriesValueSelector(10));
-                        List returnSeries = buildCumulativeSeries(sortedSnapshots, flowsByDate, new SeriesValueSelector(11));
+                        List valueSeries = summarizeReturns(sortedSnapshots, flowsByDate, new TextMapper(9));
+                        List profitSeries = summarizeReturns(sortedSnapshots, flowsByDate, new TextMapper(10));
+                        List returnSeries = summarizeReturns(sortedSnapshots, flowsByDate, new TextMapper(11));
                         // The data counts as present if any of the three series has points. The
                         // last flag records whether any cash flow was actually booked.
-                        cumulative = new CumulativeReturnData(!valueSeries.isEmpty() || !profitSeries.isEmpty() || !returnSeries.isEmpty(), valueSeries, profitSeries, returnSeries,
+                        cumulative = new PortfolioReturnCalendarSummary(!valueSeries.isEmpty() || !profitSeries.isEmpty() || !returnSeries.isEmpty(), valueSeries, profitSeries, returnSeries,
                                 !noCashFlows);
                     } else {
-                        cumulative = new CumulativeReturnData();
+                        cumulative = new PortfolioReturnCalendarSummary();
                         cumulativeReady = true;
                     }
                 }
                 cumulativeSlot = cumulative;
                 composer.h0(cumulativeSlot);
             }
-            CumulativeReturnData cumulativeData = (CumulativeReturnData) cumulativeSlot;
+            PortfolioReturnCalendarSummary cumulativeData = (PortfolioReturnCalendarSummary) cumulativeSlot;
             composer.s(false);
             Object[] chartModeKeys = {portfolioId};
             composer.W(1849434622);
@@ -3118,7 +3118,7 @@ public abstract class PortfolioComposables {
             r5.a_2 chartModeFactory = (r5.a_2) chartModeInit;
             composer.s(false);
             j0.w0_2 chartModeState = (j0.w0_2) g7.c_2.c0(chartModeKeys, null, chartModeFactory, composer, 6);
-            v0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, panelColor(composer), b1.e0.a);
+            v0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, getPanelColor(composer), b1.e0.a);
             // The vertical padding doubles as the spacing between items, so the gaps match the top
             // and bottom insets.
             float horizontalPadding = 14;
@@ -3259,7 +3259,7 @@ public abstract class PortfolioComposables {
             composer.W(1849434622);
             Object expandInit = composer.M();
             if (expandInit == empty) {
-                expandInit = new EditorController(3);
+                expandInit = new DefaultStateProvider2(3);
                 composer.h0(expandInit);
             }
             r5.a_2 expandInitializer = (r5.a_2) expandInit;
@@ -4162,7 +4162,7 @@ public abstract class PortfolioComposables {
 			composer.t();
 			// loadedPortfolio is null unless the state is Portfolio. The top bar actions and the
 			// dialog condition both use it.
-			PortfolioLoadState currentState = portfolio.state;
+			Marker currentState = portfolio.content;
 			Portfolio loadedPortfolio;
 			if (currentState instanceof Portfolio) {
 				loadedPortfolio = (Portfolio) currentState;
@@ -4285,7 +4285,7 @@ public abstract class PortfolioComposables {
 					null, composer, 221190, 74);
 			// The branches cover logged out, loading, empty, error and Portfolio. Any other state
 			// reaches the throw.
-			PortfolioLoadState state = portfolio.getState();
+			Marker state = portfolio.getContent();
 			boolean loggedOut = s5.h_2.c(state, LoggedOutState.INSTANCE);
 			boolean trueValue = true;
 			j0.g2_2 dialogState;
@@ -4327,9 +4327,9 @@ public abstract class PortfolioComposables {
 						throw new a4.b_2();
 					}
 					composer.W(1428717285);
-					PortfolioSummary summary = ((Portfolio) portfolio.getState()).summary;
+					Portfolio summary = (Portfolio) portfolio.getContent();
 					portfolio.getClass();
-					PortfolioLoadState modelState = portfolio.state;
+					Marker modelState = portfolio.content;
 					boolean isLoaded = modelState instanceof Portfolio;
 					String message = null;
 					Portfolio loaded;
@@ -4364,7 +4364,7 @@ public abstract class PortfolioComposables {
 							}
 						}
 					}
-					Portfolio loadedForFlags = (Portfolio) portfolio.getState();
+					Portfolio loadedForFlags = (Portfolio) portfolio.getContent();
 					loadedForFlags.getClass();
 					// In primary mode the skeleton shows only while loading is not finished; in
 					// secondary mode it shows whenever loading. Priority is skeleton, then message
@@ -4372,7 +4372,7 @@ public abstract class PortfolioComposables {
 					// analysis.
 					if (zIndexValue ? loadedForFlags.primaryLoading && !loadedForFlags.primaryFinished : loadedForFlags.secondaryLoading) {
 						composer.W(1428966804);
-						Portfolio currentPortfolio = (Portfolio) portfolio.getState();
+						Portfolio currentPortfolio = (Portfolio) portfolio.getContent();
 						composer.W(5004770);
 						// The value is 4 only when feeAnalysisSelection's slot reads "changed".
 						// Both 2 and a defaulted 6 reuse the stored wrapper.
@@ -4394,7 +4394,7 @@ public abstract class PortfolioComposables {
 						dialogState = dialogVisible;
 					} else if (message != null) {
 						composer.W(1429554006);
-						Portfolio currentPortfolio = (Portfolio) portfolio.getState();
+						Portfolio currentPortfolio = (Portfolio) portfolio.getContent();
 						// noNotice is true only for a null notice. A blank notice is non-null here
 						// even though the message resolution above skips it.
 						boolean noNotice = portfolio.notice == null;
@@ -4416,7 +4416,7 @@ public abstract class PortfolioComposables {
 						dialogState = dialogVisible;
 					} else if (zIndexValue && summary != null) {
 						composer.W(1430353217);
-						Portfolio currentPortfolio = (Portfolio) portfolio.getState();
+						Portfolio currentPortfolio = (Portfolio) portfolio.getContent();
 						composer.W(5004770);
 						int feeChangedFlag = (dirty2 & 0xe) == 4 ? 1 : 0;
 						Object feeRemembered = composer.M();
@@ -4445,7 +4445,7 @@ public abstract class PortfolioComposables {
 						dialogState = dialogVisible;
 					} else {
 						composer.W(1431218210);
-						Portfolio currentPortfolio = (Portfolio) portfolio.getState();
+						Portfolio currentPortfolio = (Portfolio) portfolio.getContent();
 						composer.W(5004770);
 						int feeChangedFlag = (dirty2 & 0xe) == 4 ? 1 : 0;
 						Object feeRemembered = composer.M();
@@ -4486,7 +4486,7 @@ public abstract class PortfolioComposables {
 					composer.W(-1339397768);
 					// 0x186 sets both bits in slots 0 and 2 for the two literal strings. The
 					// message slot stays zero, and onRetry keeps slot 3.
-					ShowMetricSection("\u8bfb\u53d6\u5931\u8d25", ((ErrorState) portfolio.getState()).message, "\u91cd\u8bd5", onRetry,
+					ShowMetricSection("\u8bfb\u53d6\u5931\u8d25", ((ErrorState) portfolio.getContent()).message, "\u91cd\u8bd5", onRetry,
 							composer, dirty & 0x1c00 | 0x186);
 					composer.v();
 					dialogState = dialogVisible;
@@ -4605,7 +4605,7 @@ public abstract class PortfolioComposables {
 				}
 				r5.a_2 secondOption = (r5.a_2) secondOptionRemembered;
 				composer.v();
-				SheetContent(hidePrimarySheet, firstOption, secondOption, composer, 6);
+				PortfolioComponents.SheetContent(hidePrimarySheet, firstOption, secondOption, composer, 6);
 			} else {
 				composer.W(162574650);
 			}
@@ -4650,7 +4650,7 @@ public abstract class PortfolioComposables {
 				}
 				r5.a_2 secondOption = (r5.a_2) secondOptionRemembered;
 				composer.v();
-				SheetContent(hideSecondarySheet, firstOption, secondOption, composer, 6);
+				PortfolioComponents.SheetContent(hideSecondarySheet, firstOption, secondOption, composer, 6);
 			} else {
 				// confirmDelete is set on every path before the restart reads it.
 				confirmDelete = confirmDeleteValue;
@@ -5337,7 +5337,7 @@ public abstract class PortfolioComposables {
       } else {
          float width = 118;
          v0.o_2 modifier = androidx.compose.foundation.layout.c_2.q(v0.l_2.a, 0.0F, width, 1);
-         long color = pickColor(selected, composer);
+         long color = contentColor(selected, composer);
          long fontSize = TableMetrics.labelFontSize;
          long lineHeight = TableMetrics.labelLineHeight;
          h0.z6_2.b(text, modifier, color, fontSize, d2.k_2.h, null, 0L, null, lineHeight, 2, false, 1, 0, null, composer,
@@ -5656,14 +5656,14 @@ public abstract class PortfolioComposables {
     * history points. Otherwise it returns the f5.t_2.d fallback.
     */
    public static final Map computeRatios(UserPortfolioPerformance portfolioPerformance) {
-      List performance = portfolioPerformance.history;
+      List performance = portfolioPerformance.performance;
       LinkedHashSet selections = nameCastorPollux(portfolioPerformance);
-      Map ratios = excludeKeys(portfolioPerformance.previousValues, selections);
+      Map ratios = excludeKeys(portfolioPerformance.previousMarketValues, selections);
       if (!ratios.isEmpty()) {
          return ratios;
       }
       if (!containsAnyKey(portfolioPerformance, selections)) {
-         Map points = excludeKeys(portfolioPerformance.currentValues, selections);
+         Map points = excludeKeys(portfolioPerformance.currentMarketValues, selections);
          // Two checks are needed: this one on the raw history, and the one on the sorted list
          // after undated points are dropped, because parsing can leave fewer than two.
          if (!points.isEmpty() && performance.size() >= 2) {
@@ -6660,7 +6660,7 @@ public abstract class PortfolioComposables {
                     if (dailyAnchors == null) {
                         dailyAnchors = emptyPriceMap;
                     }
-                    List valuationsByIndex = computeItemWeights(displayPositions, currentPriceMap, nextPriceMap, previousPriceMap, portfolioGainLoss, dailyAnchors);
+                    List valuationsByIndex = PortfolioComponents.computeItemWeights(displayPositions, currentPriceMap, nextPriceMap, previousPriceMap, portfolioGainLoss, dailyAnchors);
                     Map anchorMap = snapshotSelected != null ? buildDailyAnchors(snapshotSelected) : null;
                     if (anchorMap == null) {
                         anchorMap = emptyPriceMap;
@@ -7089,7 +7089,7 @@ public abstract class PortfolioComposables {
                 double percent = row.percent;
                 // When showPercent is true only the percent appears; otherwise the amount follows
                 // the percent after a space.
-                String detail = showPercent ? formatPercentShort(percent) : StringJoin.concat(formatPercentShort(percent), " ", formatAmountShort(row.amount));
+                String detail = showPercent ? formatPercent1(percent) : StringJoin.concat(formatPercent1(percent), " ", formatAmount(row.amount));
                 long fontSize = SpacingTokens.captionFontSize;
                 long lineHeight = SpacingTokens.captionLineHeight;
                 h0.z6_2.b(detail, null, currentColor(composer), fontSize, null, null, 0L, null, lineHeight, 2, false, 1, 0, null, composer, 3072, 3126, 119794);
@@ -7273,14 +7273,14 @@ public abstract class PortfolioComposables {
                 best = indices.next();
                 if (indices.f) {
                     int bestIndex = ((Number) best).intValue();
-                    LocalDate bestDate = DateRecordBuilder.parseDate(((DatedEntry) entries.get(bestIndex)).date);
+                    LocalDate bestDate = DateRecordBuilder.parseDate(((PortfolioTrendPoint) entries.get(bestIndex)).date);
                     // Entries whose date does not parse sit at Double.MAX_VALUE, so any dated
                     // entry beats them. If no date parses, the first index is returned.
                     double bestDistance = bestDate == null ? Double.MAX_VALUE : Math.abs(ChronoUnit.DAYS.between(startDate, bestDate) - targetDays);
                     do {
                         Object candidate = indices.next();
                         int candidateIndex = ((Number) candidate).intValue();
-                        LocalDate candidateDate = DateRecordBuilder.parseDate(((DatedEntry) entries.get(candidateIndex)).date);
+                        LocalDate candidateDate = DateRecordBuilder.parseDate(((PortfolioTrendPoint) entries.get(candidateIndex)).date);
                         double distance;
                         if (candidateDate == null) {
                             distance = Double.MAX_VALUE;
@@ -7347,7 +7347,7 @@ public abstract class PortfolioComposables {
      * resolved positions come back unchanged.
      */
     public static final List buildSeries(UserPortfolio portfolio, UserPortfolioPerformance performance, Map groups) {
-        List positions = applyNameOverrides(resolveOptions(portfolio), groups);
+        List positions = fund.FundListComponents.applyNameOverrides(resolveOptions(portfolio), groups);
         if (performance != null && hasPositiveValue(performance)) {
             // Allocations are summed per normalized key, so codes that normalize alike share one
             // target.
@@ -7412,7 +7412,7 @@ public abstract class PortfolioComposables {
                     }
                 }
                 // Name overrides run again so the added positions receive them too.
-                Iterable combined = applyNameOverrides(f5.k_2.s0(positions, missing), groups);
+                Iterable combined = fund.FundListComponents.applyNameOverrides(f5.k_2.s0(positions, missing), groups);
                 ArrayList targeted = new ArrayList<>();
                 // Only positions whose normalized code has a target are kept, so held positions
                 // without a target drop out of the result. Held positions come before the added
@@ -7479,7 +7479,7 @@ public abstract class PortfolioComposables {
             }
             // This is reached only when there is no allocation target. A total value at or below
             // 1e-06 yields an empty list; anything larger keeps the resolved positions.
-            if (performance.totalValue <= 1e-06) {
+            if (performance.totalMarketValue <= 1e-06) {
                 return emptyList;
             }
         }
@@ -7532,12 +7532,12 @@ public abstract class PortfolioComposables {
         Iterable txIterable = (txs == null ? emptyList : txs);
         // Transaction codes join the key set only when the state includes transactions. The name
         // lookup below follows the same rule.
-        if (!uiState.includesTransactions()) {
+        if (!uiState.isTransactionStorage()) {
             txIterable = null;
         }
         Iterator iterator3 = (txIterable == null ? emptyList : txIterable).iterator();
         while (iterator3.hasNext()) {
-            keys.add(PortfolioSupport.normalizeCode(((PortfolioTransaction) iterator3.next()).code));
+            keys.add(PortfolioSupport.normalizeCode(((PortfolioTransaction) iterator3.next()).fundCode));
         }
         // An empty code never becomes a row.
         keys.remove("");
@@ -7633,7 +7633,7 @@ public abstract class PortfolioComposables {
                             }
                         } else {
                             List txList = (txs == null ? emptyList : txs);
-                            if (!uiState.includesTransactions()) {
+                            if (!uiState.isTransactionStorage()) {
                                 txList = null;
                             }
                             if (txList == null) {
@@ -7647,7 +7647,7 @@ public abstract class PortfolioComposables {
                                 ListIterator txCursor = (ListIterator) ((f5.b0) txIterator).e;
                                 if (!txCursor.hasPrevious()) break;
                                 Object candidateTx = txCursor.previous();
-                                if (PortfolioSupport.normalizeCode(((PortfolioTransaction) candidateTx).code).equals(key)) {
+                                if (PortfolioSupport.normalizeCode(((PortfolioTransaction) candidateTx).fundCode).equals(key)) {
                                     foundTx = candidateTx;
                                     break;
                                 }
@@ -8250,7 +8250,7 @@ public abstract class PortfolioComposables {
         Double currentValue;
         // The valuation's currentValue wins; the currentValues map is consulted only when it is
         // absent.
-        if (valuation == null || (currentValue = valuation.currentValue) == null) {
+        if (valuation == null || (currentValue = valuation.currentMarketValue) == null) {
             currentValue = findPositiveDouble(key, currentValues);
         }
         double value;
@@ -8263,7 +8263,7 @@ public abstract class PortfolioComposables {
         Double overriddenPrevious;
         // The valuation's previousValue wins over previousValues, and fallbackPreviousValues is
         // used only when both are missing.
-        if (valuation != null && (overriddenPrevious = valuation.previousValue) != null) {
+        if (valuation != null && (overriddenPrevious = valuation.previousMarketValue) != null) {
             previousValue = overriddenPrevious;
         } else if (previousValue == null) {
             previousValue = findPositiveDouble(key, fallbackPreviousValues);
@@ -8319,7 +8319,7 @@ public abstract class PortfolioComposables {
         }
         Double dividend;
         double dividendIncome;
-        if (valuation == null || (dividend = valuation.dividendIncome) == null) {
+        if (valuation == null || (dividend = valuation.estimatedDividendGain) == null) {
             if (gainLossState != null) {
                 dividend = (Double) fund.FundListComponents.findByNormalizedKey(key, gainLossState.estimatedDividendByFund);
             } else {
@@ -8334,7 +8334,7 @@ public abstract class PortfolioComposables {
             dividendIncome = dividend;
         }
         Double holding;
-        if (valuation == null || (holding = valuation.holdingGain) == null) {
+        if (valuation == null || (holding = valuation.unrealizedGain) == null) {
             if (gainLossState != null) {
                 holding = (Double) fund.FundListComponents.findByNormalizedKey(key, gainLossState.unrealizedByFund);
             } else {
@@ -8358,7 +8358,7 @@ public abstract class PortfolioComposables {
         // needs a positive cost basis: a total gain of 50 on 1,000 gives 5 percent.
         if (useReturnRate) {
             Number rate;
-            if (valuation != null && (rate = valuation.returnRate) != null) {
+            if (valuation != null && (rate = valuation.timeWeightedReturn) != null) {
                 returnPercent = rate.doubleValue() * 100.0d;
             } else {
                 Number mappedRate = (Double) fund.FundListComponents.findByNormalizedKey(key, returnRates);
@@ -8600,7 +8600,7 @@ public abstract class PortfolioComposables {
             r5.a_2 initialSupplier2 = (r5.a_2) initial2;
             composerImpl.s(false);
             j0.w0_2 makeNew2 = (j0.w0_2) g7.c_2.c0(inputs2, null, initialSupplier2, composerImpl, 6);
-            v0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, showLabelColor(composerImpl), b1.e0.a);
+            v0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, labelColor(composerImpl), b1.e0.a);
             composerImpl.W(-483455358);
             o1.f0_2 measurePolicy = q.v_2.a(q.l_2.c, v0.b_2.p, composerImpl);
             composerImpl.W(-1323940314);
@@ -8623,7 +8623,7 @@ public abstract class PortfolioComposables {
                 app.compose.ComposerFunctions.s(hashCode, composerImpl, hashCode, function2Node);
             }
             app.compose.ComposerFunctions.t(0, materializer, new j0.t1_2(composerImpl), composerImpl, 2058660585);
-            BannerKt.ShowLabel("创建投资组合", null, showLabelColor(composerImpl), r0.f_2.b(composerImpl, -1417031510, new ActionBarContent(firstAction, 15)), null, null, composerImpl, 24582, 106);
+            BannerKt.ShowLabel("创建投资组合", null, labelColor(composerImpl), r0.f_2.b(composerImpl, -1417031510, new ActionBarContent(firstAction, 15)), null, null, composerImpl, 24582, 106);
             composerImpl.W(5004770);
             boolean zI = composerImpl.g(makeNew);
             Object objM = composerImpl.M();
@@ -8680,7 +8680,7 @@ public abstract class PortfolioComposables {
                 r5.a_2 secondStateKey = (r5.a_2) objM5;
 
                 composerImpl.s(false);
-                SheetContent(makeNew5, actionStateKey, secondStateKey, composerImpl, 6);
+                PortfolioComponents.SheetContent(makeNew5, actionStateKey, secondStateKey, composerImpl, 6);
                 composerImpl.s(false);
             } else {
                 // The else branch makes the same W and s calls with a fixed key, so both branches
@@ -8722,7 +8722,7 @@ public abstract class PortfolioComposables {
                 r5.a_2 fourthStateKey = (r5.a_2) objM8;
 
                 composerImpl.s(false);
-                SheetContent(makeNew6, actionStateKey2, fourthStateKey, composerImpl, 6);
+                PortfolioComponents.SheetContent(makeNew6, actionStateKey2, fourthStateKey, composerImpl, 6);
                 composerImpl.s(false);
             } else {
                 composerImpl.W(92463952);
@@ -9199,8 +9199,8 @@ public abstract class PortfolioComposables {
             boolean combinedViewEnabled
     ) {
         UserPortfolioPerformance activeRowPerformance = uiState.activeRowPerformance;
-        Map performanceById = uiState.performanceById;
-        Map performanceKeyById = uiState.performanceKeyById;
+        Map performanceById = uiState.performanceSnapshots;
+        Map performanceKeyById = uiState.performanceSnapshotKeys;
         String storedSummaryKey = uiState.summaryKey;
         String rowKey = uiState.activeRowKey;
         String rowId = uiState.activeRowId;
@@ -9240,7 +9240,7 @@ public abstract class PortfolioComposables {
             return buildRowState(limitState, uiState, DisabledMode.INSTANCE, false, false, false);
         }
 
-        String loadError = uiState.loadError;
+        String loadError = uiState.loadErrorMessage;
         boolean canAdd = limitState.isUnderLimit;
         if (loadError != null) {
             // a load error is only shown while nothing is selected
@@ -9539,7 +9539,7 @@ public abstract class PortfolioComposables {
             ArrayList extended = new ArrayList<>(f5.l_2.J(snapshotOptions, 10));
             for (Object element : snapshotOptions) {
                 PortfolioSnapshotReadOnlyOption option = (PortfolioSnapshotReadOnlyOption) element;
-                List rows = withCategories(option.positions, extraOptions);
+                List rows = fund.FundListComponents.withCategories(option.positions, extraOptions);
                 extended.add(new PortfolioSnapshotReadOnlyOption(
                         option.id,
                         option.label,
@@ -9717,8 +9717,8 @@ public abstract class PortfolioComposables {
         // The stats are assigned inside the condition and dropped when the source is missing or
         // the result is not valid.
         if (summarySource == null
-                || !(stats = buildPortfolioStats(normalizedPortfolio, portfolioPositions, summarySource.amounts,
-                summarySource.costs, summarySource.profits)).valid) {
+                || !(stats = buildPortfolioStats(normalizedPortfolio, portfolioPositions, summarySource.currentMarketValues,
+                summarySource.previousMarketValues, summarySource.estimatedDividendGains)).valid) {
             stats = null;
         }
 
@@ -9733,10 +9733,10 @@ public abstract class PortfolioComposables {
             showPortfolioBasis = true;
         }
 
-        Map amounts = summarySource != null ? summarySource.amounts : null;
+        Map amounts = summarySource != null ? summarySource.currentMarketValues : null;
         Map amountMap = amounts == null ? emptyMap : amounts;
         Map holdingValues = summarySource != null ? summarySource.holdingValues : null;
-        List valuations = computeItemWeights(portfolioPositions, amountMap, ratioMap, dailyProfits, stats,
+        List valuations = PortfolioComponents.computeItemWeights(portfolioPositions, amountMap, ratioMap, dailyProfits, stats,
                 holdingValues == null ? emptyMap : holdingValues);
 
         ArrayList summaryRows = new ArrayList<>(f5.l_2.J(portfolioPositions, 10));
@@ -9750,7 +9750,7 @@ public abstract class PortfolioComposables {
                 throw null;
             }
             PortfolioPosition position = (PortfolioPosition) element;
-            Map rowAmounts = summarySource != null ? summarySource.amounts : null;
+            Map rowAmounts = summarySource != null ? summarySource.currentMarketValues : null;
             if (rowAmounts == null) {
                 rowAmounts = emptyMap;
             }
@@ -9766,15 +9766,15 @@ public abstract class PortfolioComposables {
         // Transaction-derived figures can therefore still be shown before performance arrives.
         PortfolioReadOnlyGainLossState portfolioActionState;
         if (stats == null) {
-            Map statAmounts = summarySource != null ? summarySource.amounts : null;
+            Map statAmounts = summarySource != null ? summarySource.currentMarketValues : null;
             if (statAmounts == null) {
                 statAmounts = emptyMap;
             }
-            Map statCosts = summarySource != null ? summarySource.costs : null;
+            Map statCosts = summarySource != null ? summarySource.previousMarketValues : null;
             if (statCosts == null) {
                 statCosts = emptyMap;
             }
-            Map statProfits = summarySource != null ? summarySource.profits : null;
+            Map statProfits = summarySource != null ? summarySource.estimatedDividendGains : null;
             portfolioActionState = buildPortfolioStats(normalizedPortfolio, portfolioPositions, statAmounts, statCosts,
                     statProfits == null ? emptyMap : statProfits);
             if (!portfolioActionState.hasFundData) {
@@ -9794,8 +9794,8 @@ public abstract class PortfolioComposables {
         // some per-position amount is above 1e-06. Amount values must be Numbers, or the cast
         // below throws.
         if (hasPerformance && summarySource != null
-                && Math.abs(totalValue = summarySource.totalValue) <= Double.MAX_VALUE && totalValue <= 1e-06
-                && (summaryAmounts = summarySource.amounts) != null
+                && Math.abs(totalValue = summarySource.totalMarketValue) <= Double.MAX_VALUE && totalValue <= 1e-06
+                && (summaryAmounts = summarySource.currentMarketValues) != null
                 && (amountValues = summaryAmounts.values()) != null) {
             boolean anyPositive = false;
             for (Object value : amountValues) {
@@ -9815,11 +9815,11 @@ public abstract class PortfolioComposables {
             displayRows = hasPerformance && !summaryRows.isEmpty() || latestOption == null ? summaryRows : latestOption.positions;
         }
 
-        List itemHidden = withCategories(displayRows, extraOptions);
+        List itemHidden = fund.FundListComponents.withCategories(displayRows, extraOptions);
 
         Number marketValue;
         if (summarySource != null) {
-            double total = summarySource.totalValue;
+            double total = summarySource.totalMarketValue;
             marketValue = total;
             // A negative, NaN or infinite total is not shown as market value.
             if (!(Math.abs(total) <= Double.MAX_VALUE) || !(total >= 0.0)) {
@@ -9872,7 +9872,7 @@ public abstract class PortfolioComposables {
                     }
                 }
                 Double totalCost;
-                if (summarySource != null && (totalCost = summarySource.totalCost) != null) {
+                if (summarySource != null && (totalCost = summarySource.costBasis) != null) {
                     costBasis = !(totalCost.doubleValue() > 0.0) ? null : totalCost;
                 } else {
                     costBasis = null;
@@ -9964,7 +9964,7 @@ public abstract class PortfolioComposables {
                     }
                     if (summarySource != null) {
                         // return from the first to the last dated history point
-                        Iterable historyPoints = summarySource.history;
+                        Iterable historyPoints = summarySource.performance;
                         ArrayList datedPoints = new ArrayList<>();
                         for (HistoricalDataPoint point : (Iterable<HistoricalDataPoint>) historyPoints) {
                             a6.k_2 datePattern = DateRecordBuilder.DATE_PATTERN;
@@ -10133,10 +10133,10 @@ public abstract class PortfolioComposables {
         int detailsCount = itemHidden.size();
         List thresholds = selected.driftThresholds();
         List driftThresholds = thresholds == null ? emptyList : thresholds;
-        QuantityTracker driftState = buildDriftState(schedules, uiState.historyVisible, uiState.historyError, uiState.historyRange);
+        QuantityTracker driftState = buildDriftState(schedules, uiState.historyVisible, uiState.historyMessage, uiState.historyRange);
         String displayedSnapshotKey = latestOption != null ? latestOption.id : null;
         boolean historyVisible = uiState.historyVisible;
-        String historyError = uiState.historyError;
+        String historyError = uiState.historyMessage;
         // Mutation progress and errors are shown only when they belong to the selected portfolio.
         boolean allowMutations = uiState.isMutating() && s5.h_2.c(uiState.mutatingPortfolioId, selected.getPortfolioId());
         String mutationErrorValue = uiState.mutationError();
@@ -10635,8 +10635,8 @@ public abstract class PortfolioComposables {
             }
         }
         // hasFlows lets the chart data tell whether any cash flow was booked.
-        return new PortfolioReturnCalendarSummary(!chartPoints.isEmpty(), mapPoints(chartPoints, new ChartPointSelector(14)), mapPoints(chartPoints, new ChartPointSelector(16)),
-                mapPoints(chartPoints, new ChartPointSelector(17)), hasFlows);
+        return new PortfolioReturnCalendarSummary(!chartPoints.isEmpty(), summarizeGroups(chartPoints, new TextMapper(14)), summarizeGroups(chartPoints, new TextMapper(16)),
+                summarizeGroups(chartPoints, new TextMapper(17)), hasFlows);
     }
 
     /**
@@ -10666,7 +10666,7 @@ public abstract class PortfolioComposables {
      * second part is a Pair of LocalDate and Number. map holds flows keyed by date, and mapper
      * turns a date into a label. Fewer than two snapshots give no pairs and so an empty result.
      */
-    public static final List summarizeReturns(List list, Map map, Mapper mapper) {
+    public static final List summarizeReturns(List list, Map map, r5.c_2 mapper) {
         // Each element pairs a snapshot with the following one: (previous, current).
         Iterable pairs = ListUtils.zipWithNext(list);
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(pairs, 10));
@@ -10980,12 +10980,12 @@ public abstract class PortfolioComposables {
      * compounding rules as summarizeReturns. A label keeps a percent only if every entry in it has
      * a growth factor. The result is sorted with SortComparator(16) and not limited.
      */
-    public static final List summarizeGroups(ArrayList arrayList, Mapper mapper) {
+    public static final List summarizeGroups(ArrayList arrayList, r5.c_2 mapper) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            String obj = (String) mapper.invoke(((FeeEntry) next).period);
+            String obj = (String) mapper.invoke(((ReturnChartPoint) next).period);
             Object value = linkedHashMap.get(obj);
             if (value == null) {
                 value = new ArrayList();
@@ -10998,13 +10998,13 @@ public abstract class PortfolioComposables {
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();
             String str = (String) entry.getKey();
-            List<FeeEntry> list = (List) entry.getValue();
+            List<ReturnChartPoint> list = (List) entry.getValue();
             double d = 0.0d;
-            for (FeeEntry feeEntry : list) {
+            for (ReturnChartPoint feeEntry : list) {
                 d += feeEntry.change;
             }
             ArrayList arrayList3 = new ArrayList();
-            for (FeeEntry feeEntry2 : list) {
+            for (ReturnChartPoint feeEntry2 : list) {
                 Double d2 = feeEntry2.growthFactor;
                 if (d2 != null) {
                     arrayList3.add(d2);
@@ -11681,5 +11681,10 @@ public abstract class PortfolioComposables {
             }
         }
         return lastIndex > 0 ? width * index / lastIndex : 0.0F;
+    }
+
+    /** The portfolio the screen has selected (null before one is). */
+    public static final UserPortfolio findSelectedItem(PortfolioUiState state) {
+        return state.selectedPortfolio;
     }
 }

@@ -125,8 +125,8 @@ public final class PortfolioImportActionHandler implements SuspendFunction {
                 selectionState.setValue(emptySet);
                 StateStream stateFlow = model.stateFlow;
                 PortfolioUiState current = (PortfolioUiState) stateFlow.getValue();
-                ZoneId zone = PortfolioSupport.defaultZone;
-                UserPortfolio matched = PortfolioSupport.findPortfolio(input, current.portfolios);
+                ZoneId zone = PortfolioSupport.HONG_KONG_ZONE;
+                UserPortfolio matched = PortfolioSupport.findFundByCode(input, current.portfolios);
                 String matchedId;
                 String matchedKey;
                 if (matched != null && (matchedId = matched.portfolioId) != null) {
@@ -243,11 +243,11 @@ public final class PortfolioImportActionHandler implements SuspendFunction {
                     String overlayUserId = ((PortfolioUiState) stateFlow.getValue()).resolvedPortfolioUserId;
                     String overlayKey = overlayUserId == null ? "" : overlayUserId;
                     List overlayPortfolios = ((PortfolioUiState) stateFlow.getValue()).portfolios;
-                    model.updateOverlay(overlayKey, matched != null ? matched.portfolioId : null, overlayPortfolios);
+                    model.refreshRecurringOverlay(overlayKey, matched != null ? matched.portfolioId : null, overlayPortfolios);
                     String selectionUserId = ((PortfolioUiState) stateFlow.getValue()).resolvedPortfolioUserId;
                     String selectionKey = selectionUserId == null ? "" : selectionUserId;
                     List selectionPortfolios = ((PortfolioUiState) stateFlow.getValue()).portfolios;
-                    model.updateSelectionKey(selectionKey, matched != null ? matched.portfolioId : null, selectionPortfolios);
+                    model.refreshPlanSignatures(selectionKey, matched != null ? matched.portfolioId : null, selectionPortfolios);
                 }
                 // This runs for every input, even when the selection did not change. It launches
                 // the content callback and writes the flag as false.

@@ -28,6 +28,6 @@ public final class PortfolioLoadContinuation extends k5.c_2 {
         // Marks the call as resumed before re-entering the suspend function.
         this.continuationState |= Integer.MIN_VALUE;
         // Re-enters load with this object passed as its continuation.
-        return PortfolioViewModel.load(this.repository, null, null, null, null, false, this);
+        return this.repository.loadPerformance(null, null, null, null, false, this);
     }
 }

@@ -130,7 +130,7 @@ public final class PortfolioLoader implements Function0 {
 
                         // holdingText and apiMergeList are each passed twice. buildPortfolio takes
                         // these arguments by position, so their order matters.
-                        portfolioViewModel.commitState(PortfolioSupport.buildPortfolio(
+                        portfolioViewModel.applyEditorDraft(PortfolioSupport.buildPortfolio(
                             this.portfolioKey,
                             eTag,
                             holdingsFromRawText,

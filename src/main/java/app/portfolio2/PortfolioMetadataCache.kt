@@ -32,6 +32,8 @@ class PortfolioMetadataCache(localDataDirectory: File? = null) {
     }
     // one day
     internal val ttlMillis: Long = 86_400_000L
+    /** Whether the metadata of every portfolio's fund codes is synced in the background (set by PortfolioViewModel.setAutoSync). */
+    @JvmField @Volatile var autoSync: Boolean = false
     private val ioScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex: Mutex = Mutex()
     private val counter: AtomicLong = AtomicLong()

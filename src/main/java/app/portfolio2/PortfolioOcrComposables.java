@@ -95,7 +95,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.Modifier3;
 import uikit.ActionHandler;
-import uikit.ColorProvider;
+import app.theme.ColorProvider;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -1251,7 +1251,7 @@ public abstract class PortfolioOcrComposables {
                                 if (positions.isEmpty()) {
                                     // With no draft positions the stored snapshots are only
                                     // sorted. No snapshot is added or removed.
-                                    snapshots = CollectionUtils.sortedWith(existingSnapshots, new SortLambdas(29));
+                                    snapshots = CollectionUtils.sortedWith(existingSnapshots, new PortfolioSupportLambda(6));
                                 } else {
                                     // Replace any snapshot of the same date with one built from the draft positions.
                                     ArrayList updatedPositions = new ArrayList<>(ListUtils.collectionSizeOrDefault(positions, 10));
@@ -1276,12 +1276,12 @@ public abstract class PortfolioOcrComposables {
                                     PortfolioPositionSnapshot draftSnapshot = new PortfolioPositionSnapshot(snapshotDate,
                                             snapshotDate, updatedPositions, null, null, null, null, null, 2033);
                                     snapshots = CollectionUtils.sortedWith(
-                                            CollectionUtils.plus(otherSnapshots, draftSnapshot), new SnapshotComparator(0));
+                                            CollectionUtils.plus(otherSnapshots, draftSnapshot), new PortfolioSupportLambda(6));
                                 }
                             }
                             // The list is sorted again whatever its source, so the returned
                             // snapshots always share one order.
-                            List sortedSnapshots = CollectionUtils.sortedWith(snapshots, new SortLambdas(28));
+                            List sortedSnapshots = CollectionUtils.sortedWith(snapshots, new PortfolioSupportLambda(6));
                             Iterator iterator = sortedSnapshots.iterator();
                             Object found;
                             PortfolioPositionSnapshot snapshot;

@@ -130,4 +130,118 @@ data class PortfolioUiState(
     @JvmField val isDetailVisible: Boolean = false,
     @JvmField val saveSucceeded: Boolean = false,
     @JvmField val selectedHoldings: List<app.model.PortfolioPosition> = emptyList(),
-)
+    // fund discovery and index groups of the holdings (PortfolioComposables' request finders)
+    @JvmField val fundDiscoveryDone: Boolean = false,
+    @JvmField val indexGroupsDone: Boolean = false,
+    @JvmField val indexGroups: Map<String, Set<String>> = emptyMap(),
+    // overlay requests: key and result per portfolio id, the pending key/value, the running one
+    @JvmField val overlayKeys: Map<String, String> = emptyMap(),
+    @JvmField val overlayResults: Map<String, Any?> = emptyMap(),
+    @JvmField val pendingOverlayKeys: Map<String, String> = emptyMap(),
+    @JvmField val pendingOverlayValues: Map<String, String> = emptyMap(),
+    @JvmField val overlayInProgress: Boolean = false,
+    @JvmField val overlayPortfolioId: String? = null,
+    @JvmField val overlayKey: String? = null,
+    @JvmField val suggestions: List<Any?> = emptyList(),
+    // the active row (one portfolio's live figures) and its overlay/quote results by portfolio id
+    @JvmField val activeRowPerformance: UserPortfolioPerformance? = null,
+    @JvmField val summaryKey: String? = null,
+    @JvmField val activeRowKey: String? = null,
+    @JvmField val activeRowId: String? = null,
+    @JvmField val liveQuotesEnabled: Boolean = false,
+    @JvmField val disabled: Boolean = false,
+    @JvmField val overlayKeyById: Map<String, String> = emptyMap(),
+    @JvmField val overlayById: Map<String, Any?> = emptyMap(),
+    @JvmField val overlayErrorKeyById: Map<String, String> = emptyMap(),
+    @JvmField val overlayErrorById: Map<String, String> = emptyMap(),
+    @JvmField val activeRowLoading: Boolean = false,
+    @JvmField val quoteErrorKeyById: Map<String, String> = emptyMap(),
+    @JvmField val quoteErrorById: Map<String, String> = emptyMap(),
+    @JvmField val activeRowError: String? = null,
+    // fund names/types and intraday estimates (nav and its time) by fund code
+    @JvmField val fundNames: Map<String, String> = emptyMap(),
+    @JvmField val fundTypes: Map<String, String> = emptyMap(),
+    @JvmField val estimatedNavs: Map<String, Double> = emptyMap(),
+    @JvmField val estimateTimes: Map<String, String> = emptyMap(),
+    // combined summary of several portfolios: quotes by id, ids updating/pending, its error and flag
+    @JvmField val summaryQuotes: Map<String, Any?> = emptyMap(),
+    @JvmField val summaryUpdatingIds: Set<String> = emptySet(),
+    @JvmField val summaryPendingIds: Set<String> = emptySet(),
+    @JvmField val summaryError: String? = null,
+    @JvmField val summaryLoading: Boolean = false,
+    // history panel and the portfolio being changed (deleted/updated) with its error
+    @JvmField val historyVisible: Boolean = false,
+    @JvmField val historyRange: String? = null,
+    @JvmField val mutatingPortfolioId: String? = null,
+    @JvmField val mutationErrorMessage: String? = null,
+    // read-only header (PortfolioComponents.buildRowState): refresh error shown, delete running,
+    // delete error, delete done
+    @JvmField val portfolioName: String? = null,
+    @JvmField val readOnly: Boolean = false,
+    @JvmField val readOnlyReason: String? = null,
+    @JvmField val shared: Boolean = false,
+    // performance summaries of the portfolio list as EditorStateUpdater stores them
+    @JvmField val portfolioPerformanceSummaryRevalidationPortfolioIds: Set<String> = emptySet(),
+    @JvmField val portfolioPerformanceSummariesRequestKey: String? = null,
+    @JvmField val isLoadingPortfolioPerformanceSummaries: Boolean = false,
+    @JvmField val shouldRetryPortfolioPerformanceSummaries: Boolean = false,
+    @JvmField val portfolioPerformanceSummariesError: String? = null,
+    @JvmField val portfolioPerformanceSummaries: Map<String, UserPortfolioPerformance> = emptyMap(),
+    @JvmField val portfolioPerformanceSummaryPendingPortfolioIds: Set<String> = emptySet(),
+    @JvmField val portfolioPerformanceSummariesValidatedAt: Long? = null,
+    @JvmField val isPortfolioPerformanceSummariesPartial: Boolean = false,
+    // per-portfolio data PortfolioImportActionHandler carries over a selection change
+    @JvmField val portfolioFeeFundCodesByPortfolioId: Map<String, Set<String>> = emptyMap(),
+    @JvmField val transactionsByPortfolioId: Map<String, List<Any?>> = emptyMap(),
+    @JvmField val holdingsByPortfolioId: Map<String, List<Any?>> = emptyMap(),
+    @JvmField val valuationsByPortfolioId: Map<String, Any?> = emptyMap(),
+    @JvmField val performanceByPortfolioId: Map<String, Any?> = emptyMap(),
+    @JvmField val loadedAtByPortfolioId: Map<String, Long> = emptyMap(),
+    @JvmField val loadErrorsByPortfolioId: Map<String, String> = emptyMap(),
+    @JvmField val pendingRequestTokens: Set<String> = emptySet(),
+    @JvmField val refreshStampsByPortfolioId: Map<String, Long> = emptyMap(),
+    // holdings list: hide funds already sold out
+    @JvmField val hideExited: Boolean = false,
+) {
+    /**
+     * This state with the performance summaries of the portfolio list replaced (the fields of
+     * PortfolioSummaryState in its order: loading, error, request key, summaries by portfolio id,
+     * pending ids, ids to revalidate, validation time, retry flag, partial flag).
+     */
+    fun withPerformanceSummaries(
+        isLoading: Boolean,
+        error: String?,
+        requestKey: String?,
+        summaries: Map<String, UserPortfolioPerformance>,
+        pendingIds: Set<String>,
+        revalidationIds: Set<String>,
+        validatedAt: Long?,
+        shouldRetry: Boolean,
+        isPartial: Boolean,
+    ): PortfolioUiState = copy(
+        isLoadingPortfolioPerformanceSummaries = isLoading,
+        portfolioPerformanceSummariesError = error,
+        portfolioPerformanceSummariesRequestKey = requestKey,
+        portfolioPerformanceSummaries = summaries,
+        portfolioPerformanceSummaryPendingPortfolioIds = pendingIds,
+        portfolioPerformanceSummaryRevalidationPortfolioIds = revalidationIds,
+        portfolioPerformanceSummariesValidatedAt = validatedAt,
+        shouldRetryPortfolioPerformanceSummaries = shouldRetry,
+        isPortfolioPerformanceSummariesPartial = isPartial,
+    )
+
+    /** Every portfolio of the user (the list the screens sort and show). */
+    fun allPortfolios(): List<UserPortfolio> = portfolios
+
+    /** A delete/update of a portfolio is running (mutatingPortfolioId names it). */
+    fun isMutating(): Boolean = mutatingPortfolioId != null
+
+    /** The error of the last portfolio delete/update, or null. */
+    fun mutationError(): String? = mutationErrorMessage
+
+    /** The active row's figures are being loaded. */
+    fun isActiveRowRefreshing(): Boolean = activeRowLoading
+
+    /** The error of the active row's last load, or null. */
+    fun rowRefreshError(): String? = activeRowError
+}

@@ -49,8 +49,8 @@ import kotlin.math.abs
 
 class PortfolioViewModel(
     val repository: PortfolioRepository = PortfolioRepository(),
-    internal val preferences: PortfolioMetadataCache = PortfolioMetadataCache(),
-    private val apiClient: PriceClient = PriceClient(),
+    @JvmField internal val preferences: PortfolioMetadataCache = PortfolioMetadataCache(),
+    internal val apiClient: PriceClient = PriceClient(),
     internal val holdingsCache: ScreenshotUploader,
     internal val quotesCache: ScreenshotUploader,
 ) : ViewModel() {
@@ -59,6 +59,8 @@ class PortfolioViewModel(
      * dispatcher, so coroutines interleave only at suspension points.
      */
     internal val _uiState = MutableStateFlow(PortfolioUiState())
+    /** The fund-fee and plan-record state FundCoroutine's loaders write (see FundPlanHolder). */
+    internal val fundPlans = FundPlanHolder(preferences)
     val uiState: StateFlow<PortfolioUiState> = _uiState
     private var editorEventCounter = 0L
     private var syncCounter = 0L
@@ -132,6 +134,39 @@ class PortfolioViewModel(
     internal var activeSummaryLoader: SummaryLoader? = null
     val retryAttempts = LinkedHashMap<String, Int>()
 
+    /** The screen state as the Java screens and lambdas hold it: the project flow over [_uiState]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateFlow: app.flow.StateHolder = f6.n0_2.Impl(_uiState as MutableStateFlow<Any?>)
+
+    /** Id of the last PortfolioEditorImportUpdateEvent put in the state; each new event takes the next. */
+    @JvmField var importEventCounter = 0L
+
+    /** Sets (or clears) the forced-refresh flag the next portfolio load reads. */
+    fun forceRefresh(force: Boolean) {
+        _uiState.value = _uiState.value.copy(forceRefresh = force)
+    }
+
+    /** A screen action starts: the message of the previous one is cleared. */
+    fun onActionStarted() {
+        _uiState.value = _uiState.value.copy(message = null, messageDetail = null)
+    }
+
+    /** Supersedes the running summary load: its later writes see another generation and stop. */
+    fun bumpGeneration() {
+        refreshGeneration += 1L
+    }
+
+    /** Saves the editor draft in the state (see applyEditorDraft) for the user and portfolio loaded. */
+    fun submit() {
+        val state = _uiState.value
+        submitEditorDraft(state.loadedUserKey ?: "", "", state.selectedPortfolioId)
+    }
+
+    /** Shows or hides the funds already sold out in the holdings list. */
+    fun setHideExited(hide: Boolean) {
+        _uiState.value = _uiState.value.copy(hideExited = hide)
+    }
+
     /**
      * Clears every per-portfolio derived map so data from one user is never shown for another.
      * Portfolios, selection, editor and import states are left for the caller.
@@ -199,7 +234,7 @@ class PortfolioViewModel(
      * Returns null when no draft is open, otherwise the validation. The save itself runs later,
      * and its outcome only reaches the state on success.
      */
-    private fun submitEditorDraft(
+    fun submitEditorDraft(
         userKey: String,
         requestTag: String,
         fallbackPortfolioId: String?,
@@ -419,7 +454,7 @@ class PortfolioViewModel(
         }
     }
 
-    internal suspend fun loadPerformance(
+    suspend fun loadPerformance(
         userKey: String,
         portfolio: UserPortfolio,
         planOverrides: Map<String, List<RecurringInvestmentSettings>>,
@@ -456,7 +491,7 @@ class PortfolioViewModel(
      * Empty plans, or plans expanding to no nav requests, return the portfolio unchanged with no
      * points. All plans are expanded against the same formatted today.
      */
-    internal suspend fun buildRecurringOverlay(portfolio: UserPortfolio): ApiResult<RecurringOverlayResult> {
+    suspend fun buildRecurringOverlay(portfolio: UserPortfolio): ApiResult<RecurringOverlayResult> {
         val plans = portfolio.recurringPlans ?: emptyList()
         if (plans.isEmpty()) {
             return Success(RecurringOverlayResult(portfolio))
@@ -545,13 +580,13 @@ class PortfolioViewModel(
         )
     }
 
-    internal fun updateHoldingsImportProgress(importState: HoldingsImportState, batchId: Int, imageNumber: Int) {
+    fun updateHoldingsImportProgress(importState: HoldingsImportState, batchId: Int, imageNumber: Int) {
         _uiState.value = _uiState.value.copy(
             holdingsImport = withHoldingsImportProgress(importState, batchId, imageNumber),
         )
     }
 
-    internal fun updateTradeImportProgress(importState: TradeImportState, batchId: Int, imageNumber: Int) {
+    fun updateTradeImportProgress(importState: TradeImportState, batchId: Int, imageNumber: Int) {
         val state = _uiState.value
         _uiState.value = state.copy(tradeImport = importState.copy(batchId = batchId, imageNumber = imageNumber))
     }
@@ -908,7 +943,7 @@ class PortfolioViewModel(
      * Walks the snapshots in order. Each one opens a segment priced from its date to the next
      * snapshot's date, and segment results are chained into one history by rescaling.
      */
-    internal suspend fun computePerformance(
+    suspend fun computePerformance(
         userKey: String,
         portfolio: UserPortfolio,
         planOverrides: Map<String, List<RecurringInvestmentSettings>>,
@@ -1737,6 +1772,9 @@ class PortfolioViewModel(
             isRecurringOverlayLoading = overlayActive,
         )
     }
+
+    /** Turns the background sync of every portfolio's fund codes on or off (SyncTask reads it as preferences.autoSync). */
+    fun setAutoSync(enabled: Boolean) { preferences.autoSync = enabled }
 
     fun setPendingAction(action: PendingAction?) {
         _uiState.value = _uiState.value.copy(pendingAction = action)

@@ -1,18 +1,18 @@
 package app.portfolio2;
 
 import app.helpers.ComposerFunctions;
-import app.portfolio.RecurringPricePoint;
+import app.model.RecurringInvestmentPricePoint;
 
 /**
  * source and target must be non-null, because equals and hashCode call methods on them.
  * executionDate must be non-null for hashCode.
  */
 public final class PositionAdjustmentConversionExecutionPrices {
-    public final RecurringPricePoint source;
-    public final RecurringPricePoint target;
+    public final RecurringInvestmentPricePoint source;
+    public final RecurringInvestmentPricePoint target;
     public final String executionDate;
 
-    public PositionAdjustmentConversionExecutionPrices(RecurringPricePoint source, RecurringPricePoint target, String executionDate) {
+    public PositionAdjustmentConversionExecutionPrices(RecurringInvestmentPricePoint source, RecurringInvestmentPricePoint target, String executionDate) {
         this.source = source;
         this.target = target;
         this.executionDate = executionDate;

@@ -85,7 +85,7 @@ public final class RefreshFundListAction implements r5.a_2 {
         if (userPortfolio == null || (portfolioId = userPortfolio.portfolioId) == null) {
             portfolioId = this.defaultPortfolioId;
         }
-        PortfolioViewModel.saveHolding(portfolioViewModel, code, this.previousCode, portfolioId, null, null, 56);
+        portfolioViewModel.submitEditorDraft(code, this.previousCode, portfolioId, null, null, false);
         return e5.y_2.a;
     }
 }

@@ -30,6 +30,6 @@ public final class SavePortfolioContinuation extends k5.c_2
         result = obj;
         // OR with 0x80000000 sets only the sign bit, leaving the lower 31 bits as they were.
         labelBits |= 0x80000000;
-        return PortfolioViewModel.buildCombinedSnapshot(owner, null, this);
+        return owner.buildRecurringOverlay(null, this);
     }
 }

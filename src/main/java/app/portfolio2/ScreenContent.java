@@ -379,8 +379,8 @@ public final class ScreenContent implements r5.f_2 {
         } else {
           // Two notes in fixed order, LaggedNav first, each pairing a ChangeKind with its own
           // string and the value 54.
-          PortfolioComposables.ValuationNote(ChangeKind.LaggedNav, "\u51c0\u503c\u66f4\u65b0\u6ede\u540e\uff08\u4e0d\u8ba1\u5165\u7ec4\u5408\u5f53\u65e5\u76c8\u4e8f\uff09", composer, 54);
-          PortfolioComposables.ValuationNote(ChangeKind.EstimatedIntraday, "\u91c7\u7528\u65e5\u5185\u4f30\u503c\uff08\u4ec5\u4f9b\u53c2\u8003\uff09", composer, 54);
+          fund.FundListComponents.renderTrendLabel(NavMode.LaggedNav, "\u51c0\u503c\u66f4\u65b0\u6ede\u540e\uff08\u4e0d\u8ba1\u5165\u7ec4\u5408\u5f53\u65e5\u76c8\u4e8f\uff09", composer, 54);
+          fund.FundListComponents.renderTrendLabel(NavMode.EstimatedIntraday, "\u91c7\u7528\u65e5\u5185\u4f30\u503c\uff08\u4ec5\u4f9b\u53c2\u8003\uff09", composer, 54);
         }
         return unit;
       }

@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.Map;
 import app.model.DateRecordBuilder;
 import app.model.HistoricalDataPoint;
+import app.model.PortfolioPosition;
 import app.model.PortfolioPositionAdjustmentOrder;
 import app.model.PortfolioPositionSnapshot;
 import app.model.PortfolioTransaction;
@@ -26,7 +27,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0:
-                return f7.c_2.W(((FeeRate) left).profit, ((FeeRate) right).profit);
+                return f7.c_2.W(((PortfolioPosition) left).unrealizedGain, ((PortfolioPosition) right).unrealizedGain);
             case 1:
                 // A missing `annualRate` becomes negative infinity on either side, so rate-less
                 // entries rank below every real rate. `fallback` is reused to hold the right-hand
@@ -62,7 +63,7 @@ public final class SortComparator implements Comparator {
             case 9:
                 return f7.c_2.W(((PortfolioAllocationItem) right).valueRaw, ((PortfolioAllocationItem) left).valueRaw);
             case 10:
-                return f7.c_2.W(((FeeRate) right).marketValue, ((FeeRate) left).marketValue);
+                return f7.c_2.W(((PortfolioPosition) right).positionValue, ((PortfolioPosition) left).positionValue);
             case 11:
                 return f7.c_2.W(((PortfolioAllocationItem) right).valueRaw, ((PortfolioAllocationItem) left).valueRaw);
             case 12:

@@ -81,7 +81,7 @@ public final class StopDateSection implements Function2 {
                     // In this variant the third state must hold a StopPlanUiState. The button is
                     // disabled while isSubmitting is true, so it cannot be pressed again
                     // mid-submission.
-                    ButtonKt.m(action, null, !((StopPlanUiState) mutableState3.getValue()).isSubmitting, null, null, null, null, PortfolioOcrComposables.buttonContent1Lambda, composer, 805306368, 506);
+                    ButtonKt.m(action, null, !((PortfolioUiState) mutableState3.getValue()).isSubmitting, null, null, null, null, PortfolioOcrComposables.buttonContent1Lambda, composer, 805306368, 506);
                     break;
                 } else {
                     composer.Q();

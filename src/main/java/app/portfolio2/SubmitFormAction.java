@@ -65,7 +65,7 @@ public final class SubmitFormAction implements Function0 {
                 PortfolioViewModel portfolioViewModel = this.controller;
                 // submit takes no draft argument. commitState runs first so the draft is in place
                 // when it does.
-                portfolioViewModel.commitState(draft);
+                portfolioViewModel.applyEditorDraft(draft);
                 portfolioViewModel.submit();
                 // The optional follow-up runs only after a successful submit, never after a
                 // validation error.

@@ -37,6 +37,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
+import androidx.compose.runtime.currentComposer
+import navhost.DialogDestinations
 import app.ui.support.isProTier
 import app.auth2.ApiError
 import app.auth2.BackendError
@@ -125,7 +127,7 @@ fun DialogStackHost(dialogNavigator: DialogNavigator) {
         val destination = backStackEntry.destination as DialogNavigator.Destination
         Dialog(
             onDismissRequest = { dialogNavigator.popBackStack(backStackEntry, false) },
-            properties = destination.dialogProperties,
+            properties = DialogDestinations.dialogProperties(destination),
         ) {
             DisposableEffect(backStackEntry) {
                 // An entry stays in dialogsToDispose while its dialog is composed. Its transition
@@ -139,7 +141,7 @@ fun DialogStackHost(dialogNavigator: DialogNavigator) {
             // Saved UI state is kept per back stack entry id, so reopening an entry restores its
             // own state.
             saveableStateHolder.SaveableStateProvider(backStackEntry.id) {
-                destination.content(backStackEntry)
+                DialogDestinations.content(destination).invoke(backStackEntry, currentComposer, 0)
             }
         }
     }

@@ -5,10 +5,10 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.CorruptionException
 import app.data.network.ApiClient
 import app.auth2.LoginState as AuthSession
-import app.auth2.StoreContexts
+import app.portfolio.ErrorWithCode
 import app.data.network.SendVerificationRequest
-import app.data.portfolio.PortfolioPreferences
-import app.detail.DetailRepository
+import app.data.portfolio.PreferenceKeys as PortfolioPreferences
+import app.portfolio.IndexDetailRepository as DetailRepository
 import app.model.AiScheduleDeletion
 import app.model.AiScheduleList
 import app.model.IndexIntradayPerformance
@@ -17,14 +17,14 @@ import app.portfolio.requestResult
 import app.network.model.AiScheduleListResponse
 import app.network.model.FundPricePointBatchRequest
 import app.network.model.FundPricePointRequestDto
-import app.portfolio.FetchBlock
+import app.model.AiSchedule
 import app.portfolio.PriceClient as FundPriceRepository
-import app.portfolio.HoldingRepository
+import app.portfolio.PortfolioRepository as HoldingRepository
 import app.portfolio.MarketDataRepository
 import app.portfolio.PhoneAuthRepository
 import app.portfolio.RequestCoalescer
-import app.portfolio.Selectors
-import app.portfolio.Transforms
+import app.portfolio.RetryPolicy
+import q6.ApiQueryMap
 import app.provider.StoreSource as AiScheduleRepository
 import app.update.AppRelease
 import app.update.AppUpdateUiState
@@ -56,8 +56,8 @@ class AccountSyncCoroutine(
      * Any kind outside 0 to 12 falls through to the update-manager release fetch.
      */
     suspend operator fun invoke(): Any? = when (kind) {
-        0 -> PortfolioPreferences.observeFlag(target as Context, (argument as ItemRef).id).first()
-        1 -> (target as HoldingRepository).refresh((argument as ItemRef).id)
+        0 -> PortfolioPreferences.personalDataFlow(target as Context, argument as String).first()
+        1 -> (target as HoldingRepository).loadPortfolios(argument as String, true)
         2 -> {
             val viewModel = argument as UpdateViewModel
             val pending = viewModel.releaseStore.getState().payload
@@ -93,8 +93,8 @@ class AccountSyncCoroutine(
             state to true
         }
         5 -> {
-            val state = target as h0.w_2
-            h0.b3_2.o(h0.q_2(state, 0), SuspendBlock(argument, state, null, 8))
+            val state = target as androidx.compose.foundation.gestures.AnchoredDraggableState<Any?>
+            state.anchoredDrag(block = argument as suspend androidx.compose.foundation.gestures.AnchoredDragScope.(androidx.compose.foundation.gestures.DraggableAnchors<Any?>) -> Unit)
             Unit
         }
         6 -> {
@@ -106,23 +106,23 @@ class AccountSyncCoroutine(
         7 -> {
             val repository = target as AiScheduleRepository
             val key = argument as String
-            val response: AiScheduleListResponse = (repository.cache as RequestCoalescer).fetch(
+            val response: AiScheduleListResponse = RequestCoalescer.of(repository).fetch(
                 key,
-                parser = Selectors(4),
-                request = SuspendBlock(repository, key, null, 23),
+                parser = { it as AiScheduleListResponse },
+                request = { RetryPolicy(1).execute(key.trim()) { token -> ApiClient.aiApi.getAIScheduledTasks(token, ApiQueryMap(kotlinx.serialization.json.JsonObject(mapOf("userId" to kotlinx.serialization.json.JsonPrimitive(key.trim()), "scheduleListProtocolVersion" to kotlinx.serialization.json.JsonPrimitive(2), "runNowProtocolVersion" to kotlinx.serialization.json.JsonPrimitive(2), "performancePeriodProtocolVersion" to kotlinx.serialization.json.JsonPrimitive(2))))) } },
             )
-            h2.c_2.Q(response.success, response.message, response.errorCode)
+            if (!response.success) throw ErrorWithCode(response.code?.toString() ?: response.error ?: "UNKNOWN", response.error ?: "定时任务读取失败")
             // Plan level 2 unlocks every category; otherwise only the daily digest is shown.
-            val fullAccess = response.planLevel == 2
-            val items = response.items
-            val channels = response.channels
+            val fullAccess = response.scheduleListProtocolVersion == 2
+            val items = response.data as List<AiSchedule>?
+            val channels = response.scheduleErrors as List<app.model.AiScheduleIssue>?
             // Null items give an empty list; summaries are dropped unless contentLevel is 2, and
             // sorting runs after filtering.
             val schedules = (items ?: emptyList())
-                .filter { fullAccess || it.category == "daily_digest" }
-                .map { if (response.contentLevel != 2) it.copy(summary = null) else it }
-                .sortedWith(KindComparator(11))
-            val categories = if (fullAccess) response.categories ?: emptyList() else listOf("daily_digest")
+                .filter { fullAccess || it.kind == "daily_digest" }
+                .map { it } // the listed schedules carry no summary field to drop
+                .sortedWith(compareBy { it.kind })
+            val categories = if (fullAccess) (response.availableTemplateKinds as List<String>?) ?: emptyList() else listOf("daily_digest")
             // The last flag is true only with full access and both items and channels present;
             // plan level 2 with null channels gives empty channels and false.
             AiScheduleList(
@@ -135,12 +135,12 @@ class AccountSyncCoroutine(
         8 -> (target as PhoneAuthRepository).api.sendVerification(SendVerificationRequest(argument as String))
         9 -> {
             val repository = argument as PhoneAuthRepository
-            val phone = repository.sessionStore.readPhone()
+            val phone = repository.pendingPhone ?: ""
             // The phone is lowercased with the root locale before hashing, so case alone never
             // changes the id; only the first 16 of the 32 digest bytes are used.
             val digest = MessageDigest.getInstance("SHA-256")
                 .digest(phone.lowercase(Locale.ROOT).toByteArray(Charsets.UTF_8))
-            val userId = "demo_user_basic_" + digest.take(16).joinToString("", transform = Transforms(11))
+            val userId = "demo_user_basic_" + digest.take(16).joinToString("", transform = { "%02x".format(it) })
             val session = AuthSession(
                 "demo_access_token_basic_1",
                 "demo_refresh_token_basic_1",
@@ -151,10 +151,10 @@ class AccountSyncCoroutine(
                 null,
                 null,
             )
-            val sessionStore = repository.sessionStore
+            val sessionStore = repository.config
             // The session is written on the store's own dispatcher before pendingPhone is cleared,
             // so a failed write leaves pendingPhone set.
-            withContext(StoreContexts.of(sessionStore.dispatcher), StoreBlock(sessionStore, session, null, 9))
+            sessionStore.action(session)
             repository.pendingPhone = null
             session
         }
@@ -179,10 +179,10 @@ class AccountSyncCoroutine(
         11 -> {
             val repository = target as DetailRepository
             val key = argument as String
-            (repository.cache as RequestCoalescer).fetch(
+            RequestCoalescer.of(repository).fetch(
                 key,
-                parser = Transforms(6),
-                request = FetchBlock(repository, key, null, 1),
+                parser = { it },
+                request = { repository.fetchIndex(key) },
             )
         }
         12 -> {
@@ -195,10 +195,10 @@ class AccountSyncCoroutine(
         else -> {
             val manager = target as UpdateManager
             val key = argument as String
-            (manager.releaseCache as RequestCoalescer).fetch(
+            RequestCoalescer.of(manager).fetch(
                 key,
-                parser = Transforms(14),
-                request = FetchBlock(manager, key, null, 2),
+                parser = { it },
+                request = { app.ui.compose.TypedHolder(manager.context.packageName).fetchManifest(key) },
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.index.ui.ChartRange;
+import app.index.ui.RelatedFundGroup;
 import app.index.ui.ChartScreens;
 import app.portfolio2.HoldingEditorUi;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class ActionInvoker implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ActionInvoker(ChartRange range, boolean enabled, long id, Function0 callback, v0.o_2 modifier, int changedFlags) {
+    public ActionInvoker(RelatedFundGroup range, boolean enabled, long id, Function0 callback, v0.o_2 modifier, int changedFlags) {
         this.stage = 2;
         this.payload = range;
         this.enabled = enabled;
@@ -80,12 +80,12 @@ public final class ActionInvoker implements Function2 {
                 break;
             }
             default: {
-                ChartRange range = (ChartRange) this.payload;
+                RelatedFundGroup range = (RelatedFundGroup) this.payload;
                 v0.o_2 modifier = (v0.o_2) this.target;
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = j0.q_2.Z(this.changedFlags | 1);
-                ChartScreens.ChipButton(range, this.enabled, this.id, this.callback, modifier, composer, flags);
+                ChartScreens.ChipButton(range, this.enabled, this.id, (functions.Action) this.callback, (ui.Modifier) modifier, (runtime.Composer) composer, flags);
                 break;
             }
         }

@@ -11,7 +11,7 @@ public final class AiPreferenceSurveyQuestion {
     public final String title;
     public final String questionText;
     public final String context;
-    public final List options;
+    public final List<AiPreferenceSurveyOption> options;
     public final SurveyFieldType fieldType;
     public final boolean isRequired;
     public final boolean allowsCustomInput;

@@ -67,7 +67,7 @@ public final class ComposableAdapter implements r5.e_2 {
                 HomeScreenKt.HomeScreen((SessionState) this.first, (DataSnapshot) this.fifth, (c6.y_2) this.sixth, (r5.a_2) this.second, (r5.a_2) this.third, (r5.a_2) this.fourth, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));
                 return e5.y_2.a;
             case 5:
-                app.fund.ui.AccountScreens.renderChartSection((List) this.first, (List) this.second, (String) this.third, (Integer) this.fourth, (callbacks.Callback) this.sixth, (modifier.Modifier) this.fifth, (runtime.Composer) composer, j0.q_2.Z(this.changed | 1));
+                app.fund.ui.AccountScreens.renderChartSection((List) this.first, (List) this.second, (String) this.third, (Integer) this.fourth, (r5.c_2) this.sixth, (modifier.Modifier) this.fifth, (runtime.Composer) composer, j0.q_2.Z(this.changed | 1));
                 return e5.y_2.a;
             case 6:
                 PickerKt.OptionDropdown((List) this.first, (List) this.second, (String) this.third, (Integer) this.fourth, (r5.c_2) this.sixth, (v0.o_2) this.fifth, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));

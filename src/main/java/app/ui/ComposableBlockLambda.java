@@ -65,7 +65,7 @@ public final class ComposableBlockLambda implements r5.e_2 {
                 FundScreenKt.SelectionSummary((List) first, (r5.c_2) second, (r5.a_2) third, composer, changed);
                 break;
             case 4:
-                app.fund.ui.FeeSectionParts.BenchmarkSelector((FundDetailBenchmarkUiState) first, (r5.c_2) second, (v0.o_2) third, composer, changed);
+                AccountScreens.OptionSelector((FundDetailBenchmarkUiState) first, (r5.c_2) second, (v0.o_2) third, composer, changed);
                 break;
             case 5:
                 AccountScreens.TagsSection((FundDetailWatchlistUiState) first, (r5.a_2) third, (r5.c_2) second, composer, changed);

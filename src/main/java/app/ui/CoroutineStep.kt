@@ -2,18 +2,18 @@
 
 package app.ui
 
-import app.data.ApiHolder
-import app.data.network.AiChatApi
+import app.data.network.ApiClient
+import app.data.network.ChatApi as AiChatApi
 import app.data.network.AiDataConsentRequest
 import app.data.network.PortfolioApi
-import app.data.network.UserLookupApi
+import app.data.network.UserAiUsageApi as UserLookupApi
 import app.network.ApiCalls
 import app.network.model.AiChatCompletionRequest
 import app.network.model.ErrorReportRequest
 import app.network.model.PortfolioCloudResponseDto
-import app.network.model.PortfolioUploadRequest
-import app.network.model.UserLookupBody
-import app.network.model.UserLookupRequest
+import app.network.model.PortfolioScreenshotUploadRequest as PortfolioUploadRequest
+import app.network.model.AiUsageUserIdRequest as UserLookupBody
+import app.network.model.AiUsageRequestEnvelope as UserLookupRequest
 import app.portfolio.AuthSession
 import app.portfolio.ConsentManager
 import app.portfolio.PortfolioRepository
@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import coroutine.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -60,7 +61,7 @@ class CoroutineStep(
      */
     constructor(
         block: Function3<Any?, Any?, Any?, Any?>,
-        dragScope: n.a1_2,
+        dragScope: androidx.compose.foundation.gestures.PressGestureScope,
         change: l1.u_2,
         completion: Continuation<Any?>?
     ) : this(block, dragScope, change, completion, 19)
@@ -286,7 +287,7 @@ class CoroutineStep(
 
             19 -> CoroutineStep(
                 receiver as Function3<Any?, Any?, Any?, Any?>,
-                captured1 as n.a1_2,
+                captured1 as androidx.compose.foundation.gestures.PressGestureScope,
                 captured2 as l1.u_2,
                 completion as Continuation<Any?>
             )
@@ -912,7 +913,7 @@ class CoroutineStep(
                     0 -> {
                         result.getOrThrow()
                         val block = receiver as Function3<Any?, Any?, Any?, Any?>
-                        val dragScope = captured1 as n.a1_2
+                        val dragScope = captured1 as androidx.compose.foundation.gestures.PressGestureScope
                         val position = (captured2 as l1.u_2).c
                         val offset = a1.c_2(position)
                         label = 1
@@ -950,7 +951,7 @@ class CoroutineStep(
                     0 -> {
                         result.getOrThrow()
                         val session = receiver as AuthSession
-                        val consentId = request.id
+                        val consentId = request.expectedRevision
                         val consentApi = (captured2 as ConsentManager).consentApi
                         // Without an id the consent is created, otherwise updated.
                         if (consentId == null) {
@@ -959,14 +960,14 @@ class CoroutineStep(
                             // cleared before the request suspends.
                             receiver = null
                             label = 1
-                            val created = consentApi.create(token, request, this)
+                            val created = (suspend { consentApi.mutateAIDataConsent(token, request) }).startCoroutineUninterceptedOrReturn(this)
                             if (created == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             return created as PortfolioCloudResponseDto<*>
                         }
                         val token = session.accessToken()
                         receiver = null
                         label = 2
-                        val updated = consentApi.update(token, request, this)
+                        val updated = (suspend { consentApi.mutateAIDataConsent(token, request) }).startCoroutineUninterceptedOrReturn(this)
                         if (updated == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return updated as PortfolioCloudResponseDto<*>
                     }
@@ -983,14 +984,14 @@ class CoroutineStep(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val chatApi = (captured1 as c5.d_2).e as AiChatApi
+                        val chatApi: AiChatApi = ApiClient.chatApi
                         val request = captured2 as AiChatCompletionRequest
                         val token = (receiver as AuthSession).accessToken()
                         receiver = null
                         label = 1
                         // The call's result is returned directly. It is either the response, or
                         // COROUTINE_SUSPENDED with the response arriving later through label 1.
-                        return chatApi.complete(request, token, this)
+                        return (suspend { chatApi.getAIPreferenceResponse(request, token) }).startCoroutineUninterceptedOrReturn(this)
                     }
 
                     1 -> return result.getOrThrow()
@@ -1002,7 +1003,7 @@ class CoroutineStep(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val portfolioApi = (captured1 as ApiHolder).api as PortfolioApi
+                        val portfolioApi = ApiClient.aiApi
                         val token = (receiver as AuthSession).accessToken()
                         val userId = captured2 as String
                         val body = LinkedHashMap<String, JsonElement>()
@@ -1018,7 +1019,7 @@ class CoroutineStep(
                         val payload = JsonObject(body)
                         receiver = null
                         label = 1
-                        return portfolioApi.registerClient(token, payload, this)
+                        return (suspend { portfolioApi.getAIScheduledTasks(token, q6.ApiQueryMap(payload)) }).startCoroutineUninterceptedOrReturn(this)
                     }
 
                     1 -> return result.getOrThrow()
@@ -1030,12 +1031,12 @@ class CoroutineStep(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val portfolioApi = (captured1 as ApiHolder).api as PortfolioApi
+                        val portfolioApi = ApiClient.aiApi
                         val token = (receiver as AuthSession).accessToken()
                         val body = captured2 as JsonObject
                         receiver = null
                         label = 1
-                        return portfolioApi.submit(token, body, this)
+                        return (suspend { portfolioApi.mutateAIScheduledTask(token, q6.ApiQueryMap(body)) }).startCoroutineUninterceptedOrReturn(this)
                     }
 
                     1 -> return result.getOrThrow()
@@ -1047,14 +1048,14 @@ class CoroutineStep(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val lookupApi = (captured1 as ApiHolder).api as UserLookupApi
+                        val lookupApi: UserLookupApi = ApiClient.reportApi
                         val token = (receiver as AuthSession).accessToken()
                         val userId = captured2 as String
                         // The id is trimmed here as in case 23.
                         val request = UserLookupRequest(UserLookupBody(userId.trim()))
                         receiver = null
                         label = 1
-                        return lookupApi.lookup(token, request, this)
+                        return (suspend { lookupApi.getUserAIUsageIOSV2(token, request) }).startCoroutineUninterceptedOrReturn(this)
                     }
 
                     1 -> return result.getOrThrow()
@@ -1089,7 +1090,7 @@ class CoroutineStep(
                         val upload = captured2 as PortfolioUploadRequest
                         receiver = null
                         label = 1
-                        return cloudApi.upload(key, upload, this)
+                        return (suspend { cloudApi.uploadPortfolioScreenshot(key, upload) }).startCoroutineUninterceptedOrReturn(this) // key: the Authorization value
                     }
 
                     1 -> return result.getOrThrow()
@@ -1102,14 +1103,14 @@ class CoroutineStep(
                     0 -> {
                         result.getOrThrow()
                         val repository = receiver as PortfolioRepository
-                        val gate = repository.requestGate
+                        val gate = app.portfolio.RequestCoalescer.of(repository) // the repository's per-key request gate
                         val key = captured1 as String
                         // Builds a case 27 lambda that holds the repository and the upload
                         // request. Case 27 casts its receiver to String as the key, so whatever
                         // invokes this block must pass a String.
                         val block = CoroutineStep(repository, captured2, null, 27)
                         label = 1
-                        return gate.run(key, block, this)
+                        return (suspend { gate.fetch(key, { it }) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(key, c) } } }).startCoroutineUninterceptedOrReturn(this)
                     }
 
                     1 -> return result.getOrThrow()

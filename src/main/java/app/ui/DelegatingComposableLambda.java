@@ -6,7 +6,7 @@ import app.function.Function2;
 import app.function.SuspendFunction;
 import app.model.Fund;
 import app.portfolio2.PortfolioComposables;
-import app.portfolio2.PortfolioSummary;
+import app.portfolio2.PortfolioBenchmarkIndex;
 import kotlin.Unit;
 
 /**
@@ -44,10 +44,10 @@ public final class DelegatingComposableLambda implements Function2 {
                 break;
             }
             default: {
-                PortfolioSummary summary = (PortfolioSummary) target;
+                PortfolioBenchmarkIndex summary = (PortfolioBenchmarkIndex) target;
                 Composer composer1 = (Composer) composer;
                 int changedFlags = ComposeRuntime.changedFlags(1);
-                PortfolioComposables.SummaryCard(summary, enabled, selected, expanded, callback, composer1, changedFlags);
+                PortfolioComposables.CostSummaryCard(summary, enabled, selected, expanded, callback, composer1, changedFlags);
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.consent.SplashScreenKt;
-import app.fund2.FundText;
+import fund.FundItem;
 
 /**
  * Shows the FundText paragraphs as body text with "\n\n" as separator; both mTags values produce
@@ -9,9 +9,9 @@ import app.fund2.FundText;
  */
 public final class DescriptionText implements r5.f_2 {
     public final int mTags;
-    public final FundText markAfterRefresh;
+    public final FundItem markAfterRefresh;
 
-    public DescriptionText(FundText fundText, int i) {
+    public DescriptionText(FundItem fundText, int i) {
         this.mTags = i;
         this.markAfterRefresh = fundText;
     }

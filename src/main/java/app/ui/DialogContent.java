@@ -103,7 +103,7 @@ public final class DialogContent implements r5.f_2 {
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.Q();
                 } else {
-                    h0.z6_2.b("免责声明：本页面展示的投资配置基于用户偏好模拟生成，仅供学习与参考，不构成投资建议。\n本平台未持有任何金融业务资质，未对推荐产品进行风险评估。投资有风险，入市需谨慎。", null, AppColors.mutedTextColor(composer), TextSizes2.sp11, null, null, 0L, null, TextSizes2.sp18Medium, 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    h0.z6_2.b("免责声明：本页面展示的投资配置基于用户偏好模拟生成，仅供学习与参考，不构成投资建议。\n本平台未持有任何金融业务资质，未对推荐产品进行风险评估。投资有风险，入市需谨慎。", null, AppColors.mutedTextColor, TextSizes2.sp11, null, null, 0L, null, TextSizes2.sp18Medium, 0, false, 0, 0, null, composer, 3078, 6, 130034);
                 }
                 return e5.y_2.a;
             // The only branch that delegates to SplashScreenKt.StyledText instead of the shared

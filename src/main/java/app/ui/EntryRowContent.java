@@ -64,7 +64,7 @@ public final class EntryRowContent extends s5.i_2 implements r5.g_2 {
             }
             r5.a_2 action = (r5.a_2) remembered;
             composer.s(false);
-            WatchlistSections.RankedItemRow(rank, fundFlow, highlighted, notEtf, action, composer, 0);
+            WatchlistSections.RankedItemRow(rank, fundFlow, highlighted, notEtf, action, (runtime.UiComposer) composer, 0);
             // Divider after every row except the last
             if (index < dividers.size() - 1) {
                 composer.W(1040723472);

@@ -1565,7 +1565,7 @@ public abstract class Factories extends ChatComposablesKt {
         }
         // The new answer carries distinctList in place of the original selection, together with
         // the resolved value.
-        return AiChatSurveyAnswer.copy$default(aiChatSurveyAnswer, distinctList, value, 9);
+        return AiChatSurveyAnswer.copy(aiChatSurveyAnswer, distinctList, value, 9);
     }
 
     public static final void renderPage(String ownerId, Function0 onBack, Function0 onAction, r5.c_2 onNavigate,

@@ -18,7 +18,7 @@ public final class FlowCollectWrapper implements f6.f_2 {
         switch (this.kind) {
             case 0:
                 ThemeSettingsCollector themeSettingsCollector = new ThemeSettingsCollector(flowCollector, 0);
-                Object result = this.upstream.a(themeSettingsCollector, continuation);
+                Object result = this.upstream.a(f6.g_2.of(themeSettingsCollector), continuation);
                 Object coroutineSingletons = j5.a_2.COROUTINE_SUSPENDED;
                 e5.y_2 unit = e5.y_2.a;
                 // A suspended upstream passes the suspension marker back so the caller can resume
@@ -26,7 +26,7 @@ public final class FlowCollectWrapper implements f6.f_2 {
                 return result == coroutineSingletons ? result : unit;
             default:
                 ThemeSettingsCollector themeSettingsCollector2 = new ThemeSettingsCollector(flowCollector, 2);
-                Object result2 = this.upstream.a(themeSettingsCollector2, continuation);
+                Object result2 = this.upstream.a(f6.g_2.of(themeSettingsCollector2), continuation);
                 Object coroutineSingletons2 = j5.a_2.COROUTINE_SUSPENDED;
                 e5.y_2 unit2 = e5.y_2.a;
                 return result2 == coroutineSingletons2 ? result2 : unit2;

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 package app.ui
 
 import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import app.data.network.ApiClient
@@ -28,10 +32,12 @@ import app.model.FundPlanRecords
 import app.model.AiSchedule as InvestmentSchedule
 import app.model.IsoDates
 import app.model.PlanTrade
-import app.model.PlannedDate
-import app.model.RecordSelector
-import app.model.RecurringPlan
-import app.model.WatchGroup
+import app.model.RecurringInvestmentOccurrence as PlannedDate
+import app.portfolio.SortComparator as RecordSelector
+import app.model.RecurringInvestmentSchedule as RecurringPlan
+import app.model.WatchlistGroupsPayload as WatchGroup
+import app.ui.GroupKind as WatchMode
+import app.ui.AccountLoadState as ListLoadState
 import app.plans.PlanCalculator
 import app.portfolio2.CachedFundTask
 import app.portfolio2.FundDraft
@@ -50,6 +56,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
@@ -160,14 +167,14 @@ class FundCoroutine (
                 for (record in records) {
                     // Only the first record per fund code decides the frequency used when
                     // filtering pending dates.
-                    recordsByCode.putIfAbsent(record.fundCode, record)
+                    recordsByCode.putIfAbsent(record.id, record)
                 }
                 // groupBy keeps encounter order, so trades inside each fund stay in
                 // executionOrder.
                 val executions = summary.executions.sortedWith(PlanCalculator.executionOrder())
                 val executedKeys = LinkedHashSet<Pair<String, String>>()
                 for (execution in executions) {
-                    executedKeys.add(Pair(execution.plan.fundCode, execution.date))
+                    executedKeys.add(Pair(execution.plan.id, execution.date))
                 }
                 val skippedKeys = LinkedHashSet<Pair<String, String>>()
                 for (skipped in summary.skipped) {
@@ -178,7 +185,7 @@ class FundCoroutine (
                     val plan = execution.plan
                     val shares = PlanCalculator.price(plan.amount, plan.feeRate, execution.nav).shares
                     if (shares.isFinite() && shares > 0.0) {
-                        PlanTrade(plan.fundCode, execution.tradeDate, execution.date, plan.amount, shares, execution.nav)
+                        PlanTrade(plan.id, execution.tradeDate, execution.date, plan.amount, shares, execution.nav)
                     } else {
                         null
                     }
@@ -202,15 +209,15 @@ class FundCoroutine (
                     }
                 }
                 val pendingByCode = pending
-                    .sortedWith(SortComparator(RecordSelector(9), 18))
+                    .sortedWith(SortComparator2(RecordSelector(9), 18))
                     .groupBy { it.fundCode }
                 val notesByCode = summary.notes
-                    .sortedWith(SortComparator(SortComparator(RecordSelector(13), 22), 23))
+                    .sortedWith(SortComparator2(SortComparator2(RecordSelector(13), 22), 23))
                     .groupBy { it.fundCode }
                 // Each entry is built from the per-code groups, so a repeated fund code collapses
                 // into one identical entry.
                 val positions = records.associate { record ->
-                    val code = record.fundCode
+                    val code = record.id
                     code to FundPlanRecords(
                         code,
                         tradesByCode[code] ?: emptyList(),
@@ -274,54 +281,53 @@ suspend fun CoroutineScope.dismissWithAnimation(
 }
 
 suspend fun saveWatchGroup(
-    viewModel: WatchlistViewModel,
+    viewModel: GroupController,
     groupId: String,
     group: WatchGroup,
     mode: WatchMode,
     title: String,
 ) {
-    viewModel._state.update { it.copy(isSaving = true, saveError = null) }
-    when (val result = viewModel.repository.saveGroup(groupId, group)) {
+    viewModel.state.update { it.copy(isSaving = true, errorMessage = null) }
+    when (val result = viewModel.cache.saveGroups(groupId, group)) {
         is Success -> {
             // The result is applied only if the user is still on the group that was saved.
-            if (viewModel._state.value.groupId == groupId) {
-                val saved = WatchlistMapper.normalize(result.value)
-                val codes = WatchlistMapper.codes(saved)
-                val groupName = saved.name
-                val market = viewModel._state.value.market
-                val query = WatchlistMapper.query(groupId, groupName, market, codes)
-                val requestId = viewModel.nextRequestId()
-                viewModel._state.update { current ->
+            if (viewModel.state.value.userId == groupId) {
+                val saved = GroupRules.normalizeGroups(result.value)
+                val codes = GroupRules.getGroupCodes(saved)
+                val groupName = saved.selectedGroupId
+                val market = viewModel.state.value.selectedPeriod
+                val query = GroupRules.createFundGroup(groupId, groupName, market, codes)
+                val requestId = viewModel.nextGroupRequest()
+                viewModel.state.update { current ->
                     // 仍是同一分组且代码未变时保留已加载的详情
-                    val sameGroup = current.groupName == groupName &&
-                        WatchlistMapper.groupCodes(current, groupName) == codes
+                    val sameGroup = current.selectedGroupId == groupName &&
+                        GroupRules.getGroupCodes(current, groupName) == codes
                     current.copy(
-                        mode = mode,
-                        items = saved.items,
-                        groupName = groupName,
+                        selectedSurface = mode,
+                        groups = saved.groups,
+                        selectedGroupId = groupName,
                         codes = codes,
-                        quotes = emptyList(),
-                        loadState = if (mode == WatchMode.Group && codes.isNotEmpty()) ListLoadState.Loading else ListLoadState.Empty,
+                        groupLoadState = if (mode == WatchMode.Group && codes.isNotEmpty()) ListLoadState.Loading else ListLoadState.Empty,
                         isSaving = false,
-                        title = title,
-                        selection = if (sameGroup) current.selection else null,
-                        details = if (sameGroup) current.details else emptyList(),
+                        successMessage = title,
+                        pendingCode = if (sameGroup) current.pendingCode else null,
+                        items = if (sameGroup) current.items else emptyList(),
                     )
                 }
                 // In AiPortfolio mode, requestId and query are not used.
                 if (mode == WatchMode.AiPortfolio) {
-                    viewModel.refreshAiPortfolio(false)
+                    viewModel.refreshAi(false)
                 } else {
-                    viewModel.loadQuotes(requestId, groupId, codes, market, query, null)
+                    GroupController.refreshPicks(viewModel, requestId, groupId, codes, market, query, null)
                 }
             }
         }
         is Failure -> {
-            if (viewModel._state.value.groupId == groupId) {
-                viewModel._state.update {
+            if (viewModel.state.value.userId == groupId) {
+                viewModel.state.update {
                     it.copy(
                         isSaving = false,
-                        saveError = WatchlistMapper.errorMessage(result.error, "\u81ea\u9009\u5217\u8868\u4fdd\u5b58\u5931\u8d25"),
+                        errorMessage = GroupRules.buildErrorMessage(result.error, "\u81ea\u9009\u5217\u8868\u4fdd\u5b58\u5931\u8d25"),
                     )
                 }
             }
@@ -331,64 +337,29 @@ suspend fun saveWatchGroup(
 
 suspend fun CoroutineScope.runRecomposer(
     recomposer: Recomposer,
-    block: j0.o1_2,
-    parentFrameClock: j0.s0_2,
+    block: suspend CoroutineScope.(androidx.compose.runtime.MonotonicFrameClock) -> Unit,
+    parentFrameClock: androidx.compose.runtime.MonotonicFrameClock,
 ) {
     val callingJob = this.coroutineContext.job
-    synchronized(recomposer.b) {
-        val closeCause = recomposer.d
-        if (closeCause != null) {
-            throw closeCause
-        }
-        if ((recomposer.r.value as j0.m1_2) <= j0.m1_2.ShuttingDown) {
+    // Recomposer 1.12.1 keeps its lock, close cause, runner job and running set private: these checks
+    // read its public state (a closed recomposer is ShuttingDown/ShutDown; a running one is in the
+    // running set), and runRecomposeAndApplyChanges below registers the runner itself.
+    synchronized(recomposer) {
+        if (recomposer.currentState.value <= Recomposer.State.ShuttingDown) {
             throw IllegalStateException("Recomposer shut down")
         }
-        if (recomposer.c != null) {
+        if (Recomposer.runningRecomposers.value.contains(recomposer.asRecomposerInfo())) {
             throw IllegalStateException("Recomposer already running")
         }
-        // The calling job is stored so a second concurrent call fails with "already running". The
-        // finally block clears it only if it still holds this job.
-        recomposer.c = callingJob
-        recomposer.s()
     }
-    val applyObserver = f0.k_2(3, recomposer)
-    t0.n_2.f(t0.m_2.g)
-    synchronized(t0.n_2.b) {
-        t0.n_2.g = t0.n_2.g + applyObserver
-    }
-    val observerHandle = c.b_2(4, applyObserver)
-    val info = recomposer.u
-    // adds the recomposer info to the shared running set
-    do {
-        val running = Recomposer.v.value as p0.b_2
-        val links = running.f
-        val next = if (links.containsKey(info)) {
-            running
-        } else if (running.isEmpty()) {
-            p0.b_2(info, info, links.c(info, p0.a_2(q0.b_2.a, q0.b_2.a)))
-        } else {
-            val last = running.e
-            val lastLinks = links.get(last) as p0.a_2
-            p0.b_2(running.d, info, links.c(last, p0.a_2(lastLinks.a, info)).c(info, p0.a_2(last, q0.b_2.a)))
-        }
-    } while (running !== next && !Recomposer.v.compareAndSet(running, next))
-    try {
-        val compositions = synchronized(recomposer.b) {
-            recomposer.v()
-        }
-        for (i in 0 until compositions.size) {
-            (compositions[i] as j0.u_2).q()
-        }
-        coroutineScope(RecomposeBlockTask(block, parentFrameClock, null, 10))
-    } finally {
-        observerHandle.b()
-        synchronized(recomposer.b) {
-            if (recomposer.c === callingJob) {
-                recomposer.c = null
-            }
-            recomposer.s()
-        }
-        j0.r0_2.a(recomposer.u)
+    // runRecomposeAndApplyChanges stores callingJob as the runner job (a second concurrent call fails
+    // with "already running"), registers the snapshot apply observer, adds the recomposer info to the
+    // shared running set and invalidates every known composition before running the recompose loop
+    // ([block] is the recomposer's own loop) on the parent frame clock; when the loop ends or is
+    // cancelled it disposes the observer, clears the runner job if it still holds callingJob and
+    // removes the info from the running set.
+    withContext(parentFrameClock) {
+        recomposer.runRecomposeAndApplyChanges()
     }
 }
 
@@ -501,7 +472,7 @@ suspend fun resolveFundName(
     if (currentInput.value != code) {
         return
     }
-    val value = viewModel.state.value
+    val value = viewModel._state.value
     // The lookup is skipped if it already finished for the same trimmed code.
     if (value.nameLookupDone && value.nameLookupCode?.trim() == code) {
         return
@@ -519,57 +490,146 @@ suspend fun resolveFundName(
 }
 
 suspend fun observeTextSelection(
-    manager: x.d1_2,
+    manager: androidx.compose.foundation.text.LegacyTextFieldState,
     state: MutableState<*>,
-    value: e2.x_2,
-    delegate: z.a0_2,
-    mapping: e2.n_2,
+    value: androidx.compose.ui.text.input.TextInputService,
+    delegate: androidx.compose.foundation.text.selection.TextFieldSelectionManager,
+    mapping: androidx.compose.ui.text.input.ImeOptions,
 ) {
     try {
-        j0.q_2.Y(r.j_2(3, state)).a(SelectionCollector(manager, value, delegate, mapping, 2))
+        androidx.compose.runtime.snapshotFlow { state.value as Boolean }.collect { writeable -> if (writeable && manager.hasFocus) startTextInput(value, manager, delegate.value, mapping, delegate.offsetMapping) else endTextInput(manager) }
     } finally {
         // Runs whether the collection completes, fails or is cancelled.
-        x.k0_2.j(manager)
+        endTextInput(manager)
     }
 }
 
 suspend fun bringCursorIntoView(
-    requester: u.f_2,
-    value: e2.w_2,
-    state: x.d1_2,
-    layout: x.e1_2,
-    mapping: e2.q_2,
+    requester: androidx.compose.foundation.relocation.BringIntoViewRequester,
+    value: androidx.compose.ui.text.input.TextFieldValue,
+    state: androidx.compose.foundation.text.LegacyTextFieldState,
+    layout: androidx.compose.foundation.text.TextLayoutResultProxy,
+    mapping: androidx.compose.ui.text.input.OffsetMapping,
 ) {
-    val delegate = state.a
-    val textLayout = layout.a
-    val offset = mapping.b(y1.c0.d(value.b))
+    val delegate = state.textDelegate
+    val textLayout = layout.value
+    val offset = mapping.originalToTransformed(value.selection.max)
     // An offset inside the text uses its own character box. An offset at the end uses the box of
     // the character before it.
-    val rect = if (offset < textLayout.a_3.a.d.length) {
-        textLayout.b(offset)
+    val rect = if (offset < textLayout.layoutInput.text.length) {
+        textLayout.getBoundingBox(offset)
     } else if (offset != 0) {
-        textLayout.b(offset - 1)
+        textLayout.getBoundingBox(offset - 1)
     } else {
         // 空文本时使用一个宽度为 1 的光标区域
-        val size = x.u0_2.b(delegate.c as y1.d0, delegate.d as k2.b_2, delegate.e as d2.d_2)
+        val size = androidx.compose.foundation.text.computeSizeForDefaultText(delegate.style, delegate.density, delegate.fontFamilyResolver).packedValue
         // The low 32 bits of size become the height of the 1-wide rect.
-        a1.d_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+        androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
     }
-    requester.a(rect)
+    requester.bringIntoView(rect)
 }
 
-suspend fun l1.g0_2.detectTapAndPress(
-    mutex: h6.c_2,
-    pressState: MutableState<*>,
-    interactionSource: p.j_2,
-    tapState: MutableState<*>,
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectTapAndPress(
+    mutex: CoroutineScope,
+    pressState: MutableState<androidx.compose.foundation.interaction.PressInteraction.Press?>,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    tapState: MutableState<(androidx.compose.ui.geometry.Offset) -> Unit>,
 ) {
-    val onPress = x.x0_2(mutex, pressState, interactionSource, null)
-    val onTap = n.r1_2(4, tapState)
-    val pressScope = n.a1_2(this)
+    val onPress = pressInteractions(mutex, pressState, interactionSource)
+    val onTap: (androidx.compose.ui.geometry.Offset) -> Unit = { tapState.value(it) }
+    val pressScope = androidx.compose.foundation.gestures.PressGestureScopeImpl(this)
     coroutineScope {
-        n.n0_2.f(this@detectTapAndPress, n.b_2(this, onPress, onTap, pressScope, null))
+        awaitEachGesture(tapAndPressGesture(this, onPress, onTap, pressScope))
     }
+}
+
+/**
+ * The press handler of a text field's tap gesture: emits a Press into [interactionSource] when the
+ * pointer goes down (cancelling a press left over from an earlier gesture), then a Release when it
+ * goes up or a Cancel when the gesture is cancelled; [pressState] holds the press in progress.
+ */
+private fun pressInteractions(
+    scope: CoroutineScope,
+    pressState: MutableState<androidx.compose.foundation.interaction.PressInteraction.Press?>,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+): suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit = { position ->
+    scope.launch {
+        // Remove a press that was never released or cancelled.
+        pressState.value?.let { old ->
+            interactionSource?.emit(androidx.compose.foundation.interaction.PressInteraction.Cancel(old))
+            pressState.value = null
+        }
+        val press = androidx.compose.foundation.interaction.PressInteraction.Press(position)
+        interactionSource?.emit(press)
+        pressState.value = press
+    }
+    val released = tryAwaitRelease()
+    scope.launch {
+        pressState.value?.let { old ->
+            val end = if (released) androidx.compose.foundation.interaction.PressInteraction.Release(old) else androidx.compose.foundation.interaction.PressInteraction.Cancel(old)
+            interactionSource?.emit(end)
+            pressState.value = null
+        }
+    }
+}
+
+/**
+ * One tap gesture: resets [pressScope], runs [onPress] from the first down, and on the up either
+ * releases the press and calls [onTap] with the up position, or cancels the press when the gesture
+ * is cancelled (the pointer left or was consumed elsewhere).
+ */
+private fun tapAndPressGesture(
+    scope: CoroutineScope,
+    onPress: suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit,
+    onTap: (androidx.compose.ui.geometry.Offset) -> Unit,
+    pressScope: androidx.compose.foundation.gestures.PressGestureScopeImpl,
+): suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit = {
+    scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { pressScope.reset() }
+    val down = awaitFirstDown().also { it.consume() }
+    scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { pressScope.onPress(down.position) }
+    val up = waitForUpOrCancellation()
+    if (up == null) {
+        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { pressScope.cancel() }
+    } else {
+        up.consume()
+        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { pressScope.release() }
+        onTap(up.position)
+    }
+}
+
+/**
+ * Opens the input session of a focused, writeable text field (CoreTextField's startInputSession):
+ * the keyboard edits [state]'s processor and reports through its callbacks; the focused rectangle is
+ * then passed to the session.
+ */
+private fun startTextInput(
+    textInputService: androidx.compose.ui.text.input.TextInputService,
+    state: androidx.compose.foundation.text.LegacyTextFieldState,
+    value: androidx.compose.ui.text.input.TextFieldValue,
+    imeOptions: androidx.compose.ui.text.input.ImeOptions,
+    offsetMapping: androidx.compose.ui.text.input.OffsetMapping,
+) {
+    state.inputSession = androidx.compose.foundation.text.TextFieldDelegate.onFocus(
+        textInputService, value, state.processor, imeOptions, state.onValueChange, state.onImeActionPerformed
+    )
+    androidx.compose.runtime.snapshots.Snapshot.withoutReadObservation {
+        val layoutResult = state.layoutResult
+        val coordinates = state.layoutCoordinates
+        val session = state.inputSession
+        if (layoutResult != null && coordinates != null && session != null) {
+            androidx.compose.foundation.text.TextFieldDelegate.notifyFocusedRect(
+                value, state.textDelegate, layoutResult.value, coordinates, session, state.hasFocus, offsetMapping
+            )
+        }
+    }
+}
+
+/** Closes the text field's input session, if one is open (CoreTextField's endInputSession). */
+private fun endTextInput(state: androidx.compose.foundation.text.LegacyTextFieldState) {
+    state.inputSession?.let { session ->
+        androidx.compose.foundation.text.TextFieldDelegate.onBlur(session, state.processor, state.onValueChange)
+    }
+    state.inputSession = null
 }
 
 suspend fun loadFundFlow(
@@ -646,5 +706,29 @@ suspend fun runBatchLoad(
         if (viewModel.batchRequestKey == requestKey) {
             viewModel.batchJob = null
         }
+    }
+}
+
+/**
+ * The block of a portfolio's batch load (run in supervisorScope by runBatchLoad): [items] are the
+ * recurring plans of [portfolioId]; the fee data of their funds and their plan records are loaded
+ * side by side by FundCoroutine's two loaders for [userId], so a failure of one leaves the other
+ * running. [completion] and [kind] are the continuation slot and the case (4: batch load) of the
+ * merged lambda class this block was.
+ */
+private class BatchLoadTask(
+    private val items: ArrayList<*>,
+    private val viewModel: PortfolioViewModel,
+    private val portfolioId: String,
+    private val userId: String,
+    completion: Any?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val plans = items as List<RecurringPlan>
+        val loader = FundCoroutine(viewModel)
+        scope.launch { loader.loadFunds(portfolioId, plans.map { it.fundCode }, userId) }
+        scope.launch { loader.loadPositions(portfolioId, userId, plans) }
     }
 }

@@ -81,7 +81,7 @@ public final class ItemListContent implements r5.e_2 {
                                 a.a_2.G();
                                 throw null;
                             }
-                            Factories.ProfileMenuRow((ProfileMenuItem) next, this.itemContent, leadingContent,
+                            Factories.renderSettingsItem((ProfileMenuItem) next, this.itemContent, leadingContent,
                                     trailingContent, actionContent, footerContent, composer, 0);
                             // Divider between rows, not after the last one
                             if (index < list.size() - 1) {
@@ -109,7 +109,7 @@ public final class ItemListContent implements r5.e_2 {
                     // Only the getClass() check uses changedObj; the delegated call always gets
                     // j0.q_2.Z(1).
                     int changed = j0.q_2.Z(1);
-                    Factories.ProfileMenuList(items, this.itemContent, leadingContent, trailingContent, actionContent,
+                    Factories.renderSettingsList(items, this.itemContent, leadingContent, trailingContent, actionContent,
                             footerContent, composer, changed);
                     return e5.y_2.a;
                 }

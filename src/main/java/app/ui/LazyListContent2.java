@@ -25,7 +25,7 @@ public final class LazyListContent2 implements r5.c_2 {
         scope.getClass();
         List items = this.$items;
         int size = items.size();
-        WatchlistScreenKt$OptionListComposable$choiceLists$1$1 content = new WatchlistScreenKt$OptionListComposable$choiceLists$1$1(4, items);
+        SurveyItemsFunction content = new SurveyItemsFunction(4, items);
         OptionListLambda lambda = new OptionListLambda(items, this.$maxRowWidthPx, this.$minColWidthPx, this.$rowWithIndices);
         // The same items list feeds both the content lambda and OptionListLambda, so both index
         // the same entries; an empty list gives zero entries.

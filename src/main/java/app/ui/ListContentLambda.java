@@ -25,23 +25,23 @@ public final class ListContentLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // Both arguments are cast before the switch, so every branch needs a Composer and an
         // Integer. Each branch passes flags with the lowest bit set.
-        final Composer composer = (Composer) o;
+        final j0.o_2 composer = (j0.o_2) o;
         ((Integer) o2).intValue();
         switch (this.switchIndex) {
             default: {
-                ContentBlocks.QuoteBlock(this.label, this.entries, composer, j0.q_2.Z(this.flags | 0x1));
+                MarkdownKt.QuoteBlockCard(this.label, this.entries, composer, j0.q_2.Z(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentBlocks.QuoteBlock(this.label, this.entries, composer, j0.q_2.Z(this.flags | 0x1));
+                MarkdownKt.QuoteBlockCard(this.label, this.entries, composer, j0.q_2.Z(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentBlocks.ParagraphBlock(this.label, this.entries, composer, j0.q_2.Z(this.flags | 0x1));
+                MarkdownKt.ParagraphBlock(this.label, this.entries, composer, j0.q_2.Z(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
-                ContentBlocks.ParagraphBlock(this.label, this.entries, composer, j0.q_2.Z(this.flags | 0x1));
+                MarkdownKt.ParagraphBlock(this.label, this.entries, composer, j0.q_2.Z(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -225,14 +225,14 @@ public abstract class MarkdownKt {
             dirty = changed;
         }
         j0.l1_2 scope;
-        ParagraphContent content;
+        ListContentLambda content;
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(sources) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.Q();
         } else {
             if (a6.m_2.T(text)) {
                 scope = composer.w();
                 if (scope != null) {
-                    content = new ParagraphContent(text, sources, changed, 2);
+                    content = new ListContentLambda(text, sources, changed, 2);
                     scope.d = content;
                     return;
                 }
@@ -249,7 +249,7 @@ public abstract class MarkdownKt {
         if (scope == null) {
             return;
         }
-        content = new ParagraphContent(text, sources, changed, 3);
+        content = new ListContentLambda(text, sources, changed, 3);
         scope.d = content;
     }
 
@@ -485,7 +485,7 @@ public abstract class MarkdownKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TableRowContent(cells, widths, aligns, header, rowIndex, sources, changed);
+            scope.d = new GroupDialogContent(cells, widths, aligns, header, rowIndex, sources, changed);
         }
     }
 
@@ -501,14 +501,14 @@ public abstract class MarkdownKt {
             dirty |= composer.i(sources) ? 32 : 16;
         }
         j0.l1_2 scope;
-        ParagraphContent content;
+        ListContentLambda content;
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.Q();
         } else {
             if (a6.m_2.T(text)) {
                 scope = composer.w();
                 if (scope != null) {
-                    content = new ParagraphContent(text, sources, changed, 0);
+                    content = new ListContentLambda(text, sources, changed, 0);
                     scope.d = content;
                     return;
                 }
@@ -521,7 +521,7 @@ public abstract class MarkdownKt {
         if (scope == null) {
             return;
         }
-        content = new ParagraphContent(text, sources, changed, 1);
+        content = new ListContentLambda(text, sources, changed, 1);
         scope.d = content;
     }
 
@@ -720,7 +720,7 @@ public abstract class MarkdownKt {
             }
             a7.b_2.t(0, content, new j0.t1_2(composer), composer, 2058660585);
             composer.W(-1580014067);
-            for (MarkdownBlock block : (Iterable<MarkdownBlock>) blockList) {
+            for (ContentBlock block : (Iterable<ContentBlock>) blockList) {
                 if (block instanceof TextBlock2) {
                     composer.W(-671942650);
                     ParagraphBlock(((TextBlock2) block).content, sources2, composer, dirty2 >> 3 & 0x70);
@@ -834,11 +834,11 @@ public abstract class MarkdownKt {
             String marker = text.substring(range.d, range.e + 1);
             a6.e_2 group = match.c.b(1);
             Number number;
-            CitationSource source;
+            SourceUiModel source;
             String url;
             String link;
             if (group != null && (number = a6.t_2.H(group.a)) != null
-                    && (source = (CitationSource) f5.k_2.c0(number.intValue() - 1, sources)) != null && (url = source.url) != null) {
+                    && (source = (SourceUiModel) f5.k_2.c0(number.intValue() - 1, sources)) != null && (url = source.url) != null) {
                 List defaultEntries = CitationDefaults.entries;
                 List registeredEntries = s4.n2_2.g;
                 link = h2.c_2.a1(url);

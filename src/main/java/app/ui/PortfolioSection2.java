@@ -26,7 +26,7 @@ public final class PortfolioSection2 implements r5.f_2 {
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.Q();
                 } else {
-                    Factories.ProfileAiAssistantSection(this.state, composer, 0);
+                    ChatComposablesKt.ItemSummary(this.state, composer, 0);
                 }
                 return e5.y_2.a;
             }
@@ -38,7 +38,7 @@ public final class PortfolioSection2 implements r5.f_2 {
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.Q();
                 } else {
-                    Factories.MonthUsageHeader(this.state.currentMonth, this.state.currentMonthLabel, composer, 6);
+                    ChatComposablesKt.UsageMonthItem(this.state.currentMonth, this.state.currentMonthLabel, composer, 6);
                 }
                 return e5.y_2.a;
             }
@@ -79,11 +79,11 @@ public final class PortfolioSection2 implements r5.f_2 {
                         a7.b_2.s(i, composer, i, setCompositeKey);
                     }
                     a7.b_2.t(0, materialized, new j0.t1_2(composer), composer, 2058660585);
-                    Factories.SectionHeader("\u6295\u8d44\u7ec4\u5408", "\u5f53\u524d\u6570\u91cf", composer, 54);
+                    ChatComposablesKt.ComposableSecondary("\u6295\u8d44\u7ec4\u5408", "\u5f53\u524d\u6570\u91cf", composer, 54);
                     // The right-hand text is count, " / ", limit, then the trailing literal; for
                     // example 3 and 10 give "3 / 10 " plus that literal. The bar uses
                     // savedPortfolioProgress as given, not a ratio computed here.
-                    Factories.UsageProgressRow(f5.e0.h(), "\u5df2\u4fdd\u5b58\u7ec4\u5408", this.state.savedPortfolioCount, this.state.savedPortfolioCount + " / " + this.state.savedPortfolioLimit + " \u4e2a", this.state.savedPortfolioProgress, true, 0.0f, null, composer, 196656, 192);
+                    ChatComposablesKt.ComposableLabel(f5.e0.h(), "\u5df2\u4fdd\u5b58\u7ec4\u5408", this.state.savedPortfolioCount, this.state.savedPortfolioCount + " / " + this.state.savedPortfolioLimit + " \u4e2a", this.state.savedPortfolioProgress, true, 0.0f, null, composer, 196656, 192);
                     a7.b_2.A(composer, false, true, false, false);
                 }
                 return e5.y_2.a;

@@ -47,7 +47,7 @@ public final class SaveSettingAction implements Function0 {
         List list;
         String optionId = this.option.optionId;
         RequestCoordinator requestCoordinator = this.optionsState;
-        j0.d1_2 answersState = (j0.d1_2) requestCoordinator.stateFlow;
+        j0.d1_2 answersState = j0.g2_2.of((androidx.compose.runtime.State) requestCoordinator.getStateFlow());
         String selectionMode = this.item.selectionMode;
         String customInputKind = this.item.customInputKind;
         String questionId = this.item.id;
@@ -66,12 +66,12 @@ public final class SaveSettingAction implements Function0 {
         } else {
             list = ArrayHelpers.listOf(optionId);
         }
-        Map map = requestCoordinator.getAnswers();
+        Map map = requestCoordinator.getState();
         String customText = aiChatSurveyAnswer.customText;
         boolean containsCustom = list.contains("custom");
         // Custom text is kept only when "custom" is among the chosen ids or the question asks for
         // a date. Otherwise it is cleared to null.
-        AiChatSurveyAnswer result = AiChatSurveyAnswer.copy$default(aiChatSurveyAnswer, list, (containsCustom || Intrinsics.areEqual(customInputKind, "date")) ? customText : null, 9);
+        AiChatSurveyAnswer result = AiChatSurveyAnswer.copy(aiChatSurveyAnswer, list, (containsCustom || Intrinsics.areEqual(customInputKind, "date")) ? customText : null, 9);
         map.getClass();
         Map map2 = map;
         // The stored map is never changed in place. A new map replaces it with this question's
@@ -94,11 +94,11 @@ public final class SaveSettingAction implements Function0 {
         // text is set to today's ISO date (yyyy-MM-dd). With no anchor answer stored, nothing more
         // happens.
         if (Intrinsics.areEqual(questionId, "frequency")) {
-            AiChatSurveyAnswer anchorAnswer = (AiChatSurveyAnswer) requestCoordinator.getAnswers().get("frequency_anchor");
+            AiChatSurveyAnswer anchorAnswer = (AiChatSurveyAnswer) requestCoordinator.getState().get("frequency_anchor");
             if (anchorAnswer != null) {
-                Map map3 = requestCoordinator.getAnswers();
+                Map map3 = requestCoordinator.getState();
                 String today = LocalDate.now().toString();
-                AiChatSurveyAnswer updatedAnchor = AiChatSurveyAnswer.copy$default(anchorAnswer, f5.s_2.d, today, 9);
+                AiChatSurveyAnswer updatedAnchor = AiChatSurveyAnswer.copy(anchorAnswer, f5.s_2.d, today, 9);
                 map3.getClass();
                 if (map3.isEmpty()) {
                     map3 = Collections.singletonMap("frequency_anchor", updatedAnchor);

@@ -144,7 +144,7 @@ public final class ScheduleItemsList extends Lambda implements Function4 {
                 composer.h0(M5);
             }
             composer.s(false);
-            Factories.ScheduleItem(aiSchedule2, contains, action, action2, action3, action4, (Function0) M5, composer, 0);
+            ChatComposablesKt.ScheduleCard(aiSchedule2, contains, action, action2, action3, action4, (Function0) M5, (runtime.ComposerImpl) composer, 0);
             // The error row needs a non-null entry for this scheduleId. A key mapped to null shows
             // no error row and still suppresses the hint below, because that check uses
             // containsKey.
@@ -153,7 +153,7 @@ public final class ScheduleItemsList extends Lambda implements Function4 {
                 composer.W(-1555192190);
             } else {
                 composer.W(-1555192189);
-                Factories.ScheduleErrorMessage(str3, this.onTap, composer, 0);
+                ChatComposablesKt.LabelBlock(str3, this.onTap, composer, 0);
             }
             composer.s(false);
             // A hint is shown for a failed last run unless a run is pending or an error is already listed.

@@ -93,7 +93,7 @@ public final class ScreenActionsLambda implements SuspendFunction {
                     // Clears any earlier error before the new attempt starts.
                     MutableState error = this.errorState;
                     error.setValue(null);
-                    CoroutineLauncher.launch(coroutineScope, null, null, new FundDataLoader(phoneAuthRepository, text, phoneNumber, appNavigator, this.resultState, portfolioRepository, context, error, submitting, null), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, null, new FundDataLoader(phoneAuthRepository, text, phoneNumber, appNavigator, (androidx.compose.runtime.MutableState) this.resultState, portfolioRepository, context, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) submitting, null), 3);
                 }
                 return Unit.INSTANCE;
             }

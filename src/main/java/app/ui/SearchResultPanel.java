@@ -78,8 +78,8 @@ public final class SearchResultPanel implements r5.e_2 {
                     AiPreferenceSurveyQuestion question = this.markAfterRefresh;
                     j0.h2_2 localColorScheme = h0.a2_2.a;
                     h0.z6_2.b(question.title, null, ((h0.y1_2) composer.l(localColorScheme)).q, g5.d_2.K(22), d2.k_2.i, null, 0L, null, g5.d_2.K(27), 0, false, 0, 0, null, composer, 199680, 6, 130002);
-                    h0.z6_2.b(question.subtitle, null, ((h0.y1_2) composer.l(localColorScheme)).q, g5.d_2.K(17), d2.k_2.h, null, 0L, null, g5.d_2.K(23), 0, false, 0, 0, null, composer, 199680, 6, 130002);
-                    String note = question.note;
+                    h0.z6_2.b(question.questionText, null, ((h0.y1_2) composer.l(localColorScheme)).q, g5.d_2.K(17), d2.k_2.h, null, 0L, null, g5.d_2.K(23), 0, false, 0, 0, null, composer, 199680, 6, 130002);
+                    String note = question.context;
                     composer.W(1870919344);
                     long cardColor = b1.t_2.b(0.38F, ((h0.y1_2) composer.l(localColorScheme)).c);
                     h0.b6_2.a(null, w.e_2.b(8), cardColor, 0L, 0.0F, 0.0F, null, r0.f_2.b(composer, -1992541592, new ComposeContent(10, note)), composer, 12582912, 121);

@@ -29,8 +29,8 @@ public final class SelectionUpdater implements r5.c_2 {
                 {
                     String start = (String) object;
                     j0.w0_2 mutableState = this.stateHolder;
-                    mutableState.setValue(AiScheduleSettings.a((AiScheduleSettings) mutableState.getValue(), null, null, null, 0, null, false, null, null,
-                            AiSchedulePerformanceReport.a(this.template, null, null, start, null, 11), 511));
+                    mutableState.setValue(AiScheduleSettings.copy$default((AiScheduleSettings) mutableState.getValue(), null, null, null, 0, null, false, null, null,
+                            AiSchedulePerformanceReport.copy$default(this.template, null, null, start, null, 11), 511));
                     return e5.y_2.a;
                 }
             default:
@@ -43,8 +43,8 @@ public final class SelectionUpdater implements r5.c_2 {
                     // to the state.
                     for (AiScheduleBenchmark aiScheduleBenchmark : (List<AiScheduleBenchmark>) FrequencyLabels.BENCHMARK_INDEXES) {
                         if (s5.h_2.c(aiScheduleBenchmark.code, code)) {
-                            mutableState.setValue(AiScheduleSettings.a(aiScheduleSettings, null, null, null, 0, null, false, null, null,
-                                    AiSchedulePerformanceReport.a(this.template, null, null, null, aiScheduleBenchmark, 7), 511));
+                            mutableState.setValue(AiScheduleSettings.copy$default(aiScheduleSettings, null, null, null, 0, null, false, null, null,
+                                    AiSchedulePerformanceReport.copy$default(this.template, null, null, null, aiScheduleBenchmark, 7), 511));
                             return e5.y_2.a;
                         }
                     }

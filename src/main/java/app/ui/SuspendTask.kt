@@ -11,14 +11,14 @@ import androidx.compose.runtime.State
 import app.portfolio.AiChatAssistantResponse
 import app.portfolio.AuthSessionManager
 import app.portfolio.FundRepository
-import app.fund.FundTask
+import app.network.model.PortfolioUserIdRequest
 import app.fund2.FundViewModel
 import app.portfolio.PartialResponse
 import app.portfolio.PendingCredentialWrite
 import app.portfolio.PortfolioRepository
 import app.portfolio.ResponseMapper
-import app.network.NetworkCalls
-import app.portfolio.PortfolioService
+import app.ui.support.ApiCalls as NetworkCalls
+import java.util.concurrent.atomic.AtomicInteger
 import app.auth2.Failure
 import app.auth2.Success
 import app.storage.ChannelSender
@@ -36,6 +36,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 
@@ -72,21 +73,21 @@ class SuspendTask(
             2 -> {
                 val selectedCode = payload as String
                 val viewModel = receiver as FundSearchViewModel
-                val repo = viewModel.repository
-                val outcome = NetworkCalls.safeApiCall(
-                    FundTask(repo, selectedCode, null, 1),
+                val repo = app.data.network.ApiClient.fundApi
+                val outcome = NetworkCalls.request(
+                    { repo.deleteAIPortfolio(PortfolioUserIdRequest(selectedCode)) },
                     ResponseMapper(24),
-                    true
+                    // the reset replies with no data: mapper 24 ignores it
                 )
                 val result = when (outcome) {
                     is Success<*> -> CompletedState
-                    is Failure<*> -> ErrorResult(UiHelpers.errorMessage(outcome.error))
+                    is Failure<*> -> ErrorResult(requestErrorMessage(outcome.error))
                 }
                 // The response is published only if the selection is still the code this call
                 // fetched. A reply for an earlier selection that arrives late is dropped, so it
                 // cannot overwrite the newer state.
-                if (viewModel.selectedCode == selectedCode) {
-                    viewModel.state.value = result
+                if (viewModel.query == selectedCode) {
+                    viewModel.resultsFlow.value = result
                 }
                 Unit
             }
@@ -134,9 +135,9 @@ class SuspendTask(
                 Unit
             }
             6 -> {
-                val viewModel = scope as f3.j_2
+                val viewModel = scope // the store's InitializerApi (internal in datastore: handed on untyped)
                 val portfolio = payload as List<*>
-                b7.d_2.c(portfolio, viewModel)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> b7.d_2.c(portfolio, viewModel, c) }
                 Unit
             }
             7 -> {
@@ -147,22 +148,22 @@ class SuspendTask(
             8 -> {
                 val viewModel = payload as f3.a0_2
                 val importParser = scope as f3.l0_2
-                f3.a0_2.b(viewModel, importParser)
+                try { (viewModel.real as Any as androidx.datastore.core.DataStore<Any?>).updateData(importParser.a as suspend (Any?) -> Any?); importParser.b.complete() } catch (t: Throwable) { importParser.b.m0(t) }
                 Unit
             }
             9 -> {
-                val manager = payload as UpdateManager
+                val manager = payload as c5.Coordinator
                 // Precondition: at least one message must be pending. Each pass consumes one
                 // message and decrements the counter, and the loop ends when the counter reaches
                 // zero. With pending = 3 it receives and handles three messages. Messages added
                 // during the loop raise the counter, so they are drained by the same loop.
-                check((manager.installer as PortfolioService).pending.get() > 0)
+                check(((manager.helper as j4.c_2).e as AtomicInteger).get() > 0)
                 do {
-                    (manager.scope as CoroutineScope).coroutineContext.ensureActive()
-                    val consumer = manager.downloads as SuspendTask
-                    val message = (manager.queue as ReceiveChannel<*>).receive()
+                    (manager.context as CoroutineScope).coroutineContext.ensureActive()
+                    val consumer = manager.scope as suspend (Any?) -> Any?
+                    val message = (manager.cache as ReceiveChannel<*>).receive()
                     consumer(message)
-                } while ((manager.installer as PortfolioService).pending.decrementAndGet() != 0)
+                } while (((manager.helper as j4.c_2).e as AtomicInteger).decrementAndGet() != 0)
                 Unit
             }
             10 -> {
@@ -174,14 +175,14 @@ class SuspendTask(
                 }
                 sender.inEdit.set(true)
                 try {
-                    h2.c_2.g0(sender.dataStore, PreferenceEditTask(payload as PreferenceUpdate, null, 8))
+                    sender.dataStore.updateData { prefs -> prefs.toMutablePreferences().also { (payload as (androidx.datastore.preferences.core.MutablePreferences) -> Unit)(it) } }
                 } finally {
                     sender.inEdit.set(false)
                 }
             }
             11 -> {
                 val holder = receiver as ServiceHolder
-                val viewModel = holder.animatable as Animatable<Float, AnimationVector1D>
+                val viewModel = holder.delegate as Animatable<Float, AnimationVector1D>
                 val peer = payload as AnimationSpec<Float>
                 viewModel.animateTo(0.0f, peer)
                 Unit
@@ -230,22 +231,22 @@ class SuspendTask(
                 }
             }
             18 -> {
-                val peer = payload as m.d_2
+                val peer = payload as suspend (l1.g0_2) -> Unit // the clickable node's pointer-input handler (clickPointerInput)
                 val sender = scope as l1.g0_2
-                peer.H0(sender)
+                peer(sender)
                 Unit
             }
             19 -> {
-                val isActive = payload as m.g_2
+                val isActive = payload // the gesture node the m.f_2 block (kind 0) reads
                 val inputScope = scope as l1.g0_2
                 val request = m.f_2(isActive, null, 0)
                 n.n0_2.f(inputScope, request)
                 Unit
             }
             20 -> {
-                val inner = payload as p.i_2
+                val inner = payload as FlowCollector<androidx.compose.foundation.interaction.Interaction>
                 val outer = receiver as p.j_2
-                outer.a(inner)
+                outer.a.collect(inner) // InteractionSource.interactions.collect(collector)
                 Unit
             }
             21 -> {
@@ -279,22 +280,22 @@ class SuspendTask(
                 Unit
             }
             23 -> {
-                val cleanupCallback = payload as n.w0_2
+                val cleanupCallback = payload // the node the m.f_2 block (kind 1) reads
                 (scope as l1.g0_2).F0(m.f_2(cleanupCallback, null, 1))
                 Unit
             }
             24 -> {
                 val content = scope as AiChatAssistantResponse
                 val state = payload as ProducerScope<Any?>
-                val text = content.text
+                val text = content.content
                 // When the check on the text is true, the partial response carries null content.
                 // The id, note and items are still sent.
                 val messageContent = if (a6.m_2.T(text)) null else text
                 val partial = PartialResponse(
                     messageContent,
-                    content.id,
-                    content.note,
-                    content.items
+                    content.reasoningContent,
+                    content.generationStatus,
+                    content.sources
                 )
                 state.send(Success(partial))
                 Unit
@@ -302,18 +303,18 @@ class SuspendTask(
             25 -> {
                 val viewModel = payload as PendingCredentialWrite
                 val manager = receiver as AuthSessionManager
-                AuthSessionManager.writePending(manager, viewModel).value
+                manager.refreshSession(viewModel)
             }
             26 -> {
                 val importParser = receiver as FundRepository
                 val portfolio = payload as List<*>
-                importParser.loadField(portfolio, "日涨幅")
+                importParser.getFundsByCode(portfolio as List<String>, "日涨幅")
             }
             27 -> {
                 val viewModel = payload as String
                 val context = receiver as PortfolioRepository
-                val cacheStore = context.cache
-                cacheStore.refresh(viewModel)
+                val cacheStore = context
+                cacheStore.loadPortfolios(viewModel, true)
                 Unit
             }
             28 -> {
@@ -343,16 +344,16 @@ class SuspendTask(
                 Unit
             }
             else -> {
-                val uiPreferences = receiver as j0.p1_2
+                val uiPreferences = receiver as androidx.compose.runtime.Recomposer
                 val oldLayout = payload as View
                 try {
-                    val overlayPermission = uiPreferences.r
-                    val updateDelegate = f3.n_2(2, null, 2)
-                    f6.e0.j(overlayPermission, updateDelegate)
+                    val overlayPermission = uiPreferences.currentState
+                    val updateDelegate: suspend (androidx.compose.runtime.Recomposer.State) -> Boolean = { it <= androidx.compose.runtime.Recomposer.State.ShutDown }
+                    overlayPermission.first(updateDelegate) // Recomposer.join(): wait until it has shut down
                 } finally {
                     // The composition-context tag is cleared only when the view still resolves to
                     // this receiver. A tag that now belongs to another owner is left in place.
-                    if (r1.x2_2.b(oldLayout) === uiPreferences) {
+                    if (oldLayout.getTag(R.id.androidx_compose_ui_view_composition_context) === uiPreferences) {
                         oldLayout.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                 }

@@ -68,7 +68,7 @@ public final class UsageMessageContent implements r5.e_2 {
 
             if(this.compact) {
                 composer.W(-1121435703);
-                MarkdownRenderer.render(state.displayContent, androidx.compose.foundation.layout.b_2.j(modifier2, 12, 10), null, composer, 48, 4);
+                MarkdownKt.Markdown(state.displayContent, androidx.compose.foundation.layout.b_2.j(modifier2, 12, 10), null, composer, 48, 4);
                 composer.s(false);
             }
             else {

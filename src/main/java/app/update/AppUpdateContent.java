@@ -46,20 +46,20 @@ public final class AppUpdateContent implements Function2 {
                             // Each branch passes its own key to composer.W. All three idle
                             // branches share 1408576642, so they count as the same group.
                             composer.W(1408565539);
-                            h0.b3_2.m(this.$installingContent, null, false, null, null, null, null, UpdateDialogKt.lambda$468601193, composer, 805306368, 510);
+                            h0.b3_2.m(this.$installingContent, null, false, null, null, null, null, UpdateDialogKt.dialogLambdaE, composer, 805306368, 510);
                             composer.s(false);
                         } else if (ordinal != 2) {
                             if (ordinal == 3) {
                                 composer.W(1408562629);
-                                h0.b3_2.m(this.$availableContent, null, false, null, null, null, null, UpdateDialogKt.lambda$1234934188, composer, 805306368, 510);
+                                h0.b3_2.m(this.$availableContent, null, false, null, null, null, null, UpdateDialogKt.dialogLambdaD, composer, 805306368, 510);
                                 composer.s(false);
                             } else if (ordinal == 4) {
                                 composer.W(1408571306);
-                                h0.b3_2.m(this.$downloadingContent, null, false, null, null, null, null, UpdateDialogKt.lambda$1397589209, composer, 805306368, 510);
+                                h0.b3_2.m(this.$downloadingContent, null, false, null, null, null, null, UpdateDialogKt.dialogLambdaG, composer, 805306368, 510);
                                 composer.s(false);
                             } else if (ordinal == 8) {
                                 composer.W(1408568383);
-                                h0.b3_2.m(this.$retryContent, null, false, null, null, null, null, UpdateDialogKt.lambda$743861449, composer, 805306368, 510);
+                                h0.b3_2.m(this.$retryContent, null, false, null, null, null, null, UpdateDialogKt.dialogLambdaF, composer, 805306368, 510);
                                 composer.s(false);
                             } else if (ordinal != 9) {
                                 // Phases with no action still open and close a group, keeping the
@@ -68,17 +68,17 @@ public final class AppUpdateContent implements Function2 {
                                 composer.s(false);
                             } else {
                                 composer.W(1408576642);
-                                h0.b3_2.m(this.$idleContent, null, false, null, null, null, null, UpdateDialogKt.lambda$770045500, composer, 805306368, 510);
+                                h0.b3_2.m(this.$idleContent, null, false, null, null, null, null, UpdateDialogKt.dialogLambdaH, composer, 805306368, 510);
                                 composer.s(false);
                             }
                         } else {
                             composer.W(1408576642);
-                            h0.b3_2.m(this.$idleContent, null, false, null, null, null, null, UpdateDialogKt.lambda$770045500, composer, 805306368, 510);
+                            h0.b3_2.m(this.$idleContent, null, false, null, null, null, null, UpdateDialogKt.dialogLambdaH, composer, 805306368, 510);
                             composer.s(false);
                         }
                     } else {
                         composer.W(1408576642);
-                        h0.b3_2.m(this.$idleContent, null, false, null, null, null, null, UpdateDialogKt.lambda$770045500, composer, 805306368, 510);
+                        h0.b3_2.m(this.$idleContent, null, false, null, null, null, null, UpdateDialogKt.dialogLambdaH, composer, 805306368, 510);
                         composer.s(false);
                     }
                 }

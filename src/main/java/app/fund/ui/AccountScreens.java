@@ -86,7 +86,7 @@ import arrays.ArrayHelpers;
 import border.BorderStrokes;
 import callbacks.BiCallback;
 import callbacks.Callback;
-import callbacks.StatBlockLambda;
+import app.fund.ui.StatBlockLambda;
 import checks.Equality;
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -95,12 +95,12 @@ import collections.ReversedIterator;
 import common.Dimens;
 import app.ui.WeightedRowPreviewLambda;
 import app.fund.ui.BenchmarkRowContent;
-import common.FloatPairLambda;
-import common.StateLambda;
-import components.ExpandedStateAction;
-import components.IndexedBlockLambda;
-import components.OptionSelectorBlockLambda;
-import components.OptionSelectorButtonContent;
+import app.ui.ComposeWrapper;
+import app.ui.LambdaDispatcher;
+import app.ui.FlagResetAction;
+import app.ui.PairCallback;
+import app.ui.ComposableBlockLambda;
+import app.ui.BenchmarkSelectorContent;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composable.CompositionLocalMap;
@@ -214,7 +214,7 @@ import shape.CornerShape;
 import shape.CornerShapes;
 import shapes.BorderShape;
 import shapes.BorderStroke;
-import state.StateFactory;
+import app.model.SerializerFactory;
 import strings.NumberUtils;
 import strings.StringHelpers;
 import strings.TextJoiner;
@@ -239,7 +239,7 @@ import uicore.VerticalAlignment;
 import unit.TextUnits;
 import util.Errors;
 import vector.ImageVector;
-import widgets.LinearProgressContent;
+import app.fund.ui.LinearProgressContent;
 
 public abstract class AccountScreens {
 
@@ -295,7 +295,7 @@ public abstract class AccountScreens {
      * Renders the fund detail as one lazy column. The fee dialog is shown in addition only while
      * the saved dialogVisible flag is true.
      */
-    public static final void DetailItem(final FundDetailUiModel uiModel, final FundDetailWatchlistUiState watchlistState, final String title, final Integer selectedIndex, final AccountType accountType, final FundDetailBenchmarkUiState state, final Function1 onSelect, final Function1 onOpen, final Function1 onRetry, final Function1 onToggle, final Function1 onFilter, final Function2 itemContent, final Function0 onBack, j0.o_2 composer, final int changed, final int changed1) {
+    public static final void DetailItem(final FundDetailUiModel uiModel, final FundDetailWatchlistUiState watchlistState, final String title, final Integer selectedIndex, final AccountType accountType, final FundDetailBenchmarkUiState state, final r5.c_2 onSelect, final r5.c_2 onOpen, final r5.c_2 onRetry, final r5.c_2 onToggle, final r5.c_2 onFilter, final r5.e_2 itemContent, final r5.a_2 onBack, j0.o_2 composer, final int changed, final int changed1) {
         composer.startRestartGroup(1049950622);
         int dirty;
         // Each parameter owns a three-bit slot in changed, starting at bit 1. A zero state means
@@ -356,7 +356,7 @@ public abstract class AccountScreens {
         } else {
             // Dialog visibility is saved per uiModel.id, so a different fund starts with the
             // dialog in its initial state. uiModel must be non-null even on the first call.
-            Object[] keys = { uiModel.id };
+            Object[] keys = { uiModel.code };
             composer.startReplaceableGroup(1849434622);
             Object initial = composer.rememberedValue();
             Object empty = app.compose.ComposerEmpty.Empty;
@@ -369,7 +369,7 @@ public abstract class AccountScreens {
             final MutableState dialogVisible = (MutableState) UiHelpers.rememberSaveable(keys, null, init, composer, 6);
             // The saved value is unboxed here; a null in the saved state throws.
             if ((Boolean) dialogVisible.getValue()) {
-                boolean stateChanged = Strings.changedInGroups(composer, -1167137156, 5004770, dialogVisible);
+                boolean stateChanged = GroupOutlines.startGroupsChanged(composer, -1167137156, 5004770, dialogVisible);
                 Object dismiss = composer.rememberedValue();
                 // The dismiss action is rebuilt whenever dialogVisible changes, so it always
                 // writes to the current state object.
@@ -377,7 +377,7 @@ public abstract class AccountScreens {
                     dismiss = new FlagResetAction(24, dialogVisible);
                     composer.updateRememberedValue(dismiss);
                 }
-                Function0 onDismiss = (Function0) dismiss;
+                r5.a_2 onDismiss = (r5.a_2) dismiss;
                 composer.end(false);
                 showBackToSiteBar(onDismiss, composer, 0);
             } else {
@@ -403,7 +403,7 @@ public abstract class AccountScreens {
                     | (0x380000 & dirty) == 1048576) | composer.changed(dialogVisible) | (0xe000 & dirty) == 16384 | (dirty & 0xe000000) == 67108864;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                DetailItemContent listContent = new DetailItemContent(uiModel, watchlistState, onFilter, onBack, title, state, selectedIndex, onToggle, onOpen, onSelect, itemContent, dialogVisible, accountType, onRetry);
+                FundDetailScreen listContent = new FundDetailScreen(uiModel, watchlistState, onFilter, onBack, title, state, selectedIndex, onToggle, onOpen, onSelect, itemContent, dialogVisible, accountType, onRetry);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -478,7 +478,7 @@ public abstract class AccountScreens {
             }
             LayoutNodeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
-                app.util.ErrorReporter.throwIllegalArgument(Strings.concat(1.0F, "invalid weight ", "; must be greater than zero"));
+                app.util.ErrorReporter.throwIllegalArgument(Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             // The label takes weight 1 with fill set, so it gets the row width left over after the
@@ -571,7 +571,7 @@ public abstract class AccountScreens {
             app.compose.CompositionLocal palette = LocalColorPalette.current;
             Texts.text("重要声明", null, ((app.material.ColorPalette) composer.consume(palette)).onSurfaceVariant, 0L, bold, null, 0L, new app.ui.text.TextAlignment(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 196614, 0, 64986);
-            String notice = DisclaimerTexts.notice;
+            String notice = FundStats.DISCLAIMER;
             app.ui.text.TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
             long textColor = ((app.material.ColorPalette) composer.consume(palette)).onSurfaceVariant;
             Texts.text(notice, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), textColor, 0L, null, null, 0L, new app.ui.text.TextAlignment(3), 0L,
@@ -679,7 +679,7 @@ public abstract class AccountScreens {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
             layoutPaddedWithDefaults(56, 22, alpha, 5, null, composer, blockChanged, 16);
             if (!(1.0F > 0.0)) {
-                app.util.ErrorReporter.throwIllegalArgument(Strings.concat(1.0F, "invalid weight ", "; must be greater than zero"));
+                app.util.ErrorReporter.throwIllegalArgument(Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             // The weighted spacer takes the remaining row width and pushes the 18 by 18 block to
@@ -1186,7 +1186,7 @@ public abstract class AccountScreens {
             // the stored value is j0.k_2.a; it is keyed on the state object, not on a float read
             // from it.
             if (stateChanged || cached == j0.k_2.a) {
-                cached = new StateLambda(25, alphaState);
+                cached = new LambdaDispatcher(25, alphaState);
                 composer.h0(cached);
             }
             r5.c_2 listContent = (r5.c_2) cached;
@@ -1357,7 +1357,7 @@ public abstract class AccountScreens {
      * labels and a spoken summary. onSelect is reached through the previous/next actions and
      * pointer input.
      */
-    public static final void renderChartSection(List points, List benchmarkPoints, String benchmarkName, Integer selectedIndex, Callback onSelect, modifier.Modifier modifier, Composer composer, int changed) {
+    public static final void renderChartSection(List points, List benchmarkPoints, String benchmarkName, Integer selectedIndex, r5.c_2 onSelect, v0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1553276976);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1391,7 +1391,7 @@ public abstract class AccountScreens {
             ChartAxisLabels axisLabels;
             if (!empty) {
                 // Fund and benchmark changes are pooled so that one axis fits both series.
-                ArrayList allChanges = ListUtils.plus(percentChanges, FundStats.toPercentChanges(benchmarkPoints));
+                ArrayList allChanges = (ArrayList) ListUtils.plus(percentChanges, FundStats.toPercentChanges(benchmarkPoints));
                 Double minChange = ListUtils.minOf(allChanges);
                 if (minChange != null) {
                     double min = minChange;
@@ -1666,7 +1666,7 @@ public abstract class AccountScreens {
                     position = -1;
                     break;
                 }
-                int index = ((IndexedChartPoint) pointIterator.next()).index;
+                int index = ((IndexedChartPoint) pointIterator.next()).sourceIndex;
                 if (closestIndex != null && index == closestIndex.intValue()) {
                     break;
                 }
@@ -1693,7 +1693,7 @@ public abstract class AccountScreens {
                 sb2.append("基金业绩走势图，共");
                 sb2.append(chartPoints.size());
                 sb2.append("个数据点，");
-                sb2.append(readout.label);
+                sb2.append(readout.endDate);
                 sb2.append("，净值");
                 sb2.append(FundStats.formatValue(readout, 4));
                 sb2.append("，区间收益");
@@ -1704,8 +1704,8 @@ public abstract class AccountScreens {
                 if (benchmarkName != null && !textutil.StringUtils.isBlank(benchmarkName) && benchmarkReadout != null) {
                     String benchmarkValue = FundStats.formatValue(benchmarkReadout, 2);
                     String benchmarkPercent = FundStats.formatBracketedPercent(benchmarkReadout);
-                    sb.append(StringConcat.concatParts("；基准", benchmarkName, "，", benchmarkValue, "，区间收益")
-                            .append(benchmarkPercent).toString());
+                    sb.append(new StringBuilder(StringConcat.concatParts("；基准", benchmarkName, "，", benchmarkValue, "，区间收益")
+                            ).append(benchmarkPercent).toString());
                 }
                 description = sb.toString();
             } else {
@@ -1946,7 +1946,7 @@ public abstract class AccountScreens {
                                         break computePositions;
                                     }
                                 }
-                                IntervalRange range = lists.ArrayHelpers.indices(pointValues);
+                                x5.b_2 range = lists.ArrayHelpers.indices(pointValues);
                                 ArrayList indexPositions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
                                 IntervalIterator rangeIterator = range.iterator();
                                 while (rangeIterator.hasNext) {
@@ -2059,7 +2059,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // This lets the runtime rerun the function with the same arguments when only this
             // scope is invalidated.
-            scope.block = new ContentLambda5(points, recentReferencePoints, referenceLabel, referenceColor,
+            scope.block = new ChartSectionRestart(points, recentReferencePoints, referenceLabel, referenceColor,
                     onReferenceClick, modifier, changed, 6);
         }
     }
@@ -2245,7 +2245,7 @@ public abstract class AccountScreens {
             }
             String typeText = type == null ? "--" : type;
             FundDetailLabelValue category = new FundDetailLabelValue("\u57fa\u91d1\u7c7b\u578b", typeText);
-            String establishedDate = model.establishedDate;
+            String establishedDate = model.foundDate;
             if (establishedDate != null) {
                 if (StringUtils.isBlank(establishedDate)) {
                     establishedDate = null;
@@ -2321,7 +2321,7 @@ public abstract class AccountScreens {
             composition.ComposerFunctions.applyMaterializer(composer, innerMaterializer, composer, zero, 2058660585);
             composer.startReplaceableGroup(-1788095064);
             // Two items per row.
-            ArrayList rows = ListUtils.chunked(items, 2);
+            ArrayList rows = (ArrayList) ListUtils.chunked(items, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -2385,7 +2385,7 @@ public abstract class AccountScreens {
             // This closes the inner column and leaves the outer one open for the benchmark item.
             composition.ComposerFunctions.endNode(composer, false, false, true, false);
             composer.end(false);
-            String fundTypeLabel = model.fundTypeLabel;
+            String fundTypeLabel = model.fundType;
             String tag;
             // A null or blank label gives no tag, so the fund is not treated as an index fund.
             if (fundTypeLabel == null || (tag = StringUtils.trim(fundTypeLabel).toString()) == null
@@ -2469,8 +2469,8 @@ public abstract class AccountScreens {
     /**
      * This draws a square clickable icon on a bordered card in the given background colour.
      */
-    public static final void DrawProgressBar(ImageVector icon, Action onClick, long backgroundColor, long iconTint,
-            boolean selected, Composer composer, int changed) {
+    public static final void DrawProgressBar(f1.f_2 icon, r5.a_2 onClick, long backgroundColor, long iconTint,
+            boolean selected, j0.o_2 composer, int changed) {
         composer.startRestartGroup(-680057703);
         if (((changed | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changed(backgroundColor) ? 2048 : 1024) | (composer.changed(iconTint) ? 16384 : 8192)
@@ -2923,7 +2923,7 @@ public abstract class AccountScreens {
             composer.W(1439719016);
             for (FundDetailHeaderMetric metric : (List<FundDetailHeaderMetric>) metrics) {
                 // The compact flag is true only for the four-metric exchange-listed layout.
-                MetricItem(metric.label, metric.value, metric.tone, metrics.size() > 2, rowScope.a(base, 1.0F, true),
+                showStatBlock(metric.label, metric.value, metric.tone, metrics.size() > 2, rowScope.a(base, 1.0F, true),
                         composer, 0);
             }
             a7.b_2.A(composer, false, false, true, false);
@@ -3082,7 +3082,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void Panel(PanelState state, j0.o_2 composer, int changed) {
+    public static final void Panel(FeeViewState state, j0.o_2 composer, int changed) {
         composer.X(-24449474);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.E()) {
@@ -3098,7 +3098,7 @@ public abstract class AccountScreens {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PanelStateBlockLambda(state, changed, 1);
+            scope.d = new ModeSwitchContent(state, changed, 1);
         }
     }
 
@@ -3284,7 +3284,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void OptionSelector(OptionSelectorState state, r5.c_2 onSelect, v0.o_2 modifier, j0.o_2 composer, int changed) {
+    public static final void OptionSelector(FundDetailBenchmarkUiState state, r5.c_2 onSelect, v0.o_2 modifier, j0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.X(1800637437);
         int dirty;
@@ -3309,7 +3309,7 @@ public abstract class AccountScreens {
             Object cachedFactory = composer.M();
             Object empty = j0.k_2.a;
             if (cachedFactory == empty) {
-                cachedFactory = new StateFactory(26);
+                cachedFactory = new SerializerFactory(26);
                 composer.h0(cachedFactory);
             }
             r5.a_2 initialState = (r5.a_2) cachedFactory;
@@ -3319,7 +3319,7 @@ public abstract class AccountScreens {
             boolean enabled;
             // The button is disabled when there are no options or the state is busy. In that case
             // buttonColor is passed through b1.t_2.b with 0.55F.
-            if (!state.options.isEmpty() && !state.isBusy) {
+            if (!state.availableBenchmarks.isEmpty() && !state.isLoading) {
                 enabled = true;
             } else {
                 enabled = false;
@@ -3378,13 +3378,13 @@ public abstract class AccountScreens {
             // The open callback is rebuilt only when composer.g(expanded) is true or the slot is
             // still empty. Otherwise the cached instance is reused.
             if (openChanged || cachedOpen == empty) {
-                cachedOpen = new ExpandedStateAction(22, expanded);
+                cachedOpen = new FlagResetAction(22, expanded);
                 composer.h0(cachedOpen);
             }
             r5.a_2 onOpen = (r5.a_2) cachedOpen;
             composer.s(false);
             b6_2.a(androidx.compose.foundation.a_2.f(buttonSize, enabled, null, onOpen, 6), w.e_2.b(7), enabled ? buttonColor : b1.t_2.b(0.55F, buttonColor), 0L,
-                    0.0F, 0.0F, null, r0.f_2.b(composer, 822541268, new OptionSelectorButtonContent(state, accentColor, enabled)), composer, 12582912, 120);
+                    0.0F, 0.0F, null, r0.f_2.b(composer, 822541268, new app.ui.BenchmarkSelectorContent(state, accentColor, enabled)), composer, 12582912, 120);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.W(5004770);
             boolean dismissChanged = composer.g(expanded);
@@ -3392,15 +3392,15 @@ public abstract class AccountScreens {
             if (dismissChanged || cachedDismiss == empty) {
                 // The dismiss callback wraps the same expanded state as the open callback, but
                 // with tag 23 instead of 22.
-                cachedDismiss = new ExpandedStateAction(23, expanded);
+                cachedDismiss = new FlagResetAction(23, expanded);
                 composer.h0(cachedDismiss);
             }
             r5.a_2 onDismiss = (r5.a_2) cachedDismiss;
             composer.s(false);
-            h0.b3_2.d(isExpanded, onDismiss, null, 0L, null, null, r0.f_2.b(composer, -832988244, new OptionSelectorMenuContent(expanded, onSelect, state, 1)), composer,
+            h0.b3_2.d(isExpanded, onDismiss, null, 0L, null, null, r0.f_2.b(composer, -832988244, new HoldingsScreen(expanded, onSelect, state, 1)), composer,
                     1572864, 60);
             a7.b_2.A(composer, false, true, false, false);
-            String message = state.message;
+            String message = state.errorMessage;
             // A null message draws nothing below the selector. A non-null message is drawn with
             // the values 2 and 1 passed to z6_2.b.
             if (message == null) {
@@ -3416,7 +3416,7 @@ public abstract class AccountScreens {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new OptionSelectorBlockLambda(state, onSelect, modifier, changed, 4);
+            scope.d = new ComposableBlockLambda(state, onSelect, modifier, changed, 4);
         }
     }
 
@@ -3563,7 +3563,7 @@ public abstract class AccountScreens {
                     a7.b_2.s(tabKeyHash, $composer, tabKeyHash, tabSetKeyHash);
                 }
                 a7.b_2.z($composer, tabContent, $composer, zero, 2058660585);
-                String tabName = tabType.displayName;
+                String tabName = tabType.title;
                 y1.d0 labelLarge = ((b7_2) $composer.l(c7_2.a)).k;
                 d2.k_2 fontWeight = d2.k_2.i;
                 long tabTextColor;
@@ -3871,8 +3871,8 @@ public abstract class AccountScreens {
             $composer.s(false);
             j0.g2_2 rateState = (j0.w0_2) g7.c_2.c0(rateInputs, null, rateFactory, $composer, 6);
             String rateText = (String) rateState.getValue();
-            FundDetailLabelValue selectedTier = purchaseInput.tier;
-            boolean isCustomRate = purchaseInput.isCustomRate;
+            FundDetailLabelValue selectedTier = purchaseInput.matchedRule;
+            boolean isCustomRate = purchaseInput.usesAssumedZeroRate;
             // The rate used from here on is the current text of rateState, which may differ from
             // the rate derived from the tier. Only the tier and the custom-rate flag come from the
             // lookup above.
@@ -3943,7 +3943,7 @@ public abstract class AccountScreens {
                                 // A fixed purchase fee is read from the tier value after the
                                 // suffix literal is removed. It must be finite and non-negative;
                                 // otherwise there is no purchase fee and therefore no result.
-                                if (currentInput.isFixedFee()) {
+                                if (currentInput.isFlatFee()) {
                                     String tierValue;
                                     String trimmed;
                                     double feeValue;
@@ -4061,7 +4061,7 @@ public abstract class AccountScreens {
                     r0.f_2.b($composer, 905464076, new PurchaseFormContent(amountState, holdingState, currentInput, rateState, showDialog, 4)), $composer, 12582918, 120);
             if (feeCalcResult != null) {
                 $composer.W(1747047088);
-                showProgressBar(feeCalcResult, $composer, 0);
+                FeeSectionParts.FeeResultCard(feeCalcResult, $composer, 0);
                 $composer.s(false);
             } else if (a6.m_2.T((String) amountState.getValue()) && a6.m_2.T((String) holdingState.getValue())) {
                 $composer.W(-1750233359);
@@ -4252,7 +4252,7 @@ public abstract class AccountScreens {
     }
 
     // Dialog explaining the fee calculator
-    public static final void showBackToSiteBar(Action onDismiss, Composer composer, int changedFlags) {
+    public static final void showBackToSiteBar(r5.a_2 onDismiss, j0.o_2 composer, int changedFlags) {
         composer.startRestartGroup(-21396873);
         // onDismiss is the only compared parameter, in slot 0. A result of 2 means it is unchanged
         // and bit 0 is clear.
@@ -4282,7 +4282,7 @@ public abstract class AccountScreens {
         } else {
             layout.AlignmentCombo spacedBy = Arrangement.spaced(15);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(spacedBy, ui.Alignment.boxAlignment, composer);
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(spacedBy, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.compositeKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -4383,7 +4383,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showStatBlock(String label, String value, ValueTone tone, boolean compact, Modifier3 modifier, Composer composer, int changedFlags) {
+    public static final void showStatBlock(String label, String value, MetricTone tone, boolean compact, Modifier3 modifier, j0.o_2 composer, int changedFlags) {
         composer.startRestartGroup(-1129568033);
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(tone == null ? -1 : tone.ordinal()) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024)
@@ -4618,7 +4618,7 @@ public abstract class AccountScreens {
             // Only the first ten entries are shown
             Iterator iterator = ListUtils.take(items, 10).iterator();
             while (iterator.hasNext()) {
-                FeeExplanationRowItem entry = (FeeExplanationRowItem) iterator.next();
+                NamedHoldingRow entry = (NamedHoldingRow) iterator.next();
                 UiModifier modifier1 = androidx.compose.foundation.layout.b_2.k(
                         androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F), 0.0f, 10, 1);
                 LayoutPolicy rowMeasurePolicy = HashBuilder.spacedRowPolicy(8, composer, 693286680, Alignments.top,
@@ -4671,7 +4671,7 @@ public abstract class AccountScreens {
                     MaterialWidgets.divider(null, 0.0f, 0L, composer, 0, 7);
                     continue;
                 }
-                ErrorReporter.illegalArgument(Strings.join(1.0F, "invalid weight ", "; must be greater than zero"));
+                ErrorReporter.illegalArgument(Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             composer.endReplaceableGroup(false);
@@ -4696,7 +4696,7 @@ public abstract class AccountScreens {
                                           final ArrayList frontEndItems,
                                           final ArrayList backEndItems,
                                           final r5.a_2 unit,
-                                          UiComposer composer, final int changed) {
+                                          j0.o_2 composer, final int changed) {
         Integer integer = 0;
         composer.startRestartGroup(42112272);
         // Same slot layout for four parameters. If none changed, $dirty is 2|16|128|1024 = 1170,
@@ -4758,7 +4758,7 @@ public abstract class AccountScreens {
             TextComposables.text("费用计算器", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196614, 0, 65502);
             MaterialWidgets.iconButton(unit, androidx.compose.foundation.layout.c_2.m(defaultProps, 24), false, null,
-                    null, ScreenLambdas.iconContent, composer, ($dirty >> 9 & 14) | 196656, 28);
+                    null, FeeComposableSingletons.infoIconContent, composer, ($dirty >> 9 & 14) | 196656, 28);
             // This closes the header row, so FeeCalculator lands in the column below it. The
             // second close ends the column.
             ComposerFunctions.endNodeGroups(composer, false, true, false, false);
@@ -4774,7 +4774,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void renderTableHeader(final String label, UiComposer composer, final int changedFlags) {
+    public static final void renderTableHeader(final String label, j0.o_2 composer, final int changedFlags) {
         composer.startRestartGroup(881932449);
         int changed;
         // If bits 1-2 are already set, the caller has stated whether label changed. The label is
@@ -4817,7 +4817,7 @@ public abstract class AccountScreens {
 
             ComposerFunctions.materializeSkippable(0, materializerOf, new ContentSlot(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
-                ErrorReporter.illegalArgument(Strings.join(1.0F, "invalid weight ", "; must be greater than zero"));
+                ErrorReporter.illegalArgument(Strings.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
@@ -4945,7 +4945,7 @@ public abstract class AccountScreens {
                 int ordinal = sectionType.ordinal();
                 if (ordinal == 0) {
                     composer.startReplaceableGroup(578163166);
-                    FeeSectionParts.FeeSummaryRow(item, composer, 0);
+                    infoRow(item, composer, 0);
                 } else if (ordinal != 1) {
                     throw ComposerFunctions.unexpectedBranch(578161027, composer, false);
                 } else {
@@ -4988,7 +4988,7 @@ public abstract class AccountScreens {
         if (premiumDefault != 0) {
             frontEndYes |= 3072;
         } else if ((changed2 & 3072) == 0) {
-            frontEndYes |= composer.changedFlag(premium) ? 2048 : 1024;
+            frontEndYes |= composer.changed(premium) ? 2048 : 1024;
         }
         int toneDefault = changed3 & 16;
         if (toneDefault != 0) {
@@ -5002,13 +5002,13 @@ public abstract class AccountScreens {
         if (validDefault != 0) {
             frontEndYes |= 196608;
         } else if ((196608 & changed2) == 0) {
-            frontEndYes |= composer.changedFlag(valid) ? 131072 : 65536;
+            frontEndYes |= composer.changed(valid) ? 131072 : 65536;
         }
         int changedDefault = changed3 & 64;
         if (changedDefault != 0) {
             frontEndYes |= 1572864;
         } else if ((1572864 & changed2) == 0) {
-            frontEndYes |= composer.changedFlag(changed) ? 1048576 : 524288;
+            frontEndYes |= composer.changed(changed) ? 1048576 : 524288;
         }
 
         Sentiment primarySecondary2;
@@ -5125,13 +5125,13 @@ public abstract class AccountScreens {
             // The block takes the resolved premium, tone, valid and changed values plus the
             // original flags. The defaults mask in changed3 is still set, so a restart resolves to
             // the same values.
-            endRestartGroup.block = new CostTextRenderer(label, modifier, alignment, premium, primarySecondary2, valid,
+            endRestartGroup.block = new FundFeeSectionContent(label, modifier, alignment, premium, primarySecondary2, valid,
                     changed, changed2, changed3);
         }
     }
 
     /** Row with an icon box on the left and a title/subtitle column on the right. */
-    public static final void infoRow(InfoItem item, Composer composer, int changed) {
+    public static final void infoRow(FeeExplanationRowItem item, j0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(1219540812);
         // Item "unchanged" contributes 2, so (flags & 3) == 2 means nothing changed and no
@@ -5188,7 +5188,7 @@ public abstract class AccountScreens {
                 ComposeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeOutlines.materializeAndStartGroup(composer, boxContent, composer, zero, 2058660585);
-            ImageVector icon = item.icon;
+            f1.f_2 icon = item.icon;
             ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(base, 20);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             IconKt.Icon(icon, null, iconModifier, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 432, 0);
@@ -5220,7 +5220,7 @@ public abstract class AccountScreens {
             FontWeight weight = FontWeight.Medium;
             TextKt.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                     65498);
-            String subtitle = item.subtitle;
+            String subtitle = item.description;
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             ComposeOutlines.endGroups(composer, false, true, false, false);
@@ -5230,7 +5230,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block re-runs this function with the original item and changed flags
             // when a value it read is invalidated.
-            scope.block = new ScreenRestart(item, changed, 1);
+            scope.block = new ContentSwitchLambda(item, changed, 1);
         }
     }
 
@@ -5330,7 +5330,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void feeNoteDialog(Action onDismiss, Composer composer, int changed) {
+    public static final void feeNoteDialog(r5.a_2 onDismiss, j0.o_2 composer, int changed) {
         composer.startRestartGroup(1356304985);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         // Skipping is allowed only when onDismiss is the same instance as before and no
@@ -5436,7 +5436,7 @@ public abstract class AccountScreens {
                     ComposeOutlines.updateCompositeKeyHash(flowHash, composer, flowHash, setKeyHash);
                 }
                 ComposeOutlines.materializeAndStartGroup(composer, flowContent, composer, zero, 2058660585);
-                String label = fundDetailChartReadout.label;
+                String label = fundDetailChartReadout.endDate;
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
@@ -5444,14 +5444,14 @@ public abstract class AccountScreens {
                         65530);
                 // The primary value is formatted for the selected period. The second readout below
                 // always uses 2.
-                String value = FundStats.formatReadoutValue(fundDetailChartReadout, period);
+                String value = FundStats.formatValue(fundDetailChartReadout, period);
                 TextStyle valueStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                 TextKt.Text(value, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
                         65530);
-                String change = FundStats.formatChange(fundDetailChartReadout);
+                String change = FundStats.formatBracketedPercent(fundDetailChartReadout);
                 TextStyle changeStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                 // A change of exactly zero counts as non-negative and gets the positive colour.
-                TextKt.Text(change, null, fundDetailChartReadout.change >= 0.0 ? CostColors.positive : CostColors.negative, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, changeStyle, composer,
+                TextKt.Text(change, null, fundDetailChartReadout.returnPct >= 0.0 ? CostColors.positive : CostColors.negative, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, changeStyle, composer,
                         0, 0, 65530);
                 ComposeOutlines.endGroups(composer, false, true, false, false);
                 composer.end(false);
@@ -5490,7 +5490,7 @@ public abstract class AccountScreens {
                     ComposeOutlines.updateCompositeKeyHash(flowHash, composer, flowHash, setKeyHash);
                 }
                 ComposeOutlines.materializeAndStartGroup(composer, flowContent, composer, zero, 2058660585);
-                FundDetailBenchmarkIndex fundDetailBenchmarkIndex = fundDetailBenchmarkUiState.benchmark;
+                FundDetailBenchmarkIndex fundDetailBenchmarkIndex = fundDetailBenchmarkUiState.selectedBenchmark;
                 String indexName;
                 if (fundDetailBenchmarkIndex != null) {
                     indexName = fundDetailBenchmarkIndex.name;
@@ -5505,13 +5505,13 @@ public abstract class AccountScreens {
                 TextStyle nameStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                 TextKt.Text(benchmarkName, nameModifier, ColorKt.Color(4294937116L), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 432, 3120,
                         55288);
-                String value = FundStats.formatReadoutValue(fundDetailChartReadout2, 2);
+                String value = FundStats.formatValue(fundDetailChartReadout2, 2);
                 TextStyle valueStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                 TextKt.Text(value, null, ColorKt.Color(4294937116L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 384, 0,
                         65530);
-                String change = FundStats.formatChange(fundDetailChartReadout2);
+                String change = FundStats.formatBracketedPercent(fundDetailChartReadout2);
                 TextStyle changeStyle = ((Typography) composer.consume(localTypography)).labelSmall;
-                TextKt.Text(change, null, fundDetailChartReadout2.change >= 0.0 ? CostColors.positive : CostColors.negative, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, changeStyle, composer,
+                TextKt.Text(change, null, fundDetailChartReadout2.returnPct >= 0.0 ? CostColors.positive : CostColors.negative, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, changeStyle, composer,
                         0, 0, 65530);
                 ComposeOutlines.endGroups(composer, false, true, false, false);
                 composer.end(false);
@@ -5521,7 +5521,7 @@ public abstract class AccountScreens {
             // callback flags (slot 4) into its second. For example, the state "unchanged" flag 128
             // >> 6 = 2, and the callback "unchanged" flag 8192 >> 9 = 16. The selector's modifier
             // is passed as static.
-            FeeSectionParts.BenchmarkSelector(fundDetailBenchmarkUiState, onSelectBenchmark,
+            OptionSelector(fundDetailBenchmarkUiState, onSelectBenchmark,
                     androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.b_2.m(base, 8, 0.0F, 0.0F,
                     0.0F, 14), 0.0F, 140, 1), composer, dirty >> 6 & 0xe | 0x188 | dirty >> 9 & 0x70);
             ComposeOutlines.endGroups(composer, false, true, false, false);
@@ -5643,7 +5643,7 @@ public abstract class AccountScreens {
      * A full-width section: a bold title row, the given content below it and,
      * unless disabled, a divider underneath.
      */
-    public static final void showTitledBlock(String title, boolean showDivider, ComposableLambda content, Composer composer,
+    public static final void showTitledBlock(String title, boolean showDivider, ComposableLambda content, j0.o_2 composer,
             int changed, int defaults) {
         Integer zero = 0;
         composer.startRestartGroup(-376431461);
@@ -5783,7 +5783,7 @@ public abstract class AccountScreens {
     /*
      * A cost entry: a small tinted badge in the entry's level colour followed by its label.
      */
-    public static final void showLabeledValue(FeeExplanationRowItem entry, Composer composer, int changed) {
+    public static final void showLabeledValue(FeeExplanationRowItem entry, j0.o_2 composer, int changed) {
         composer.startRestartGroup(-1336825448);
         // The entry is the only compared input. The block is skipped when its bits read unchanged
         // and the composer allows skipping.
@@ -5840,7 +5840,7 @@ public abstract class AccountScreens {
      * The stock holdings table: a top-ten concentration summary, a header row,
      * at most ten holdings and the source line below them.
      */
-    public static final void showHoldingsList(ArrayList holdings, String sourceLabel, Composer composer, int changed) {
+    public static final void showHoldingsList(ArrayList holdings, String sourceLabel, j0.o_2 composer, int changed) {
         HorizontalAlignment start = uicore.Alignment.start;
         Integer zero = 0;
         composer.startRestartGroup(-1128838228);
@@ -5903,7 +5903,7 @@ public abstract class AccountScreens {
                 Object item = holdings.get(index);
                 index++;
                 Double weight = NumberUtils.toDoubleOrNull(strings.StringUtils.removeSuffix(
-                        strings.StringUtils.trim(((StockHoldingRow) item).weight).toString(), "%"));
+                        strings.StringUtils.trim(((StockHoldingRow) item).ratio).toString(), "%"));
                 if (weight != null) {
                     weights.add(weight);
                 }
@@ -5946,13 +5946,13 @@ public abstract class AccountScreens {
                     composeutil.ComposerFunctions.updateCompositeKeyHash(summaryKeyHash, composer, summaryKeyHash, summarySetKeyHash);
                 }
                 composeutil.ComposerFunctions.materializeAndStart(composer, summaryMaterializer, composer, zero, 2058660585);
-                String summaryText = "前十大持仓合计: ".concat(FundStats.formatRawPercent(summary.total));
+                String summaryText = "前十大持仓合计: ".concat(FundStats.formatRawPercent(summary.totalPercent));
                 textstyle.TextStyle summaryStyle = ((Typography) composer.consume(LocalTypographyKt.LocalTypography)).bodyStyle;
                 Text.text(summaryText, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                         composer, 196608, 0, 65502);
                 // A high total adds the Divider composable after the total text, inside the same
                 // row.
-                if (summary.isHigh) {
+                if (summary.isHighConcentration) {
                     composer.startReplaceableGroup(296820672);
                     FeeSectionParts.HighConcentrationBadge(composer, 0);
                 } else {
@@ -6033,7 +6033,7 @@ public abstract class AccountScreens {
                 textstyle.TextStyle industryStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                 Text.text(industry, industryModifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                         industryStyle, composer, 0, 0, 65020);
-                String weightText = appendPercentSign(row.weight);
+                String weightText = appendPercentSign(row.ratio);
                 Modifier weightModifier = rowScope.weight(modifierBase, 0.75F, true);
                 textstyle.TextStyle weightStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                 FontWeight valueWeight = FontWeight.SEMI_BOLD;
@@ -6042,7 +6042,7 @@ public abstract class AccountScreens {
                 String changeText = appendPercentSign(row.change);
                 Modifier changeModifier = rowScope.weight(modifierBase, 0.75F, true);
                 textstyle.TextStyle changeStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-                ChangeDirection direction = row.changeDirection;
+                Trend direction = row.changeDirection;
                 // The outer group wraps the colour choice. Each branch opens and closes its own
                 // inner group before the text is drawn.
                 composer.startReplaceableGroup(1846188445);
@@ -6468,7 +6468,7 @@ public abstract class AccountScreens {
         // receives the caller's original changed bits, not dirty.
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new RestartLambda(buyFees, redeemFees, otherFees, showEmptyHint, changed, 9);
+            scope.d = new FeeDetailsRestart(buyFees, redeemFees, otherFees, showEmptyHint, changed, 9);
         }
     }
 

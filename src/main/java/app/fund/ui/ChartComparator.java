@@ -44,9 +44,9 @@ public final class ChartComparator implements Comparator {
                 // Ascending by LocalDate key, so the earliest entry comes first.
                 return f7.c_2.W((LocalDate) ((Map.Entry) obj).getKey(), (LocalDate) ((Map.Entry) obj2).getKey());
             case 4:
-                return f7.c_2.W(((HolderRecord) obj).sortKey, ((HolderRecord) obj2).sortKey);
+                return f7.c_2.W(((HolderRecord) obj).snapshotDate, ((HolderRecord) obj2).snapshotDate);
             case 5:
-                return f7.c_2.W(((HolderRecord) obj).sortKey, ((HolderRecord) obj2).sortKey);
+                return f7.c_2.W(((HolderRecord) obj).snapshotDate, ((HolderRecord) obj2).snapshotDate);
             case 6:
                 // Newest snapshot first. Kind 9 does the same for distribution snapshots.
                 return f7.c_2.W(((IndexTopHoldingsSnapshot) obj2).snapshotDate, ((IndexTopHoldingsSnapshot) obj).snapshotDate);
@@ -118,7 +118,7 @@ public final class ChartComparator implements Comparator {
                 }
             default:
                 // Any kind above 28 lands here and sorts ascending by sortValue.
-                return f7.c_2.W(((FeeRate) obj).sortValue, ((FeeRate) obj2).sortValue);
+                return f7.c_2.W(((FeeRate) obj).marketValue, ((FeeRate) obj2).marketValue);
         }
     }
 }

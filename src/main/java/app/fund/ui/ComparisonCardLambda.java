@@ -7,11 +7,11 @@ package app.fund.ui;
 public final class ComparisonCardLambda implements functions.Function2 {
     public final long $containerColor;
     public final boolean $enabled;
-    public final functions.Action $item;
-    public final vector.ImageVector $modifier;
+    public final r5.a_2 $item;
+    public final f1.f_2 $modifier;
     public final long $textColor;
 
-    public ComparisonCardLambda(vector.ImageVector iconAsset, functions.Action action, long j, long j2, boolean z, int i) {
+    public ComparisonCardLambda(f1.f_2 iconAsset, r5.a_2 action, long j, long j2, boolean z, int i) {
         this.$modifier = iconAsset;
         this.$item = action;
         this.$textColor = j;

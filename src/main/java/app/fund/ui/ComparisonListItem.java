@@ -146,7 +146,7 @@ public final class ComparisonListItem extends s5.i_2 implements r5.g_2 {
                 }
                 r5.a_2 onClick = (r5.a_2) callback;
                 composer.s(false);
-                FundCardContent.FundListItem(fund, intraday, FundComposables.copyableFundCode(rowModifier, code, false, label, showAction, onClick, composer, 3078, 2), compact, false, this.tint, null, composer, 0, 80);
+                FundCardContent.fundCard(fund, intraday, FundComposables.copyableFundCode(rowModifier, code, false, label, showAction, onClick, composer, 3078, 2), compact, false, this.tint, null, composer, 0, 80);
                 composer.s(false);
             }
             // On every path in this method, each composer.W(...) is followed by a

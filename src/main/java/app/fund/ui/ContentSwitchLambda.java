@@ -22,7 +22,7 @@ public final class ContentSwitchLambda implements functions.Function2 {
                 break;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
-                FeeSectionParts.FeeSummaryRow(this.$costState, composer2, runtime.ComposeRuntime.changedFlags(1));
+                AccountScreens.infoRow(this.$costState, composer2, runtime.ComposeRuntime.changedFlags(1));
                 break;
         }
         return base.Unit.INSTANCE;

@@ -14,14 +14,14 @@ import java.util.Arrays;
 public final class FeeBreakdownContent implements Function2 {
   public final int kind;
 
-  public final ContentWrapper feeModel;
+  public final FeeCalculatorResult feeModel;
 
-  public FeeBreakdownContent(ContentWrapper contentWrapper) {
+  public FeeBreakdownContent(FeeCalculatorResult contentWrapper) {
     this.kind = 0;
     this.feeModel = contentWrapper;
   }
 
-  public FeeBreakdownContent(ContentWrapper contentWrapper, int mask) {
+  public FeeBreakdownContent(FeeCalculatorResult contentWrapper, int mask) {
     this.kind = 1;
     this.feeModel = contentWrapper;
   }
@@ -77,7 +77,7 @@ public final class FeeBreakdownContent implements Function2 {
           j0.h2_2 colorSchemeLocal = h0.a2_2.a;
           h0.z6_2.b("交易费用", null, ((h0.y1_2) composer.l(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, 0L, 0,
               false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
-          ContentWrapper contentWrapper = this.feeModel;
+          FeeCalculatorResult contentWrapper = this.feeModel;
           AccountScreens.showAmountRow("买入费用", contentWrapper.purchaseFee, composer, 6);
           AccountScreens.showAmountRow("赎回费用", contentWrapper.redemptionFee, composer, 6);
           // The operating-fee block appears only when feeSubtotal is positive. Otherwise an empty
@@ -169,7 +169,7 @@ public final class FeeBreakdownContent implements Function2 {
         j0.o_2 composer = (j0.o_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = j0.q_2.Z(1);
-        AccountScreens.showProgressBar(this.feeModel, composer, updatedFlags);
+        FeeSectionParts.FeeResultCard(this.feeModel, composer, updatedFlags);
         return Unit.INSTANCE;
       }
     }

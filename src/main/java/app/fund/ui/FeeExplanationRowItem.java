@@ -12,9 +12,9 @@ import app.visual.Icons;
 public final class FeeExplanationRowItem {
     public final String title;
     public final String description;
-    public final ImageVector icon;
+    public final f1.f_2 icon;
 
-    public FeeExplanationRowItem(String title, String description, ImageVector icon) {
+    public FeeExplanationRowItem(String title, String description, f1.f_2 icon) {
         this.title = title;
         this.description = description;
         this.icon = icon;

@@ -51,7 +51,7 @@ public final class FundComparisonUiState {
         List firstFunds = collections.ListUtils.take(list2, 3);
         this.visibleFunds = firstFunds;
         // Series are built only for the visible funds, so funds beyond the third never get one.
-        this.chartSeries = ChartSlice.buildSeries(firstFunds, map);
+        this.chartSeries = ComparisonSeries.buildSeries(firstFunds, map);
     }
 
     /**

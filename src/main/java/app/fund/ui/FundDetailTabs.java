@@ -1,8 +1,8 @@
 package app.fund.ui;
 
 import app.compose.ComposerFunctions;
-import app.lambdas.BoundCallback;
-import app.lambdas.RestartBlock;
+import app.fund.ui.SelectOptionAction;
+import app.fund.ui.TabRowRestart;
 
 import app.coroutine.b7_2;
 import app.coroutine.c7_2;
@@ -136,7 +136,7 @@ public abstract class FundDetailTabs {
                 boolean invalid$iv = ($dirty & 896) == 256 | composer.g(period);
                 Object it$iv = composer.M();
                 if (invalid$iv || it$iv == j0.k_2.a) {
-                    it$iv = new BoundCallback(7, period, onPeriodSelected);
+                    it$iv = new SelectOptionAction(7, period, onPeriodSelected);
                     composer.h0(it$iv);
                 }
                 r5.a_2 onClick = (r5.a_2) it$iv;
@@ -183,7 +183,7 @@ public abstract class FundDetailTabs {
         if (endRestartGroup != null) {
             // Receives enabled after defaulting, together with $default, so a restart applies the
             // same default again.
-            endRestartGroup.d = new RestartBlock(modifier, selected, onPeriodSelected, enabled, $changed, $default, 2);
+            endRestartGroup.d = new TabRowRestart(modifier, selected, onPeriodSelected, enabled, $changed, $default, 2);
         }
     }
 }

@@ -242,7 +242,7 @@ public abstract class FundScreenKt {
                 == 4793490 && composer.E()) {
             composer.Q();
         } else {
-            List periods = PortfolioStats.periodOptions;
+            List periods = PortfolioStats.periodLabels;
             series.getClass();
             ArrayList allValues = new ArrayList<>();
             Iterator iterator = series.iterator();
@@ -335,7 +335,7 @@ public abstract class FundScreenKt {
                         // The padded bounds and the tick list go to FundStats.axisBounds. From
                         // here on, label positions and chart mapping use axisMin and axisMax, not
                         // lowerValue and upperValue.
-                        e5.i_2 axisBounds = FundStats.axisBounds(lowerBound.doubleValue(), upperBound.doubleValue(),
+                        e5.i_2 axisBounds = FundStats.chartBounds(lowerBound.doubleValue(), upperBound.doubleValue(),
                                 ticks);
                         Object axisMin = axisBounds.d;
                         Object axisMax = axisBounds.e;
@@ -353,7 +353,7 @@ public abstract class FundScreenKt {
                             if (days <= 0L) {
                                 String dateText = start.toString();
                                 dateText.getClass();
-                                String label = PortfolioStats.dateLabel(start, dateRange);
+                                String label = PortfolioStats.formatAxisDate(start, dateRange);
                                 xLabels = a.a_2.z(new ChartXAxisLabel(0.5F, dateText, label));
                             } else {
                                 int labelCount;
@@ -377,7 +377,7 @@ public abstract class FundScreenKt {
                                     LocalDate date = start.plusDays(offset);
                                     String dateText = date.toString();
                                     dateText.getClass();
-                                    String label = PortfolioStats.dateLabel(date, dateRange);
+                                    String label = PortfolioStats.formatAxisDate(date, dateRange);
                                     // The position comes from the rounded offset, not from index,
                                     // so each label sits exactly at the date it shows. Offsets 0,
                                     // 10, 20, 30 of 30 days give 0, 0.333, 0.667, 1.0 before
@@ -620,7 +620,7 @@ public abstract class FundScreenKt {
     public static final a1.c_2 chartPointOffset(double axisMin, double valueRange, float bottom, float chartHeight,
             ChartDateRange dateRange, float width, String date, double value) {
         float fraction = t.l_2.h((float) ((value - axisMin) / valueRange), 0.0F, 1.0F);
-        Number xFraction = PortfolioStats.dateFraction(date, dateRange);
+        Number xFraction = PortfolioStats.datePosition(date, dateRange);
         a1.c_2 offset = null;
         Float x;
         if (xFraction != null) {
@@ -1012,7 +1012,7 @@ public abstract class FundScreenKt {
         }
     }
 
-    public static final void InfoChip(String text, ChipBadge badge, long color, float width, j0.o_2 composer,
+    public static final void InfoChip(String text, y1.d0 badge, long color, float width, j0.o_2 composer,
             int changed) {
         composer.X(691522875);
         if (((changed | (composer.g(text) ? 4 : 2) | (composer.i(badge) ? 32 : 16) | (composer.f(color) ? 256 : 128)
@@ -1821,7 +1821,7 @@ public abstract class FundScreenKt {
             }
             a7.b_2.t(0, materialized, new j0.t1_2(composer), composer, 2058660585);
             composer.W(-66320995);
-            Iterator iterator = PortfolioStats.periodOptions.iterator();
+            Iterator iterator = PortfolioStats.periodLabels.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 boolean callbackChanged = true;
@@ -1949,7 +1949,7 @@ public abstract class FundScreenKt {
             int size = labels.size();
             for (int index = 0; index < size; index++) {
                 ChartYAxisLabel label = (ChartYAxisLabel) labels.get(index);
-                float position = label.xFraction;
+                float position = label.yFraction;
                 // Each label is centered on its position within the plot area. Height 200, padding
                 // 10 and position 0.5 give plot 180 and 90 + 10 - 9 = 91.
                 float centered = plotHeight.d * position + verticalPadding - labelHeight / 2.0F;
@@ -2630,7 +2630,7 @@ public abstract class FundScreenKt {
         int dirty2 = (composer.i(onSelectBenchmark) ? 4 : 2) | (composer.i(onSelectPeriod) ? 32 : 16)
                 | (composer.i(onSelectDate) ? 256 : 128);
         if ((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146 || !composer.E()) {
-            List periods = PortfolioStats.periodOptions;
+            List periods = PortfolioStats.periodLabels;
             funds.getClass();
             data.getClass();
             period.getClass();
@@ -2649,7 +2649,7 @@ public abstract class FundScreenKt {
                 // A fund's history goes through FundStats.sortedPoints and then filterByPeriod for
                 // the selected period. The first resulting point becomes the base. A fund with no
                 // entry in data uses f5.s_2.d as its history.
-                List points = FundStats.filterByPeriod(period, FundStats.sortedPoints(history));
+                List points = FundStats.filterByPeriod(period, FundStats.normalizeHistory(history));
                 FundDetailChartPoint firstPoint = (FundDetailChartPoint) f5.k_2.b0(points);
                 ComparisonChartSeries seriesEntry;
                 if (firstPoint != null) {
@@ -2672,7 +2672,7 @@ public abstract class FundScreenKt {
                             FundDetails details;
                             String fullName;
                             if (loadedAgain != null && (details = loadedAgain.details) != null) {
-                                fullName = details.fullName;
+                                fullName = details.fundName;
                             } else {
                                 fullName = null;
                             }
@@ -2706,7 +2706,7 @@ public abstract class FundScreenKt {
             // two points. A null benchmark, or a history that fails either rule, gives no
             // benchmark series.
             if (benchmark != null) {
-                List points = FundStats.filterByPeriod(period, FundStats.sortedPoints(benchmarkHistory));
+                List points = FundStats.filterByPeriod(period, FundStats.normalizeHistory(benchmarkHistory));
                 FundDetailChartPoint firstPoint = (FundDetailChartPoint) f5.k_2.b0(points);
                 if (firstPoint != null) {
                     double firstValue = firstPoint.value;
@@ -2804,7 +2804,7 @@ public abstract class FundScreenKt {
                 int pointIndex;
                 // Each series looks the date up in its own points. A series without that date
                 // shows its last point instead.
-                if (validDate != null && (foundIndex = PortfolioStats.indexOfDate(validDate, (List) entry.points))
+                if (validDate != null && (foundIndex = PortfolioStats.nearestPointIndex(validDate, (List) entry.points))
                         != null) {
                     pointIndex = foundIndex;
                 } else {
@@ -3154,7 +3154,7 @@ public abstract class FundScreenKt {
         composer.X(461369135);
         if (((changed | (composer.i(funds) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.h(loading) ? 256 : 128))
                 & 0x93) != 146 || !composer.E()) {
-            List periods = PortfolioStats.periodOptions;
+            List periods = PortfolioStats.periodLabels;
             funds.getClass();
             data.getClass();
             ArrayList managementFees = new ArrayList<>(f5.l_2.J(funds, 10));
@@ -3186,7 +3186,7 @@ public abstract class FundScreenKt {
                         value = fund.feeRate;
                     }
                 }
-                managementFees.add(PortfolioStats.formatFee(value));
+                managementFees.add(PortfolioStats.formatPercent(value));
             }
             ComparisonMetricRow managementRow = new ComparisonMetricRow("\u7ba1\u7406\u8d39\u7387", managementFees,
                     false);
@@ -3209,7 +3209,7 @@ public abstract class FundScreenKt {
                         value = null;
                     }
                 }
-                salesFees.add(PortfolioStats.formatFee(value));
+                salesFees.add(PortfolioStats.formatPercent(value));
             }
             ComparisonMetricRow salesRow = new ComparisonMetricRow("\u9500\u552e\u670d\u52a1\u8d39", salesFees, false);
             ArrayList benchmarks = new ArrayList<>(f5.l_2.J(funds, 10));

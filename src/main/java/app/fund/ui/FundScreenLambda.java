@@ -639,7 +639,7 @@ public final class FundScreenLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        ChartScreensKt.renderVisibleContent(0, composer);
+                        FundCardContent.rowDivider(0, composer);
                     }
                     return unit;
                 }

@@ -512,7 +512,7 @@ public abstract class FundStats {
         Object obj;
         Integer closestIdx = null;
         if (targetIdx != null && hasValidValue(points)) {
-            IntervalRange indices = ArrayHelpers.indices(points);
+            x5.b_2 indices = ArrayHelpers.indices(points);
             ArrayList validIndices = new ArrayList();
             IntervalIterator it = indices.iterator();
             while (it.hasMore) {

@@ -11,7 +11,7 @@ import app.auth2.NotLoggedInError;
 import app.auth2.SerializationError;
 import app.auth2.Strings;
 import app.auth2.UnknownError;
-import app.model.GroupLimitError;
+import app.model.FundLimitReached;
 import app.model.GroupNotFound;
 import app.model.ParseDetail;
 import app.model.SortComparator;
@@ -112,7 +112,7 @@ public abstract class FundWatchlistUtils {
         // normalized, sorted groups.
         String trim = s4 == null || (selectedGroupId = m_2.trim(s4).toString()) == null || selectedGroupId.length() <= 0 ? null : selectedGroupId;
         WatchlistGroupsPayload payload2 = new WatchlistGroupsPayload(trim, sortedWith);
-        return WatchlistGroupsPayload.withSelectedGroupId(payload2, TradeLedger.pickDefaultId(payload2));
+        return WatchlistGroupsPayload.withSelectedGroupId(payload2, TradeLedger.INSTANCE.resolveSelectedGroupId(payload2));
     }
 
     /**
@@ -159,11 +159,11 @@ public abstract class FundWatchlistUtils {
      * gets the generic save-failure text.
      */
     public static final String saveErrorMessage(ValidationError validationError) {
-        if (validationError instanceof GroupLimitError) {
+        if (validationError instanceof FundLimitReached) {
             return "每个自选分组最多可添加 150 只基金";
         }
         if (validationError instanceof ParseDetail) {
-            int count = ((ParseDetail) validationError).count;
+            int count = ((ParseDetail) validationError).limit;
             return Strings.concatInt(count, "当前账号最多可编辑 ", " 个自选分组，请先删除多余分组");
         } else if (h_2.areEqual(validationError, GroupNotFound.INSTANCE)) {
             return "未找到自选分组";
@@ -201,7 +201,7 @@ public abstract class FundWatchlistUtils {
             }
             WatchlistGroup element = n;
             if (shouldInclude && !alreadyIncluded) {
-                element = TradeLedger.addCode(normalizedCode, element);
+                element = TradeLedger.INSTANCE.addCode(normalizedCode, element);
             } else if (!shouldInclude && alreadyIncluded) {
                 element = removeFundFromGroup(normalizedCode, element);
             }

@@ -16,7 +16,7 @@ public final class HoldingsListRecomposer implements r5.e_2 {
 
     @Override
     public final Object d(Object composer, Object ignored) {
-        AccountScreens.showHoldingsList(this.holdings, this.sourceLabel, (runtime.Composer) composer, j0.q_2.Z(this.changed | 1));
+        AccountScreens.showHoldingsList(this.holdings, this.sourceLabel, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));
         return e5.y_2.a;
     }
 }

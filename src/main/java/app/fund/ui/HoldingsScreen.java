@@ -156,11 +156,11 @@ public final class HoldingsScreen implements r5.f_2 {
                             FundDetails fundDetails;
                             String detailsName;
                             if (loadedData != null && (fundDetails = loadedData.details) != null) {
-                                detailsName = fundDetails.name;
+                                detailsName = fundDetails.fundName;
                             } else {
                                 detailsName = null;
                             }
-                            String title = PortfolioStats.displayName(detailsName, fund.name);
+                            String title = PortfolioStats.firstNonBlank(detailsName, fund.name);
                             FundComparisonLoadedData loadedData2 = (FundComparisonLoadedData) groups.get(fund.code);
                             FundAllocationDetails allocation;
                             if (loadedData2 != null) {
@@ -176,11 +176,11 @@ public final class HoldingsScreen implements r5.f_2 {
                             } else {
                                 ComparisonAllocationRatios ratios = PortfolioStats.allocationRatios(allocation);
                                 Double stockRatio = ratios.stock;
-                                Iterable topStocks = f5.k_2.A0((Iterable) allocation.stockHoldings, 10);
+                                Iterable topStocks = f5.k_2.A0((Iterable) allocation.topHoldings, 10);
                                 ArrayList stockRows = new ArrayList<>(f5.l_2.J(topStocks, 10));
                                 for (HoldingItem holdingItem : (Iterable<HoldingItem>) topStocks) {
                                     stockRows.add(new ComparisonTopHoldingRow(
-                                            PortfolioStats.displayName(holdingItem.name, holdingItem.code), holdingItem.weight));
+                                            PortfolioStats.firstNonBlank(holdingItem.stockName, holdingItem.stockCode), holdingItem.ratio));
                                 }
                                 // Each group carries its label, the ratio taken from
                                 // allocationRatios, and the rows built from the holdings' display
@@ -188,21 +188,21 @@ public final class HoldingsScreen implements r5.f_2 {
                                 // as the label.
                                 e5.n_2 stockGroup = new e5.n_2("股票持仓合计", stockRatio, stockRows);
                                 Double fundRatio = ratios.fund;
-                                Iterable topFunds = f5.k_2.A0((Iterable) allocation.fundHoldings, 10);
+                                Iterable topFunds = f5.k_2.A0((Iterable) allocation.topFundHoldings, 10);
                                 ArrayList fundRows = new ArrayList<>(f5.l_2.J(topFunds, 10));
                                 for (FundHoldingItem fundHoldingItem : (Iterable<FundHoldingItem>) topFunds) {
                                     fundRows.add(new ComparisonTopHoldingRow(
-                                            PortfolioStats.displayName(fundHoldingItem.name, fundHoldingItem.code),
-                                            fundHoldingItem.weight));
+                                            PortfolioStats.firstNonBlank(fundHoldingItem.fundName, fundHoldingItem.fundCode),
+                                            fundHoldingItem.ratio));
                                 }
                                 e5.n_2 fundGroup = new e5.n_2("基金持仓合计", fundRatio, fundRows);
                                 Double bondRatio = ratios.bond;
-                                Iterable topBonds = f5.k_2.A0((Iterable) allocation.bondHoldings, 10);
+                                Iterable topBonds = f5.k_2.A0((Iterable) allocation.topBondHoldings, 10);
                                 ArrayList bondRows = new ArrayList<>(f5.l_2.J(topBonds, 10));
                                 for (BondHoldingItem bondHoldingItem : (Iterable<BondHoldingItem>) topBonds) {
                                     bondRows.add(new ComparisonTopHoldingRow(
-                                            PortfolioStats.displayName(bondHoldingItem.name, bondHoldingItem.code),
-                                            bondHoldingItem.weight));
+                                            PortfolioStats.firstNonBlank(bondHoldingItem.bondName, bondHoldingItem.bondCode),
+                                            bondHoldingItem.ratio));
                                 }
                                 Iterable allGroups = a.a_2.A(new e5.n_2[]{stockGroup, fundGroup,
                                         new e5.n_2("债券持仓合计", bondRatio, bondRows)});
@@ -288,7 +288,7 @@ public final class HoldingsScreen implements r5.f_2 {
                         // One menu item per benchmark index follows the fixed first item. Each
                         // item's handler is also keyed on its own benchmark, so reordering the
                         // list rebuilds it.
-                        for (FundDetailBenchmarkIndex benchmark : (List<FundDetailBenchmarkIndex>) benchmarkState.indices) {
+                        for (FundDetailBenchmarkIndex benchmark : (List<FundDetailBenchmarkIndex>) benchmarkState.availableBenchmarks) {
                             r0.a_2 itemText = r0.f_2.b(composer, 160263878, new TitleTextContent(benchmark, 1));
                             composer.W(-1746271574);
                             boolean itemChanged = composer.g(expandedState) | composer.g(onSelect) | composer.g(benchmark);

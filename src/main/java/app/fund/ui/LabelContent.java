@@ -10,11 +10,11 @@ import app.runtime.Composer;
  */
 public final class LabelContent implements Function2 {
     public final String label;
-    public final ChipBadge labelStyle;
+    public final y1.d0 labelStyle;
     public final long labelColor;
     public final float labelSize;
 
-    public LabelContent(String label, ChipBadge labelStyle, long labelColor, float labelSize, int flags) {
+    public LabelContent(String label, y1.d0 labelStyle, long labelColor, float labelSize, int flags) {
         this.label = label;
         this.labelStyle = labelStyle;
         this.labelColor = labelColor;

@@ -25,7 +25,7 @@ public final class ModeSwitchContent implements r5.Function2 {
             }
             case 1: {
                 int changed = j0.q_2.Z(1);
-                AccountScreens.SummarySection(this.data, composer, changed);
+                AccountScreens.Panel(this.data, composer, changed);
                 return e5.Unit.INSTANCE;
             }
             default: {

@@ -92,7 +92,7 @@ public final class NavChartDrawer implements r5.c_2 {
             }
             ComparisonChartSeries comparisonChartSeries = (ComparisonChartSeries) next;
             b1.i_2 path = b1.e0.h();
-            Iterator it3 = comparisonChartSeries.values.iterator();
+            Iterator it3 = comparisonChartSeries.percentages.iterator();
             List list = (List) comparisonChartSeries.points;
             int i6 = 0;
             int i7 = 0;
@@ -141,7 +141,7 @@ public final class NavChartDrawer implements r5.c_2 {
             }
             NavPoint navPoint2 = (NavPoint) f5.k_2.c0(intValue, list);
             if (navPoint2 != null) {
-                Double value = (Double) f5.k_2.c0(intValue, comparisonChartSeries.values);
+                Double value = (Double) f5.k_2.c0(intValue, comparisonChartSeries.percentages);
                 if (value != null) {
                     a1.c_2 offset2 = FundScreenKt.chartPointOffset(this.minValue, this.maxValue, fB, f4, this.dateRange, f3, navPoint2.date, value.doubleValue());
                     if (offset2 != null) {

@@ -118,8 +118,8 @@ public abstract class PortfolioStats {
         // With no range or a non-positive span, the date is placed at the centre and the division
         // by dayCount is avoided.
         if (chartDateRange == null) return Float.valueOf(0.5f);
-        if (chartDateRange.dayCount <= 0L) return Float.valueOf(0.5f);
-        return t.l_2.h((float) ((double) (localDate.toEpochDay() - chartDateRange.startEpochDay) / chartDateRange.dayCount), 0.0f, 1.0f);
+        if (chartDateRange.durationDays <= 0L) return Float.valueOf(0.5f);
+        return t.l_2.h((float) ((double) (localDate.toEpochDay() - chartDateRange.startEpochDay) / chartDateRange.durationDays), 0.0f, 1.0f);
     }
 
     /**
@@ -268,14 +268,14 @@ public abstract class PortfolioStats {
     public static final String formatAxisDate(LocalDate localDate, ChartDateRange chartDateRange) {
         boolean z;
         String format;
-        if (chartDateRange.localDate.getYear() == chartDateRange.endDate.getYear()) {
+        if (chartDateRange.startDate.getYear() == chartDateRange.endDate.getYear()) {
             z = true;
         } else {
             z = false;
         }
         if (!z
-                || chartDateRange.localDate.getMonth() != chartDateRange.endDate.getMonth()) {
-            long j = chartDateRange.dayCount;
+                || chartDateRange.startDate.getMonth() != chartDateRange.endDate.getMonth()) {
+            long j = chartDateRange.durationDays;
             if (28 > j || j >= 36) {
                 if (j >= 365 && !z) {
                     format = String.format(

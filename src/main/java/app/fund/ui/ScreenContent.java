@@ -1,6 +1,6 @@
 package app.fund.ui;
 
-import app.index.ui.ImportDimens;
+import app.index.ui.IndexDimens;
 import app.index.ui.ImportPalette;
 import app.login.ui.HashBuilder;
 import app.model.Fund;
@@ -432,7 +432,7 @@ public final class ScreenContent implements r5.e_2 {
                 // Same structure as case 19, except the padding comes from
                 // ImportDimens.horizontalPadding and the text call uses sizes from g5.d_2.K(17)
                 // and g5.d_2.K(21).
-                v0.o_2 modifier5 = androidx.compose.foundation.layout.b_2.k(v0.l_2.a, ImportDimens.horizontalPadding, 0F, 2);
+                v0.o_2 modifier5 = androidx.compose.foundation.layout.b_2.k(v0.l_2.a, IndexDimens.horizontalPadding, 0F, 2);
                 composer.W(733328855);
                 o1.f0_2 measurePolicy5 = q.q_2.c(v0.b_2.h, false, composer);
                 composer.W(-1323940314);

@@ -20,7 +20,7 @@ public final class TimestampedAction implements r5.e_2 {
         // The stored changed flags are sent with bit 0 set on every call, and changedArg is not
         // read.
         int flags = j0.q_2.Z(changed | 1);
-        FundListComposables.TimestampLabel(label, timestamp, composer, flags);
+        AccountScreens.showLabeledItem(label, timestamp, composer, flags);
         return e5.y_2.a;
     }
 }

@@ -217,7 +217,7 @@ public final class ValuationContent implements r5.e_2 {
                             ComposerFunctions.composeContent(composer, headerContent, composer, zero, 2058660585);
                             // A missing snapshot passes a null date rather than skipping the date
                             // text, so the header row keeps the same set of children.
-                            String dateText = g5.d_2.M(current != null ? current.date : null);
+                            String dateText = g5.d_2.M(current != null ? current.tradeDate : null);
                             j0.h2_2 colorSchemeLocal = h0.a2_2.a;
                             z6_2.b(dateText, null, ((h0.y1_2) composer.l(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -1,6 +1,6 @@
 package app.fund.ui;
 
-import app.index.ui.ChartRange;
+import app.index.ui.RelatedFundGroup;
 import app.index.ui.ChartScale;
 import app.index.ui.FundCategory;
 import app.index.ui.FundFilters;
@@ -420,7 +420,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                 }
             case 14:
                 {
-                    ChartRange chartRange = (ChartRange) obj;
+                    RelatedFundGroup chartRange = (RelatedFundGroup) obj;
                     chartRange.getClass();
                     IndexViewModel viewModel = (IndexViewModel) this.e;
                     viewModel.getClass();

@@ -57,8 +57,8 @@ public final class ChartDrawer implements functions.SuspendFunction {
         float plotWidth = chartWidth - 0.0f;
         float plotHeight = chartHeight - 0.0f;
         IndexComparisonChartAxisLayout axis = this.axis;
-        double ticksLowerBound = axis.ticksLowerBound;
-        double ticksUpperBound = axis.ticksUpperBound;
+        double ticksLowerBound = axis.lowerBound;
+        double ticksUpperBound = axis.upperBound;
         double range = ticksUpperBound - ticksLowerBound;
         Double positiveRange = range;
         // an empty, inverted or NaN tick range falls back to 1.0 so every y mapping below avoids
@@ -199,7 +199,7 @@ public final class ChartDrawer implements functions.SuspendFunction {
                     errors.Errors.indexOverflow();
                     throw null;
                 }
-                core.ValuePair point = IndexComposables.pointAtDate((List) item, markerDate);
+                e5.i_2 point = ChartScreens.findNearestEntry((List) item, markerDate);
                 // a series with no point for the marker date gets no dot
                 if (point != null) {
                     float x = (((LocalDate) point.first).toEpochDay() - startDate.toEpochDay()) / span * plotWidth + 0.0f;

@@ -684,6 +684,11 @@ public abstract class ChartScreens {
         }
     }
 
+    /** Title over subtitle (IndexDetailPieces.TitleAndSubtitle); TitleLabelContent kind 0 restarts it. */
+    public static final void titleAndSubtitle(String title, String subtitle, v0.o_2 modifier, j0.o_2 composer, int changed) {
+        IndexDetailPieces.TitleAndSubtitle(title, subtitle, modifier, composer, changed);
+    }
+
     public static final void ValueSelector(String label, String value, v0.o_2 modifier, j0.o_2 composer, int changed) {
         composer.X(-1500656929);
         // Only modifier is checked, and only when the caller left bits 0x180 clear. Otherwise
@@ -4888,7 +4893,7 @@ public abstract class ChartScreens {
         }
     }
 
-    public static final void IndexItemRow(String indexCode, String indexName, String trackingTarget, boolean isTrading, Action onClick, Modifier3 modifier, Composer composer, int changed) {
+    public static final void IndexItemRow(String indexCode, String indexName, String trackingTarget, boolean isTrading, r5.a_2 onClick, v0.o_2 modifier, j0.o_2 composer, int changed) {
         composer.startRestartGroup(226341590);
         // Each parameter takes a 3-bit slot: 2 in a slot means "unchanged" and 4 means "changed".
         // 74898 is 2+16+128+1024+8192+65536, meaning all six slots are "unchanged". The mask also
@@ -4898,7 +4903,7 @@ public abstract class ChartScreens {
             composer.skipToGroupEnd();
         } else {
             // Only trading indexes are clickable
-            Modifier3 cardModifier = isTrading ? androidx.compose.foundation.a_2.f(modifier, false, new TextAlignStyle(0), onClick, 3) : modifier;
+            v0.o_2 cardModifier = isTrading ? androidx.compose.foundation.a_2.f(modifier, false, new TextAlignStyle(0), onClick, 3) : modifier;
             long background = ColorAlpha.withAlpha(0.55F, ((ColorScheme) composer.consume(LocalColorScheme.local)).surfaceVariant);
             Card.render(cardModifier, shape.BorderShape.rounded(Dimens.cardCorner), background, 0L, 0.0F, 0.0F, null,
                     ComposableLambda2.composableLambda(composer, -1359094693, new ComposeBlock(indexName, trackingTarget, indexCode, isTrading, 11)), composer, 12582912, 120);
@@ -4984,7 +4989,7 @@ public abstract class ChartScreens {
         }
     }
 
-    public static final void IndexArchiveScreen(FundIndexDetail indexDetail, Action onBack, Composer composer, int changed) {
+    public static final void IndexArchiveScreen(FundIndexDetail indexDetail, r5.a_2 onBack, j0.o_2 composer, int changed) {
         composer.startRestartGroup(-1399831455);
         // 18 is 2+16, so both arguments report "unchanged"; bit 0 in the 0x13 mask blocks skipping
         // when it is set.

@@ -24,15 +24,15 @@ public final class DelegatingComparator implements Comparator {
         functions.Function2 comparison = this.comparison;
         switch (i) {
             case 0:
-                return ((Number) ((RankingComparison) comparison).invoke(obj, obj2)).intValue();
+                return ((Number) ((kotlin.jvm.functions.Function2) comparison).invoke(obj, obj2)).intValue();
             case 1:
-                return ((Number) ((ValueComparison) comparison).invoke(obj, obj2)).intValue();
+                return ((Number) ((kotlin.jvm.functions.Function2) comparison).invoke(obj, obj2)).intValue();
             case 2:
-                return ((Number) ((ComposableDispatcher) comparison).invoke(obj, obj2)).intValue();
+                return ((Number) ((kotlin.jvm.functions.Function2) comparison).invoke(obj, obj2)).intValue();
             case 3:
-                return ((Number) ((ComposableDispatcher) comparison).invoke(obj, obj2)).intValue();
+                return ((Number) ((kotlin.jvm.functions.Function2) comparison).invoke(obj, obj2)).intValue();
             default:
-                return ((Number) ((ComposableDispatcher) comparison).invoke(obj, obj2)).intValue();
+                return ((Number) ((kotlin.jvm.functions.Function2) comparison).invoke(obj, obj2)).intValue();
         }
     }
 }

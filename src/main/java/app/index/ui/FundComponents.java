@@ -1487,7 +1487,7 @@ public abstract class FundComponents {
     /**
      * Unboxes the held Boolean; a null value throws NullPointerException.
      */
-    public static final boolean isSelectionMode(j0.w0_2 mutableState) {
+    public static final boolean isSelectionMode(j0.g2_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 

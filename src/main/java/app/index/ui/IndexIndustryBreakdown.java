@@ -1,6 +1,6 @@
 package app.index.ui;
 
-import app.ui.support.ReadOnlyList;
+import java.util.List;
 import composition.ComposerFunctions;
 import intrinsics.Objects2;
 
@@ -15,7 +15,7 @@ public final class IndexIndustryBreakdown {
     public final List chartItems;
     public final double remainderWeight;
 
-    public IndexIndustryBreakdown(List topItems, ReadOnlyList chartItems, double remainderWeight) {
+    public IndexIndustryBreakdown(List topItems, List chartItems, double remainderWeight) {
         this.topItems = topItems;
         this.chartItems = chartItems;
         this.remainderWeight = remainderWeight;

@@ -12,13 +12,13 @@ import java.util.List;
 public final class ListLoadAction implements r5.c_2
 {
     public final List list;
-    public final app.portfolio.IndexUiState loader;
+    public final IndexRelatedFundsUiState loader;
     public final RequestCounter source;
     public final r5.c_2 callback;
     public final boolean flag;
     public final long timeout;
 
-    public ListLoadAction(final List list, final app.portfolio.IndexUiState loader, final RequestCounter source, final r5.c_2 callback, final boolean flag, final long timeout) {
+    public ListLoadAction(final List list, final IndexRelatedFundsUiState loader, final RequestCounter source, final r5.c_2 callback, final boolean flag, final long timeout) {
         this.list = list;
         this.loader = loader;
         this.source = source;

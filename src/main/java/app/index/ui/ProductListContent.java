@@ -199,7 +199,7 @@ public final class ProductListContent implements r5.f_2 {
 
             // Every item must be a PortfolioEditorImportUpdateEvent. Any other type fails this
             // cast.
-            PortfolioEditorImportUpdateEvent product = (PortfolioEditorImportUpdateEvent)item;
+            app.comparison.ChartItem product = (app.comparison.ChartItem)item;
             v0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.p(modifier, columnWidth);
             composer.W(-483455358);
             o1.f0_2 columnPolicy = q.v_2.a(q.l_2.c, start, composer);

@@ -260,7 +260,7 @@ public final class SegmentSelector implements functions.Function2 {
                         // as its callback; other segments get a spacer sized 72 in its place
                         if (current == industry) {
                             composer.startReplaceableGroup(-1451655319);
-                            IndexComposables.countPicker(count, onRetry, composer, 0);
+                            ChartScreens.rankSelector(count, onRetry, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1451535504);
@@ -281,16 +281,16 @@ public final class SegmentSelector implements functions.Function2 {
                                     throw composehelpers.ComposeHelpers.invalidBranch(-1756422106, composer, false);
                                 }
                                 composer.startReplaceableGroup(-1756414246);
-                                IndexComposables.tertiarySection(sheet, composer, 0);
+                                ChartScreens.HistoryHoldingsContent(sheet, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-1756416964);
-                                IndexComposables.secondarySection(sheet, composer, 0);
+                                ChartScreens.ConcentrationContent(sheet, composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceableGroup(-1756420151);
-                            IndexComposables.primarySection(sheet, count, composer, 0);
+                            ChartScreens.IndustryDistribution(sheet, count, composer, 0);
                             composer.endGroup(false);
                         }
                         composehelpers.ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -305,7 +305,7 @@ public final class SegmentSelector implements functions.Function2 {
                     // recomposition passes a changed value built from 1 rather than the caller's
                     // flags
                     int flags = runtime.RuntimeOps.updateChangedFlags(1);
-                    IndexComposables.segmentPanel(sheet, selected, onRetry, this.count, onSelect, composer, flags);
+                    ChartScreens.ConcentrationSection(sheet, selected, onRetry, this.count, onSelect, composer, flags);
                     return core.UnitValue.INSTANCE;
                 }
         }

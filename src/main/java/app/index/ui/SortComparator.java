@@ -21,7 +21,7 @@ import app.portfolio2.PortfolioAllocationItem;
 import app.portfolio2.PortfolioFeeBreakdownItem;
 import app.portfolio2.PortfolioPnlBreakdownItem;
 import app.portfolio2.PortfolioSnapshotReadOnlyOption;
-import portfolio.PortfolioSortComparator;
+import java.util.Comparator;
 import app.portfolio2.RecurringInvestmentHistoryItem;
 import app.portfolio2.SortComparator2;
 import util.ErrorReporter;
@@ -125,35 +125,35 @@ public final class SortComparator implements Comparator {
                 return compare == 0 ? AbstractValueEncoder.compareNullable(((FeeRate) a).code, ((FeeRate) b).code) : compare;
             }
             case 9: {
-                int compare = ((PortfolioSortComparator) this.base).compare(a, b);
+                int compare = ((Comparator) this.base).compare(a, b);
                 return compare == 0 ? AbstractValueEncoder.compareNullable(((PortfolioAllocationItem) a).label, ((PortfolioAllocationItem) b).label) : compare;
             }
             case 10: {
-                int compare = ((PortfolioSortComparator) this.base).compare(a, b);
+                int compare = ((Comparator) this.base).compare(a, b);
                 return compare == 0 ? AbstractValueEncoder.compareNullable(((PortfolioAggregateRow) a).portfolioName, ((PortfolioAggregateRow) b).portfolioName) : compare;
             }
             case 11: {
-                int compare = ((PortfolioSortComparator) this.base).compare(a, b);
+                int compare = ((Comparator) this.base).compare(a, b);
                 return compare == 0 ? AbstractValueEncoder.compareNullable(((PortfolioPnlBreakdownItem) a).fundCode, ((PortfolioPnlBreakdownItem) b).fundCode) : compare;
             }
             case 12: {
-                int compare = ((PortfolioSortComparator) this.base).compare(a, b);
+                int compare = ((Comparator) this.base).compare(a, b);
                 return compare == 0 ? AbstractValueEncoder.compareNullable(((PortfolioFeeBreakdownItem) a).label, ((PortfolioFeeBreakdownItem) b).label) : compare;
             }
             case 13: {
-                int compare = ((PortfolioSortComparator) this.base).compare(a, b);
+                int compare = ((Comparator) this.base).compare(a, b);
                 return compare == 0 ? AbstractValueEncoder.compareNullable(((PortfolioAllocationItem) a).label, ((PortfolioAllocationItem) b).label) : compare;
             }
             case 14: {
-                int compare = ((PortfolioSortComparator) this.base).compare(a, b);
+                int compare = ((Comparator) this.base).compare(a, b);
                 return compare == 0 ? AbstractValueEncoder.compareNullable(((FeeRate) a).code, ((FeeRate) b).code) : compare;
             }
             case 15: {
-                int compare = ((PortfolioSortComparator) this.base).compare(a, b);
+                int compare = ((Comparator) this.base).compare(a, b);
                 return compare == 0 ? AbstractValueEncoder.compareNullable(((PortfolioAllocationItem) a).label, ((PortfolioAllocationItem) b).label) : compare;
             }
             case 16: {
-                int compare = ((PortfolioSortComparator) this.base).compare(a, b);
+                int compare = ((Comparator) this.base).compare(a, b);
                 // The record's value must be Comparable, or the cast fails.
                 return compare == 0 ? AbstractValueEncoder.compareNullable((Comparable) ((RecordType) a).value, (Comparable) ((RecordType) b).value) : compare;
             }
@@ -162,27 +162,27 @@ public final class SortComparator implements Comparator {
                 return compare == 0 ? AbstractValueEncoder.compareNullable(((PortfolioTransaction) a).fundCode, ((PortfolioTransaction) b).fundCode) : compare;
             }
             case 18: {
-                int compare = ((PortfolioSortComparator) this.base).compare(a, b);
+                int compare = ((Comparator) this.base).compare(a, b);
                 // The arguments are swapped, so tied transactions go newest date first.
                 return compare == 0 ? AbstractValueEncoder.compareNullable(((PortfolioTransaction) b).transactionDate, ((PortfolioTransaction) a).transactionDate) : compare;
             }
             case 19: {
-                int compare = ((PortfolioSortComparator) this.base).compare(a, b);
+                int compare = ((Comparator) this.base).compare(a, b);
                 // The pair's first element must be a PortfolioSnapshotReadOnlyOption; ties are
                 // ordered by its asOfDate.
                 return compare == 0 ? AbstractValueEncoder.compareNullable(((PortfolioSnapshotReadOnlyOption) ((Pair) a).first).asOfDate, ((PortfolioSnapshotReadOnlyOption) ((Pair) b).first).asOfDate) : compare;
             }
             case 20: {
-                int compare = ((PortfolioSortComparator) this.base).compare(a, b);
+                int compare = ((Comparator) this.base).compare(a, b);
                 return compare == 0 ? AbstractValueEncoder.compareNullable(((PortfolioSnapshotReadOnlyOption) ((Pair) a).first).asOfDate, ((PortfolioSnapshotReadOnlyOption) ((Pair) b).first).asOfDate) : compare;
             }
             case 21: {
-                int compare = ((PortfolioSortComparator) this.base).compare(a, b);
+                int compare = ((Comparator) this.base).compare(a, b);
                 // The pair's second element must be Comparable.
                 return compare == 0 ? AbstractValueEncoder.compareNullable((Comparable) ((Pair) a).second, (Comparable) ((Pair) b).second) : compare;
             }
             case 22: {
-                int compare = ((PortfolioSortComparator) this.base).compare(a, b);
+                int compare = ((Comparator) this.base).compare(a, b);
                 return compare == 0 ? AbstractValueEncoder.compareNullable((Comparable) ((Pair) a).second, (Comparable) ((Pair) b).second) : compare;
             }
             case 23: {

@@ -65,7 +65,7 @@ public final class StateBoundContent implements r5.f_2 {
                     }
                     r5.a_2 onToggle = (r5.a_2) cached2;
                     composer.s(false);
-                    ChartScreens.IndexDetailExpandable(this.$value, booleanValue, onToggle, composer, 0);
+                    ChartScreens.indicatorSection(this.$value, booleanValue, onToggle, composer, 0);
                 }
                 return e5.y_2.a;
             default:
@@ -85,7 +85,7 @@ public final class StateBoundContent implements r5.f_2 {
                     }
                     r5.c_2 onSelect = (r5.c_2) cached3;
                     composer.s(false);
-                    ChartScreens.IndexDetailTabs(this.$value, intValue, onSelect, composer, 0);
+                    ChartScreens.ConstituentsSection(this.$value, intValue, onSelect, composer, 0);
                 }
                 return e5.y_2.a;
         }

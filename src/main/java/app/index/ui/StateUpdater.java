@@ -46,7 +46,7 @@ public final class StateUpdater implements r5.a_2 {
                     FundIndex fundIndex = (FundIndex) subject;
                     // In single-select mode extra must be a two-argument callback receiving
                     // indexCode and name.
-                    if (FundComponents.isMultiSelect(mutableState)) {
+                    if (FundComponents.isSelectionMode(mutableState)) {
                         // Toggles the index in the selection, which holds at most three entries.
                         String code = fundIndex.normalizedIndexCode();
                         // When a6.m_2.T(code) is true the selection is left untouched.
@@ -98,7 +98,7 @@ public final class StateUpdater implements r5.a_2 {
                 {
                     RecurringInvestmentSchedule schedule = (RecurringInvestmentSchedule) subject;
                     // An invalid schedule leaves all three states untouched.
-                    if (schedule.isValid()) {
+                    if (schedule.isActive()) {
                         List presetAmounts = InvestPlanUi.presetAmounts;
                         mutableState.setValue(schedule);
                         // LocalDate.toString stores the date as yyyy-MM-dd text.

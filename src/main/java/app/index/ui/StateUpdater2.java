@@ -12,7 +12,7 @@ import app.model.IndexMetric;
 import app.model.PercentileWindow;
 import app.model.ReportPublicationTime;
 import app.portfolio2.FinanceUtils;
-import portfolio.LoadedModel;
+import app.portfolio2.LoadedModel;
 import portfolio.PeriodRange;
 import app.portfolio2.PortfolioBenchmarkIndex;
 import portfolio.PortfolioEntry;
@@ -101,8 +101,8 @@ public final class StateUpdater2 implements r5.c_2 {
                 mutableState.setValue(arrayList);
                 return e5.y_2.a;
             case 11:
-                ((ChartRange) obj).getClass();
-                this.state.setValue(((ChartRange) obj).name());
+                ((RelatedFundGroup) obj).getClass();
+                this.state.setValue(((RelatedFundGroup) obj).name());
                 return e5.y_2.a;
             case 12:
                 ((String) obj).getClass();

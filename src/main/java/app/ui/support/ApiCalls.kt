@@ -14,12 +14,12 @@ import retrofit2.HttpException
 
 /** Backend calls of Coordinator's network branches, with their replies turned into ApiResult. */
 object ApiCalls {
-    private val prepared = ConcurrentHashMap.newKeySet<Class<*>>()
+    private val prepared = ConcurrentHashMap.newKeySet<Any>()
 
-    /** Runs [init] the first time a task of its class is prepared; later calls do nothing. */
+    /** Runs [init] the first time an equal task is prepared (InitTask: the same kind); later calls do nothing. */
     @JvmStatic
     fun prepare(init: () -> Unit) {
-        if (prepared.add(init.javaClass)) init()
+        if (prepared.add(init)) init()
     }
 
     /**
