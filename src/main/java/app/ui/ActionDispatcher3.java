@@ -222,7 +222,7 @@ public final class ActionDispatcher3 implements Function1 {
                 l1.u_2 change = (l1.u_2) arg;
                 // The label is chosen from list for the scaled pointer position, then change.a()
                 // is called.
-                function.invoke(PortfolioStats.pickLabelByProgress(list, GestureSuspendLambda.scaleOffset(pointer, a1.c_2.d(change.c)), chartDateRange));
+                function.invoke(PortfolioStats.dateLabelAt(list, GestureSuspendLambda.scaleOffset(pointer, a1.c_2.d(change.c)), chartDateRange));
                 change.a();
                 return unit;
             }

@@ -240,7 +240,7 @@ public final class ChatActionHandler implements Action {
                         str10 = portfolioId;
                     }
                 }
-                PortfolioViewModel.refreshSnapshot(portfolioViewModel5, str8, str9, str10, null, null, 24);
+                portfolioViewModel5.submitEditorDraft(str8, str9, str10, null, null, false);
                 return Unit.INSTANCE;
             default:
                 EntryAction entryAction = (EntryAction) this.subject;

@@ -24,20 +24,20 @@ public final class FundSearchViewModel extends androidx.lifecycle.o0_2 {
     }
 
     /** Returns the current loaded result if it still belongs to the given request and code. */
-    public static final x9 matchingResult(FundSearchViewModel viewModel, long requestId, String code) {
+    public static final LoadedState3 matchingResult(FundSearchViewModel viewModel, long requestId, String code) {
         // The result is null when the id is stale, the flow holds no x9, its item is null, or the
         // item's b differs from code. A result is returned only when both checks pass.
         if (requestId == viewModel.requestId) {
             Object value = viewModel.resultsFlow.getValue();
-            x9 result;
-            if (value instanceof x9) {
-                result = (x9) value;
+            LoadedState3 result;
+            if (value instanceof LoadedState3) {
+                result = (LoadedState3) value;
             } else {
                 result = null;
             }
             if (result != null) {
-                k7_2 item = result.b.a;
-                if (s5.h_2.c(item != null ? item.b : null, code)) {
+                BenchmarkIndex item = result.benchmark.selectedBenchmark;
+                if (s5.h_2.c(item != null ? item.code : null, code)) {
                     return result;
                 }
             }

@@ -246,7 +246,7 @@ public final class PortfolioLoadCoroutine extends k5.i_2 implements r5.e_2 {
                     PortfolioEditorDraftState draft = (PortfolioEditorDraftState) ownerValue;
                     if (draft != null) {
                         String rawQuery = (String) queryValue;
-                        portfolio.applyDraft(draft);
+                        portfolio.applyEditorDraft(draft);
                         // The counter is bumped before the event is built, so each event gets a
                         // new id. For example, counter 4 gives event id 5.
                         long eventId = portfolio.importEventCounter + 1L;

@@ -2,16 +2,16 @@ package app.ui;
 
 public final class PortfolioViewModel extends androidx.lifecycle.o0_2 {
 	public final app.ui.compose.TypedHolder repository;
-	public final app.portfolio.SessionClient api;
+	public final app.portfolio.AccountSessionClient api;
 	public final f6.n0_2 dispatcherAction;
 	public final f6.z_2 uiStateFlow;
 	public String searchQuery;
 	public PortfolioViewModel() {
 		super();
 		app.ui.compose.TypedHolder repository;
-		app.portfolio.SessionClient api;
+		app.portfolio.AccountSessionClient api;
 		repository = new app.ui.compose.TypedHolder(15);
-		api = new app.portfolio.SessionClient(0);
+		api = new app.portfolio.AccountSessionClient(0);
 		this.repository = repository;
 		this.api = api;
 		// uiStateFlow wraps this same state instance, which starts at InitialPortfolioState.

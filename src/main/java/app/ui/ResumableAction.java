@@ -1004,7 +1004,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                 // Label 27.
                 PortfolioViewModel portfolioViewModel = (PortfolioViewModel) this.receiver;
                 UserPortfolio userPortfolio = (UserPortfolio) argument;
-                portfolioViewModel.setDetailItem((String) extra, userPortfolio);
+                portfolioViewModel.upsertPortfolio((String) extra, userPortfolio);
                 return unit;
             }
         }

@@ -115,7 +115,7 @@ public final class SwitchLambda extends s5.i_2 implements r5.c_2 {
 				e5.y_2 unit = e5.y_2.a;
             	Throwable t = (Throwable) p0;
             	((b1.k0_2) this.owner).i(t);
-            	e6.e_2 channel = (e6.e_2) ((c5.d_2) this.data).g_3;
+            	e6.e_2 channel = (e6.e_2) ((c5.Coordinator) this.data).cache;
             	// The channel receives t before any queued entry is failed.
             	channel.h(t, false);
 

@@ -3629,7 +3629,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 composer.end(false);
                 // dirty & 0xe000 forwards onDetail's change bits (bits 13-15), so the code cell
                 // can skip when onDetail is unchanged.
-                FundCardContent.FundListItem(fund, intraday,
+                FundCardContent.fundCard(fund, intraday,
                         FundComposables.copyableFundCode(rowModifier, code, clickable, "打开基金详情", onDetail, onSelectFund, composer, dirty & 0xe000 | 0xc06,
                         0), true, false, itemColor, null, composer, 3072, 80);
                 composer.end(false);

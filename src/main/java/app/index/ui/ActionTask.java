@@ -164,7 +164,7 @@ public final class ActionTask implements r5.a_2 {
                 UserPortfolio userPortfolioValue = (UserPortfolio) this.state;
                 String stringUrl = (String) this.payload;
                 // The payload string is passed first, then the state object.
-                targetPortfolioViewModel.setDetailItem(stringUrl, userPortfolioValue);
+                targetPortfolioViewModel.upsertPortfolio(stringUrl, userPortfolioValue);
                 break;
             }
 
