@@ -107,7 +107,6 @@ import app.runtime.LocalKey;
 import app.runtime.MutableState;
 import app.runtime.NodeUpdater;
 import app.runtime.ScopeUpdateScope;
-import app.runtime.UiComposer;
 import app.shape.BorderShape;
 import app.shapes.RoundedShape;
 import app.shapes.ShapeFactory;
@@ -163,7 +162,6 @@ import collections.ArrayHelpers;
 import components.PortfolioTopBarActions;
 import composeutil.LayoutOutlines;
 import composing.ComposeOutlines;
-import composition.ComposableBlock;
 import composition.ComposableLambda2;
 import composition.LocalValues;
 import draw.SizeModifiers;
@@ -202,7 +200,6 @@ import measure.LayoutMaterializer;
 import measure.LayoutPolicy;
 import model.DateParser;
 import model.DateParsing;
-import model.PortfolioUtils;
 import node.NodeOperations;
 import q.SizeKt;
 import result.Failure;
@@ -907,7 +904,7 @@ public abstract class PortfolioComposables {
         return null;
     }
 
-    public static final void RenderItem(String title, String subtitle, r5.a_2 onClick, UiComposer composer, int changedFlags) {
+    public static final void RenderItem(String title, String subtitle, r5.a_2 onClick, j0.o_2 composer, int changedFlags) {
         composer.startRestartGroup(69159403);
         // Each parameter adds a changed or unchanged bit pair to the flags; the masked value 146
         // means none of the three changed, so the body may be skipped while the composer is
@@ -960,7 +957,7 @@ public abstract class PortfolioComposables {
         return result;
     }
 
-    public static final void RenderSwatches(long color, UiComposer composer, int changedFlags) {
+    public static final void RenderSwatches(long color, j0.o_2 composer, int changedFlags) {
         Integer zero = 0;
         composer.startRestartGroup(-2074740881);
         // Skipping is allowed only when the color is unchanged and the composer is skipping.
@@ -976,7 +973,7 @@ public abstract class PortfolioComposables {
             LocalMap columnLocals = composer.currentLocalMap();
             NodeFactory columnFactory = NodeSetters.constructor;
             app.modifier.EmptyModifier modifier = app.modifier.EmptyModifier.INSTANCE;
-            app.lambdas.ComposableBlock columnContent = Layouts.materializerOf(modifier);
+            composable.ComposableLambdaImpl columnContent = Layouts.materializerOf(modifier);
             composer.startReusableNode();
             // A node is created on first composition and reused on recomposition; the measure
             // policy and locals are set on it either way.
@@ -992,7 +989,7 @@ public abstract class PortfolioComposables {
             if (composer.inserting || !app.intrinsics.Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.composehelpers.ComposerFunctions.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
-            app.composehelpers.ComposerFunctions.materialize(composer, columnContent, composer, zero, 2058660585);
+            app.composehelpers.ComposerFunctions.materialize(0, columnContent, new j0.SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(505143787);
             // Two rows of two small rounded squares
             for (int row = 0; row < 2; row++) {
@@ -1003,7 +1000,7 @@ public abstract class PortfolioComposables {
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.currentLocalMap();
                 NodeFactory rowFactory = NodeSetters.constructor;
-                app.lambdas.ComposableBlock rowContent = Layouts.materializerOf(modifier);
+                composable.ComposableLambdaImpl rowContent = Layouts.materializerOf(modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -1016,7 +1013,7 @@ public abstract class PortfolioComposables {
                 if (composer.inserting || !app.intrinsics.Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     app.composehelpers.ComposerFunctions.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                 }
-                app.composehelpers.ComposerFunctions.materialize(composer, rowContent, composer, zero, 2058660585);
+                app.composehelpers.ComposerFunctions.materialize(0, rowContent, new j0.SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1045243075);
                 for (int cell = 0; cell < 2; cell++) {
                     Spacers.spacer(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.m(modifier, 5),
@@ -2210,7 +2207,7 @@ public abstract class PortfolioComposables {
 		for (Iterator it = sinaCodes.iterator(); it.hasNext(); ) {
 			String code = PortfolioSupport.normalizeCode((String) it.next());
 			if (code.length() > 0) {
-				result.put(code, NavCategory.LaggedNav);
+				result.put(code, NavMode.LaggedNav);
 			}
 		}
 		Set yahooCodes = summary.intradayCodes;
@@ -2240,7 +2237,7 @@ public abstract class PortfolioComposables {
 			iterableToIterate = (Iterable) f5.u_2.d;
 		}
 		for (Iterator it = iterableToIterate.iterator(); it.hasNext(); ) {
-			result.putIfAbsent((String) it.next(), NavCategory.EstimatedIntraday);
+			result.putIfAbsent((String) it.next(), NavMode.EstimatedIntraday);
 		}
 		return result;
 	}
@@ -6878,8 +6875,8 @@ public abstract class PortfolioComposables {
             // A row counts toward the daily totals only if it is not pending and its date parses
             // to the same day as the latest label. Parsed dates are compared, so two labels for
             // the same day in different text forms still match.
-            if (!row.isPendingPerformance && (rowDate = row.valuationDate) != null && (parsed = PortfolioUtils.parseDate(rowDate)) != null && latestValuationLabel != null
-                    && (latestParsed = PortfolioUtils.parseDate(latestValuationLabel)) != null) {
+            if (!row.isPendingPerformance && (rowDate = row.valuationDate) != null && (parsed = app.model.PositionCalculator.parseDate(rowDate)) != null && latestValuationLabel != null
+                    && (latestParsed = app.model.PositionCalculator.parseDate(latestValuationLabel)) != null) {
                 isLatestValuationRow = parsed.equals(latestParsed);
             } else {
                 isLatestValuationRow = false;
@@ -9401,11 +9398,11 @@ public abstract class PortfolioComposables {
             actions = emptyList;
         } else {
             g5.c_2 actionBuilder = a.a_2.i();
-            actionBuilder.add(PortfolioAction.ManualTransactionEntry);
-            actionBuilder.add(PortfolioAction.RecurringInvestmentSettings);
+            actionBuilder.add(EntryAction.ManualTransactionEntry);
+            actionBuilder.add(EntryAction.RecurringInvestmentSettings);
             // Uploading holdings is only offered for portfolios that are not transaction-based.
             if (!selected.isTransactionStorage()) {
-                actionBuilder.add(PortfolioAction.UploadHoldings);
+                actionBuilder.add(EntryAction.UploadHoldings);
             }
             actions = a.a_2.e(actionBuilder);
         }
@@ -11180,7 +11177,7 @@ public abstract class PortfolioComposables {
             int hash = composer.compoundKeyHash;
             LocalValues localMap = composer.currentLocalValues();
             node.NodeFactory constructor = NodeOperations.CONSTRUCTOR;
-            ComposableBlock composable = LayoutMaterializer.of(padded);
+            composable.ComposableLambdaImpl composable = LayoutMaterializer.materializerOf(padded);
             composer.startReusableNode();
             // The node is created on first insertion and reused on later recompositions, so its
             // children keep their identity.
@@ -11199,7 +11196,7 @@ public abstract class PortfolioComposables {
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
                 ComposerFunctions.updateKeyHash(hash, composer, hash, settingHash);
             }
-            ComposerFunctions.materialize(composer, composable, composer, zero, 2058660585);
+            ComposerFunctions.materialize(0, composable, new j0.SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(328520087);
             // The three-way split keeps separate group keys per branch, so switching between
             // loading, note and chart replaces the content instead of patching it.
@@ -11216,7 +11213,7 @@ public abstract class PortfolioComposables {
                     composer.startReplaceableGroup(-1323940314);
                     int innerHash = composer.compoundKeyHash;
                     LocalValues localMap2 = composer.currentLocalValues();
-                    ComposableBlock composable2 = LayoutMaterializer.of(m);
+                    composable.ComposableLambdaImpl composable2 = LayoutMaterializer.materializerOf(m);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -11228,7 +11225,7 @@ public abstract class PortfolioComposables {
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), innerHash)) {
                         ComposerFunctions.updateKeyHash(innerHash, composer, innerHash, settingHash);
                     }
-                    ComposerFunctions.materialize(composer, composable2, composer, zero, 2058660585);
+                    ComposerFunctions.materialize(0, composable2, new j0.SkippableUpdater(composer), composer, 2058660585);
                     ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.m(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
                     ComposerFunctions.endNodes(composer, false, true, false, false);
                     composer.endGroup(false);
@@ -11362,7 +11359,7 @@ public abstract class PortfolioComposables {
             int hash = composer.compoundKeyHash;
             LocalValues localMap = composer.currentLocalValues();
             node.NodeFactory constructor = NodeOperations.CONSTRUCTOR;
-            ComposableBlock composable = LayoutMaterializer.of(padded);
+            composable.ComposableLambdaImpl composable = LayoutMaterializer.materializerOf(padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -11377,7 +11374,7 @@ public abstract class PortfolioComposables {
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
                 ComposerFunctions.updateKeyHash(hash, composer, hash, settingHash);
             }
-            ComposerFunctions.materialize(composer, composable, composer, zero, 2058660585);
+            ComposerFunctions.materialize(0, composable, new j0.SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-316260761);
             if (!holdingSummary.hasPositiveValue) {
                 composer.startReplaceableGroup(-316312811);
@@ -11395,7 +11392,7 @@ public abstract class PortfolioComposables {
                 composer.startReplaceableGroup(-1323940314);
                 int colHash = composer.compoundKeyHash;
                 LocalValues colLocal = composer.currentLocalValues();
-                ComposableBlock colInner = LayoutMaterializer.of(fillWidth);
+                composable.ComposableLambdaImpl colInner = LayoutMaterializer.materializerOf(fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -11407,13 +11404,13 @@ public abstract class PortfolioComposables {
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), colHash)) {
                     ComposerFunctions.updateKeyHash(colHash, composer, colHash, settingHash);
                 }
-                ComposerFunctions.materialize(composer, colInner, composer, zero, 2058660585);
+                ComposerFunctions.materialize(0, colInner, new j0.SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(Alignments.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxHash = composer.compoundKeyHash;
                 LocalValues boxLocal = composer.currentLocalValues();
-                ComposableBlock boxInner = LayoutMaterializer.of(modifier);
+                composable.ComposableLambdaImpl boxInner = LayoutMaterializer.materializerOf(modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -11425,7 +11422,7 @@ public abstract class PortfolioComposables {
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxHash)) {
                     ComposerFunctions.updateKeyHash(boxHash, composer, boxHash, settingHash);
                 }
-                ComposerFunctions.materialize(composer, boxInner, composer, zero, 2058660585);
+                ComposerFunctions.materialize(0, boxInner, new j0.SkippableUpdater(composer), composer, 2058660585);
                 UiModifier chipShape = androidx.compose.foundation.layout.c_2.q(modifier, 86, 0f, 2);
                 UiModifier bordered = SizeModifiers.clip(chipShape, shape.BorderShape.rounded(gap));
                 UiModifier bordered2 = androidx.compose.foundation.a_2.b(bordered, borderColor(composer), ColorUtils.RECTANGLE);
@@ -11443,7 +11440,7 @@ public abstract class PortfolioComposables {
                 composer.startReplaceableGroup(-1323940314);
                 int chipHash = composer.compoundKeyHash;
                 LocalValues chipLocal = composer.currentLocalValues();
-                ComposableBlock chipInner = LayoutMaterializer.of(chipPadding);
+                composable.ComposableLambdaImpl chipInner = LayoutMaterializer.materializerOf(chipPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -11455,7 +11452,7 @@ public abstract class PortfolioComposables {
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), chipHash)) {
                     ComposerFunctions.updateKeyHash(chipHash, composer, chipHash, settingHash);
                 }
-                ComposerFunctions.materialize(composer, chipInner, composer, zero, 2058660585);
+                ComposerFunctions.materialize(0, chipInner, new j0.SkippableUpdater(composer), composer, 2058660585);
                 HolderSegment chipSegment = (HolderSegment) segment.getValue();
                 String label = chipSegment.label;
                 long chipTextColor = SpacingTokens.captionPadding;

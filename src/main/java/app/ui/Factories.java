@@ -1376,7 +1376,7 @@ public abstract class Factories extends ChatComposablesKt {
         // The year is zero-padded to four digits and the month is not, so month 3 prints as 3, not
         // 03.
         String format = String.format("%04d年%d月", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month)}, 2));
-        AiUsageMonthUiModel summary = buildUsageRow(current, aiUsageLimits);
+        AiUsageMonthUiModel summary = toUsageSummaryState(current, aiUsageLimits);
         ArrayList arrayList = new ArrayList<>();
         for (Object element : sortedWith) {
             AiUsageRecord other = (AiUsageRecord) element;
@@ -1392,15 +1392,15 @@ public abstract class Factories extends ChatComposablesKt {
         while (index < size) {
             Object element = arrayList.get(index);
             index++;
-            arrayList2.add(buildUsageRow((AiUsageRecord) element, aiUsageLimits));
+            arrayList2.add(toUsageSummaryState((AiUsageRecord) element, aiUsageLimits));
         }
         // Two of the four rows use fixed counts, 50 and 150. The other two come from the limits
         // object.
         List details = a.a_2.A(new AiUsageDetailUiModel[]{
-                new AiUsageDetailUiModel("\u6bcf\u4e2a\u7ec4\u5408\u5feb\u7167", formatCount(aiUsageLimits.portfolioSnapshotLimit, "\u6761")),
-                new AiUsageDetailUiModel("\u6bcf\u6761\u5feb\u7167\u6301\u4ed3", formatCount(50, "\u53ea")),
-                new AiUsageDetailUiModel("\u81ea\u9009\u5206\u7ec4", formatCount(aiUsageLimits.watchlistGroupLimit, "\u7ec4")),
-                new AiUsageDetailUiModel("\u6bcf\u7ec4\u81ea\u9009\u57fa\u91d1", formatCount(150, "\u53ea"))});
+                new AiUsageDetailUiModel("\u6bcf\u4e2a\u7ec4\u5408\u5feb\u7167", formatLabel(aiUsageLimits.snapshotPerPortfolioLimit, "\u6761")),
+                new AiUsageDetailUiModel("\u6bcf\u6761\u5feb\u7167\u6301\u4ed3", formatLabel(50, "\u53ea")),
+                new AiUsageDetailUiModel("\u81ea\u9009\u5206\u7ec4", formatLabel(aiUsageLimits.watchlistGroupLimit, "\u7ec4")),
+                new AiUsageDetailUiModel("\u6bcf\u7ec4\u81ea\u9009\u57fa\u91d1", formatLabel(150, "\u53ea"))});
         return new AiUsageUiModel(str, i15, i2, progressFraction, format, summary, arrayList2, details);
     }
 
@@ -1488,13 +1488,13 @@ public abstract class Factories extends ChatComposablesKt {
             String lastTimestamp = aiChatSearchResult.lastTimestamp;
             lastTimestamp.getClass();
             zoneId.getClass();
-            Instant parsed = parseTimestamp(lastTimestamp, zoneId);
+            Instant parsed = parseInstant(lastTimestamp, zoneId);
             String timeLabel;
             // When the timestamp can't be parsed, the label is empty instead of failing the row.
             if (parsed == null) {
                 timeLabel = "";
             } else {
-                int ordinal = recencyOf(parsed, instant, zoneId).ordinal();
+                int ordinal = resolveDateRange(parsed, instant, zoneId).ordinal();
                 String pattern;
                 // Recency ordinal 0 shows only the time, 1 and 2 show month and day, and 3 adds
                 // the year.
@@ -1643,7 +1643,7 @@ public abstract class Factories extends ChatComposablesKt {
             composer.s(false);
             j0.q_2.e(ticket, ticketEffect, composer);
             j0.w0_2 onResultState = j0.q_2.T(onResult, composer);
-            AiSchedulesState currentState = (AiSchedulesState) j0.q_2.y(syncStore.state, composer).getValue();
+            AiSchedulesState currentState = (AiSchedulesState) j0.q_2.y(syncStore.getStateView(), composer).getValue();
             String stateOwnerId = currentState.ownerId;
             String trimmedOwnerId;
             // When ownerId is null, trimmedOwnerId stays null, so only a stored state whose
@@ -1659,10 +1659,10 @@ public abstract class Factories extends ChatComposablesKt {
             // the store reports this owner.
             AiSchedulesState state = currentState == null ? new AiSchedulesState(8191, null, null) : currentState;
             List entries = state.entries;
-            AiScheduleList scheduleList = state.scheduleList;
+            AiScheduleList scheduleList = state.list;
             String error = state.error;
             boolean loading = state.loading;
-            long updatedAt = state.updatedAt;
+            long updatedAt = state.readRevision;
             composer.W(5004770);
             int selectionKeyChanged = ownerChanged == 4 ? 1 : 0;
             Object selectionSlot = composer.M();
@@ -1776,7 +1776,7 @@ public abstract class Factories extends ChatComposablesKt {
                         if (!known) {
                             showTargetDialog = true;
                         } else if (scheduleList != null) {
-                            List issues = scheduleList.issues;
+                            List issues = scheduleList.scheduleErrors;
                             if (issues != null && !issues.isEmpty()) {
                                 Iterator iterator = issues.iterator();
                                 while (iterator.hasNext()) {
@@ -1834,7 +1834,7 @@ public abstract class Factories extends ChatComposablesKt {
                 if (schedules != null && !schedules.isEmpty()) {
                     Iterator iterator = schedules.iterator();
                     while (iterator.hasNext()) {
-                        if (((AiSchedule) iterator.next()).active) {
+                        if (s5.h_2.c(((AiSchedule) iterator.next()).status, "active")) {
                             hasActiveSchedule = true;
                             break;
                         }
@@ -1876,10 +1876,10 @@ public abstract class Factories extends ChatComposablesKt {
             j0.q_2.j(promptKeys, promptEffect, composer);
             // A selection replaces the list with a single-schedule card. The prompt and confirm
             // dialogs below can still show on top of either one.
-            BogusObject selection = (BogusObject) selectionState.getValue();
+            ClickGate selection = (ClickGate) selectionState.getValue();
             if (selection != null) {
                 composer.W(-476283349);
-                AiSchedule schedule = selection.schedule;
+                AiSchedule schedule = selection.host;
                 ScheduleRecoveryState recoveryState = resolveTaskUpdateState(schedule, state);
                 String scheduleId = schedule.scheduleId;
                 composer.U(-2093570402, selection);

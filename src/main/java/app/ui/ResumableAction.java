@@ -309,7 +309,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                         if (pendingAction != null) {
                             SendIntentData sendIntentData = (SendIntentData) pendingAction.d;
                             // the pending action is only resumed for the user that started it
-                            if (s5.h_2.c(chatViewModel.currentUserId(), sendIntentData)) {
+                            if (s5.h_2.c(chatViewModel.getActiveUserId(), sendIntentData)) {
                                 resumable = pendingAction;
                             }
                         }
@@ -392,7 +392,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                 f6.n0_2 uiState = surveyViewModel.uiState;
                 // Pending requests are cancelled before the new state is built, on both the empty
                 // and the filled path.
-                surveyViewModel.cancelPendingRequests();
+                surveyViewModel.cancelTyping();
                 String userId;
                 // A null or blank user id leads to the empty survey state below.
                 if (rawUserId == null || (userId = a6.m_2.j0(rawUserId).toString()) == null || userId.length() <= 0) {
@@ -417,59 +417,59 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                                 // The free-text "other" detail is kept only when the goal is
                                 // exactly "other". Otherwise it is dropped even if set.
                                 String goalOther = goal.equals("other") ? preferences.goalOther : null;
-                                answers.put(1, new SurveyAnswer(1, goal, goalOther));
+                                answers.put(1, new AiPreferenceSurveyAnswer(1, goal, goalOther));
                             }
                             String horizon = preferences.horizon;
                             if (horizon != null && !a6.m_2.T(horizon)) {
-                                answers.put(2, new SurveyAnswer(2, horizon, null));
+                                answers.put(2, new AiPreferenceSurveyAnswer(2, horizon, null));
                             }
                             String riskTolerance = preferences.riskTolerance;
                             if (riskTolerance != null && !a6.m_2.T(riskTolerance)) {
-                                answers.put(3, new SurveyAnswer(3, riskTolerance, null));
+                                answers.put(3, new AiPreferenceSurveyAnswer(3, riskTolerance, null));
                             }
                             String experience = preferences.experience;
                             if (experience != null && !a6.m_2.T(experience)) {
-                                answers.put(4, new SurveyAnswer(4, experience, null));
+                                answers.put(4, new AiPreferenceSurveyAnswer(4, experience, null));
                             }
                             Boolean hasEmergencyFund = preferences.hasEmergencyFund;
                             if (hasEmergencyFund != null) {
                                 // Booleans are stored as "true" or "false". Example:
                                 // hasEmergencyFund = false gives answer 5 = "false".
-                                answers.put(5, new SurveyAnswer(5, String.valueOf(hasEmergencyFund.booleanValue()), null));
+                                answers.put(5, new AiPreferenceSurveyAnswer(5, String.valueOf(hasEmergencyFund.booleanValue()), null));
                             }
                             String incomeStability = preferences.incomeStability;
                             if (incomeStability != null && !a6.m_2.T(incomeStability)) {
-                                answers.put(6, new SurveyAnswer(6, incomeStability, null));
+                                answers.put(6, new AiPreferenceSurveyAnswer(6, incomeStability, null));
                             }
                             String liquidityNeed = preferences.liquidityNeed;
                             if (liquidityNeed != null && !a6.m_2.T(liquidityNeed)) {
-                                answers.put(7, new SurveyAnswer(7, liquidityNeed, null));
+                                answers.put(7, new AiPreferenceSurveyAnswer(7, liquidityNeed, null));
                             }
                             String drawdownTolerance = preferences.drawdownTolerance;
                             if (drawdownTolerance != null && !a6.m_2.T(drawdownTolerance)) {
-                                answers.put(8, new SurveyAnswer(8, drawdownTolerance, null));
+                                answers.put(8, new AiPreferenceSurveyAnswer(8, drawdownTolerance, null));
                             }
                             Boolean hasExistingHoldings = preferences.hasExistingHoldings;
                             if (hasExistingHoldings != null) {
                                 boolean holdings = hasExistingHoldings.booleanValue();
                                 // The holdings detail is kept only when the answer is true.
                                 String detail = holdings ? preferences.existingHoldingsDetail : null;
-                                answers.put(9, new SurveyAnswer(9, String.valueOf(holdings), detail));
+                                answers.put(9, new AiPreferenceSurveyAnswer(9, String.valueOf(holdings), detail));
                             }
                             Boolean acceptsVolatility = preferences.acceptsVolatility;
                             if (acceptsVolatility != null) {
-                                answers.put(10, new SurveyAnswer(10, String.valueOf(acceptsVolatility.booleanValue()), null));
+                                answers.put(10, new AiPreferenceSurveyAnswer(10, String.valueOf(acceptsVolatility.booleanValue()), null));
                             }
                             Boolean prefersPassive = preferences.prefersPassive;
                             if (prefersPassive != null) {
-                                answers.put(11, new SurveyAnswer(11, String.valueOf(prefersPassive.booleanValue()), null));
+                                answers.put(11, new AiPreferenceSurveyAnswer(11, String.valueOf(prefersPassive.booleanValue()), null));
                             }
                             String extraNotes = preferences.extraNotes;
                             if (extraNotes == null || a6.m_2.T(extraNotes)) {
                                 extraNotes = null;
                             }
                             if (extraNotes != null) {
-                                answers.put(notesQuestionId, new SurveyAnswer(12, "yes", extraNotes));
+                                answers.put(notesQuestionId, new AiPreferenceSurveyAnswer(12, "yes", extraNotes));
                             } else {
                                 // "no" is only recorded once every earlier question has an answer
                                 x5.b_2 earlierQuestions = new x5.d_2(1, 11, 1);
@@ -484,7 +484,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                                         }
                                     }
                                 }
-                                answers.put(notesQuestionId, new SurveyAnswer(12, "no", null));
+                                answers.put(notesQuestionId, new AiPreferenceSurveyAnswer(12, "no", null));
                             }
                         } else {
                             answers = null;
@@ -504,8 +504,8 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (answers.get(((SurveyQuestion) candidate).id) != null);
-                    SurveyQuestion firstUnanswered = (SurveyQuestion) candidate;
+                    } while (answers.get(((AiPreferenceSurveyQuestion) candidate).id) != null);
+                    AiPreferenceSurveyQuestion firstUnanswered = (AiPreferenceSurveyQuestion) candidate;
                     // Stores the question id, not the list position. Example: if answers exist for
                     // 1 and 2 but not 3, currentIndex is 3. If every question is answered, it is
                     // questions.size().
@@ -515,11 +515,11 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                             "\u4f60\u597d\uff01\u6211\u662f\u9886\u822a\u52a9\u624b\uff0c\u8d1f\u8d23\u534f\u52a9\u4f60\u5b8c\u6210\u6295\u8d44\u504f\u597d\u8c03\u7814\u3002\n\n\u5728\u56de\u7b54\u95ee\u5377\u7684\u8fc7\u7a0b\u4e2d\uff0c\u5982\u679c\u4f60\u5bf9\u4efb\u4f55\u95ee\u9898\u6216\u9009\u9879\u6709\u7591\u95ee\uff0c\u968f\u65f6\u53ef\u4ee5\u95ee\u6211\u3002\u6211\u4f1a\u7528\u901a\u4fd7\u6613\u61c2\u7684\u8bed\u8a00\u4e3a\u4f60\u89e3\u91ca\u3002",
                             "\u4f60\u597d\uff01\u6211\u662f\u9886\u822a\u52a9\u624b\uff0c\u8d1f\u8d23\u534f\u52a9\u4f60\u5b8c\u6210\u6295\u8d44\u504f\u597d\u8c03\u7814\u3002\n\n\u5728\u56de\u7b54\u95ee\u5377\u7684\u8fc7\u7a0b\u4e2d\uff0c\u5982\u679c\u4f60\u5bf9\u4efb\u4f55\u95ee\u9898\u6216\u9009\u9879\u6709\u7591\u95ee\uff0c\u968f\u65f6\u53ef\u4ee5\u95ee\u6211\u3002\u6211\u4f1a\u7528\u901a\u4fd7\u6613\u61c2\u7684\u8bed\u8a00\u4e3a\u4f60\u89e3\u91ca\u3002",
                             33));
-                    SurveyUiState surveyUiState = SurveyDefaults.normalize(new SurveyUiState(userId, currentIndex, answers, effectivePreferences, messages, 258032));
+                    AiPreferenceSurveyUiState surveyUiState = SurveyDefaults.normalize(new AiPreferenceSurveyUiState(userId, currentIndex, answers, effectivePreferences, messages, 258032));
                     uiState.j(null, surveyUiState);
                     return unit;
                 }
-                SurveyUiState emptyState = new SurveyUiState(null, 0, null, null, null, 261631);
+                AiPreferenceSurveyUiState emptyState = new AiPreferenceSurveyUiState(null, 0, null, null, null, 261631);
                 uiState.j(null, emptyState);
                 return unit;
             }
@@ -728,27 +728,27 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                     tag = null;
                 }
                 // Nothing happens when both the list id and the tag are unchanged.
-                if (!s5.h_2.c(watchlistViewModel.listId, listId) || !s5.h_2.c(watchlistViewModel.pendingTag, tag)) {
-                    watchlistViewModel.listId = listId;
-                    watchlistViewModel.pendingTag = tag;
+                if (!s5.h_2.c(watchlistViewModel.getAccountId(), listId) || !s5.h_2.c(watchlistViewModel.getConfigKey(), tag)) {
+                    watchlistViewModel.setAccountId(listId);
+                    watchlistViewModel.setConfigKey(tag);
                     if (listId == null) {
                         // Clearing the list bumps version and drops the snapshot. Pending work is
                         // cancelled and the watchlist part of the state is reset only when the
                         // flow is loaded.
-                        watchlistViewModel.version += 1L;
-                        watchlistViewModel.lastSnapshot = null;
-                        f6.n0_2 stateFlow = watchlistViewModel.stateFlow;
+                        watchlistViewModel.setSnapshotVersion(watchlistViewModel.getSnapshotVersion() + 1L);
+                        watchlistViewModel.setSnapshot(null);
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = watchlistViewModel.getStateFlow();
                         Object value = stateFlow.getValue();
                         app.fund.ui.LoadedState loadedState = value instanceof app.fund.ui.LoadedState ? (app.fund.ui.LoadedState) value : null;
                         if (loadedState != null) {
                             watchlistViewModel.cancelPending();
-                            stateFlow.j(null, app.fund.ui.LoadedState.copy$default(loadedState, null, new FundDetailWatchlistUiState(false, false, false, null, null, null, null, 894), false, null, 27));
+                            stateFlow.setValue(app.fund.ui.LoadedState.copy(loadedState, null, new FundDetailWatchlistUiState(false, false, false, null, null, null, null, 894), false, null, 27));
                         }
                     } else {
-                        String code = watchlistViewModel.code;
+                        String code = watchlistViewModel.getLoadedCode();
                         // Saved data is refreshed only when a code is known.
                         if (code != null) {
-                            watchlistViewModel.refreshSaved(code);
+                            watchlistViewModel.loadWatchlist(code);
                         }
                     }
                 }
@@ -824,7 +824,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                         // Only pendingJob is nulled after cancelling; refreshJob keeps its
                         // reference.
                         indexListViewModel.pendingJob = null;
-                        indexState.j(null, IndexListUiState.copy$default((IndexListUiState) indexState.getValue(), null, null, null, null, null, null, null, false, null, false, false, false, false, null, 20991));
+                        indexState.j(null, IndexListUiState.copy((IndexListUiState) indexState.getValue(), null, null, null, null, null, null, null, false, null, false, false, false, false, null, 20991));
                     } else {
                         IndexListRequest query = ChartScreens.buildQuery((IndexListUiState) indexState.getValue(), indexListViewModel.pageSize, 0);
                         boolean sameQuery = s5.h_2.c(indexListViewModel.lastQuery, query);
@@ -869,7 +869,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                 if (!searchViewModel.isRefreshing) {
                     searchViewModel.isRefreshing = true;
                     f6.n0_2 uiState = searchViewModel.uiState;
-                    uiState.j(null, IndexComparisonSetupUiState.copy$default((IndexComparisonSetupUiState) uiState.getValue(), null, null, ChartScreens.takeUniqueByCode(3, candidates), false, null, false, 59));
+                    uiState.j(null, IndexComparisonSetupUiState.copy((IndexComparisonSetupUiState) uiState.getValue(), null, null, ChartScreens.takeUniqueByCode(3, candidates), false, null, false, 59));
                 }
                 ((r5.c_2) extra).i(((IndexComparisonSetupUiState) searchViewModel.stateFlow.d.getValue()).selected);
                 return unit;

@@ -70,7 +70,7 @@ import app.style.ContentLambda;
 import app.text.TextStyle;
 import app.theme.ColorProvider;
 import app.ui.util.UiHelpers;
-import com.fund.data.FundGroup;
+import app.model.WatchlistGroup;
 import java.util.List;
 import java.util.Set;
 
@@ -142,7 +142,7 @@ public abstract class ScreenshotLoaderDefaults {
                 $dirty2 = $dirty & 0xfe3fffff;
             }
             composer.t();
-            j0.g2_2 uiStateState = j0.q_2.y(resolvedViewModel.uiState, composer);
+            j0.g2_2 uiStateState = j0.q_2.y(resolvedViewModel.getUiState(), composer);
             Context context = (Context) composer.l(r1.q0_2.b);
             Object rememberedScope = l.h_2.a(773894976, -492369756, composer);
             Object empty = j0.k_2.a;
@@ -238,7 +238,7 @@ public abstract class ScreenshotLoaderDefaults {
             String selectedTabOneName = WatchlistComposables.trimToNull(trimmedTabOneName);
             // Until the view model catches up with the current arguments, show a matching state.
             if (s5.h_2.c(value.userId, selectedUserId)) {
-                if (!s5.h_2.c(value.tabOneName, selectedTabOneName)) {
+                if (!s5.h_2.c(value.accountLevel, selectedTabOneName)) {
                     value = WatchlistUiState.copy(value, selectedTabOneName, null, false, null, null, null, null, null,
                             null, null, null, false, null, null, false, false, false, false, null, null, null, null,
                             16777213);
@@ -246,8 +246,8 @@ public abstract class ScreenshotLoaderDefaults {
             } else if (selectedUserId == null) {
                 value = new WatchlistUiState(null, null, null, null, null, null, null, 16777215);
             } else {
-                LoadStatus loading = LoadStatus.Loading;
-                LoadStatusInfo loadingInfo = new LoadStatusInfo(loading, false, null, null, 14);
+                AccountLoadState loading = AccountLoadState.Loading;
+                WatchlistAiPortfolioState loadingInfo = new WatchlistAiPortfolioState(loading, false, null, null, 14);
                 value = new WatchlistUiState(selectedUserId, selectedTabOneName, null, null, null, loadingInfo, loading,
                         16743932);
             }
@@ -1050,7 +1050,7 @@ public abstract class ScreenshotLoaderDefaults {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirtyExtraAll & 0x91) == 144 && composer.E()) {
             composer.Q();
         } else {
-            FundGroup group = state.selectedGroup();
+            WatchlistGroup group = state.selectedGroup();
             String groupId = state.selectedGroupId;
             List groupCodes;
             if (group != null) {

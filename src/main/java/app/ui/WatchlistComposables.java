@@ -45,7 +45,7 @@ import arrangement.RowScopeInstance;
 import checks.Objects2;
 import collections.ArrayHelpers;
 import collections.CollectionUtils;
-import colors.ColorProvider;
+import theme.ColorProvider;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import composable.LocalValueMap;
@@ -887,17 +887,17 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
             // A null state.groups throws NullPointerException here.
             groups.getClass();
             // The AI portfolio tab comes first, followed by one tab per group
-            List aiTabs = a.a_2.z(new WatchlistTab("__watchlist_ai_portfolio__", "AI\u914d\u7f6e", TabKind.AiPortfolio));
+            List aiTabs = a.a_2.z(new WatchlistTopTabOption("__watchlist_ai_portfolio__", "AI\u914d\u7f6e", GroupKind.AiPortfolio));
             ArrayList groupTabs = new ArrayList<>(f5.l_2.J(groups, 10));
             for (WatchlistGroup group : (Iterable<WatchlistGroup>) groups) {
-                groupTabs.add(new WatchlistTab(group.id, group.name, TabKind.Group));
+                groupTabs.add(new WatchlistTopTabOption(group.id, group.title, GroupKind.Group));
             }
             // aiTabs always contributes one entry, so tabs has at least one element even when
             // there are no groups.
             ArrayList tabs = f5.k_2.s0(aiTabs, groupTabs);
             // The third argument tells resolveSelectedName whether the screen source is the AI
             // portfolio.
-            String selectedTabId = resolveSelectedName(state.groups, state.selectedGroupId, state.source == WatchlistSource.AiPortfolio);
+            String selectedTabId = resolveSelectedName(state.groups, state.selectedGroupId, state.selectedSurface == GroupKind.AiPortfolio);
             int size = tabs.size();
             int index = 0;
             Object candidate;
@@ -910,12 +910,12 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 }
                 candidate = tabs.get(index);
                 index++;
-            } while (!s5.h_2.c(((WatchlistTab) candidate).id, selectedTabId));
-            WatchlistTab selectedTab = (WatchlistTab) candidate;
+            } while (!s5.h_2.c(((WatchlistTopTabOption) candidate).id, selectedTabId));
+            WatchlistTopTabOption selectedTab = (WatchlistTopTabOption) candidate;
             // When no tab matches, the fallback comes from f5.k_2.Z(tabs). tabs is never empty, so
             // the fallback always has an element to draw from.
             if (selectedTab == null) {
-                selectedTab = (WatchlistTab) f5.k_2.Z(tabs);
+                selectedTab = (WatchlistTopTabOption) f5.k_2.Z(tabs);
             }
             Boolean importShown = isSelected(importState);
             WatchlistGroup currentGroup = state.selectedGroup();
@@ -1181,7 +1181,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 }
                 refreshingNow = state.isGroupRefreshing();
             } else {
-                refreshingNow = state.aiPortfolio().isRefreshing();
+                refreshingNow = state.isAiRefreshing();
             }
             // The refresh indicator shows while the selected tab is either refreshing or loading.
             // Loading is checked only when it is not refreshing.
@@ -1195,7 +1195,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                     }
                     loading = state.isGroupLoading();
                 } else {
-                    loading = state.isAiPortfolioLoading();
+                    loading = state.aiPortfolio.isLoading();
                 }
                 if (!loading) {
                     refreshing = false;
@@ -1322,7 +1322,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 composer.v();
                 g7.c_2.i(listModifier, null, listPadding, listArrangement, null, null, false, listContent, composer, 24960, 234);
                 v0.o_2 searchModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-                String query = state.searchQuery();
+                String query = state.manualAddQuery;
                 composer.W(-1746271574);
                 // The value 16384 is 4 << 12, the "differs" mark for onSearchQueryChange (index
                 // 4). notChanged is false on both paths, so this term reduces to the comparison.
@@ -2026,7 +2026,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
         if ((i2 & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            WatchlistScreenshotCardStyle statusCardStyle = SupportUtils.isDarkTheme(composer)
+            WatchlistScreenshotCardStyle statusCardStyle = ColorProvider.isDarkTheme(composer)
                     ? new WatchlistScreenshotCardStyle(ColorUtils.fromArgb(4278853427L), ColorAlpha.withAlpha(0.7f, ComparisonPalette.accentColor), ColorUtils.fromArgb(4280032286L), ComparisonPalette.accentColor, ColorAlpha.white, ColorUtils.fromArgb(4289178288L))
                     : new WatchlistScreenshotCardStyle(ComparisonPalette.lightSurfaceColor, ColorAlpha.withAlpha(0.55f, ComparisonPalette.accentColor), ColorAlpha.white, ComparisonPalette.accentColor, ColorUtils.fromArgb(4279308561L), ColorUtils.fromArgb(4287532691L));
             modifier.Modifier columnModifier = PaddingKt.j(SizeKt.c, 20, 28);
@@ -2067,11 +2067,11 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-98656193);
-                AbstractDecoder.spacer(composer, SizeKt.g(companion, 12));
+                h2.c_2.L(composer, SizeKt.g(companion, 12));
                 renderStatusText(48, 4, composer, str, null, true);
                 composer.endReplaceableGroup(false);
             }
-            AbstractDecoder.spacer(composer, SizeKt.g(companion, f));
+            h2.c_2.L(composer, SizeKt.g(companion, f));
             modifier.Modifier buttonModifier = SizeKt.g(SizeKt.e(companion, 1.0f), 52);
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.colors(ComparisonPalette.accentColor, 0L, 0L, 0L, composer, 14);
@@ -2103,7 +2103,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
             if (changed || objM == ComposerEmpty.value) {
                 AndroidImageBitmap decoded = null;
                 if (keyedBlob != null) {
-                    byte[] bytes = keyedBlob.bytes;
+                    byte[] bytes = keyedBlob.data;
                     // decodeByteArray returns null for bytes it cannot decode. In that case, as
                     // with a null blob, image stays null and the card content receives null.
                     Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -2197,7 +2197,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
         if ((((i & 48) == 0 ? i2 | (composer.changedInstance(action) ? 32 : 16) : i2) & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean zZ = SupportUtils.isDarkTheme(composer);
+            boolean zZ = ColorProvider.isDarkTheme(composer);
             long j = zZ ? ColorAlpha.black : ColorAlpha.white;
             long accent = ComparisonPalette.accentColor;
             BorderStroke border = UiHelpers.border((float) 0.8d, ColorUtils.fromArgb(zZ ? 4281084974L : 4293256682L));
@@ -3247,11 +3247,11 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
             // The spec and style are created anew on every pass through this branch. cornerRadius
             // is used for both the style and the dialog shape.
             WatchlistEditDiscardDialogSpec spec = new WatchlistEditDiscardDialogSpec();
-            float contentPadding = DialogDimens.contentPadding;
-            float itemSpacing = DialogDimens.itemSpacing;
+            long titleSize = DialogDimens.titleSize;
+            long titleLineHeight = DialogDimens.titleLineHeight;
             float buttonRadius = DialogDimens.cornerRadius;
 
-            WatchlistEditDiscardDialogStyle styles = new WatchlistEditDiscardDialogStyle(contentPadding, itemSpacing, buttonRadius);
+            WatchlistEditDiscardDialogStyle styles = new WatchlistEditDiscardDialogStyle(titleSize, titleLineHeight, buttonRadius);
             RoundedShape shape = BorderShape.rounded(buttonRadius);
 
             // (i >> 3 & 14) forwards onConfirm's slot as slot 0, since onConfirm is the dialog's

@@ -58,7 +58,6 @@ import app.model.ChartPoint;
 import app.model.Fund;
 import app.model.FundIndex;
 import app.model.FundIndexDetail;
-import app.model.HistoryPoint;
 import app.model.HolderRecord;
 import app.model.IndexConcentration;
 import app.model.IndexConstituent;
@@ -71,14 +70,12 @@ import app.model.IndexRelatedFundReturns;
 import app.model.IndexRelatedFunds;
 import app.model.IndexTopHolding;
 import app.model.IndexTopHoldingsSnapshot;
-import app.model.IndustryWeight;
 import app.model.Option;
 import app.model.PerformanceMetric;
 import app.model.ReturnPeriod;
 import app.navigation.IndexCallbacks;
 import app.navigation.RouteHandler;
 import app.portfolio.ResultMapper;
-import app.tasks.LocalConfiguration;
 import app.theme.ColorProvider;
 import app.ui.ActionBarContent;
 import app.ui.ActionButtonContent2;
@@ -137,7 +134,7 @@ import app.ui.support.RelatedFundsLambda;
 import app.ui.viewmodel.ViewModelStoreProvider;
 import app.widgets.DetailState;
 import app.widgets.ErrorViewModel;
-import app.widgets.OneArgMethodRef;
+import app.fund.ui.WatchlistActionDispatcher;
 import archive.ArchiveHandler;
 import arrange.BoxPolicies;
 import arrange.ColumnPolicies;
@@ -159,7 +156,6 @@ import collections.ListOps;
 import collections.ListUtils;
 import collections.MapOperations;
 import common.CommonViews;
-import comparators.EntryComparator;
 import compose.LocalMap;
 import composer.ComposerFunctions;
 import composition.ComposableLambda2;
@@ -182,7 +178,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.SuspendFunction;
-import functions.TaskBlock;
 import graphics.ColorAlpha;
 import graphics.ColorUtils;
 import graphics.Colors;
@@ -244,7 +239,6 @@ import measure.LayoutContent;
 import measure.LayoutKt;
 import measure.Layouts;
 import measure.MeasurePolicy;
-import messages.MessageBuilder;
 import model.ModelSelector;
 import modifier.Alignments;
 import modifier.Modifiers;
@@ -885,7 +879,7 @@ public abstract class ChartScreens {
                                     // Points are keyed by parsed date, so if two points share a
                                     // date the later one replaces the earlier. The stored date
                                     // text is rewritten to LocalDate's ISO yyyy-MM-dd form.
-                                    pointsByDate.put(date, ChartPoint.copy$default(chartPoint, dateText, 0.0, 2));
+                                    pointsByDate.put(date, ChartPoint.copy(chartPoint, dateText, 0.0, 2));
                                 }
                             }
                         }
@@ -1047,7 +1041,7 @@ public abstract class ChartScreens {
                                         // 15.0, a value of 180 gives -10.0, and the base point
                                         // itself gives 0.0.
                                         double percent = (chartPoint.value / base - 1.0) * 100.0;
-                                        ChartPoint percentPoint = ChartPoint.copy$default(chartPoint, null, percent, 1);
+                                        ChartPoint percentPoint = ChartPoint.copy(chartPoint, null, percent, 1);
                                         // A percent that overflows to infinity or comes out NaN is
                                         // dropped rather than plotted.
                                         if (!(Math.abs(percent) <= Double.MAX_VALUE)) {
@@ -2575,7 +2569,7 @@ public abstract class ChartScreens {
                     composing.ComposerFunctions.endLayoutGroups(composer, false, true, false, false);
                     continue;
                 }
-                strings.ErrorReporter.fail(MessageBuilder.build(1.0F, "invalid weight ", "; must be greater than zero"));
+                strings.ErrorReporter.fail(StringHelpers.build(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             composing.ComposerFunctions.endLayoutGroups(composer, false, false, true, false);
@@ -2810,7 +2804,7 @@ public abstract class ChartScreens {
                 Object element = constituents.get(position);
                 position++;
                 // Each element must be a ConstituentStock with a non-null code, or the cast or
-                // hashCode call throws; the same holds for IndustryWeight.industry below.
+                // hashCode call throws; the same holds for IndexIndustryDistribution.industry below.
                 constituentsHash = constituentsHash * 31 + ((model.ConstituentStock) element).code.hashCode();
             }
             ArrayList industries = detail.industries;
@@ -2820,7 +2814,7 @@ public abstract class ChartScreens {
             while (industryPosition < industryCount) {
                 Object element = industries.get(industryPosition);
                 industryPosition++;
-                industriesHash = industriesHash * 31 + ((model.IndustryWeight) element).industry.hashCode();
+                industriesHash = industriesHash * 31 + ((IndexIndustryDistribution) element).industry.hashCode();
             }
             // The filter, list section, metric, window and peer states are keyed only on the index
             // code.
@@ -3295,7 +3289,7 @@ public abstract class ChartScreens {
                 rememberedValue = new AppTasks(model, indexCode, null, 24);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TaskBlock function22 = (TaskBlock) rememberedValue;
+            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) rememberedValue;
             composer.endGroup(false);
             // Keyed on indexCode, so the load runs again only when the code changes and not on
             // every recomposition.
@@ -3572,7 +3566,7 @@ public abstract class ChartScreens {
             }
             // The steps below treat the last entry as the latest date and scan forward for the
             // first date of a year. They therefore rely on this order being ascending by date.
-            Iterable sortedWith = ListOps.sortedWith((Iterable) linkedHashMap.entrySet(), new EntryComparator(8));
+            Iterable sortedWith = ListOps.sortedWith((Iterable) linkedHashMap.entrySet(), new ChartComparator(8));
             ArrayList arrayList4 = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedWith, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedWith) {
                 Object key = entry.getKey();
@@ -3775,7 +3769,7 @@ public abstract class ChartScreens {
                 composer.updateRememberedValue(resumableAction);
                 rememberedValue = resumableAction;
             }
-            TaskBlock function22 = (TaskBlock) rememberedValue;
+            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) rememberedValue;
             composer.endGroup(false);
             ComposeRuntime.launchedEffectKeys(indexCode, label, function22, composer);
             IndexResolution resolution = (IndexResolution) collectAsState.getValue();
@@ -3868,7 +3862,7 @@ public abstract class ChartScreens {
                 }
                 Object item = industryByPeriod.get(index);
                 index++;
-                IndustryWeight weight = (IndustryWeight) item;
+                IndexIndustryDistribution weight = (IndexIndustryDistribution) item;
                 double value = weight.weight;
                 Number validValue = value;
                 // This rejects NaN, both infinities, zero and negative weights. Math.abs(NaN) <=
@@ -3876,13 +3870,13 @@ public abstract class ChartScreens {
                 if (!(Math.abs(value) <= Double.MAX_VALUE) || !(value > 0.0)) {
                     validValue = null;
                 }
-                IndustryWeight cleaned;
+                IndexIndustryDistribution cleaned;
                 if (validValue != null) {
                     double doubleValue = validValue.doubleValue();
                     String trimmed;
                     // The name is trimmed, and an empty result takes the fallback label from the
                     // line above. A blank name therefore merges with the catch-all entries below.
-                    cleaned = new IndustryWeight(otherLabel = (trimmed = a6.m_2.j0(weight.name).toString()).length() != 0 ? trimmed : otherLabel, doubleValue);
+                    cleaned = new IndexIndustryDistribution(otherLabel = (trimmed = a6.m_2.j0(weight.industry).toString()).length() != 0 ? trimmed : otherLabel, doubleValue);
                 } else {
                     cleaned = null;
                 }
@@ -3896,7 +3890,7 @@ public abstract class ChartScreens {
             while (sumIndex < validCount) {
                 Object item = validWeights.get(sumIndex);
                 sumIndex++;
-                total += ((IndustryWeight) item).weight;
+                total += ((IndexIndustryDistribution) item).weight;
             }
             List entries;
             // Finite positive weights can still sum to infinity, so the total is checked again. It
@@ -3910,7 +3904,7 @@ public abstract class ChartScreens {
                     namedIndex++;
                     // Entries that already carry the fallback label are kept out of the ranking.
                     // They never take a top slot and are added to the folded slice instead.
-                    if (!s5.h_2.c(((IndustryWeight) item).name, "\u5176\u4ed6")) {
+                    if (!s5.h_2.c(((IndexIndustryDistribution) item).industry, "\u5176\u4ed6")) {
                         namedWeights.add(item);
                     }
                 }
@@ -3922,7 +3916,7 @@ public abstract class ChartScreens {
                 while (otherIndex < otherCount) {
                     Object item = validWeights.get(otherIndex);
                     otherIndex++;
-                    if (s5.h_2.c(((IndustryWeight) item).name, "\u5176\u4ed6")) {
+                    if (s5.h_2.c(((IndexIndustryDistribution) item).industry, "\u5176\u4ed6")) {
                         otherWeights.add(item);
                     }
                 }
@@ -3932,24 +3926,24 @@ public abstract class ChartScreens {
                 while (otherSumIndex < otherSize) {
                     Object item = otherWeights.get(otherSumIndex);
                     otherSumIndex++;
-                    otherTotal += ((IndustryWeight) item).weight;
+                    otherTotal += ((IndexIndustryDistribution) item).weight;
                 }
                 // Everything past the six largest industries is folded into "other"
                 Iterator restIterator = f5.k_2.V(6, sorted).iterator();
                 double restTotal = 0.0;
                 while (restIterator.hasNext()) {
-                    restTotal += ((IndustryWeight) restIterator.next()).weight;
+                    restTotal += ((IndexIndustryDistribution) restIterator.next()).weight;
                 }
                 // Only the first six sorted entries get their own slice, so the chart has at most
                 // seven slices.
                 Iterable topWeights = f5.k_2.A0(sorted, 6);
                 ArrayList topEntries = new ArrayList<>(f5.l_2.J(topWeights, 10));
-                for (IndustryWeight weight : (Iterable<IndustryWeight>) topWeights) {
+                for (IndexIndustryDistribution weight : (Iterable<IndexIndustryDistribution>) topWeights) {
                     double value;
                     // Percentages use the total of all valid weights, including the ones folded
                     // away, so all slices together add up to 100. For example, weights 30, 20 and
                     // 10 give 50.0, 33.3 and 16.7.
-                    topEntries.add(new IndustryDataEntry(weight.name, value = weight.weight, value / total * 100.0));
+                    topEntries.add(new IndexIndustryDisplayItem(weight.industry, value = weight.weight, value / total * 100.0));
                 }
                 ArrayList result = new ArrayList<>(topEntries);
                 entries = result;
@@ -3960,7 +3954,7 @@ public abstract class ChartScreens {
                 // The folded slice is added only when it has weight, so an input with six or fewer
                 // named industries and no fallback entries yields no extra slice.
                 if (folded > 0.0) {
-                    result.add(new IndustryDataEntry("\u5176\u4ed6", folded, folded / total * 100.0));
+                    result.add(new IndexIndustryDisplayItem("\u5176\u4ed6", folded, folded / total * 100.0));
                 }
             } else {
                 entries = f5.s_2.d;
@@ -4112,7 +4106,7 @@ public abstract class ChartScreens {
                     a.a_2.G();
                     throw null;
                 }
-                IndustryDataEntry entry = (IndustryDataEntry) item;
+                IndexIndustryDisplayItem entry = (IndexIndustryDisplayItem) item;
                 composer.W(693286680);
                 o1.f0_2 itemPolicy = q.e1_2.a(q.l_2.a, alignTop, composer);
                 composer.W(-1323940314);
@@ -4139,18 +4133,18 @@ public abstract class ChartScreens {
                 // The folded entry always takes the last palette color. Other entries use position
                 // % 6. There are at most six named entries, so they never wrap. For example,
                 // position 5 maps to the sixth color.
-                if (s5.h_2.c(entry.name, "\u5176\u4ed6")) {
+                if (s5.h_2.c(entry.industry, "\u5176\u4ed6")) {
                     swatchColor = ((b1.t_2) f5.k_2.i0(palette)).a;
                 } else {
                     swatchColor = ((b1.t_2) palette.get(position % (palette.size() - 1))).a;
                 }
                 q.q_2.a(androidx.compose.foundation.a_2.b(swatchModifier, swatchColor, w.e_2.b(2)), composer, 0);
                 h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, legendSpacing));
-                z6_2.b(entry.name, rowScope.a(baseModifier, 1.0F, true), 0L, g5.d_2.K(14), null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                z6_2.b(entry.industry, rowScope.a(baseModifier, 1.0F, true), 0L, g5.d_2.K(14), null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         composer, 3072, 3120, 120820);
                 // Locale.US keeps the decimal point as a dot whatever the device locale. A value
                 // of 33.333 becomes "33.3%".
-                String percentText = String.format(Locale.US, "%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(entry.percent)}, 1));
+                String percentText = String.format(Locale.US, "%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(entry.percentage)}, 1));
                 long fontSize = g5.d_2.K(14);
                 d2.k_2 boldWeight = d2.k_2.h;
                 z6_2.b(percentText, null, ((h0.y1_2) composer.l(h0.a2_2.a)).s, fontSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -4170,14 +4164,14 @@ public abstract class ChartScreens {
                 h0.b3_2.f(null, 0.0F, ((h0.y1_2) composer.l(h0.a2_2.a)).B, composer, 0, 3);
                 ArrayList namedEntries = new ArrayList<>();
                 for (Object item : entryIterable) {
-                    if (!s5.h_2.c(((IndustryDataEntry) item).name, "\u5176\u4ed6")) {
+                    if (!s5.h_2.c(((IndexIndustryDisplayItem) item).industry, "\u5176\u4ed6")) {
                         namedEntries.add(item);
                     }
                 }
                 Iterable topNamed = f5.k_2.A0(namedEntries, 5);
                 ArrayList labels = new ArrayList<>(f5.l_2.J(topNamed, 10));
-                for (IndustryDataEntry entry : (Iterable<IndustryDataEntry>) topNamed) {
-                    labels.add(entry.name);
+                for (IndexIndustryDisplayItem entry : (Iterable<IndexIndustryDisplayItem>) topNamed) {
+                    labels.add(entry.industry);
                 }
                 // The period's change bits (0x70) are passed through, so the trend chart can skip
                 // when the period is unchanged.
@@ -4713,7 +4707,7 @@ public abstract class ChartScreens {
                                         // LocalDate.parse accepts only ISO yyyy-MM-dd text. Any
                                         // other date string throws DateTimeParseException and
                                         // aborts composition.
-                                        rowDates.add(LocalDate.parse(((HistoryPoint) point).date));
+                                        rowDates.add(LocalDate.parse(((ChartPoint) point).date));
                                     }
                                     ArrayList otherPoints = g5.d_2.z(otherHistory);
                                     Collection otherDates = new LinkedHashSet<>();
@@ -4722,7 +4716,7 @@ public abstract class ChartScreens {
                                     while (otherPointIndex < otherPointCount) {
                                         Object point = otherPoints.get(otherPointIndex);
                                         otherPointIndex++;
-                                        otherDates.add(LocalDate.parse(((HistoryPoint) point).date));
+                                        otherDates.add(LocalDate.parse(((ChartPoint) point).date));
                                     }
                                     // The window is anchored on a date both histories contain.
                                     // When they share no date, k0 gives null and the entry stays
@@ -4743,7 +4737,7 @@ public abstract class ChartScreens {
                                         while (rowValueIndex < rowValueCount) {
                                             Object item = rowValuePoints.get(rowValueIndex);
                                             rowValueIndex++;
-                                            HistoryPoint point = (HistoryPoint) item;
+                                            ChartPoint point = (ChartPoint) item;
                                             // A duplicate date in one history keeps the value put
                                             // last.
                                             rowValues.put(LocalDate.parse(point.date), point.value);
@@ -4759,7 +4753,7 @@ public abstract class ChartScreens {
                                         while (otherValueIndex < otherValueCount) {
                                             Object item = otherValuePoints.get(otherValueIndex);
                                             otherValueIndex++;
-                                            HistoryPoint point = (HistoryPoint) item;
+                                            ChartPoint point = (ChartPoint) item;
                                             otherValues.put(LocalDate.parse(point.date), point.value);
                                         }
                                         // Consecutive pairs of the dates both series share
@@ -5664,7 +5658,7 @@ public abstract class ChartScreens {
             ComposeState updateRequest = ComposeRuntime.collectState(indexViewModel.uiState, composer);
             // The application context is the key, so the settings flow is built once per
             // application and not again for each activity or configuration change.
-            Context requestIndex = ((Context) composer.consume(LocalConfiguration.context)).getApplicationContext();
+            Context requestIndex = ((Context) composer.l(r1.q0_2.b)).getApplicationContext();
             composer.startReplaceGroup(5004770);
             boolean requested = composer.changed(requestIndex);
             Object tmpCreationKey2 = composer.rememberedValue();
@@ -5706,37 +5700,37 @@ public abstract class ChartScreens {
             boolean refreshToken = composer.changedInstance(indexViewModel);
             Object activeLoading = composer.rememberedValue();
             if (refreshToken || activeLoading == oldState) {
-                activeLoading = new OneArgMethodRef(1, indexViewModel, IndexViewModel.class, "setGroup", "setGroup(Lcom/example/fundapp/ui/indices/RelatedFundGroup;)V", 0, 0, 13);
+                activeLoading = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setGroup", "setGroup(Lcom/example/fundapp/ui/indices/RelatedFundGroup;)V", 0, 0, 13);
                 composer.updateRememberedValue(activeLoading);
             }
-            FunctionRef functionReference = (FunctionRef) activeLoading;
+            s5.f_2 functionReference = (s5.f_2) activeLoading;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean requestedToken = composer.changedInstance(indexViewModel);
             Object state = composer.rememberedValue();
             if (requestedToken || state == oldState) {
-                state = new OneArgMethodRef(1, indexViewModel, IndexViewModel.class, "setStyle", "setStyle(Lcom/example/fundapp/ui/indices/RelatedFundStyle;)V", 0, 0, 14);
+                state = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setStyle", "setStyle(Lcom/example/fundapp/ui/indices/RelatedFundStyle;)V", 0, 0, 14);
                 composer.updateRememberedValue(state);
             }
-            FunctionRef styleReference = (FunctionRef) state;
+            s5.f_2 styleReference = (s5.f_2) state;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean headerProgress = composer.changedInstance(indexViewModel);
             Object versionChangedTimeProtection = composer.rememberedValue();
             if (headerProgress || versionChangedTimeProtection == oldState) {
-                versionChangedTimeProtection = new OneArgMethodRef(1, indexViewModel, IndexViewModel.class, "setSort", "setSort(Lcom/example/fundapp/ui/indices/RelatedFundSort;)V", 0, 0, 15);
+                versionChangedTimeProtection = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setSort", "setSort(Lcom/example/fundapp/ui/indices/RelatedFundSort;)V", 0, 0, 15);
                 composer.updateRememberedValue(versionChangedTimeProtection);
             }
-            FunctionRef sortReference = (FunctionRef) versionChangedTimeProtection;
+            s5.f_2 sortReference = (s5.f_2) versionChangedTimeProtection;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean detailState = composer.changedInstance(indexViewModel);
             Object freezeInitialState = composer.rememberedValue();
             if (detailState || freezeInitialState == oldState) {
-                freezeInitialState = new OneArgMethodRef(1, indexViewModel, IndexViewModel.class, "setPeriod", "setPeriod(Ljava/lang/String;)V", 0, 0, 16);
+                freezeInitialState = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setPeriod", "setPeriod(Ljava/lang/String;)V", 0, 0, 16);
                 composer.updateRememberedValue(freezeInitialState);
             }
-            FunctionRef periodReference = (FunctionRef) freezeInitialState;
+            s5.f_2 periodReference = (s5.f_2) freezeInitialState;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean changedToken = composer.changedInstance(indexViewModel);
