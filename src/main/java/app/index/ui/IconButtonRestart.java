@@ -1,7 +1,10 @@
 package app.index.ui;
 
-/** Restart block of FundComponents.iconLabel: runs it again with the arguments it was stored with. */
-public final class IconButtonRestart implements r5.e_2 {
+/**
+ * Restart block of FundComponents.iconLabel (kind 0) and ChartScreens.IconActionButton (kind 1): runs the
+ * composable again with the arguments it was stored with.
+ */
+public class IconButtonRestart implements r5.e_2 {
     public final f1.f_2 icon;
     public final String label;
     public final float width;
@@ -20,7 +23,11 @@ public final class IconButtonRestart implements r5.e_2 {
 
     @Override
     public final Object d(Object composer, Object ignored) {
-        app.index.ui.FundComponents.iconLabel(this.icon, this.label, this.width, this.onClick, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));
+        if (this.kind5 == 1) {
+            app.index.ui.ChartScreens.IconActionButton(this.icon, this.label, this.width, this.onClick, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));
+        } else {
+            app.index.ui.FundComponents.iconLabel(this.icon, this.label, this.width, this.onClick, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
