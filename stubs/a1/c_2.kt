@@ -26,6 +26,8 @@ open class c_2(@JvmField val a: Long) {
         /** Offset(x, y), as its raw long. */
         @JvmStatic fun pack(x: Float, y: Float): Long = b1.rawLong(androidx.compose.ui.geometry.Offset(x, y))
         @JvmStatic fun offset(x: Float, y: Float): Long = pack(x, y)
+        /** = pack (the spelling create the code uses, app.visual.Offsets). */
+        @JvmStatic fun create(x: Float, y: Float): Long = pack(x, y)
         @JvmStatic fun a(x: Float, y: Float): Long = pack(x, y)
         /** Offset.Zero, as its raw long. */
         @JvmField val zero: Long = b1.rawLong(androidx.compose.ui.geometry.Offset.Zero)

@@ -477,6 +477,8 @@ public class b_2 {
     public static app.measure.RowMeasurePolicy startSpacedRow(int p0, Composer p1, int p2, Object p3, Composer p4) { return layoutPolicy(p0, p1, p2, p3, p4); }
     public static StringBuilder startToString(String p0, String p1, String p2, String p3, String p4) { return p(p0, p1, p2, p3, p4); }
     public static boolean stateChangedInGroup(Composer p0, boolean p1, int p2, Object p3) { return y(p0, p1, p2, p3); }
+    /** = y (the spelling endAndRestartChangedGroup the code uses). */
+    public static boolean endAndRestartChangedGroup(Composer p0, boolean p1, int p2, Object p3) { return y(p0, p1, p2, p3); }
     public static RuntimeException unsupportedComposable(int p0, Composer p1, boolean p2) { return g(p0, p1, p2); }
     public static void updateGroup(int p0, Composer p1, int p2, Object p3) { s(p0, p1, p2, (Function2) p3); }
     public static void updateIfNeeded(int p0, Composer p1, int p2, Object p3) { s(p0, p1, p2, (Function2) p3); }

@@ -42,6 +42,10 @@ open class t_2(@JvmField val a: Long) {
         @JvmField val Unspecified: Long = h
         /** Scrim base: Color.Black (the code darkens with it at alpha 0.5). */
         @JvmField val SCRIM_BASE: Long = b
+        /** Glow base of the OCR status shimmer: Color.White (drawn at alpha 0.85 in the light theme). */
+        @JvmField val GLOW_BASE: Long = d
+        /** Edge colour of the shimmer's gradient band: Color.Transparent (the band fades out at both ends). */
+        @JvmField val GRADIENT_EDGE: Long = g
         /** Read by the code only for the class's initialisation (a minified $stable); Color has none, so 0. */
         @JvmField val i: Int = 0
         @JvmField val seed: Int = 0

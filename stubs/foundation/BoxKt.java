@@ -4,6 +4,9 @@ package foundation;
 public class BoxKt {
     protected BoxKt() {}
 
+    /** Box(modifier) without content (= q.q_2.a). */
+    public static void a(androidx.compose.ui.Modifier modifier, j0.o_2 composer, int changed) { q.q_2.a(modifier, composer, changed); }
+
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static app.measure.RowMeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, j0.o_2 composer) { return q.q_2.c(alignment, propagateMinConstraints, composer); }
 

@@ -198,6 +198,10 @@ public class b3_2 {
     public static void divider(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+    /** = g (the spelling card the code uses: IconButton with a content slot, WeightedRowContent). */
+    public static void card(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
     /** = f (the spelling HorizontalDivider the code uses). */
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         f(modifier, thickness, color, composer, changed, defaults);
@@ -232,6 +236,10 @@ public class b3_2 {
     }
     /** = m (the spelling textButton the code uses). */
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        m(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+    /** = m (the spelling Button the code uses with TextButton's arguments: onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content). */
+    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         m(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults);
     }
     /** = m (the spelling TextButton the code uses). */

@@ -58,6 +58,8 @@ public class a_2 implements Function2, Function3, Function4 {
     @Override public Object invoke(Object composer, Object changed) { return ((Function2) real).invoke(arg(composer), changed); }
     @Override public Object invoke(Object p1, Object composer, Object changed) { return ((Function3) real).invoke(arg(p1), arg(composer), changed); }
     @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return ((Function4) real).invoke(arg(p1), arg(p2), arg(composer), changed); }
+    /** invoke(p1, p2, p3, composer, changed): a composable lambda of three parameters (Function5). */
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return ((Function5) real).invoke(arg(p1), arg(p2), arg(p3), arg(composer), changed); }
 
     /** d(composer, changed) = invoke(composer, changed). */
     public Object d(Object composer, int changed) { return invoke(composer, changed); }

@@ -21,6 +21,16 @@ public class a_2 {
     public static f1.f_2 v;
     public static f1.f_2 w;
 
+    /** roundToInt(value) of kotlin.math (R8 merged it here); callers pass a boxed Double. */
+    public static int v(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(value) of kotlin.math for a Float (the percentage of the OCR progress card). */
+    public static int w(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** BackHandler(enabled, onBack). */
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {

@@ -4,10 +4,10 @@ package portfolio;
 public final class GridLambdas implements r5.e_2 {
     public final int changed;
     public final int kind1;
-    public final portfolio.GridModel grid;
+    public final app.portfolio2.PortfolioReturnCalendarViewportModel grid;
     public final r5.c_2 onAction;
 
-    public GridLambdas(int changed, int kind1, portfolio.GridModel grid, r5.c_2 onAction) {
+    public GridLambdas(int changed, int kind1, app.portfolio2.PortfolioReturnCalendarViewportModel grid, r5.c_2 onAction) {
         this.changed = changed;
         this.kind1 = kind1;
         this.grid = grid;

@@ -1,16 +1,18 @@
 package portfolio;
-import handlers.CallbackLambdas;
-import model.DateFormats;
-import model.PortfolioDetail;
-import model.PortfolioItem;
-import model.ReturnInfo;
-import model.ReturnValues;
-import model.ValuePoint;
+import app.fund.ui.DispatchAction;
+import app.model.DateRecordBuilder;
+import app.model.UserPortfolioPerformance;
+import app.model.UserPortfolio;
+import app.model.PortfolioPerformanceAggregateDisplayMetrics;
+import app.model.PerformanceChange;
+import app.model.HistoricalDataPoint;
 import outline.ComposeOutlines;
 import schedule.ScheduleRules;
-import theme.AdaptiveColors;
-import ui.ActionLambdas;
+import theme.ThemeColors;
+import app.ui.OptionalAction;
 import ui.RowContentLambdas;
+import app.portfolio2.*;
+import static app.portfolio2.PortfolioComposables.*;
 import app.ui.SectionTitleContent;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -70,7 +72,7 @@ public abstract class PortfolioComponents {
             float size = 34;
             v0.o_2 clippedModifier = t.d_2.d(androidx.compose.foundation.layout.c_2.m(v0.l_2.a, size), w.e_2.b(17));
             composer.W(625746653);
-            long background = AdaptiveColors.select(b1.e0.c(4294111991L), b1.e0.c(4281084974L), composer);
+            long background = ThemeColors.themedColor(b1.e0.c(4294111991L), b1.e0.c(4281084974L), composer);
             composer.s(false);
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, b1.t_2.b(alpha, background), b1.e0.a);
             composer.W(5004770);
@@ -79,7 +81,7 @@ public abstract class PortfolioComponents {
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.M();
             if (callbackChanged != 0 || remembered == j0.k_2.a) {
-                remembered = new ActionLambdas(onClick, 7);
+                remembered = new OptionalAction(onClick, 7);
                 composer.h0(remembered);
             }
             r5.a_2 clickHandler = (r5.a_2) remembered;
@@ -126,15 +128,15 @@ public abstract class PortfolioComponents {
      * stored overlay only when the overlay's signature still matches the item, and otherwise
      * returns null.
      */
-    public static final PortfolioItem resolveRecurringOverlay(PortfolioState state, PortfolioItem item) {
-        if (!PortfolioRules.isRecurring(item)) {
+    public static final UserPortfolio resolveRecurringOverlay(PortfolioUiState state, UserPortfolio item) {
+        if (!PortfolioSupport.hasRecurringSchedules(item)) {
             return item;
         }
         // The key is derived from item.id in the same way as in getSelectedPortfolioMeta, so both
         // methods read the same map entries.
-        String key = a6.m_2.j0(item.id).toString();
-        String signature = PortfolioRules.signatureFor("recurring-investment-overlay", item);
-        PortfolioItem overlay = (PortfolioItem) state.recurringOverlays.get(key);
+        String key = a6.m_2.j0(item.portfolioId).toString();
+        String signature = PortfolioSupport.buildCacheKey("recurring-investment-overlay", item);
+        UserPortfolio overlay = (UserPortfolio) state.recurringOverlayPortfolios.get(key);
         if (overlay != null && s5.h_2.c(state.recurringOverlaySignatures.get(key), signature)) {
             return overlay;
         }
@@ -146,8 +148,8 @@ public abstract class PortfolioComponents {
      * Draws an optional header row followed by one row per entry in grid.rows, with equal-weight
      * cells in every row.
      */
-    public static final void GridSection(GridModel grid, r5.c_2 onAction, j0.o_2 composer, int changed) {
-        List headers = grid.headers;
+    public static final void GridSection(PortfolioReturnCalendarViewportModel grid, r5.c_2 onAction, j0.o_2 composer, int changed) {
+        List headers = grid.weekdayLabels;
         v0.f_2 verticalAlignment = v0.b_2.m;
         Integer zero = 0;
         composer.X(262378166);
@@ -254,12 +256,12 @@ public abstract class PortfolioComponents {
                 }
                 ComposeOutlines.materializeContentBoxed(composer, rowContent, composer, zero, 2058660585);
                 composer.W(1075781802);
-                for (GridCell cell : (List<GridCell>) cells) {
+                for (PortfolioReturnCalendarCell cell : (List<PortfolioReturnCalendarCell>) cells) {
                     w.d_2 shape = w.e_2.b(8);
                     // cell.value must not be null, because its length picks the font size.
-                    String value = cell.value;
-                    String colorKey = cell.colorKey;
-                    boolean highlighted = cell.highlighted;
+                    String value = cell.valueLabel;
+                    String colorKey = cell.colorValue;
+                    boolean highlighted = cell.hasValue;
                     // Longer values get a smaller font
                     long valueFontSize;
                     if (value.length() >= 7) {
@@ -287,7 +289,7 @@ public abstract class PortfolioComponents {
                     v0.o_2 borderModifier;
                     // Only selected cells get the 1.5 border. The same shape is used so the border
                     // follows the rounded background.
-                    if (cell.selected) {
+                    if (cell.isToday) {
                         composer.W(-2068162885);
                         borderModifier = g5.d_2.y(modifier, (float) 1.5, selectedBorderColor(composer), shape);
                         composer.s(false);
@@ -297,7 +299,7 @@ public abstract class PortfolioComponents {
                         borderModifier = modifier;
                     }
                     v0.o_2 decoratedModifier = backgroundModifier.f(borderModifier);
-                    CellAction action = cell.action;
+                    PortfolioReturnCalendarDrillDownTarget action = cell.drillDownTarget;
                     v0.o_2 clickModifier;
                     // A cell without an action has no click handling and falls back to the plain
                     // modifier.
@@ -313,7 +315,7 @@ public abstract class PortfolioComponents {
                         boolean invalid = (dirty & 0x70) == 32 | composer.g(action);
                         Object remembered = composer.M();
                         if (invalid || remembered == j0.k_2.a) {
-                            remembered = new CallbackLambdas(onAction, 22, action);
+                            remembered = new DispatchAction(onAction, 22, action);
                             composer.h0(remembered);
                         }
                         r5.a_2 clickHandler = (r5.a_2) remembered;
@@ -348,13 +350,13 @@ public abstract class PortfolioComponents {
                         ComposeOutlines.setCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     ComposeOutlines.materializeContentBoxed(composer, cellContent, composer, zero, 2058660585);
-                    String title = cell.title;
+                    String title = cell.label;
                     long titleFontSize = g5.d_2.K(10);
                     long titleLineHeight = g5.d_2.K(12);
                     d2.k_2 weight = d2.k_2.h;
                     h0.z6_2.b(title, null, secondaryTextColor(composer), titleFontSize, weight, null, 0L, null, titleLineHeight, 2, false, 1, 0, null, composer, 199680, 3126,
                             119762);
-                    String valueText = cell.value;
+                    String valueText = cell.valueLabel;
                     // Non-highlighted values switch to a different weight than the title, while
                     // highlighted values keep the title weight.
                     if (!highlighted) {
@@ -375,7 +377,7 @@ public abstract class PortfolioComponents {
                 composer.s(false);
                 composer.W(1075869849);
                 // Pad short rows with empty cells so columns stay aligned
-                int missingCells = grid.columnCount - cells.size();
+                int missingCells = grid.columns - cells.size();
                 // Example: with 4 columns and 3 cells, one spacer is added. A row longer than
                 // columnCount gives a negative count, so nothing is added and no cells are
                 // trimmed.
@@ -399,7 +401,7 @@ public abstract class PortfolioComponents {
      * from the detail, then the totals computed from the holdings, then the figures derived from
      * the detail when the holdings carry no data.
      */
-    public static final FundTarget computeChange(List items, boolean skipDetail, PortfolioDetail detail) {
+    public static final PortfolioDailyChangeSummary computeChange(List items, boolean skipDetail, UserPortfolioPerformance detail) {
         ArrayList holdings = filterHoldings(items);
         int valueCount = holdings.size();
         boolean hasDataFallback = false;
@@ -408,7 +410,7 @@ public abstract class PortfolioComponents {
         while (valueIndex < valueCount) {
             Object entry = holdings.get(valueIndex);
             valueIndex++;
-            totalValue += ((Holding) entry).value;
+            totalValue += ((FeeRate) entry).marketValue;
         }
         int profitCount = holdings.size();
         double totalProfit = 0.0;
@@ -416,7 +418,7 @@ public abstract class PortfolioComponents {
         while (profitIndex < profitCount) {
             Object entry = holdings.get(profitIndex);
             profitIndex++;
-            Double profit = ((Holding) entry).profit;
+            Double profit = ((FeeRate) entry).dailyChangeAmount;
             // A holding with a null profit adds nothing to the total, but its value still counts
             // toward totalValue.
             totalProfit += profit != null ? profit.doubleValue() : 0.0;
@@ -439,32 +441,32 @@ public abstract class PortfolioComponents {
         boolean hasData;
         // hasData is true only when there is at least one holding and the summed value is
         // positive. hasDataFallback is never set, so in every other case hasData is false.
-        FundTarget summary = new FundTarget(hasData = !holdings.isEmpty() && totalValue > 0.0 ? true : hasDataFallback, totalProfit, profitPercent,
+        PortfolioDailyChangeSummary summary = new PortfolioDailyChangeSummary(hasData = !holdings.isEmpty() && totalValue > 0.0 ? true : hasDataFallback, totalProfit, profitPercent,
                 formatAmount(totalProfit), formatPercent(profitPercent));
         // An available return in the detail replaces the computed totals even when the holdings
         // have data, unless skipDetail is set.
         if (!skipDetail && detail != null) {
-            ReturnInfo returnInfo = detail.returnInfo;
+            PortfolioPerformanceAggregateDisplayMetrics returnInfo = detail.aggregateDisplayMetrics;
             if (returnInfo != null) {
-                if (!returnInfo.isAvailable()) {
+                if (!returnInfo.isValid()) {
                     returnInfo = null;
                 }
                 if (returnInfo != null) {
-                    ReturnValues values = returnInfo.values;
+                    PerformanceChange values = returnInfo.displayDailyChange;
                     if (values == null) {
                         // An available return with no values yields the empty summary, not the
                         // holdings totals.
                         return emptyChangeSummary();
                     }
                     double amount;
-                    return new FundTarget(true, amount = values.amount, values.percent, formatAmount(amount), formatPercent(values.percent));
+                    return new PortfolioDailyChangeSummary(true, amount = values.valueChange, values.percentageChange, formatAmount(amount), formatPercent(values.percentageChange));
                 }
             }
         }
         // The detail-based fallback runs only when the holdings gave no data, skipDetail is off,
         // no item is excluded, and a detail exists.
         if (!hasData && !skipDetail && !hasExcludedEntries(items) && detail != null) {
-            FundTarget detailChange = changeFromDetail(detail);
+            PortfolioDailyChangeSummary detailChange = changeFromDetail(detail);
             if (detailChange != null) {
                 return detailChange;
             }
@@ -474,11 +476,11 @@ public abstract class PortfolioComponents {
                 return emptyChangeSummary();
             }
             // Fall back to the change between the last two positive history points
-            Iterable history = detail.history;
+            Iterable history = detail.performance;
             ArrayList points = new ArrayList<>();
-            for (ValuePoint point : (Iterable<ValuePoint>) history) {
-                a6.k_2 datePattern = DateFormats.pattern;
-                LocalDate date = DateFormats.parse(point.date);
+            for (HistoricalDataPoint point : (Iterable<HistoricalDataPoint>) history) {
+                a6.k_2 datePattern = DateRecordBuilder.DATE_PATTERN;
+                LocalDate date = DateRecordBuilder.parseDate(point.date);
                 e5.i_2 pair;
                 double pointValue;
                 // Points with an unparseable date or a value of zero or below are dropped before
@@ -493,7 +495,7 @@ public abstract class PortfolioComponents {
                     points.add(pair);
                 }
             }
-            List sorted = f5.k_2.y0(points, new SortComparators(7));
+            List sorted = f5.k_2.y0(points, new SortComparator(7));
             // A single usable point cannot give a change, so the empty summary is returned.
             if (sorted.size() < 2) {
                 return emptyChangeSummary();
@@ -509,7 +511,7 @@ public abstract class PortfolioComponents {
             // For example, previous 1000 and latest 1050 give a change of 50 and 5 %. The guard
             // above keeps the divisor positive.
             double changePercent = change / previous * 100.0;
-            return new FundTarget(true, change, changePercent, formatAmount(change), formatPercent(changePercent));
+            return new PortfolioDailyChangeSummary(true, change, changePercent, formatAmount(change), formatPercent(changePercent));
         }
         return summary;
     }
@@ -557,27 +559,27 @@ public abstract class PortfolioComponents {
      * fetch. It returns null for a blank query, no selection, a blank id, an unresolved overlay,
      * an item that is not due, or when nothing needs fetching.
      */
-    public static final InvestmentRoute getSelectedPortfolioMeta(PortfolioState state, String query) {
-        Map loadedSignatures = state.loadedSignatures;
-        String currentSignature = state.currentSignature;
-        String currentKey = state.currentKey;
+    public static final InvestmentRoute getSelectedPortfolioMeta(PortfolioUiState state, String query) {
+        Map loadedSignatures = state.performanceSnapshotKeys;
+        String currentSignature = state.performanceResultKey;
+        String currentKey = state.performanceResultId;
         String trimmedQuery = a6.m_2.j0(query).toString();
         if (trimmedQuery.length() != 0) {
-            PortfolioItem selected = selectedItem(state);
+            UserPortfolio selected = findSelectedItem(state);
             if (selected != null) {
-                String key = a6.m_2.j0(selected.id).toString();
+                String key = a6.m_2.j0(selected.portfolioId).toString();
                 if (key.length() != 0) {
-                    PortfolioItem resolved = resolveRecurringOverlay(state, selected);
+                    UserPortfolio resolved = resolveRecurringOverlay(state, selected);
                     if (resolved != null) {
                         ZoneId zone = ScheduleRules.zone;
-                        if (ScheduleRules.isDue(resolved, PortfolioRules.today())) {
-                            String signature = PortfolioRules.signatureFor(trimmedQuery, resolved);
+                        if (ScheduleRules.isDue(resolved, PortfolioSupport.today())) {
+                            String signature = PortfolioSupport.buildCacheKey(trimmedQuery, resolved);
                             boolean signatureLoaded = s5.h_2.c(loadedSignatures.get(key), signature);
                             boolean forceRefresh = true;
                             // loaded is 1 when the stored signature for the key matches, or when
                             // the current key and the current signature both match this request.
                             int loaded = !signatureLoaded && (!s5.h_2.c(currentKey, key) || !s5.h_2.c(currentSignature, signature)) ? 0 : 1;
-                            PortfolioDetail detail = (PortfolioDetail) state.cachedDetails.get(key);
+                            UserPortfolioPerformance detail = (UserPortfolioPerformance) state.performanceSnapshots.get(key);
                             found: {
                                 // A cached detail is used only if its stored signature matches.
                                 // Otherwise the current detail is used, but only for the same key
@@ -590,12 +592,12 @@ public abstract class PortfolioComponents {
                                         break found;
                                     }
                                 }
-                                detail = state.currentDetail;
+                                detail = state.performanceResult;
                                 if (detail == null || !s5.h_2.c(currentKey, key) || !s5.h_2.c(currentSignature, signature)) {
                                     detail = null;
                                 }
                             }
-                            Number fetchedAt = (Long) state.fetchTimes.get(key);
+                            Number fetchedAt = (Long) state.metricsValidatedAtByPortfolio.get(key);
                             // Fetched within the last minute
                             int fetchedRecently;
                             if (fetchedAt != null) {
@@ -613,7 +615,7 @@ public abstract class PortfolioComponents {
                             }
                             // A refresh is forced when refreshAll is set or when this key is
                             // listed in refreshKeys.
-                            if (!state.refreshAll && !state.refreshKeys.contains(key)) {
+                            if (!state.forceRefresh && !state.refreshingPortfolioIds.contains(key)) {
                                 forceRefresh = false;
                             }
                             // A fetch is needed when it is forced, when nothing matching is
@@ -621,21 +623,21 @@ public abstract class PortfolioComponents {
                             // the last minute. It is then skipped while the same key and signature
                             // are already loading, unless forced.
                             if ((forceRefresh || loaded == 0 || detail != null && isStale(detail) && fetchedRecently == 0)
-                                    && (!state.loading || !s5.h_2.c(currentKey, key) || !s5.h_2.c(currentSignature, signature) || forceRefresh)) {
-                                boolean recurring = PortfolioRules.isRecurring(selected);
+                                    && (!state.isPerformanceLoading || !s5.h_2.c(currentKey, key) || !s5.h_2.c(currentSignature, signature) || forceRefresh)) {
+                                boolean recurring = PortfolioSupport.hasRecurringSchedules(selected);
                                 Map extras = f5.t_2.d;
                                 // Stored extras and entries are used only for recurring items.
                                 // Every other item gets the defaults.
                                 if (recurring) {
-                                    Map storedExtras = (Map) state.overlayExtras.get(key);
+                                    Map storedExtras = (Map) state.recurringOverlayNavs.get(key);
                                     if (storedExtras != null) {
                                         extras = storedExtras;
                                     }
                                 }
-                                boolean recurringEntries = PortfolioRules.isRecurring(selected);
+                                boolean recurringEntries = PortfolioSupport.hasRecurringSchedules(selected);
                                 f5.s_2 emptyEntries = f5.s_2.d;
                                 List entries;
-                                if (!recurringEntries || (entries = (List) state.overlayEntries.get(key)) == null) {
+                                if (!recurringEntries || (entries = (List) state.recurringOverlayRecords.get(key)) == null) {
                                     entries = emptyEntries;
                                 }
                                 return new InvestmentRoute(trimmedQuery, resolved, signature, extras, entries, forceRefresh);
@@ -646,5 +648,154 @@ public abstract class PortfolioComponents {
             }
         }
         return null;
+    }
+
+    // The build kept no values for these static fields. The spacings (read by nothing here) take the 4/8/12/16 dp
+    // steps; the benchmark list, its summary labels and the default entry are PortfolioComposables' own.
+    static {
+        spacingSmall = 4.0F;
+        spacingMedium = 8.0F;
+        spacingLarge = 12.0F;
+        spacingXLarge = 16.0F;
+        benchmarkList = PortfolioComposables.benchmarkList;
+        SUMMARY_LABELS = PortfolioComposables.benchmarkList;
+        defaultTextStyle = PortfolioComposables.aiPortfolioBenchmark;
+    }
+
+    /** Secondary text colour of the theme. */
+    public static final long secondaryTextColor(j0.o_2 composer) {
+        return FinanceUtils.secondaryTextColor(composer);
+    }
+
+    /** Colour of a calendar cell's signed value (its colour key is the raw change as text): gains red, losses green. */
+    public static final long colorForKey(String colorKey, j0.o_2 composer) {
+        return profitLossColor(colorKey, composer);
+    }
+
+    /** Border of the selected (today's) calendar cell: the theme's primary colour. */
+    public static final long selectedBorderColor(j0.o_2 composer) {
+        return ((h0.y1_2) composer.l(h0.a2_2.a)).a;
+    }
+
+    /** The holding rows still held (a market value above zero). */
+    public static final ArrayList filterHoldings(List items) {
+        ArrayList held = new ArrayList();
+        for (Object item : items) {
+            if (item instanceof FeeRate && ((FeeRate) item).marketValue > 0.0) {
+                held.add(item);
+            }
+        }
+        return held;
+    }
+
+    /**
+     * The base of the daily change: the previous day's value of the holdings that have a daily change (market
+     * value less that change), or null when none has one.
+     */
+    public static final Double totalCostBasis(ArrayList holdings) {
+        double base = 0.0;
+        boolean any = false;
+        for (Object item : holdings) {
+            FeeRate row = (FeeRate) item;
+            Double change = row.dailyChangeAmount;
+            if (change != null) {
+                base += row.marketValue - change.doubleValue();
+                any = true;
+            }
+        }
+        return any ? Double.valueOf(base) : null;
+    }
+
+    /** No daily change to show. */
+    public static final PortfolioDailyChangeSummary emptyChangeSummary() {
+        return new PortfolioDailyChangeSummary(false, 0.0, 0.0, "--", "--");
+    }
+
+    /** True when a held row has no daily change of its own, so the rows do not add up to the whole portfolio's. */
+    public static final boolean hasExcludedEntries(List items) {
+        for (Object item : filterHoldings(items)) {
+            if (((FeeRate) item).dailyChangeAmount == null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The daily change from the detail's market values: current less previous value over the funds that have
+     * both, as a share of the previous value; null when no fund has both or the previous total is not positive.
+     */
+    public static final PortfolioDailyChangeSummary changeFromDetail(UserPortfolioPerformance detail) {
+        Map current = detail.currentMarketValues;
+        Map previous = detail.previousMarketValues;
+        if (current == null || previous == null) {
+            return null;
+        }
+        double currentSum = 0.0;
+        double previousSum = 0.0;
+        boolean any = false;
+        for (Object entryObj : current.entrySet()) {
+            Map.Entry entry = (Map.Entry) entryObj;
+            Object before = previous.get(entry.getKey());
+            if (entry.getValue() instanceof Number && before instanceof Number) {
+                currentSum += ((Number) entry.getValue()).doubleValue();
+                previousSum += ((Number) before).doubleValue();
+                any = true;
+            }
+        }
+        if (!any || previousSum <= 0.0) {
+            return null;
+        }
+        double change = currentSum - previousSum;
+        double percent = change / previousSum * 100.0;
+        return new PortfolioDailyChangeSummary(true, change, percent, formatAmount(change), formatPercent(percent));
+    }
+
+    /** The normalized fund codes the detail values today. */
+    public static final java.util.Set collectHoldingKeys(UserPortfolioPerformance detail) {
+        java.util.LinkedHashSet keys = new java.util.LinkedHashSet();
+        Map current = detail.currentMarketValues;
+        if (current != null) {
+            for (Object key : current.keySet()) {
+                String code = PortfolioSupport.normalizeCode((String) key);
+                if (code.length() > 0) {
+                    keys.add(code);
+                }
+            }
+        }
+        return keys;
+    }
+
+    /** True when the detail's previous-day values cover exactly the given (normalized) fund codes. */
+    public static final boolean matchesKeySet(UserPortfolioPerformance detail, java.util.Set keys) {
+        Map previous = detail.previousMarketValues;
+        if (keys.isEmpty() || previous == null) {
+            return false;
+        }
+        java.util.LinkedHashSet previousKeys = new java.util.LinkedHashSet();
+        for (Object key : previous.keySet()) {
+            String code = PortfolioSupport.normalizeCode((String) key);
+            if (code.length() > 0) {
+                previousKeys.add(code);
+            }
+        }
+        return previousKeys.equals(keys);
+    }
+
+    /** True when the detail carries an expiry time that has passed. */
+    public static final boolean isStale(UserPortfolioPerformance detail) {
+        String expiresAt = detail.expiresAt;
+        if (expiresAt == null || expiresAt.trim().isEmpty()) {
+            return false;
+        }
+        try {
+            return java.time.OffsetDateTime.parse(expiresAt.trim()).toInstant().isBefore(java.time.Instant.now());
+        } catch (java.time.format.DateTimeParseException notOffset) {
+            try {
+                return java.time.Instant.parse(expiresAt.trim()).isBefore(java.time.Instant.now());
+            } catch (java.time.format.DateTimeParseException unreadable) {
+                return false;
+            }
+        }
     }
 }

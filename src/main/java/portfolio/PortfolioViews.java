@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 import app.model.DateRecordBuilder;
 import app.model.PortfolioPosition;
+import app.portfolio2.ChangeMode;
+import static app.portfolio2.PortfolioComposables.*;
 
 public abstract class PortfolioViews {
     public static final long colorBlue = b1.e0.c(0xFF0A84FFL);
@@ -19,11 +21,19 @@ public abstract class PortfolioViews {
     public static final long colorRed = b1.e0.c(0xFFFF3B30L);
     public static final long colorBlue2 = b1.e0.c(0xFF34C759L);
     public static final float baseDp;
-    public static final ScreenDefaults screenDefaults;
+    public static final Object screenDefaults;
     public static final List defaultItems;
 
-    public static final void drawSummaryRow(FundInfo info, String tradeDate, ChangeMode changeMode, r5.a_2 onClick, boolean isHidden, j0.o_2 composerImpl, int i) {
-        ChangeValues item;
+    // The build kept no values for these three; nothing reads them. baseDp is the 4 dp spacing unit,
+    // defaultItems an empty list, screenDefaults (a type that exists nowhere) null.
+    static {
+        baseDp = 4.0f;
+        screenDefaults = null;
+        defaultItems = f5.s_2.d;
+    }
+
+    public static final void drawSummaryRow(app.portfolio2.PortfolioAggregateRow info, String tradeDate, ChangeMode changeMode, r5.a_2 onClick, boolean isHidden, j0.o_2 composerImpl, int i) {
+        app.portfolio2.PortfolioAggregateChange item;
         composerImpl.X(362479701);
         // Each parameter adds a pair of flags: the higher value (4, 32, 256, 2048, 16384) when its
         // check is true, the lower one (2, 16, 128, 1024, 8192) when false.
@@ -38,7 +48,7 @@ public abstract class PortfolioViews {
                     item = info.dailyChange;
                     break;
                 case 1:
-                    item = info.holdingChange;
+                    item = info.cumulativeChange;
                     break;
                 default:
                     a6.i_2.c();
@@ -106,8 +116,8 @@ public abstract class PortfolioViews {
             }
             helpers.ComposerFunctions.z(composerImpl, nameRowContent, composerImpl, 0, 2058660585);
             String str = info.name;
-            long fontSize = SpacingTokens.bodyFontSize;
-            long lineHeight = SpacingTokens.bodyLineHeight;
+            long fontSize = app.ui.TextSizes2.bodyFontSize;
+            long lineHeight = app.ui.TextSizes2.bodyLineHeight;
             d2.k_2 colors = d2.k_2.h;
             h0.z6_2.b(str, rowScope.a(modifier, 1.0f, true), 0L, fontSize, colors, null, 0L, null, lineHeight, 2, false, 1, 0, null, composerImpl, 199680, 3126, 119764);
             long gray = colorGray;
@@ -137,7 +147,7 @@ public abstract class PortfolioViews {
             composerImpl.s(false);
             // This closes the name row before the market value is placed in the outer row.
             helpers.ComposerFunctions.A(composerImpl, false, true, false, false);
-            h0.z6_2.b(maskIfHidden(info.marketValue, isHidden), androidx.compose.foundation.layout.c_2.p(modifier, 96), 0L, fontSize, colors, null, 0L, new j2.i_2(6), lineHeight, 2, false, 1, 0, null, composerImpl, 199728, 3126, 119252);
+            h0.z6_2.b(maskAmount(info.totalValueLabel, isHidden), androidx.compose.foundation.layout.c_2.p(modifier, 96), 0L, fontSize, colors, null, 0L, new j2.i_2(6), lineHeight, 2, false, 1, 0, null, composerImpl, 199728, 3126, 119252);
             v0.e_2 horizontalAlignment = v0.b_2.r;
             v0.o_2 changeColumnModifier = androidx.compose.foundation.layout.c_2.p(modifier, 102);
             composerImpl.W(-483455358);
@@ -158,7 +168,7 @@ public abstract class PortfolioViews {
                 helpers.ComposerFunctions.s(cachedPTIModel3, composerImpl, cachedPTIModel3, function2Node);
             }
             helpers.ComposerFunctions.z(composerImpl, changeColumnContent, composerImpl, 0, 2058660585);
-            String str2 = maskIfHidden(item.amountText, isHidden);
+            String str2 = maskAmount(item.valueText, isHidden);
             // For the daily change of such a fund both lines stay gray instead of the sign color
             long amountColor;
             if (changeMode == ChangeMode.DailyChange && isStartedBefore(info, tradeDate)) {
@@ -167,13 +177,13 @@ public abstract class PortfolioViews {
                 amountColor = gray;
             } else {
                 composerImpl.W(-1956435466);
-                amountColor = signedColor(String.valueOf(item.amount), composerImpl);
+                amountColor = profitLossColor(String.valueOf(item.valueRaw), composerImpl);
                 composerImpl.s(false);
             }
             h0.z6_2.b(str2, null, amountColor, fontSize, colors, null, 0L, new j2.i_2(6), lineHeight, 2, false, 1, 0, null, composerImpl, 199680, 3126, 119250);
-            String str3 = item.rateText;
-            long j3 = SpacingTokens.captionFontSize;
-            long j4 = SpacingTokens.captionLineHeight;
+            String str3 = item.percentText;
+            long j3 = app.ui.TextSizes2.captionFontSize;
+            long j4 = app.ui.TextSizes2.captionLineHeight;
             // rateColor starts gray, so the gray branch only needs its W and s(false) pair.
             long rateColor = gray;
             if (changeMode == ChangeMode.DailyChange && isStartedBefore(info, tradeDate)) {
@@ -181,7 +191,7 @@ public abstract class PortfolioViews {
                 composerImpl.s(false);
             } else {
                 composerImpl.W(-1955838220);
-                rateColor = signedColor(String.valueOf(item.rate), composerImpl);
+                rateColor = profitLossColor(String.valueOf(item.percentRaw), composerImpl);
                 composerImpl.s(false);
             }
             h0.z6_2.b(str3, null, rateColor, j3, null, null, 0L, new j2.i_2(6), j4, 2, false, 1, 0, null, composerImpl, 3072, 3126, 119282);
@@ -199,7 +209,7 @@ public abstract class PortfolioViews {
     }
 
     // Offset along the axis: by elapsed days when both dates are known, otherwise by position index.
-    public static final float computeBarOffset(LocalDate maxDays, long maxUnits, float f, PerformanceItem performanceItem, int i, int i2) {
+    public static final float computeBarOffset(LocalDate maxDays, long maxUnits, float f, app.portfolio2.PortfolioTrendPoint performanceItem, int i, int i2) {
         a6.k_2 datePattern = DateRecordBuilder.DATE_PATTERN;
         float f2;
         float f3;
@@ -221,7 +231,7 @@ public abstract class PortfolioViews {
     }
 
     // Sums the positive position values per group and returns sorted slices with their share of the total.
-    public static final List groupAndSummarize(ArrayList fundPortfolios, double totalValue, r5.c_2 classifier) {
+    public static final List groupAndSummarize(List fundPortfolios, double totalValue, r5.c_2 classifier) {
         double nav;
         ArrayList held = new ArrayList();
         for (Object obj : fundPortfolios) {
@@ -265,13 +275,13 @@ public abstract class PortfolioViews {
             String label = a6.m_2.T(group2) ? "--" : group2;
             String str = formatGrouped(sum);
             String percentText = formatPercent1(nav);
-            result.add(new ChartSlice(label, sum, str, nav, percentText));
+            result.add(new app.portfolio2.PortfolioAllocationItem(label, sum, str, nav, percentText));
         }
-        SortComparator comparator = new SortComparator(2);
-        return f5.k_2.y0(result, new index.ComparatorWrapper(9, comparator));
+        app.portfolio2.SortComparator comparator = new app.portfolio2.SortComparator(2);
+        return f5.k_2.y0(result, new app.index.ui.SortComparator(9, comparator));
     }
 
-    public static final void drawPanel(HoldingTable holdingTableUiModel, boolean isHidden, boolean isReadOnly, r5.a_2 onOpenRebalanceOverview, j0.o_2 composerImpl, int i) {
+    public static final void drawPanel(app.portfolio2.PortfolioAggregateSummary holdingTableUiModel, boolean isHidden, boolean isReadOnly, r5.a_2 onOpenRebalanceOverview, j0.o_2 composerImpl, int i) {
         composerImpl.X(1537959294);
         // The same pattern applies here with mask 1171, covering bit 0 and the lower flags 2, 16,
         // 128 and 1024 of the four parameters.
@@ -311,7 +321,7 @@ public abstract class PortfolioViews {
             if (weightDefaulted != 0) {
                 resolvedWeightText = null;
             }
-            h0.b6_2.a(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0f), w.e_2.b(14), cardContentColor(composerImpl), 0L, 0.0f, 0, null, r0.f_2.b(composerImpl, 1654667798, new ContentLambda(imageVector, sourcePf, str2, str3, str, resolvedWeightText, 10)), composerImpl, 12779526, 88);
+            h0.b6_2.a(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0f), w.e_2.b(14), app.portfolio2.FinanceUtils.cardColor(composerImpl), 0L, 0.0f, 0, null, r0.f_2.b(composerImpl, 1654667798, new ContentLambda(imageVector, sourcePf, str2, str3, str, resolvedWeightText, 10)), composerImpl, 12779526, 88);
         }
         j0.l1_2 scopeUpdateScope = composerImpl.w();
         if (scopeUpdateScope != null) {

@@ -32,7 +32,7 @@ public final class ActionButtonRecomposer implements r5.e_2 {
         // The low bit is forced on before j0.q_2.Z; for example, changed = 6 goes in as 7.
         // defaults is passed as stored, and changedObj is never read.
         int updatedChanged = j0.q_2.Z(this.changed | 1);
-        ScreenshotLoaderDefaults.ActionButton(this.firstFlag, this.secondFlag, this.action, this.modifier, this.value, this.content, composer, updatedChanged, this.defaults);
+        app.ui.ScreenshotLoaderDefaults.SelectableCard(this.firstFlag, this.secondFlag, this.action, this.modifier, this.value, this.content, composer, updatedChanged, this.defaults);
         return e5.y_2.a;
     }
 }

@@ -2,6 +2,8 @@ package ui;
 
 import q.PaddingKt;
 import q.SizeKt;
+import app.ui.InvestPrefsKt;
+import app.ui.UnitCallbacks;
 
 /**
  * Each instance renders one fixed piece of content, chosen by index. The arguments arrive untyped
@@ -361,7 +363,7 @@ public final class ContentLambdas implements r5.f_2 {
                 j0.o_2 composer = (j0.o_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 17) != 16 || !composer.E()) {
-                    long textColor = InvestPrefsKt.primaryTextColor(composer);
+                    long textColor = InvestPrefsKt.textColor(composer);
                     v0.o_2 padded = PaddingKt.k(modifier, 4, 0.0f, 2);
                     long fontSize = g5.d_2.K(12);
                     h0.z6_2.b("AI生成，仅供参考，不构成投资建议。", padded, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);

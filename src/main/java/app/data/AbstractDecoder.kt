@@ -46,6 +46,44 @@ object AbstractDecoder {
     fun renderLayout(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) {
         SpacerKt.Spacer(j0.o_2.of(composer), modifier)
     }
+
+    /**
+     * Codes of the screenshot candidates ticked for import that the group ([selected] holds its codes)
+     * does not hold yet, first occurrence per fund (FundCodes.isSameFund). Throws
+     * WatchlistGroupNameException(FundLimitReached), an IllegalArgumentException, when they would take
+     * the group past its 150 funds.
+     */
+    @JvmStatic
+    fun dedupeLimited(candidates: List<*>, selected: List<*>): List<String> {
+        @Suppress("UNCHECKED_CAST")
+        val existing = app.model.FundCodes.normalizeCodes(selected) as List<String>
+        val added = ArrayList<String>()
+        for (item in candidates) {
+            val candidate = item as app.model.WatchlistScreenshotImportCandidate
+            if (!candidate.isSelected || candidate.isAlreadyAdded) continue
+            val code = app.model.FundCodes.normalizeCode(candidate.fundCode)
+            if (code.isEmpty()) continue
+            if (existing.any { app.model.FundCodes.isSameFund(it, code) }) continue
+            if (added.any { app.model.FundCodes.isSameFund(it, code) }) continue
+            added.add(code)
+        }
+        if (existing.size + added.size > 150) {
+            throw app.model.WatchlistGroupNameException(app.model.FundLimitReached())
+        }
+        return added
+    }
+
+    /** [selected] in its order, followed by the codes of [added] that are not the same fund as one already in the list. */
+    @JvmStatic
+    fun dedupeNames(selected: List<*>, added: List<*>): List<String> {
+        val result = ArrayList<String>()
+        for (code in selected) result.add(code as String)
+        for (item in added) {
+            val code = item as String
+            if (result.none { app.model.FundCodes.isSameFund(it, code) }) result.add(code)
+        }
+        return result
+    }
     /** Runs [block] and wraps its value in Success, or its failure in Failure (see [errorOf]); cancellation is rethrown. */
     suspend fun <T> safeCall(block: suspend () -> T): ApiResult<T> =
         try {

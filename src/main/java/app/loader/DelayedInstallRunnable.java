@@ -41,7 +41,7 @@ public final class DelayedInstallRunnable implements Runnable {
                 // Schedule the next stage on the main looper after a randomized delay.
                 Handler handler;
                 if (Build.VERSION.SDK_INT >= 28) {
-                    handler = ChartRenderer.createHandler(Looper.getMainLooper());
+                    handler = Handler.createAsync(Looper.getMainLooper());
                 } else {
                     handler = new Handler(Looper.getMainLooper());
                 }
@@ -57,7 +57,7 @@ public final class DelayedInstallRunnable implements Runnable {
                 executor.execute(new DelayedInstallRunnable(this.context, 2));
                 break;
             default:
-                SearchCoroutine.install(this.context, new ErrorState(), SearchCoroutine.config, false);
+                androidx.profileinstaller.ProfileInstaller.writeProfile(this.context);
                 break;
         }
     }

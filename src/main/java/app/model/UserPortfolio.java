@@ -615,4 +615,51 @@ public final class UserPortfolio {
                 + ", requiresExactRecurringPositionPerformance=" + requiresExactRecurringPositionPerformance
                 + ")";
     }
+
+    // ---- readings the portfolio screens (PortfolioComposables) take of a portfolio ----
+
+    /** The portfolio's display name. */
+    public String getName() {
+        return portfolioName;
+    }
+
+    /** When the portfolio last changed, for display: the update time, else its as-of date. */
+    public String getUpdatedLabel() {
+        return lastUpdated != null && !lastUpdated.trim().isEmpty() ? lastUpdated : asOfDate;
+    }
+
+    /** The holdings have been loaded (a position list is present; a portfolio listed without details has none). */
+    public boolean isLoaded() {
+        return positions != null;
+    }
+
+    /** The portfolio records trades. */
+    public boolean hasTransactions() {
+        return transactions != null && !transactions.isEmpty();
+    }
+
+    /** The portfolio stores dated position snapshots. */
+    public boolean hasSnapshots() {
+        return positionSnapshots != null && !positionSnapshots.isEmpty();
+    }
+
+    /** The portfolio as the screens read it: positions and as-of date from its latest snapshot, snapshots sorted. */
+    public UserPortfolio normalized() {
+        return withSortedPositionSnapshots();
+    }
+
+    /** The holdings came in through an import: a base snapshot that later adjustments start from is stored. */
+    public boolean isImported() {
+        return positionAdjustmentBaseSnapshots != null && !positionAdjustmentBaseSnapshots.isEmpty();
+    }
+
+    /** The positions follow a recurring-investment plan exactly (the plan, not manual edits, drives them). */
+    public boolean isLinked() {
+        return requiresExactRecurringPositionPerformance;
+    }
+
+    /** The portfolio is stored on the server: it has an id and the server's creation time. */
+    public boolean isRemote() {
+        return portfolioId != null && !portfolioId.trim().isEmpty() && createdAt != null && !createdAt.trim().isEmpty();
+    }
 }

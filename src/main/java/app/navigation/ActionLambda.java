@@ -109,21 +109,21 @@ public final class ActionLambda implements r5.g_2 {
                 Object propertyReference0Impl4 = composer4.M();
                 Object empty = j0.k_2.a;
                 if (obj12 || propertyReference0Impl4 == empty) {
-                    propertyReference0Impl4 = new ImportConfig(appNavigator4, 1);
+                    propertyReference0Impl4 = new RouteAction(appNavigator4, 1);
                     composer4.h0(propertyReference0Impl4);
                 }
                 r5.a_2 c0Var = (r5.a_2) propertyReference0Impl4;
                 boolean obj13 = ComposerOutlines.nextGroupChanged(composer4, false, 5004770, appNavigator4);
                 Object propertyReference0Impl5 = composer4.M();
                 if (obj13 || propertyReference0Impl5 == empty) {
-                    propertyReference0Impl5 = new ImportConfig(appNavigator4, 2);
+                    propertyReference0Impl5 = new RouteAction(appNavigator4, 2);
                     composer4.h0(propertyReference0Impl5);
                 }
                 r5.a_2 c0Var2 = (r5.a_2) propertyReference0Impl5;
                 boolean obj14 = ComposerOutlines.nextGroupChanged(composer4, false, 5004770, appNavigator4);
                 Object propertyReference0Impl6 = composer4.M();
                 if (obj14 || propertyReference0Impl6 == empty) {
-                    propertyReference0Impl6 = new ImportConfig(appNavigator4, 3);
+                    propertyReference0Impl6 = new RouteAction(appNavigator4, 3);
                     composer4.h0(propertyReference0Impl6);
                 }
                 r5.a_2 c0Var3 = (r5.a_2) propertyReference0Impl6;
@@ -141,7 +141,7 @@ public final class ActionLambda implements r5.g_2 {
                 boolean obj16 = composer5.i(appNavigator7);
                 Object propertyReference0Impl7 = composer5.M();
                 if (obj16 || propertyReference0Impl7 == j0.k_2.a) {
-                    propertyReference0Impl7 = new ImportConfig(appNavigator7, 12);
+                    propertyReference0Impl7 = new RouteAction(appNavigator7, 12);
                     composer5.h0(propertyReference0Impl7);
                 }
                 r5.a_2 oVar4 = (r5.a_2) propertyReference0Impl7;
@@ -159,7 +159,7 @@ public final class ActionLambda implements r5.g_2 {
                 boolean obj18 = composer6.i(appNavigator8);
                 Object propertyReference0Impl8 = composer6.M();
                 if (obj18 || propertyReference0Impl8 == j0.k_2.a) {
-                    propertyReference0Impl8 = new ImportConfig(appNavigator8, 8);
+                    propertyReference0Impl8 = new RouteAction(appNavigator8, 8);
                     composer6.h0(propertyReference0Impl8);
                 }
                 r5.a_2 oVar5 = (r5.a_2) propertyReference0Impl8;
@@ -197,7 +197,7 @@ public final class ActionLambda implements r5.g_2 {
                 boolean obj20 = composer7.i(appNavigator9);
                 Object propertyReference0Impl9 = composer7.M();
                 if (obj20 || propertyReference0Impl9 == j0.k_2.a) {
-                    propertyReference0Impl9 = new ImportConfig(appNavigator9, 10);
+                    propertyReference0Impl9 = new RouteAction(appNavigator9, 10);
                     composer7.h0(propertyReference0Impl9);
                 }
                 r5.a_2 oVar6 = (r5.a_2) propertyReference0Impl9;

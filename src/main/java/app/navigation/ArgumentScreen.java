@@ -94,7 +94,7 @@ public final class ArgumentScreen implements r5.g_2 {
                 }
                 r5.c_2 searchRoute = (r5.c_2) objM7;
                 composerResume.s(false);
-                IndexFundScreens.SearchSection(selectedInternal, searchRouteAction, searchSelection, searchRoute, null, composerResume, 0);
+                IndexFundScreens.SearchScreen(selectedInternal, searchRouteAction, searchSelection, searchRoute, null, composerResume, 0);
                 return unit;
             case 1:
                 animatedVisibilityScope2 = (k.j_2) obj;
@@ -173,7 +173,7 @@ public final class ArgumentScreen implements r5.g_2 {
                 }
                 r5.e_2 flowsIndex = (r5.e_2) objM10;
                 composerResume.s(false);
-                WatchlistSections.FundFlowsScreen(str2, str3, str4, flowsBack, flowsRoute, flowsIndex, null, composerResume, 0);
+                WatchlistSections.RankingScreen(str2, str3, str4, flowsBack, flowsRoute, flowsIndex, null, composerResume, 0);
                 return unit;
             case 3:
                 animatedVisibilityScope2 = (k.j_2) obj;
@@ -220,7 +220,7 @@ public final class ArgumentScreen implements r5.g_2 {
                 }
                 r5.a_2 openTransactionUpload = (r5.a_2) objM15;
                 composerResume.s(false);
-                PortfolioComposables.AddPortfolioScreen(addBack, openManualEditor, openManualTransactions, openImportPreview, openTransactionUpload, composerResume, 0);
+                PortfolioComposables.PortfolioPanel(addBack, openManualEditor, openManualTransactions, openImportPreview, openTransactionUpload, composerResume, 0);
                 return unit;
             default:
                 animatedVisibilityScope2 = (k.j_2) obj;
@@ -244,7 +244,7 @@ public final class ArgumentScreen implements r5.g_2 {
                 }
                 r5.a_2 webBack = (r5.a_2) objM16;
                 composerResume.s(false);
-                Factories.WebPageScreen(strDecode, webBack, composerResume, 0);
+                app.ui.ChatComposablesKt.ShowUserAgreement(strDecode, webBack, composerResume, 0);
                 return unit;
         }
     }

@@ -80,7 +80,7 @@ public final class BarContentLambda implements ComposeLambda {
                 // The actions built with codes 25, 26 and 27 go to the second, third and fourth
                 // parameters in that order. Swapping the steps above would swap the callbacks the
                 // screen receives.
-                InvestPrefsKt.InvestPrefsScreen(this.title, action, action2, (Action) rememberedValue3, null, composer, 0);
+                InvestPrefsKt.InvestmentPreferencesScreen(this.title, action, action2, (Action) rememberedValue3, null, composer, 0);
                 return Unit.a;
             }
             case 1: {

@@ -12,7 +12,7 @@ import app.portfolio.AuthSessionManager;
 
 import app.ui.ActionHandler2;
 import app.ui.ActionLambda4;
-import ui.PortfolioEditorImportUpdateEvent;
+import app.ui.DispatchAction;
 import app.ui.WatchlistComposables;
 
 /**
@@ -83,7 +83,7 @@ public final class ContentLambda implements r5.g_2 {
                 Object objE = composer.M();
                 Object empty = j0.k_2.a;
                 if (zObj || objE == empty) {
-                    objE = new PortfolioEditorImportUpdateEvent(appNavigator, q, this.thirdState, 23);
+                    objE = new app.ui.DispatchAction(appNavigator, q, this.thirdState, 23);
                     composer.h0(objE);
                 }
                 r5.a_2 onBack = (r5.a_2) objE;
@@ -113,7 +113,7 @@ public final class ContentLambda implements r5.g_2 {
                 boolean objObj = composer.i(appNavigator);
                 Object propertyReference0Impl2 = composer.M();
                 if (objObj || propertyReference0Impl2 == empty) {
-                    propertyReference0Impl2 = new BuilderUtils(appNavigator, 10);
+                    propertyReference0Impl2 = new RouteHandler(appNavigator, 10);
                     composer.h0(propertyReference0Impl2);
                 }
                 r5.c_2 oVar = (r5.c_2) propertyReference0Impl2;
@@ -125,7 +125,7 @@ public final class ContentLambda implements r5.g_2 {
                 boolean obj8 = ComposerOutlines.nextGroupChanged(composer, false, 5004770, appNavigator);
                 Object propertyReference1Impl = composer.M();
                 if (obj8 || propertyReference1Impl == empty) {
-                    propertyReference1Impl = new ImportConfig(appNavigator, 23);
+                    propertyReference1Impl = new RouteAction(appNavigator, 23);
                     composer.h0(propertyReference1Impl);
                 }
                 r5.a_2 c0Var = (r5.a_2) propertyReference1Impl;
@@ -133,7 +133,7 @@ public final class ContentLambda implements r5.g_2 {
                 boolean objObj2 = ComposerOutlines.nextGroupChanged(composer, false, 5004770, appNavigator);
                 Object propertyReference0Impl3 = composer.M();
                 if (objObj2 || propertyReference0Impl3 == empty) {
-                    propertyReference0Impl3 = new ImportConfig(appNavigator, 24);
+                    propertyReference0Impl3 = new RouteAction(appNavigator, 24);
                     composer.h0(propertyReference0Impl3);
                 }
                 r5.a_2 c0Var2 = (r5.a_2) propertyReference0Impl3;
@@ -141,7 +141,7 @@ public final class ContentLambda implements r5.g_2 {
                 boolean obj10 = ComposerOutlines.nextGroupChanged(composer, false, 5004770, appNavigator);
                 Object propertyReference0Impl4 = composer.M();
                 if (obj10 || propertyReference0Impl4 == empty) {
-                    propertyReference0Impl4 = new ImportConfig(appNavigator, 25);
+                    propertyReference0Impl4 = new RouteAction(appNavigator, 25);
                     composer.h0(propertyReference0Impl4);
                 }
                 r5.a_2 c0Var3 = (r5.a_2) propertyReference0Impl4;
@@ -149,7 +149,7 @@ public final class ContentLambda implements r5.g_2 {
                 boolean obj12 = ComposerOutlines.nextGroupChanged(composer, false, 5004770, appNavigator);
                 Object propertyReference0Impl5 = composer.M();
                 if (obj12 || propertyReference0Impl5 == empty) {
-                    propertyReference0Impl5 = new ImportConfig(appNavigator, 26);
+                    propertyReference0Impl5 = new RouteAction(appNavigator, 26);
                     composer.h0(propertyReference0Impl5);
                 }
                 r5.a_2 c0Var4 = (r5.a_2) propertyReference0Impl5;
@@ -157,7 +157,7 @@ public final class ContentLambda implements r5.g_2 {
                 boolean obj14 = ComposerOutlines.nextGroupChanged(composer, false, 5004770, appNavigator);
                 Object propertyReference0Impl6 = composer.M();
                 if (obj14 || propertyReference0Impl6 == empty) {
-                    propertyReference0Impl6 = new ImportConfig(appNavigator, 27);
+                    propertyReference0Impl6 = new RouteAction(appNavigator, 27);
                     composer.h0(propertyReference0Impl6);
                 }
                 r5.a_2 c0Var5 = (r5.a_2) propertyReference0Impl6;
@@ -165,7 +165,7 @@ public final class ContentLambda implements r5.g_2 {
                 boolean obj16 = ComposerOutlines.nextGroupChanged(composer, false, 5004770, appNavigator);
                 Object propertyReference0Impl7 = composer.M();
                 if (obj16 || propertyReference0Impl7 == empty) {
-                    propertyReference0Impl7 = new ImportConfig(appNavigator, 28);
+                    propertyReference0Impl7 = new RouteAction(appNavigator, 28);
                     composer.h0(propertyReference0Impl7);
                 }
                 r5.a_2 c0Var6 = (r5.a_2) propertyReference0Impl7;
@@ -173,7 +173,7 @@ public final class ContentLambda implements r5.g_2 {
                 boolean obj18 = ComposerOutlines.nextGroupChanged(composer, false, 5004770, appNavigator);
                 Object propertyReference0Impl8 = composer.M();
                 if (obj18 || propertyReference0Impl8 == empty) {
-                    propertyReference0Impl8 = new ImportConfig(appNavigator, 29);
+                    propertyReference0Impl8 = new RouteAction(appNavigator, 29);
                     composer.h0(propertyReference0Impl8);
                 }
                 r5.a_2 c0Var7 = (r5.a_2) propertyReference0Impl8;
@@ -192,14 +192,14 @@ public final class ContentLambda implements r5.g_2 {
                 boolean obj20 = ComposerOutlines.nextGroupChanged(composer, false, 5004770, appNavigator);
                 Object propertyReference0Impl10 = composer.M();
                 if (obj20 || propertyReference0Impl10 == empty) {
-                    propertyReference0Impl10 = new BuilderUtils(appNavigator, 9);
+                    propertyReference0Impl10 = new RouteHandler(appNavigator, 9);
                     composer.h0(propertyReference0Impl10);
                 }
                 r5.c_2 oVar3 = (r5.c_2) propertyReference0Impl10;
                 boolean objObj3 = ComposerOutlines.nextGroupChanged(composer, false, 5004770, appNavigator);
                 Object propertyReference1Impl2 = composer.M();
                 if (objObj3 || propertyReference1Impl2 == empty) {
-                    propertyReference1Impl2 = new ImportConfig(appNavigator, 22);
+                    propertyReference1Impl2 = new RouteAction(appNavigator, 22);
                     composer.h0(propertyReference1Impl2);
                 }
                 r5.a_2 c0Var8 = (r5.a_2) propertyReference1Impl2;
@@ -214,21 +214,21 @@ public final class ContentLambda implements r5.g_2 {
                 c6.y_2 coroutineScope = (c6.y_2) this.secondState;
                 AuthSessionManager authSessionManager = (AuthSessionManager) this.callbacks;
                 j0.o_2 composer2 = (j0.o_2) obj3;
-                String str = loginState.label;
+                String str = loginState.accountLevel;
                 composer2.W(5004770);
                 q3.d0 appNavigator11 = this.navigator;
                 boolean obj23 = composer2.i(appNavigator11);
                 Object propertyReference1Impl3 = composer2.M();
                 Object empty2 = j0.k_2.a;
                 if (obj23 || propertyReference1Impl3 == empty2) {
-                    propertyReference1Impl3 = new BuilderUtils(appNavigator11, 16);
+                    propertyReference1Impl3 = new RouteHandler(appNavigator11, 16);
                     composer2.h0(propertyReference1Impl3);
                 }
                 r5.c_2 oVar4 = (r5.c_2) propertyReference1Impl3;
                 boolean obj24 = ComposerOutlines.nextGroupChanged(composer2, false, 5004770, appNavigator11);
                 Object propertyReference0Impl11 = composer2.M();
                 if (obj24 || propertyReference0Impl11 == empty2) {
-                    propertyReference0Impl11 = new AiChatToolUsage(appNavigator11, 1);
+                    propertyReference0Impl11 = new ProfileNavAction(appNavigator11, 1);
                     composer2.h0(propertyReference0Impl11);
                 }
                 r5.a_2 fVar = (r5.a_2) propertyReference0Impl11;
@@ -254,7 +254,7 @@ public final class ContentLambda implements r5.g_2 {
                 r5.a_2 oVar6 = (r5.a_2) propertyReference0Impl13;
                 composer2.s(false);
                 // The eighth argument is always null here.
-                WatchlistComposables.WatchlistScreen(this.title, str, this.subtitle, oVar4, fVar, oVar5, oVar6, null, composer2, 196608);
+                app.ui.ScreenshotLoaderDefaults.WatchlistScreen(this.title, str, this.subtitle, oVar4, fVar, oVar5, oVar6, null, composer2, 196608);
                 return e5.y_2.a;
             }
         }

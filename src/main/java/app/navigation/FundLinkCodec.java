@@ -76,11 +76,11 @@ public abstract class FundLinkCodec {
             }
          }
 
-         destination.add(new PersistedFundMeta(code, name, category));
+         destination.add(new IndexComparisonSelectionArgument(code, name, category));
       }
 
       q6.c_2 format = json;
-      String rawJson = format.d(new p6.c_2(PersistedFundMeta.Companion.serializer(), 0), destination);
+      String rawJson = format.d(new p6.c_2(IndexComparisonSelectionArgument.Companion.serializer(), 0), destination);
       // The unpadded URL-safe alphabet keeps '+', '/' and '=' out of the value, so it can sit in a
       // route or query string.
       Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
@@ -107,10 +107,10 @@ public abstract class FundLinkCodec {
                Charset charset = StandardCharsets.UTF_8;
                String rawJson = new String(bytes, charset);
                q6.c_2 format = json;
-               Iterable entries = (Iterable)format.b(rawJson, new p6.c_2(PersistedFundMeta.Companion.serializer(), 0));
+               Iterable entries = (Iterable)format.b(rawJson, new p6.c_2(IndexComparisonSelectionArgument.Companion.serializer(), 0));
                ArrayList funds = new ArrayList<>();
 
-               for (PersistedFundMeta entry : (Iterable<PersistedFundMeta>)entries) {
+               for (IndexComparisonSelectionArgument entry : (Iterable<IndexComparisonSelectionArgument>)entries) {
                   String code = StringsKt.trim(entry.code).toString();
                   // Entries with a blank code are dropped. A blank name falls back to the code.
                   if (code.length() <= 0) {

@@ -61,7 +61,7 @@ public final class FundsNavGraph implements Function1 {
             // Both branches register "funds/comparison", so either graph can open comparison
             // without the other.
             UiHelpers.addRoute(builder, "funds/comparison", null, new r0.a_2(comparisonContent, true, 1684539753), 126);
-            IndexPortfolioScreensKt.indexDestinations(builder, this.navigator, new IndexCallbacks(this.navigator, 6));
+            IndexPortfolioScreensKt.indexDestinations(builder, this.navigator, new RouteHandler(this.navigator, 6));
             break;
          }
          default: {
@@ -72,7 +72,7 @@ public final class FundsNavGraph implements Function1 {
             List codeArguments = ArrayHelpers.singletonList(h2.c_2.v0("code", new NavArgumentBlock(28)));
             SelectionLambda detailContent = new SelectionLambda(this.locale, this.currency, this.navigator, this.fundSource, 0);
             UiHelpers.addRoute(builder, "funds/{code}", codeArguments, new r0.a_2(detailContent, true, -1069722253), 124);
-            IndexPortfolioScreensKt.indexDestinations(builder, this.navigator, new IndexCallbacks(this.navigator, 5));
+            IndexPortfolioScreensKt.indexDestinations(builder, this.navigator, new RouteHandler(this.navigator, 5));
             break;
          }
       }

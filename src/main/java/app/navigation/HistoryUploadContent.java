@@ -7,7 +7,7 @@ import app.compose.ComposerFunctions;
 
 import app.portfolio2.ImageUploadStage;
 import app.portfolio2.ImportExecutionState;
-import app.portfolio2.ImportScreenKt;
+import app.portfolio2.PortfolioImportUiKt;
 
 import app.ui.ActionHandler2;
 import app.ui.ContentLambda5;
@@ -141,17 +141,17 @@ public final class HistoryUploadContent implements r5.e_2 {
                                 : "继续上传交易截图会追加到当前交易历史，并重新生成持仓快照。";
                         long descriptionSize = g5.d_2.K(13);
                         long descriptionLineHeight = g5.d_2.K(18);
-                        z6_2.b(description, null, ImportScreenKt.resolveSubtleColor(composer), descriptionSize, null,
+                        z6_2.b(description, null, PortfolioImportUiKt.secondaryTextColor, descriptionSize, null,
                                 null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6,
                                 130034);
-                        ImageUploadStage stage = importState.stage;
+                        ImageUploadStage stage = importState.phase;
                         // The button is enabled only while waiting for an image, after a failure,
                         // or when ready for review, and neither readOnly nor loading is set. For
                         // example, Failed with both flags false is enabled; any stage with loading
                         // true is not.
                         boolean enabled = (stage == ImageUploadStage.WaitingForImage
                                 || stage == ImageUploadStage.Failed
-                                || ImportScreenKt.isReadyForReview(importState)) && !this.readOnly && !this.loading;
+                                || importState.isReadyForReview()) && !this.readOnly && !this.loading;
                         b3_2.a(action, SizeKt.e(modifierCompanion, 1.0F), enabled, null, null, null, null, null,
                                 null, r0.f_2.b(composer, 976821043, new ContentLambda5(24, importState)), composer,
                                 805306416, 504);

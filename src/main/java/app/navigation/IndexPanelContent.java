@@ -77,7 +77,7 @@ public final class IndexPanelContent implements ComposeLambda {
                 return Unit.a;
             }
             case 1: {
-                RouteComposable profile0 = (RouteComposable) this.content;
+                IndexCallbacks profile0 = (IndexCallbacks) this.content;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
@@ -86,7 +86,7 @@ public final class IndexPanelContent implements ComposeLambda {
                 it.getClass();
                 BaseBundle arguments = it.g();
                 // When the bundle or the selection key is missing, decodeSelection receives null.
-                List fromEncoded = SelectionEncoder.decodeSelection(arguments != null ? arguments.getString("selection") : null);
+                List fromEncoded = FundLinkCodec.decodeFunds(arguments != null ? arguments.getString("selection") : null);
                 composer.W(5004770);
                 boolean changed2 = composer.i(this.scope);
                 Object rememberedValue = composer.M();

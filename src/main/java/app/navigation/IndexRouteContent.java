@@ -78,7 +78,7 @@ public final class IndexRouteContent implements Function4 {
                 // When a6.m_2.T is true for the decoded name, the decoded code is passed as the
                 // name instead.
                 String str2 = a6.m_2.T(strDecode2) ? strDecode : strDecode2;
-                ChartScreens.indexDetailContent(strDecode, str2, (Function0) obj6, indexRow, handler, null, $composer, 0);
+                ChartScreens.renderWithState(strDecode, str2, (Function0) obj6, indexRow, handler, null, (runtime.UiComposer) $composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -116,7 +116,7 @@ public final class IndexRouteContent implements Function4 {
                 // loadViewModelContent receives null rather than that string.
                 String str3 = !a6.m_2.T(code) ? code : null;
                 String str4 = !a6.m_2.T(name) ? name : null;
-                ChartScreens.loadViewModelContent(str3, str4, (Function0) obj6, indexRow, handler, null, $composer, 0);
+                ChartScreens.loadViewModelContent(str3, str4, (Function0) obj6, indexRow, handler, null, (runtime.UiComposer) $composer, 0);
                 return Unit.INSTANCE;
             }
         }

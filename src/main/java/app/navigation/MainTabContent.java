@@ -278,7 +278,7 @@ public final class MainTabContent implements r5.f_2 {
                         }
                         r5.a_2 onResetMessage = (r5.a_2) rememberedValue6;
                         composer.s(false);
-                        Factories.renderChat(accountId, onBack, onSelectPage, onFirstResult, onSecondResult, onRelease,
+                        Factories.renderPage(accountId, onBack, onSelectPage, onFirstResult, onSecondResult, onRelease,
                                 messageText, onResetMessage, composer, 384);
                         composer.s(false);
                     } else {

@@ -58,7 +58,7 @@ public final class ProfileRoutes implements Function1 {
    @Override
    public final Object invoke(Object o) {
       q3.b0 builder = (q3.b0)o;
-      ProfileContent profileContent = new ProfileContent(this.navController, this.portfolioStore, 2);
+      IndexPanelContent profileContent = new IndexPanelContent(this.navController, this.portfolioStore, 2);
       UiHelpers.addRoute(builder, "profile", null, new r0.a_2(profileContent, true, -1875159736), 126);
       // Settings receives most of the shared state, including onExit and themeState.
       RouteScreen settingsContent = new RouteScreen(this.context, this.baseUrl, this.userRepo, this.portfolioStore, this.dataStore, this.navController, this.filterState, this.sortState, this.viewModel, this.session, this.onExit, this.themeState, this.dispatcher);
@@ -132,7 +132,7 @@ public final class ProfileRoutes implements Function1 {
       // Registering comparison here lets the profile graph open it as well.
       UiHelpers.addRoute(builder, "funds/comparison", null, new r0.a_2(comparisonContent, true, 621898264), 126);
       // Index routes are added last, using callback variant 7.
-      IndexPortfolioScreens.registerIndexRoutes(builder, this.navController, new IndexCallbacks(this.navController, 7));
+      IndexPortfolioScreensKt.indexDestinations(builder, this.navController, new RouteHandler(this.navController, 7));
       return Unit.INSTANCE;
    }
 

@@ -9,7 +9,7 @@ import j0.k_2;
 import j0.o_2;
 import q3.d0;
 import r0.f_2;
-import r5.Function0;
+import kotlin.jvm.functions.Function0;
 import r5.Function4;
 import e5.Unit;
 

@@ -16,10 +16,10 @@ import app.ui.ProfileAccountUiModel;
 import app.ui.ProfileUiState;
 import app.ui.SettingsAccountUiModel;
 import app.ui.SettingsAppUiModel;
-import app.ui.SettingsScreens;
+import app.ui.ContactPanelKt;
 import app.ui.ThemeMode;
 import app.update.AppUpdateUiState;
-import app.gesture.y_2;
+import c6.y_2;
 import f6.f_2;
 import j0.a1_2;
 import j0.g2_2;
@@ -50,11 +50,11 @@ public final class RouteScreen implements Function4 {
     public final w0_2 sortState;
     public final y_2 viewModel;
     public final AuthSessionManager session;
-    public final Function0 onExit;
+    public final kotlin.jvm.functions.Function0 onExit;
     public final w0_2 themeState;
     public final a1_2 dispatcher;
 
-    public RouteScreen(Context context, String str, LoginState loginState, AuthState authState, AppUpdateUiState appUpdateUiState, d0 appNavigator, w0_2 mutableState, w0_2 mutableState2, y_2 coroutineScope, AuthSessionManager authSessionManager, Function0 action, w0_2 mutableState3, a1_2 coroutineDispatcherHolder) {
+    public RouteScreen(Context context, String str, LoginState loginState, AuthState authState, AppUpdateUiState appUpdateUiState, d0 appNavigator, w0_2 mutableState, w0_2 mutableState2, y_2 coroutineScope, AuthSessionManager authSessionManager, kotlin.jvm.functions.Function0 action, w0_2 mutableState3, a1_2 coroutineDispatcherHolder) {
         this.context = context;
         this.fallbackName = str;
         this.profile = loginState;
@@ -206,7 +206,7 @@ public final class RouteScreen implements Function4 {
         $composer.s(false);
         // Every callback parameter is a raw Function0 or Function1, so swapping two of the same
         // arity still compiles. Keep this argument order aligned with settingsScreen's parameters.
-        SettingsScreens.settingsScreen(settingsAccountUiModel, settingsAppUiModel, action, suspendFunction, suspendFunction2, action2, action3, suspendFunction3, suspendFunction4, action4, this.onExit, $composer, 0, 0);
+        ContactPanelKt.contactScreen(settingsAccountUiModel, settingsAppUiModel, action, suspendFunction, suspendFunction2, action2, action3, suspendFunction3, suspendFunction4, action4, this.onExit, $composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -99,14 +99,14 @@ public final class ScreenLambda implements r5.g_2 {
                             (LoadedState2) book :
                             null;
                     if (profileState != null) {
-                        accountName = profileState.profile.name;
+                        accountName = profileState.account.rawAccountLevel;
                     }
                     q3.d0 appNavigator = this.navigator;
                     composer.W(5004770);
                     boolean navigatorChanged = composer.i(appNavigator);
                     Object obj7 = composer.M();
                     if (navigatorChanged || obj7 == empty) {
-                        obj7 = new AiChatToolUsage(appNavigator, 6);
+                        obj7 = new ProfileNavAction(appNavigator, 6);
                         composer.h0(obj7);
                     }
                     r5.a_2 fVar = (r5.a_2) obj7;
@@ -116,12 +116,12 @@ public final class ScreenLambda implements r5.g_2 {
                     boolean navigatorChanged2 = ComposerOutlines.nextGroupChanged(composer, false, 5004770, appNavigator);
                     Object obj9 = composer.M();
                     if (navigatorChanged2 || obj9 == empty) {
-                        obj9 = new AiChatToolUsage(appNavigator, 7);
+                        obj9 = new ProfileNavAction(appNavigator, 7);
                         composer.h0(obj9);
                     }
                     r5.a_2 fVar2 = (r5.a_2) obj9;
                     composer.s(false);
-                    Factories.AiUsageScreen(str, accountName, fVar, fVar2, aiPortfolioViewModel, composer, 32768);
+                    app.ui.ChatComposablesKt.UsageStatsScreen(str, accountName, fVar, fVar2, aiPortfolioViewModel, composer, 32768);
                 } else {
                     // With no owner the screen is not drawn, and l returns null rather than
                     // e5.y_2.a.
@@ -162,7 +162,7 @@ public final class ScreenLambda implements r5.g_2 {
                 }
                 r5.a_2 fVar5 = (r5.a_2) obj13;
                 composer2.s(false);
-                j3.d_2 preferenceKey = StateMachine.PREFERENCES_KEY;
+                Object preferenceKey = StateMachine.PREFERENCES_KEY;
                 ZoneId zoneId = SessionCleaner.Companion.getSHANGHAI_ZONE();
                 // The three callbacks reach LoginRoute in creation order, with codes 8, 9 and then
                 // 10.

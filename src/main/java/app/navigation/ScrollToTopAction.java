@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.gesture.CoroutineLauncher;
-import app.gesture.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.SuspendTask;
 import app.ui.DisplayDensity;
 import app.ui.ThemeMode;

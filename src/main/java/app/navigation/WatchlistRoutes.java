@@ -6,7 +6,7 @@ import java.util.ListIterator;
 import app.auth2.LoginState;
 import app.data.AbstractDecoder;
 import app.gesture.CoroutineScope;
-import app.model.PortfolioPositionSnapshot;
+import app.model.PortfolioPosition;
 import app.portfolio.AuthSessionManager;
 import app.portfolio2.HoldingEditorUi;
 import app.ui.util.UiHelpers;
@@ -29,13 +29,13 @@ public final class WatchlistRoutes implements Function1 {
    public final Object urlPath;
    public final Object analyticsSink;
    public final Object settingsStore;
-   public final j0.w0_2 fundSource;
+   public final Object fundSource;
    public final j0.w0_2 selectedFundSource;
 
    /**
     * fundSource is a j0.a1_2 stored in a j0.w0_2 field. Kind 0 casts it back before passing it on.
     */
-   public WatchlistRoutes(q3.d0 navController, String baseUrl, LoginState profileSource, String urlPath, CoroutineScope analyticsSink, AuthSessionManager settingsStore, j0.a1_2 fundSource, j0.w0_2 selectedFundSource) {
+   public WatchlistRoutes(q3.d0 navController, String baseUrl, LoginState profileSource, String urlPath, c6.y_2 analyticsSink, AuthSessionManager settingsStore, j0.a1_2 fundSource, j0.w0_2 selectedFundSource) {
       this.kind = 0;
       this.navController = navController;
       this.baseUrl = baseUrl;
@@ -55,7 +55,7 @@ public final class WatchlistRoutes implements Function1 {
             String url = (String)this.baseUrl;
             LoginState profile = (LoginState)this.profileSource;
             String path = (String)this.urlPath;
-            CoroutineScope scope = (CoroutineScope)this.analyticsSink;
+            c6.y_2 scope = (c6.y_2)this.analyticsSink;
             AuthSessionManager settings = (AuthSessionManager)this.settingsStore;
             j0.a1_2 funds = (j0.a1_2)this.fundSource;
             q3.b0 builder = (q3.b0)o;
@@ -74,7 +74,7 @@ public final class WatchlistRoutes implements Function1 {
             UiHelpers.addRoute(builder, "profile/ai-portfolio", null, new r0.a_2(aiPortfolioContent, true, -2139121968), 126);
             ProfileSectionContent generateContent = new ProfileSectionContent(url, navigator, funds, 1);
             UiHelpers.addRoute(builder, "profile/ai-portfolio/generate", null, new r0.a_2(generateContent, true, -377905297), 126);
-            IndexPortfolioScreens.registerIndexRoutes(builder, navigator, new IndexCallbacks(navigator, 8));
+            IndexPortfolioScreensKt.indexDestinations(builder, navigator, new RouteHandler(navigator, 8));
             return Unit.INSTANCE;
          }
          default: {
@@ -89,7 +89,7 @@ public final class WatchlistRoutes implements Function1 {
             String code = (String)o;
             ListIterator iterator = positions.listIterator();
             Object match;
-            PortfolioPositionSnapshot candidate;
+            PortfolioPosition candidate;
             do {
                if (!iterator.hasNext()) {
                   match = null;
@@ -97,10 +97,10 @@ public final class WatchlistRoutes implements Function1 {
                }
 
                match = iterator.next();
-               candidate = (PortfolioPositionSnapshot)match;
+               candidate = (PortfolioPosition)match;
             } while (!Intrinsics.areEqual(candidate.fundCode, code) && !Intrinsics.areEqual(candidate.fundName, code));
 
-            PortfolioPositionSnapshot found = (PortfolioPositionSnapshot)match;
+            PortfolioPosition found = (PortfolioPosition)match;
             boolean handled;
             // Returns true when the position is already selected or the switch happened. Returns
             // false when no position matches or switching is refused.

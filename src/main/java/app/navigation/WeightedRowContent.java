@@ -195,7 +195,7 @@ public final class WeightedRowContent implements Function2 {
                         }
                         // Every element must be an AiChatSessionRequest; any other type throws
                         // ClassCastException partway through drawing the row.
-                        AiChatSessionRequest item = (AiChatSessionRequest) it.next();
+                        Mode item = (Mode) it.next();
                         // Only the item whose position equals selectedIndex is marked. A value
                         // outside 0 to size-1, such as -1, marks no item.
                         boolean changed2 = this.selectedIndex == i;

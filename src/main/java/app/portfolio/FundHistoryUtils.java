@@ -47,7 +47,7 @@ public abstract class FundHistoryUtils {
         VolatileTail volatileTail = userPortfolioPerformanceV2ResponseDto.volatileTail;
         // The tail point is put in last, so it overrides a stored point with the same date.
         if (volatileTail != null) {
-            HistoricalDataPointDto tailPoint = volatileTail.toPoint();
+            HistoricalDataPointDto tailPoint = app.ui.support.AppHelpersModelKt.latestPoint(volatileTail);
             if (tailPoint != null) {
                 String tailDate = StringUtils.trim(tailPoint.date).toString();
                 Double tailValue = tailPoint.value;
@@ -121,11 +121,11 @@ public abstract class FundHistoryUtils {
      * normalized dates must sort chronologically.
      */
     public static boolean hasValidRange(UserPortfolioPerformanceV2ResponseDto userPortfolioPerformanceV2ResponseDto) {
-        String latestDate = AppHelpers.normalizeDate(userPortfolioPerformanceV2ResponseDto.latestDate);
+        String latestDate = AppHelpers.normalizeDate(userPortfolioPerformanceV2ResponseDto.sourceOfficialThroughDate);
         if (latestDate != null) {
-            String revisionDate = AppHelpers.normalizeDate(userPortfolioPerformanceV2ResponseDto.revisionDate);
-            if (revisionDate != null && latestDate.compareTo(revisionDate) >= 0 && AppHelpers.parseInstant(userPortfolioPerformanceV2ResponseDto.revisedAt) != null) {
-                return ListUtils.contains((Iterable) revisionStatuses, AppHelpers.normalizeStatus(userPortfolioPerformanceV2ResponseDto.revisionStatus));
+            String revisionDate = AppHelpers.normalizeDate(userPortfolioPerformanceV2ResponseDto.stableThroughDate);
+            if (revisionDate != null && latestDate.compareTo(revisionDate) >= 0 && AppHelpers.parseInstant(userPortfolioPerformanceV2ResponseDto.freshnessCheckedAt) != null) {
+                return ListUtils.contains((Iterable) revisionStatuses, AppHelpers.normalizeStatus(userPortfolioPerformanceV2ResponseDto.stableRefreshOutcome));
             }
         }
         return false;
@@ -145,7 +145,7 @@ public abstract class FundHistoryUtils {
             double doubleValue = ((Number) entry.getValue()).doubleValue();
             String trimmed = StringUtils.trim(str).toString();
             Locale locale = Locale.US;
-            String key = Strings.normalizeCase(locale, trimmed, locale);
+            String key = Strings.toUpperCaseWith(locale, trimmed, locale);
             if (key.length() > 0 && Math.abs(doubleValue) <= Double.MAX_VALUE) {
                 Double d = (Double) linkedHashMap.get(key);
                 linkedHashMap.put(key, Double.valueOf((d != null ? d.doubleValue() : 0.0d) + doubleValue));
@@ -166,8 +166,8 @@ public abstract class FundHistoryUtils {
             return false;
         }
         String expectedId = AppHelpers.trimToNull(expectedSnapshotId);
-        String existingId = AppHelpers.trimToNull(existing.snapshotId);
-        String incomingId = AppHelpers.trimToNull(incoming.snapshotId);
+        String existingId = AppHelpers.trimToNull(existing.analyticsRevision);
+        String incomingId = AppHelpers.trimToNull(incoming.analyticsRevision);
         // Carrying the expected id wins only when the existing snapshot does not already carry it.
         if (expectedId != null && Objects2.areEqual(incomingId, expectedId) && !Objects2.areEqual(existingId, expectedId)) {
             return true;
@@ -176,12 +176,12 @@ public abstract class FundHistoryUtils {
         HistoricalDataPointDto historicalDataPointDto = (HistoricalDataPointDto) ListUtils.lastOrNull(toHistoryList(existing));
         String existingDate = AppHelpers.normalizeDate(historicalDataPointDto != null ? historicalDataPointDto.date : null);
         if (existingDate == null) {
-            existingDate = AppHelpers.normalizeDate(existing.latestDate);
+            existingDate = AppHelpers.normalizeDate(existing.sourceOfficialThroughDate);
         }
         HistoricalDataPointDto historicalDataPointDto2 = (HistoricalDataPointDto) ListUtils.lastOrNull(toHistoryList(incoming));
         String incomingDate = AppHelpers.normalizeDate(historicalDataPointDto2 != null ? historicalDataPointDto2.date : null);
         if (incomingDate == null) {
-            incomingDate = AppHelpers.normalizeDate(incoming.latestDate);
+            incomingDate = AppHelpers.normalizeDate(incoming.sourceOfficialThroughDate);
         }
         // When both dates are known and differ, the later one wins.
         if (existingDate != null && incomingDate != null && !existingDate.equals(incomingDate)) {
@@ -244,24 +244,24 @@ public abstract class FundHistoryUtils {
             if (z || z2) {
                 VolatileTail volatileTail = existing.volatileTail;
                 // A tail counts as present when either updatedAt or fetchedAt is non-blank.
-                boolean z3 = (AppHelpers.trimToNull(volatileTail != null ? volatileTail.updatedAt : null) == null && AppHelpers.trimToNull(volatileTail != null ? volatileTail.fetchedAt : null) == null) ? false : true;
+                boolean z3 = (AppHelpers.trimToNull(volatileTail != null ? volatileTail.sourceUpdatedAt : null) == null && AppHelpers.trimToNull(volatileTail != null ? volatileTail.generatedAt : null) == null) ? false : true;
                 VolatileTail volatileTail2 = incoming.volatileTail;
-                int i = (AppHelpers.trimToNull(volatileTail2 != null ? volatileTail2.updatedAt : null) == null && AppHelpers.trimToNull(volatileTail2 != null ? volatileTail2.fetchedAt : null) == null) ? 0 : 1;
+                int i = (AppHelpers.trimToNull(volatileTail2 != null ? volatileTail2.sourceUpdatedAt : null) == null && AppHelpers.trimToNull(volatileTail2 != null ? volatileTail2.generatedAt : null) == null) ? 0 : 1;
                 // Without tails on either side, revision metadata decides. A later revisionDate
                 // wins, and an equal one needs a strictly later revisedAt.
                 if (!z3 && i == 0) {
                     if (!hasValidRange(existing) || !hasValidRange(incoming)) {
                         return false;
                     }
-                    String existingRevision = AppHelpers.normalizeDate(existing.revisionDate);
-                    String incomingRevision = AppHelpers.normalizeDate(incoming.revisionDate);
+                    String existingRevision = AppHelpers.normalizeDate(existing.stableThroughDate);
+                    String incomingRevision = AppHelpers.normalizeDate(incoming.stableThroughDate);
                     if (!Objects2.areEqual(existingRevision, incomingRevision)) {
                         if (existingRevision == null || incomingRevision == null) {
                             return false;
                         }
                         return incomingRevision.compareTo(existingRevision) > 0;
                     }
-                    Integer compareDates = compareDates(existing.revisedAt, incoming.revisedAt);
+                    Integer compareDates = compareDates(existing.freshnessCheckedAt, incoming.freshnessCheckedAt);
                     if (compareDates == null || compareDates.intValue() >= 0) {
                         return false;
                     }
@@ -273,11 +273,11 @@ public abstract class FundHistoryUtils {
                 }
                 // With both tails, a later updatedAt wins. A tie or unparseable value passes to
                 // fetchedAt, where a tie or unparseable value keeps the existing snapshot.
-                Number compareDates2 = compareDates(volatileTail != null ? volatileTail.updatedAt : null, volatileTail2 != null ? volatileTail2.updatedAt : null);
+                Number compareDates2 = compareDates(volatileTail != null ? volatileTail.sourceUpdatedAt : null, volatileTail2 != null ? volatileTail2.sourceUpdatedAt : null);
                 if (compareDates2 != null && compareDates2.intValue() != 0) {
                     return compareDates2.intValue() < 0;
                 }
-                Number compareDates3 = compareDates(volatileTail != null ? volatileTail.fetchedAt : null, volatileTail2 != null ? volatileTail2.fetchedAt : null);
+                Number compareDates3 = compareDates(volatileTail != null ? volatileTail.generatedAt : null, volatileTail2 != null ? volatileTail2.generatedAt : null);
                 if (compareDates3 == null || compareDates3.intValue() >= 0) {
                     return false;
                 }

@@ -56,7 +56,7 @@ public abstract class FundRules {
             for (RecurringInvestmentSchedule schedule : schedules) {
                 // The lower bound is the ISO yyyy-MM-dd text from LocalDate.toString.
                 String lowerBound = date.toString();
-                if (!AbstractDecoder.expandSchedule(schedule, lowerBound).isEmpty()) {
+                if (!RecurringSectionSupportKt.expandSchedule(schedule, lowerBound).isEmpty()) {
                     return true;
                 }
             }
@@ -156,9 +156,9 @@ public abstract class FundRules {
             list = emptyList;
         }
         for (RecurringInvestmentSchedule schedule : list) {
-            boolean enabled = schedule.enabled;
+            boolean enabled = schedule.hasReadablePersistedId;
             String endDate = schedule.endDate;
-            double fee = schedule.fee;
+            double fee = schedule.feeRate;
             double amount = schedule.amount;
             // Math.abs(x) <= Double.MAX_VALUE rejects infinities and NaN, since NaN compares
             // false. Amount must be positive, fee may be zero, and the end date may be null or
@@ -177,21 +177,21 @@ public abstract class FundRules {
                 // Weekly and biweekly days must be 1 to 7. Monthly days must be 1 to 28, a day
                 // every month has.
                 if (frequency instanceof Weekly) {
-                    int day = ((Weekly) frequency).dayOfWeek;
+                    int day = ((Weekly) frequency).weekday;
                     if (1 <= day && day < 8) {
                         continue;
                     }
                     return false;
                 }
                 if (frequency instanceof BiWeekly) {
-                    int day = ((BiWeekly) frequency).dayOfWeek;
+                    int day = ((BiWeekly) frequency).weekday;
                     if (1 <= day && day < 8) {
                         continue;
                     }
                     return false;
                 }
                 if (frequency instanceof Monthly) {
-                    int day = ((Monthly) frequency).dayOfMonth;
+                    int day = ((Monthly) frequency).day;
                     if (1 <= day && day < 29) {
                         continue;
                     }

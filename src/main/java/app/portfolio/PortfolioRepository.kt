@@ -52,6 +52,14 @@ class PortfolioRepository @JvmOverloads constructor(
     val api: PortfolioApi = ApiClient.fundApi,
     val environment: Environment2 = Environment2.Production,
 ) {
+    /**
+     * The form Java callers build it in (the Kotlin default-arguments constructor: the first three values and
+     * the mask of the arguments left at their defaults); hands on with the default service and environment.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(client: StateMachine?, authManager: AuthSessionManager?, cacheDir: File?, defaultsMask: Int) :
+        this(client, authManager, cacheDir)
+
     /** The same service under the names other callers use. */
     val cloudApi: PortfolioApi get() = api
     val defaultSource: PortfolioApi get() = api

@@ -59,7 +59,7 @@ public final class ResultMapper implements r5.c_2 {
                 List items = this.items;
                 // An empty list shows one placeholder under ocrStateKey123 instead of zero rows.
                 if (items.isEmpty()) {
-                    r.e_2.d1(scope, null, PortfolioOcrComposables.ocrStateKey123, 3);
+                    r.e_2.d1(scope, null, PortfolioOcrComposables.buttonContent5Lambda, 3);
                 } else {
                     ValueFormatter formatter = new ValueFormatter(12);
                     int size = items.size();

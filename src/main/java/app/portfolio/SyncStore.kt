@@ -499,6 +499,43 @@ internal class SyncStore(
         lastSyncTime = 0L
     }
 
+    // Run-now of a schedule (RefreshSessionAction, RunSubmitter): the same steps uploadChange takes,
+    // reachable from Java.
+
+    /** The current session generation (see isCurrentSession). */
+    fun currentEpoch(): Long = epoch
+
+    /** Marks [scheduleId] busy; false when it is busy already or has a queued deletion. */
+    fun markBusy(scheduleId: String): Boolean = tryMarkDelete(scheduleId)
+
+    /** The request id kept per schedule, so a repeated run-now reuses its id. */
+    fun runRequestIds(): MutableMap<String, Any> = retryJobs
+
+    /** The scope the store's jobs run in. */
+    fun storeScope(): CoroutineScope = scope
+
+    /** The job of a run-now upload for a schedule already marked busy (uploadChange's job body). */
+    suspend fun completeRunNow(
+        ownerId: String,
+        task: AiSchedule,
+        requestId: String,
+        generation: Long,
+        openChat: (app.model.AiScheduleChatRoute) -> Any?,
+    ) {
+        val result = options.upload(api, ownerId, task, requestId, openChat)
+        if (epoch != generation) return
+        stateFlow.value = stateFlow.value.copy(
+            busyIds = stateFlow.value.busyIds - task.scheduleId,
+            taskErrors = when (result) {
+                is SaveChangeStatus.Failed -> stateFlow.value.taskErrors + (task.scheduleId to result.message)
+                else -> stateFlow.value.taskErrors - task.scheduleId
+            },
+        )
+        supervisor = true
+        lastSyncTime = 0L
+        startSync(immediate = true)
+    }
+
     private fun tryMarkDelete(scheduleId: String): Boolean {
         if (scheduleId in stateFlow.value.busyIds) return false
         if (stateFlow.value.pendingDeletions.any { it.scheduleId == scheduleId }) {

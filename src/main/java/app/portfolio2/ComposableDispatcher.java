@@ -10,7 +10,7 @@ import app.model.UserPortfolio;
  * Holds several small two-argument callbacks, selected by variant. Variants 5 to 7 compare two
  * items and return an int; the others emit UI with first as the composer.
  */
-public final class ComposableDispatcher implements r5.e_2 {
+public final class ComposableDispatcher implements functions.Function2 {
     public final int variant;
 
     /**

@@ -76,7 +76,7 @@ public final class ContentLambda implements r5.e_2 {
      * Kind 5, handled by the default case. viewModel is in stateB, updateFundHoldings in stateE
      * and the portfolio in blockB. The four states go to stateA, stateC, blockA and stateD.
      */
-    public ContentLambda(j0.w0_2 labelE, j0.w0_2 backgroundColor, j0.w0_2 labelA, j0.w0_2 investmentAmountChoice, String childContainer, String updateRecurringFrequencyValue, UserPortfolio refreshWindow, PortfolioController viewModel, PortfolioViewModel updateFundHoldings) {
+    public ContentLambda(j0.w0_2 labelE, j0.w0_2 backgroundColor, j0.w0_2 labelA, j0.w0_2 investmentAmountChoice, String childContainer, String updateRecurringFrequencyValue, UserPortfolio refreshWindow, PortfolioTransactionUploadReview viewModel, PortfolioViewModel updateFundHoldings) {
         super();
         this.kind = 5;
         this.stateA = labelE;
@@ -95,7 +95,7 @@ public final class ContentLambda implements r5.e_2 {
      * model, stateC and stateE the two repositories and blockB the price client. The trailing int
      * is not stored.
      */
-    public ContentLambda(r5.a_2 labelE, r5.a_2 investmentAmountChoice, String childContainer, String updateRecurringFrequencyValue, WatchlistScreenshotOcrResultDto updateFundHoldings, PortfolioViewModel bottomSheetState, FundRepository onDismiss, FundRepository rangeType, PriceClient dateFormatter, int labelA) {
+    public ContentLambda(r5.a_2 labelE, r5.a_2 investmentAmountChoice, String childContainer, String updateRecurringFrequencyValue, PositionAdjustmentInitialArgs updateFundHoldings, PortfolioViewModel bottomSheetState, FundRepository onDismiss, FundRepository rangeType, PriceClient dateFormatter, int labelA) {
         super();
         this.kind = 2;
         this.blockA = labelE;
@@ -165,7 +165,7 @@ public final class ContentLambda implements r5.e_2 {
                 ((Number) slotIndex).intValue();
                 // These flags are fixed: 384 | 1 = 385 is what reaches Z.
                 int updateChangedFlags = j0.q_2.Z(384 | 1);
-                ComboSyncHelper.sync(
+                TradeKt.TradeFormScaffold(
                         this.labelA,
                         stateA,
                         modifier,
@@ -215,7 +215,7 @@ public final class ContentLambda implements r5.e_2 {
                     }
                     r5.a_2 action3 = (r5.a_2) rememberedValue2;
                     composer2.s(false);
-                    h0.b3_2.m(action3, null, false, null, null, null, null, SuccessState.itemButtonContent, composer2, 805306368, 510);
+                    h0.b3_2.m(action3, null, false, null, null, null, null, PortfolioOcrComposables.screenContent0Lambda, composer2, 805306368, 510);
                 }
 
 
@@ -228,7 +228,7 @@ public final class ContentLambda implements r5.e_2 {
                 r5.a_2 labelE = (r5.a_2) this.stateD;
                 String labelC2 = this.labelA;
                 String labelA4 = this.labelB;
-                WatchlistScreenshotOcrResultDto updateFundHoldings3 = (WatchlistScreenshotOcrResultDto) this.stateA;
+                PositionAdjustmentInitialArgs updateFundHoldings3 = (PositionAdjustmentInitialArgs) this.stateA;
                 PortfolioViewModel bottomSheetState = (PortfolioViewModel) this.stateB;
                 FundRepository rangeType4 = (FundRepository) this.stateC;
                 FundRepository rangeType3 = (FundRepository) this.stateE;
@@ -447,7 +447,7 @@ public final class ContentLambda implements r5.e_2 {
             default:
 
                 j0.w0_2 labelE_ = (j0.w0_2) this.stateA;
-                PortfolioController viewModel = (PortfolioController) this.stateB;
+                PortfolioTransactionUploadReview viewModel = (PortfolioTransactionUploadReview) this.stateB;
                 j0.w0_2 backgroundColor = (j0.w0_2) this.stateC;
                 j0.w0_2 labelA2 = (j0.w0_2) this.blockA;
                 j0.w0_2 investmentAmountChoice2 = (j0.w0_2) this.stateD;
@@ -471,7 +471,7 @@ public final class ContentLambda implements r5.e_2 {
                     r5.a_2 btn__ = (r5.a_2) rememberedValue;
                     composer6.s(false);
 
-                    h0.b3_2.a(btn__, null, false, null, null, null, null, null, null, SuccessState.portfolioButtonContent, composer6, 805306368, 510);
+                    h0.b3_2.a(btn__, null, false, null, null, null, null, null, null, PortfolioOcrComposables.screenContent29Lambda, composer6, 805306368, 510);
 
                 }
 

@@ -122,7 +122,7 @@ public final class CumulativeProfitContent implements r5.f_2 {
             boolean anyChanged2 = anyChanged1 | composer.i(monthlyItems);
             Object remembered = composer.M();
             if (anyChanged2 || remembered == j0.k_2.a) {
-               CumulativeProfitListContent listContent = new CumulativeProfitListContent(scrollFraction, expanded, dailyItems, monthlyItems);
+               ContentSections listContent = new ContentSections(scrollFraction, expanded, dailyItems, monthlyItems);
                composer.h0(listContent);
                remembered = listContent;
             }

@@ -30,16 +30,16 @@ public final class DeleteComboAction implements r5.f_2 {
                 if (skipBits == 16 && composer.E()) {
                     composer.Q();
                 } else {
-                    String deleteLabel = selection.hasSelection ? "删除当前选中组合" : null;
-                    PortfolioComposables.topBarTitle(title, deleteLabel, onDelete, composer, 0);
+                    String deleteLabel = selection.canDeletePortfolio ? "删除当前选中组合" : null;
+                    PortfolioComposables.RenderItem(title, deleteLabel, onDelete, composer, 0);
                 }
                 return e5.y_2.a;
             default:
                 if (skipBits == 16 && composer.E()) {
                     composer.Q();
                 } else {
-                    String deleteLabel = selection.hasSelection ? "删除当前选中组合" : null;
-                    PortfolioComposables.topBarTitle(title, deleteLabel, onDelete, composer, 0);
+                    String deleteLabel = selection.canDeletePortfolio ? "删除当前选中组合" : null;
+                    PortfolioComposables.RenderItem(title, deleteLabel, onDelete, composer, 0);
                 }
                 return e5.y_2.a;
         }

@@ -72,7 +72,7 @@ public final class FormScaffoldLambda implements Function2 {
         // defaultFlags is passed unchanged.
         int iZ = j0.q_2.Z(this.changed | 1);
         int iZ2 = j0.q_2.Z(this.changedHigh);
-        PortfolioFormUi.FormScaffold(this.uiState, this.editable, this.eventCallbacks, this.inputCallback, this.fundCodeCallback, this.callbacks, this.cashFlowCallback, this.callback, this.cashCallback, this.fixedCallback, this.positionCallback, this.importCallback, this.specialInfoCallback, this.snackbarProps, this.searchActions, this.alertDialogHeaderView, this.commentButtonText, this.saving, this.deleteVisibilityState, this.commentsEnabled, this.commentInfoAction, composer, iZ, iZ2, this.defaultFlags);
+        PortfolioComposables.PortfolioContent(this.uiState, this.editable, (r5.a_2) this.eventCallbacks, (r5.a_2) this.inputCallback, (r5.c_2) this.fundCodeCallback, (r5.c_2) this.callbacks, (r5.a_2) this.cashFlowCallback, (r5.a_2) this.callback, (r5.a_2) this.cashCallback, (r5.a_2) this.fixedCallback, (r5.a_2) this.positionCallback, (r5.a_2) this.importCallback, (r5.a_2) this.specialInfoCallback, (r5.c_2) this.snackbarProps, (r5.c_2) this.searchActions, (r5.e_2) this.alertDialogHeaderView, (r5.a_2) this.commentButtonText, this.saving, (r5.a_2) this.deleteVisibilityState, this.commentsEnabled, (r5.c_2) this.commentInfoAction, composer, iZ, iZ2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class FundSelectionSection implements r5.f_2 {
         if ((intValue & 17) == 16 && composer.E()) {
             composer.Q();
         } else {
-            ScreenSupport.sectionContainer(r0.f_2.b(composer, 1686907481, new app.navigation.HistoryUploadContent(this.title, this.isSelected, this.status, this.isEditable, this.isRequired, this.content)), composer, 6);
+            app.sections.Sections.Section(r0.f_2.b(composer, 1686907481, new app.navigation.HistoryUploadContent(this.title, this.isSelected, this.status, this.isEditable, this.isRequired, this.content)), composer, 6);
         }
         return e5.y_2.a;
     }

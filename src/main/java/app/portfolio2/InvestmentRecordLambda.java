@@ -90,7 +90,7 @@ public final class InvestmentRecordLambda implements Function2 {
                         dotColor = InvestPlanUi.tertiaryColor(composer);
                         composer.s(false);
                     }
-                    h0.b6_2.a(dotModifier, w.e_2.b(spacing), dotColor, 0L, 0.0f, 0.0f, null, PortfolioComposableSingletons.dotContent, composer, 12582918, 120);
+                    h0.b6_2.a(dotModifier, w.e_2.b(spacing), dotColor, 0L, 0.0f, 0.0f, null, PortfolioOcrComposables.contentSwitch12Lambda, composer, 12582918, 120);
                     String str = recurringPlan.statusText;
                     if (isLive) {
                         composer.W(1063238861);

@@ -308,9 +308,9 @@ public abstract class PortfolioComponents {
                 // Without a gain/loss state, cost, daily, holding and accumulated gains are all
                 // null for every position.
                 Double groupCost = readOnlyGainLossState != null ? (Double) readOnlyGainLossState.costBasisByFund.get(code) : null;
-                Double groupDailyGain = readOnlyGainLossState != null ? (Double) readOnlyGainLossState.dailyGainByCode.get(code) : null;
+                Double groupDailyGain = readOnlyGainLossState != null ? (Double) readOnlyGainLossState.realizedByFund.get(code) : null;
                 Double groupHoldingGain = readOnlyGainLossState != null ? (Double) readOnlyGainLossState.unrealizedByFund.get(code) : null;
-                Double groupAccumulatedGain = readOnlyGainLossState != null ? (Double) readOnlyGainLossState.accumulatedGainByCode.get(code) : null;
+                Double groupAccumulatedGain = readOnlyGainLossState != null ? (Double) readOnlyGainLossState.estimatedDividendByFund.get(code) : null;
                 // The shared amount is copied unscaled to every position in the group.
                 Double shared = (Double) fund.FundListComponents.findByNormalizedKey(code, sharedByCode);
                 // Group amounts are split by position value, else by cost, else evenly.

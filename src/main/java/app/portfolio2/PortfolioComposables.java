@@ -17,20 +17,23 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import l.ComposeCache;
+import static app.portfolio2.PortfolioComponents.*;
+import static portfolio.PortfolioComponents.*;
+import static portfolio.PortfolioViews.*;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.arrangement.ArrangedPolicies;
 import app.auth2.Strings;
-import app.casing.CaseUtils;
-import app.charts.BarHelpers;
+import app.model.DateRecordBuilder;
+import app.model.DateRecordBuilder;
 import app.collections.CollectionUtils;
 import app.collections.EmptyCollections;
 import app.collections.ListUtils;
 import app.composable.ComposableLambda;
 import app.composable.CompositionLocalMap;
 import app.consent.BannerKt;
-import app.consent.Dialogs;
+import app.consent.SplashScreenKt;
 import app.coroutine.CardSurface;
 import app.coroutine.ColorPalette;
 import app.coroutine.ColorScheme;
@@ -60,7 +63,7 @@ import app.graphics.Color;
 import app.graphics.ColorOps;
 import app.graphics.Graphics;
 import app.helpers.ComposeHelpers;
-import app.index.ui.ComparatorAdapter;
+import app.model.DateRecordBuilder;
 import app.index.ui.ContentLambda2;
 import app.index.ui.DelegatingComparator;
 import app.index.ui.InitialStateSupplier;
@@ -83,10 +86,10 @@ import app.model.PortfolioPosition;
 import app.model.PortfolioPositionAdjustmentOrder;
 import app.model.PortfolioPositionSnapshot;
 import app.model.PortfolioTransaction;
-import app.model.PositionSnapshots;
+import app.model.PortfolioPositionSnapshot;
 import app.model.RecurringInvestmentSchedule;
 import app.model.UserPortfolio;
-import app.model.UserPortfolioCompanion;
+import app.model.PortfolioPayloadSerializerProvider;
 import app.navigation.ConsentRequestAction;
 import app.node.ComposeUiNode;
 import app.node.KeyHashSetter;
@@ -97,8 +100,8 @@ import app.portfolio.FundRules;
 import app.portfolio.MarketDataRepository;
 import app.portfolio.PortfolioRepository;
 import app.portfolio2.PortfolioHydrationRequest;
-import app.ranges.IndexIterator;
-import app.ranges.IndexRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
@@ -113,9 +116,9 @@ import app.shapes.ShapeFactory;
 import app.text.ErrorReporter;
 import app.text.FontChoice;
 import app.text.NumberParser;
-import app.text.TextPattern;
+import app.model.DateRecordBuilder;
 import app.theme.ColorProvider;
-import app.tier.TierCatalog;
+import app.model.AiUsageLimits;
 import app.tuples.Pair;
 import app.tuples.ValuePair;
 import app.ui.ActionBarContent;
@@ -151,10 +154,10 @@ import app.uibase.EmptyModifier;
 import app.uibase.HorizontalAlignment;
 import app.uibase.Modifier;
 import app.uibase.VerticalAlignment;
-import app.util.Clipping;
+import app.model.DateRecordBuilder;
 import app.util.Equality;
 import app.util.MathUtils;
-import chart.ChartPointSelector;
+import app.model.DateRecordBuilder;
 import java.util.Comparator;
 import java.util.Comparator;
 import checks.Objects2;
@@ -165,7 +168,7 @@ import composing.ComposeOutlines;
 import composition.ComposableLambda2;
 import composition.LocalValues;
 import draw.SizeModifiers;
-import effects.PerformanceSectionRestart;
+import app.portfolio2.PerformanceSectionRestart;
 import font.FontWeights;
 import graphics.ColorUtils;
 import grouping.GroupOutlines;
@@ -198,8 +201,8 @@ import layout.VerticalArrangement;
 import layouthelpers.LayoutPolicies;
 import measure.LayoutMaterializer;
 import measure.LayoutPolicy;
-import model.DateParser;
-import model.DateParsing;
+import app.model.DateRecordBuilder;
+import app.model.DateRecordBuilder;
 import node.NodeOperations;
 import q.SizeKt;
 import result.Failure;
@@ -217,7 +220,7 @@ import textutil.StringUtils;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ColumnOutlines;
-import ui.DescendingComparator;
+import app.model.DateRecordBuilder;
 import ui.Modifier2;
 import ui.SelectorFunction;
 import ui.SimpleLambda;
@@ -252,7 +255,7 @@ public abstract class PortfolioComposables {
         offset.getClass();
         zoneOffset = offset;
         DefaultStateProvider2 editor = new DefaultStateProvider2(6);
-        calendarState = new j0.h2_2(editor);
+        calendarState = new j0.StaticProvidableCompositionLocal(editor);
         b1.t_2[] palette = new b1.t_2[10];
         long color0 = b1.e0.c(4280640491L);
         palette[0] = new b1.t_2(color0);
@@ -293,10 +296,10 @@ public abstract class PortfolioComposables {
     public static final long colorBlue2 = b1.e0.c(4281648985L);
    public static final PortfolioBenchmarkIndex defaultTextStyle;
 
-    public static final PortfolioTheme portfolioTheme;
+    public static final Object portfolioTheme;
     public static final PortfolioBenchmarkIndex Gap;
     public static final PortfolioBenchmarkIndex defaultBenchmark;
-    public static final PortfolioDefaults defaults;
+    public static final Object defaults;
     public static final List defaultEntries;
 
     public static final void ShowPortfolioPanel(List items, ReturnMetric metric, ChatStyleKt style, boolean showValues, r5.c_2 onItemClick, r5.a_2 onAction, boolean expanded, r5.c_2 onToggle, boolean enabled, r5.c_2 onSelect, r5.c_2 onRefresh, j0.o_2 composer, int changed) {
@@ -791,10 +794,10 @@ public abstract class PortfolioComposables {
         } else {
             // Pick up to eight evenly spaced points
             int lastIndex = points.size() - 1;
-            IndexRange range = MathUtils.until(0, 8);
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, 8);
             ArrayList indices = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
-            IndexIterator indexIterator = range.iterator();
-            while (indexIterator.hasMore) {
+            kotlin.collections.IntIterator indexIterator = range.iterator();
+            while (indexIterator.hasNext()) {
                 // Index i maps to round(i * lastIndex / 7), so the first and last points are
                 // always kept; with 10 points (lastIndex 9) this picks 0, 1, 3, 4, 5, 6, 8, 9.
                 indices.add(Integer.valueOf((int) Math.rint((double) indexIterator.nextInt() * lastIndex / 7)));
@@ -836,9 +839,9 @@ public abstract class PortfolioComposables {
                 // divide by that value.
                 Number changePercent = firstValue > 0.0 ? Double.valueOf(change / firstValue * 100.0) : null;
                 SortComparator highOrder = new SortComparator(19);
-                ValuePair high = (ValuePair) ListUtils.maxWithOrNull(points, new BarHelpers(19, highOrder));
+                ValuePair high = (ValuePair) ListUtils.maxWithOrNull(points, new app.index.ui.SortComparator(19, highOrder));
                 SortComparator lowOrder = new SortComparator(20);
-                ValuePair low = (ValuePair) ListUtils.minWithOrNull(points, new BarHelpers(20, lowOrder));
+                ValuePair low = (ValuePair) ListUtils.minWithOrNull(points, new app.index.ui.SortComparator(20, lowOrder));
                 // Largest drop from a running peak, in percent
                 double peak = 0.0;
                 double maxDrawdown = 0.0;
@@ -941,7 +944,7 @@ public abstract class PortfolioComposables {
             // Keys are trimmed and upper-cased with the root locale, so labels that differ only in
             // case or surrounding spaces are added together. Each label keeps the position where
             // it first appeared.
-            String label = CaseUtils.toUpperCase(locale, trimmed, locale);
+            String label = app.auth2.Strings.toUpperCaseWith(locale, trimmed, locale);
             // Only finite, positive amounts are added up
             if (label.length() > 0 && Math.abs(rawValue) <= Double.MAX_VALUE) {
                 double previous = 0.0;
@@ -961,7 +964,7 @@ public abstract class PortfolioComposables {
         Integer zero = 0;
         composer.startRestartGroup(-2074740881);
         // Skipping is allowed only when the color is unchanged and the composer is skipping.
-        if ((((composer.changedLong(color) ? 4 : 2) | changedFlags) & 3) == 2 && composer.getSkipping()) {
+        if ((((composer.f(color) ? 4 : 2) | changedFlags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float gap = 2;
@@ -1016,7 +1019,7 @@ public abstract class PortfolioComposables {
                 app.composehelpers.ComposerFunctions.materialize(0, rowContent, new j0.SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1045243075);
                 for (int cell = 0; cell < 2; cell++) {
-                    Spacers.spacer(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.m(modifier, 5),
+                    Spacers.spacer(androidx.compose.foundation.a_2.b(t.d_2.d(androidx.compose.foundation.layout.c_2.m(modifier, 5),
                             ShapeFactory.rounded(1)), color, Graphics.RECTANGLE), composer, 0);
                 }
                 app.composehelpers.ComposerFunctions.endNodeGroups(composer, false, false, true, false);
@@ -1262,7 +1265,7 @@ public abstract class PortfolioComposables {
             j0.q_2.h(requestKey, trimmedId, refreshKey, fetchBlock, composer);
             List benchmarkPoints = (List) pointsState.getValue();
             List summaryPoints = summary.getPoints();
-            String summaryValue = summary.summaryValue;
+            String summaryValue = summary.endValueLabel;
             composer.W(-1633490746);
             boolean pointsChanged = composer.g(benchmarkPoints) | composer.g(summaryPoints);
             Object chartValue = composer.M();
@@ -1455,7 +1458,7 @@ public abstract class PortfolioComposables {
             List chartPoints = (List) chartValue;
             composer.s(false);
             // The selection state gets period and summary.periodKey as inputs.
-            Object[] selectionInputs = {period, summary.periodKey};
+            Object[] selectionInputs = {period, summary.rangeLabel};
             composer.W(1849434622);
             Object selectionInit = composer.M();
             if (selectionInit == empty) {
@@ -1692,7 +1695,7 @@ public abstract class PortfolioComposables {
                 // The date of the selected point replaces summaryLabel while a point is selected
                 // and has a date.
                 if (selectedItem == null || (label = selectedItem.date) == null) {
-                    label = summary.summaryLabel;
+                    label = summary.latestReadoutLabel;
                 }
                 long labelSize = TypeScale.labelSize;
                 long labelLineHeight = TypeScale.labelLineHeight;
@@ -1809,7 +1812,7 @@ public abstract class PortfolioComposables {
             }
             r5.c_2 periodFilter = (r5.c_2) periodValue;
             composer.s(false);
-            ItemRow(PeriodRange.ENTRIES, period, periodFilter, onPeriodChange, null, composer,
+            OptionChipRow(PeriodRange.ENTRIES, period, onPeriodChange, periodFilter, null, composer,
                     dirty & 0x70 | 0x180 | dirty << 3 & 0x1c00);
             ComposeOutlines.endGroups(composer, false, true, false, false);
         }
@@ -1830,7 +1833,7 @@ public abstract class PortfolioComposables {
 
 	public static final void PortfolioList(
 			Portfolio portfolio,
-			PortfolioSnapshot snapshot,
+			ManualPortfolioDraftSnapshot snapshot,
 			r5.c_2 onItemClick,
 			r5.a_2 onRefresh,
 			boolean showHeader,
@@ -2074,7 +2077,7 @@ public abstract class PortfolioComposables {
 			a7.b_2.z(composer, block, composer, 0, 2058660585);
 			if (showRetry) {
 				composer.W(1689328050);
-				List availablePortfolios = portfolio.items;
+				List availablePortfolios = portfolio.selectorOptions;
 				// The switch button needs somewhere to switch to, so it appears only with more
 				// than one portfolio.
 				boolean showSwitchButton = availablePortfolios.size() > 1;
@@ -2111,7 +2114,7 @@ public abstract class PortfolioComposables {
 			String str3 = str;
 			// 0x186 sets fixed values in slots 0 and 2 for the two string literals. str carries
 			// over in 0x70, and onRetry moves from slot 4 to slot 3.
-			ErrorBanner(str2, str3, "重试", onRetry, composer, (flags & 0x70) | 0x186 | ((flags >> 3) & 0x1c00));
+			ShowMetricSection(str2, str3, "重试", onRetry, composer, (flags & 0x70) | 0x186 | ((flags >> 3) & 0x1c00));
 			a7.b_2.A(composer, false, true, false, false);
 			a7.b_2.A(composer, false, true, false, false);
 		}
@@ -2123,7 +2126,7 @@ public abstract class PortfolioComposables {
 
 	public static final long getPanelColor(j0.o_2 composer) {
 		composer.W(1181888409);
-		long c = theme.ThemeColors.background(composer);
+		long c = ((h0.y1_2) composer.l(h0.a2_2.a)).n;
 		composer.s(false);
 		return c;
 	}
@@ -2196,24 +2199,24 @@ public abstract class PortfolioComposables {
 	 * intraday codes. A code in both sets keeps LaggedNav because the second loop uses
 	 * putIfAbsent. Codes that normalize to length zero are dropped.
 	 */
-	public static LinkedHashMap buildNavCategories(app.portfolio2.PortfolioSummary summary) {
+	public static LinkedHashMap buildNavCategories(UserPortfolioPerformance summary) {
 		ZoneOffset zone = zoneOffset;
 		Clock clock = Clock.system(zone);
 		LinkedHashMap result = new LinkedHashMap();
 		// Today is taken in zoneOffset, not the device zone, so near midnight it can differ from
 		// the local calendar date.
 		LocalDate today = LocalDate.now(clock.withZone(zone));
-		Set sinaCodes = summary.navCodes;
+		Set sinaCodes = summary.staleDailyChangeFundCodes;
 		for (Iterator it = sinaCodes.iterator(); it.hasNext(); ) {
 			String code = PortfolioSupport.normalizeCode((String) it.next());
 			if (code.length() > 0) {
 				result.put(code, NavMode.LaggedNav);
 			}
 		}
-		Set yahooCodes = summary.intradayCodes;
+		Set yahooCodes = summary.estimatedIntradayFundCodes;
 		String dateStr = latestEndDate(summary);
 		// Intraday estimates only count when the latest data is from today
-		boolean isToday = s5.h_2.c(dateStr, model.DateFormats.format(today));
+		boolean isToday = s5.h_2.c(dateStr, DateRecordBuilder.formatDate(today));
 
 		Iterable iterableToIterate = null;
 		if (isToday) {
@@ -2607,7 +2610,7 @@ public abstract class PortfolioComposables {
             boolean dailyChanged = composer.g(positions) | composer.g(selectedOption) | composer.g(performance);
             Object dailySlot = composer.M();
             if (dailyChanged || dailySlot == emptySlot) {
-                dailySlot = computeDailyChange(positions, selectedOption != null, performance);
+                dailySlot = computeChange(positions, selectedOption != null, performance);
                 composer.h0(dailySlot);
             }
             PortfolioDailyChangeSummary dailyChange = (PortfolioDailyChangeSummary) dailySlot;
@@ -3225,7 +3228,7 @@ public abstract class PortfolioComposables {
             }
             composer.t();
             PortfolioScreenSetup(0, composer);
-            j0.w0_2 uiState = j0.q_2.y(viewModel.state, composer);
+            j0.w0_2 uiState = j0.q_2.y(viewModel.getUiState(), composer);
             String trimmedId;
             if (portfolioId != null) {
                 trimmedId = a6.m_2.j0(portfolioId).toString();
@@ -3336,7 +3339,7 @@ public abstract class PortfolioComposables {
             // The same empty list stands in for the additional portfolios in all three searches
             // below, so the candidate order is identical in each.
             f5.s_2 emptyList = f5.s_2.d;
-            PendingFundDiscovery fundDiscovery;
+            PortfolioHydrationRequest fundDiscovery;
             findDiscovery: {
                 if (canSuggest) {
                     PortfolioUiState state = (PortfolioUiState) uiState.getValue();
@@ -3381,8 +3384,8 @@ public abstract class PortfolioComposables {
                                 // dismissed set and is eligible wins. Later candidates are never
                                 // checked.
                                 if (candidateId.length() != 0 && !dismissedIds.contains(candidateId)
-                                        && checkEligibility(state, targetKey, candidate).equals(PortfolioEligible.INSTANCE)) {
-                                    fundDiscovery = new PendingFundDiscovery(targetKey, candidateId,
+                                        && resolveStatus(state, targetKey, candidate).equals(ExcludedState.INSTANCE)) {
+                                    fundDiscovery = new PortfolioHydrationRequest(targetKey, candidateId,
                                             a6.m_2.j0(candidate.portfolioName).toString());
                                     break findDiscovery;
                                 }
@@ -3429,7 +3432,7 @@ public abstract class PortfolioComposables {
                                     // A resolved copy replaces the candidate only when
                                     // resolvePortfolio returns one; the candidate's own groups are
                                     // used otherwise.
-                                    UserPortfolio resolved = resolvePortfolio(state, candidate);
+                                    UserPortfolio resolved = resolveRecurringOverlay(state, candidate);
                                     if (resolved != null) {
                                         candidate = resolved;
                                     }
@@ -3481,7 +3484,7 @@ public abstract class PortfolioComposables {
                             position++;
                             UserPortfolio candidate = (UserPortfolio) item;
                             String candidateId = a6.m_2.j0(candidate.portfolioId).toString();
-                            if (candidateId.length() != 0 && PortfolioSupport.hasRecurringInvestment(candidate)) {
+                            if (candidateId.length() != 0 && PortfolioSupport.hasRecurringSchedules(candidate)) {
                                 String overlayKey = PortfolioSupport.buildCacheKey("recurring-investment-overlay", candidate);
                                 // A candidate needs an overlay when its stored key differs from
                                 // the freshly scoped key, or when no result is stored for its id.
@@ -3518,10 +3521,10 @@ public abstract class PortfolioComposables {
             // A route is looked up only in single-portfolio mode. A sheet is looked up in
             // multi-portfolio mode, or when suggestions is non-empty.
             InvestmentRoute route = canSuggest && !showMultiple
-                    ? findInvestmentRoute((PortfolioUiState) uiState.getValue(), key) : null;
+                    ? getSelectedPortfolioMeta((PortfolioUiState) uiState.getValue(), key) : null;
             PortfolioUiState current = (PortfolioUiState) uiState.getValue();
-            InvestmentSheet sheet = canSuggest && (showMultiple || !((Collection) current.suggestions).isEmpty())
-                    ? findInvestmentSheet((PortfolioUiState) uiState.getValue(), key) : null;
+            PortfolioPerformanceSummaryRequest sheet = canSuggest && (showMultiple || !((Collection) current.suggestions).isEmpty())
+                    ? buildSuggestionEntries((PortfolioUiState) uiState.getValue(), key) : null;
             List portfolios = ((PortfolioUiState) uiState.getValue()).portfolios;
             composer.W(5004770);
             boolean portfoliosChanged = composer.g(portfolios);
@@ -3552,10 +3555,10 @@ public abstract class PortfolioComposables {
                 // While key is not matched by a6.m_2.T and ready is still false, a placeholder
                 // model with all-default fields is shown instead of one built from the state.
                 if (!a6.m_2.T(key) && !readyNow) {
-                    model = new PortfolioReadOnlyModel(PortfolioMode.DEFAULT, false, false, false, null, false, null,
+                    model = new PortfolioReadOnlyModel(DefaultMode.INSTANCE, false, false, false, null, false, null,
                             false, 0, 0, false, null);
                 } else {
-                    model = buildReadOnlyModel(modelState, key, displayName, switchable, showMultiple);
+                    model = buildPortfolioState(modelState, key, displayName, switchable, showMultiple);
                 }
                 composer.h0(model);
             }
@@ -3594,7 +3597,7 @@ public abstract class PortfolioComposables {
             boolean discoveryChanged = composer.g(fundDiscovery) | composer.g(dismissed) | composer.i(viewModel);
             Object discovery = composer.M();
             if (discoveryChanged || discovery == empty) {
-                discovery = new PortfolioHydrationRequest(fundDiscovery, viewModel, dismissed, null, 24);
+                discovery = new app.ui.ResumableAction(fundDiscovery, viewModel, dismissed, null, 24);
                 composer.h0(discovery);
             }
             r5.e_2 discoveryBlock = (r5.e_2) discovery;
@@ -3621,7 +3624,7 @@ public abstract class PortfolioComposables {
             }
             r5.e_2 overlayBlock = (r5.e_2) overlayTask;
             composer.s(false);
-            UserPortfolioCompanion companion = UserPortfolio.Companion;
+            PortfolioPayloadSerializerProvider companion = UserPortfolio.Companion;
             j0.q_2.g(composer, overlay, overlayBlock);
             composer.W(-1633490746);
             boolean routeChanged = composer.i(route) | composer.i(viewModel);
@@ -3637,7 +3640,7 @@ public abstract class PortfolioComposables {
             boolean sheetChanged = composer.i(sheet) | composer.i(viewModel);
             Object sheetTask = composer.M();
             if (sheetChanged || sheetTask == empty) {
-                sheetTask = new IndexRelatedFundsDtoSerializer(sheet, viewModel, null, 0);
+                sheetTask = new EditorStateUpdater(sheet, viewModel, null, 0);
                 composer.h0(sheetTask);
             }
             r5.e_2 sheetBlock = (r5.e_2) sheetTask;
@@ -4224,7 +4227,7 @@ public abstract class PortfolioComposables {
 			int dirtyShift6 = dirty >> 6;
 			f0.m_2 refreshState = u5.a_2.u(isBottomBarVisible, onRetry, composer, refreshFlags | dirtyShift6 & 0x70);
 			v0.o_2 rootModifier = f5.e0.y(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-					getPanelColor(composer), b1.e0.a), refreshState, portfolio.refreshEnabled);
+					getPanelColor(composer), b1.e0.a), refreshState, portfolio.canRetry);
 			composer.W(733328855);
 			o1.f0_2 boxPolicy = q.q_2.c(v0.b_2.d, false, composer);
 			composer.W(-1323940314);
@@ -4245,7 +4248,7 @@ public abstract class PortfolioComposables {
 			// The composite key hash is applied when composer.D() is true or the stored value
 			// differs from boxKeyHash.
 			if (composer.D() || !s5.h_2.c(composer.M(), boxKeyHash)) {
-				nodesupport.NodeSupport.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetHash);
+				a7.b_2.s(boxKeyHash, composer, boxKeyHash, boxSetHash);
 			}
 			boxContent.c(j0.t1_2.a(composer), composer, zero);
 			composer.W(2058660585);
@@ -4268,7 +4271,7 @@ public abstract class PortfolioComposables {
 			j0.q_2.X(composer, columnLocals, q1.j_2.d());
 			q1.i_2 columnSetHash = q1.j_2.b();
 			if (composer.D() || !s5.h_2.c(composer.M(), columnKeyHash)) {
-				nodesupport.NodeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetHash);
+				a7.b_2.s(columnKeyHash, composer, columnKeyHash, columnSetHash);
 			}
 			columnContent.c(j0.t1_2.a(composer), composer, zero);
 			composer.W(2058660585);
@@ -4276,14 +4279,14 @@ public abstract class PortfolioComposables {
 			// The assignments inside the argument list set zIndexValue, analysisAssetClick and
 			// typeSelect for the rest of the body and for the restart at the end.
 			appbar.AppTopBar.TopBar("\u6211\u7684\u6295\u8d44\u7ec4\u5408", null, getPanelColor(composer),
-					r0.f_2.b(composer, -1403576390, new components.ActionContentLambda(onBackClick, 14)),
+					r0.f_2.b(composer, -1403576390, new app.ui.ActionContentLambda(onBackClick, 14)),
 					r0.f_2.b(composer, -466860805, new PortfolioTopBarActions(zIndexValue = zIndex, loadedPortfolio, menuExpanded,
 							analysisAssetClick = analysisAssetClickValue, typeSelect = typeSelectValue, settingsClick)),
 					null, composer, 221190, 74);
 			// The branches cover logged out, loading, empty, error and Portfolio. Any other state
 			// reaches the throw.
 			Marker state = portfolio.getContent();
-			boolean loggedOut = s5.h_2.c(state, LoggedOutState.INSTANCE);
+			boolean loggedOut = s5.h_2.c(state, DefaultMode.INSTANCE);
 			boolean trueValue = true;
 			j0.g2_2 dialogState;
 			if (loggedOut) {
@@ -4293,8 +4296,8 @@ public abstract class PortfolioComposables {
 						"\u624b\u673a\u53f7\u767b\u5f55", snackbarDismiss, composer, dirty1 >> 9 & 0x1c00 | 0x1b6);
 				composer.v();
 				dialogState = dialogVisible;
-			} else if (!s5.h_2.c(state, LoadingState.INSTANCE)) {
-				if (s5.h_2.c(state, EmptyState.INSTANCE)) {
+			} else if (!s5.h_2.c(state, DisabledMode.INSTANCE)) {
+				if (s5.h_2.c(state, EmptyMode.INSTANCE)) {
 					boolean primaryChanged = composehelpers.GroupHelpers.startGroupsChanged(composer, -1339407761, 5004770,
 							primarySheetVisible);
 					Object showPrimaryRemembered = composer.M();
@@ -4338,7 +4341,7 @@ public abstract class PortfolioComposables {
 					// A non-blank notice wins; otherwise the message of the selected mode.
 					resolveMessage: {
 						if (loaded != null) {
-							String candidate = portfolio.notice;
+							String candidate = portfolio.refreshErrorMessage;
 							if (candidate != null) {
 								if (a6.m_2.T(candidate)) {
 									candidate = null;
@@ -4349,12 +4352,12 @@ public abstract class PortfolioComposables {
 								}
 							}
 							if (zIndexValue) {
-								candidate = loaded.primaryMessage;
+								candidate = loaded.performanceErrorMessage;
 								if (candidate != null && !a6.m_2.T(candidate)) {
 									message = candidate;
 								}
 							} else {
-								candidate = loaded.secondaryMessage;
+								candidate = loaded.feeErrorMessage;
 								if (candidate != null && !a6.m_2.T(candidate)) {
 									message = candidate;
 								}
@@ -4367,7 +4370,7 @@ public abstract class PortfolioComposables {
 					// secondary mode it shows whenever loading. Priority is skeleton, then message
 					// panel, then the sorted list (primary mode with a summary), then fee
 					// analysis.
-					if (zIndexValue ? loadedForFlags.primaryLoading && !loadedForFlags.primaryFinished : loadedForFlags.secondaryLoading) {
+					if (zIndexValue ? loadedForFlags.isLoadingPerformance && !(loadedForFlags.performance != null) : loadedForFlags.isLoadingFees) {
 						composer.W(1428966804);
 						Portfolio currentPortfolio = (Portfolio) portfolio.getContent();
 						composer.W(5004770);
@@ -4384,7 +4387,7 @@ public abstract class PortfolioComposables {
 						}
 						r5.a_2 feeAction = (r5.a_2) feeRemembered;
 						composer.v();
-						PortfolioSkeleton(currentPortfolio, zIndexValue, onHomeClick, feeAction, portfolio.busy, logClick, composer,
+						PortfolioSkeleton(currentPortfolio, zIndexValue, onHomeClick, feeAction, portfolio.isDeletingPortfolio, logClick, composer,
 								dirty1 >> 24 & 0x70 | dirtyShift6 & 0x380 | dirtyShift6 & 0x70000, 0);
 						composer.v();
 						feeSelection = feeCallback;
@@ -4394,7 +4397,7 @@ public abstract class PortfolioComposables {
 						Portfolio currentPortfolio = (Portfolio) portfolio.getContent();
 						// noNotice is true only for a null notice. A blank notice is non-null here
 						// even though the message resolution above skips it.
-						boolean noNotice = portfolio.notice == null;
+						boolean noNotice = portfolio.refreshErrorMessage == null;
 						composer.W(5004770);
 						int feeChangedFlag = (dirty2 & 0xe) == 4 ? 1 : 0;
 						Object feeRemembered = composer.M();
@@ -4404,7 +4407,7 @@ public abstract class PortfolioComposables {
 						}
 						r5.a_2 feeAction = (r5.a_2) feeRemembered;
 						composer.v();
-						boolean busy = portfolio.busy;
+						boolean busy = portfolio.isDeletingPortfolio;
 						int dirtyShift3 = dirty << 3;
 						UpdateErrorPanel(currentPortfolio, message, noNotice, zIndexValue, onRetry, onHomeClick, feeAction, busy, logClick,
 								composer,
@@ -4423,8 +4426,8 @@ public abstract class PortfolioComposables {
 						}
 						r5.a_2 feeAction = (r5.a_2) feeRemembered;
 						composer.v();
-						boolean busy = portfolio.busy;
-						String statusText = portfolio.statusText;
+						boolean busy = portfolio.isDeletingPortfolio;
+						String statusText = portfolio.deleteErrorMessage;
 						composer.W(5004770);
 						boolean dialogChanged = composer.g(dialogVisible);
 						Object showDialogRemembered = composer.M();
@@ -4452,8 +4455,8 @@ public abstract class PortfolioComposables {
 						}
 						r5.a_2 feeAction = (r5.a_2) feeRemembered;
 						composer.v();
-						boolean busy = portfolio.busy;
-						String statusText = portfolio.statusText;
+						boolean busy = portfolio.isDeletingPortfolio;
+						String statusText = portfolio.deleteErrorMessage;
 						composer.W(5004770);
 						boolean dialogChanged = composer.g(dialogVisible);
 						Object showDialogRemembered = composer.M();
@@ -4504,9 +4507,9 @@ public abstract class PortfolioComposables {
 			androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
 			f0.g_2.a(isBottomBarVisible, refreshState,
 					androidx.compose.foundation.layout.b_2.m(boxScope.a(modifierCompanion, indicatorAlignment), 0.0F,
-							appbar.AppTopBar.topBarHeight(composer), 0.0F, 0.0F, 13),
+							64.0F, 0.0F, 0.0F, 13),
 					composer, refreshFlags | 0x40);
-			String notice = portfolio.notice;
+			String notice = portfolio.refreshErrorMessage;
 			if (notice == null) {
 				composer.W(584857824);
 				composer.v();
@@ -4528,8 +4531,8 @@ public abstract class PortfolioComposables {
 			Boolean refreshValue = (Boolean) refreshPending.getValue();
 			// getClass throws if the saved refresh value is null.
 			refreshValue.getClass();
-			Boolean refreshFlag = portfolio.refreshFlag;
-			Boolean reloadFlag = portfolio.reloadFlag;
+			Boolean refreshFlag = portfolio.isDeletingPortfolio;
+			Boolean reloadFlag = portfolio.isDeleteSuccessful;
 			composer.W(-1746271574);
 			boolean refreshChanged = composer.g(refreshPending);
 			int portfolioBits = dirty & 0xe;
@@ -4699,15 +4702,15 @@ public abstract class PortfolioComposables {
     /**
      * Builds the name suggestion for the typed query, or returns null when none should be shown.
      */
-    public static final InvestmentSheet buildSuggestionEntries(ComboUiState comboUi, String queryText) {
-        Set selectedIds = comboUi.selectedNames;
-        Map performances = comboUi.performanceByName;
-        boolean isBlank = comboUi.blank;
-        boolean isCacheMode = comboUi.cacheMode;
+    public static final PortfolioPerformanceSummaryRequest buildSuggestionEntries(PortfolioUiState comboUi, String queryText) {
+        Set selectedIds = comboUi.portfolioPerformanceSummaryRevalidationPortfolioIds;
+        Map performances = comboUi.portfolioPerformanceSummaries;
+        boolean isBlank = comboUi.shouldRetryPortfolioPerformanceSummaries;
+        boolean isCacheMode = comboUi.isPortfolioPerformanceSummariesPartial;
         String trimmed = a6.m_2.j0(queryText).toString();
         // An empty trimmed query never produces a suggestion. While portfolios are loading, one is
         // built only in cache mode.
-        if (trimmed.length() != 0 && (!comboUi.loading || isCacheMode)) {
+        if (trimmed.length() != 0 && (!comboUi.isLoadingPortfolioPerformanceSummaries || isCacheMode)) {
             Iterable portfolioNames = filterPortfolios(comboUi.portfolios);
             ArrayList namedPortfolios = new ArrayList<>();
             for (Object element : portfolioNames) {
@@ -4736,13 +4739,13 @@ public abstract class PortfolioComposables {
             // With fewer than two distinct names there is nothing to choose between, and the
             // method returns null.
             if (deduped.size() > 1) {
-                String suggestedName = PortfolioSupport.suggestName(trimmed, deduped);
+                String suggestedName = PortfolioSupport.buildSummaryKey(trimmed, deduped);
 
                 boolean hasNewPortfolios = false;
                 // Stops at the first performance that needs a refresh. An empty map leaves the
                 // flag false.
                 for (Object performance : (Iterable) performances.values()) {
-                    if (needsRefresh((UserPortfolioPerformance) performance)) {
+                    if (isStale((UserPortfolioPerformance) performance)) {
                         hasNewPortfolios = true;
                         break;
                     }
@@ -4763,9 +4766,9 @@ public abstract class PortfolioComposables {
                 Collection selectedIdsPreview = f5.k_2.e0((Iterable) selectedIds, trackedIds);
                 // When the previous suggestion equals the new one and a non-blank saved name
                 // exists, nothing is suggested unless the state is blank or in cache mode.
-                boolean nameMatches = s5.h_2.c(comboUi.lastSuggestedName, suggestedName);
+                boolean nameMatches = s5.h_2.c(comboUi.portfolioPerformanceSummariesRequestKey, suggestedName);
                 if (nameMatches) {
-                    String savedName = comboUi.savedName;
+                    String savedName = comboUi.portfolioPerformanceSummariesError;
                     if (savedName != null && !a6.m_2.T(savedName) && !isBlank && !isCacheMode) {
                         return null;
                     }
@@ -4808,10 +4811,10 @@ public abstract class PortfolioComposables {
                     // nothing is pending and either some performance needs a refresh or
                     // parentSelectionSet is non-empty.
                     if (!nameMatches || forceSuggest || isCacheMode
-                            || ((Collection) comboUi.pending).isEmpty() && (hasNewPortfolios || !parentSelectionSet.isEmpty())) {
+                            || ((Collection) comboUi.portfolioPerformanceSummaryPendingPortfolioIds).isEmpty() && (hasNewPortfolios || !parentSelectionSet.isEmpty())) {
                         // The sheet carries the trimmed query and the deduplicated portfolios, not
                         // the raw input.
-                        return new InvestmentSheet(trimmed, deduped, suggestedName, isCacheMode);
+                        return new PortfolioPerformanceSummaryRequest(trimmed, deduped, suggestedName, isCacheMode);
                     }
                 }
             }
@@ -4991,7 +4994,7 @@ public abstract class PortfolioComposables {
                     }
                     if (latestCache != null) {
                         PortfolioPositionSnapshot it2 =
-                                (PortfolioPositionSnapshot) f5.k_2.j0(PositionSnapshots.sorted(latestCache));
+                                (PortfolioPositionSnapshot) f5.k_2.j0(f5.k_2.y0(latestCache, new app.model.SortComparator(15)));
                         if (it2 != null) {
                             it = it2.positions;
                         }
@@ -5083,7 +5086,7 @@ public abstract class PortfolioComposables {
                 composer.W(2007107464);
                 // The collapsed background depends on the theme through ColorProvider. The
                 // expanded one is always colorBlue.
-                rowBackground = app.ui.theme.ColorProvider.forTheme(b1.t_2.d, b1.e0.c(4281084974L), composer);
+                rowBackground = app.theme.ColorProvider.forTheme(b1.t_2.d, b1.e0.c(4281084974L), composer);
                 composer.s(false);
             }
             composer.s(false);
@@ -5172,7 +5175,7 @@ public abstract class PortfolioComposables {
 
       PortfolioTransactionHistorySummary model;
       if (!kept.isEmpty()) {
-         SortKeySelector keySelector = new SortKeySelector(18);
+         SortComparator keySelector = new SortComparator(18);
          app.index.ui.SortComparator byKey = new app.index.ui.SortComparator(18, keySelector);
          // The sorted copy drives the date, the visible rows and their order. The kept list stays
          // in input order and is used for the totals below.
@@ -5352,7 +5355,7 @@ public abstract class PortfolioComposables {
     * and a null or blank id skips the lookup and goes straight to the fallback over the whole
     * list.
     */
-   public static final UserPortfolio resolvePortfolioSelection(UiState state) {
+   public static final UserPortfolio resolvePortfolioSelection(PortfolioUiState state) {
       List portfolios = state.portfolios;
       UserPortfolio selected = state.selectedPortfolio;
       if (selected != null) {
@@ -5462,7 +5465,7 @@ public abstract class PortfolioComposables {
     * AltPerformanceMode. A failed one with a non-blank message gives UploadFailedState, and
     * anything else gives ExcludedState.
     */
-   public static final PortfolioItemMarker resolveStatus(UiState state, String portfolioId, UserPortfolio portfolio) {
+   public static final PortfolioItemMarker resolveStatus(PortfolioUiState state, String portfolioId, UserPortfolio portfolio) {
       String trimmedId = a6.m_2.j0(portfolioId).toString();
       String id = portfolio.portfolioId;
       String key = a6.m_2.j0(id).toString();
@@ -5510,7 +5513,7 @@ public abstract class PortfolioComposables {
       if (changed == 0 && composer.E()) {
          composer.Q();
       } else {
-         h0.b3_2.c(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), null, h0.b3_2.q(contentColor(composer), composer), null,
+         h0.b3_2.c(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), null, h0.b3_2.q(contentColor(false, composer), composer), null,
                  ComposableBoolean.dividerCardContent, composer, 196614, 26);
       }
 
@@ -5701,7 +5704,7 @@ public abstract class PortfolioComposables {
       return f5.t_2.d;
    }
 
-   public static final void showTabContent(PortfolioSummary portfolioSummary, boolean displayEnabled, j0.o_2 composer, int changed) {
+   public static final void showTabContent(PortfolioAggregateSummary portfolioSummary, boolean displayEnabled, j0.o_2 composer, int changed) {
       composer.X(-44903661);
       if ((((composer.i(portfolioSummary) ? 4 : 2) | changed | (composer.h(displayEnabled) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
          composer.Q();
@@ -5730,7 +5733,7 @@ public abstract class PortfolioComposables {
          composer.s(false);
          j0.w0_2 assistantState = (j0.w0_2) g7.c_2.c0(assistantInputs, null, assistantInit, composer, 6);
          // The tab ordinal chooses the rows: 0 gives the first tab, 1 the second and 2 the third.
-         CostEntry value = (CostEntry) selectedTab.getValue();
+         PortfolioKind value = (PortfolioKind) selectedTab.getValue();
          int ordinal = value.ordinal();
          List rows;
          if (ordinal != 0) {
@@ -5739,12 +5742,12 @@ public abstract class PortfolioComposables {
                   a6.i_2.c();
                   return;
                }
-               rows = portfolioSummary.thirdTabRows;
+               rows = portfolioSummary.assetItems;
             } else {
-               rows = portfolioSummary.secondTabRows;
+               rows = portfolioSummary.categoryItems;
             }
          } else {
-            rows = portfolioSummary.firstTabRows;
+            rows = portfolioSummary.allocationItems;
          }
 
          DividerLine(null, r0.f_2.b(composer, -1869902600, new ComposeBlock(rows, displayEnabled, assistantState, selectedTab, 18)), composer, 48);
@@ -5929,8 +5932,8 @@ public abstract class PortfolioComposables {
             // Items whose date does not parse are left out. The range therefore runs from the
             // first to the last parseable date, not necessarily the first and last item.
             for (PortfolioTrendPoint datedItem : (List<PortfolioTrendPoint>) itemList) {
-                a6.k_2 datePattern = DateParser.pattern;
-                LocalDate date = DateParser.parse(datedItem.date);
+                a6.k_2 datePattern = DateRecordBuilder.DATE_PATTERN;
+                LocalDate date = DateRecordBuilder.parseDate(datedItem.date);
                 e5.i_2 pair;
                 if (date != null) {
                     pair = new e5.i_2(datedItem, date);
@@ -6377,7 +6380,7 @@ public abstract class PortfolioComposables {
             if (!aliasList.isEmpty()) {
                 for (Object fundInfo : aliasList) {
                     // The scan stops at the first item that reports true for targetKey.
-                    if (isStartedBefore((FundInfo) fundInfo, targetKey)) {
+                    if (isStartedBefore((PortfolioAggregateRow) fundInfo, targetKey)) {
                         hasDuplicate = true;
                         break;
                     }
@@ -6389,7 +6392,7 @@ public abstract class PortfolioComposables {
                     r0.f_2.b(
                             composer,
                             -547197804,
-                            new AccountRequest(
+                            new HoldingsSectionContent(
                                     aliasList,
                                     releaseState,
                                     defaultExpanded,
@@ -6484,7 +6487,7 @@ public abstract class PortfolioComposables {
     }
 
     public static final List sortItems(List items) {
-        PortfolioState selector = new PortfolioState(5);
+        ComposableDispatcher selector = new ComposableDispatcher(5);
         return f5.k_2.y0(items, new DelegatingComparator(selector, 2));
     }
 
@@ -6595,7 +6598,7 @@ public abstract class PortfolioComposables {
                     PortfolioReadOnlyGainLossState portfolioGainLoss;
                     // Gain/loss stats are kept only when they report a fund; otherwise later steps
                     // fall back to position sums.
-                    if (snapshotSelected == null || !(portfolioGainLoss = buildPortfolioStats(portfolio, resolvedPositions, snapshotSelected.currentMarketValues, snapshotSelected.estimatedClosedPositionValues, snapshotSelected.estimatedDividendGains)).hasAnyFund) {
+                    if (snapshotSelected == null || !(portfolioGainLoss = buildPortfolioStats(portfolio, resolvedPositions, snapshotSelected.currentMarketValues, snapshotSelected.estimatedClosedPositionValues, snapshotSelected.estimatedDividendGains)).hasFundData) {
                         portfolioGainLoss = null;
                     }
                     double gainAmount;
@@ -6678,11 +6681,11 @@ public abstract class PortfolioComposables {
                     }
                     // Performance is handed to the summary only when it has positive value or at
                     // least two performance points.
-                    PortfolioDailyChangeSummary dailySummary = computeSummary(positionRows, false, snapshotSelected != null && (hasPositiveValue(snapshotSelected) || snapshotSelected.performance.size() >= 2) ? snapshotSelected : null);
+                    PortfolioDailyChangeSummary dailySummary = computeChange(positionRows, false, snapshotSelected != null && (hasPositiveValue(snapshotSelected) || snapshotSelected.performance.size() >= 2) ? snapshotSelected : null);
                     boolean rowsHaveRateData = hasRateData(positionRows);
                     boolean rowsHaveLaggedNav = false;
                     for (int rowIndex = 0; rowIndex < positionRows.size(); rowIndex++) {
-                        if (((PortfolioPositionRow) positionRows.get(rowIndex)).navMode == NavMode.LaggedNav) {
+                        if (((FeeRate) positionRows.get(rowIndex)).navMode == NavMode.LaggedNav) {
                             rowsHaveLaggedNav = true;
                             break;
                         }
@@ -6823,11 +6826,11 @@ public abstract class PortfolioComposables {
                         }
                     }
                     boolean hasPerformance = snapshotSelected != null;
-                    String displayDate = SuccessState.normalizeLabel(valuationDate);
+                    String displayDate = normalizeLabel(valuationDate);
                     // When performance exists, asOfDate is never used as a fallback, so such a row
                     // may carry no date and then stays out of the daily totals.
                     if (displayDate == null) {
-                        displayDate = hasPerformance ? null : SuccessState.normalizeLabel(asOfDate);
+                        displayDate = hasPerformance ? null : normalizeLabel(asOfDate);
                     }
                     PortfolioAggregateChange cumulativeChange = new PortfolioAggregateChange(gainAmount, returnPct);
                     // False only when metrics are used but carry no cumulative change.
@@ -6838,7 +6841,7 @@ public abstract class PortfolioComposables {
             aggregateRows.add(row);
         }
         // Pairs of valuation label and parsed date; the latest date wins.
-        f5.q_2 rowSource = new f5.q_2(0, aggregateRows);
+        kotlin.sequences.Sequence rowSource = kotlin.collections.CollectionsKt.asSequence(aggregateRows);
         z5.f_2 datedRows = z5.j_2.A(new z5.f_2(rowSource, false, RowFilter.INSTANCE), new SelectorFunction(12));
         z5.e_2 datedIterator = new z5.e_2(datedRows);
         Object latest;
@@ -6863,7 +6866,7 @@ public abstract class PortfolioComposables {
         String latestValuationLabel = latestPair != null ? (String) latestPair.d : null;
         double totalAggregateValue = 0.0;
         for (int index = 0; index < aggregateRows.size(); index++) {
-            totalAggregateValue += ((PortfolioAggregateRow) aggregateRows.get(index)).valueRaw;
+            totalAggregateValue += ((PortfolioAggregateRow) aggregateRows.get(index)).totalValueRaw;
         }
         ArrayList latestValuationRows = new ArrayList<>();
         for (int index = 0; index < aggregateRows.size(); index++) {
@@ -6931,7 +6934,7 @@ public abstract class PortfolioComposables {
                 positiveRows.add(row);
             }
         }
-        Iterable sortedRows = f5.k_2.y0(positiveRows, new DescendingComparator(10, new RowSelector(3)));
+        Iterable sortedRows = f5.k_2.y0(positiveRows, new app.index.ui.SortComparator(10, new SortComparator(3)));
         ArrayList allocationItems = new ArrayList<>(f5.l_2.J(sortedRows, 10));
         for (PortfolioAggregateRow row : (Iterable<PortfolioAggregateRow>) sortedRows) {
             double share;
@@ -7012,7 +7015,7 @@ public abstract class PortfolioComposables {
             }
             composehelpers.ComposerFunctions.emitContent(composer, rowContent, composer, zero, 2058660585);
             int shifted = dirty >> 6;
-            showChart(items, width, barHeight, centerTag, centerLabel, composer, shifted & 0xe000 | (dirty & 0xe | 0x1b0 | shifted & 0x1c00), 0);
+            ProgressChart(items, width, barHeight, centerTag, centerLabel, composer, shifted & 0xe000 | (dirty & 0xe | 0x1b0 | shifted & 0x1c00), 0);
             q.f1_2 rowScope = q.f1_2.a;
             v0.o_2 legendModifier = androidx.compose.foundation.layout.c_2.i(rowScope.a(modifier, 1.0F, true), width, 0.0F, 2);
             o1.f0_2 columnPolicy = LayoutPolicies.columnPolicy(spacing, composer, -483455358, horizontalAlignment, composer);
@@ -7308,7 +7311,7 @@ public abstract class PortfolioComposables {
         double total = 0.0;
         while (iterator.hasNext()) {
             PortfolioPosition position = (PortfolioPosition) iterator.next();
-            total += position.positionValue - position.cost;
+            total += position.unrealizedGain;
         }
         return total;
     }
@@ -7317,8 +7320,8 @@ public abstract class PortfolioComposables {
      * Wraps the review content in DividerLine. The restart receives every argument plus changed,
      * so the card is rebuilt from the same inputs.
      */
-    public static final void showChartCard(ChartKind kind, r5.c_2 onKindChange, String recordDate, Boolean canAddRecord, HoldingInfo summary, PortfolioTrendSummary calendarCursor, PeriodRange period, r5.c_2 onPeriodChange, ListState2 listState,
-            FundFeeInfo onSettled, boolean selectDateEnabled, String emptyState, boolean showEditAction, String rangePeriodLabel, boolean showRatePeriod, j0.o_2 composer, int changed) {
+    public static final void showChartCard(PortfolioAnalysisTab kind, r5.c_2 onKindChange, String recordDate, Boolean canAddRecord, PortfolioHoldingsAllocationSummary summary, PortfolioTrendSummary calendarCursor, PeriodRange period, r5.c_2 onPeriodChange, PortfolioReturnCalendarSummary listState,
+            PortfolioFeeSummary onSettled, boolean selectDateEnabled, String emptyState, boolean showEditAction, String rangePeriodLabel, boolean showRatePeriod, j0.o_2 composer, int changed) {
         composer.X(444420260);
         int dirty = changed | (composer.e(kind.ordinal()) ? 4 : 2) | (composer.i(onKindChange) ? 32 : 16) | (composer.g(recordDate) ? 256 : 128)
                 | (composer.g(canAddRecord) ? 2048 : 1024) | (composer.i(summary) ? 16384 : 8192) | (composer.i(calendarCursor) ? 131072 : 65536)
@@ -7348,7 +7351,7 @@ public abstract class PortfolioComposables {
         if (performance != null && hasPositiveValue(performance)) {
             // Allocations are summed per normalized key, so codes that normalize alike share one
             // target.
-            LinkedHashMap targets = sumValuesByNormalizedKey(performance.allocations);
+            LinkedHashMap targets = sumValuesByNormalizedKey(performance.currentMarketValues);
             boolean empty = targets.isEmpty();
             List emptyList = f5.s_2.d;
             if (!empty) {
@@ -7419,7 +7422,7 @@ public abstract class PortfolioComposables {
                         targeted.add(item);
                     }
                 }
-                LinkedHashMap totalsByKey = sumValuesByKey(targeted);
+                LinkedHashMap totalsByKey = marketValueByCode(targeted);
                 ArrayList result = new ArrayList<>(f5.l_2.J(targeted, 10));
                 positions = result;
                 int size = targeted.size();
@@ -7508,7 +7511,7 @@ public abstract class PortfolioComposables {
         final LinkedHashMap positionMap = marketValueByCode(dailyPositions);
         final LinkedHashMap positionAmountMap = sumPositionCosts(dailyPositions);
 
-        final LinkedHashMap prevAmountMap = normalizeValueMap(prevMap);
+        final LinkedHashMap prevAmountMap = sumValuesByNormalizedKey(prevMap);
         // Insertion order keeps row keys in first-seen order before sorting, and the set collapses
         // duplicate codes across all sources.
         LinkedHashSet keys = new LinkedHashSet();
@@ -7584,7 +7587,7 @@ public abstract class PortfolioComposables {
 
             boolean hasValues = Math.abs(realized) > 1.0E-6d || Math.abs(kotlinUnrealized) > 1.0E-6d || Math.abs(dividend) > 1.0E-6d;
             boolean hasCost = snapshotCost > 1.0E-6d || returnCost > 1.0E-6d;
-            RowItem item = null;
+            PortfolioPnlBreakdownItem item = null;
             // A row is emitted only if some amount, cost or open flag is above 1e-6, so codes
             // whose values are all near zero are dropped.
             if (hasValues || hasCost || isOpen) {
@@ -7650,7 +7653,7 @@ public abstract class PortfolioComposables {
                                 }
                             }
                             if (foundTx != null) {
-                                String txName = ((PortfolioTransaction) foundTx).name;
+                                String txName = ((PortfolioTransaction) foundTx).fundName;
                                 if (txName != null && !a6.m_2.T(txName)) {
                                     name2 = txName;
                                     break;
@@ -7661,7 +7664,7 @@ public abstract class PortfolioComposables {
                         }
                     }
                 }
-                item = new RowItem(key, name2, realized, kotlinUnrealized, dividend, snapshotCost, isOpen);
+                item = new PortfolioPnlBreakdownItem(key, name2, realized, kotlinUnrealized, dividend, snapshotCost, isOpen);
             }
             if (item != null) {
                 rows.add(item);
@@ -7669,7 +7672,7 @@ public abstract class PortfolioComposables {
         }
         // Rows are returned in the comparator's order, not in key insertion order.
         SortComparator sortComparator = new SortComparator(6);
-        return f5.k_2.y0(rows, new ComparatorAdapter(11, sortComparator));
+        return f5.k_2.y0(rows, new app.index.ui.SortComparator(11, sortComparator));
     }
 
     /** 年度持有费用弹窗 */
@@ -7686,7 +7689,7 @@ public abstract class PortfolioComposables {
         // unchanged and nothing forces a run, the body is skipped.
         if ((dirty & 0x13) == 18 && composer.E()) { composer.Q(); }
         else {
-            Dialogs.MessageDialog("年度持有费用", onDismiss, null, null, r0.f_2.b(composer, 157719591, new ContentLambda5(21, rows)), composer, (dirty & 0x70) | 0x180006, 0x3C);
+            SplashScreenKt.MessageDialog("年度持有费用", onDismiss, null, null, r0.f_2.b(composer, 157719591, new ContentLambda5(21, rows)), composer, (dirty & 0x70) | 0x180006, 0x3C);
         }
         j0.l1_2 endRestartGroup = composer.w();
         // The restart lambda lets this group recompose by itself with the same arguments.
@@ -7740,17 +7743,17 @@ public abstract class PortfolioComposables {
             while (index < size) {
                 Object element = filtered.get(index);
                 index++;
-                HoldingEntry entry = (HoldingEntry) element;
-                Double part = entry.partAmount;
+                FeeRate entry = (FeeRate) element;
+                Double part = entry.dailyChangeAmount;
                 double base;
                 if (part != null) {
                     double partValue = part;
-                    Double percent = entry.partPercent;
+                    Double percent = entry.dailyChangePercent;
                     if (percent != null && !s5.h_2.a(percent)) {
                         // Base amount derived from the part and its percentage
                         base = partValue / (percent / 100.0);
                     } else {
-                        double amount = entry.totalAmount;
+                        double amount = entry.marketValue;
                         // A zero part means the whole total is the base. Otherwise the part is
                         // subtracted, e.g. total 500 and part 50 give 450.
                         base = partValue == 0.0 ? amount : amount - partValue;
@@ -8591,7 +8594,7 @@ public abstract class PortfolioComposables {
             composerImpl.W(1849434622);
             Object initial2 = composerImpl.M();
             if (initial2 == empty) {
-                initial2 = new StateSupplier(13);
+                initial2 = new InitialStateSupplier(24);
                 composerImpl.h0(initial2);
             }
             r5.a_2 initialSupplier2 = (r5.a_2) initial2;
@@ -8788,7 +8791,7 @@ public abstract class PortfolioComposables {
             // applies and nothing counts as realized.
             if ((portfolioSnapshots == null ? latestPositions : portfolioSnapshots).size() > 1) {
                 List snapshotList = portfolioSnapshots == null ? latestPositions : portfolioSnapshots;
-                SnapshotOrder snapshotOrder = new SnapshotOrder(6);
+                ComposableDispatcher snapshotOrder = new ComposableDispatcher(6);
                 List sortedSnapshots = f5.k_2.y0(snapshotList, new DelegatingComparator(snapshotOrder, 3));
                 // Current positions come from the snapshots argument when it is non-empty.
                 // Otherwise they come from the last snapshot in sorted order, if it has positions.
@@ -8946,7 +8949,7 @@ public abstract class PortfolioComposables {
                     throw null;
                 }
                 PortfolioTransaction transaction = (PortfolioTransaction) item;
-                a6.k_2 parser = DateRecordBuilder.parser;
+                a6.k_2 parser = DateRecordBuilder.DATE_PATTERN;
                 LocalDate date = DateRecordBuilder.parseDate(transaction.transactionDate);
                 e5.n_2 dated;
                 if (date == null) {
@@ -8962,7 +8965,7 @@ public abstract class PortfolioComposables {
                 }
                 index = nextIndex;
             }
-            TransactionOrder transactionOrder = new TransactionOrder(13);
+            SortComparator transactionOrder = new SortComparator(13);
             // Holdings must be replayed in the order given by TransactionOrder, because a sale's
             // cost depends on the shares and cost accumulated before it.
             Iterator sortedIterator = f5.k_2.y0(datedTransactions, new app.index.ui.SortComparator(16, transactionOrder)).iterator();
@@ -8982,8 +8985,8 @@ public abstract class PortfolioComposables {
                     }
                     HoldingState holding = (HoldingState) existing;
                     double quantity = transaction.shares;
-                    double amount = transaction.amount;
-                    double settledAmount = transaction.settledAmount;
+                    double amount = transaction.cost;
+                    double settledAmount = transaction.marketValue;
                     // An all-zero transaction changes nothing. Its code still gets a HoldingState
                     // with zero shares, which later reports zero basis and zero realized.
                     if (quantity != 0.0 || amount != 0.0 || settledAmount != 0.0) {
@@ -9202,7 +9205,7 @@ public abstract class PortfolioComposables {
         String rowKey = uiState.activeRowKey;
         String rowId = uiState.activeRowId;
         boolean liveQuotes = uiState.liveQuotesEnabled;
-        int maxPortfolios = TierCatalog.fromKey(tier).maxPortfolios;
+        int maxPortfolios = (encoding.AbstractValueEncoder.parseMembershipTier(tier) == app.model.MembershipTier.PREMIUM ? AiUsageLimits.proLimits : AiUsageLimits.freeLimits).portfolioLimit;
         List portfolios = uiState.portfolios;
         // Built before any early return, so every returned state carries the same limit and canAdd
         // value.
@@ -9264,8 +9267,8 @@ public abstract class PortfolioComposables {
         } else {
             UserPortfolio uploadTarget = findSelectedItem(uiState);
             if (uploadTarget != null) {
-                UserPortfolio balanceTarget = findRecurringInvestment(uiState, uploadTarget);
-                if (isEmptyCostData(balanceTarget == null ? uploadTarget : balanceTarget)) {
+                UserPortfolio balanceTarget = resolveRecurringOverlay(uiState, uploadTarget);
+                if (!hasEntries(balanceTarget == null ? uploadTarget : balanceTarget)) {
                     portfolioStatus = resolveStatus(uiState, currentUserId, uploadTarget);
                 } else {
                     portfolioStatus = idleStatus;
@@ -9284,7 +9287,7 @@ public abstract class PortfolioComposables {
         if (!combinedView) {
             String normalizedId = a6.m_2.j0(selectedId).toString();
             String overlayKey = PortfolioSupport.buildCacheKey("recurring-investment-overlay", selected);
-            if (normalizedId.length() != 0 && PortfolioSupport.supportsOverlay(selected)) {
+            if (normalizedId.length() != 0 && PortfolioSupport.hasRecurringSchedules(selected)) {
                 if (s5.h_2.c(uiState.overlayKeyById.get(normalizedId), overlayKey)
                         && uiState.overlayById.get(normalizedId) != null) {
                     overlayState = LoadedMode.INSTANCE;
@@ -9307,7 +9310,7 @@ public abstract class PortfolioComposables {
 
         // Holdings, snapshots and quote keys come from the recurring counterpart when one exists.
         // Action and flag checks keep using the selected portfolio.
-        UserPortfolio viewPortfolio = findRecurringInvestment(uiState, selected);
+        UserPortfolio viewPortfolio = resolveRecurringOverlay(uiState, selected);
         if (viewPortfolio == null) {
             viewPortfolio = selected;
         }
@@ -9335,7 +9338,7 @@ public abstract class PortfolioComposables {
         // This default is kept in combined view, with live quotes off, with an empty user or
         // portfolio id, or off valuation days. Only quoteIdle counts as refreshing below, so the
         // default never marks the row busy.
-        Object quoteState = DoubleSerializer.INSTANCE;
+        Object quoteState = NoneMode.INSTANCE;
         quote: {
             if (!combinedView) {
                 String userIdText = a6.m_2.j0(currentUserId).toString();
@@ -9429,7 +9432,7 @@ public abstract class PortfolioComposables {
         }
         Iterable derivedSnapshots;
         if (transactions != null) {
-            derivedSnapshots = DateRecordBuilder.toSnapshots(transactions);
+            derivedSnapshots = DateRecordBuilder.buildRecords(transactions);
         } else {
             derivedSnapshots = null;
         }
@@ -9443,7 +9446,7 @@ public abstract class PortfolioComposables {
             if (a6.m_2.T(date)) {
                 date = snapshot.asOfDate;
             }
-            dailySnapshots.add(PortfolioPositionSnapshot.copy(snapshot, date, null, null, null, false, null, null, null, 2046));
+            dailySnapshots.add(PortfolioPositionSnapshot.copy$default(snapshot, date, null, null, null, false, null, null, null, 2046));
         }
 
         // add a T-1 entry when the latest daily snapshot is older than yesterday
@@ -9461,7 +9464,7 @@ public abstract class PortfolioComposables {
                     // below. For example, with today D and the latest snapshot dated D-3, an entry
                     // dated D-1 is appended.
                     dailySnapshots = f5.k_2.t0(dailySnapshots,
-                            PortfolioPositionSnapshot.copy(latestSnapshot, "t-1-".concat(previousDayText), previousDayText,
+                            PortfolioPositionSnapshot.copy$default(latestSnapshot, "t-1-".concat(previousDayText), previousDayText,
                                     previousDayText, null, false, null, null, null, 2040));
                 }
             }
@@ -9586,7 +9589,7 @@ public abstract class PortfolioComposables {
 
         // Error precedence: status error, then overlay failure, then quote failure, which alone
         // gets the fixed prefix.
-        String rowErrorText = portfolioStatus instanceof ErrorMarker ? ((ErrorMarker) portfolioStatus).message
+        String rowErrorText = portfolioStatus instanceof UploadFailedState ? ((UploadFailedState) portfolioStatus).message
                 : overlayState instanceof FailureState ? ((FailureState) overlayState).message
                 : quoteState instanceof FailedState
                 ? "组合最新行情加载失败：".concat(((FailedState) quoteState).message) : null;
@@ -9608,7 +9611,7 @@ public abstract class PortfolioComposables {
             }
         }
 
-        String summaryKey = PortfolioSupport.summaryKey(currentUserId, distinct);
+        String summaryKey = PortfolioSupport.buildSummaryKey(currentUserId, distinct);
         LinkedHashSet distinctIds = new LinkedHashSet<>();
         for (Object element : distinct) {
             String value = a6.m_2.j0(((UserPortfolio) element).portfolioId).toString();
@@ -9686,7 +9689,7 @@ public abstract class PortfolioComposables {
 
         Map dailyProfits;
         if (summarySource != null) {
-            dailyProfits = summarySource.dailyProfits;
+            dailyProfits = summarySource.previousMarketValues;
         } else {
             dailyProfits = null;
         }
@@ -9715,7 +9718,7 @@ public abstract class PortfolioComposables {
         // the result is not valid.
         if (summarySource == null
                 || !(stats = buildPortfolioStats(normalizedPortfolio, portfolioPositions, summarySource.currentMarketValues,
-                summarySource.previousMarketValues, summarySource.estimatedDividendGains)).valid) {
+                summarySource.previousMarketValues, summarySource.estimatedDividendGains)).hasFundData) {
             stats = null;
         }
 
@@ -9732,7 +9735,7 @@ public abstract class PortfolioComposables {
 
         Map amounts = summarySource != null ? summarySource.currentMarketValues : null;
         Map amountMap = amounts == null ? emptyMap : amounts;
-        Map holdingValues = summarySource != null ? summarySource.holdingValues : null;
+        Map holdingValues = summarySource != null ? summarySource.positionTimeWeightedReturns : null;
         List valuations = PortfolioComponents.computeItemWeights(portfolioPositions, amountMap, ratioMap, dailyProfits, stats,
                 holdingValues == null ? emptyMap : holdingValues);
 
@@ -9751,7 +9754,7 @@ public abstract class PortfolioComposables {
             if (rowAmounts == null) {
                 rowAmounts = emptyMap;
             }
-            Map rowHoldingValues = summarySource != null ? summarySource.holdingValues : null;
+            Map rowHoldingValues = summarySource != null ? summarySource.positionTimeWeightedReturns : null;
             Map itemMap = rowHoldingValues == null ? emptyMap : rowHoldingValues;
             summaryRows.add(buildRow(position, fundNames, fundTypes, estimatedNavs, estimateTimes, rowAmounts, ratioMap,
                     dailyProfits, navCategories, stats, itemMap, showPortfolioBasis,
@@ -9859,7 +9862,7 @@ public abstract class PortfolioComposables {
                 }
             } else if (hasPerformance) {
                 if (stats != null) {
-                    double principal = stats.principal;
+                    double principal = stats.totalCostBasis;
                     costBasis = principal;
                     if (!(principal > 0.0)) {
                         costBasis = null;
@@ -9909,7 +9912,7 @@ public abstract class PortfolioComposables {
         } else if (hasPerformance) {
             double profitValue;
             if (stats != null) {
-                profitValue = stats.profit;
+                profitValue = stats.totalGainLoss;
             } else {
                 Double difference;
                 if (marketValue != null) {
@@ -10020,14 +10023,14 @@ public abstract class PortfolioComposables {
             summaryLabel = null;
         }
 
-        Map costAmounts = summarySource != null ? summarySource.amounts : null;
+        Map costAmounts = summarySource != null ? summarySource.currentMarketValues : null;
         List costRows = buildCostRows(normalizedPortfolio, portfolioPositions, costAmounts == null ? emptyMap : costAmounts,
                 portfolioActionState);
 
         ArrayList resolvedPortfolios = new ArrayList<>(f5.l_2.J(distinct, 10));
         for (Object element : distinct) {
             UserPortfolio portfolio = (UserPortfolio) element;
-            UserPortfolio recurring = findRecurringInvestment(uiState, portfolio);
+            UserPortfolio recurring = resolveRecurringOverlay(uiState, portfolio);
             if (recurring != null) {
                 portfolio = recurring;
             }
@@ -10128,9 +10131,9 @@ public abstract class PortfolioComposables {
         String costText = costBasis != null ? formatFixed2(costBasis.doubleValue())
                 : latestOption != null ? latestOption.costBasis : formatFixed2(sumRemainingValues(baseHoldings));
         int detailsCount = itemHidden.size();
-        List thresholds = selected.driftThresholds();
+        List thresholds = selected.getRecurringInvestmentSchedules();
         List driftThresholds = thresholds == null ? emptyList : thresholds;
-        QuantityTracker driftState = buildDriftState(schedules, uiState.historyVisible, uiState.historyMessage, uiState.historyRange);
+        TransactionHistory driftState = buildSummaryState(schedules, uiState.isHistoryRefreshing, uiState.historyLoadFailed ? uiState.historyMessage : null, true);
         String displayedSnapshotKey = latestOption != null ? latestOption.id : null;
         boolean historyVisible = uiState.historyVisible;
         String historyError = uiState.historyMessage;
@@ -10157,7 +10160,7 @@ public abstract class PortfolioComposables {
             }
         }
 
-        Boolean feeEstimateFlag = selected.feeEstimateEnabled();
+        Boolean feeEstimateFlag = selected.getUseEstimatedNav();
         boolean hasPortfolioId = a6.m_2.j0(selected.getPortfolioId()).toString().length() > 0;
         // Create and delete apply to non-transaction portfolios and edit to transaction-based
         // ones, all gated by showActions.
@@ -10456,7 +10459,7 @@ public abstract class PortfolioComposables {
                 datedValues.add(datedValue);
             }
         }
-        List sortedPoints = f5.k_2.y0(datedValues, new PointComparator(14));
+        List sortedPoints = f5.k_2.y0(datedValues, new SortComparator(14));
         // Each chart point needs a previous value, so fewer than two points yield empty chart
         // data.
         if (sortedPoints.size() < 2) {
@@ -10522,7 +10525,7 @@ public abstract class PortfolioComposables {
             int position = sortedPoints.size() - 1;
             // The walk starts from latestValue when it is positive, otherwise from the last
             // point's value.
-            double latestValue = performance.latestValue;
+            double latestValue = performance.totalMarketValue;
             Double latestOverride = latestValue;
             if (!(latestValue > 0.0)) {
                 latestOverride = null;
@@ -10569,7 +10572,7 @@ public abstract class PortfolioComposables {
             }
         }
         LocalDate lastDate = (LocalDate) ((e5.i_2) f5.k_2.i0(sortedPoints)).d;
-        DailyChange latestChange = latestDayChange(performance);
+        PerformanceChange latestChange = latestDayChange(performance);
         int skipLast;
         // The last date is dropped only when no latest daily change exists and shouldSkipLastPoint
         // agrees.
@@ -10598,7 +10601,7 @@ public abstract class PortfolioComposables {
                 } else {
                     flowAmount = 0.0;
                 }
-                DailyChange override;
+                PerformanceChange override;
                 // The latest daily change, when present, replaces both the amount and the growth
                 // factor on the last date.
                 if (latestChange != null && s5.h_2.c(date, lastDate)) {
@@ -10608,7 +10611,7 @@ public abstract class PortfolioComposables {
                 }
                 double change;
                 if (override != null) {
-                    change = override.amount;
+                    change = override.valueChange;
                 } else {
                     // With flows, the change is the baseline difference minus that date's flow. In
                     // the example above, 110 - 95.45 - 5 gives 9.55.
@@ -10619,7 +10622,7 @@ public abstract class PortfolioComposables {
                 Double growthFactor;
                 if (override != null) {
                     // The percent is turned into a factor, so 2.5 gives 1.025.
-                    growthFactor = override.percent / 100.0 + 1.0;
+                    growthFactor = override.percentageChange / 100.0 + 1.0;
                 } else {
                     // Kept values are all positive, so this is null only if that filter changes;
                     // 100 then 110 gives 1.1.
@@ -10642,8 +10645,8 @@ public abstract class PortfolioComposables {
      * gives false. Every value must be a non-null Number, or the cast or unboxing throws.
      */
     public static final boolean hasPositiveValue(UserPortfolioPerformance userPortfolioPerformance) {
-        Map map = userPortfolioPerformance.amounts;
-        if (userPortfolioPerformance.hasHoldings || (userPortfolioPerformance.balance > 0.0d)) {
+        Map map = userPortfolioPerformance.currentMarketValues;
+        if (userPortfolioPerformance.hasCurrentValuation || (userPortfolioPerformance.totalMarketValue > 0.0d)) {
             return true;
         }
         if (map.isEmpty()) {
@@ -10694,7 +10697,7 @@ public abstract class PortfolioComposables {
         Iterator it2 = ((Iterable) arrayList).iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            String obj = ((CalendarDelta) next).label;
+            String obj = ((CalendarDelta) next).period;
             Object value = linkedHashMap.get(obj);
             if (value == null) {
                 value = new ArrayList();
@@ -10714,7 +10717,7 @@ public abstract class PortfolioComposables {
             }
             ArrayList arrayList3 = new ArrayList();
             for (CalendarDelta calendarDelta2 : list2) {
-                Double d3 = calendarDelta2.growthFactor;
+                Double d3 = calendarDelta2.returnFactor;
                 if (d3 != null) {
                     arrayList3.add(d3);
                 }
@@ -11247,11 +11250,11 @@ public abstract class PortfolioComposables {
                 composer.endGroup(false);
                 // The chart is built from the raw entries. An empty result takes the message
                 // branch below, even though hasData is true.
-                List chartEntries = buildChartEntries(feeSummary.entries);
+                List chartEntries = buildChartEntries(feeSummary.breakdownItems);
                 if (!chartEntries.isEmpty()) {
                     composer.startReplaceableGroup(329362883);
                     AbstractDecoder.renderLayout(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacingLarge));
-                    String display = formatAmount(feeSummary.estimatedAnnualFee, masked);
+                    String display = maskAmount(feeSummary.estimatedAnnualFee, masked);
                     String feeRate = feeSummary.weightedAverageFeeRate;
                     ArrayList notes = ArrayHelpers.arrayListOf(new String[]{"\u5e74\u5ea6\u6301\u6709\u8d39\u7528\u4e3a\u4f30\u7b97\u503c\uff0c\u57fa\u4e8e\u5f53\u524d\u6301\u4ed3\u5e02\u503c\u4e0e\u5404\u57fa\u91d1\u5e74\u5316\u8d39\u7387\u8ba1\u7b97\u3002", "\u2022 \u5b9e\u9645\u53d1\u751f\u8d39\u7528\u4f1a\u968f\u6301\u4ed3\u53d8\u5316\u548c\u57fa\u91d1\u8ba1\u8d39\u89c4\u5219\u800c\u4e0d\u540c\u3002"});
                     // hasData is already true in this branch, so the extra line is added only when
@@ -11295,7 +11298,7 @@ public abstract class PortfolioComposables {
     public static final boolean hasRateData(List detail) {
         if (detail == null || detail.isEmpty()) return false;
         for (FeeRate item : (List<FeeRate>) detail) {
-            if (item.annualRate != null && item.marketValue != null) return true;
+            if (item.dailyChangePercent != null && item.dailyChangeAmount != null) return true;
         }
         return false;
     }
@@ -11497,7 +11500,7 @@ public abstract class PortfolioComposables {
      */
     public static final boolean containsAnyKey(UserPortfolioPerformance positions, LinkedHashSet cachedCodes) {
         if (cachedCodes.isEmpty()) return false;
-        Iterable all = (Iterable) positions.holdingsByCode.keySet();
+        Iterable all = (Iterable) positions.currentMarketValues.keySet();
         if (all instanceof Collection && ((Collection) all).isEmpty()) return false;
         for (Object item : all) {
             String raw = StringUtils.trim((String) item).toString();
@@ -11535,7 +11538,7 @@ public abstract class PortfolioComposables {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MenuSurfaces.panel(androidx.compose.foundation.layout.c_2.e(Modifier2.INSTANCE, 1f), null, MenuSurfaces.panelColors(contentColor(composer), composer), null, PortfolioComposableSingletons.panelContent, composer, 196614, 26);
+            MenuSurfaces.panel(androidx.compose.foundation.layout.c_2.e(Modifier2.INSTANCE, 1f), null, MenuSurfaces.panelColors(contentColor(false, composer), composer), null, PortfolioComposableSingletons.panelContent, composer, 196614, 26);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) { scope.updateBlock = new ComposableDispatcher(changed, 0); }
@@ -11683,5 +11686,229 @@ public abstract class PortfolioComposables {
     /** The portfolio the screen has selected (null before one is). */
     public static final UserPortfolio findSelectedItem(PortfolioUiState state) {
         return state.selectedPortfolio;
+    }
+
+    // ---- helpers this file calls that no piece of it kept (s5pc) ----
+
+    /** The portfolio the discovery and index-group finders look at first: the selected one, else the first listed. */
+    public static final UserPortfolio primaryPortfolio(PortfolioUiState state) {
+        UserPortfolio selected = findSelectedItem(state);
+        if (selected != null) {
+            return selected;
+        }
+        List portfolios = state.portfolios;
+        return portfolios == null || portfolios.isEmpty() ? null : (UserPortfolio) portfolios.get(0);
+    }
+
+    /** The further candidates after the primary portfolio: every listed portfolio that has an id (callers drop repeats). */
+    public static final List additionalPortfolios(List portfolios) {
+        ArrayList result = new ArrayList();
+        if (portfolios != null) {
+            for (Object item : portfolios) {
+                UserPortfolio portfolio = (UserPortfolio) item;
+                if (portfolio.portfolioId != null && a6.m_2.j0(portfolio.portfolioId).toString().length() > 0) {
+                    result.add(portfolio);
+                }
+            }
+        }
+        return result;
+    }
+
+    /** A transaction-based portfolio that also carries stored position snapshots (its imported history). */
+    public static final boolean hasSnapshotHistory(UserPortfolio portfolio) {
+        return portfolio.isTransactionStorage() && portfolio.hasSnapshots();
+    }
+
+    /** The positions come from the latest stored snapshot (there are snapshots and no adjustment replaces them). */
+    public static final boolean usesLatestSnapshot(UserPortfolio portfolio) {
+        return portfolio.hasSnapshots() && !portfolio.hasAdjustments();
+    }
+
+    /** The trade list cannot be used: an adjustment order in it is unreadable (so it is not merged either). */
+    public static final boolean ignoresTransactions(UserPortfolio portfolio) {
+        return portfolio.hasActiveAdjustmentOrder();
+    }
+
+    /** Colour of a signed value given as text: gains red, losses green, zero neutral. */
+    public static final long colorFor(String value, j0.o_2 composer) {
+        return profitLossColor(value, composer);
+    }
+
+    /** Background of a progress track row (the theme's divider colour). */
+    public static final long trackColor(j0.o_2 composer) {
+        return FinanceUtils.dividerColor(composer);
+    }
+
+    /** Text colour of a selected option (the theme's primary colour). */
+    public static final long selectedTextColor(j0.o_2 composer) {
+        return InvestPlanUi.selectedOptionColor(composer);
+    }
+
+    /** Container colour of a card. */
+    public static final long getCardColor(j0.o_2 composer) {
+        return FinanceUtils.cardColor(composer);
+    }
+
+    /** Colour of a chip's outline (the theme's divider colour). */
+    public static final long borderColor(j0.o_2 composer) {
+        return FinanceUtils.dividerColor(composer);
+    }
+
+    /** The normalized fund codes a portfolio holds now (positions with a code), in first-seen order: what its index groups are looked up for. */
+    public static final List indexGroupsOf(UserPortfolio portfolio) {
+        java.util.LinkedHashSet codes = new java.util.LinkedHashSet();
+        List positions = portfolio.positions;
+        if (positions != null) {
+            for (Object item : positions) {
+                String code = PortfolioSupport.normalizeCode(((PortfolioPosition) item).fundCode);
+                if (code.length() > 0) {
+                    codes.add(code);
+                }
+            }
+        }
+        return new ArrayList(codes);
+    }
+
+    /** The portfolios a combined performance summary covers: those with an id (saved ones). */
+    public static final List filterPortfolios(List portfolios) {
+        ArrayList result = new ArrayList();
+        for (Object item : portfolios) {
+            UserPortfolio portfolio = (UserPortfolio) item;
+            if (portfolio.portfolioId != null && a6.m_2.j0(portfolio.portfolioId).toString().length() > 0) {
+                result.add(portfolio);
+            }
+        }
+        return result;
+    }
+
+    /** The normalized codes of the funds whose daily change the performance marks as stale (excluded from the day's figures). */
+    public static final LinkedHashSet toNormalizedSet(UserPortfolioPerformance performance) {
+        LinkedHashSet codes = new LinkedHashSet();
+        java.util.Collection stale = performance.staleDailyChangeFundCodes;
+        if (stale != null) {
+            for (Object code : stale) {
+                String normalized = PortfolioSupport.normalizeCode((String) code);
+                if (normalized.length() > 0) {
+                    codes.add(normalized);
+                }
+            }
+        }
+        return codes;
+    }
+
+    /** The stale-change fund codes (see toNormalizedSet) whose previous values the ratios leave out. */
+    public static final LinkedHashSet nameCastorPollux(UserPortfolioPerformance performance) {
+        return toNormalizedSet(performance);
+    }
+
+    /** The stale-change fund codes (see toNormalizedSet) that decide whether the last chart point is left out. */
+    public static final LinkedHashSet collectKeys(UserPortfolioPerformance performance) {
+        return toNormalizedSet(performance);
+    }
+
+    /** The day's change the server reported for the whole portfolio, when its display metrics are valid; else null. */
+    public static final PerformanceChange latestDayChange(UserPortfolioPerformance performance) {
+        app.model.PortfolioPerformanceAggregateDisplayMetrics metrics = performance.aggregateDisplayMetrics;
+        return metrics != null && metrics.isValid() ? metrics.displayDailyChange : null;
+    }
+
+    /** The previous-close values the stale daily changes are anchored to, by normalized fund code. */
+    public static final Map buildDailyAnchors(UserPortfolioPerformance performance) {
+        Map previous = performance.staleDailyChangePreviousMarketValues;
+        return previous == null ? null : sumValuesByNormalizedKey(previous);
+    }
+
+    /** The total market value of the rows that have a positive one, or null when no row has. */
+    public static final Double totalPositiveAmount(List rows) {
+        double total = 0.0;
+        boolean any = false;
+        for (Object row : rows) {
+            double value = ((FeeRate) row).marketValue;
+            if (value > 0.0) {
+                total += value;
+                any = true;
+            }
+        }
+        return any ? Double.valueOf(total) : null;
+    }
+
+    /** The last chart point is left out when some funds' latest daily change is stale (the day is not complete yet). */
+    public static final boolean shouldSkipLastPoint(UserPortfolioPerformance performance, LinkedHashSet staleCodes) {
+        return !staleCodes.isEmpty();
+    }
+
+    /**
+     * The money a trade moves into the portfolio: its net amount for a purchase (shares added), the negative
+     * net amount for a sale (shares removed), 0 for a record that moves no shares.
+     */
+    public static final double transactionCashFlow(PortfolioTransaction transaction) {
+        double shares = transaction.shares;
+        if (shares > 0.0) {
+            return transaction.getNetAmount();
+        }
+        if (shares < 0.0) {
+            return -transaction.getNetAmount();
+        }
+        return 0.0;
+    }
+
+    /**
+     * The cumulative profit-and-loss breakdown as a dialog: one row per fund (PortfolioComponents.ItemSection,
+     * amounts masked while hidden) under the dialog title, closed by its button or outside tap (onDismiss).
+     */
+    public static final void CumulativePnlBreakdownDialog(final List items, final boolean amountsHidden, r5.a_2 onDismiss, j0.o_2 composer, int changed) {
+        r5.f_2 body = (scope, rowComposer, rowChanged) -> {
+            PortfolioComponents.ItemSection("", "暂无盈亏明细", items, amountsHidden, (j0.o_2) rowComposer, 0);
+            return e5.y_2.a;
+        };
+        SplashScreenKt.MessageDialog("累计盈亏明细", onDismiss, null, null, r0.f_2.b(composer, -1392261541, body), composer, changed & 0x70 | 0x180006, 0x3C);
+    }
+
+    /** The date the performance's figures are valued at (its valuation date). */
+    public static final String latestEndDate(UserPortfolioPerformance performance) {
+        return performance.valuationDate;
+    }
+
+    /** A date label as the summary rows show it: trimmed, or null when blank or the "--" placeholder. */
+    public static final String normalizeLabel(String label) {
+        if (label == null) {
+            return null;
+        }
+        String trimmed = a6.m_2.j0(label).toString();
+        return trimmed.length() == 0 || "--".equals(trimmed) ? null : trimmed;
+    }
+
+    /**
+     * The recurring-investment overlay load due for the selected portfolio (as the screen's overlay finder
+     * decides it), or null when none is due: no user or selection, no recurring schedules, an overlay already
+     * loaded for its current inputs, or that load running now.
+     */
+    public static final PendingExcludedUpdate createOverlayModel(PortfolioUiState state, String userId) {
+        UserPortfolio selected = findSelectedItem(state);
+        if (selected == null || a6.m_2.T(userId)) {
+            return null;
+        }
+        String id = a6.m_2.j0(selected.portfolioId).toString();
+        if (id.length() == 0 || !PortfolioSupport.hasRecurringSchedules(selected)) {
+            return null;
+        }
+        String overlayKey = PortfolioSupport.buildCacheKey("recurring-investment-overlay", selected);
+        if (s5.h_2.c(state.overlayKeys.get(id), overlayKey) && state.overlayResults.get(id) != null) {
+            return null;
+        }
+        if (state.overlayInProgress && s5.h_2.c(state.overlayPortfolioId, id) && s5.h_2.c(state.overlayKey, overlayKey)) {
+            return null;
+        }
+        return new PendingExcludedUpdate(overlayKey, selected);
+    }
+
+    /** One summary row of the combined overview (the piece portfolio.PortfolioViews holds it); callers name it here. */
+    public static final void drawSummaryRow(PortfolioAggregateRow info, String tradeDate, ChangeMode changeMode, r5.a_2 onClick, boolean isHidden, j0.o_2 composer, int changed) {
+        portfolio.PortfolioViews.drawSummaryRow(info, tradeDate, changeMode, onClick, isHidden, composer, changed);
+    }
+
+    /** The combined overview card (the piece portfolio.PortfolioViews holds it); callers name it here. */
+    public static final void drawPanel(PortfolioAggregateSummary summary, boolean isHidden, boolean isReadOnly, r5.a_2 onOpenRebalanceOverview, j0.o_2 composer, int changed) {
+        portfolio.PortfolioViews.drawPanel(summary, isHidden, isReadOnly, onOpenRebalanceOverview, composer, changed);
     }
 }

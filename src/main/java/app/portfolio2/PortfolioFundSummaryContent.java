@@ -173,7 +173,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
             }
             r5.a_2 onToggle = (r5.a_2) toggleValue;
             composer.s(false);
-            h0.b3_2.g(onToggle, androidx.compose.foundation.layout.c_2.m(baseModifier, 18), false, null, null, SuccessState.iconButtonContent, composer, 196662, 28);
+            h0.b3_2.g(onToggle, androidx.compose.foundation.layout.c_2.m(baseModifier, 18), false, null, null, PortfolioOcrComposables.contentSwitch3Lambda, composer, 196662, 28);
             ComposerFunctions.endLayoutGroups(composer, false, true, false, false);
             String marketValueLabel = "市值".concat(ChatStyleKt.MarketValue == currentSortField ? descending ? " ↓" : " ↑" : "");
             long marketFontSize = g5.d_2.K(12);

@@ -50,7 +50,7 @@ public final class PortfolioImportDialogContent implements Function1 {
         // While loading, the shared SuccessState.loadingItem replaces the notice item, so the
         // cancel and dismiss callbacks are not wired.
         if (this.isLoading) {
-            r.e_2.d1(listScope, null, SuccessState.loadingItem, 3);
+            r.e_2.d1(listScope, null, PortfolioOcrComposables.screenContent22Lambda, 3);
         } else {
             PortfolioNoticeLambda portfolioNoticeLambda = new PortfolioNoticeLambda(this.footerText, this.isEditable, this.onCancel, this.onDismiss, 1);
             r.e_2.d1(listScope, null, new r0.a_2(portfolioNoticeLambda, true, 19527895), 3);

@@ -88,4 +88,43 @@ public final class PortfolioImportUiKt {
                 content, composer, 12582912, 120);
         composer.s(false);
     }
+
+    /** One bullet line of an import hint list: "• text" in the secondary text colour. Restarts through DisplayTextContent kind 5. */
+    public static final void BulletLine(String text, j0.o_2 composer, int changed) {
+        composer.X(-1408012411);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(text) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.E()) {
+            composer.Q();
+        } else {
+            // Bits 0 and 2 (text, colour) are given; every other parameter keeps its default.
+            app.coroutine.z6_2.b("\u2022 " + text, null, secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131066);
+        }
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.fund.ui.DisplayTextContent(changed, 5, text);
+        }
+    }
+
+    /** The title over a section of an import page, in a semibold weight. Restarts through DisplayTextContent kind 6. */
+    public static final void SectionHeader(String text, j0.o_2 composer, int changed) {
+        composer.X(-1408012410);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(text) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.E()) {
+            composer.Q();
+        } else {
+            // Bits 0 and 4 (text, font weight) are given.
+            app.coroutine.z6_2.b(text, null, 0L, 0L, d2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
+        }
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.fund.ui.DisplayTextContent(changed, 6, text);
+        }
+    }
 }

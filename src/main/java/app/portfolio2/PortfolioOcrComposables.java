@@ -28,7 +28,7 @@ import app.portfolio.SuspendWork;
 import r1.q0_2;
 import app.ui.DateSetListener;
 import app.ui.DialogLambda;
-import app.ui.PortfolioOcrProgressBar2;
+import app.ui.WeightedRowPreviewLambda;
 import app.ui.support.AppHelpers;
 import arrays.ArrayHelpers;
 import androidx.compose.foundation.a_2;
@@ -94,7 +94,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.Modifier3;
-import uikit.ActionHandler;
+import common.NoOpAction;
 import app.theme.ColorProvider;
 
 import android.app.Activity;
@@ -696,10 +696,10 @@ public abstract class PortfolioOcrComposables {
             Object clickValue = composer.M();
             if (clickValue == empty) {
                 // Created once with no keys, so it stays the same across recompositions.
-                clickValue = new ActionHandler(8);
+                clickValue = new NoOpAction(8);
                 composer.h0(clickValue);
             }
-            Action onScrimClick = (Action) clickValue;
+            r5.a_2 onScrimClick = (r5.a_2) clickValue;
             composer.s(false);
             // The scrim swallows clicks so the screen below cannot be used while the OCR runs.
             Modifier3 overlayModifier = a_2.e(scrimModifier, interactionSource, null, false, null, onScrimClick, 28);
@@ -729,7 +729,7 @@ public abstract class PortfolioOcrComposables {
             BorderStroke border = BorderStrokeKt.a(1, borderColor);
             long cardContentColor;
             ComposableLambda cardContent = ComposableLambda2.create(composer, 1100754660,
-                    new PortfolioOcrProgressBar(progress, cardContentColor = contentColor, animatedFill, uiState, textColor));
+                    new ProgressStatusContent(progress, cardContentColor = contentColor, animatedFill, uiState, textColor));
             progressModifier = modifierCompanion;
             Card.a(cardModifier, cardShape, containerColor, cardContentColor, 0, 20, border, cardContent, composer,
                     12804102, 0);
@@ -794,7 +794,7 @@ public abstract class PortfolioOcrComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PortfolioOcrProgressBar2(progress, i, 11);
+            scopeUpdate.d = new WeightedRowPreviewLambda(progress, i, 11);
         }
     }
 

@@ -202,6 +202,14 @@ data class PortfolioUiState(
     @JvmField val refreshStampsByPortfolioId: Map<String, Long> = emptyMap(),
     // holdings list: hide funds already sold out
     @JvmField val hideExited: Boolean = false,
+    // holdings downloads of portfolios listed without positions (PortfolioComposables.resolveStatus): by
+    // portfolio id, the fingerprint (user|portfolio id|name) of the last completed and of the last failed
+    // download, the failure messages, and the download running now
+    @JvmField val completedDownloads: Map<String, String> = emptyMap(),
+    @JvmField val failedDownloads: Map<String, String> = emptyMap(),
+    @JvmField val downloadErrors: Map<String, String> = emptyMap(),
+    @JvmField val downloadInProgress: Boolean = false,
+    @JvmField val downloadingPortfolioId: String? = null,
 ) {
     /**
      * This state with the performance summaries of the portfolio list replaced (the fields of

@@ -81,7 +81,7 @@ public final class ProgressStatusContent implements r5.e_2 {
             a7.b_2.z(composer, ringContent, composer, zero, 2058660585);
             // The ring reads progressState while the percentage and stage text use the progress
             // field, so they show different values unless the caller keeps them equal.
-            ProgressComponents.ProgressRing(((Number) this.progressState.getValue()).floatValue(), composer, 0);
+            PortfolioOcrComposables.renderProgressBar(((Number) this.progressState.getValue()).floatValue(), composer, 0);
             float progress = this.progress;
             // progress is a fraction scaled by 100; for example 0.374 becomes 37.4 before
             // u5.a_2.w, and "%" is appended to the result.
@@ -117,9 +117,9 @@ public final class ProgressStatusContent implements r5.e_2 {
             // words chosen by the 0.5 and 0.95 thresholds, joined with subjectLabel and "...".
             // Each boundary value belongs to the higher band, so exactly 0.5 picks the second
             // word.
-            ProgressComponents.StatusLine(status.titlePrefix.concat(progress < 0.1F ? "\u4e0a\u4f20\u622a\u56fe..."
+            PortfolioOcrComposables.renderStatusText(status.screenshotPrefix.concat(progress < 0.1F ? "\u4e0a\u4f20\u622a\u56fe..."
                     : a7.b_2.l(progress < 0.5F ? "\u8bc6\u522b" : progress < 0.95F ? "\u6821\u5bf9" : "\u751f\u6210", subjectLabel, "...")),
-                    null, composer, 0);
+                    null, (runtime.Composer) composer, 0);
             long hintSize = g5.d_2.K(13);
             // The alignment value 3 applies to the hint text only.
             j2.i_2 textAlign = new j2.i_2(3);

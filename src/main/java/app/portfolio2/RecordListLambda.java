@@ -95,7 +95,7 @@ public final class RecordListLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                PortfolioDraft draft = (PortfolioDraft) obj;
+                PortfolioEditorDraftState draft = (PortfolioEditorDraftState) obj;
                 ((j0.w0_2) this.first).setValue(draft);
                 // The incoming draft is stored in first before the shared update runs with that
                 // same draft.
@@ -108,14 +108,14 @@ public final class RecordListLambda implements Function1 {
                 ((j0.w0_2) this.second).setValue(it);
                 // The typed text goes into second and first becomes TRUE before the update. The
                 // draft comes from eighth's current value, not from the argument.
-                TradeKt.updateDraftState((String) this.third, (String) this.fourth, (j0.w0_2) this.fifth, (String) this.sixth, (t0.r_2) this.seventh, (j0.w0_2) this.ninth, (j0.w0_2) this.first, (j0.w0_2) this.tenth, (j0.w0_2) this.second, (PortfolioDraft) ((j0.w0_2) this.eighth).getValue());
+                TradeKt.updateDraftState((String) this.third, (String) this.fourth, (j0.w0_2) this.fifth, (String) this.sixth, (t0.r_2) this.seventh, (j0.w0_2) this.ninth, (j0.w0_2) this.first, (j0.w0_2) this.tenth, (j0.w0_2) this.second, (PortfolioEditorDraftState) ((j0.w0_2) this.eighth).getValue());
                 break;
             }
             default: {
                 r.e_2 lazyColumn = (r.e_2) obj;
                 AiSchedulesState aiSchedulesState = (AiSchedulesState) this.first;
-                String accountId = aiSchedulesState.accountId;
-                List deletions = aiSchedulesState.deletions;
+                String accountId = aiSchedulesState.ownerId;
+                List deletions = aiSchedulesState.pendingDeletions;
                 AiScheduleList aiScheduleList = aiSchedulesState.list;
                 // The sign-in prompt is added, but the list still builds below it.
                 if (accountId == null) {
@@ -135,7 +135,7 @@ public final class RecordListLambda implements Function1 {
                 }
                 // Sections are appended in a fixed order: entries, deletions awaiting retry,
                 // schedule errors, candidates header, candidates, then the empty placeholder.
-                ArrayList visibleEntries = aiSchedulesState.visibleEntries();
+                ArrayList visibleEntries = aiSchedulesState.getVisibleEntries();
                 ItemKeyLambda entryKey = new ItemKeyLambda(21);
                 int size = visibleEntries.size();
                 KeyAtIndexLambda entryKeys = new KeyAtIndexLambda(entryKey, 7, visibleEntries);
@@ -170,10 +170,10 @@ public final class RecordListLambda implements Function1 {
                 lazyColumn.e1(size3, errorKeys, errorTypes, new r0.a_2(errorRow, true, -632812321));
                 // The header is added only when candidates exist. candidateItems() is called again
                 // below and must return the same items each time.
-                if (!aiSchedulesState.candidateItems().isEmpty()) {
+                if (!aiSchedulesState.getCandidateItems().isEmpty()) {
                     r.e_2.d1(lazyColumn, null, AiScheduleSingletons.candidatesHeader, 3);
                 }
-                List candidateItems = aiSchedulesState.candidateItems();
+                List candidateItems = aiSchedulesState.getCandidateItems();
                 ItemKeyLambda candidateKey = new ItemKeyLambda(24);
                 int size4 = candidateItems.size();
                 KeyAtIndexLambda candidateKeys = new KeyAtIndexLambda(candidateKey, 6, candidateItems);
@@ -182,7 +182,7 @@ public final class RecordListLambda implements Function1 {
                 lazyColumn.e1(size4, candidateKeys, candidateTypes, new r0.a_2(candidateRow, true, -632812321));
                 // The placeholder needs a loaded list with every source empty. It checks all
                 // deletions, so a deletion that needs no retry suppresses it while getting no row.
-                if (aiScheduleList != null && aiSchedulesState.visibleEntries().isEmpty() && aiSchedulesState.candidateItems().isEmpty() && deletions.isEmpty() && aiScheduleList.scheduleErrors.isEmpty()) {
+                if (aiScheduleList != null && aiSchedulesState.getVisibleEntries().isEmpty() && aiSchedulesState.getCandidateItems().isEmpty() && deletions.isEmpty() && aiScheduleList.scheduleErrors.isEmpty()) {
                     r.e_2.d1(lazyColumn, null, AiScheduleSingletons.emptyItem, 3);
                 }
                 return Unit.INSTANCE;

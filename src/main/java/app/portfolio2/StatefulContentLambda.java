@@ -42,7 +42,7 @@ public final class StatefulContentLambda implements Function2 {
             Function0 onClick = (Function0)remembered;
             $composer.s(false);
             // The button is disabled while the settings state reports isSaving.
-            h0.b3_2.m(onClick, null, !((PortfolioUiState)this.settingsState.getValue()).isSaving, null, null, null, null, PortfolioOcrComposables.buttonContent, $composer, 805306374, 506);
+            h0.b3_2.m(onClick, null, !((PortfolioUiState)this.settingsState.getValue()).isSaving, null, null, null, null, PortfolioOcrComposables.buttonContent1Lambda, $composer, 805306374, 506);
          }
 
          return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class StatefulContentLambda implements Function2 {
             boolean changed = $composer.g(valueState);
             Object remembered = $composer.M();
             if (changed || remembered == j0.k_2.a) {
-               remembered = new ValueStateSetter(4, valueState);
+               remembered = new StateSetter(4, valueState);
                $composer.h0(remembered);
             }
 

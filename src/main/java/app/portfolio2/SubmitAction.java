@@ -67,7 +67,7 @@ public final class SubmitAction implements Function0 {
                 pending.setValue(null);
                 // Stage 0 passes resultState in the slot where stage 1 passes stateM, and passes
                 // no draft state.
-                ComboSyncHelper.sync(title, message, selectedState, key, items, resultState, stateM, stateN, stateO, null);
+                TradeKt.updateDraftState(title, message, selectedState, key, items, resultState, stateM, stateN, stateO, null);
                 break;
 
             default:
@@ -77,7 +77,7 @@ public final class SubmitAction implements Function0 {
                 items.add(new ManualTransactionDraftRow());
                 pending.setValue(null);
                 PortfolioEditorDraftState draftState = (PortfolioEditorDraftState) resultState.getValue();
-                ComboSyncHelper.sync(
+                TradeKt.updateDraftState(
                         title,
                         message,
                         selectedState,

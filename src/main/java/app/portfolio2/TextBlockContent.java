@@ -39,14 +39,14 @@ public final class TextBlockContent implements r5.e_2 {
                     j0.o_2 composer = (j0.o_2) p0;
                     // The int passed to TextBlock always comes from j0.q_2.Z(1) and ignores p1.
                     int changed = j0.q_2.Z(1);
-                    PortfolioUi.TextBlock((List) items, visible, paddingStart, paddingTop, paddingEnd, title, subtitle, composer, changed);
+                    PortfolioComposables.showLegendSection((List) items, visible, paddingStart, paddingTop, paddingEnd, title, subtitle, composer, changed);
                     break;
                 }
             default:
                 {
                     j0.o_2 composer = (j0.o_2) p0;
                     int changed = j0.q_2.Z(1);
-                    PortfolioUi.TextBlock((List) items, visible, paddingStart, paddingTop, paddingEnd, title, subtitle, composer, changed);
+                    PortfolioComposables.showLegendSection((List) items, visible, paddingStart, paddingTop, paddingEnd, title, subtitle, composer, changed);
                     break;
                 }
         }

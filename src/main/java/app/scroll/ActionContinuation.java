@@ -7,7 +7,7 @@ import app.model.UserPortfolioPerformance;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k5.SuspendLambda;
 
 /**
  * Suspend lambdas with no body work. Each id builds a new continuation with the same id, runs it
@@ -49,7 +49,7 @@ public final class ActionContinuation extends SuspendLambda implements ComposeFu
 
             }
             case 2: {
-                CacheKey key = (CacheKey) receiver;
+                CoroutineScope key = (CoroutineScope) receiver;
                 long offset = ((DurationValue) input).value;
                 ActionContinuation continuation = new ActionContinuation(3, (Continuation) completion, 2);
                 Unit u = Unit.INSTANCE;

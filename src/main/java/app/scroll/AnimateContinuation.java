@@ -2,7 +2,7 @@ package app.scroll;
 
 import app.functions.SuspendFunction;
 import app.lang.ValueRef;
-import app.time.AnimatedValue;
+import androidx.compose.animation.core.AnimationState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,8 +13,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AnimateContinuation extends ContinuationImpl {
     public SuspendFunction mutexScope;
     public SuspendFunction onFrame;
-    public AnimatedValue startState;
-    public AnimatedValue endState;
+    public AnimationState startState;
+    public AnimationState endState;
     public ValueRef onFinish;
     public Object result;
     public int label;
@@ -29,6 +29,6 @@ public final class AnimateContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so FlowBuilders.animate continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return FlowBuilders.animate(null, null, 0L, null, this);
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(null, null, 0L, null, this);
     }
 }

@@ -2,8 +2,8 @@ package app.scroll;
 
 import app.checks.ArrayHelpers;
 import app.diagnostics.ErrorReporter;
-import app.gesture.CancellableContinuation;
-import app.gesture.JobKey;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
 import app.portfolio2.RequestCloseAction;
 
 /**
@@ -23,14 +23,14 @@ public final class ScrollRequest {
     @Override
     public final String toString() {
         CancellableContinuation continuation = this.continuation;
-        if (continuation.context.get(JobKey.KEY) == null) {
+        if (continuation.getContext().get(CoroutineName.Key) == null) {
             int hashCode = this.hashCode();
             ArrayHelpers.checkRadix(16);
             // The hash is shown in base 16, so 255 becomes "ff".
             String hex = Integer.toString(hashCode, 16);
             hex.getClass();
             // getBounds() is called every time the string is built.
-            return "Request@" + hex + "(currentBounds()=" + currentBounds.getBounds() + ", continuation=" + continuation + ")";
+            return "Request@" + hex + "(currentBounds()=" + currentBounds.a() + ", continuation=" + continuation + ")";
         }
 
         ErrorReporter.fail();

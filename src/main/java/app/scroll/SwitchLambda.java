@@ -3,11 +3,11 @@ package app.scroll;
 import app.android.AndroidViewHolder;
 import app.android.AttachListener;
 import app.composable.ComposableLambda;
-import app.compose.ComposeEvent;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.compose.ComposeState;
-import app.compose.Composition;
-import app.compose.FrameCallback;
-import app.compose.FrameHolder;
+import androidx.compose.runtime.Composition;
+import android.view.Choreographer.FrameCallback;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 import app.compose.MutableState;
 import app.coroutines.FocusState;
 import app.coroutines.KeyCodes;
@@ -27,40 +27,40 @@ import app.lang.LambdaBase;
 import app.lang.Objects2;
 import app.layout.LayoutDefaults;
 import app.lazy.LayoutItem;
-import app.list.MutableItemList;
+import kotlin.collections.CollectionsKt;
 import app.measure.Measurement;
 import app.nav.AppNavigator;
 import app.nav.NavBackStackEntry;
 import app.nav.NavCache;
-import app.nav.NavDestination;
-import app.nav.NavGraph;
-import app.nav.NavLifecycleObserver;
-import app.nav.NavMatchers;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.lifecycle.LifecycleOwner;
+import input.TimeSpan;
 import app.nav.NavTarget;
-import app.nav.result.NavRequestItem;
+import android.content.ComponentCallbacks;
 import app.nav.result.NoResult;
 import app.placement.LayoutNode;
 import app.placement.LayoutPass;
-import app.popup.PopupHolder;
+import androidx.compose.ui.window.PopupLayout;
 import app.popup.PopupResult;
-import app.popup.PositionProvider;
+import androidx.compose.ui.window.PopupPositionProvider;
 import app.portfolio2.ComposeContentSwitch;
 import app.portfolio2.ValueFormatter;
 import app.selection.SelectionController;
-import app.sequences.IteratorHelper;
-import app.serial.DescriptorBuilder;
-import app.snapshot.ElementTable;
+import androidx.navigation.compose.ComposeNavigator;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import app.table.ElementTable;
 import app.state.ScrollPosition;
 import app.tasks.AccountHolder;
 import app.tasks.Cancellable;
-import app.tasks.ComponentListener;
+import app.tasks.Cancellable;
 import app.tasks.ObserverTask;
 import app.tasks.TaskEvent;
 import app.tasks.TaskRef;
 import app.tasks.TaskRegistry;
 import app.auth.AuthRetrier;
 import app.time.TimeHolder;
-import app.time.TimeSpan;
+import app.time.TimeHolder;
 import app.time.TimeSpanUtils;
 import app.ui.DisposableAction;
 import app.ui.compose.ComposeInsets;
@@ -121,7 +121,7 @@ public final class SwitchLambda extends LambdaBase implements SuspendFunction {
                 // emitted.
                 if (!TimeSpanUtils.isInfinite(change)) {
                     long millis = TimeSpanUtils.toMillis(change, false);
-                    change.consume();
+                    change.a();
                     ((EventSink) this.arg).emit(new AiChatSearchPage(millis));
                 }
                 return Unit.INSTANCE;
@@ -162,29 +162,29 @@ public final class SwitchLambda extends LambdaBase implements SuspendFunction {
 
             }
             case 5: {
-                PopupHolder p = (PopupHolder) receiver;
+                PopupLayout p = (PopupLayout) receiver;
                 // The provider is set before show(), so the popup is first shown with this
                 // provider in place.
-                p.setPositionProvider((PositionProvider) this.arg);
+                p.setPositionProvider((PopupPositionProvider) this.arg);
                 p.show();
                 return new PopupResult();
 
             }
             case 6: {
-                DescriptorBuilder keyDesc = (DescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder keyDesc = (ClassSerialDescriptorBuilder) arg;
                 // getClass() acts as a null check on the builder.
                 keyDesc.getClass();
                 // Declaration order fixes the element indices: "key" is 0 and "value" is 1.
                 // Swapping the two lines changes the descriptor.
-                keyDesc.element("key", ((KSerializer) receiver).getDescriptor(), false);
-                keyDesc.element("value", ((KSerializer) this.arg).getDescriptor(), false);
+                keyDesc.element("key", ((KSerializer) receiver).getDescriptor(), CollectionsKt.emptyList(), false);
+                keyDesc.element("value", ((KSerializer) this.arg).getDescriptor(), CollectionsKt.emptyList(), false);
 
                 return Unit.INSTANCE;
 
             }
             case 7: {
                 AndroidViewHolder holder = (AndroidViewHolder) this.receiver;
-                ComposeEvent event = (ComposeEvent) arg;
+                DisposableEffectScope event = (DisposableEffectScope) arg;
                 View root = (View) this.arg;
                 AttachListener listener = holder.listener;
                 // Only the first attach installs the insets and attach listeners. Later calls only
@@ -215,8 +215,8 @@ public final class SwitchLambda extends LambdaBase implements SuspendFunction {
                 NavDestination start = (NavDestination) this.receiver;
                 // A start that is not a NavGraph returns Unit with only the cache reset.
                 if (start instanceof NavGraph) {
-                    int rootId = NavDestination.ROOT_ID;
-                    Iterator iterator = IteratorHelper.sequence(start, NavMatchers.ANY).iterator();
+                    NavDestination.Companion rootId = NavDestination.Companion;
+                    Iterator iterator = NavDestination.Companion.getHierarchy(start).iterator();
                     NavDestination candidate;
                     NavDestination current;
                     // Walks the destinations until one equals the id of the back-stack top's
@@ -224,10 +224,10 @@ public final class SwitchLambda extends LambdaBase implements SuspendFunction {
                     // AppHelpers.findLast on the navigator's graph.
                     do {
                         if (!iterator.hasNext()) {
-                            int graphId = NavGraph.GRAPH_ID;
-                            NavGraph graph = nav.graph;
+                            NavGraph.Companion graphId = NavGraph.Companion;
+                            NavGraph graph = nav.getGraph();
                             if (graph != null) {
-                                route.startId = AppHelpers.findLast(graph).startId;
+                                route.startId = NavGraph.Companion.findStartDestination(graph).getId();
                                 route.dirty = false;
                                 route.ready = true;
                                 break;
@@ -237,18 +237,18 @@ public final class SwitchLambda extends LambdaBase implements SuspendFunction {
                             return null;
                         }
                         candidate = (NavDestination) iterator.next();
-                        NavBackStackEntry entry = (NavBackStackEntry) nav.backStack.last();
-                        current = entry != null ? entry.destination : null;
-                    } while (!Objects2.equal(candidate, current != null ? current.id : null));
+                        androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+                        current = entry != null ? entry.getDestination() : null;
+                    } while (!Objects2.equal(candidate, current != null ? (Integer) current.getId() : null));
                 }
                 return Unit.INSTANCE;
 
             }
             case 9: {
-                ComposeEvent event = (ComposeEvent) arg;
+                DisposableEffectScope event = (DisposableEffectScope) arg;
                 Context ctx = (Context) this.receiver;
                 Context applicationContext = ctx.getApplicationContext();
-                ComponentListener callback = (ComponentListener) this.arg;
+                ComponentCallbacks callback = (ComponentCallbacks) this.arg;
                 // Registered on the application context rather than ctx. The returned action holds
                 // ctx and the callback.
                 applicationContext.registerComponentCallbacks(callback);
@@ -268,7 +268,7 @@ public final class SwitchLambda extends LambdaBase implements SuspendFunction {
             }
             case 11: {
                 Throwable cause = (Throwable) arg;
-                ((Choreographer) ((FrameHolder) receiver).choreographer).removeFrameCallback((FrameCallback) this.arg);
+                ((AndroidUiFrameClock) receiver).getChoreographer().removeFrameCallback((FrameCallback) this.arg);
                 return Unit.INSTANCE;
 
             }
@@ -298,40 +298,30 @@ public final class SwitchLambda extends LambdaBase implements SuspendFunction {
 
             }
             case 13: {
-                ComposeEvent event = (ComposeEvent) arg;
+                DisposableEffectScope event = (DisposableEffectScope) arg;
                 AppNavigator nav = (AppNavigator) receiver;
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.arg;
                 // These getClass() calls are null checks on nav and owner.
                 nav.getClass();
                 owner.getClass();
-                NavLifecycleObserver observer = nav.observer;
-                // Passing the same owner again does nothing. Otherwise the observer is removed
-                // from the old lifecycle before being added to the new one, so it is never
-                // registered on both.
-                if (!owner.equals(nav.owner)) {
-                    androidx.lifecycle.t_2 current = nav.owner;
-                    if (current != null) {
-                        androidx.lifecycle.v_2 lifecycle = current.f();
-                        if (lifecycle != null) {
-                            lifecycle.f(observer);
-                        }
-                    }
-                    nav.owner = owner;
-                    owner.f().a(observer);
-                }
+                // Passing the same owner again does nothing. Otherwise the controller's lifecycle
+                // observer is removed from the old lifecycle before being added to the new one, so
+                // it is never registered on both (NavController.setLifecycleOwner does exactly this
+                // with the controller's own observer and owner fields).
+                nav.setLifecycleOwner(owner);
                 return new NoResult();
 
             }
             case 14: {
-                ComposeEvent event = (ComposeEvent) arg;
+                DisposableEffectScope event = (DisposableEffectScope) arg;
                 ComposeState state = (ComposeState) receiver;
-                NavRequestItem item = (NavRequestItem) this.arg;
+                ComposeNavigator item = (ComposeNavigator) this.arg;
                 // No work happens here; the returned action carries the state and the item.
                 return new DisposableAction(state, 9, item);
 
             }
             case 15: {
-                ComposeEvent event = (ComposeEvent) arg;
+                DisposableEffectScope event = (DisposableEffectScope) arg;
                 ElementTable table = (ElementTable) receiver;
                 Collection elements = table.elements;
                 Object element = this.arg;
@@ -470,7 +460,7 @@ public final class SwitchLambda extends LambdaBase implements SuspendFunction {
 
             }
             case 21: {
-                ComposeEvent event = (ComposeEvent) arg;
+                DisposableEffectScope event = (DisposableEffectScope) arg;
                 MutableState state = (MutableState) receiver;
                 ComposeModifier modifier = (ComposeModifier) this.arg;
                 return new DisposableAction(state, 14, modifier);
@@ -485,20 +475,20 @@ public final class SwitchLambda extends LambdaBase implements SuspendFunction {
             }
             case 23: {
                 int index = ((Number) arg).intValue();
-                return ((TextMapper) receiver).map(((List) this.arg).get(index));
+                return ((TextMapper) receiver).i(((List) this.arg).get(index));
 
             }
             case 24: {
                 TimeSpan event = (TimeSpan) arg;
                 AuthRetrier selection = (AuthRetrier) receiver;
-                long at = event.timestamp;
+                long at = event.position;
                 app.diagnostics.ErrorReporter controller = (app.diagnostics.ErrorReporter) this.arg;
                 SelectionController controller2 = (SelectionController) selection.delegate;
                 FocusState focus;
                 boolean localConsumed;
                 // Selection is applied only when there is text and a focus with a layout. The
                 // event is consumed only in that case.
-                if (controller2.getState().snapshot.text.length() != 0
+                if (controller2.getState().getText().length() != 0
                         && (focus = controller2.focus) != null
                         && focus.getLayout() != null) {
                     SelectionController.applySelection(controller2, controller2.getState(), at, false, false, controller, false);
@@ -507,34 +497,34 @@ public final class SwitchLambda extends LambdaBase implements SuspendFunction {
                     localConsumed = false;
                 }
                 if (localConsumed) {
-                    event.consume();
+                    event.a();
                 }
                 return Unit.INSTANCE;
 
             }
             case 25: {
                 int i = ((Number) arg).intValue();
-                return ((ComposeContentSwitch) receiver).invoke(i, ((MutableItemList) this.arg).get(i));
+                return ((ComposeContentSwitch) receiver).invoke(i, ((List) this.arg).get(i));
 
             }
             case 26: {
                 int i = ((Number) arg).intValue();
-                return ((ValueFormatter) receiver).format(((List) this.arg).get(i));
+                return ((ValueFormatter) receiver).i(((List) this.arg).get(i));
 
             }
             case 27: {
                 int i = ((Number) arg).intValue();
-                return ((ValueFormatter) receiver).format(((List) this.arg).get(i));
+                return ((ValueFormatter) receiver).i(((List) this.arg).get(i));
 
             }
             case 28: {
                 int i = ((Number) arg).intValue();
-                return ((ValueFormatter) receiver).format(((ArrayList) this.arg).get(i));
+                return ((ValueFormatter) receiver).i(((ArrayList) this.arg).get(i));
 
             }
             default: {
                 int i = ((Number) arg).intValue();
-                return ((ValueFormatter) receiver).format(((List) this.arg).get(i));
+                return ((ValueFormatter) receiver).i(((List) this.arg).get(i));
 
             }
         }

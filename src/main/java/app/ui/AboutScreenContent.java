@@ -32,12 +32,12 @@ public final class AboutScreenContent implements ComposeFunction {
      * other value draws the rows inside the panel column.
      */
     public final int kind;
-    public final FlagStore controller;
+    public final AiFeatureFlags controller;
     public final kotlin.jvm.functions.Function1 onPrivacyClick;
     public final SettingsAppUiModel updateInfo;
     public final kotlin.jvm.functions.Function0 onCheckUpdate;
 
-    public AboutScreenContent(FlagStore controller,
+    public AboutScreenContent(AiFeatureFlags controller,
                               kotlin.jvm.functions.Function1 onPrivacyClick,
                               SettingsAppUiModel updateInfo,
                               kotlin.jvm.functions.Function0 onCheckUpdate,
@@ -91,7 +91,7 @@ public final class AboutScreenContent implements ComposeFunction {
         // start must pair with an end. The key 5004770 is reused for every handler group, so the
         // groups are told apart only by the order they run in.
         $composer.startReplaceGroup(5004770);
-        FlagStore flagStore = controller;
+        AiFeatureFlags flagStore = controller;
         boolean featuresChanged = $composer.changed(flagStore);
         Object featuresValue = $composer.rememberedValue();
         Object empty = ComposerEmpty.value;
@@ -101,7 +101,7 @@ public final class AboutScreenContent implements ComposeFunction {
         if (featuresChanged || featuresValue == empty) {
             // Bound reference to presentManually() on this controller.
             ActionLambda2 ref = new ActionLambda2(
-                    0, flagStore, FlagStore.class,
+                    0, flagStore, AiFeatureFlags.class,
                     "presentManually", "presentManually()V", 0, 0, 15);
             $composer.updateRememberedValue(ref);
             featuresValue = ref;
@@ -300,7 +300,7 @@ public final class AboutScreenContent implements ComposeFunction {
         // onCheckUpdate is passed straight through rather than remembered, unlike the other rows'
         // handlers.
         ContactPanelKt.chevronRow(updateIcon, "检查更新", statusText, null, null, enabled,
-                onCheckUpdate, $composer, 48, 24);
+                new callbacks.Action() { @Override public Object a() { return AboutScreenContent.this.onCheckUpdate.invoke(); } }, $composer, 48, 24);
         return Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ public final class AccountCardContent implements Function2 {
 							3, bodyStyle, composer, 48, 27696, 38904);
 					h0.b3_2.f(PaddingKt.k(modifierObj, 20, 0.0F, 2),
 							(float) 0.5, 0L, composer, 54, 4);
-					ScheduleSections.renderRecord(item, composer, 0);
+					ChatComposablesKt.ScheduleCard(item, composer, 0);
 					composer.s(false);
 					composer.s(true);
 					composer.s(false);
@@ -208,7 +208,7 @@ public final class AccountCardContent implements Function2 {
 					// The indicator is shown while enabled is true or the item is busy. The else
 					// branch still opens and closes an empty group, so both paths leave the same
 					// group structure.
-					if (enabled2 || item2.busy) {
+					if (enabled2 || item2.runNowPending) {
 						composer2.W(779430360);
 						final v0.o_2 indicatorModifier = SizeKt.m(modifierObj2, 20);
 						composer2.W(1849434622);
@@ -261,7 +261,7 @@ public final class AccountCardContent implements Function2 {
 					// "paused" with reason consent_required, portfolio_required or
 					// portfolio_limit_exceeded gives its own prompt. Any other "paused" gives 已暂停.
 					// Every other status, including null, gives 已启用.
-					final String reason = item2.statusReason;
+					final String reason = item2.pauseReason;
 					final String status = item2.status;
 					String s;
 					if (Intrinsics.areEqual(status, "deleting")) {

@@ -45,7 +45,7 @@ public final class AccountFieldContent implements r5.f_2 {
                         }
                         r5.c_2 callback = (r5.c_2) remembered;
                         composer.s(false);
-                        WatchlistComposables.groupItem(0, (runtime.ComposerImpl) composer, label, callback, showError);
+                        WatchlistComposables.groupItem(0, (runtime.ComposerImpl) composer, label, new functions.Callback() { @Override public Object i(Object v) { return callback.i(v); } }, showError);
                     }
                     return e5.y_2.a;
                 }

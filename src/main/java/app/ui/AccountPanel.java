@@ -156,18 +156,18 @@ public final class AccountPanel implements r5.Function3 {
                         Object rememberedValue = composer.M();
                         Object emptyValue = j0.k_2.a;
                         if (changed1 || rememberedValue == emptyValue) {
-                            rememberedValue = new ProfileActionCallback(dispatcher, tagValue, ctx, 13);
+                            rememberedValue = new DispatchAction(dispatcher, tagValue, ctx, 13);
                             composer.h0(rememberedValue);
                         }
-                        r5.Function0 onClick = (r5.Function0) rememberedValue;
+                        r5.a_2 onClick = (r5.a_2) rememberedValue;
                         Object nextValue = a7.ComposerFunctions.endAndRemember(1849434622, composer, false);
                         // The long-click action takes no inputs. It is created only when the
                         // stored value is j0.k_2.a.
                         if (nextValue == emptyValue) {
-                            nextValue = new SimpleAction(8);
+                            nextValue = new DefaultValueProvider(8);
                             composer.h0(nextValue);
                         }
-                        r5.Function0 onLongClick = (r5.Function0) nextValue;
+                        kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) nextValue;
                         composer.s(false);
                         modifier = androidx.compose.foundation.a_2.g(modifier, false, null, null, null, onClick, onLongClick, 47);
                         composer.s(false);

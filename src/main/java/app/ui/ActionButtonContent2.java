@@ -69,7 +69,7 @@ public final class ActionButtonContent2 implements r5.e_2 {
                     // color is assigned inside the third argument, and Java evaluates arguments
                     // left to right, so h0.b3_2.s(color, ...) later in the list reads it already
                     // set. Moving that call earlier fails definite assignment.
-                    h0.o0_2.a(ChartScreens.topBarTitle, null, r0.f_2.b(composer4, 423229796, new ActionButtonContent2(this.$content, color = this.$color, 2)), null, null, h0.b3_2.s(color, composer4), composer4, 390, 90);
+                    h0.o0_2.a(ChartScreens.importScreenLambda9, null, r0.f_2.b(composer4, 423229796, new ActionButtonContent2(this.$content, color = this.$color, 2)), null, null, h0.b3_2.s(color, composer4), composer4, 390, 90);
                 }
                 return e5.y_2.a;
             }

@@ -30,11 +30,11 @@ public final class ActionItemContent implements r5.e_2 {
             case 0:
                 // The lowest bit of changed is set before it is forwarded, in both branches.
                 int Z = j0.q_2.Z(this.changed | 1);
-                ScreenshotLoaderDefaults.showLabel(Z, composer, this.text, this.selected, this.icon, this.value);
+                WatchlistComposables.showLabel(Z, (runtime.Composer) composer, this.text, (functions.Action) this.selected, (ui.Modifier3) this.icon, this.value);
                 break;
             default:
                 int Z2 = j0.q_2.Z(this.changed | 1);
-                ChartScreens.clickableOption(Z2, composer, this.text, this.selected, this.icon, this.value);
+                LabelSlotContent.OptionChip(this.text, this.value, this.selected, this.icon, composer, 0);
                 break;
         }
         return e5.y_2.a;

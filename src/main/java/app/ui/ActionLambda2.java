@@ -46,7 +46,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 }
                 break;
             case 1:
-                f6.n0_2 mutableStateFlow = ((SurveyViewModel) this.e).stateFlow;
+                f6.n0_2 mutableStateFlow = f6.n0_2.of(((SurveyViewModel) this.e).getMutableState());
                 mutableStateFlow.j(null, AiPreferenceSurveyUiState.copy$default((AiPreferenceSurveyUiState) mutableStateFlow.getValue(), 0, null, null, null, null, null, null, false, false, false, null, null, false, null, null, false, 196607));
                 break;
             case 2:
@@ -54,7 +54,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 // Typing is cancelled before the state is read, so the previous-question copy is
                 // built from the state that exists after the cancel.
                 surveyViewModel.cancelTyping();
-                f6.n0_2 mutableStateFlow2 = surveyViewModel.stateFlow;
+                f6.n0_2 mutableStateFlow2 = f6.n0_2.of(surveyViewModel.getMutableState());
                 AiPreferenceSurveyUiState aiPreferenceSurveyUiState = (AiPreferenceSurveyUiState) mutableStateFlow2.getValue();
                 int i = aiPreferenceSurveyUiState.currentQuestionId;
                 // Question 1 is the floor: stepping back only happens when the id is above 1. The
@@ -67,7 +67,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 break;
             case 3:
                 SurveyViewModel surveyViewModel2 = (SurveyViewModel) this.e;
-                f6.n0_2 mutableStateFlow3 = surveyViewModel2.stateFlow;
+                f6.n0_2 mutableStateFlow3 = f6.n0_2.of(surveyViewModel2.getMutableState());
                 AiPreferenceSurveyUiState aiPreferenceSurveyUiState2 = (AiPreferenceSurveyUiState) mutableStateFlow3.getValue();
                 // A locked survey ignores the action entirely, and typing is not cancelled either.
                 if (!aiPreferenceSurveyUiState2.isSaving) {
@@ -91,22 +91,22 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
             case 4:
                 SurveyViewModel surveyViewModel3 = (SurveyViewModel) this.e;
                 surveyViewModel3.cancelTyping();
-                f6.n0_2 mutableStateFlow4 = surveyViewModel3.stateFlow;
+                f6.n0_2 mutableStateFlow4 = f6.n0_2.of(surveyViewModel3.getMutableState());
                 mutableStateFlow4.j(null, AiPreferenceSurveyUiState.copy$default((AiPreferenceSurveyUiState) mutableStateFlow4.getValue(), 0, null, null, null, null, null, null, false, false, false, null, null, false, null, null, false, 260991));
                 break;
             case 5:
-                f6.n0_2 mutableStateFlow5 = ((SurveyViewModel) this.e).stateFlow;
+                f6.n0_2 mutableStateFlow5 = f6.n0_2.of(((SurveyViewModel) this.e).getMutableState());
                 // Toggles showChecklist from the value read at this moment. Two quick invocations
                 // cancel each other out.
                 mutableStateFlow5.j(null, AiPreferenceSurveyUiState.copy$default((AiPreferenceSurveyUiState) mutableStateFlow5.getValue(), 0, null, null, null, null, null, null, false, false, !((AiPreferenceSurveyUiState) mutableStateFlow5.getValue()).showChecklist, null, null, false, null, null, false, 260095));
                 break;
             case 6:
-                f6.n0_2 mutableStateFlow6 = ((SurveyViewModel) this.e).stateFlow;
+                f6.n0_2 mutableStateFlow6 = f6.n0_2.of(((SurveyViewModel) this.e).getMutableState());
                 // Toggles assistantUsageLimitMessage from the current value.
                 mutableStateFlow6.j(null, AiPreferenceSurveyUiState.copy$default((AiPreferenceSurveyUiState) mutableStateFlow6.getValue(), 0, null, null, null, null, null, null, false, false, false, null, null, false, null, null, !((AiPreferenceSurveyUiState) mutableStateFlow6.getValue()).assistantUsageLimitMessage, 131071));
                 break;
             case 7:
-                f6.n0_2 mutableStateFlow7 = ((SurveyViewModel) this.e).stateFlow;
+                f6.n0_2 mutableStateFlow7 = f6.n0_2.of(((SurveyViewModel) this.e).getMutableState());
                 mutableStateFlow7.j(null, AiPreferenceSurveyUiState.copy$default((AiPreferenceSurveyUiState) mutableStateFlow7.getValue(), 0, null, null, null, null, null, null, false, false, false, null, null, false, null, null, false, 131071));
                 break;
             case 8:

@@ -55,7 +55,7 @@ public final class ActionLambda3 implements r5.Function1 {
             case 0: {
                 final r5.Function1 onSubmit = (r5.Function1) this.handleAction;
                 final j0.State state = (j0.MutableState) this.inlineBodies;
-                ((app.coroutines.ActionScope) obj).getClass();
+                ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
                 // In mode 0 the flag gates submission. The current field text is passed on only
                 // when it is true.
                 if (this.clearSelectionOnSave) {
@@ -76,7 +76,7 @@ public final class ActionLambda3 implements r5.Function1 {
                     final ValueMapper valueMapper = new ValueMapper(4);
                     final int size = list.size();
                     final SwitchLambda keyLambda = new SwitchLambda(valueMapper, 11, list);
-                    final ContentTypeLambda contentTypeLambda = new ContentTypeLambda(10, list);
+                    final SurveyItemsFunction contentTypeLambda = new SurveyItemsFunction(10, list);
                     // Keys, content types and row content all index into the same `list`, so their
                     // sizes agree.
                     final app.portfolio2.PortfolioImportRowsComposable rows = new app.portfolio2.PortfolioImportRowsComposable(list, this.clearSelectionOnSave, rowAction, 2);
@@ -109,10 +109,10 @@ public final class ActionLambda3 implements r5.Function1 {
                 r.LazyListScope.item$default(scope, null, new r0.ComposableLambda(header, true, -751176270), 3);
                 final ContentLambda2 contentLambda2 = new ContentLambda2(firstAction, 19, secondAction);
                 r.LazyListScope.item$default(scope, null, new r0.ComposableLambda(contentLambda2, true, -1172197285), 3);
-                r.LazyListScope.item$default(scope, null, app.portfolio2.PortfolioOcrComposables.ocrStateKey090, 3);
-                r.LazyListScope.item$default(scope, null, app.portfolio2.PortfolioOcrComposables.ocrStateKey091, 3);
-                r.LazyListScope.item$default(scope, null, app.portfolio2.PortfolioOcrComposables.ocrStateKey092, 3);
-                r.LazyListScope.item$default(scope, null, app.portfolio2.PortfolioOcrComposables.ocrStateKey093, 3);
+                r.LazyListScope.item$default(scope, null, app.portfolio2.PortfolioOcrComposables.screenContent9Lambda, 3);
+                r.LazyListScope.item$default(scope, null, app.portfolio2.PortfolioOcrComposables.screenContent10Lambda, 3);
+                r.LazyListScope.item$default(scope, null, app.portfolio2.PortfolioOcrComposables.screenContent11Lambda, 3);
+                r.LazyListScope.item$default(scope, null, app.portfolio2.PortfolioOcrComposables.screenContent12Lambda, 3);
                 break;
             }
 
@@ -127,7 +127,7 @@ public final class ActionLambda3 implements r5.Function1 {
                 final app.portfolio2.ValueFormatter valueFormatter = new app.portfolio2.ValueFormatter(2);
                 final int size = sortedWith.size();
                 final app.scroll.SwitchLambda keyLambda = new app.scroll.SwitchLambda(valueFormatter, 26, sortedWith);
-                final ContentTypeLambda contentTypeLambda = new ContentTypeLambda(26, sortedWith);
+                final SurveyItemsFunction contentTypeLambda = new SurveyItemsFunction(26, sortedWith);
                 final app.portfolio2.PortfolioImportRowsComposable rowContent = new app.portfolio2.PortfolioImportRowsComposable(sortedWith, this.clearSelectionOnSave, onDeleteRow, 1);
                 scope.items(size, keyLambda, contentTypeLambda, new r0.ComposableLambda(rowContent, true, -632812321));
                 break;

@@ -106,15 +106,15 @@ public final class ActionLambda6 implements Function0 {
 					atomicRefA.setValue(Boolean.TRUE);
 					final j0.w0_2 atomicRefB = stateB;
 					atomicRefB.setValue(null);
-					final HistoryDeletionTarget deletionTarget = new HistoryDeletionTarget(vm.activeOwner, msgId);
+					final HistoryDeletionTarget deletionTarget = new HistoryDeletionTarget(vm.activeGeneration, msgId);
 					// A deletion target is passed only when msgId equals the active generation.
 					// Otherwise the job gets null.
-					final HistoryDeletionTarget historyScope = Intrinsics.areEqual(vm.activeGeneration,
+					final HistoryDeletionTarget historyScope = Intrinsics.areEqual(vm.getActiveUserId(),
 							msgId)
 							? deletionTarget
 							: null;
 					final PortfolioFetchJob job = new PortfolioFetchJob(service, msgId, context,
-							historyScope, vm, this.stateC, atomicRefB, atomicRefA, null, 4);
+							historyScope, vm, (androidx.compose.runtime.MutableState) this.stateC, (androidx.compose.runtime.MutableState) atomicRefB, (androidx.compose.runtime.MutableState) atomicRefA, null, 4);
 					c6.b0.t(scope, null, null, job, 3);
 				}
 				return unit;
@@ -168,8 +168,8 @@ public final class ActionLambda6 implements Function0 {
 					// duplicates are ignored. With no match nothing is applied, but stateF is
 					// still set to FALSE.
 					if (m4.p_2.A(Locale.US,
-							a6.m_2.j0(((RecurringInvestmentFundSelection) item).code).toString(),
-							Locale.US).equals(row.code)) {
+							a6.m_2.j0(((RecurringInvestmentFundSelection) item).fundCode).toString(),
+							Locale.US).equals(row.fundCode)) {
 						pendingState = item;
 						break;
 					}

@@ -24,6 +24,18 @@ public final class ActionLambda7 implements r5.e_2 {
     }
 
     /**
+     * The restart of FundRow (kind 1) or of the permission row (kind 0): target is the item or the
+     * icon, payload the click action.
+     */
+    public ActionLambda7(Object target, boolean isForced, boolean isLocal, Object payload, int changed, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.isForced = isForced;
+        this.isLocal = isLocal;
+        this.payload = payload;
+    }
+
+    /**
      * kind 0 renders AiPermissionRow and kind 1 renders FundRow; any other kind renders the fee
      * section. The types of target and payload must match the kind, or the casts throw.
      */
@@ -41,7 +53,7 @@ public final class ActionLambda7 implements r5.e_2 {
                 break;
             }
             case 1: {
-                WatchlistFundItem item = (WatchlistFundItem) this.target;
+                ResolvedItem item = (ResolvedItem) this.target;
                 r5.a_2 onRemove = (r5.a_2) this.payload;
                 j0.o_2 composer = (j0.o_2) p1;
                 ((Integer) p2).getClass();

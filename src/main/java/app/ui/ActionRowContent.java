@@ -40,13 +40,13 @@ public final class ActionRowContent implements Function2 {
                 // b is unboxed and discarded, so a null b throws. The flags passed on are always
                 // the captured changedFlags with bit 1 set.
                 int changed = ComposeRuntime.updateChangedFlags(changedFlags | 1);
-                PortfolioComposables.actionRow(title, subtitle, description, onClick, composer, changed);
+                PortfolioComposables.ShowMetricSection(title, subtitle, description, onClick, composer, changed);
                 return Unit.INSTANCE;
             case 0:
                 composer = (Composer) a;
                 ((Integer) b).intValue();
                 changed = ComposeRuntime.updateChangedFlags(changedFlags | 1);
-                ScreenshotLoaderDefaults.showMessageCard(title, subtitle, description,
+                WatchlistComposables.showMessageCard(title, subtitle, description,
                         onClick, composer, changed);
                 return Unit.INSTANCE;
         }

@@ -31,14 +31,14 @@ public final class AiConfigAction implements r5.a_2 {
                     if (editingState != null && !editingState.isSaving && !editingState.isCheckingConfiguration && !editingState.requiresGenerationConfirmation) {
                         // An incomplete form only gets a message written into the state, and no
                         // job is launched.
-                        if (!editingState.form.isComplete()) {
-                            flow.j(null, EditingState.copy(editingState, (String) null, false, false, false, "请先完成所有必填的投资偏好设置，才能生成AI配置。", 255));
+                        if (!editingState.form.hasRequiredFields()) {
+                            flow.j(null, EditingState.copy(editingState, (InvestmentPreferencesFormUiModel) null, false, false, false, "请先完成所有必填的投资偏好设置，才能生成AI配置。", 255));
                         } else {
                             // Each launch receives a fresh sequence number, one larger than the
                             // last, which is passed into the task.
                             long sequence = investViewModel.sequence + 1;
                             investViewModel.sequence = sequence;
-                            flow.j(null, EditingState.copy(editingState, (String) null, false, true, false, (String) null, 119));
+                            flow.j(null, EditingState.copy(editingState, (InvestmentPreferencesFormUiModel) null, false, true, false, (String) null, 119));
                             p3.a_2 scope = androidx.lifecycle.i0_2.i(investViewModel);
                             // The job is created lazily and stored in investViewModel.job before
                             // start() is called, so the field already holds it when it begins

@@ -134,6 +134,15 @@ public final class AiPortfolioContent {
         AiPortfolioUi.aiParagraph(text, composer, 0);
     }
 
+    /** The back-tested performance: start date, cumulative return, annualized volatility and maximum drawdown ("--" where missing). */
+    public static void PerformanceSection(AiPortfolioPerformanceUiModel performance, Composer composer, int changed) {
+        AiPortfolioUi.aiSectionTitle("历史表现", composer, 0);
+        AiPortfolioUi.aiKeyValueLine("起始日期", performance == null || performance.inceptionDateLabel == null ? "--" : performance.inceptionDateLabel, composer, 0);
+        AiPortfolioUi.aiKeyValueLine("累计收益", formatSignedPercent(performance == null ? null : performance.cumulativeReturn), composer, 0);
+        AiPortfolioUi.aiKeyValueLine("年化波动率", formatPercent(performance == null ? null : performance.annualizedVolatility), composer, 0);
+        AiPortfolioUi.aiKeyValueLine("最大回撤", formatPercent(performance == null ? null : performance.maxDrawdown), composer, 0);
+    }
+
     public static void ExplanationSection(String explanation, Composer composer, int changed) {
         AiPortfolioUi.aiTitledParagraph("配置说明", explanation, composer, 0);
     }

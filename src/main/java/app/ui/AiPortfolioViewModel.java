@@ -23,7 +23,7 @@ public final class AiPortfolioViewModel extends androidx.lifecycle.o0_2 {
 		// Only bit 2 is tested. When it is clear, the passed service is kept as given, even if it
 		// is null.
 		if ((p3 & 2) != 0) {
-			PortfolioRepository portfolioRepository = new PortfolioRepository(null, null, null, 255);
+			PortfolioRepository portfolioRepository = new PortfolioRepository(null, null, null);
 			service = new support.ServiceHolder(portfolioRepository);
 		}
 		this.repository = repository;

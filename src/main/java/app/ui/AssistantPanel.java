@@ -59,17 +59,17 @@ public final class AssistantPanel implements r5.e_2 {
                         }
                         a7.b_2.z(composer, columnContent, composer, zero, 2058660585);
                         AiPreferenceSurveyUiState panelState = state;
-                        InvestPrefsSummary summary = InvestPrefsKt.buildSummary(panelState.preferences);
+                        InvestmentPreferencesSummaryUiModel summary = LoaderContinuationSupportKt.buildSummary(panelState.preferences);
                         composer.W(-843752062);
                         // size is read once before the loop, and rows is not changed inside it. An
                         // empty result draws no rows, and the error text below still runs.
-                        ArrayList rows = f5.k_2.s0(summary.primaryRows, summary.secondaryRows);
+                        ArrayList rows = f5.k_2.s0(summary.rows, summary.notes);
                         int size = rows.size();
                         int index = 0;
                         while (index < size) {
                             Object item = rows.get(index);
                             index++;
-                            InvestmentPreferenceDetailUiModel row = (InvestmentPreferenceDetailUiModel) item;
+                            InvestmentPreferenceRow row = (InvestmentPreferenceRow) item;
                             v0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                             q.h_2 rowArrangement = q.l_2.g(10);
                             composer.W(693286680);
@@ -92,13 +92,13 @@ public final class AssistantPanel implements r5.e_2 {
                                 a7.b_2.s(rowKey, composer, rowKey, setRowKey);
                             }
                             a7.b_2.z(composer, rowContent, composer, zero, 2058660585);
-                            String label = row.detailLabel;
+                            String label = row.label;
                             j0.h2_2 colorSchemeLocal = h0.a2_2.a;
                             long labelColor = ((h0.y1_2) composer.l(colorSchemeLocal)).s;
                             long labelSize = g5.d_2.K(13);
                             h0.z6_2.b(label, androidx.compose.foundation.layout.c_2.p(base, 96), labelColor, labelSize, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-                            String value = row.detailValue;
+                            String value = row.value;
                             long valueColor = ((h0.y1_2) composer.l(colorSchemeLocal)).q;
                             long valueSize = g5.d_2.K(13);
                             if (!(1.0F > 0.0)) {

@@ -8,7 +8,7 @@ import app.navigation.IndexPortfolioScreensKt;
 import app.portfolio2.InvestPlanUi;
 import app.portfolio2.PortfolioReturnCalendarDrillDownTarget;
 import app.portfolio2.PositionAdjustmentSheetState;
-import app.portfolio2.ReturnCalendarFrequency;
+import app.portfolio2.LoadedModel;
 
 import java.util.Locale;
 
@@ -101,7 +101,7 @@ public final class AssistantStateUpdater implements r5.c_2 {
       }
       case 8: {
          PortfolioReturnCalendarDrillDownTarget target = (PortfolioReturnCalendarDrillDownTarget)arg;
-         ReturnCalendarFrequency frequency = target.frequency;
+         LoadedModel frequency = target.frequency;
          this.state.setValue(frequency);
          String anchor = target.anchor;
          this.busy.setValue(anchor);
@@ -130,7 +130,7 @@ public final class AssistantStateUpdater implements r5.c_2 {
          String amount = InvestPlanUi.filterAmountInput(msg);
          String fundCode = a6.m_2.j0(((RecurringInvestmentScheduleDraft)stateHolder.getValue()).fundCode).toString();
          Locale locale = Locale.US;
-         stateHolder.setValue(RecurringInvestmentScheduleDraft.copy$default(draft, null, null, null, null, amount, null, null, "手动",
+         stateHolder.setValue(RecurringInvestmentScheduleDraft.copy(draft, null, null, null, null, amount, null, null, "手动",
                m4.p_2.A(locale, fundCode, locale), null, null, 3103));
          this.busy.setValue(Boolean.FALSE);
          break;

@@ -136,8 +136,8 @@ public final class BenchmarkSelectorContent implements Function2 {
                         TextStyle nameStyle = TextStyle.copy(((MaterialTheme) composer.consume(LocalTypography.local)).labelLarge, 0L, Units.sp(13), null, null, 0L, 0, Units.sp(16), null, null, 16646141);
                         FontWeight medium = FontWeight.medium;
                         Text.render(name, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, medium, null, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57306);
-                        Number number = marketIndexCardUiModel.value;
-                        List indexList = MarketIndexUtils.indexList;
+                        Number number = marketIndexCardUiModel.latest;
+                        List indexList = MarketIndexUtils.indexRequests;
                         // Stays "--" when the change is missing, NaN or infinite.
                         String changeText = "--";
                         String valueText;
@@ -164,7 +164,7 @@ public final class BenchmarkSelectorContent implements Function2 {
                         FontWeight semiBold = FontWeight.semiBold;
                         long j = this.contentColor;
                         Text.render(valueText, null, j, 0L, semiBold, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 196608, 3072, 57306);
-                        Number number2 = marketIndexCardUiModel.changePercent;
+                        Number number2 = marketIndexCardUiModel.change;
                         if (number2 != null) {
                             if (!(Math.abs(number2.doubleValue()) <= Double.MAX_VALUE)) {
                                 number2 = null;

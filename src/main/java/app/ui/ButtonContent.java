@@ -25,7 +25,7 @@ public final class ButtonContent implements r5.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.Q();
                 } else {
-                    ScreenshotLoaderDefaults.TabLabel(0, composer, ((WatchlistTopTabOption) this.option).title, this.selected);
+                    ScreenshotLoaderDefaults.ColoredText(0, composer, ((WatchlistTopTabOption) this.option).title, this.selected);
                 }
                 return e5.Unit.a;
             default:

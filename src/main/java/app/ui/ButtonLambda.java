@@ -48,7 +48,7 @@ public final class ButtonLambda implements Function2 {
                     }
                     Action action2 = (Action) remembered;
                     composer.endGroup(false);
-                    DividerKt.ActionButton(action2, null, false, null, null, null, null, Factories.confirmButtonContent, composer, 805306368, 510);
+                    DividerKt.ActionButton(action2, null, false, null, null, null, null, LabelSlots.confirmButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -67,7 +67,7 @@ public final class ButtonLambda implements Function2 {
                     }
                     Action action4 = (Action) remembered2;
                     composer2.endGroup(false);
-                    DividerKt.ActionButton(action4, null, false, null, null, null, null, Factories.cancelButtonContent, composer2, 805306368, 510);
+                    DividerKt.ActionButton(action4, null, false, null, null, null, null, LabelSlots.cancelButtonContent, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -86,7 +86,7 @@ public final class ButtonLambda implements Function2 {
                     }
                     Action action6 = (Action) remembered3;
                     composer3.endGroup(false);
-                    DividerKt.ActionButton(action6, null, false, null, null, null, null, Factories.retryButtonContent, composer3, 805306368, 510);
+                    DividerKt.ActionButton(action6, null, false, null, null, null, null, LabelSlots.retryButtonContent, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -105,7 +105,7 @@ public final class ButtonLambda implements Function2 {
                     }
                     Action action8 = (Action) remembered4;
                     composer4.endGroup(false);
-                    DividerKt.ActionButton(action8, null, false, null, null, null, null, Factories.closeButtonContent, composer4, 805306368, 510);
+                    DividerKt.ActionButton(action8, null, false, null, null, null, null, LabelSlots.closeButtonContent, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -124,7 +124,7 @@ public final class ButtonLambda implements Function2 {
                     }
                     Action action10 = (Action) remembered5;
                     composer5.endGroup(false);
-                    DividerKt.ActionButton(action10, null, false, null, null, null, null, Factories.doneButtonContent, composer5, 805306368, 510);
+                    DividerKt.ActionButton(action10, null, false, null, null, null, null, LabelSlots.doneButtonContent, composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -145,7 +145,7 @@ public final class CaptionContent implements r5.Function2 {
                 j0.o_2 composer4 = (j0.o_2) p0;
                 ((Integer) p1).intValue();
                 int $dirty4 = j0.q_2.Z(7);
-                ChartScreens.showTitleValue(primary, secondary, composer4, $dirty4);
+                ChartScreens.labelValueRow(primary, secondary, composer4, $dirty4);
                 return e5.Unit.a;
         }
     }

@@ -294,7 +294,7 @@ public abstract class ChatComposablesKt {
     public static final r0.a_2 lambda21;
 
     public static final void showUserProfile(r5.a_2 firstAction, r5.a_2 secondAction, r5.a_2 thirdAction,
-            r5.a_2 fourthAction, r5.a_2 fifthAction, ProfileTab tab, j0.o_2 composer, int changed) {
+            r5.a_2 fourthAction, r5.a_2 fifthAction, SettingsTab tab, j0.o_2 composer, int changed) {
         composer.X(1242275585);
         // Each argument gets a three-bit slot, shifted by 3 per position. The slot takes the
         // higher code (4, 32, 256, ...) when its composer check returns true and the lower code
@@ -349,7 +349,7 @@ public abstract class ChatComposablesKt {
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0));
             Object remembered = composer.M();
             if (invalid != 0 || remembered == j0.k_2.a) {
-                remembered = new ProfileListContent(tab, firstAction, secondAction, thirdAction, fourthAction,
+                remembered = new EffectConsumer(tab, firstAction, secondAction, thirdAction, fourthAction,
                         fifthAction);
                 composer.h0(remembered);
             }

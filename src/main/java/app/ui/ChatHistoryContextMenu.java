@@ -31,7 +31,7 @@ public final class ChatHistoryContextMenu implements r5.e_2 {
             // attached.
             v0.o_2 menuModifier = r1.i0_2.y(androidx.compose.foundation.layout.c_2.p(v0.l_2.a, 220), "chatHistoryContextMenu");
             r5.a_2 action = this.content;
-            r0.a_2 menuContent = r0.f_2.b(composer, -1968701604, new ReasoningDocumentInspectionContent3(action, this.onAction, this.$expanded, this.$menuBackgroundColor));
+            r0.a_2 menuContent = r0.f_2.b(composer, -1968701604, new TabRowLambda(action, this.onAction, this.$expanded, this.$menuBackgroundColor));
             h0.b3_2.d(this.$enabled, action, menuModifier, offset, null, null, menuContent, composer, 1576320, 48);
         }
         return e5.y_2.a;

@@ -144,7 +144,7 @@ public final class ChatHistoryListItem implements r5.Function3 {
                             null,
                             null,
                             null,
-                            Factories.retryContent,
+                            LabelSlots.retryContent,
                             scopeComposer,
                             805306368,
                             506);
@@ -153,7 +153,7 @@ public final class ChatHistoryListItem implements r5.Function3 {
                     } else if (uiModel.isSearching) {
                         scopeComposer.W(-319448642);
                         // The loading view is told whether any results are already shown.
-                        Factories.searchLoading(0, scopeComposer, results.isEmpty());
+                        LabelSlotContent.SearchLoading(results.isEmpty(), scopeComposer, 0);
                         scopeComposer.s(false);
                     } else if (!a6.m_2.T(uiModel.searchQuery) && results.isEmpty()) {
                         scopeComposer.W(-319443414);
@@ -198,7 +198,7 @@ public final class ChatHistoryListItem implements r5.Function3 {
                                 null,
                                 null,
                                 null,
-                                Factories.loadMoreContent,
+                                LabelSlots.loadMoreContent,
                                 scopeComposer,
                                 805306416,
                                 504);

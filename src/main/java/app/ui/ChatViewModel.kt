@@ -61,6 +61,12 @@ internal class ChatViewModel @JvmOverloads constructor(
     /** The user the loaded history belongs to. */
     @JvmField var sessionId: String? = null
     @JvmField var pendingRequest: SessionLoadRequest? = null
+    /**
+     * A workflow action held back until the user's portfolio is ready: the send intent it was started for and
+     * the action (StateTask kind 0 stores it and sets pendingPortfolioResume; ResumableAction takes it once and
+     * runs it again for the same user).
+     */
+    @JvmField var pendingAction: e5.i_2<*, *>? = null
     /** The assistant mode sends run in (ViewModelActions 4 runs its task only in BasicAI). */
     @JvmField val mode: f6.n0_2 = f6.n0_2.of(AiAssistantMode.BasicAI)
 

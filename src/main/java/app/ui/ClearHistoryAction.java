@@ -104,7 +104,7 @@ public final class ClearHistoryAction implements r5.f_2 {
                     }
 
                     long accentColor = AiOutputContent.accentColor;
-                    boolean hasHistory = this.state.hasHistory;
+                    boolean hasHistory = this.state.isLoggedInOrHasAccountLevel;
                     boolean hasPending = this.hasPending;
                     // The row is enabled only when state reports history and nothing is pending;
                     // the same hasPending also drives the trailing indicator.

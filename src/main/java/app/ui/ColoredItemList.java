@@ -149,7 +149,7 @@ public final class ColoredItemList implements r5.e_2 {
                 composer.s(false);
                 h0.g5_2.a(z, action2, null, false, colors, null, composer, 0);
                 // The label text is whatever labels returns for this item.
-                h0.z6_2.b((String) this.labels.get(item), null, j2, OptionRowDefaults.labelFontSize, null, null, 0L, null, OptionRowDefaults.labelLineHeight, 0, false, 0, 0, null, composer, 0, 0, 130034);
+                h0.z6_2.b((String) this.labels.get(item), null, j2, Dimens.labelFontSize, null, null, 0L, null, Dimens.labelLineHeight, 0, false, 0, 0, null, composer, 0, 0, 130034);
                 a7.b_2.A(composer, false, true, false, false);
             }
             // Closes the column groups opened before the loop.

@@ -127,7 +127,7 @@ public final class ComboRenderer implements r5.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        ChartScreens.showRelatedFunds(this.items, composer, 0);
+                        ChartScreens.relatedFundsSection(this.items, composer, 0);
                     }
                     return e5.y_2.a;
                 }

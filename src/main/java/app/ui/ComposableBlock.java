@@ -59,7 +59,7 @@ public final class ComposableBlock implements r5.e_2 {
 				j0.o_2 composer = (j0.o_2) p0;
 				((Integer) p1).getClass();
 				int diffKey = j0.q_2.Z(1);
-				Factories.content(primaryAction, secondaryAction, composer, diffKey);
+				ChatComposablesKt.DismissibleDialog(primaryAction, secondaryAction, composer, diffKey);
 				break;
 			}
 			case 4: {
@@ -144,7 +144,7 @@ public final class ComposableBlock implements r5.e_2 {
 				j0.o_2 composer = (j0.o_2) p0;
 				((Integer) p1).getClass();
 				int diffKey = j0.q_2.Z(1);
-				ScreenshotLoaderDefaults.content(primaryAction, secondaryAction, composer, diffKey);
+				WatchlistComposables.showInfoCard((functions.Action) primaryAction, (functions.Action) secondaryAction, (runtime.Composer) composer, diffKey);
 				break;
 			}
 			case 6: {

@@ -129,7 +129,7 @@ public final class ComposableContentLambda2 implements ComposeFunction {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("取消", null, this.color, DialogStyle.fontSize, null, null, 0L, null, DialogStyle.lineHeight, 0, false, 0, 0, null, composer, 6, 0, 130034);
+                    Text.Text("取消", null, this.color, TextSizes.bodyFontSize, null, null, 0L, null, TextSizes.bodyLineHeight, 0, false, 0, 0, null, composer, 6, 0, 130034);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class ComposableContentLambda2 implements ComposeFunction {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text("取消", null, this.color, DialogStyle.fontSize, null, null, 0L, null, DialogStyle.lineHeight, 0, false, 0, 0, null, composer, 6, 0, 130034);
+                    Text.Text("取消", null, this.color, TextSizes.bodyFontSize, null, null, 0L, null, TextSizes.bodyLineHeight, 0, false, 0, 0, null, composer, 6, 0, 130034);
                 }
                 return Unit.INSTANCE;
             }

@@ -73,7 +73,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit of value is set before the flags are passed on to the re-invoked
                 // composable; every kind except 2 does this.
-                ImportPageKt.ImageItemRow((ImageItem) this.subject, (List) this.content, this.flag, (Action) this.handler, composer, ComposerFunctions.updateChangedFlags(this.value | 1));
+                WatchlistComposables.RecognizedFundList((KeyedBlob) this.subject, (List) this.content, this.flag, (r5.a_2) this.handler, composer, ComposerFunctions.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -161,7 +161,7 @@ public final class ComposableLambda implements Function2 {
         }
     }
 
-    public ComposableLambda(ImageItem imageItem, List list, boolean z, Action action, int i) {
+    public ComposableLambda(KeyedBlob imageItem, List list, boolean z, r5.a_2 action, int i) {
         this.kind = 0;
         this.subject = imageItem;
         this.content = list;

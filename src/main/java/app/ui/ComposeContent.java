@@ -269,7 +269,7 @@ public final class ComposeContent implements r5.e_2 {
                 j0.o_2 composer = (j0.o_2) composerArg;
                 ((Integer) changed).intValue();
                 int flags = j0.q_2.Z(1);
-                MarketComposables.NoticeText(text, composer, flags);
+                app.fund.ui.FundDetailParts.NoticeText(text, composer, flags);
                 return e5.y_2.a;
             }
             case 19: {

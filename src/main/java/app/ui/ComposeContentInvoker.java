@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.views.ViewComposables;
-import app.widgets.WidgetComposables;
+import app.fund.ui.FundScreenKt;
+import app.index.ui.ChartScreens;
 
 public final class ComposeContentInvoker implements r5.e_2 {
 	public final int index;
@@ -41,21 +41,21 @@ public final class ComposeContentInvoker implements r5.e_2 {
 		switch (index) {
 			case 0: {
 				int flags = j0.q_2.Z(1);
-				ScreenComposables.ScreenContent(this.count, flags, composer2, screen);
+				ScreenshotLoaderDefaults.showWatchlistSkeleton(this.count, flags, (app.runtime.Composer) composer2, screen);
 				break;
 			}
 			case 1: {
 				int flags = j0.q_2.Z(this.count | 1);
-				WidgetComposables.ModifierWidget(screen, composer2, flags);
+				FundScreenKt.SkeletonBar(screen, composer2, flags);
 				break;
 			}
 			case 2: {
 				int flags = j0.q_2.Z(49);
-				WidgetComposables.SizedWidget(this.count, flags, composer2, screen);
+				FundScreenKt.LoadingPlaceholder(this.count, flags, composer2, screen);
 				break;
 			}
 			default:
-				ViewComposables.ViewContent(j0.q_2.Z(1), this.count, composer2, screen);
+				ChartScreens.drawLoadingPlaceholder(j0.q_2.Z(1), this.count, composer2, (modifier.UiModifier) screen);
 				break;
 		}
 		return e5.y_2.a;

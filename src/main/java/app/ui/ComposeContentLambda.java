@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements r5.f_2 {
                 if ((c & 17) == 16 && composer2.E()) {
                     composer2.Q();
                 } else {
-                    long border = ThemeColorsKt.secondaryText(composer2);
+                    long border = ContactPanelKt.secondaryTextColor(composer2);
                     // The text is handed on to ComposeContent with 6, which is a different class
                     // from this one. Kind 6 of this class is not involved.
                     h0.b6_2.a(null, w.e_2.b(8), border, 0L, 0.0f, 0.0f, null, r0.f_2.b(composer2, -1367200202, new ComposeContent(6, ComposeContentLambda.this.text)), composer2, 12582912, 121);
@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements r5.f_2 {
                     // Cases 8 to 11 differ only in padding and the last boolean. Cases 8 and 10
                     // pass true, and 9 and 11 pass false. Cases 8 and 9 pass 12 and 4, while 10
                     // and 11 pass 16 and 0.
-                    ProfileContentKt.renderStatusText(432, 0, composer7, ComposeContentLambda.this.text, m3, true);
+                    WatchlistComposables.renderStatusText(432, 0, composer7, ComposeContentLambda.this.text, m3, true);
                 }
                 return e5.y_2.a;
             }
@@ -329,7 +329,7 @@ public final class ComposeContentLambda implements r5.f_2 {
                     float h2 = 12;
                     float v2 = 4;
                     v0.o_2 m4 = PaddingKt.j(v0.l_2.a, h2, v2);
-                    ProfileContentKt.renderStatusText(432, 0, composer8, ComposeContentLambda.this.text, m4, false);
+                    WatchlistComposables.renderStatusText(432, 0, composer8, ComposeContentLambda.this.text, m4, false);
                 }
                 return e5.y_2.a;
             }
@@ -343,7 +343,7 @@ public final class ComposeContentLambda implements r5.f_2 {
                 } else {
                     float h3 = 16;
                     v0.o_2 m5 = PaddingKt.k(v0.l_2.a, h3, 0.0f, 2);
-                    ProfileContentKt.renderStatusText(432, 0, composer9, ComposeContentLambda.this.text, m5, true);
+                    WatchlistComposables.renderStatusText(432, 0, composer9, ComposeContentLambda.this.text, m5, true);
                 }
                 return e5.y_2.a;
             }
@@ -357,7 +357,7 @@ public final class ComposeContentLambda implements r5.f_2 {
                 } else {
                     float h4 = 16;
                     v0.o_2 m6 = PaddingKt.k(v0.l_2.a, h4, 0.0f, 2);
-                    ProfileContentKt.renderStatusText(432, 0, composer10, ComposeContentLambda.this.text, m6, false);
+                    WatchlistComposables.renderStatusText(432, 0, composer10, ComposeContentLambda.this.text, m6, false);
                 }
                 return e5.y_2.a;
             }

@@ -43,7 +43,7 @@ public final class ComposeContentRenderer implements r5.e_2 {
         switch (kind) {
             case 0:
                 {
-                    BenchmarkResult benchmark = (BenchmarkResult) obj3;
+                    app.fund.ui.FundDetailBenchmarkUiState benchmark = (app.fund.ui.FundDetailBenchmarkUiState) obj3;
                     j0.o_2 composer = (j0.o_2) obj;
                     // Only when the low two bits of obj2 equal 2 and E() returns true is Q()
                     // called, and then nothing is emitted. For flags 6, 6 & 3 = 2, so the body may
@@ -82,7 +82,7 @@ public final class ComposeContentRenderer implements r5.e_2 {
                             ComposerFunctions.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerFunctions.startContent(0, content, new j0.t1_2(composer), composer, 2058660585);
-                        boolean loading = benchmark.loading;
+                        boolean loading = benchmark.isLoading;
                         long color = this.color;
                         // Each branch calls W with its own key, and the single s(false) after the
                         // if follows either one. A new branch needs its own W call to keep the
@@ -96,11 +96,11 @@ public final class ComposeContentRenderer implements r5.e_2 {
                             composer.W(1602760371);
                         }
                         composer.s(false);
-                        BenchmarkOption selected = benchmark.selected;
+                        app.fund.ui.FundDetailBenchmarkIndex selected = benchmark.selectedBenchmark;
                         // When selected is null, a fixed placeholder label is shown instead of a
                         // name.
-                        h0.z6_2.b(selected != null ? selected.name : "选择基准", null, color, BenchmarkChipStyle.labelFontSize,
-                                null, null, 0L, null, BenchmarkChipStyle.labelLineHeight, 2, false, 1, 0, null, composer,
+                        h0.z6_2.b(selected != null ? selected.name : "选择基准", null, color, app.fund.ui.Dimens.labelFontSize,
+                                null, null, 0L, null, app.fund.ui.Dimens.labelLineHeight, 2, false, 1, 0, null, composer,
                                 3072, 3126, 119794);
                         // Trailing size-14 icon, tinted like the label.
                         h0.s2_2.b(f5.e0.l(), null, SizeKt.m(modifier, 14), color, composer, 432, 0);
@@ -216,7 +216,7 @@ public final class ComposeContentRenderer implements r5.e_2 {
                             ComposerFunctions.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerFunctions.startContent(0, content, new j0.t1_2(composer), composer, 2058660585);
-                        String text = row.text;
+                        String text = row.title;
                         y1.d0 style = ((h0.b7_2) composer.l(h0.c7_2.a)).o;
                         h0.z6_2.b(text, null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 65530);
@@ -262,7 +262,7 @@ public final class ComposeContentRenderer implements r5.e_2 {
                         f1.f_2 icon;
                         // When showCopyIcon is false, the icon from b7.d_2.l() is used instead of
                         // the cached one.
-                        if (spec.showCopyIcon) {
+                        if (spec.usesFilledIcon) {
                             // Cached "content copy" icon, built on first use
                             icon = a.a_2.d;
                             if (icon == null) {
@@ -307,12 +307,12 @@ public final class ComposeContentRenderer implements r5.e_2 {
                         } else {
                             icon = b7.d_2.l();
                         }
-                        v0.o_2 iconModifier = SizeKt.m(modifier, ComparisonDimens.iconSize);
+                        v0.o_2 iconModifier = SizeKt.m(modifier, ComparisonDimens.iconWidth);
                         long color = this.color;
                         h0.s2_2.b(icon, null, iconModifier, color, composer, 432, 0);
                         String label = spec.label;
                         long fontSize = ComparisonDimens.labelFontSize;
-                        long lineHeight = ComparisonDimens.labelLineHeight;
+                        long lineHeight = app.fund.ui.Dimens.labelLineHeight;
                         // Label uses d2.k_2.g with the ComparisonDimens font size and line height.
                         h0.z6_2.b(label, null, color, fontSize, d2.k_2.g, null, 0L, null, lineHeight, 0, false, 0, 0,
                                 null, composer, 199680, 6, 130002);
@@ -356,8 +356,8 @@ public final class ComposeContentRenderer implements r5.e_2 {
                         }
                         ComposerFunctions.startContent(0, content, new j0.t1_2(composer), composer, 2058660585);
                         // First character of the short name, falling back to the full name when blank
-                        String shortName = choice.shortName;
-                        h0.z6_2.b(a6.m_2.h0(1, a6.m_2.T(shortName) ? choice.name : shortName), null, color,
+                        String shortName = choice.fundName;
+                        h0.z6_2.b(a6.m_2.h0(1, a6.m_2.T(shortName) ? choice.fundCode : shortName), null, color,
                                 g5.d_2.K(16), d2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         ComposerFunctions.endContent(composer, false, true, false, false);

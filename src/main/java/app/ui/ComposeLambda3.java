@@ -76,12 +76,12 @@ public final class ComposeLambda3 implements Function2 {
                     // before breaking, so a change of flag never leaves a group open.
                     if (flag) {
                         composer.startReplaceGroup(-940209514);
-                        DividerKt.button(action, null, false, null, null, null, null, PortfolioOcrComposables.ocrStateKey014, composer, 805306368, 510);
+                        DividerKt.button(action, null, false, null, null, null, null, PortfolioOcrComposables.dialogContent16Lambda, composer, 805306368, 510);
                         composer.endReplaceGroup(false);
                         break;
                     } else {
                         composer.startReplaceGroup(-939827098);
-                        DividerKt.iconButton(action, null, false, null, null, PortfolioOcrComposables.ocrStateKey015, composer, 196608, 30);
+                        DividerKt.iconButton(action, null, false, null, null, PortfolioOcrComposables.dialogActions2Lambda, composer, 196608, 30);
                         composer.endReplaceGroup(false);
                         break;
                     }

@@ -3,7 +3,7 @@ package app.ui;
 import composable.ComposableLambda;
 import functions.Action;
 import functions.Function2;
-import indices.IndexComparisonEntry;
+import app.index.ui.IndexComparisonColumn;
 import lang.FunctionBase;
 import lang.Unit;
 import layout.RuleStyle;
@@ -24,7 +24,7 @@ public final class ComposeLambda4 implements Function2 {
     /**
      * This constructor always yields kind 2, with content and entry as first and second.
      */
-    public ComposeLambda4(ComposableLambda content, int changed, int defaults, IndexComparisonEntry entry) {
+    public ComposeLambda4(ComposableLambda content, int changed, int defaults, IndexComparisonColumn entry) {
         this.kind = 2;
         this.first = content;
         this.changed = changed;
@@ -52,7 +52,7 @@ public final class ComposeLambda4 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((ComposableLambda) this.first).invoke(this.changed, this.defaults, (IndexComparisonEntry) this.second, composer, 0);
+                    ((ComposableLambda) this.first).invoke(this.changed, this.defaults, (IndexComparisonColumn) this.second, composer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -103,7 +103,7 @@ public final class ComposeLambda5 implements r5.f_2 {
                     composer.Q();
                     return e5.y_2.a;
                 }
-                AiPortfolioResult aiPortfolioResult = contentState.aiPortfolio;
+                WatchlistAiPortfolioState aiPortfolioResult = contentState.aiPortfolio;
                 String selectedPeriod = contentState.selectedPeriod;
                 boolean isSaving = contentState.isSaving;
                 composer.W(5004770);
@@ -301,7 +301,7 @@ public final class ComposeLambda5 implements r5.f_2 {
                 v0.g_2 titleAlignment = v0.b_2.h;
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 h0.z6_2.b(title, boxScope.a(modifier, titleAlignment), FinanceUtils.textColor(composer), AppHelpers.sp(18), d2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
-                h0.b3_2.m(onAction, boxScope.a(modifier, v0.b_2.i), false, null, null, null, null, PortfolioOcrComposables.iconButtonContent, composer, 805306368, 508);
+                h0.b3_2.m(onAction, boxScope.a(modifier, v0.b_2.i), false, null, null, null, null, LabelSlots.closeIconContent, composer, 805306368, 508);
                 // This call closes the box, and the one after the card closes the column. Dropping
                 // or swapping either would put the card outside the column.
                 CommonHelpers.endLayoutGroups(composer, false, true, false, false);
@@ -327,7 +327,7 @@ public final class ComposeLambda5 implements r5.f_2 {
                 }
                 // draftState must hold a RecurringInvestmentScheduleDraft, or the cast throws. Its
                 // label is read on every pass rather than remembered.
-                String label = ((RecurringInvestmentScheduleDraft) draftState.getValue()).label;
+                String label = ((RecurringInvestmentScheduleDraft) draftState.getValue()).startDate;
                 composer.W(-1746271574);
                 // toggle depends on all three states, while setter below depends only on
                 // draftState. A change to firstState or lastState rebuilds toggle but keeps the

@@ -28,11 +28,11 @@ public final class ComposeSlot implements r5.e_2 {
             case 0:
                 ((Number) p2).intValue();
                 // Bit 0 is always set on the flags passed on, whatever screenFlag holds.
-                ChatStyleKt.SectionTitle(this.message, (j0.o_2) p1, j0.q_2.Z(this.screenFlag | 0x1));
+                ChatUiKt.SectionTitle(this.message, (j0.o_2) p1, j0.q_2.Z(this.screenFlag | 0x1));
                 break;
             case 1:
                 ((Number) p2).intValue();
-                ScreenshotLoaderDefaults.showLabel(this.message, (j0.o_2) p1, j0.q_2.Z(this.screenFlag | 0x1));
+                WatchlistComposables.showLabel(this.message, (j0.o_2) p1, j0.q_2.Z(this.screenFlag | 0x1));
                 break;
             case 2:
                 ((Number) p2).intValue();

@@ -36,7 +36,7 @@ public final class ComposeWrapper implements r5.e_2 {
                     // The stored value is ORed with 1 before Z, so 6 becomes 7. The incoming
                     // changed argument is only cast.
                     int updated = j0.q_2.Z(this.changed | 1);
-                    Factories.Panel(width, height, updated, composer1, modifier);
+                    Factories.DrawProgressBar(width, height, updated, composer1, modifier);
                     break;
                 }
             case 1:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import app.consent.ConsentHandle;
+import app.consent.ConsentController;
 import app.update.UpdateLifecycleObserver;
 import app.update.UpdateViewModel;
 import java.util.Map;
@@ -26,15 +26,15 @@ public final class CompositeRunnable implements DisposableEffectResult {
         // types that case casts to, or dispose throws ClassCastException.
         switch (this.variant) {
             case 0:
-                ((androidx.lifecycle.v_2) this.first).f((ScreenLifecycleObserver) this.second);
-                ((ConsentHandle) this.third).dispose();
+                ((androidx.lifecycle.v_2) this.first).f((ResumeObserver) this.second);
+                ((ConsentController) this.third).reset();
                 return;
             case 1: {
                 ((androidx.lifecycle.v_2) this.first).f((UpdateLifecycleObserver) this.second);
                 UpdateViewModel viewModel = (UpdateViewModel) this.third;
                 // The job field is nulled after the call, so a second dispose finds no job to
                 // touch.
-                viewModel.active = false;
+                viewModel.autoInstall = false;
                 c6.j1_2 job = viewModel.job;
                 if (job != null) {
                     job.d(null);
@@ -50,9 +50,9 @@ public final class CompositeRunnable implements DisposableEffectResult {
                 return;
             }
             case 3: {
-                q3.q0_2 navigator = (r3.l_2) this.first;
+                androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) this.first;
                 q3.k_2 entry = (q3.k_2) this.second;
-                navigator.b().b(entry);
+                navigator.onTransitionComplete$navigation_compose_release(entry.real);
                 ((t0.r_2) this.third).remove(entry);
                 return;
             }
@@ -78,7 +78,7 @@ public final class CompositeRunnable implements DisposableEffectResult {
             }
             // Any variant outside 0 to 4 lands here.
             default: {
-                ((androidx.lifecycle.t_2) this.first).f().f((t4.p_2) this.second);
+                ((androidx.lifecycle.t_2) this.first).f().f((androidx.lifecycle.LifecycleObserver) this.second);
                 j0.a1_2 counter = (j0.a1_2) this.third;
                 counter.h(counter.g() + 1);
                 return;

@@ -32,12 +32,12 @@ public final class ConditionalContentLambda implements Function2 {
                 // Setting the low bit makes the repeated call run as forced. The flag argument
                 // passed in is ignored.
                 int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                ScreenshotLoaderDefaults.showScreenshotImportButton(this.visible, this.onClick, composer, updatedFlags);
+                WatchlistComposables.showScreenshotImportButton(this.visible, (Action) this.onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenshotLoaderDefaults.showActionButton(this.visible, this.onClick, composer2, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                WatchlistComposables.showActionButton(this.visible, this.onClick, composer2, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class ConfigSectionContent implements Function2 {
         // Bit 0x1 is always set on the captured changed value before j0.q_2.Z. changedArg is only
         // checked as a non-null Integer.
         int updatedChanged = j0.q_2.Z(this.changed | 1);
-        AiConfigSections.configSection(flags, title, enabled, selected, onClick, composer, updatedChanged);
+        ChatComposablesKt.ScheduleSection(flags, title, enabled, selected, (r5.a_2) onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -491,7 +491,7 @@ public final class ContentBlock2 implements r5.e_2 {
                     composerExt17.s(false);
                     // The third argument is false in this call, unlike cases 3 and 21, which
                     // compute it.
-                    h0.b3_2.m(action12, null, false, null, null, null, null, PortfolioOcrComposables.ocrStateKey002, composerExt17, 805306368, 510);
+                    h0.b3_2.m(action12, null, false, null, null, null, null, PortfolioOcrComposables.dialogContent9Lambda, composerExt17, 805306368, 510);
                 }
                 return unit;
             case 17:
@@ -584,7 +584,7 @@ public final class ContentBlock2 implements r5.e_2 {
                     r5.a_2 action20 = (r5.a_2) objM7;
                     composerExt23.s(false);
                     // The button stays enabled unless isDeletingPortfolio is set.
-                    h0.b3_2.m(action20, null, !portfolioReadOnlyModel.isDeletingPortfolio, null, null, null, null, PortfolioOcrComposables.ocrStateKey071, composerExt23, 805306368, 506);
+                    h0.b3_2.m(action20, null, !portfolioReadOnlyModel.isDeletingPortfolio, null, null, null, null, PortfolioOcrComposables.screenContent16Lambda, composerExt23, 805306368, 506);
                 }
                 return unit;
             default:

@@ -340,14 +340,14 @@ case 5: {
 r5.a_2 first1 = (r5.a_2) first;r5.a_2 second1 = (r5.a_2) second;
 j0.o_2 composer = (j0.o_2) composerArg;
 ((Integer) changedArg).getClass();
-WatchlistComposables.ActionButtons(flag, first1, second1, composer, j0.q_2.Z(1));
+WatchlistComposables.editActionsBar(flag, (functions.Action) first1, (functions.Action) second1, (runtime.ComposerImpl) composer, j0.q_2.Z(1));
 return unit;
 }
 case 6: {
 Fund fund = (Fund) first;r5.a_2 action = (r5.a_2) second;
 j0.o_2 composer = (j0.o_2) composerArg;
 ((Integer) changedArg).getClass();
-FundScreenKt.FundRow(fund, flag, action, composer, j0.q_2.Z(1));
+FundScreenKt.FundSelectItem(fund, flag, action, composer, j0.q_2.Z(1));
 return unit;
 }
 case 7: {

@@ -339,7 +339,7 @@ public final class ContentLambda5 implements r5.f_2 {
                     }
                     // Only a non-empty list passes its size to t.l_2.i with 1 and 5. For example,
                     // 3 codes give t.l_2.i(3, 1, 5), and 0 codes give 5.
-                    WatchlistComposables.showWatchlistSkeleton(codeCount != null ? t.l_2.i(codeCount.intValue(), 1, 5) : 5, 0, composer9, null);
+                    WatchlistComposables.showWatchlistSkeleton(codeCount != null ? t.l_2.i(codeCount.intValue(), 1, 5) : 5, 0, (app.runtime.Composer) composer9, null);
                 }
                 return e5.y_2.a;
             case 9:

@@ -341,10 +341,10 @@ public final class ContentLambda6 implements r5.e_2 {
                 return e5.y_2.a;
             case 13:
                 // Variants 13 and 14 make the same call, so either value gives the same result.
-                StateProvider.provide(this.$content, (j0.o_2) obj, j0.q_2.Z(7));
+                StateProvider.provide((r0.ComposableLambda) this.$content, (j0.o_2) obj, j0.q_2.Z(7));
                 return e5.y_2.a;
             case 14:
-                StateProvider.provide(this.$content, (j0.o_2) obj, j0.q_2.Z(7));
+                StateProvider.provide((r0.ComposableLambda) this.$content, (j0.o_2) obj, j0.q_2.Z(7));
                 return e5.y_2.a;
             case 15:
                 j0.o_2 composer14 = (j0.o_2) obj;
@@ -409,7 +409,7 @@ public final class ContentLambda6 implements r5.e_2 {
                 if ((intValue10 & 3) != 2 || !composer16.E()) {
                     // The background color is read from PortfolioComposables.backgroundColor on
                     // every run of this branch, before anything else is set up.
-                    v0.o_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0f), PortfolioComposables.backgroundColor(composer16), b1.e0.a);
+                    v0.o_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0f), PortfolioComposables.getPanelColor(composer16), b1.e0.a);
                     composer16.W(733328855);
                     o1.f0_2 measurePolicyC = q.q_2.c(v0.b_2.d, false, composer16);
                     composer16.W(-1323940314);

@@ -53,7 +53,7 @@ public final class ContentLambdaAdapter implements Function2 {
                     List items = (List) this.third;
                     j0.o_2 composer = (j0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ListSections.listSection(title, modifier, items, composer, j0.q_2.Z(firstInt | 1), secondInt);
+                    MarkdownKt.Markdown(title, modifier, items, composer, j0.q_2.Z(firstInt | 1), secondInt);
                     break;
                 }
             case 2:

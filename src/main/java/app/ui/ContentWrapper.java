@@ -90,7 +90,7 @@ public final class ContentWrapper implements Function2 {
                 this.onCancel,
                 this.onExtra,
                 composer,
-                flags
+                flags, 0
         );
         return Unit.INSTANCE;
     }

@@ -60,12 +60,12 @@ public final class ConversationItemsLambda extends s5.i_2 implements r5.g_2 {
         boolean invalid = composer.g(onItemClick) | composer.g(item);
         Object remembered = composer.M();
         if (invalid || remembered == j0.k_2.a) {
-            remembered = new BoundAction(onItemClick, 4, item);
+            remembered = new CallbackAction(onItemClick, item, 4);
             composer.h0(remembered);
         }
         r5.a_2 onClick = (r5.a_2) remembered;
         composer.s(false);
-        WatchlistComposables.SelectableCard(selected, isHot, onClick, null, 0.0F, r0.f_2.b(composer, 1347991872, new TabOptionContent(item, selected, 0)), composer, 196608, 24);
+        WatchlistComposables.SelectableCard(selected, isHot, onClick, null, 0.0F, r0.f_2.b(composer, 1347991872, new ButtonContent(item, selected, 0)), composer, 196608, 24);
         composer.s(false);
         return e5.y_2.a;
     }

@@ -33,7 +33,7 @@ public final class CoroutineAction implements r5.a_2 {
     public final Object list;
     public final Object result;
 
-    public CoroutineAction(ConsentController consentController, c6.y_2 coroutineScope, j0.w0_2 mutableState, AiAssistantMode aiAssistantMode, EditorController editorController, SendIntentData sendIntentData, r5.a_2 action, Context context, ConsentManager consentManager) {
+    public CoroutineAction(ConsentController consentController, c6.y_2 coroutineScope, j0.w0_2 mutableState, AiAssistantMode aiAssistantMode, ChatViewModel editorController, SendIntentData sendIntentData, r5.a_2 action, Context context, ConsentManager consentManager) {
         this.kind = 0;
         this.account = consentController;
         this.target = coroutineScope;
@@ -94,7 +94,7 @@ public final class CoroutineAction implements r5.a_2 {
                 ConsentController consentController = (ConsentController) this.account;
                 c6.y_2 coroutineScope = (c6.y_2) this.target;
                 AiAssistantMode aiAssistantMode = (AiAssistantMode) this.items;
-                EditorController editorController = (EditorController) this.list;
+                ChatViewModel editorController = (ChatViewModel) this.list;
                 SendIntentData sendIntentData = (SendIntentData) this.extra;
                 r5.a_2 action = (r5.a_2) this.callback;
                 Context context = (Context) this.flag;
@@ -149,7 +149,7 @@ public final class CoroutineAction implements r5.a_2 {
                 j0.w0_2 mutableState12 = (j0.w0_2) this.result;
                 // Loading is cleared on every path, the early return included.
                 this.loadingState.setValue(Boolean.FALSE);
-                List list = portfolioTransactionUploadReview.snapshots;
+                List list = (List) portfolioTransactionUploadReview.snapshots;
                 // With an empty str3, a review that cannot submit, or no snapshots, only
                 // mutableState10 is set and no job starts.
                 if (str3.length() == 0 || !portfolioTransactionUploadReview.canSubmit() || list.isEmpty()) {

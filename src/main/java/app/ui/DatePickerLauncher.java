@@ -78,7 +78,7 @@ public final class DatePickerLauncher implements r5.c_2 {
 
                 DatePickerDialog dialog = new DatePickerDialog(
                     dialogContext,
-                    new AppEventDispatcher(0, callbacks),
+                    new DateSetListener(0, callbacks),
                     date.getYear(),
                     date.getMonthValue() - 1,
                     date.getDayOfMonth());
@@ -90,11 +90,11 @@ public final class DatePickerLauncher implements r5.c_2 {
                 // -1 and -2 are the positive and negative button ids; the dialog itself handles
                 // the positive click and passes the chosen date to the date-set listener.
                 dialog.setButton(-1, "完成", dialog);
-                dialog.setButton(-2, "取消", new PersistConfigAction(finishActionDispatched));
+                dialog.setButton(-2, "取消", new DialogClickListener(finishActionDispatched));
 
                 // A button click also closes the dialog, so after Cancel the dismiss listener runs
                 // as well; both listeners are built from finishActionDispatched.
-                dialog.setOnDismissListener(new EffectEvent(finishActionDispatched));
+                dialog.setOnDismissListener(new DialogDismissListener(finishActionDispatched));
 
                 dialog.show();
 
@@ -121,7 +121,7 @@ public final class DatePickerLauncher implements r5.c_2 {
                 $this$LazyColumn.e1(count, contentType, itemProvider, new r0.a_2(content, true, -632812321));
 
                 // The footer item is added only when the tab indicator mode is ScrollablePills.
-                if (groupActionPlacement.indicatorMode == TabIndicatorMode.ScrollablePills) {
+                if (groupActionPlacement.createGroupActionPlacement == TabIndicatorMode.ScrollablePills) {
                     AiActionContent footer = new AiActionContent(isDark, onClearHistory, 2);
                     r.e_2.d1($this$LazyColumn, null, new r0.a_2(footer, true, 722845975), 3);
                 }

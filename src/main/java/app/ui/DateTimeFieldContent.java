@@ -37,7 +37,7 @@ public final class DateTimeFieldContent implements r5.f_2 {
                     composer.Q();
                 } else {
                     String defaultText = "选择时间";
-                    String placeholder = this.answer.text;
+                    String placeholder = this.answer.customText;
                     // Null text, or text that a6.m_2.T accepts, shows defaultText instead.
                     String displayText = placeholder == null ? defaultText : (!a6.m_2.T(placeholder)) ? placeholder : defaultText;
 
@@ -57,7 +57,7 @@ public final class DateTimeFieldContent implements r5.f_2 {
                     }
                     r5.a_2 action = (r5.a_2) rememberedAction;
                     composer.s(false);
-                    Factories.DateTimeField("发送时间", displayText, this.enabled, false, action, composer, 6, 8);
+                    FormFields.PickerField("发送时间", displayText, this.enabled, false, action, composer, 6, 8);
                 }
                 break;
             default:
@@ -65,7 +65,7 @@ public final class DateTimeFieldContent implements r5.f_2 {
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.Q();
                 } else {
-                    String answerText = this.answer.text;
+                    String answerText = this.answer.customText;
                     // A null answer shows as empty text, and a blank one is shown as is.
                     if (answerText == null) {
                         answerText = "";
@@ -84,7 +84,7 @@ public final class DateTimeFieldContent implements r5.f_2 {
                     }
                     r5.a_2 callback = (r5.a_2) lambda;
                     composer.s(false);
-                    Factories.DateTimeField("开始日期", answerText, this.enabled, false, callback, composer, 6, 8);
+                    FormFields.PickerField("开始日期", answerText, this.enabled, false, callback, composer, 6, 8);
                 }
                 break;
         }

@@ -91,7 +91,7 @@ public final class DeferredCall implements r5.e_2 {
                 // Unlike most cases, flags are passed as a plain argument and the changed flags
                 // are a fixed constant.
                 int changedFlags = j0.q_2.Z(24583);
-                Factories.renderEntries(title, entries, this.flags, entryModifier, firstCallback, secondCallback, composer, changedFlags);
+                Factories.showSchedulePicker(title, entries, this.flags, entryModifier, firstCallback, secondCallback, composer, changedFlags);
                 break;
             }
             case 2: {
@@ -105,7 +105,7 @@ public final class DeferredCall implements r5.e_2 {
                 // Same pattern as case 1: flags go in as an argument and the changed flags are a
                 // fixed constant.
                 int changedFlags = j0.q_2.Z(513);
-                AccountScreens.showNetValueTrend(readout, otherReadout, benchmarkState, this.flags, callback, chartModifier, composer, changedFlags);
+                AccountScreens.chartReadoutHeader(readout, otherReadout, benchmarkState, this.flags, (functions.ValueCallback) callback, (ui.Modifier) chartModifier, (runtime.Composer) composer, changedFlags);
                 break;
             }
             case 3: {
@@ -123,14 +123,14 @@ public final class DeferredCall implements r5.e_2 {
             // Case 4 has no typed constructor either; the general constructor must supply an
             // IndexCallbacks as onAction.
             case 4: {
-                FundListState fundListState = (FundListState) text;
+                app.model.AiPortfolioAllocation fundListState = (app.model.AiPortfolioAllocation) text;
                 r5.a_2 firstAction = (r5.a_2) items;
                 r5.a_2 secondAction = (r5.a_2) modifier;
                 r5.a_2 thirdAction = (r5.a_2) onClick;
                 IndexCallbacks indexCallbacks = (IndexCallbacks) onAction;
                 j0.o_2 composer = (j0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                IndexFundScreens.ScreenScaffold(fundListState, firstAction, secondAction, thirdAction, indexCallbacks, composer, j0.q_2.Z(this.flags | 1));
+                IndexFundScreens.ResultsContent(fundListState, firstAction, secondAction, thirdAction, indexCallbacks, composer, j0.q_2.Z(this.flags | 1));
                 break;
             }
             case 5: {

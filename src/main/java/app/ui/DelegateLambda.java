@@ -21,7 +21,7 @@ public final class DelegateLambda implements Function2 {
     public final int number;
     public final Object content;
     public final boolean flag;
-    public final Action onClick;
+    public final r5.a_2 onClick;
 
     public DelegateLambda(int number, FundFlow content, boolean flag, Action onClick, int changed) {
         this.kind = 1;
@@ -35,12 +35,12 @@ public final class DelegateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiModifier modifier = (UiModifier) this.content;
+                v0.o_2 modifier = (v0.o_2) this.content;
                 ComposeContext composer = (ComposeContext) obj;
                 // For kinds 0 and 2, number holds the callee's changed flags, passed on with bit 0
                 // set.
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.number | 1);
-                Factories.ToggleAction(this.flag, this.onClick, modifier, composer, changedFlags);
+                Factories.ChatHistorySearchEntry(this.flag, this.onClick, modifier, composer, changedFlags);
                 break;
             case 1:
                 FundFlow fundFlow = (FundFlow) this.content;
@@ -59,7 +59,7 @@ public final class DelegateLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DelegateLambda(List content, boolean flag, Action onClick, int number) {
+    public DelegateLambda(List content, boolean flag, r5.a_2 onClick, int number) {
         this.kind = 2;
         this.content = content;
         this.flag = flag;
@@ -67,7 +67,7 @@ public final class DelegateLambda implements Function2 {
         this.number = number;
     }
 
-    public DelegateLambda(boolean flag, Action onClick, UiModifier content, int number) {
+    public DelegateLambda(boolean flag, r5.a_2 onClick, v0.o_2 content, int number) {
         this.kind = 0;
         this.flag = flag;
         this.onClick = onClick;

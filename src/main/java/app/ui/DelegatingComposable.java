@@ -48,8 +48,8 @@ public final class DelegatingComposable implements r5.e_2 {
                     // changedBits always has its low bit set before j0.q_2.Z; for example, 6
                     // becomes 7.
                     int changed = j0.q_2.Z(this.changedBits | 1);
-                    WatchlistComposables.ImageItemSection((ImageItem) this.firstArg, (List) this.secondArg, flag,
-                            (r5.a_2) this.slotA, (r5.e_2) this.slotC, (r5.a_2) this.slotB, composer, changed);
+                    WatchlistComposables.showItemList((KeyedBlob) this.firstArg, (List) this.secondArg, flag,
+                            (functions.Action) this.slotA, (functions.Function2) this.slotC, (functions.Action) this.slotB, (runtime.Composer) composer, changed);
                     break;
                 }
             case 1:
@@ -57,8 +57,8 @@ public final class DelegatingComposable implements r5.e_2 {
                     j0.o_2 composer = (j0.o_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = j0.q_2.Z(this.changedBits | 1);
-                    WatchlistComposables.ContentStateSection((WatchlistUiState) this.firstArg, flag, (r5.a_2) this.slotA,
-                            (r5.a_2) this.slotB, (r5.e_2) this.slotC, (r5.a_2) this.secondArg, composer, changed);
+                    WatchlistComposables.showImportState((WatchlistUiState) this.firstArg, flag, (functions.Action) this.slotA,
+                            (functions.Action) this.slotB, (functions.Function2) this.slotC, (functions.Action) this.secondArg, (runtime.Composer) composer, changed);
                     break;
                 }
             case 2:
@@ -66,7 +66,7 @@ public final class DelegatingComposable implements r5.e_2 {
                     j0.o_2 composer = (j0.o_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = j0.q_2.Z(this.changedBits | 1);
-                    FundScreenKt.BenchmarkIndexPicker((List) this.secondArg, (FundDetailBenchmarkIndex) this.firstArg,
+                    FundScreenKt.PerformanceCard((List) this.secondArg, (FundDetailBenchmarkIndex) this.firstArg,
                             flag, (String) this.slotA, (r5.c_2) this.slotB, (v0.o_2) this.slotC, composer, changed);
                     break;
                 }
@@ -98,7 +98,7 @@ public final class DelegatingComposable implements r5.e_2 {
      * Kind 0, drawn by ImageItemSection. Note that slotC is the r5.e_2 and slotB is the last
      * r5.a_2.
      */
-    public DelegatingComposable(ImageItem firstArg, List secondArg, boolean flag, r5.a_2 slotA, r5.e_2 slotC,
+    public DelegatingComposable(KeyedBlob firstArg, List secondArg, boolean flag, r5.a_2 slotA, r5.e_2 slotC,
             r5.a_2 slotB, int changedBits) {
         kind = 0;
         this.firstArg = firstArg;

@@ -166,7 +166,7 @@ public final class DialogContentRenderer implements r5.f_2 {
                 if (($changed13 & 17) == 16 && $composer13.E()) {
                     $composer13.Q();
                 } else {
-                    PortfolioScreensKt.PageTitle("该会话暂无可显示内容", null, $composer13, 6, 2);
+                    AnswerPanels.PageTitle("该会话暂无可显示内容", null, $composer13, 6, 2);
                 }
                 return e5.y_2.a;
             }

@@ -23,6 +23,8 @@ public abstract class Dimens {
     public static final float fieldHorizontalPadding = 16.0F;
     public static final float fieldVerticalPadding = 12.0F;
     public static final float buttonWidth = 88.0F;
+    /** Gap between a settings row's trailing subtitle and its trailing value (TabLabelContent kind 0). */
+    public static final float textSpacing = 8.0F;
     public static final long labelFontSize = g5.d_2.K(14);
     public static final long labelLineHeight = g5.d_2.K(20);
     public static final long valueFontSize = g5.d_2.K(15);

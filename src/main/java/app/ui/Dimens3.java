@@ -12,4 +12,6 @@ public abstract class Dimens3 {
     public static final float rowSpacing = ComparisonDimens.spacingSmall;
     public static final float smallSpacing = ComparisonDimens.spacingTiny;
     public static final float largeSpacing = ComparisonDimens.paddingMedium;
+    /** The widest gap, 24: the close button's inset from the history panel edge. */
+    public static final float spacingXLarge = ((float) 24);
 }

@@ -12,7 +12,7 @@ import android.view.Window;
 import com.invix.johnandroid.R;
 
 import app.consent.ConsentController;
-import app.data.SelectionStore;
+import app.portfolio.PortfolioStore;
 import app.portfolio2.PortfolioViewModel;
 
 import java.util.LinkedHashMap;
@@ -171,7 +171,7 @@ public final class Dispatcher implements j0.d0 {
                 consentController.reset();
                 return;
             case 15:
-                SelectionStore selectionStore = (SelectionStore) this.target;
+                PortfolioStore selectionStore = (PortfolioStore) this.target;
                 selectionStore.setSelection(null);
                 return;
             case 16:

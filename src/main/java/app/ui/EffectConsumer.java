@@ -6,7 +6,6 @@ import app.fund.ui.FundDetailHeaderAction;
 import app.ui.AuthState;
 import base.Unit;
 import collections.ArrayHelpers;
-import composable.RestartableLambda;
 import app.consent.ConsentController;
 import app.gesture.CoroutineLauncher;
 import functions.Action;
@@ -43,7 +42,7 @@ public final class EffectConsumer implements SuspendFunction {
     /**
      * kind is fixed at 1, and the five actions are handed to every profile menu section.
      */
-    public EffectConsumer(ProfileScreen profileScreen, Action action, Action action2, Action action3, Action action4, Action action5) {
+    public EffectConsumer(SettingsTab profileScreen, r5.a_2 action, r5.a_2 action2, r5.a_2 action3, r5.a_2 action4, r5.a_2 action5) {
         this.kind = 1;
         this.first = action;
         this.second = action2;
@@ -86,8 +85,8 @@ public final class EffectConsumer implements SuspendFunction {
                 // Two sections: four entries first, then a single settings entry. The order here
                 // is the order in which they are listed, and each section becomes one lazy item.
                 for (ProfileMenuSectionModel profileMenuSectionModel : (List<ProfileMenuSectionModel>) ArrayHelpers.listOf(new ProfileMenuSectionModel[]{new ProfileMenuSectionModel(ArrayHelpers.listOf(new ProfileMenuItem[]{new ProfileMenuItem("投资偏好", SettingsTab.Preferences), new ProfileMenuItem("AI配置详情", SettingsTab.AiConfiguration), new ProfileMenuItem("使用统计", SettingsTab.Usage), new ProfileMenuItem("我的投资组合", SettingsTab.Portfolio)})), new ProfileMenuSectionModel(ArrayHelpers.listOfOne(new ProfileMenuItem("设置", SettingsTab.Settings)))})) {
-                    ProfileMenuSectionContent sectionContent = new ProfileMenuSectionContent(profileMenuSectionModel, action, action2, action3, action4, action5, 2);
-                    LazyListBuilder.item(listBuilder, null, new RestartableLambda(sectionContent, true, -1049240368), 3);
+                    ComposeLambda sectionContent = new ComposeLambda(profileMenuSectionModel, action, action2, action3, action4, action5, 2);
+                    LazyListBuilder.item(listBuilder, null, new r0.ComposableLambda(sectionContent, true, -1049240368), 3);
                 }
                 return Unit.INSTANCE;
             }

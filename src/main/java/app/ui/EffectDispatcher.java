@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.fund2.ScreenState;
+import fund.FundItem;
 import e5.Unit;
 import j0.Composer;
 
 // Composable content that renders one of two sections, picked by kind.
 public final class EffectDispatcher implements r5.e_2 {
     public final int kind;
-    public final ScreenState state;
-    public final r5.a_2 handler;
+    public final FundItem state;
+    public final functions.Action handler;
 
     /**
      * The flags argument is accepted but never stored or read.
      */
-    public EffectDispatcher(ScreenState state, r5.a_2 handler, int flags, int kind) {
+    public EffectDispatcher(FundItem state, functions.Action handler, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.handler = handler;

@@ -7,10 +7,10 @@ package app.ui;
 public final class EtfSelectAction implements r5.a_2 {
     public final String mode;
     public final r5.c_2 onEtf;
-    public final s4.e3_2 item;
+    public final app.model.FundFlow item;
     public final r5.e_2 onOther;
 
-    public EtfSelectAction(String str, r5.c_2 onEtf, s4.e3_2 item, r5.e_2 onOther) {
+    public EtfSelectAction(String str, r5.c_2 onEtf, app.model.FundFlow item, r5.e_2 onOther) {
         this.mode = str;
         this.onEtf = onEtf;
         this.item = item;
@@ -21,14 +21,14 @@ public final class EtfSelectAction implements r5.a_2 {
     public final Object a() {
         // mode must be non-null because equals is called on it.
         boolean equals = this.mode.equals("etf");
-        s4.e3_2 fundFlow = this.item;
+        app.model.FundFlow fundFlow = this.item;
         if (equals) {
-            this.onEtf.i(fundFlow.a);
+            this.onEtf.i(fundFlow.tsCode);
         } else {
-            y4.i_2 target = t.r_2.t(fundFlow);
+            domain.StringPair target = mapping.FundFlowMapping.toPair(fundFlow);
             // A null conversion result makes the click do nothing.
             if (target != null) {
-                this.onOther.d(target.a, target.b);
+                this.onOther.d(target.first, target.second);
             }
         }
         return e5.y_2.a;

@@ -26,14 +26,14 @@ public final class FlagSyncCollector implements f6.g_2 {
                 // Both flags true and stateA false sets stateB to false. A false secondary flag
                 // sets it to true. Any other pair leaves stateB unchanged.
                 if (primaryFlag && primaryFlag == secondaryFlag) {
-                    List questions = MainActivityKt.suggestedQuestions;
+                    List questions = AnswerPanels.suggestedQuestions;
                     if (!(boolean) ((j0.g2_2) this.stateA).getValue()) {
-                        MainActivityKt.setExpanded(this.stateB, false);
+                        AnswerPanels.setExpanded2(this.stateB, false);
                         return e5.y_2.a;
                     }
                 }
                 if (!secondaryFlag) {
-                    MainActivityKt.setExpanded(this.stateB, true);
+                    AnswerPanels.setExpanded2(this.stateB, true);
                 }
                 return e5.y_2.a;
             }
@@ -43,14 +43,14 @@ public final class FlagSyncCollector implements f6.g_2 {
                 boolean primaryFlag = (boolean) flags.d;
                 boolean secondaryFlag = (boolean) flags.e;
                 if (primaryFlag && primaryFlag == secondaryFlag) {
-                    app.model.InvestmentPreferences prefs = DocumentUtils.preferences;
+                    app.model.InvestmentPreferences prefs = SurveyContent.defaultAnswers;
                     if (!(boolean) ((j0.g2_2) this.stateA).getValue()) {
                         this.stateB.setValue(Boolean.FALSE);
                         return e5.y_2.a;
                     }
                 }
                 if (!secondaryFlag) {
-                    app.model.InvestmentPreferences prefs = DocumentUtils.preferences;
+                    app.model.InvestmentPreferences prefs = SurveyContent.defaultAnswers;
                     this.stateB.setValue(Boolean.TRUE);
                 }
                 return e5.y_2.a;

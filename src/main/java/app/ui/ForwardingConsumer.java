@@ -60,21 +60,21 @@ public final class ForwardingConsumer implements SuspendFunction {
                 FundDetailUiModel fundDetailUiModel = (FundDetailUiModel) obj;
                 fundDetailUiModel.getClass();
                 String disclaimer = FundStats.DISCLAIMER;
-                Iterable details = fundDetailUiModel.details;
+                Iterable details = fundDetailUiModel.feeRows;
                 String code = fundDetailUiModel.code;
                 String name = fundDetailUiModel.name;
-                Double netValue = fundDetailUiModel.netValue;
+                Double netValue = fundDetailUiModel.nav;
                 // primaryReturn is preferred, and fallbackReturn is used only when it is null.
-                Double returnValue = fundDetailUiModel.primaryReturn;
+                Double returnValue = fundDetailUiModel.dayGrowth;
                 if (returnValue == null) {
-                    returnValue = fundDetailUiModel.fallbackReturn;
+                    returnValue = fundDetailUiModel.yearReturnPct;
                 }
-                String typeLabel = fundDetailUiModel.typeLabel;
+                String typeLabel = fundDetailUiModel.fundType;
                 // A type label of "-" is treated as having no type label.
                 if (typeLabel.equals("-")) {
                     typeLabel = null;
                 }
-                Double size = fundDetailUiModel.size;
+                Double size = fundDetailUiModel.netAsset;
                 // Finds the first detail labelled "管理费", or null when there is none. details is
                 // iterated twice, so it must support more than one pass.
                 Iterator it = details.iterator();
@@ -90,8 +90,8 @@ public final class ForwardingConsumer implements SuspendFunction {
                     }
                 }
                 FundDetailLabelValue managementFee = (FundDetailLabelValue) feeEntry;
-                String companyName = fundDetailUiModel.companyName;
-                String managerName = fundDetailUiModel.managerName;
+                String companyName = fundDetailUiModel.benchmark;
+                String managerName = fundDetailUiModel.managerNames;
                 Iterator it2 = details.iterator();
                 Object tagEntry;
                 while (true) {
@@ -105,7 +105,7 @@ public final class ForwardingConsumer implements SuspendFunction {
                     }
                 }
                 FundDetailLabelValue feeTag = (FundDetailLabelValue) tagEntry;
-                String riskLabel = fundDetailUiModel.riskLabel;
+                String riskLabel = fundDetailUiModel.foundDate;
                 String feeText = null;
                 Double managementFeeRate = null;
                 // The fee is trimmed, a trailing "%" is dropped, and the rest is parsed. For
@@ -121,7 +121,7 @@ public final class ForwardingConsumer implements SuspendFunction {
                 String label = (String) obj;
                 label.getClass();
                 EnumList entries = IndexMetric.entries;
-                EntryIterator iterator = Strings.iterator(entries, entries);
+                Iterator iterator = entries.iterator();
                 Object match;
                 // Linear search for the metric whose label equals the input exactly. With no
                 // match, target is not called.
@@ -142,7 +142,7 @@ public final class ForwardingConsumer implements SuspendFunction {
                 String label = (String) obj;
                 label.getClass();
                 EnumList entries = PercentileWindow.entries;
-                EntryIterator iterator = Strings.iterator(entries, entries);
+                Iterator iterator = entries.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -161,13 +161,13 @@ public final class ForwardingConsumer implements SuspendFunction {
                 String text = (String) obj;
                 text.getClass();
                 // Kind 6 and every higher kind parse the text as a date in the same way.
-                this.target.invoke(DateTextUtils.parse(text));
+                this.target.invoke(DateTextUtils.normalizeDateInput(text));
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
                 text.getClass();
-                this.target.invoke(DateTextUtils.parse(text));
+                this.target.invoke(DateTextUtils.normalizeDateInput(text));
                 return Unit.INSTANCE;
             }
         }

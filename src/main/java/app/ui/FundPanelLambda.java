@@ -339,7 +339,7 @@ public final class FundPanelLambda implements r5.ComposeLambda {
                     AbstractDecoder.renderLayout(composer3, q.SizeKt.height(companion, f3));
                     // The summary strip fills the width, is chartHeight tall, is tinted with this
                     // index's colour at 0.11 alpha and has 8 of horizontal padding.
-                    v0.Modifier3 modifierPadding = q.PaddingKt.padding(q.BackgroundKt.background(q.SizeKt.height(q.SizeKt.fillMaxWidth(companion, 1.0f), IndexComparisonDimens.chartHeight), b1.ColorAlpha.withAlpha(0.11f, FundComponents.indexColor(intValue3)), w.BorderShape.roundedCorner(10)), f3, 0.0f, 2);
+                    v0.Modifier3 modifierPadding = q.PaddingKt.padding(q.BackgroundKt.background(q.SizeKt.height(q.SizeKt.fillMaxWidth(companion, 1.0f), IndexComparisonDimens.chartHeight), b1.ColorAlpha.withAlpha(0.11f, FundComponents.seriesColor(intValue3)), w.BorderShape.roundedCorner(10)), f3, 0.0f, 2);
                     composer3.startReplaceableGroup(693286680);
                     o1.MeasurePolicy rowMeasurePolicy2 = q.RowLayout.rowMeasurePolicy(q.Arrangement.Start, rowAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -482,7 +482,7 @@ public final class FundPanelLambda implements r5.ComposeLambda {
                         a7.ComposerFunctions.invokeContent(composer4, composableLambdaMaterializerOf7, composer4, zero2, 2058660585);
                         // Weight of the label must be positive
                         if (!(1.0F > 0.0)) {
-                            a6.Checks.illegalArgument(app.auth2.Messages.surround(1.0F, "invalid weight ", "; must be greater than zero"));
+                            a6.Checks.illegalArgument(app.outline.Outlines.join(1.0F, "invalid weight ", "; must be greater than zero"));
                             return null;
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);

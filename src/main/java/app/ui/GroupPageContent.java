@@ -11,14 +11,14 @@ public final class GroupPageContent implements r5.e_2 {
     public final boolean confirmEnabled;
     public final w.d_2 buttonShape;
     public final r5.a_2 onCancel;
-    public final GroupNameField nameField;
+    public final WatchlistUiState nameField;
     public final j0.w0_2 nameState;
 
     /**
      * Every field is stored unchanged. Variant comes last so the nested copy built in variant 0
      * can use this same constructor with 1.
      */
-    public GroupPageContent(r5.c_2 onConfirm, String groupName, boolean confirmEnabled, w.d_2 buttonShape, r5.a_2 onCancel, GroupNameField nameField, j0.w0_2 nameState, int variant) {
+    public GroupPageContent(r5.c_2 onConfirm, String groupName, boolean confirmEnabled, w.d_2 buttonShape, r5.a_2 onCancel, WatchlistUiState nameField, j0.w0_2 nameState, int variant) {
         this.variant = variant;
         this.onConfirm = onConfirm;
         this.groupName = groupName;
@@ -127,7 +127,7 @@ public final class GroupPageContent implements r5.e_2 {
                             a7.b_2.s(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
                         }
                         a7.b_2.z(composer, fieldColumnContent, composer, zero, 2058660585);
-                        y1.d0 labelStyle = y1.d0.a(h0.b3_2.w(composer).l, 0L, LabelDimens.fontSize, null, null, 0L, 0, LabelDimens.lineHeight, null, null, 16646141);
+                        y1.d0 labelStyle = y1.d0.a(h0.b3_2.w(composer).l, 0L, TextSizes.captionSize, null, null, 0L, 0, TextSizes.captionLineHeight, null, null, 16646141);
                         h0.z6_2.b("分组名称", null, h0.b3_2.u(composer).s, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         long fieldColor = h0.b3_2.u(composer).r;
@@ -159,7 +159,7 @@ public final class GroupPageContent implements r5.e_2 {
                         }
                         r5.a_2 confirmClick = (r5.a_2) remembered;
                         composer.s(false);
-                        r0.a_2 confirmContent = ComposableLambdas.confirmButtonContent;
+                        r0.a_2 confirmContent = LabelSlots.confirmButtonContent;
                         boolean enabled = this.confirmEnabled;
                         w.d_2 shape = this.buttonShape;
                         // The enabled flag and shape come from the caller, and the cancel surface
@@ -171,7 +171,7 @@ public final class GroupPageContent implements r5.e_2 {
                         // GroupDialogDimens.
                         h0.b6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier,
                                 1.0F), 0.0F, GroupDialogDimens.cancelTopPadding, 0.0F, GroupDialogDimens.cancelBottomPadding, 5), false, null, onCancel, 7), shape, cancelColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.cancelButtonContent, composer, 12582912, 120);
+                                LabelSlots.cancelButtonContent, composer, 12582912, 120);
                         a7.b_2.A(composer, false, true, false, false);
                     }
                     return unit;

@@ -157,7 +157,7 @@ public final class HelpAssistantContent implements Function3 {
                         icon = builder.b();
                         b7.d_2.n = icon;
                     }
-                    boolean available = this.state.isAvailable;
+                    boolean available = this.state.isLoggedIn;
                     boolean authorizing = this.authorizing;
                     // The switch accepts input only when the feature is available and no
                     // authorization is running. showLoading is passed on separately and does not

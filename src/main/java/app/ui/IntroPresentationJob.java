@@ -58,7 +58,7 @@ public final class IntroPresentationJob extends k5.i_2 implements r5.e_2 {
         // The intro re-enables the feature only when requested, ready, on the matching version and
         // not yet marked presented. Because this runs after the reset above, it can turn the
         // feature back on within the same run. The presented flag is read here but not written.
-        if ($showIntro && ready && flags.version.equals("1.2.8") && !((SharedPreferences) flags.provider.prefs)
+        if ($showIntro && ready && flags.version.equals("1.2.8") && !((SharedPreferences) flags.provider.delegate)
                 .getBoolean("ai.scheduledTasksIntroduction.android.1.2.8.presented", false)) {
             flags.setEnabled(true);
         }

@@ -18,6 +18,12 @@ public final class InvestPreferenceComposables {
         return color;
     }
 
+    /** One AI permission row (PermissionRow.kt): the icon and a switch that is on when checked. */
+    @SuppressWarnings("unchecked")
+    public static final void AiPermissionRow(f1.f_2 icon, boolean checked, boolean enabled, r5.c_2 onCheckedChange, j0.o_2 composer, int changed) {
+        PermissionRow.AiPermissionRow(f1.f_2.real(icon), checked, enabled, onCheckedChange, composer, changed);
+    }
+
     /** The colour of the dialogs' message lines (the scheme's onSurface). */
     public static final long getHighlightColor(j0.o_2 composer) {
         return ((h0.y1_2) composer.l(h0.a2_2.a)).q;

@@ -66,7 +66,7 @@ public final class InvestmentProfileContent implements r5.f_2 {
                         composer1.Q();
                     } else {
                         InvestmentPreferencesFormUiModel profile = this.profile;
-                        String otherConsiderations = profile.otherConsiderations;
+                        String otherConsiderations = profile.otherConsiderationsText;
                         composer1.W(-1633490746);
                         r5.c_2 onChange = this.onChange;
                         // The updater is rebuilt when g reports onChange or profile, or when M()
@@ -106,7 +106,7 @@ public final class InvestmentProfileContent implements r5.f_2 {
                     } else {
                         InvestmentPreferencesFormUiModel profile = this.profile;
                         String reactionToDrop = profile.reactionToDrop;
-                        List holdingActionOptions = InvestPrefsKt.holdingActionOptions;
+                        List holdingActionOptions = InvestPrefsKt.downturnOptions;
                         composer1.W(-1633490746);
                         r5.c_2 onChange = this.onChange;
                         boolean changed2 = composer1.g(onChange) | composer1.g(profile);
@@ -136,7 +136,7 @@ public final class InvestmentProfileContent implements r5.f_2 {
                         InvestPrefsKt.OptionalSectionField("愿为更高收益承担风险", willingnessToTradeOff, callback2, enabled, false, null, composer1, 6, 48);
                         InvestPrefsKt.Divider(0, composer1);
                         String maxLossOption = profile.maxLossOption;
-                        List lossToleranceOptions = InvestPrefsKt.lossToleranceOptions;
+                        List lossToleranceOptions = InvestPrefsKt.maxLossOptions;
                         composer1.W(-1633490746);
                         boolean changed4 = composer1.g(onChange) | composer1.g(profile);
                         Object cachedCallback3 = composer1.M();
@@ -162,7 +162,7 @@ public final class InvestmentProfileContent implements r5.f_2 {
                     } else {
                         InvestmentPreferencesFormUiModel profile = this.profile;
                         String primaryGoal = profile.primaryGoal;
-                        List primaryGoalOptions = InvestPrefsKt.primaryGoalOptions;
+                        List primaryGoalOptions = InvestPrefsKt.goalOptions;
                         composer1.W(-1633490746);
                         r5.c_2 onChange = this.onChange;
                         boolean changed2 = composer1.g(onChange) | composer1.g(profile);

@@ -284,21 +284,21 @@ public final class ItemContent implements r5.e_2 {
     private Object invokeStringWithFallback(j0.o_2 composer, int changed) {
         int updatedFlags = j0.q_2.Z(55);
         // Same fixed Z(55) pass-through as invokeContentSlot; changed is unused.
-        Factories.LabeledSection(this.text, this.content, composer, updatedFlags);
+        LabeledSectionKt.LabeledSection(this.text, this.content, composer, updatedFlags);
         return e5.y_2.a;
     }
 
     private Object invokeColumnSingleLine(j0.o_2 composer, int changed) {
         int updatedFlags = j0.q_2.Z(55);
         // changed is unused; always passes Z(55).
-        PortfolioImportUiKt.ImportSection(this.text, this.content, composer, updatedFlags);
+        LabeledSectionKt.ImportSection(this.text, this.content, composer, updatedFlags);
         return e5.y_2.a;
     }
 
     private Object invokeSectionLambda(j0.o_2 composer, int changed) {
         int updatedFlags = j0.q_2.Z(55);
         // Default target for every kind not listed in d; changed is unused.
-        PortfolioImportUiKt.TitledSection(this.text, this.content, composer, updatedFlags);
+        LabeledSectionKt.TitledSection(this.text, this.content, composer, updatedFlags);
         return e5.y_2.a;
     }
 

@@ -36,12 +36,12 @@ public final class ItemContentLambda extends s5.i_2 implements r5.g_2 {
      * opposite order, so callers must match the order to the overload they call.
      */
     public ItemContentLambda(List list, Object obj, Object obj2, r5.c_2 onSelect, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.selected = obj;
         this.extra = obj2;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ItemContentLambda extends s5.i_2 implements r5.g_2 {
                         composer.s(false);
                         // Two separate flags are computed and both are passed on: isCurrent from
                         // comparing session IDs, and isSelectedSession from Factories.
-                        boolean isSelectedSession = Factories.isSelectedSession(aiChatUiModel, session.sessionId);
+                        boolean isSelectedSession = Factories.containsItemNamed(aiChatUiModel, session.sessionId);
                         composer.W(-1633490746);
                         // The second callback is keyed on onAction and session, so it is rebuilt
                         // independently of the click handler.
@@ -137,15 +137,15 @@ public final class ItemContentLambda extends s5.i_2 implements r5.g_2 {
                         if (changedInstance || remembered == j0.k_2.a) {
                             // Adapts RequestCounter.show(String) into the callback that fundItem
                             // receives.
-                            FunctionReferenceAdapter showReference = new FunctionReferenceAdapter(1, (RequestCounter) this.extra,
-                                    RequestCounter.class, "show", "show(Ljava/lang/String;)V", 0, 0, 15);
+                            app.fund.ui.WatchlistActionDispatcher showReference = new app.fund.ui.WatchlistActionDispatcher(1, (RequestCounter) this.extra,
+                                    RequestCounter.class, "show", "show(Ljava/lang/String;)V", 0, 0, 9);
                             composer.h0(showReference);
                             remembered = showReference;
                         }
                         s5.f_2 reference = (s5.f_2) remembered;
                         composer.s(false);
                         r5.c_2 onShow = (r5.c_2) reference;
-                        WatchlistComposables.fundItem(resolvedItem, period, saving, onSelect, onShow, composer, 0);
+                        WatchlistComposables.fundItem(new WatchlistFundItem(resolvedItem.code, resolvedItem.fund), period, saving, new functions.Callback() { @Override public Object i(Object v) { return ItemContentLambda.this.onSelect.i(v); } }, new functions.Callback() { @Override public Object i(Object v) { return onShow.i(v); } }, (runtime.ComposerImpl) composer, 0);
                         composer.s(false);
                     }
                     return e5.y_2.a;
@@ -176,7 +176,7 @@ public final class ItemContentLambda extends s5.i_2 implements r5.g_2 {
                         boolean changedArgs = composer.g(onSelect) | composer.g(tag);
                         Object remembered = composer.M();
                         if (changedArgs || remembered == j0.k_2.a) {
-                            remembered = new SelectionAction(2, tag, onSelect);
+                            remembered = new CallbackAction(onSelect, tag, 2);
                             composer.h0(remembered);
                         }
                         r5.a_2 onClick = (r5.a_2) remembered;
@@ -240,7 +240,7 @@ public final class ItemContentLambda extends s5.i_2 implements r5.g_2 {
                                 | ((indexBits <= 32 || !composer.e(index)) && (dirty & 0x30) != 32 ? false : indexChanged);
                         Object remembered2 = composer.M();
                         if (changedArgs2 || remembered2 == empty) {
-                            remembered2 = new IntSetterAction(onSelect, index);
+                            remembered2 = new CallbackAction(onSelect, Integer.valueOf(index), 0);
                             composer.h0(remembered2);
                         }
                         r5.a_2 onRemove = (r5.a_2) remembered2;
@@ -334,7 +334,7 @@ public final class ItemContentLambda extends s5.i_2 implements r5.g_2 {
                         if (isSelected) {
                             composer.W(-1931558720);
                             composer.s(false);
-                            textColor = PortfolioComposables.selectedTextColor;
+                            textColor = PortfolioComposables.selectedTextColor(composer);
                         } else {
                             composer.W(-1931558098);
                             textColor = PortfolioComposables.getThemeTextColor(composer);
@@ -405,11 +405,11 @@ public final class ItemContentLambda extends s5.i_2 implements r5.g_2 {
      * Assigns the same fields as the first constructor but takes onSelect before extra.
      */
     public ItemContentLambda(List list, Object obj, r5.c_2 onSelect, Object obj2, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.selected = obj;
         this.onSelect = onSelect;
         this.extra = obj2;
-        super(4);
     }
 }

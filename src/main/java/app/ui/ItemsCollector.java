@@ -25,7 +25,7 @@ public final class ItemsCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        p.i_2 event;
+        androidx.compose.foundation.interaction.Interaction event;
         Unit unit = Unit.INSTANCE;
         MutableState hasItems2 = this.hasItems;
         ArrayList items2 = this.items;
@@ -59,54 +59,54 @@ public final class ItemsCollector implements FlowCollector {
                 }
                 break;
             case 1:
-                event = (p.i_2) obj;
+                event = (androidx.compose.foundation.interaction.Interaction) obj;
                 // Start events are appended. End and cancel events remove the start they refer to
                 // by equality. An end with no matching start removes nothing.
-                if (event instanceof p.b_2) {
+                if (event instanceof androidx.compose.foundation.interaction.DragInteraction.Start) {
                     items2.add(event);
-                } else if (event instanceof p.c_2) {
-                    p.c_2 ended = (p.c_2) event;
-                    items2.remove(ended.a);
-                } else if (event instanceof p.a_2) {
-                    p.a_2 cancelled = (p.a_2) event;
-                    items2.remove(cancelled.a);
+                } else if (event instanceof androidx.compose.foundation.interaction.DragInteraction.Stop) {
+                    androidx.compose.foundation.interaction.DragInteraction.Stop ended = (androidx.compose.foundation.interaction.DragInteraction.Stop) event;
+                    items2.remove(ended.getStart());
+                } else if (event instanceof androidx.compose.foundation.interaction.DragInteraction.Cancel) {
+                    androidx.compose.foundation.interaction.DragInteraction.Cancel cancelled = (androidx.compose.foundation.interaction.DragInteraction.Cancel) event;
+                    items2.remove(cancelled.getStart());
                 }
                 // This is recomputed after every event, so the state is true exactly while some
                 // start still lacks its end.
                 hasItems2.setValue(!items2.isEmpty());
                 return unit;
             case 2:
-                event = (p.i_2) obj;
+                event = (androidx.compose.foundation.interaction.Interaction) obj;
                 // Kinds 2 and 3 have only start and end events. Any other event leaves the list
                 // unchanged but still republishes the state.
-                if (event instanceof p.e_2) {
+                if (event instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                     items2.add(event);
-                } else if (event instanceof p.f_2) {
-                    p.f_2 ended = (p.f_2) event;
-                    items2.remove(ended.a);
+                } else if (event instanceof androidx.compose.foundation.interaction.FocusInteraction.Unfocus) {
+                    androidx.compose.foundation.interaction.FocusInteraction.Unfocus ended = (androidx.compose.foundation.interaction.FocusInteraction.Unfocus) event;
+                    items2.remove(ended.getFocus());
                 }
                 hasItems2.setValue(!items2.isEmpty());
                 return unit;
             case 3:
-                event = (p.i_2) obj;
-                if (event instanceof p.g_2) {
+                event = (androidx.compose.foundation.interaction.Interaction) obj;
+                if (event instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
                     items2.add(event);
-                } else if (event instanceof p.h_2) {
-                    p.h_2 ended = (p.h_2) event;
-                    items2.remove(ended.a);
+                } else if (event instanceof androidx.compose.foundation.interaction.HoverInteraction.Exit) {
+                    androidx.compose.foundation.interaction.HoverInteraction.Exit ended = (androidx.compose.foundation.interaction.HoverInteraction.Exit) event;
+                    items2.remove(ended.getEnter());
                 }
                 hasItems2.setValue(!items2.isEmpty());
                 return unit;
             default:
-                event = (p.i_2) obj;
-                if (event instanceof p.l_2) {
+                event = (androidx.compose.foundation.interaction.Interaction) obj;
+                if (event instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
                     items2.add(event);
-                } else if (event instanceof p.m_2) {
-                    p.m_2 ended = (p.m_2) event;
-                    items2.remove(ended.a);
-                } else if (event instanceof p.k_2) {
-                    p.k_2 cancelled = (p.k_2) event;
-                    items2.remove(cancelled.a);
+                } else if (event instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
+                    androidx.compose.foundation.interaction.PressInteraction.Release ended = (androidx.compose.foundation.interaction.PressInteraction.Release) event;
+                    items2.remove(ended.getPress());
+                } else if (event instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) {
+                    androidx.compose.foundation.interaction.PressInteraction.Cancel cancelled = (androidx.compose.foundation.interaction.PressInteraction.Cancel) event;
+                    items2.remove(cancelled.getPress());
                 }
                 hasItems2.setValue(!items2.isEmpty());
                 return unit;

@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 // The timestamp is read once and used as both the created and the updated time of
                 // any synthesized default group.
                 String timestamp = (String) ((r5.a_2) reader.scope).a();
-                q6.t_2 parser = GroupUtilsKt.sharedLazy;
+                q6.t_2 parser = (q6.t_2) GroupUtilsKt.sharedLazy;
                 WatchlistGroupsPayload payload;
                 // Three input shapes are accepted: a bare array of codes, an object with "groups",
                 // and an object with "funds" or "watchlist". A null root, the q6.x_2 instance, or
@@ -237,7 +237,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 if (root != null && !root.equals(q6.x_2.INSTANCE)) {
                     if (root instanceof q6.e_2) {
                         // A bare array holds the fund codes of a single default group.
-                        ArrayList codes = GroupUtilsKt.collectNames((q6.e_2) root);
+                        ArrayList codes = GroupUtilsKt.collectNames((api.ApiQuery) root);
                         Object groupCompanion = WatchlistGroup.Companion;
                         Collection uniqueCodes = new LinkedHashSet<>();
                         int size = codes.size();
@@ -305,12 +305,12 @@ public final class LambdaDispatcher implements r5.c_2 {
                                     // An id or title that is missing, or whose conversion yields
                                     // null, is replaced by the position-based default.
                                     if (idElement == null || (id = q6.n_2.d(q6.n_2.f(idElement))) == null) {
-                                        id = GroupUtilsKt.defaultGroupId(position);
+                                        id = GroupUtilsKt.groupName(position);
                                     }
                                     q6.m_2 titleElement = (q6.m_2) itemObject.get("title");
                                     String title;
                                     if (titleElement == null || (title = q6.n_2.d(q6.n_2.f(titleElement))) == null) {
-                                        title = GroupUtilsKt.defaultGroupTitle(position);
+                                        title = GroupUtilsKt.selectionName(position);
                                     }
                                     Object codesElement = itemObject.get("fundCodes");
                                     q6.e_2 codesArray;
@@ -321,7 +321,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                                     }
                                     List fundCodes;
                                     if (codesArray != null) {
-                                        fundCodes = GroupUtilsKt.collectNames(codesArray);
+                                        fundCodes = GroupUtilsKt.collectNames((api.ApiQuery) codesArray);
                                     } else {
                                         fundCodes = null;
                                     }
@@ -367,7 +367,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                                     a.a_2.G();
                                     throw null;
                                 }
-                                groups.add(GroupUtilsKt.toWatchlistGroup((WatchlistGroupDto) groupDto, index));
+                                groups.add(GroupUtilsKt.normalizeItem((WatchlistGroupDto) groupDto, index));
                                 index = nextIndex;
                             }
                             String rawSelected = normalized.selectedGroupId;
@@ -403,7 +403,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                                 codesArray = funds;
                             }
                             if (codesArray != null) {
-                                ArrayList codes = GroupUtilsKt.collectNames(codesArray);
+                                ArrayList codes = GroupUtilsKt.collectNames((api.ApiQuery) codesArray);
                                 Object groupCompanion = WatchlistGroup.Companion;
                                 Collection uniqueCodes = new LinkedHashSet<>();
                                 int size = codes.size();
@@ -437,7 +437,7 @@ public final class LambdaDispatcher implements r5.c_2 {
                 AiSchedulePerformanceReport selection = (AiSchedulePerformanceReport) this.captured;
                 q6.b0 builder = (q6.b0) arg;
                 builder.getClass();
-                AbstractValueEncoder.putEncodedParam(builder, "mode", selection.portfolioSelection.mode);
+                builder.b("mode", q6.n_2.b(selection.portfolioSelection.mode));
                 AiSchedulePortfolioSelection portfolioSelection = selection.portfolioSelection;
                 String portfolioId = portfolioSelection.portfolioId;
                 q6.f0_2 entry;

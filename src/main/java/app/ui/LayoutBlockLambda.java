@@ -52,7 +52,7 @@ public final class LayoutBlockLambda implements r5.e_2 {
                 break;
             default:
                 int changed7 = j0.q_2.Z(this.flags | 1);
-                ChartScreens.showLoading(action, composer, changed7);
+                ChartScreens.InfoScreen(action, composer, changed7);
                 break;
         }
         return e5.y_2.a;

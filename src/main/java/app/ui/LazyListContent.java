@@ -26,12 +26,12 @@ public final class LazyListContent implements r5.c_2 {
         // Item count, keys and content types all come from this one list. entries is only handed
         // through to each item's content.
         List entity = this.state.manualAddResults;
-        Initializer initializer = new Initializer(5);
+        ValueMapper initializer = new ValueMapper(5);
         // The size is read once here. It is used together with key and content-type lookups into
         // the same list.
         int size = entity.size();
-        Qualifier key = new Qualifier(initializer, 9, entity);
-        ListItemContentType contentType = new ListItemContentType(8, entity);
+        SwitchLambda key = new SwitchLambda(initializer, 9, entity);
+        SurveyItemsFunction contentType = new SurveyItemsFunction(8, entity);
         HistoryItemListContent historyItemListContent = new HistoryItemListContent(entity, this.entries, this.isSelected, this.isEnabled, this.onItemClick);
         lazyColumn.e1(size, key, contentType, new r0.a_2(historyItemListContent, true, -632812321));
         return e5.y_2.a;

@@ -64,7 +64,7 @@ public final class ListItemsContent implements r5.f_2 {
 				if ((mask & 0x11) == 16 && diff.E()) {
 					diff.Q();
 				} else {
-					for (MenuOption action : (List<MenuOption>) this.items) {
+					for (PreferenceOption action : (List<PreferenceOption>) this.items) {
 						r0.a_2 content2 = r0.f_2.b(diff, 1336314809, new ComposeContentLambda3(15, action));
 						diff.W(-1746271574);
 						r5.c_2 composable = this.handlerFn;
@@ -89,7 +89,7 @@ public final class ListItemsContent implements r5.f_2 {
 				if ((intValue & 0x11) == 16 && key.E()) {
 					key.Q();
 				} else {
-					r0.a_2 content3 = app.fund.ui.FundComposables.headerItem;
+					r0.a_2 content3 = app.fund.ui.FeeComposableSingletons.noBenchmarkText;
 					key.W(-1633490746);
 					r5.c_2 modifier = this.handlerFn;
 					boolean modifier2 = key.g(modifier);
@@ -105,7 +105,7 @@ public final class ListItemsContent implements r5.f_2 {
 					// The header entry comes before the options. Its action depends only on
 					// handlerFn, not on any item.
 					h0.b3_2.e(content3, content4, null, null, null, false, null, null, null, key, 6, 508);
-					for (app.fund.ui.FundOption action2 : (List<app.fund.ui.FundOption>) this.items) {
+					for (app.fund.ui.FundDetailBenchmarkIndex action2 : (List<app.fund.ui.FundDetailBenchmarkIndex>) this.items) {
 						r0.a_2 content5 = r0.f_2.b(key, -1035742847, new app.fund.ui.TitleTextContent(action2, 0));
 						key.W(-1746271574);
 						boolean composable3 = key.g(modifier) | key.g(action2);

@@ -825,7 +825,7 @@ public abstract class MarkdownKt {
             return;
         }
         z5.g_2 matches = a6.k_2.a(MarkdownKt.citationRegex, text);
-        p0.c_2 matchIterator = new p0.c_2(matches);
+        java.util.Iterator matchIterator = matches.iterator();
         int start = 0;
         while (matchIterator.hasNext()) {
             a6.h_2 match = (a6.h_2) matchIterator.next();

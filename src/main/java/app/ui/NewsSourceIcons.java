@@ -18,7 +18,7 @@ public abstract class NewsSourceIcons {
 
    static {
       DefaultProviders defaultProvider = new DefaultProviders(3);
-      defaultLocal = new j0.h2_2(defaultProvider);
+      defaultLocal = j0.h2_2.of(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultProvider));
    }
 
    /**

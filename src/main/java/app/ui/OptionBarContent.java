@@ -18,7 +18,7 @@ public final class OptionBarContent implements r5.Function2 {
         this.value = value;
     }
 
-    public OptionBarContent(float scale, int value, r5.Function0 action) {
+    public OptionBarContent(float scale, int value, r5.a_2 action) {
         this.kind = 3;
         this.value = value;
         this.target = action;
@@ -44,12 +44,12 @@ public final class OptionBarContent implements r5.Function2 {
             case 1:
                 j0.o_2 composer2 = (j0.o_2) obj;
                 ((Integer) obj2).getClass();
-                app.fund.ui.AccountScreens.Placeholder(this.scale, j0.q_2.Z(this.value | 1), composer2, (v0.o_2) this.target);
+                app.fund.ui.AccountScreens.drawSkeletonBlock(this.scale, j0.q_2.Z(this.value | 1), composer2, (v0.o_2) this.target);
                 return e5.Unit.a;
             case 2:
                 j0.o_2 composer3 = (j0.o_2) obj;
                 ((Integer) obj2).intValue();
-                app.fund.ui.FundComposables.Placeholder(this.scale, j0.q_2.Z(this.value | 1), composer3, (v0.o_2) this.target);
+                app.fund.ui.AccountScreens.drawSkeletonBlock(this.scale, j0.q_2.Z(this.value | 1), composer3, (v0.o_2) this.target);
                 return e5.Unit.a;
             default:
                 j0.o_2 composer4 = (j0.o_2) obj;
@@ -63,9 +63,9 @@ public final class OptionBarContent implements r5.Function2 {
                     boolean z = i > 0;
                     // The width scales baseWidth linearly; for example, a scale of 1.5 gives one
                     // and a half times baseWidth.
-                    float f3 = app.fund.ui.FundDimens.baseWidth * this.scale;
-                    app.index.ui.FundComponents.FilterButton("筛选", z, (r5.Function0) this.target, androidx.compose.foundation.layout.c_2.p(v0.l_2.a, f3),
-                            i > 0 ? app.auth2.Strings.concat(i, "已选择", "项筛选") : "未选择筛选", composer4, 6, 0);
+                    float f3 = app.fund.ui.Dimens.labelWidth * this.scale;
+                    app.index.ui.FundComponents.textButton("筛选", z, (r5.a_2) this.target, androidx.compose.foundation.layout.c_2.p(v0.l_2.a, f3),
+                            i > 0 ? app.auth2.Strings.concatInt(i, "已选择", "项筛选") : "未选择筛选", composer4, 6, 0);
                 }
                 return e5.Unit.a;
         }

@@ -12,7 +12,7 @@ import app.model.OrderOperation;
 import app.model.RecurringInvestmentSchedule;
 import app.model.UserPortfolio;
 import app.portfolio2.FinanceUtils;
-import app.portfolio2.OptionRowContent;
+import app.portfolio2.ComposeLambda;
 import app.portfolio2.PortfolioOcrComposables;
 import app.portfolio2.PortfolioUiState;
 import app.portfolio2.PortfolioViewModel;
@@ -145,7 +145,7 @@ public final class PanelContent implements r5.Function2 {
                 j0.o_2 composer = (j0.o_2) p0;
                 ((Integer) p1).intValue();
                 int $dirty = j0.q_2.Z(1);
-                Factories.AiScheduleCard(schedule, options, enabled, label, detail, onClick, onPause, onEdit, onResume, onDelete, composer, $dirty);
+                ScheduledTaskCards.ScheduledTaskCard(schedule, options, enabled, label, detail, onClick, onPause, onEdit, onResume, onDelete, composer, $dirty);
                 return e5.Unit.a;
             }
             case 1: {
@@ -320,7 +320,7 @@ public final class PanelContent implements r5.Function2 {
                     String text;
                     // label is both the field's value and the text handed to the placeholder
                     // content.
-                    r0.a_2 placeholder = r0.f_2.b(composer4, -1978255811, new LabelContent(20, text = label));
+                    r0.a_2 placeholder = r0.f_2.b(composer4, -1978255811, new ComposeContentLambda(20, text = label));
                     x.k0_2.d(text, onFundNotice, cancelLabelContent, false, amountStyle, keyboardOptions, null, true, 0, 0, null, null, null, null, placeholder, composer4, 102236544, 196608, 32408);
                     // The underline is 1.5 thick and coloured by order type, the same colour as
                     // the primary quick-option borders.
@@ -390,7 +390,7 @@ public final class PanelContent implements r5.Function2 {
                             r5.Function0 onOptionClick = (r5.Function0) local$iv;
                             composer4.s(false);
                             h0.b6_2.b(onOptionClick, quickModifier, hasValue, quickShape, accent, 0L, 0.0F, 0.0F, border, null,
-                                    r0.f_2.b(composer4, 801107995, new OptionRowContent(option, 11, type)), composer4, 24576, 736);
+                                    r0.f_2.b(composer4, 801107995, new ComposeLambda(option, 11, type)), composer4, 24576, 736);
                         }
                         ComposerFunctions.A(composer4, false, false, true, false);
                         composer4.s(false);
@@ -500,7 +500,7 @@ public final class PanelContent implements r5.Function2 {
                     composer5.s(false);
                     // The button is enabled only while the UI state is not saving; that flag is
                     // read fresh on every pass.
-                    h0.b3_2.m(removeAction, null, !((PortfolioUiState) state.getValue()).isSaving, null, null, null, null, PortfolioOcrComposables.ocrStateKey117, composer5,
+                    h0.b3_2.m(removeAction, null, !((PortfolioUiState) state.getValue()).isSaving, null, null, null, null, PortfolioOcrComposables.buttonContent2Lambda, composer5,
                             805306368, 506);
                 }
                 return e5.Unit.a;

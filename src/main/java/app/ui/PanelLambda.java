@@ -32,24 +32,24 @@ public final class PanelLambda implements r5.e_2 {
     public final Object d(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                app.ui.WatchlistPanelState panelState = (app.ui.WatchlistPanelState) content;
-                j0.o_2 composer = (j0.o_2) arg1;
+                KeyedBlob panelState = (KeyedBlob) content;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                app.ui.WatchlistComposables.watchlistPanel(panelState, composer, j0.q_2.Z(index | 1));
+                app.ui.WatchlistComposables.showPreviewImage(panelState, composer, j0.q_2.Z(index | 1));
                 break;
             }
             case 1: {
                 j0.o_2 composer = (j0.o_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed = j0.q_2.Z(index | 1);
-                app.fund.ui.FundScreenKt.fundList((List) content, composer, changed);
+                app.fund.ui.FundScreenKt.allocationBar((List) content, composer, changed);
                 break;
             }
             case 2: {
-                app.fund.FundCardState state = (app.fund.FundCardState) content;
+                app.fund.ui.FundListRowModel state = (app.fund.ui.FundListRowModel) content;
                 j0.o_2 composer = (j0.o_2) arg1;
                 ((Integer) arg2).intValue();
-                app.fund.ui.FundCardContent.fundCard(state, composer, j0.q_2.Z(index | 1));
+                app.fund.ui.FundCardContent.statusBadges(state, composer, j0.q_2.Z(index | 1));
                 break;
             }
             case 3: {
@@ -85,7 +85,7 @@ public final class PanelLambda implements r5.e_2 {
                 app.portfolio2.NavMode mode = (app.portfolio2.NavMode) content;
                 j0.o_2 composer = (j0.o_2) arg1;
                 ((Integer) arg2).intValue();
-                app.portfolio2.PortfolioComposables.navModeContent(mode, composer, j0.q_2.Z(index | 1));
+                fund.FundListComponents.renderTrendBadge(mode, composer, j0.q_2.Z(index | 1));
                 break;
             }
         }

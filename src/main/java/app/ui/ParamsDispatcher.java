@@ -33,12 +33,12 @@ public final class ParamsDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 // The changed flags are always computed from the constant 7, whatever flags the
                 // caller passed.
-                ChatStyleKt.LabelValueRow(this.label, this.value, this.color, this.modifier, composer, ComposerFunctions.updateChangedFlags(7));
+                AiPortfolioContent.LabelValueRow(this.label, this.value, this.color, this.modifier, composer, ComposerFunctions.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MarketComposables.LabelValueText(this.label, this.value, this.color, this.modifier, composer2, ComposerFunctions.updateChangedFlags(7));
+                AiPortfolioContent.LabelValueRow(this.label, this.value, this.color, this.modifier, composer2, ComposerFunctions.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * checklist, confirmation and limit dialog added after the column.
  */
 public final class PortfolioContent implements Function2 {
-    public final PreferenceState state;
+    public final AiPreferenceSurveyUiState state;
     public final Function0 onBack;
     public final Function0 onLogin;
     public final Function0 onResultAction;
@@ -31,7 +31,7 @@ public final class PortfolioContent implements Function2 {
     public final Function0 onMenuAction;
     public final Function0 onDismissLimit;
 
-    public PortfolioContent(PreferenceState state, Function0 onBack, Function0 onLogin, Function0 onResultAction, Function1 onResultChange, Function0 onConfirm, Function0 onDismissConfirm, Function1 onInputChange, Function1 onInputSubmit, Function0 onChatAction,
+    public PortfolioContent(AiPreferenceSurveyUiState state, Function0 onBack, Function0 onLogin, Function0 onResultAction, Function1 onResultChange, Function0 onConfirm, Function0 onDismissConfirm, Function1 onInputChange, Function1 onInputSubmit, Function0 onChatAction,
             Function1 onChatChange, Function0 onChatDismiss, Function0 onSurveyAction, Function0 onSurveySecondary, Function0 onMenuAction, Function0 onDismissLimit) {
         this.state = state;
         this.onBack = onBack;
@@ -59,7 +59,7 @@ public final class PortfolioContent implements Function2 {
         if ((changed & 3) == 2 && composer.E()) {
             composer.Q();
         } else {
-            PreferenceState uiState = this.state;
+            AiPreferenceSurveyUiState uiState = this.state;
             boolean signedOut = uiState.isSignedOut;
             Function0 onBack = this.onBack;
             // A signed-out state shows only the login prompt, and none of the layout below is

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.tasks.EventDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class PortfolioHeaderContent implements Function1 {
     public final SettingsAccountUiModel dataSource;
     public final String portfolioId;
-    public final EventDispatcher navigator;
+    public final r1.b1_2 navigator;
     public final Context context;
     public final Function0 onClick;
     public final SettingsAppUiModel state;
@@ -31,7 +30,7 @@ public final class PortfolioHeaderContent implements Function1 {
     public PortfolioHeaderContent(
             final SettingsAccountUiModel dataSource,
             final String portfolioId,
-            final EventDispatcher navigator,
+            final r1.b1_2 navigator,
             final Context context,
             final Function0 onClick,
             final SettingsAppUiModel state,
@@ -66,11 +65,11 @@ public final class PortfolioHeaderContent implements Function1 {
         final r.e_2 listScope = (r.e_2) o;
         // The six blocks go to the scope in this fixed order: account panel, chat navigation,
         // about, contact, page, timestamp. Reordering these calls reorders the blocks.
-        r.e_2.d1(listScope, null, new r0.a_2(new AccountPanel(this.dataSource, this.portfolioId, this.navigator, this.context, this.onClick, 0), true, 742910462), 3);
+        r.e_2.d1(listScope, null, new r0.a_2(new AccountPanel(this.dataSource, this.portfolioId, this.navigator, this.context, new r5.Function0() { @Override public Object a() { return PortfolioHeaderContent.this.onClick.invoke(); } }, 0), true, 742910462), 3);
         r.e_2.d1(listScope, null, new r0.a_2(new ChatNavLambda(this.state, this.selected, this.expanded, 0), true, 1353115637), 3);
         r.e_2.d1(listScope, null, new r0.a_2(new AboutScreenContent(this.style, this.onSelect, this.state, this.onRefresh, 0), true, -546800842), 3);
         r.e_2.d1(listScope, null, new r0.a_2(new ContactUsContent(this.onChange, 1), true, 1848249975), 3);
-        r.e_2.d1(listScope, null, new r0.a_2(new PageComposable(2, this.isLoading), true, -51666504), 3);
+        r.e_2.d1(listScope, null, new r0.a_2(new PageComposable(2, (j0.w0_2) this.isLoading), true, -51666504), 3);
         r.e_2.d1(listScope, null, new r0.a_2(new ComposableContentLambda2(this.timestampMillis, 0), true, -1951582983), 3);
         return Unit.INSTANCE;
     }

@@ -31,19 +31,19 @@ public final class ProfileBlock implements r5.e_2 {
                 num.getClass();
                 // The low bit of changed is forced on: 6 becomes 7, and 7 stays 7. changedObj must
                 // be non-null, because getClass or intValue throws on null.
-                Factories.actionButton(str, this.action, composer, j0.q_2.Z(this.changed | 1));
+                ChatComposablesKt.showTitledField(str, this.action, composer, j0.q_2.Z(this.changed | 1));
                 break;
             case 1:
                 num.intValue();
-                InvestPrefsKt.linkRow(str, this.action, composer, j0.q_2.Z(this.changed | 1));
+                InvestPrefsKt.PreferenceLoadError(str, this.action, composer, j0.q_2.Z(this.changed | 1));
                 break;
             case 2:
                 num.getClass();
-                InvestPrefsKt.actionRow(str, this.action, composer, j0.q_2.Z(this.changed | 1));
+                InvestPrefsKt.HelpText(str, this.action, composer, j0.q_2.Z(this.changed | 1));
                 break;
             default:
                 num.getClass();
-                Factories.textButton(str, this.action, composer, j0.q_2.Z(this.changed | 1));
+                ChatComposablesKt.ShowUserAgreement(str, this.action, composer, j0.q_2.Z(this.changed | 1));
                 break;
         }
         return e5.y_2.a;

@@ -48,7 +48,7 @@ public final class ProfileFormContent implements r5.f_2 {
                 scope.getClass();
                 // Render unless nothing changed and the composer may skip.
                 if ((changed & 17) != 16 || !composer.E()) {
-                    Factories.titledSection("时间", r0.f_2.b(composer, 2084440545, new ProfileFormContent(this.busy, this.primaryState, this.secondaryState, 3)), composer, 54);
+                    FormFields.Section("时间", r0.f_2.b(composer, 2084440545, new ProfileFormContent(this.busy, this.primaryState, this.secondaryState, 3)), composer, 54);
                 } else {
                     composer.Q();
                 }
@@ -62,7 +62,7 @@ public final class ProfileFormContent implements r5.f_2 {
                 // The mask keeps bits 0 and 4. A changed of 16 gives 16 and may skip; 17 or 0
                 // differ from 16 and always render.
                 if ((changed & 17) != 16 || !composer2.E()) {
-                    Factories.titledSection("到期", r0.f_2.b(composer2, -544653056, new ProfileFormContent(this.busy, this.primaryState, this.secondaryState, 2)), composer2, 54);
+                    FormFields.Section("到期", r0.f_2.b(composer2, -544653056, new ProfileFormContent(this.busy, this.primaryState, this.secondaryState, 2)), composer2, 54);
                 } else {
                     composer2.Q();
                 }
@@ -74,7 +74,7 @@ public final class ProfileFormContent implements r5.f_2 {
                 int changed = ((Integer) changedObj).intValue();
                 columnScope.getClass();
                 if ((changed & 17) != 16 || !composer3.E()) {
-                    Factories.sectionContent(r0.f_2.b(composer3, -1619441863, new ProfileFormContent(this.busy, this.primaryState, this.secondaryState, 4)), composer3, 6);
+                    FormFields.SectionCard(r0.f_2.b(composer3, -1619441863, new ProfileFormContent(this.busy, this.primaryState, this.secondaryState, 4)), composer3, 6);
                 } else {
                     composer3.Q();
                 }
@@ -86,7 +86,7 @@ public final class ProfileFormContent implements r5.f_2 {
                 int changed = ((Integer) changedObj).intValue();
                 columnScope.getClass();
                 if ((changed & 17) != 16 || !composer4.E()) {
-                    Factories.sectionContent(r0.f_2.b(composer4, 1009651738, new ProfileFormContent(this.busy, this.primaryState, this.secondaryState, 5)), composer4, 6);
+                    FormFields.SectionCard(r0.f_2.b(composer4, 1009651738, new ProfileFormContent(this.busy, this.primaryState, this.secondaryState, 5)), composer4, 6);
                     // On this path the settings live in secondaryState, and primaryState is only
                     // forwarded to case 5 as the picker's target. The expiry path (cases 1, 2, 4)
                     // swaps these roles.
@@ -136,7 +136,7 @@ public final class ProfileFormContent implements r5.f_2 {
                     }
                     r5.c_2 onSelect = (r5.c_2) remembered;
                     composer5.s(false);
-                    Factories.optionSelector("到期日", selected, options, enabled, forever, onSelect, composer5, 390, 0);
+                    FormFields.Selector("到期日", selected, options, enabled, forever, onSelect, composer5, 390, 0);
                     String date = ((AiScheduleSettings) settingsState.getValue()).validUntilLocalDate;
                     // The date picker appears only once a date is set, so choosing the forever
                     // option removes it.
@@ -144,7 +144,7 @@ public final class ProfileFormContent implements r5.f_2 {
                         composer5.W(575495918);
                     } else {
                         composer5.W(575495919);
-                        Factories.fieldSpacer(0, composer5);
+                        FormFields.FormSpacer(composer5, 0);
                         composer5.W(5004770);
                         boolean otherChanged = composer5.g(otherState);
                         Object rememberedPick = composer5.M();
@@ -156,7 +156,7 @@ public final class ProfileFormContent implements r5.f_2 {
                         }
                         r5.a_2 onPick = (r5.a_2) rememberedPick;
                         composer5.s(false);
-                        Factories.pickerField("日期", date, enabled, false, onPick, composer5, 6, 8);
+                        FormFields.PickerField("日期", date, enabled, false, onPick, composer5, 6, 8);
                     }
                     composer5.s(false);
                 } else {
@@ -186,7 +186,7 @@ public final class ProfileFormContent implements r5.f_2 {
                     }
                     r5.a_2 onPick = (r5.a_2) remembered;
                     composer6.s(false);
-                    Factories.pickerField("触发时间", deliveryTime, enabled, false, onPick, composer6, 6, 8);
+                    FormFields.PickerField("触发时间", deliveryTime, enabled, false, onPick, composer6, 6, 8);
                 } else {
                     composer6.Q();
                 }
@@ -200,7 +200,7 @@ public final class ProfileFormContent implements r5.f_2 {
                 if ((changed & 17) != 16 || !composer7.E()) {
                     // The action bar needs the screen not busy and at least one fund. An empty
                     // list while idle draws nothing.
-                    if (!this.busy && !((FundComparisonUiState) this.primaryState.getValue()).funds.isEmpty()) {
+                    if (!this.busy && !((FundComparisonUiState) this.primaryState.getValue()).selectedFunds.isEmpty()) {
                         Object remembered = l.h_2.a(-1317499851, 5004770, composer7);
                         // Stored once and never rebuilt, even if a later instance carries a
                         // different secondaryState.
@@ -210,7 +210,7 @@ public final class ProfileFormContent implements r5.f_2 {
                         }
                         r5.a_2 onAction = (r5.a_2) remembered;
                         composer7.s(false);
-                        FundScreenKt.selectionActionBar(onAction, composer7, 6);
+                        FundScreenKt.ButtonRow(onAction, composer7, 6);
                         composer7.s(false);
                     } else {
                         // While busy, the element from h2.c_2.L takes the bar's place.

@@ -44,7 +44,7 @@ public final class ProfileSectionBlock implements r5.e_2 {
                 break;
             case 2:
                 num.intValue();
-                FundScreenKt.searchField(str, this.onChange, composer, j0.q_2.Z(this.changed | 1));
+                FundComposables.searchField(str, this.onChange, composer, j0.q_2.Z(this.changed | 1));
                 break;
             case 3:
                 num.getClass();

@@ -6,7 +6,7 @@ import java.time.ZoneId;
 import java.time.temporal.TemporalAdjusters;
 
 import core.Unit;
-import dates.ParseHelpers;
+import app.ui.util.UiHelpers;
 import functions.SuspendFunction;
 import intrinsics.Objects2;
 import app.model.AiScheduleSettings;
@@ -49,7 +49,7 @@ public final class RecurrenceUpdater implements SuspendFunction {
                     // Switching back to the frequency held in previous restores its interval and
                     // anchor date instead of resetting them. A null previous never matches.
                     if (selectedFrequency.equals(str)) {
-                        copy$default2 = AiScheduleSettings.copy$default(aiScheduleSettings, null, null, selectedFrequency, aiScheduleSettings2.interval, aiScheduleSettings2.anchorDate, false, null, null, null, 963);
+                        copy$default2 = AiScheduleSettings.copy$default(aiScheduleSettings, null, null, selectedFrequency, aiScheduleSettings2.frequencyInterval, aiScheduleSettings2.frequencyAnchorDate, false, null, null, null, 963);
                     } else {
                         boolean adjusted;
                         // Only a switch to monthly made on the 29th or 30th moves the anchor. The
@@ -97,12 +97,12 @@ public final class RecurrenceUpdater implements SuspendFunction {
                 AiScheduleSettings aiScheduleSettings4 = this.previous;
                 // Unlike kind 0, previous must be non-null here.
                 aiScheduleSettings4.getClass();
-                String str2 = aiScheduleSettings4.anchorDate;
+                String str2 = aiScheduleSettings4.frequencyAnchorDate;
                 LocalDate parseLocalDate;
                 DayOfWeek dayOfWeek;
                 // If previous was weekly and its anchor already falls on the chosen weekday, the
                 // old anchor is kept with the flag cleared.
-                if (Objects2.areEqual(aiScheduleSettings4.frequency, "weekly") && (parseLocalDate = ParseHelpers.parseLocalDate(str2)) != null && (dayOfWeek = parseLocalDate.getDayOfWeek()) != null && dayOfWeek.getValue() == parseInt) {
+                if (Objects2.areEqual(aiScheduleSettings4.frequency, "weekly") && (parseLocalDate = UiHelpers.parseLocalDate(str2)) != null && (dayOfWeek = parseLocalDate.getDayOfWeek()) != null && dayOfWeek.getValue() == parseInt) {
                     copy$default = AiScheduleSettings.copy$default(aiScheduleSettings3, null, null, null, 0, str2, false, null, null, null, 975);
                 } else {
                     // Otherwise the anchor is the latest chosen weekday not after today, with the
@@ -124,11 +124,11 @@ public final class RecurrenceUpdater implements SuspendFunction {
                 now3.getClass();
                 AiScheduleSettings aiScheduleSettings6 = this.previous;
                 aiScheduleSettings6.getClass();
-                String str3 = aiScheduleSettings6.anchorDate;
+                String str3 = aiScheduleSettings6.frequencyAnchorDate;
                 LocalDate parseLocalDate2;
                 // If previous was monthly and its anchor already has the chosen day, the old
                 // anchor is kept with the flag cleared.
-                if (Objects2.areEqual(aiScheduleSettings6.frequency, "monthly") && (parseLocalDate2 = ParseHelpers.parseLocalDate(str3)) != null && parseLocalDate2.getDayOfMonth() == parseInt2) {
+                if (Objects2.areEqual(aiScheduleSettings6.frequency, "monthly") && (parseLocalDate2 = UiHelpers.parseLocalDate(str3)) != null && parseLocalDate2.getDayOfMonth() == parseInt2) {
                     copy$default = AiScheduleSettings.copy$default(aiScheduleSettings5, null, null, null, 0, str3, false, null, null, null, 975);
                 } else {
                     // Latest month, not after today, that has the chosen day.

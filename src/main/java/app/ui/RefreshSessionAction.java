@@ -42,15 +42,15 @@ public final class RefreshSessionAction implements r5.a_2 {
                 ConditionalAction2 conditionalAction2 = new ConditionalAction2(options, expandedState, 1);
                 session.getClass();
                 String s1 = session.scheduleId;
-                String ownerId = ((AiSchedulesState)syncStore.stateView.d.getValue()).ownerId;
+                String ownerId = ((AiSchedulesState)syncStore.getStateView().getValue()).ownerId;
                 // Nothing is submitted when ownerId is null, run-now is unsupported, status is not
                 // exactly "active", a run is already pending, or tryMarkDelete returns false.
                 if(ownerId != null) {
                     // epoch is read once here and handed to RunSubmitter with the request.
-                    long epoch = syncStore.epoch;
+                    long epoch = syncStore.currentEpoch();
                     if(session.runNowSupported && s5.h_2.c(session.status, "active") && !session.runNowPending) {
-                        if(syncStore.tryMarkDelete(s1)) {
-                            LinkedHashMap stringIdMap0 = syncStore.retryJobs;
+                        if(syncStore.markBusy(s1)) {
+                            java.util.Map stringIdMap0 = syncStore.runRequestIds();
                             // One id per scheduleId: the first submission stores a random UUID and
                             // later ones reuse it, since this method never removes the entry.
                             Object obj4 = stringIdMap0.get(s1);
@@ -61,7 +61,7 @@ public final class RefreshSessionAction implements r5.a_2 {
                                 obj4 = obj5;
                             }
                             String s2 = (String)obj4;
-                            c6.b0.t(syncStore.scope, null, null, new RunSubmitter(syncStore, ownerId, session, s2, epoch, conditionalAction2, null), 3);
+                            c6.b0.t(syncStore.storeScope(), null, null, new RunSubmitter(syncStore, ownerId, session, s2, epoch, conditionalAction2, null), 3);
                         }
                     }
                 }

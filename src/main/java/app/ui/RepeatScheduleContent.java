@@ -48,7 +48,7 @@ public final class RepeatScheduleContent implements r5.f_2 {
                     } else {
                         // 418566850 is a fixed key for this call site; the Card site below uses
                         // -656221957.
-                        Factories.Section("频率", r0.f_2.b(composer1, 418566850, new RepeatScheduleContent(readOnly, configState, config, 1)), composer1, 54);
+                        FormFields.Section("频率", r0.f_2.b(composer1, 418566850, new RepeatScheduleContent(readOnly, configState, config, 1)), composer1, 54);
                     }
                     return unit;
                 }
@@ -61,7 +61,7 @@ public final class RepeatScheduleContent implements r5.f_2 {
                     if ((changedBits & 0x11) == 16 && composer1.E()) {
                         composer1.Q();
                     } else {
-                        Factories.Card(r0.f_2.b(composer1, -656221957, new RepeatScheduleContent(readOnly, configState, config, 2)), composer1, 6);
+                        FormFields.SectionCard(r0.f_2.b(composer1, -656221957, new RepeatScheduleContent(readOnly, configState, config, 2)), composer1, 6);
                     }
                     return unit;
                 }
@@ -101,12 +101,12 @@ public final class RepeatScheduleContent implements r5.f_2 {
                         }
                         r5.c_2 onFrequencyChange = (r5.c_2) cachedCallback;
                         composer1.s(false);
-                        Factories.Selector("重复方式", frequencyLabel, frequencyOptions, enabled, false, onFrequencyChange, composer1, 6, 16);
+                        FormFields.Selector("重复方式", frequencyLabel, frequencyOptions, enabled, false, onFrequencyChange, composer1, 6, 16);
                         // The interval selector appears only when the defaultRangeFor result for
                         // the current frequency has e above 1.
                         if (FrequencyLabels.defaultRangeFor(((AiScheduleSettings) configState.getValue()).frequency).e > 1) {
                             composer1.W(1183096506);
-                            Factories.Spacer(0, composer1);
+                            FormFields.FormSpacer(composer1, 0);
                             String unitLabel;
                             if (s5.h_2.c(((AiScheduleSettings) configState.getValue()).frequency, "weekly")) {
                                 unitLabel = "周";
@@ -137,14 +137,14 @@ public final class RepeatScheduleContent implements r5.f_2 {
                             }
                             r5.c_2 onIntervalChange = (r5.c_2) cachedCallback2;
                             composer1.s(false);
-                            Factories.Selector("重复间隔", intervalLabel, intervalOptions, enabled, false, onIntervalChange, composer1, 6, 16);
+                            FormFields.Selector("重复间隔", intervalLabel, intervalOptions, enabled, false, onIntervalChange, composer1, 6, 16);
                         } else {
                             composer1.W(1153893607);
                         }
                         composer1.s(false);
                         if (s5.h_2.c(((AiScheduleSettings) configState.getValue()).frequency, "weekly")) {
                             composer1.W(1183512402);
-                            Factories.Spacer(0, composer1);
+                            FormFields.FormSpacer(composer1, 0);
                             List weekdayNames = a.a_2.A(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
                             Object parsed;
                             try {
@@ -184,14 +184,14 @@ public final class RepeatScheduleContent implements r5.f_2 {
                             }
                             r5.c_2 onWeekdayChange = (r5.c_2) cachedWeekdayCallback;
                             composer1.s(false);
-                            Factories.Selector("每周日期", selectedWeekday, weekdayOptions, enabled, false, onWeekdayChange, composer1, 6, 16);
+                            FormFields.Selector("每周日期", selectedWeekday, weekdayOptions, enabled, false, onWeekdayChange, composer1, 6, 16);
                         } else {
                             composer1.W(1153893607);
                         }
                         composer1.s(false);
                         if (s5.h_2.c(((AiScheduleSettings) configState.getValue()).frequency, "monthly")) {
                             composer1.W(1184058126);
-                            Factories.Spacer(0, composer1);
+                            FormFields.FormSpacer(composer1, 0);
                             Object parsed;
                             try {
                                 parsed = LocalDate.parse(((AiScheduleSettings) configState.getValue()).frequencyAnchorDate).getDayOfMonth();
@@ -225,7 +225,7 @@ public final class RepeatScheduleContent implements r5.f_2 {
                             }
                             r5.c_2 onDayChange = (r5.c_2) cachedDayCallback;
                             composer1.s(false);
-                            Factories.Selector("每月日期", label, options, enabled, false, onDayChange, composer1, 6, 16);
+                            FormFields.Selector("每月日期", label, options, enabled, false, onDayChange, composer1, 6, 16);
                         } else {
                             composer1.W(1153893607);
                         }

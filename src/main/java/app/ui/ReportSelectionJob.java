@@ -16,7 +16,6 @@ import app.navigation.IndexPortfolioScreensKt;
 import app.navigation.Mode;
 import app.portfolio.AiSchedulesState;
 import app.portfolio.SyncStore;
-import app.runtime.CoroutineDispatcherHolder;
 import app.runtime.MutableState;
 
 import java.io.Serializable;
@@ -52,7 +51,7 @@ public final class ReportSelectionJob extends ContinuationImpl implements Functi
         this.thirdState = mutableState3;
     }
 
-    public ReportSelectionJob(EntryList entryList, ChatViewModel editorController, CoroutineDispatcherHolder coroutineDispatcherHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public ReportSelectionJob(EntryList entryList, ChatViewModel editorController, j0.a1_2 coroutineDispatcherHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 1;
         this.source = entryList;
@@ -87,7 +86,7 @@ public final class ReportSelectionJob extends ContinuationImpl implements Functi
                 // to the types that job 0's constructor stored.
                 return new ReportSelectionJob((String) this.source, (AiSchedulesState) this.model, (SyncStore) this.store, (Action) this.callback, this.firstState, this.secondState, this.thirdState, continuation);
             default:
-                return new ReportSelectionJob((EntryList) this.source, (ChatViewModel) this.model, (CoroutineDispatcherHolder) this.store, this.firstState, this.secondState, this.thirdState, (MutableState) this.callback, continuation);
+                return new ReportSelectionJob((EntryList) this.source, (ChatViewModel) this.model, (j0.a1_2) this.store, this.firstState, this.secondState, this.thirdState, (MutableState) this.callback, continuation);
         }
     }
 
@@ -167,7 +166,7 @@ public final class ReportSelectionJob extends ContinuationImpl implements Functi
                                         mutableState2.setValue(aiSchedule);
                                         ((SyncStore) obj4).beginSync();
                                     } else {
-                                        mutableState.setValue(new ErrorState(aiSchedule));
+                                        mutableState.setValue(new ClickGate(aiSchedule));
                                     }
                                     ((Action) this.callback).run();
                                 }
@@ -180,8 +179,8 @@ public final class ReportSelectionJob extends ContinuationImpl implements Functi
                 MutableState pendingAction = (MutableState) this.callback;
                 ResultKt.checkFailure(obj);
                 EntryList entryList = (EntryList) serializable;
-                CoroutineDispatcherHolder coroutineDispatcherHolder = (CoroutineDispatcherHolder) obj4;
-                Set screens = IndexPortfolioScreensKt.screens;
+                j0.a1_2 coroutineDispatcherHolder = (j0.a1_2) obj4;
+                Set screens = IndexPortfolioScreensKt.routes;
                 // Outside AI mode, both flags are reset and the editor selection is cleared.
                 if (entryList.get(coroutineDispatcherHolder.getIntValue()) != Mode.AI) {
                     IndexPortfolioScreensKt.updateBooleanState(mutableState3, false);

@@ -17,6 +17,6 @@ public final class ResultContinuation extends k5.c_2 {
         this.result = result;
         // high bit marks the call as a resumption
         this.label |= 0x80000000;
-        return this.source.execute(null, this);
+        return this.source.countItems(null, this);
     }
 }

@@ -25,7 +25,7 @@ public final class ResultLambda implements r5.e_2 {
                 LabeledSectionKt.labeledSection(this.text, this.style, (j0.o_2) obj, updatedFlags, this.size);
                 return e5.y_2.a;
             default:
-                LabeledCardKt.labeledCard(this.text, this.style, (j0.o_2) obj, updatedFlags, this.size);
+                ContactPanelKt.subtitleHeader(this.text, (r0.ComposableLambda) this.style, (j0.o_2) obj, updatedFlags, this.size);
                 return e5.y_2.a;
         }
     }

@@ -230,7 +230,7 @@ public final class ScheduleFooter implements ComposeFunction {
                             // passed to toAllocationRatios unchanged.
                             FundAllocationDetails allocation = cached2 != null ? cached2.allocation : null;
                             Pair[] labelledRatios = new Pair[5];
-                            ComparisonAllocationRatios ratios = PortfolioStats.toAllocationRatios(allocation);
+                            ComparisonAllocationRatios ratios = PortfolioStats.allocationRatios(allocation);
                             labelledRatios[0] = new Pair("股票", ratios.stock);
                             labelledRatios[1] = new Pair("债券", ratios.bond);
                             labelledRatios[2] = new Pair("基金", ratios.fund);
@@ -267,7 +267,7 @@ public final class ScheduleFooter implements ComposeFunction {
                             FundComparisonLoadedData cached3 = (FundComparisonLoadedData) loadedData.get(code);
                             FundAllocationDetails allocation2 = cached3 != null ? cached3.allocation : null;
                             Pair[] colouredRatios = new Pair[5];
-                            ComparisonAllocationRatios ratios2 = PortfolioStats.toAllocationRatios(allocation2);
+                            ComparisonAllocationRatios ratios2 = PortfolioStats.allocationRatios(allocation2);
                             colouredRatios[0] = new Pair(ratios2.stock, new ColorAlpha(ColorUtils.colorValue(4279858898L)));
                             colouredRatios[1] = new Pair(ratios2.bond, new ColorAlpha(ColorUtils.colorValue(4281236786L)));
                             colouredRatios[2] = new Pair(ratios2.fund, new ColorAlpha(ColorUtils.colorValue(4286470082L)));

@@ -72,7 +72,7 @@ public final class ScreenActionsLambda implements SuspendFunction {
                 // fourth.
                 ComposeLambda composeLambda = new ComposeLambda(editingState, action2, investmentPreferencesFormUiModel, action1, this.resultState, mutableState5, 1);
                 ContentScope.emit(contentScope, null, new ComposableLambda(composeLambda, true, 415883335), 3);
-                ContentScope.emit(contentScope, null, Factories.footerItem, 3);
+                ContentScope.emit(contentScope, null, LabelSlots.footerItem, 3);
                 return Unit.INSTANCE;
             }
             default: {

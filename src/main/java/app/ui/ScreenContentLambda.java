@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                 j0.o_2 composer = (j0.o_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed = j0.q_2.Z(this.flags | 1);
-                app.comparison.IndexComparisonSetupScreens.indexComparisonSetupScreen(scope, onBack, onSelect, onChange,
+                app.index.ui.IndexFundScreens.SearchContent(scope, onBack, onSelect, onChange,
                         onToggle, onRetry, onConfirm, composer, changed);
                 break;
             }

@@ -87,8 +87,8 @@ public final class ScreenInvoker implements Function2 {
                 // final argument.
                 int updatedFlags = j0.q_2.Z(1);
                 ContactPanelKt.contactScreen(header, viewState, this.onBack, this.onSave, this.onCancel,
-                        this.onRetry, this.onDismiss, this.onSelect, this.onChange,
-                        this.onAction, onDone, (j0.o_2) obj, updatedFlags, this.changedBits);
+                        (r5.Function0) this.onRetry, (r5.Function0) this.onDismiss, (r5.Function1) this.onSelect, (r5.Function1) this.onChange,
+                        (r5.Function0) this.onAction, (r5.Function0) onDone, (j0.Composer) obj, updatedFlags, this.changedBits);
                 break;
             }
         }

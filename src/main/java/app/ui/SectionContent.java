@@ -323,7 +323,7 @@ public final class SectionContent implements r5.e_2 {
                     }
                     r5.a_2 onClick = (r5.a_2) remembered;
                     composer.s(false);
-                    h0.b3_2.a(onClick, null, false, null, null, null, null, null, null, PortfolioOcrComposables.ocrStateKey001, composer, 805306368, 510);
+                    h0.b3_2.a(onClick, null, false, null, null, null, null, null, null, PortfolioOcrComposables.dialogContent7Lambda, composer, 805306368, 510);
                     return unit;
                 }
                 composer.Q();

@@ -26,7 +26,7 @@ public final class SettingsAppUiModel {
         this.update = appUpdateUiState;
         this.appearanceName = themeMode.label;
         this.fundListName = displayDensity.label;
-        l5.a_2 sequence = ContactPanelKt.emptySequence;
+        l5.a_2 sequence = ContactPanelKt.showEntry;
         String str2 = null;
         // displayVersion becomes "未知版本" when str is null or when the result of a6.m_2.j0 is empty.
         // Otherwise it holds that result.

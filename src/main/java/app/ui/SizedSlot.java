@@ -28,7 +28,7 @@ public final class SizedSlot implements r5.Function2 {
             }
             default: {
                 final int keyOf2 = j0.ComposeRuntime.keyOf(49);
-                app.fund.ui.AccountScreens.RatingBar(this.size, keyOf2, composer, this.enabled);
+                app.fund.ui.FundDetailSections.SkeletonTableRow(this.size, keyOf2, composer, this.enabled);
                 break;
             }
         }

@@ -23,13 +23,13 @@ public final class SlotActionLambda implements r5.e_2 {
             case 0:
                 {
                     int changed = j0.q_2.Z(1);
-                    Factories.AiUsageSummary(usage, composer, changed);
+                    AiUsageCards.AiUsageSummary(usage, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = j0.q_2.Z(1);
-                    Factories.AiUsageBreakdown(usage, composer, changed);
+                    AiUsageCards.AiUsageBreakdown(usage, composer, changed);
                     break;
                 }
         }

@@ -17,9 +17,9 @@ import app.model.PricedRecurringInvestmentOccurrence;
 import app.model.RecurringInvestmentOccurrence;
 import app.model.RecurringInvestmentWarning;
 import app.model.WatchlistGroup;
-import collections.SortEntry;
+import f5.v_2;
 import core.Pair;
-import core.RecordType;
+import e5.n_2;
 import encoding.AbstractValueEncoder;
 import java.util.Comparator;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class SortComparator2 implements Comparator {
             case 2:
                 int compare3 = ((DateComparator) this.base).compare(obj, obj2);
                 if (compare3 == 0) {
-                    return AbstractValueEncoder.compareNullable(Integer.valueOf(((SortEntry) obj).order), Integer.valueOf(((SortEntry) obj2).order));
+                    return AbstractValueEncoder.compareNullable(Integer.valueOf(((v_2) obj).a), Integer.valueOf(((v_2) obj2).a));
                 }
                 return compare3;
             case 3:
@@ -140,7 +140,7 @@ public final class SortComparator2 implements Comparator {
                 if (compare9 == 0) {
                     // The key is cast to Comparable, so a key of any other type throws
                     // ClassCastException.
-                    return AbstractValueEncoder.compareNullable((Comparable) ((RecordType) obj).key, (Comparable) ((RecordType) obj2).key);
+                    return AbstractValueEncoder.compareNullable((Comparable) ((n_2) obj).e, (Comparable) ((n_2) obj2).e);
                 }
                 return compare9;
             case 9:
@@ -155,7 +155,7 @@ public final class SortComparator2 implements Comparator {
             case 10:
                 int compare11 = ((PortfolioComparator) this.base).compare(obj, obj2);
                 if (compare11 == 0) {
-                    return AbstractValueEncoder.compareNullable((Comparable) ((RecordType) obj).key, (Comparable) ((RecordType) obj2).key);
+                    return AbstractValueEncoder.compareNullable((Comparable) ((n_2) obj).e, (Comparable) ((n_2) obj2).e);
                 }
                 return compare11;
             case 11:
@@ -246,9 +246,9 @@ public final class SortComparator2 implements Comparator {
                     PricedRecurringInvestmentOccurrence pricedRecurringInvestmentOccurrence3 = (PricedRecurringInvestmentOccurrence) obj;
                     // Compares the nested schedule's id, so schedule must be non-null on both
                     // elements.
-                    String pricedScheduleId = pricedRecurringInvestmentOccurrence3.schedule.scheduleId;
+                    String pricedScheduleId = pricedRecurringInvestmentOccurrence3.schedule.id;
                     PricedRecurringInvestmentOccurrence pricedRecurringInvestmentOccurrence4 = (PricedRecurringInvestmentOccurrence) obj2;
-                    return AbstractValueEncoder.compareNullable(pricedScheduleId, pricedRecurringInvestmentOccurrence4.schedule.scheduleId);
+                    return AbstractValueEncoder.compareNullable(pricedScheduleId, pricedRecurringInvestmentOccurrence4.schedule.id);
                 }
                 return compare21;
             case 21:
@@ -257,10 +257,10 @@ public final class SortComparator2 implements Comparator {
                     // Both names are trimmed and upper-cased with Locale.US before comparing, so
                     // "abc" and "ABC" tie. The fixed locale keeps the result the same on every
                     // device locale, including the Turkish dotted i.
-                    String name = StringUtils.trim(((PricedRecurringInvestmentOccurrence) obj).schedule.name).toString();
+                    String name = StringUtils.trim(((PricedRecurringInvestmentOccurrence) obj).schedule.fundCode).toString();
                     Locale locale = Locale.US;
                     String upperCaseWith = Strings.toUpperCaseWith(locale, name, locale);
-                    String otherName = StringUtils.trim(((PricedRecurringInvestmentOccurrence) obj2).schedule.name).toString();
+                    String otherName = StringUtils.trim(((PricedRecurringInvestmentOccurrence) obj2).schedule.fundCode).toString();
                     locale.getClass();
                     String upperCase = otherName.toUpperCase(locale);
                     upperCase.getClass();
@@ -307,10 +307,10 @@ public final class SortComparator2 implements Comparator {
                 if (compare27 == 0) {
                     // Ties are broken by the summed amounts of each record's item list, and both
                     // lists must be non-null.
-                    List list = (List) ((RecordType) obj).items;
+                    List list = (List) ((n_2) obj).f;
                     list.getClass();
                     Double amount = Double.valueOf(PortfolioStats.sumAmounts(list));
-                    List list2 = (List) ((RecordType) obj2).items;
+                    List list2 = (List) ((n_2) obj2).f;
                     list2.getClass();
                     return AbstractValueEncoder.compareNullable(amount, Double.valueOf(PortfolioStats.sumAmounts(list2)));
                 }

@@ -57,7 +57,7 @@ public final class StateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             case 3:
                 ((s5.s_2) this.owner).d = value;
-                throw new g6.a_2(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             case 4:
                 float floatValue = ((Number) value).floatValue();
                 ((r1.s1) this.owner).d.h(floatValue);

@@ -29,9 +29,9 @@ public final class StateTask implements Action {
         LoadedState loadedState;
         switch (kind) {
             case 0:
-                MutableStateFlow mutableStateFlow = owner.state;
+                f6.n0_2 mutableStateFlow = owner.state;
                 // Only act while this intent is still the current one.
-                if (Objects2.areEqual(owner.currentIntent(), key)) {
+                if (Objects2.areEqual(owner.currentRequest(), key)) {
                     owner.pendingAction = new Pair(key, effect);
                     // If the state is not a LoadedState, the pending action is still stored but
                     // the state is left unchanged.
@@ -46,8 +46,8 @@ public final class StateTask implements Action {
             default:
                 // Throws NullPointerException on a null key before the intent comparison.
                 key.getClass();
-                if (Objects2.areEqual(owner.currentIntent(), key)) {
-                    owner.runAction(effect);
+                if (Objects2.areEqual(owner.currentRequest(), key)) {
+                    owner.onWorkflowAction(effect);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.portfolio2.ReturnMetric;
-import app.portfolio2.SortKey;
+import app.portfolio2.ChatStyleKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class StateUpdateLambda implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.switchIndex) {
             default: {
-                final SortKey sortKey = (SortKey) o;
+                final ChatStyleKt sortKey = (ChatStyleKt) o;
                 // picking the current sort again flips its direction
                 if (this.stateHolder.getValue() == sortKey) {
                     this.loadingFlag.setValue(((Boolean) this.loadingFlag.getValue()) ^ true);
@@ -42,11 +42,11 @@ public final class StateUpdateLambda implements Function1 {
                 }
                 // Only these two keys update the selected metric, and any other key leaves it
                 // unchanged.
-                if (sortKey == SortKey.DailyChange) {
+                if (sortKey == ChatStyleKt.DailyChange) {
                     this.selectionHolder.setValue(ReturnMetric.DailyChange);
                     return Unit.INSTANCE;
                 }
-                if (sortKey == SortKey.UnrealizedGain) {
+                if (sortKey == ChatStyleKt.UnrealizedGain) {
                     this.selectionHolder.setValue(ReturnMetric.UnrealizedGain);
                     return Unit.INSTANCE;
                 }
@@ -55,10 +55,10 @@ public final class StateUpdateLambda implements Function1 {
             case 0: {
                 final e2.w_2 textInput = (e2.w_2) o;
                 final HistorySearchInput historySearchInput = (HistorySearchInput) this.stateHolder.getValue();
-                final String submittedQuery = historySearchInput.getSubmittedQuery();
+                final String submittedQuery = historySearchInput.submittedQuery;
                 final y1.c0 composition = textInput.c;
                 // a composition starting on an input that had none clears the query
-                final boolean compositionStarted = historySearchInput.getFieldValue().c == null && composition != null;
+                final boolean compositionStarted = historySearchInput.field.c == null && composition != null;
                 final String text = textInput.a.d;
                 String changedText = null;
                 // Text counts as changed only when no composition is active and it differs from

@@ -36,7 +36,7 @@ public final class SurveyEffectHandler implements r5.c_2 {
 		// A null scope throws NullPointerException here, before any item is added.
 		lazyListScope.getClass();
 		final AccountDataManagementUiModel accountData = this.accountData;
-		SubscriptionCard lazyListContentInvoker8 = new SubscriptionCard(this.enabled, accountData, this.showBanner, this.onComplete, this.title, this.action, 0);
+		HelpAssistantContent lazyListContentInvoker8 = new HelpAssistantContent(this.enabled, accountData, this.showBanner, this.onComplete, this.title, this.action, 0);
 		// Each item is wrapped with its own fixed integer. The 3 passed last is the same for every
 		// item.
 		r.e_2.d1(lazyListScope, null, new r0.a_2(lazyListContentInvoker8, true, 1605522091), 3);

@@ -68,7 +68,7 @@ public final class SurveySubmitter implements Function0 {
         position++;
         AiChatWorkflowQuestion question = (AiChatWorkflowQuestion) item;
         Map state = surveyState.getState();
-        if (!Factories.isAnswered(question, (AiChatSurveyAnswer) f5.z_2.w(question.id, state))) {
+        if (!Factories.matchesRule(question, (AiChatSurveyAnswer) f5.z_2.w(question.id, state))) {
           break;
         }
         firstUnanswered++;
@@ -90,15 +90,15 @@ public final class SurveySubmitter implements Function0 {
             submitPosition++;
             AiChatWorkflowQuestion question = (AiChatWorkflowQuestion) item;
             Map state = surveyState.getState();
-            list.add(Factories.buildAnswer(question, (AiChatSurveyAnswer) f5.z_2.w(question.id, state)));
+            list.add(Factories.applyDateDefaults(question, (AiChatSurveyAnswer) f5.z_2.w(question.id, state)));
           }
-          onResult.invoke(Factories.buildInteraction$default(survey, "submit_survey", null, null, null, list, 28));
+          onResult.invoke(Factories.newScheduleEntry$default(survey, "submit_survey", null, null, null, list, 28));
         } else {
           Map state = surveyState.getState();
           AiChatWorkflowQuestion lastAnswer = this.lastAnswer;
           AiChatSurveyAnswer answer =
-              Factories.buildAnswer(lastAnswer, (AiChatSurveyAnswer) f5.z_2.w(lastAnswer.id, state));
-          onResult.invoke(Factories.buildInteraction$default(survey, "answer", answer.questionId,
+              Factories.applyDateDefaults(lastAnswer, (AiChatSurveyAnswer) f5.z_2.w(lastAnswer.id, state));
+          onResult.invoke(Factories.newScheduleEntry$default(survey, "answer", answer.questionId,
               answer.selectedOptionIds, answer.customText, null, 32));
         }
       }

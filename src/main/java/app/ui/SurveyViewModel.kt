@@ -16,7 +16,7 @@ class SurveyViewModel : ViewModel() {
     val state: StateFlow<AiPreferenceSurveyUiState> = _state.asStateFlow()
     private var typingJob: Job? = null
     /** The writable state, for the auto-advance task (PageLoadCoroutine kind 0). */
-    internal val mutableState: MutableStateFlow<AiPreferenceSurveyUiState> get() = _state
+    val mutableState: MutableStateFlow<AiPreferenceSurveyUiState> get() = _state
     /** The pending auto-advance to the next question (PageLoadCoroutine kind 0); cleared when it ends. */
     @JvmField var job: Job? = null
 

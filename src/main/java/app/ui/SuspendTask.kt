@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import android.app.DownloadManager
@@ -250,33 +252,20 @@ class SuspendTask(
                 Unit
             }
             21 -> {
-                val schedule = payload as n.p0_2
+                // The drag node's pointer-input block (DragGestureNode is internal in foundation):
+                // its drag callbacks run through detectDragGestures, which n.n0_2.f hands an n.d0 on to.
+                val schedule = payload as n.d0
                 val itemContent = scope as l1.g0_2
-                if (schedule.t) {
-                    coroutineScope(NodeHolder(itemContent, schedule, null, 13))
-                }
+                n.n0_2.f(itemContent, schedule)
                 Unit
             }
             22 -> {
-                val holder = payload as n.m_2
-                val tracker = holder.u
-                // The cancellation is kept so the tracker receives the cause in finally, and it is
-                // rethrown so the caller still sees the cancellation. On normal completion the
-                // tracker receives null.
-                var cancellation: CancellationException? = null
-                val job = (scope as CoroutineScope).coroutineContext.job
-                try {
-                    holder.A = true
-                    holder.r.a(m.c1_2.Default, NodeHolder(holder, job, null, 14))
-                    tracker.e()
-                } catch (e: CancellationException) {
-                    cancellation = e
-                    throw e
-                } finally {
-                    holder.A = false
-                    tracker.b(cancellation)
-                    holder.y = false
-                }
+                // The bring-into-view animation job (ContentInViewNode.launchAnimation, private in
+                // foundation). The project's bring-into-view container runs the same job: it
+                // scrolls the pending requests into view innermost first, resumes each caller,
+                // and clears its running flag when it finishes or is cancelled.
+                val holder = payload as app.bringintoview.ScrollContainer
+                holder.startAnimation()
                 Unit
             }
             23 -> {
@@ -319,27 +308,20 @@ class SuspendTask(
             }
             28 -> {
                 val activeScope = scope as CoroutineScope
-                val position = payload as o2.s_2
+                val position = payload as androidx.compose.ui.window.PopupLayout
                 // After every frame, compare the on-screen location and call k() when it moved.
                 while (activeScope.isActive) {
-                    val frameAction = o2.c_2.g
+                    val frameAction: (Long) -> Unit = {}
                     // When this context element is present, the loop returns null before waiting
                     // for a frame.
-                    if (coroutineContext[r1.n1_2.d] != null) {
+                    if (coroutineContext[androidx.compose.ui.platform.InfiniteAnimationPolicy.Key] != null) {
                         j7.x0_2.a()
                         return null
                     }
                     j0.q_2.I(coroutineContext).H(frameAction)
-                    val viewState = position.C
-                    // Keep the previous coordinates before getLocationOnScreen overwrites the same
-                    // array. Previous [10, 20] and new [10, 25] differ, so k() is called. Equal
-                    // values skip the call.
-                    val start = viewState[0]
-                    val end = viewState[1]
-                    position.o.getLocationOnScreen(viewState)
-                    if (start != viewState[0] || end != viewState[1]) {
-                        position.k()
-                    }
+                    // Compares the popup's on-screen location with the one it last saw and updates
+                    // the popup's parent bounds when it moved (PopupLayout keeps that location).
+                    position.pollForLocationOnScreenChange()
                 }
                 Unit
             }

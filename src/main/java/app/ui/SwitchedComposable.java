@@ -61,7 +61,7 @@ public final class SwitchedComposable implements Function2 {
                 v0.o_2 modifier = (v0.o_2) this.detail;
                 j0.o_2 composer = (j0.o_2) obj;
                 int flags = j0.q_2.Z(this.changed | 1);
-                FilterPanels.actionButton(this.label, this.systemDarkMode, action, this.checked, modifier, composer, flags, this.defaults);
+                FilterPanels.optionChip(this.label, this.systemDarkMode, (functions.Action) action, this.checked, modifier, (runtime.Composer) composer, flags, this.defaults);
                 break;
             }
         }

@@ -94,8 +94,8 @@ public final class TabLabelContent implements r5.f_2 {
                 return e5.y_2.a;
             }
             default: {
-                app.index.ui.ChartRange range = (app.index.ui.ChartRange) this.value;
-                r5.c_2 onSelect = (r5.c_2) this.detail;
+                app.index.ui.RelatedFundGroup range = (app.index.ui.RelatedFundGroup) this.value;
+                functions.SuspendFunction onSelect = (functions.SuspendFunction) this.detail;
                 q.u_2 $this$BoxWithConstraints = (q.u_2) p1;
                 j0.o_2 composer = (j0.o_2) p2;
                 int changed = (int) p3;
@@ -148,11 +148,11 @@ public final class TabLabelContent implements r5.f_2 {
                         composer.W(1761773826);
                         // Options come from ChartRange.entries in order. Selection is a reference
                         // comparison with the current range.
-                        l5.a_2 ranges = app.index.ui.ChartRange.entries;
+                        l5.a_2 ranges = app.index.ui.RelatedFundGroup.entries;
                         ranges.getClass();
                         e5.p_2 iterator = new e5.p_2(4, ranges);
                         while (iterator.hasNext()) {
-                            app.index.ui.ChartRange item = (app.index.ui.ChartRange) iterator.next();
+                            app.index.ui.RelatedFundGroup item = (app.index.ui.RelatedFundGroup) iterator.next();
                             boolean selected = item == range;
                             composer.W(-1633490746);
                             boolean changed2 = composer.g(onSelect) | composer.e(item.ordinal());
@@ -174,7 +174,7 @@ public final class TabLabelContent implements r5.f_2 {
                                 return null;
                             }
                             LayoutWeightElement weightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                            app.index.ui.ChartScreens.ChartRangeOption(item, selected, contentColor, click, weightModifier, composer, 0);
+                            app.index.ui.ChartScreens.ChipButton(item, selected, contentColor, (functions.Action) click, v0.o_2.of(weightModifier), (runtime.Composer) composer, 0);
                         }
                         // Closes the layout groups opened before the loop. The two s(false) calls
                         // after it close the remaining outer groups.
@@ -209,11 +209,11 @@ public final class TabLabelContent implements r5.f_2 {
                         }
                         a7.b_2.z(composer, materializerOf2, composer, 0, 2058660585);
                         composer.W(1177631311);
-                        l5.a_2 ranges2 = app.index.ui.ChartRange.entries;
+                        l5.a_2 ranges2 = app.index.ui.RelatedFundGroup.entries;
                         ranges2.getClass();
                         e5.p_2 iterator2 = new e5.p_2(4, ranges2);
                         while (iterator2.hasNext()) {
-                            app.index.ui.ChartRange item = (app.index.ui.ChartRange) iterator2.next();
+                            app.index.ui.RelatedFundGroup item = (app.index.ui.RelatedFundGroup) iterator2.next();
                             boolean selected = item == range;
                             composer.W(-1633490746);
                             boolean changed2 = composer.g(onSelect) | composer.e(item.ordinal());
@@ -225,7 +225,7 @@ public final class TabLabelContent implements r5.f_2 {
                             r5.a_2 click = (r5.a_2) rememberedValue;
                             composer.s(false);
                             v0.o_2 weightModifier2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                            app.index.ui.ChartScreens.ChartRangeOption(item, selected, contentColor, click, weightModifier2, composer, 24576);
+                            app.index.ui.ChartScreens.ChipButton(item, selected, contentColor, (functions.Action) click, v0.o_2.of(weightModifier2), (runtime.Composer) composer, 24576);
                         }
                         a7.b_2.A(composer, false, false, true, false);
                         composer.s(false);
@@ -243,7 +243,7 @@ public final class TabLabelContent implements r5.f_2 {
      * Kind 1: value is the selected ChartRange, and detail is the callback that receives a tapped
      * range.
      */
-    public TabLabelContent(app.index.ui.ChartRange value, long contentColor, r5.c_2 detail) {
+    public TabLabelContent(app.index.ui.RelatedFundGroup value, long contentColor, r5.c_2 detail) {
         this.kind = 1;
         this.value = value;
         this.contentColor = contentColor;

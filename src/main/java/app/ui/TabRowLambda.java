@@ -11,9 +11,9 @@ public final class TabRowLambda implements Function3 {
    public final long color;
    public final boolean enabled;
    public final r5.c_2 onDismiss;
-   public final Function0 onSelect;
+   public final r5.a_2 onSelect;
 
-   public TabRowLambda(Function0 onSelect, r5.c_2 onDismiss, boolean enabled, long color) {
+   public TabRowLambda(r5.a_2 onSelect, r5.c_2 onDismiss, boolean enabled, long color) {
       this.onSelect = onSelect;
       this.onDismiss = onDismiss;
       this.enabled = enabled;
@@ -31,9 +31,9 @@ public final class TabRowLambda implements Function3 {
       if ((changed & 0x11) == 16 && composer.E()) {
          composer.Q();
       } else {
-         r0.a_2 tabText = Factories.tabText;
+         r0.a_2 tabText = LabelSlots.tabText;
          composer.W(-1633490746);
-         Function0 onSelect = this.onSelect;
+         r5.a_2 onSelect = this.onSelect;
          boolean selectChanged = composer.g(onSelect);
          r5.c_2 onDismiss = this.onDismiss;
          boolean callbacksChanged = selectChanged | composer.g(onDismiss);
@@ -46,9 +46,9 @@ public final class TabRowLambda implements Function3 {
             composer.h0(remembered);
          }
 
-         Function0 onClick = (Function0) remembered;
+         r5.a_2 onClick = (r5.a_2) remembered;
          composer.s(false);
-         r0.a_2 tabIcon = Factories.tabIcon;
+         r0.a_2 tabIcon = LabelSlots.tabIcon;
          boolean enabled = this.enabled;
          // The first item gets null colors, so it uses the defaults. Only the second item receives
          // the computed colors.
@@ -70,7 +70,7 @@ public final class TabRowLambda implements Function3 {
          long disabledTrailingIconColor = unspecified == unspecified ? defaults.f : unspecified;
          h0.d3_2 colors = new h0.d3_2(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor);
          composer.s(false);
-         r0.a_2 selectedTabText = Factories.selectedTabText;
+         r0.a_2 selectedTabText = LabelSlots.selectedTabText;
          composer.W(-1633490746);
          boolean callbacksChangedAgain = composer.g(onSelect) | composer.g(onDismiss);
          Object rememberedSecond = composer.M();
@@ -81,9 +81,9 @@ public final class TabRowLambda implements Function3 {
             composer.h0(rememberedSecond);
          }
 
-         Function0 onSelectedClick = (Function0) rememberedSecond;
+         r5.a_2 onSelectedClick = (r5.a_2) rememberedSecond;
          composer.s(false);
-         h0.b3_2.e(selectedTabText, onSelectedClick, null, null, Factories.selectedTabIcon, enabled, colors, null, null, composer, 24582, 396);
+         h0.b3_2.e(selectedTabText, onSelectedClick, null, null, LabelSlots.selectedTabIcon, enabled, colors, null, null, composer, 24582, 396);
       }
 
       return Unit.a;

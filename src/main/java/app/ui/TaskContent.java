@@ -19,7 +19,7 @@ import app.navigation.NavBackStackEntry;
 import app.runtime.ComposeState;
 import app.runtime.GroupComposer;
 import app.runtime.SlotMarkers;
-import app.saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.shape.BorderShape;
 import app.ui.support.AppHelpers;
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public final class TaskContent extends LambdaBase implements ComposeLambda {
                 if (navBackStackEntry != null) {
                     // The matching element from the list is passed on rather than the entry
                     // argument.
-                    AppHelpers.provideLocals(navBackStackEntry, (StateHolder) this.items, ComposableLambda2.rememberLambda($composer, -1425390790, new DismissAction(navBackStackEntry, 14, scope)), $composer, 456);
+                    AppHelpers.provideLocals(navBackStackEntry, s0.c_2.of((SaveableStateHolder) this.items), ComposableLambda2.rememberLambda($composer, -1425390790, new DismissAction(navBackStackEntry, 14, scope)), $composer, 456);
                 }
                 return Unit.INSTANCE;
             }

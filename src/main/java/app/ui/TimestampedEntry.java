@@ -87,7 +87,7 @@ public final class TimestampedEntry extends Lambda implements Function4 {
       Function0 action2 = (Function0) rememberedValue;
       composer.s(false);
       SerializerCompanion companion = AiChatSearchResult.Companion;
-      Factories.renderResult(result, now, zoneId, z, action2, composer, 8);
+      Factories.TimestampRow(result, now, zoneId, z, action2, composer, 8);
       composer.s(false);
     }
     return Unit.INSTANCE;

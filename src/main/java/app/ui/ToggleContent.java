@@ -50,7 +50,7 @@ public final class ToggleContent implements r5.e_2 {
                     }
                     r5.a_2 action2 = (r5.a_2) remembered;
                     composer.s(false);
-                    h0.b3_2.m(action2, null, z, null, null, null, null, Factories.toggleButtonContent, composer, 805306368, 506);
+                    h0.b3_2.m(action2, null, z, null, null, null, null, LabelSlots.toggleButtonContent, composer, 805306368, 506);
                 }
                 return e5.y_2.a;
             default:
@@ -72,7 +72,7 @@ public final class ToggleContent implements r5.e_2 {
                     }
                     r5.a_2 action4 = (r5.a_2) remembered2;
                     composer2.s(false);
-                    h0.b3_2.m(action4, null, !this.isDisabled, null, null, null, null, PortfolioOcrComposables.ocrStateKey035, composer2, 805306368, 506);
+                    h0.b3_2.m(action4, null, !this.isDisabled, null, null, null, null, PortfolioOcrComposables.dialogContent23Lambda, composer2, 805306368, 506);
                 }
                 return e5.y_2.a;
         }

@@ -392,7 +392,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, null, PortfolioOcrComposables.ocrStateKey005, composer, 805306374, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, null, PortfolioOcrComposables.dialogContent14Lambda, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -409,7 +409,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, null, null, PortfolioOcrComposables.ocrStateKey008, composer, 805306374, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, null, null, PortfolioOcrComposables.dialogContent15Lambda, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -484,7 +484,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, PortfolioOcrComposables.ocrStateKey048, composer, 805306368, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, PortfolioOcrComposables.screenContent2Lambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -523,7 +523,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, null, null, PortfolioOcrComposables.ocrStateKey105, composer, 805306368, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, null, null, PortfolioOcrComposables.screenContent28Lambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -542,7 +542,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, null, PortfolioOcrComposables.ocrStateKey108, composer, 805306368, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, null, PortfolioOcrComposables.buttonContent0Lambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

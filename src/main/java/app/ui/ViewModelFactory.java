@@ -33,7 +33,7 @@ public final class ViewModelFactory implements androidx.lifecycle.q0_2 {
         this.kind = 0;
         WatchlistRepository updateManager = new WatchlistRepository();
         FundRepository fundRepository = new FundRepository();
-        PortfolioRepository portfolioRepository = new PortfolioRepository(null, null, null, 255);
+        PortfolioRepository portfolioRepository = new PortfolioRepository(null, null, null);
         this.first = updateManager;
         this.second = fundRepository;
         this.third = portfolioRepository;

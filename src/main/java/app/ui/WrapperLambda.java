@@ -87,7 +87,7 @@ public final class WrapperLambda implements r5.e_2 {
      */
     private final e5.y_2 renderSearchResult(j0.o_2 $composer) {
         int changedInstance = j0.q_2.Z(9);
-        Factories.renderSearchResult(
+        Factories.TimestampRow(
             (app.model.AiChatSearchResult) target,
             (Instant) label,
             (ZoneId) zone,
@@ -133,9 +133,9 @@ public final class WrapperLambda implements r5.e_2 {
             (WatchlistFundItem) target,
             (String) label,
             flag,
-            (r5.c_2) zone,
-            (r5.c_2) content,
-            $composer,
+            (functions.Callback) zone,
+            (functions.Callback) content,
+            (runtime.ComposerImpl) $composer,
             changedInstance
         );
         return e5.y_2.a;
@@ -157,12 +157,12 @@ public final class WrapperLambda implements r5.e_2 {
 
     private final e5.y_2 renderSelectableItem(j0.o_2 $composer) {
         int changedInstance = j0.q_2.Z(1);
-        app.fund.ui.AccountScreens.showSelectableItem(
+        app.fund.ui.AccountScreens.showStatBlock(
             (String) target,
             (String) label,
             (app.fund.ui.MetricTone) zone,
             flag,
-            (v0.o_2) content,
+            (ui.Modifier3) content,
             $composer,
             changedInstance
         );
@@ -175,9 +175,9 @@ public final class WrapperLambda implements r5.e_2 {
             (app.model.FundTypeHierarchy) target,
             (Set) label,
             flag,
-            (r5.a_2) content,
-            (r5.a_2) zone,
-            $composer,
+            (functions.Action) content,
+            (functions.Action) zone,
+            (runtime.Composer) $composer,
             changedInstance
         );
         return e5.y_2.a;
@@ -213,7 +213,7 @@ public final class WrapperLambda implements r5.e_2 {
 
     private final e5.y_2 renderSummaryRow(j0.o_2 $composer) {
         int changedInstance = j0.q_2.Z(1);
-        app.portfolio2.PortfolioComposables.drawSummaryRow(
+        portfolio.PortfolioViews.drawSummaryRow(
             (app.portfolio2.PortfolioAggregateRow) target,
             (String) label,
             (app.portfolio2.ChangeMode) zone,

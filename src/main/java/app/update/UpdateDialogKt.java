@@ -2,7 +2,7 @@ package app.update;
 
 import android.content.Context;
 
-import app.common.ActionHandler;
+import app.portfolio2.DefaultStateProvider2;
 import app.consent.StateProvider;
 import app.ui.ActionDispatcher3;
 import app.ui.ContentLambda;
@@ -65,8 +65,8 @@ public abstract class UpdateDialogKt {
         if ((m2 & 19) != 18 || !composerH.E()) {
             Context context = (Context) composerH.l(r1.q0_2.b);
             androidx.lifecycle.v_2 lifecycleOwner = ((androidx.lifecycle.t_2) composerH.l(r1.q0_2.d)).f();
-            j0.g2_2 stateY = j0.q_2.y(viewModel.uiState, composerH);
-            j0.w0_2 stateFlow = j0.q_2.y(UpdateStateStore.pendingConfirmation, composerH);
+            j0.g2_2 stateY = j0.q_2.y(viewModel.getUiState(), composerH);
+            j0.w0_2 stateFlow = j0.q_2.y(UpdateStateStore.stateFlowReadOnly, composerH);
             composerH.W(1849434622);
             Object objM = composerH.M();
             Object composerVarA = j0.k_2.a;
@@ -83,7 +83,7 @@ public abstract class UpdateDialogKt {
             composerH.W(1849434622);
             Object objM2 = composerH.M();
             if (objM2 == composerVarA) {
-                objM2 = new ActionHandler(1);
+                objM2 = new DefaultStateProvider2(1);
                 composerH.h0(objM2);
             }
             r5.a_2 lambda = (r5.a_2) objM2;

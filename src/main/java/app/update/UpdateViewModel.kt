@@ -46,6 +46,13 @@ class UpdateViewModel(
     internal val startMutex = Mutex()
     internal val events = Channel<Unit>(Channel.CONFLATED)
     var checkJob: Job? = null
+    /**
+     * Whether the resumed screen's refresh loop (RefreshLoop) runs: set by UpdateDialogKt.syncResumedState when the
+     * screen reaches RESUMED, cleared when it leaves RESUMED or the screen's lifecycle effect is disposed.
+     */
+    @JvmField var autoInstall = false
+    /** That refresh loop's job (cancelled and cleared together with [autoInstall]). */
+    @JvmField var job: c6.j1_2? = null
     var autoPromptEnabled = false
     private var initialized = false
     private var installRequested = false

@@ -84,7 +84,7 @@ import app.ui.UiEventHandler;
 import app.fund.ui.RowListUpdate;
 import arrays.ArrayHelpers;
 import border.BorderStrokes;
-import callbacks.BiCallback;
+import kotlin.jvm.functions.Function2;
 import callbacks.Callback;
 import app.fund.ui.StatBlockLambda;
 import checks.Equality;
@@ -1783,7 +1783,7 @@ public abstract class AccountScreens {
                     remembered = new SuspendWork(onSelect, chartPoints, null, 14);
                     composer.updateRememberedValue(remembered);
                 }
-                BiCallback pointerBlock = (BiCallback) remembered;
+                Function2 pointerBlock = (Function2) remembered;
                 composer.endReplaceableGroup(false);
                 pointerModifier = PointerInputs.pointerInput(pointerModifier, chartPoints, onSelect, pointerBlock);
                 composer.endReplaceableGroup(false);

@@ -25,11 +25,11 @@ public final class ActionSwitchLambda implements functions.Function2 {
                 return base.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
-                ChartScreens.Panel(this.$detailModifier, composer2, runtime.ComposeRuntime.changedFlags(1));
+                ChartScreens.TimeRangeSelector(this.$detailModifier, composer2, runtime.ComposeRuntime.changedFlags(1));
                 return base.Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
-                PortfolioComposables.defaultTextStyle(this.$detailModifier, composer3, runtime.ComposeRuntime.changedFlags(55));
+                PortfolioComposables.showUploadHelp(this.$detailModifier, composer3, runtime.ComposeRuntime.changedFlags(55));
                 return base.Unit.INSTANCE;
         }
     }

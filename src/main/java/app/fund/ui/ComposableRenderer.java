@@ -41,7 +41,7 @@ public final class ComposableRenderer implements r5.g_2 {
                     if ((changed & 0x81) == 128 && composer.E()) {
                         composer.Q();
                     } else {
-                        ChartScreens.ChartLoadingItem(0, composer);
+                        ChartScreens.LoadingState(0, composer);
                     }
                     return e5.y_2.a;
                 }

@@ -1,7 +1,7 @@
 package app.fund.ui;
 
 import app.index.ui.FundComponents;
-import app.portfolio2.LabelSpec;
+import app.portfolio2.PortfolioComponents;
 import app.portfolio2.PortfolioPnlBreakdownItem;
 
 public final class DelegatingLambda implements r5.e_2 {
@@ -59,7 +59,7 @@ public final class DelegatingLambda implements r5.e_2 {
                 int changed3 = j0.q_2.Z(number | 1);
                 // showLabel takes the flags first, then the composer, text and flag. Its order
                 // differs from the other calls.
-                LabelSpec.showLabel(changed3, composer3, text, flag);
+                app.portfolio2.PortfolioComposables.showLabel(changed3, composer3, text, flag);
                 break;
             // Every kind above 2 expects a PortfolioPnlBreakdownItem payload.
             default:
@@ -67,7 +67,7 @@ public final class DelegatingLambda implements r5.e_2 {
                 j0.o_2 composer4 = (j0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = j0.q_2.Z(number | 1);
-                LabelSpec.ItemRow(portfolioPnlBreakdownItem, flag, composer4, changed4);
+                PortfolioComponents.ItemRow(portfolioPnlBreakdownItem, flag, composer4, changed4);
                 break;
         }
         return e5.y_2.a;

@@ -49,4 +49,42 @@ public abstract class Dimens {
     public static final long labelLineHeight = g5.d_2.K(18);
     public static final float rowGap = 4.0F;
     public static final float iconGap = 16.0F;
+
+    // Index screens (ChartScreens, FundComponents, IndexListControlsLambda, ComparisonRowContent).
+    public static final float PANEL_HORIZONTAL_PADDING = 16.0F;
+    public static final float PANEL_VERTICAL_PADDING = 12.0F;
+    public static final float PANEL_SPACING = 12.0F;
+    public static final float HEADER_SPACING = 8.0F;
+    public static final float CHIP_ROW_HEIGHT = 36.0F;
+    public static final float CHIP_SPACING = 8.0F;
+    public static final float BUTTON_HEIGHT = 44.0F;
+    public static final float BUTTON_CORNER_RADIUS = 8.0F;
+    public static final float screenPadding = 16.0F;
+    public static final float statRowHeight = 40.0F;
+    public static final float cardCorner = 12.0F;
+    public static final float segmentHeight = 36.0F;
+    public static final float chipCornerRadius = 16.0F;
+    public static final float chipHeight = 32.0F;
+    public static final float chipHorizontalPadding = 12.0F;
+    public static final float buttonCornerRadius = 8.0F;
+    public static final float buttonSize = 32.0F;
+    public static final float barHorizontalPadding = 16.0F;
+    public static final float barItemSpacing = 12.0F;
+    public static final float labelWidth = 72.0F;
+    public static final float controlWidth = 96.0F;
+    public static final float trailingWidth = 32.0F;
+    public static final float sortFieldWidth = 96.0F;
+    public static final float marketFieldWidth = 96.0F;
+    public static final float filterButtonWidth = 56.0F;
+    public static final float orderButtonSize = 32.0F;
+    public static final float resetButtonSize = 32.0F;
+
+    // Selected-index chip of the comparison setup (SelectedItemContent): padding, name width and
+    // the small remove button at its end.
+    public static final float verticalPadding = 6.0F;
+    public static final float removeButtonSpace = 24.0F;
+    public static final float nameWidth = 72.0F;
+    public static final float removeButtonPadding = 2.0F;
+    public static final float removeButtonSize = 20.0F;
+    public static final float removeIconSize = 14.0F;
 }

@@ -5,12 +5,12 @@ import app.index.ui.IndexComparisonColumn;
 import app.index.ui.IndexComparisonSetupUiState;
 import app.index.ui.IndexComparisonViewModel;
 import app.model.AdjustMode;
-import app.model.BreakdownOption;
+import java.util.Set;
 import app.model.DateTextUtils;
 import app.model.FundIndex;
 import app.model.FundIndexDetail;
 import app.model.FundTypeHierarchy;
-import app.model.HoldingOption;
+import java.util.List;
 import app.model.InvestmentInputMode;
 import app.model.OrderOperation;
 import app.model.PercentileWindow;
@@ -32,7 +32,7 @@ import app.portfolio2.PortfolioImportPreviewShellModel;
 import app.portfolio2.PortfolioReturnCalendarDrillDownTarget;
 import app.portfolio2.PortfolioReturnCalendarSummary;
 import app.portfolio2.RecurringInvestmentSettingsTabItem;
-import app.portfolio2.StatusFilterOption;
+import app.portfolio2.PickerItem;
 
 import java.util.List;
 import java.util.Set;
@@ -71,7 +71,7 @@ public final class DispatchAction implements r5.a_2 {
                 }
             case 2:
                 {
-                    ((r5.c_2) this.target).i((FundListEvent) this.argument);
+                    ((r5.c_2) this.target).i((Object) this.argument);
                     return e5.y_2.a;
                 }
             case 3:
@@ -94,7 +94,7 @@ public final class DispatchAction implements r5.a_2 {
                     return e5.y_2.a;
                 }
             case 5:
-                ((IndexComparisonViewModel) this.target).setSelection((List) this.argument, true);
+                ((IndexComparisonViewModel) this.target).loadComparison((List) this.argument, true);
                 return e5.y_2.a;
             case 6:
                 {
@@ -154,7 +154,7 @@ public final class DispatchAction implements r5.a_2 {
                 }
             case 12:
                 {
-                    HoldingOption holding = (HoldingOption) this.target;
+                    Object holding = this.target;
                     j0.w0_2 selected = (j0.w0_2) this.argument;
                     // The branch taken depends on whether the current selection already contains
                     // this holding.
@@ -164,7 +164,7 @@ public final class DispatchAction implements r5.a_2 {
                 }
             case 13:
                 {
-                    BreakdownOption breakdown = (BreakdownOption) this.target;
+                    Object breakdown = this.target;
                     j0.w0_2 selected = (j0.w0_2) this.argument;
                     // Same membership test as for holdings, applied to the breakdown option.
                     selected.setValue(((Set) selected.getValue()).contains(breakdown) ? f5.e0.u((Set) selected.getValue(), breakdown)
@@ -245,7 +245,7 @@ public final class DispatchAction implements r5.a_2 {
                 }
             case 21:
                 {
-                    ((r5.c_2) this.target).i(((FeeRate) this.argument).feeRate);
+                    ((r5.c_2) this.target).i(((app.model.RecurringInvestmentFeeDefault) this.argument).feeRate);
                     return e5.y_2.a;
                 }
             case 22:
@@ -275,7 +275,7 @@ public final class DispatchAction implements r5.a_2 {
                 }
             case 27:
                 {
-                    ((r5.c_2) this.target).i((StatusFilterOption) this.argument);
+                    ((r5.c_2) this.target).i((PickerItem) this.argument);
                     return e5.y_2.a;
                 }
             case 28:

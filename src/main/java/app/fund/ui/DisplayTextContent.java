@@ -116,8 +116,8 @@ public final class DisplayTextContent implements r5.e_2 {
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.E()) {
                     v0.o_2 modifier = androidx.compose.foundation.layout.b_2.j(v0.l_2.a, 8, 3);
                     long color = ((h0.y1_2) composer.l(h0.a2_2.a)).p;
-                    long badgePadding = SpacingTokens.badgePadding;
-                    long tinyPadding = SpacingTokens.tinyPadding;
+                    long badgePadding = SpacingTokens.smallTextSize;
+                    long tinyPadding = SpacingTokens.smallLineHeight;
                     d2.k_2 weight = d2.k_2.i;
                     z6_2.b(this.text, modifier, color, badgePadding, weight, null, 0L, null, tinyPadding, 0, false, 0, 0, null, composer, 199728, 6, 130000);
                 } else {

@@ -217,7 +217,7 @@ public abstract class FundCardContent {
                 purchaseStatusChip(purchaseStatus, composer, 0);
             }
             composer.s(false);
-            FundMarker.show(fund.code, androidx.compose.foundation.layout.b_2.m(modifier, 6, 0.0F, 0.0F, 0.0F, 14), null, 0.0F,
+            HoldingTagComposables.HoldingTag(fund.code, androidx.compose.foundation.layout.b_2.m(modifier, 6, 0.0F, 0.0F, 0.0F, 14), null, 0.0F,
                     composer, 48, 12);
             a7.b_2.A(composer, false, true, false, false);
             composer.W(693286680);
@@ -501,7 +501,7 @@ public abstract class FundCardContent {
             a7.b_2.A(composer, false, true, false, false);
             // A null result omits the inception line entirely. Both branches make their own
             // `s(false)` call inside the branch.
-            String inceptionDate = FundDateFormatter.format(fund.foundDate);
+            String inceptionDate = FundDates.formatDate(fund.foundDate);
             if (inceptionDate == null) {
                 composer.W(-651567314);
                 composer.s(false);
@@ -582,7 +582,7 @@ public abstract class FundCardContent {
                 showMarkers = true;
             } else {
                 composer.W(-1477539534);
-                showMarkers = FundHoldingSnapshot.holds((FundHoldingSnapshot) composer.l(FundMarker.localHoldings), fund.code);
+                showMarkers = FundHoldingSnapshot.holdsFund((FundHoldingSnapshot) composer.l(HoldingTagComposables.holdingTagLocal), fund.code);
                 composer.s(false);
             }
             if (showMarkers) {
@@ -647,7 +647,7 @@ public abstract class FundCardContent {
                 composer.s(false);
                 // Drawn last in the marker row, after the optional fee badge and status chip, with
                 // `mediumGap` (6) between items.
-                FundMarker.show(fund.code, null, null, 0.0F, composer, 0, 14);
+                HoldingTagComposables.HoldingTag(fund.code, null, null, 0.0F, composer, 0, 14);
                 a7.b_2.A(composer, false, true, false, false);
                 a7.b_2.A(composer, false, true, false, false);
             } else {

@@ -115,7 +115,7 @@ public final class FundChartDrawer implements SuspendFunction {
             float labelY = ((float) fraction * chartHeight) + chartTop;
             double dAbs = Math.abs(this.minValue);
             // Fewer decimals for larger ranges
-            String format = Strings.surround(dAbs >= 100.0d ? 0 : dAbs >= 1.0d ? 1 : 2, "%.", "f%%");
+            String format = Strings.concatInt(dAbs >= 100.0d ? 0 : dAbs >= 1.0d ? 1 : 2, "%.", "f%%");
             // Locale.US keeps '.' as the decimal separator whatever the device locale.
             String text = String.format(Locale.US, format, Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
             // Labels start 6 dp past width, inside the strip subtracted from the canvas width

@@ -25,8 +25,8 @@ public final class FundComparisonViewModel extends ViewModel {
     public Job2 searchJob;
     public Job2 benchmarkJob;
     public final FundRepository repository;
-    public final tasks.SuspendBlock primaryTask;
-    public final tasks.SuspendBlock secondaryTask;
+    public final r5.e_2 primaryTask;
+    public final r5.e_2 secondaryTask;
     public final flow.MutableStateFlow _uiState;
     public final flow.ModeFlowHolder uiState;
     public Object currentList;
@@ -36,8 +36,8 @@ public final class FundComparisonViewModel extends ViewModel {
         FetchCoroutine firstFetch = new FetchCoroutine(2, null, 3);
         FetchCoroutine secondFetch = new FetchCoroutine(2, null, 4);
         this.repository = fundRepository;
-        this.primaryTask = (tasks.SuspendBlock) firstFetch;
-        this.secondaryTask = (tasks.SuspendBlock) secondFetch;
+        this.primaryTask = (r5.e_2) firstFetch;
+        this.secondaryTask = (r5.e_2) secondFetch;
         // Mask 32767 with null lists gives every field its default.
         this._uiState = flow.FlowOps.create(new FundComparisonUiState(null, null, 32767));
         this.uiState = new flow.ModeFlowHolder(this._uiState);

@@ -274,3 +274,41 @@ fun CopyConfirmation(counter: RequestCounter, modifier: Modifier, spacing: Float
         FundCodeChip(code ?: "")
     }
 }
+
+/** The fund search box: a one-line field showing [text], reporting each edit to [onChange]. */
+@Composable
+fun searchField(text: String, onChange: (String) -> Unit) {
+    OutlinedTextField(value = text, onValueChange = onChange, modifier = Modifier.fillMaxWidth(), singleLine = true,
+        placeholder = { Text("搜索基金名称或代码") })
+}
+
+/** A one-line field that filters the fund list: shows [text], reports each edit to [onChange]. */
+@Composable
+fun filterInput(text: String, onChange: (String) -> Unit) {
+    OutlinedTextField(value = text, onValueChange = onChange, modifier = Modifier.fillMaxWidth(), singleLine = true,
+        placeholder = { Text("筛选") })
+}
+
+/** A muted placeholder bar of [width] x [height] dp with corners of [cornerRadius] dp, drawn while the fund data loads. */
+@Composable
+fun SkeletonBar(width: Float, height: Float, cornerRadius: Float) {
+    Box(
+        Modifier
+            .size(width.dp, height.dp)
+            .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(cornerRadius.dp))
+    )
+}
+
+/** Label of the watchlist-group dialog's confirm button (ContentLambda4 kind 7, AccountScreens' group dialog). */
+@JvmField
+val ChartPanLambda: r0.a_2 = r0.a_2.of(ComposableLambdaLabels.confirm)
+
+/** Label of the watchlist-group dialog's dismiss button (ContentLambda3 kind 18). */
+@JvmField
+val watchlistButtonContent: r0.a_2 = r0.a_2.of(ComposableLambdaLabels.cancel)
+
+/** The button labels above as real composable lambdas. */
+private object ComposableLambdaLabels {
+    val confirm: @Composable () -> Unit = { Text("确定") }
+    val cancel: @Composable () -> Unit = { Text("取消") }
+}

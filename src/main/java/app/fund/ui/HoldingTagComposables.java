@@ -10,7 +10,7 @@ import app.portfolio.PriceClient;
 import app.theme.ColorProvider;
 import app.ui.ActionHandler2;
 import app.ui.LambdaDispatcher;
-import app.ui.RestartLambda;
+import app.ui.ContentBlock2;
 import app.coroutine.b7_2;
 import app.coroutine.c7_2;
 import app.coroutine.z6_2;
@@ -24,7 +24,7 @@ public abstract class HoldingTagComposables {
 
     static {
         DefaultValueSupplier defaultValue = new DefaultValueSupplier(7);
-        holdingTagLocal = new j0.h2_2(defaultValue);
+        holdingTagLocal = new j0.StaticProvidableCompositionLocal(defaultValue);
     }
 
     /**
@@ -202,18 +202,18 @@ public abstract class HoldingTagComposables {
             // mismatch falls back to EMPTY, so no tag for the old code shows.
             FundHoldingSnapshot snapshot = (FundHoldingSnapshot) state.getValue();
             // Only provide the snapshot when it belongs to the trimmed fund code.
-            if (s5.h_2.c(snapshot.fundCode, fundCode != null ? a6.m_2.j0(fundCode).toString() : null)) {
+            if (s5.h_2.c(snapshot.userId, fundCode != null ? a6.m_2.j0(fundCode).toString() : null)) {
                 matched = snapshot;
             }
-            FundHoldingSnapshot provided = matched == null ? FundHoldingSnapshot.EMPTY : matched;
+            FundHoldingSnapshot provided = matched == null ? FundHoldingSnapshot.Empty : matched;
             androidx.compose.runtime.ProvidedValue providedValue = HoldingTagComposables.holdingTagLocal.a(provided);
-            FundHoldingSnapshot emptySnapshot = FundHoldingSnapshot.EMPTY;
+            FundHoldingSnapshot emptySnapshot = FundHoldingSnapshot.Empty;
             j0.q_2.a(providedValue, content, composer, 56);
         }
         j0.l1_2 restartScope = composer.w();
         if (restartScope != null) {
             // Restarts with the original changed value, not dirty.
-            restartScope.d = new RestartLambda(fundCode, repository, content, changed, 9);
+            restartScope.d = new ContentBlock2(fundCode, repository, content, changed, 9);
         }
     }
 }

@@ -97,7 +97,7 @@ public final class HoldingsScreen implements r5.f_2 {
                         // The width for each column is derived from the same spacing of 10 that
                         // the row arrangement uses below. Change both together, or the columns and
                         // the gaps will no longer add up.
-                        float itemWidth = FundScreenKt.itemWidth(scope.a(), spacing, size);
+                        float itemWidth = FundScreenKt.chartHeight(scope.a(), spacing, size);
                         int count = items.size();
                         v0.l_2 modifierCompanion = v0.l_2.a;
                         v0.o_2 rowModifier;
@@ -230,7 +230,7 @@ public final class HoldingsScreen implements r5.f_2 {
                                     // by totalWeight, not taken from the ratio stored in the
                                     // group.
                                     topGroup = new ComparisonTopHoldingsGroup((String) chosenGroup.d,
-                                            PortfolioStats.totalWeight(rows = (List) groupRows), rows);
+                                            PortfolioStats.sumAmounts(rows = (List) groupRows), rows);
                                 }
                             }
                             composer.W(1771362479);

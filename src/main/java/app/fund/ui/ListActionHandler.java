@@ -1,7 +1,7 @@
 package app.fund.ui;
 
-import app.detail.DetailComposables;
-import app.detail.DetailSheetState;
+import app.ui.Factories;
+import app.ui.AiChatUiModel;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class ListActionHandler implements r5.e_2 {
      * Detail-sheet constructor. kind is fixed at 3, which reaches the default branch, so these
      * fields are cast back to the detail-sheet types.
      */
-    public ListActionHandler(DetailSheetState first, float value, r5.c_2 callback, r5.a_2 second, r5.c_2 fourth, r5.a_2 third, v0.o_2 modifier, r5.a_2 fifth, int changed) {
+    public ListActionHandler(AiChatUiModel first, float value, r5.c_2 callback, r5.a_2 second, r5.c_2 fourth, r5.a_2 third, v0.o_2 modifier, r5.a_2 fifth, int changed) {
         kind = 3;
         this.first = first;
         this.value = value;
@@ -45,36 +45,36 @@ public final class ListActionHandler implements r5.e_2 {
                 {
                     List first = (List) this.first;
                     List second = (List) this.second;
-                    ComparisonSettings third = (ComparisonSettings) this.third;
+                    ChartDateRange third = (ChartDateRange) this.third;
                     List fourth = (List) this.fourth;
                     String fifth = (String) this.fifth;
                     j0.o_2 composer = (j0.o_2) composerArg;
                     int flags = j0.q_2.Z(14155777);
-                    ComparisonComposables.ComparisonList(first, second, third, fourth, fifth, callback, value, modifier, composer, flags);
+                    FundScreenKt.NavTrendChart(first, second, third, fourth, fifth, callback, value, modifier, composer, flags);
                     break;
                 }
             case 1:
                 {
                     List first = (List) this.first;
                     List second = (List) this.second;
-                    ComparisonSettings third = (ComparisonSettings) this.third;
+                    ChartDateRange third = (ChartDateRange) this.third;
                     List fourth = (List) this.fourth;
                     String fifth = (String) this.fifth;
                     j0.o_2 composer = (j0.o_2) composerArg;
                     int flags = j0.q_2.Z(14155777);
-                    ComparisonComposables.ComparisonList(first, second, third, fourth, fifth, callback, value, modifier, composer, flags);
+                    FundScreenKt.NavTrendChart(first, second, third, fourth, fifth, callback, value, modifier, composer, flags);
                     break;
                 }
             case 2:
                 {
                     List first = (List) this.first;
                     List second = (List) this.second;
-                    ComparisonSettings third = (ComparisonSettings) this.third;
+                    ChartDateRange third = (ChartDateRange) this.third;
                     List fourth = (List) this.fourth;
                     String fifth = (String) this.fifth;
                     j0.o_2 composer = (j0.o_2) composerArg;
                     int flags = j0.q_2.Z(14155777);
-                    ComparisonComposables.ComparisonList(first, second, third, fourth, fifth, callback, value, modifier, composer, flags);
+                    FundScreenKt.NavTrendChart(first, second, third, fourth, fifth, callback, value, modifier, composer, flags);
                     break;
                 }
             // Any kind other than 0 to 2 expects the detail-sheet constructor's types. Building
@@ -82,7 +82,7 @@ public final class ListActionHandler implements r5.e_2 {
             // ClassCastException.
             default:
                 {
-                    DetailSheetState first = (DetailSheetState) this.first;
+                    AiChatUiModel first = (AiChatUiModel) this.first;
                     r5.a_2 second = (r5.a_2) this.second;
                     r5.c_2 fourth = (r5.c_2) this.fourth;
                     r5.a_2 third = (r5.a_2) this.third;
@@ -91,7 +91,7 @@ public final class ListActionHandler implements r5.e_2 {
                     int flags = j0.q_2.Z(9);
                     // Fields go to DetailSheet in the order second, fourth, third, matching how
                     // the detail constructor stored them.
-                    DetailComposables.DetailSheet(first, value, callback, second, fourth, third, modifier, fifth, composer, flags);
+                    Factories.SearchResultsPanel(first, value, callback, second, fourth, third, modifier, fifth, composer, flags);
                     break;
                 }
         }
@@ -102,7 +102,7 @@ public final class ListActionHandler implements r5.e_2 {
      * List constructor. The caller supplies kind, which must be 0, 1 or 2 for d() to cast the
      * fields to the comparison types.
      */
-    public ListActionHandler(List first, List second, ComparisonSettings third, List fourth, String fifth, r5.c_2 callback, float value, v0.o_2 modifier, int changed, int kind) {
+    public ListActionHandler(List first, List second, ChartDateRange third, List fourth, String fifth, r5.c_2 callback, float value, v0.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

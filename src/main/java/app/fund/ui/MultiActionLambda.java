@@ -1,7 +1,7 @@
 package app.fund.ui;
 
-import app.fee.FeeEntry;
-import app.invest.FeeRate;
+import app.fund2.ShortcutState;
+import java.util.Set;
 import app.portfolio2.PortfolioUiState;
 import app.portfolio2.PortfolioViewModel;
 import app.portfolio2.RecurringInvestmentFundSelection;
@@ -61,7 +61,7 @@ public final class MultiActionLambda implements Function0 {
         extra = code;
     }
 
-    public MultiActionLambda(FeeRate entry, boolean confirmed, Function1 onConfirm, MutableState showDialog) {
+    public MultiActionLambda(ShortcutState entry, boolean confirmed, Function1 onConfirm, MutableState showDialog) {
         this.kind = 2;
         target = entry;
         flag = confirmed;
@@ -94,7 +94,7 @@ public final class MultiActionLambda implements Function0 {
                 onToggleFund.invoke(flag ? f5.e0.u(idsArray, code) : f5.e0.x(idsArray, code));
                 break;
             case 2:
-                FeeRate entry = (FeeRate) target;
+                ShortcutState entry = (ShortcutState) target;
                 Function1 onConfirm = (Function1) extra;
                 ((MutableState) source).setValue(Boolean.FALSE);
                 if (flag) {
@@ -153,7 +153,7 @@ public final class MultiActionLambda implements Function0 {
                 // Only when flag is set does this call onComplete with the current FeeEntry and
                 // store the string it returns as the error.
                 if (flag) {
-                    String errorMessage = (String) onComplete.invoke((FeeEntry) composeState2.getValue());
+                    String errorMessage = (String) onComplete.invoke((Object) composeState2.getValue());
                     errorState2.setValue(errorMessage);
                     return Unit.INSTANCE;
                 }

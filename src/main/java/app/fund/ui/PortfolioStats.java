@@ -34,7 +34,7 @@ public abstract class PortfolioStats {
      */
     public static final ComparisonAllocationRatios allocationRatios(FundAllocationDetails fundAllocationDetails) {
         List allocations;
-        if (fundAllocationDetails != null) allocations = fundAllocationDetails.assetAllocation;
+        if (fundAllocationDetails != null) allocations = (List) fundAllocationDetails.assetAllocation;
             else allocations = null;
         if (allocations == null) allocations = (List) f5.s_2.d;
         double stock = sumRatioForType("股票", allocations);
@@ -206,12 +206,12 @@ public abstract class PortfolioStats {
         for (String str : (Iterable<String>) list) {
             Float position = datePosition(str, chartDateRange);
 
-            DatePosition point = null;
-            if (position != null) point = new DatePosition(str, position.floatValue());
+            ChartDatePosition point = null;
+            if (position != null) point = new ChartDatePosition(str, position.floatValue());
             if (point != null) arrayList.add(point);
         }
         if (arrayList.isEmpty()) return null;
-        if (arrayList.size() == 1) return ((DatePosition) f5.k_2.Z(arrayList)).date;
+        if (arrayList.size() == 1) return ((ChartDatePosition) f5.k_2.Z(arrayList)).date;
         float target = t.l_2.h(f, 0.0f, 1.0f);
         Iterator it = arrayList.iterator();
 
@@ -222,16 +222,16 @@ public abstract class PortfolioStats {
             obj = it.next();
             while (it.hasNext()) {
                 Object next = it.next();
-                DatePosition current = (DatePosition) obj;
-                DatePosition candidate = (DatePosition) next;
-                int n = f7.c_2.W(Math.abs(current.position - target), Math.abs(candidate.position - target));
+                ChartDatePosition current = (ChartDatePosition) obj;
+                ChartDatePosition candidate = (ChartDatePosition) next;
+                int n = f7.c_2.W(Math.abs(current.xFraction - target), Math.abs(candidate.xFraction - target));
                 if (n == 0) {
-                    n = f7.c_2.W(current.position, candidate.position);
+                    n = f7.c_2.W(current.xFraction, candidate.xFraction);
                 }
                 if (n > 0) obj = next;
             }
         }
-        DatePosition nearest = (DatePosition) obj;
+        ChartDatePosition nearest = (ChartDatePosition) obj;
         if (nearest == null) return null;
         return nearest.date;
     }

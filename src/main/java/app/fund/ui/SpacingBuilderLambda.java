@@ -1,7 +1,7 @@
 package app.fund.ui;
 
 import app.compose.ComposableLambda;
-import app.container.ContainerScope;
+import r.e_2;
 import app.function.SuspendFunction;
 import app.lang.Unit;
 
@@ -17,11 +17,11 @@ public final class SpacingBuilderLambda implements SuspendFunction {
 
     @Override
     public final Object invoke(Object $this$SpacingBuilderScope) {
-        ContainerScope $this$SpacingBuilderScope2 = (ContainerScope) $this$SpacingBuilderScope;
+        e_2 $this$SpacingBuilderScope2 = (e_2) $this$SpacingBuilderScope;
         // Fails fast if the scope is null.
         $this$SpacingBuilderScope2.getClass();
         SummaryRow summaryRow = new SummaryRow(this.$spacing);
-        ContainerScope.addItem($this$SpacingBuilderScope2, 8, new ComposableLambda(summaryRow, true, 1736818849));
+        e_2.f1($this$SpacingBuilderScope2, 8, new ComposableLambda(summaryRow, true, 1736818849));
         return Unit.INSTANCE;
     }
 }

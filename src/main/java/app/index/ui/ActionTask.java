@@ -8,10 +8,10 @@ import app.model.AdjustMode;
 import app.model.UserPortfolio;
 import app.portfolio2.Portfolio;
 import app.portfolio2.PortfolioBenchmarkIndex;
-import app.portfolio2.PortfolioChoice;
+import java.util.List;
 import app.portfolio2.PortfolioOcrComposables;
 import app.portfolio2.PortfolioReadOnlyModel;
-import app.portfolio2.PortfolioSelection;
+import java.util.List;
 import app.portfolio2.PortfolioViewModel;
 import app.portfolio2.PositionAdjustmentQuickInputOption;
 
@@ -85,7 +85,7 @@ public final class ActionTask implements r5.a_2 {
             }
 
             case 3: {
-                PortfolioChoice portfolioChoiceValue = (PortfolioChoice) this.target;
+                Object portfolioChoiceValue = this.target;
                 j0.w0_2 mutableStateSheetVisible = (j0.w0_2) this.state;
                 j0.w0_2 mutableStateShowBackingIndexModal = (j0.w0_2) this.payload;
                 mutableStateSheetVisible.setValue(portfolioChoiceValue);
@@ -94,7 +94,7 @@ public final class ActionTask implements r5.a_2 {
             }
 
             case 4: {
-                PortfolioSelection portfolioSelectionValue = (PortfolioSelection) this.target;
+                Object portfolioSelectionValue = this.target;
                 j0.w0_2 mutableStateSheetVisible = (j0.w0_2) this.state;
                 j0.w0_2 mutableStateShowBackingIndexModal = (j0.w0_2) this.payload;
                 mutableStateSheetVisible.setValue(portfolioSelectionValue);

@@ -1,6 +1,17 @@
 package app.index.ui
 
 import android.graphics.Paint
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.Stroke
 import android.graphics.Typeface
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -163,6 +174,87 @@ object ChartComponents {
             options.forEachIndexed { index, option ->
                 TextButton(onClick = { onSelected(index) }) {
                     Text(option.toString(), fontWeight = if (index == selected) FontWeight.Bold else FontWeight.Normal)
+                }
+            }
+        }
+    }
+
+    /**
+     * Canvas position (a packed Offset) of [point] in a plot [chartWidth] wide whose value axis
+     * runs from [rangeMin] (at [chartBottom]) up [rangeSize] over [chartHeight]; x follows the
+     * point's xFraction. Values outside the range stay on the plot edge.
+     */
+    @JvmStatic
+    fun computePointOffset(rangeMin: Double, rangeSize: Double, chartWidth: Float, chartBottom: Float, chartHeight: Float, point: ChartPoint): Long {
+        val fraction = if (rangeSize == 0.0) 0.5f else ((point.point.value - rangeMin) / rangeSize).toFloat().coerceIn(0f, 1f)
+        val x = chartWidth * point.xFraction
+        val y = chartBottom - chartHeight * fraction
+        return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+    }
+
+    /**
+     * Donut of the industry shares: one arc per entry (an IndexIndustryDisplayItem) sized by its
+     * percentage, in the legend colours, with [centerText] in the middle.
+     */
+    @JvmStatic
+    @Composable
+    fun PieChart(entries: List<*>, centerText: String, modifier: Modifier) {
+        val items = entries.filterIsInstance<IndexIndustryDisplayItem>()
+        val colors = items.mapIndexed { index, item -> Color(colorFor(index, item.industry).toULong()) }
+        Box(modifier, contentAlignment = Alignment.Center) {
+            Canvas(Modifier.fillMaxSize()) {
+                val strokeWidth = size.minDimension * 0.18f
+                val diameter = size.minDimension - strokeWidth
+                val topLeft = Offset((size.width - diameter) / 2f, (size.height - diameter) / 2f)
+                val total = items.sumOf { it.percentage }.takeIf { it > 0.0 } ?: 1.0
+                var start = -90f
+                items.forEachIndexed { index, item ->
+                    val sweep = (item.percentage / total * 360.0).toFloat()
+                    drawArc(colors[index], start, sweep, false, topLeft, Size(diameter, diameter), style = Stroke(strokeWidth))
+                    start += sweep
+                }
+            }
+            Text(centerText, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+    /**
+     * Weight of each industry in [labels] across the distribution snapshots in [trends]
+     * (IndexIndustryDistributionSnapshot, oldest first) at level [period] (2 and 3 pick the finer
+     * levels, anything else level 1): one line per industry in its legend colour.
+     */
+    @JvmStatic
+    @Composable
+    fun IndustryTrendChart(trends: List<*>, period: Int, labels: List<*>, modifier: Modifier) {
+        val snapshots = trends.filterIsInstance<app.model.IndexIndustryDistributionSnapshot>().sortedBy { it.snapshotDate }
+        val names = labels.map { it.toString() }
+        val series = names.map { name ->
+            snapshots.map { snapshot ->
+                val level = when (period) { 2 -> snapshot.level2; 3 -> snapshot.level3; else -> snapshot.level1 }
+                (level as List<*>).filterIsInstance<app.model.IndexIndustryDistribution>()
+                    .firstOrNull { it.industry.trim() == name.trim() }?.weight ?: 0.0
+            }
+        }
+        val maxValue = series.flatten().maxOrNull()?.takeIf { it > 0.0 } ?: 1.0
+        Column(modifier) {
+            Canvas(Modifier.fillMaxWidth().height(160.dp)) {
+                val count = snapshots.size
+                series.forEachIndexed { index, values ->
+                    if (count == 0) return@forEachIndexed
+                    val path = Path()
+                    values.forEachIndexed { i, value ->
+                        val x = if (count == 1) size.width / 2f else size.width * i / (count - 1)
+                        val y = size.height - (value / maxValue).toFloat() * size.height
+                        if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
+                    }
+                    drawPath(path, Color(colorFor(index, names[index]).toULong()), style = Stroke(2.dp.toPx()))
+                }
+            }
+            if (snapshots.isNotEmpty()) {
+                Row(Modifier.fillMaxWidth()) {
+                    Text(snapshots.first().snapshotDate.take(10), style = MaterialTheme.typography.labelSmall)
+                    Spacer(Modifier.weight(1f))
+                    Text(snapshots.last().snapshotDate.take(10), style = MaterialTheme.typography.labelSmall)
                 }
             }
         }

@@ -1,17 +1,17 @@
 package app.index.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.common.ListRestartLambda;
-import app.format.IntStrings;
+import app.ui.UiEventHandler;
+import app.ui.UiEventHandler;
 import app.fund.ui.ChartComparator;
-import app.fund.ui.ChartLabelContent;
+import app.ui.UiEventHandler;
 import app.fund.ui.ComparisonPalette;
 import app.fund.ui.FlagSetter;
 import app.layout.ComposerFunctions;
 import app.model.FundIndexDetail;
 import app.model.HolderRecord;
 import app.auth2.Strings;
-import app.ui.ContentDescriptionSetter;
-import app.ui.RestartGroupLambda;
+import app.ui.UiEventHandler;
+import app.ui.UiEventHandler;
 import app.coroutine.b7_2;
 import app.coroutine.c7_2;
 import app.coroutine.z6_2;
@@ -51,7 +51,7 @@ public abstract class ChartRenderer {
             ArrayList top10Values = new ArrayList<>(f5.l_2.J(records, 10));
             Iterator top10Iterator = records.iterator();
             while (top10Iterator.hasNext()) {
-                top10Values.add(((HolderRecord) top10Iterator.next()).top10Ratio);
+                top10Values.add(((HolderRecord) top10Iterator.next()).top10Weight);
             }
             e5.i_2 top10Series = new e5.i_2(top10Color, top10Values);
             long top20ColorValue = b1.e0.c(4289680094L);
@@ -59,7 +59,7 @@ public abstract class ChartRenderer {
             ArrayList top20Values = new ArrayList<>(f5.l_2.J(records, 10));
             Iterator top20Iterator = records.iterator();
             while (top20Iterator.hasNext()) {
-                top20Values.add(((HolderRecord) top20Iterator.next()).top20Ratio);
+                top20Values.add(((HolderRecord) top20Iterator.next()).top20Weight);
             }
             e5.i_2 top20Series = new e5.i_2(top20Color, top20Values);
             long top30ColorValue = b1.e0.c(4281648985L);
@@ -67,7 +67,7 @@ public abstract class ChartRenderer {
             ArrayList top30Values = new ArrayList<>(f5.l_2.J(records, 10));
             Iterator top30Iterator = records.iterator();
             while (top30Iterator.hasNext()) {
-                top30Values.add(((HolderRecord) top30Iterator.next()).top30Ratio);
+                top30Values.add(((HolderRecord) top30Iterator.next()).top30Weight);
             }
             // Series order is top 10, top 20, top 30. The legend below looks up each colour by
             // position in seriesList, so its labels must stay in the same order and must never
@@ -267,7 +267,7 @@ public abstract class ChartRenderer {
                 }
                 // Ticks are whole multiples of 5, 10, 20 or 25, or come from the fixed 0..100 set,
                 // so the int cast drops no fraction.
-                String tickLabel = IntStrings.withSuffix((int) ((Number) reversedTicks.previous()).doubleValue(), "%");
+                String tickLabel = (int) ((Number) reversedTicks.previous()).doubleValue() + "%";
                 long fontSize = g5.d_2.K(10);
                 long lineHeight = g5.d_2.K(12);
                 z6_2.b(tickLabel, null, ((h0.y1_2) composer.l(h0.a2_2.a)).s, fontSize, null, null, 0L, null, lineHeight, 0,
@@ -287,10 +287,10 @@ public abstract class ChartRenderer {
             Object semanticsBlock = composer.M();
             Object empty = j0.k_2.a;
             if (descriptionChanged || semanticsBlock == empty) {
-                semanticsBlock = new ContentDescriptionSetter(5, description);
+                semanticsBlock = new app.ui.UiEventHandler(5, description);
                 composer.h0(semanticsBlock);
             }
-            r5.c_2 semantics = (r5.c_2) semanticsBlock;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
             composer.s(false);
             v0.o_2 canvasModifier = w1.m_2.b(plotModifier, false, semantics);
             composer.W(-1224400529);
@@ -350,7 +350,7 @@ public abstract class ChartRenderer {
                 HolderRecord record = (HolderRecord) nextRecord;
                 // The final record always gets the fixed label 最新 instead of text derived from
                 // record.label, so which period receives it depends on the order of records.
-                String periodLabel = recordIndex == records.size() - 1 ? "最新" : a6.m_2.h0(4, record.label);
+                String periodLabel = recordIndex == records.size() - 1 ? "最新" : a6.m_2.h0(4, record.snapshotDate);
                 long fontSize = g5.d_2.K(10);
                 long lineHeight = g5.d_2.K(12);
                 z6_2.b(periodLabel, null, ((h0.y1_2) composer.l(h0.a2_2.a)).s, fontSize, null, null, 0L, null, lineHeight, 0,
@@ -437,7 +437,7 @@ public abstract class ChartRenderer {
         // again on its own. No lambda is set when w() returns null.
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ListRestartLambda(list, changed, 9);
+            scope.d = (r5.e_2) (c, i) -> { showConcentrationHistory(list, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class ChartRenderer {
             r5.a_2 onDismiss = (r5.a_2) dismissBlock;
             composer.s(false);
             h0.b3_2.d(isExpanded, onDismiss, null, 0L, null, null,
-                    r0.f_2.b(composer, -792379702, new ChartLabelContent(level, 1, onSelect, expanded)),
+                    r0.f_2.b(composer, -792379702, new IndustryLevelMenu(onSelect, expanded)),
                     composer, 1572912, 60);
             ComposerFunctions.endGroups(composer, false, true, false, false);
         }
@@ -561,7 +561,7 @@ public abstract class ChartRenderer {
         if (scope != null) {
             // The restart lambda captures all three parameters and the changed flags so the header
             // can run again on its own.
-            scope.d = new RestartGroupLambda(level, onSelect, modifier, changed, 11);
+            scope.d = (r5.e_2) (c, i) -> { showIndustryHeader(level, onSelect, modifier, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 

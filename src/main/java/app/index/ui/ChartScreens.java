@@ -3,7 +3,7 @@ package app.index.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.fund.ui.ComparisonPalette;
 import app.fund.ui.FundScreenLambda;
-import app.fund.ui.FundSectionLambda;
+import app.fund.ui.FundScreenLambda;
 import app.fund.ui.ScreenContent;
 import app.model.PercentileWindow;
 import app.model.ValuationLevel;
@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.auth2.Strings;
 import app.common.NoArgMethodRef;
-import app.common.TitleSemantics;
+import app.ui.UnitCallbacks;
 import app.consent.DimenSet;
 import app.consent.SplashScreenKt;
 import app.coroutine.Card;
@@ -42,11 +42,11 @@ import app.coroutine.p5_2;
 import app.data.AbstractDecoder;
 import app.data.portfolio.AppSettingsSnapshot;
 import app.data.portfolio.PreferenceKeys;
-import app.fling.RefreshStates;
+import refresh.RefreshStates;
 import app.fling.ScreenModel;
 import app.fund.ui.ActionSwitchLambda;
 import app.fund.ui.ChartComparator;
-import app.fund.ui.CorrelationMatrixContent;
+import app.ui.UiEventHandler;
 import app.fund.ui.DefaultValueSupplier;
 import app.fund.ui.Dimens;
 import app.fund.ui.FlagSetter;
@@ -83,11 +83,11 @@ import app.ui.ActionHandler2;
 import app.ui.ActionInvoker;
 import app.ui.ActionLambda;
 import app.ui.AppTasks;
-import app.ui.BooleanSemanticsLambda;
+import app.ui.SearchStatusSemantics;
 import app.ui.CallbackAction;
 import app.ui.ChartSectionContent;
 import app.ui.ChipContent;
-import app.ui.ChipLabelContent;
+import app.ui.UiEventHandler;
 import app.ui.ChipRestart;
 import app.ui.ChipUpdate;
 import app.ui.ComposableAdapter;
@@ -102,15 +102,15 @@ import app.ui.ContentLambda4;
 import app.ui.ContentRenderer3;
 import app.ui.DeferredCall;
 import app.ui.DelegatingLambda;
-import app.ui.DetailPanelUpdate;
+import app.ui.UiEventHandler;
 import app.ui.DispatchAction;
 import app.ui.FunctionCallLambda;
 import app.ui.LabelRowRestart;
 import app.ui.LambdaCallback;
 import app.ui.LegendItemUpdate;
 import app.ui.ListContentLambda;
-import app.ui.MenuContentLambda;
-import app.ui.ModeContentLambda;
+import app.ui.UiEventHandler;
+import app.ui.UiEventHandler;
 import app.ui.MultiCaseSupplier;
 import app.ui.PairListRestarter;
 import app.ui.ParamsLambda;
@@ -118,24 +118,24 @@ import app.ui.PortfolioPanelLambda;
 import app.ui.PortfolioPanelRestart;
 import app.ui.PurchaseFormContent;
 import app.ui.ResumableAction;
-import app.ui.SectionContentLambda;
+import app.ui.UiEventHandler;
 import app.ui.SectionUpdate;
-import app.ui.SelectionSemantics;
-import app.ui.SemanticsBlock;
+import app.ui.SearchStatusSemantics;
+import app.ui.UiEventHandler;
 import app.ui.SortComparator2;
 import app.ui.StatItemRestart;
-import app.ui.StringCallbackLambda;
-import app.ui.TaskPanelContent;
+import app.ui.UiEventHandler;
+import app.ui.UiEventHandler;
 import app.ui.ToggleButtonUpdate;
-import app.ui.ToggleIconContent;
+import app.ui.UiEventHandler;
 import app.ui.TopBarContent;
-import app.ui.support.ListIteratorImpl;
-import app.ui.support.RelatedFundsLambda;
+import java.util.ListIterator;
+import app.ui.UiEventHandler;
 import app.ui.viewmodel.ViewModelStoreProvider;
-import app.widgets.DetailState;
-import app.widgets.ErrorViewModel;
+import app.ui.UiEventHandler;
+import app.ui.UiEventHandler;
 import app.fund.ui.WatchlistActionDispatcher;
-import archive.ArchiveHandler;
+import app.ui.UiEventHandler;
 import arrange.BoxPolicies;
 import arrange.ColumnPolicies;
 import arrange.RowPolicies;
@@ -143,8 +143,8 @@ import arrange.Spacing;
 import arrangement.ColumnLayouts;
 import borders.Borders;
 import builders.BuiltList;
-import chart.IndustryChartContent;
-import chart.ValuationChartContent;
+import app.ui.UiEventHandler;
+import app.ui.UiEventHandler;
 import checks.Equality;
 import checks.Objects2;
 import collections.CollectionAppend;
@@ -155,7 +155,7 @@ import collections.EmptyLists;
 import collections.ListOps;
 import collections.ListUtils;
 import collections.MapOperations;
-import common.CommonViews;
+import app.consent.SplashScreenKt;
 import compose.LocalMap;
 import composer.ComposerFunctions;
 import composition.ComposableLambda2;
@@ -206,7 +206,7 @@ import java.util.Set;
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
 import lambda.LocalScope;
-import lambdas.ChipRowContent;
+import app.consent.SplashScreenKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.AlignmentCombo;
@@ -225,7 +225,7 @@ import material.AppBars;
 import material.ButtonColors;
 import material.ButtonStyles;
 import material.ColorSchemes;
-import material.Dialogs;
+import app.ui.UiEventHandler;
 import material.Icon;
 import material.LocalThemeColors;
 import material.MaterialComponents;
@@ -239,7 +239,7 @@ import measure.LayoutContent;
 import measure.LayoutKt;
 import measure.Layouts;
 import measure.MeasurePolicy;
-import model.ModelSelector;
+import java.util.ListIterator;
 import modifier.Alignments;
 import modifier.Modifiers;
 import modifier.UiModifier;
@@ -255,7 +255,7 @@ import node.UiNodeSetters;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.UiNodeOps;
-import numbers.NumberText;
+import app.ui.UiEventHandler;
 import pullrefresh.RefreshState;
 import q.BackgroundKt;
 import q.FillElement;
@@ -273,11 +273,11 @@ import runtime.ComposerEmptyValue;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalKey;
 import runtime.ContentSlot;
-import runtime.EmptyMarker;
+import app.runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.MutableValue;
-import runtime.NodeUpdater;
-import runtime.ObservedState;
+import runtime.ComposeRuntime;
+import runtime.ComposeRuntime;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.ScopeUpdateScope;
@@ -290,17 +290,17 @@ import shape.RoundedShapes;
 import shapes.BorderShape;
 import shapes.RoundedShape;
 import shapes.Shape;
-import shared.AppColors;
+import app.fund.ui.ComparisonPalette;
 import shared.MessageRestarter;
 import shared.TextScreenRestarter;
 import strings.StringUtils;
 import strokes.BorderStrokes;
 import style.TextAlignment;
 import text.ErrorReporter;
-import text.HoldingsLambda;
+import app.ui.UiEventHandler;
 import text.TextStyle;
 import theme.AlertDialogs;
-import theme.ScreenKt;
+import java.util.ListIterator;
 import ui.Alignment;
 import ui.AlignmentType;
 import ui.BaseModifier;
@@ -377,7 +377,7 @@ public abstract class ChartScreens {
     public static final r0.a_2 importScreenLambda11 = new r0.a_2(new ImportScreenLambda(11), false, 255906985);
     public static final r0.a_2 chartContentLambda5 = new r0.a_2(new ChartContentLambda(5), false, 1990927921);
     public static final r0.a_2 chartContentLambda6 = new r0.a_2(new ChartContentLambda(6), false, -703847384);
-    public static final r0.a_2 fundSectionLambda1 = new r0.a_2(new FundSectionLambda(1), false, 100765416);
+    public static final r0.a_2 fundSectionLambda1 = new r0.a_2(new FundScreenLambda(1), false, 100765416);
     public static final r0.a_2 errorActionContent = new r0.a_2(new ImportScreenLambda(12), false, 499335491);
 
 
@@ -663,7 +663,7 @@ public abstract class ChartScreens {
                 && composer.E()) {
             composer.Q();
         } else {
-            List entries = PercentileEntries.entries;
+            List entries = PercentileWindow.entries;
             // Title, header action, selector and body are passed as separate lambdas keyed by
             // fixed integers. The body receives the list together with PercentileEntries.entries
             // and the current window.
@@ -845,7 +845,7 @@ public abstract class ChartScreens {
                 ArrayList details = new ArrayList<>();
                 Iterator iterator = series.iterator();
                 while (iterator.hasNext()) {
-                    FundIndexDetail detail = ((IndexSeriesEntry) iterator.next()).detail;
+                    FundIndexDetail detail = ((IndexComparisonColumn) iterator.next()).detail;
                     if (detail != null) {
                         details.add(detail);
                     }
@@ -1315,11 +1315,11 @@ public abstract class ChartScreens {
         // block re-runs this function with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(changed, 18);
+            scope.block = new ImportScreenLambda(changed, 18);
         }
     }
 
-    public static final void ActionButton(IndexScreenState item, Action icon, SuspendFunction onClick, SuspendFunction onDelete,
+    public static final void ActionButton(IndexComparisonSetupUiState item, Action icon, SuspendFunction onClick, SuspendFunction onDelete,
             SuspendFunction onChooseMarket, Action onTypeChange, Composer composer, int changed) {
         composer.startRestartGroup(-1054553326);
         int dirty;
@@ -1352,7 +1352,7 @@ public abstract class ChartScreens {
             composer.skipToGroupEnd();
         } else {
             CompositionLocal colorSchemeLocal = ColorSchemes.LOCAL;
-            CommonViews.systemBarColor(((ColorScheme) composer.consume(colorSchemeLocal)).surface, false, false, null, null, composer, 384, 26);
+            SplashScreenKt.SetSystemBarsStyle(((ColorScheme) composer.consume(colorSchemeLocal)).surface, false, false, null, null, composer, 384, 26);
             long surface = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
             // ComposeLambda5 takes onTypeChange before onChooseMarket, unlike this method's
             // parameter order, so keep the arguments matched to it. The system bar and the
@@ -1391,7 +1391,7 @@ public abstract class ChartScreens {
             // A selected chip is filled with the accent color at 12% alpha and gets a 1.5 border
             // at 75% accent. An unselected chip uses the caller's containerColor with a 1.25
             // outline border.
-            long color = selected ? ColorAlpha.withAlpha(0.12F, AppColors.ACCENT) : containerColor;
+            long color = selected ? ColorAlpha.withAlpha(0.12F, ComparisonPalette.Accent) : containerColor;
             float borderWidth = (float) (selected ? 1.5 : 1.25);
             long borderColor;
             // Each branch opens its own keyed group and closes it, so toggling selected swaps the
@@ -1401,7 +1401,7 @@ public abstract class ChartScreens {
             if (selected) {
                 composer.startReplaceableGroup(1353658953);
                 composer.end(false);
-                borderColor = ColorAlpha.withAlpha(0.75F, AppColors.ACCENT);
+                borderColor = ColorAlpha.withAlpha(0.75F, ComparisonPalette.Accent);
             } else {
                 composer.startReplaceableGroup(1353740917);
                 borderColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).outline;
@@ -1544,10 +1544,10 @@ public abstract class ChartScreens {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(fund);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new ItemClickLambda(onRemove, fund, 0);
+                    remembered = new InvokeCallbackAction(onRemove, fund, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onFundClick = (Action) remembered;
+                r5.a_2 onFundClick = (r5.a_2) remembered;
                 composer.end(false);
                 IndexChip(fund, onFundClick, composer, 0);
             }
@@ -1573,12 +1573,12 @@ public abstract class ChartScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamsLambda(items, onRemove, onConfirm, changed, 1);
+            scope.block = (r5.e_2) (c, i) -> { SelectedItemsBar(items, onRemove, onConfirm, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 
     public static final void BottomSheetContent(RelatedFundGroup action, SuspendFunction group, Action onReset, Action onApply,
-            Action onDismiss, Composer composer, int changed) {
+            Action onDismiss, j0.o_2 composer, int changed) {
         composer.startRestartGroup(-836570601);
         int dirty = changed | (composer.changed(action.ordinal()) ? 4 : 2) | (composer.changedInstance(group) ? 32 : 16)
                 | (composer.changedInstance(onReset) ? 256 : 128) | (composer.changedInstance(onApply) ? 2048 : 1024)
@@ -1673,7 +1673,7 @@ public abstract class ChartScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRowContent(symbol, modifier, showIcon, changed, defaults);
+            scope.block = (r5.e_2) (c, i) -> { IconLabel(j0.q_2.Z(changed | 1), defaults, (j0.o_2) c, symbol, modifier, showIcon); return e5.y_2.a; };
         }
     }
 
@@ -1687,7 +1687,7 @@ public abstract class ChartScreens {
             // content's slot is shifted up three bits because content is the second argument of
             // alertDialog: a changed content (4) becomes 32.
             int flags = dirty << 3 & 0x70 | 0x180c06;
-            CommonViews.alertDialog("相关产品总规模", content, null, "知道了", dismissLabel, composer, flags, 52);
+            SplashScreenKt.MessageDialog("相关产品总规模", content, null, "知道了", dismissLabel, composer, flags, 52);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1724,7 +1724,7 @@ public abstract class ChartScreens {
             boolean zChanged = (i2 & 0x70) == 32;
             Object objM = $composer.M();
             if (zChanged || objM == j0.k_2.a) {
-                objM = new BooleanSemanticsLambda(2, selected);
+                objM = new app.ui.SearchStatusSemantics(2, selected);
                 $composer.h0(objM);
             }
             r5.c_2 semantics = (r5.c_2) objM;
@@ -1923,8 +1923,8 @@ public abstract class ChartScreens {
             // error hides the result count. The branches below switch on the ordinal, so they
             // assume Action is declared as Prompt, Loading, Error, Empty, Results; reordering that
             // enum would route states to the wrong body.
-            int iOrdinal = (a6.m_2.T(str) ? Action.Prompt
-                    : z ? Action.Loading : str2 != null ? Action.Error : size <= 0 ? Action.Empty : Action.Results).ordinal();
+            int iOrdinal = (a6.m_2.T(str) ? ViewState.Prompt
+                    : z ? ViewState.Loading : str2 != null ? ViewState.Error : size <= 0 ? ViewState.Empty : ViewState.Results).ordinal();
             // Ordinal 0 is the prompt, 1 loading, 2 error, 3 empty and 4 results. Any other value
             // ends in the noBranchError below.
             if (iOrdinal != 0) {
@@ -2155,7 +2155,7 @@ public abstract class ChartScreens {
         }
         j0.l1_2 wVar = $composer.w();
         if (wVar != null) {
-            wVar.d = new StringCallbackLambda(query, onValueChange, $changed, 4);
+            wVar.d = (r5.e_2) (c, i) -> { SearchBar(query, onValueChange, (j0.o_2) c, j0.q_2.Z($changed | 1)); return e5.y_2.a; };
         }
     }
 
@@ -2303,7 +2303,7 @@ public abstract class ChartScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Dialogs.alertDialog(onEdit, ComposableLambdas.composableLambda(composer, 722115561, new ComposeContentLambda2(onEdit, 27)), null, null, labelContent, labelText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            AlertDialogs.alertDialog(onEdit, ComposableLambdas.composableLambda(composer, 722115561, new ComposeContentLambda2(onEdit, 27)), null, null, labelContent, labelText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty & 0xe | 0x1b0030, 0, 16284);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -2346,7 +2346,7 @@ public abstract class ChartScreens {
                     count = null;
                 }
                 if (count != null) {
-                    return support.UiHelpers.withUnit(NumberText.format(count), "只");
+                    return FundIndex.formatCount(count).concat("只");
                 }
             }
         }
@@ -2379,9 +2379,9 @@ public abstract class ChartScreens {
                 Object item = records.get(index);
                 index++;
                 HolderRecord record = (HolderRecord) item;
-                weights[0] = record.weight10;
-                weights[1] = record.weight20;
-                weights[2] = record.weight30;
+                weights[0] = record.top10Weight;
+                weights[1] = record.top20Weight;
+                weights[2] = record.top30Weight;
                 List weightList = ArrayHelpers.listOf(weights);
                 if (weightList.isEmpty()) {
                     continue;
@@ -2521,7 +2521,7 @@ public abstract class ChartScreens {
                     CompositionLocalKey colorSchemeLocal = LocalColorScheme.current;
                     Modifier cardModifier = b_2.k(BackgroundKt.background(weightElement,
                             ColorAlpha.withAlpha(0.55F, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant), BorderShape.rounded(12)), 0.0F, 14, 1);
-                    MeasurePolicy cardPolicy = support.UiHelpers.columnPolicy(6, composer, -483455358, ui.Alignments.cardAlignment, composer);
+                    MeasurePolicy cardPolicy = LayoutHelpers.columnPolicy(6, composer, -483455358, ui.Alignments.cardAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int cardKeyHash = composer.compoundKeyHash;
                     lambdas.CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
@@ -2658,11 +2658,11 @@ public abstract class ChartScreens {
         if ((((composer.i(detail) ? 4 : 2) | changed | (composer.e(selectedIndex) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)) & 0x93) == 146 && composer.E()) {
             composer.Q();
         } else {
-            TitledSection("\u6307\u6570\u6210\u4efd", null, false, r0.f_2.b(composer, 64673780, new ConstituentsContent(detail, selectedIndex, onSelect)), composer, 3078, 6);
+            TitledSection("\u6307\u6570\u6210\u4efd", null, false, r0.f_2.b(composer, 64673780, constituentsContent(detail, selectedIndex, onSelect)), composer, 3078, 6);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ConstituentsContent(detail, selectedIndex, onSelect, changed);
+            scope.d = (r5.e_2) (c, i) -> { ConstituentsSection(detail, selectedIndex, onSelect, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 
@@ -2698,12 +2698,12 @@ public abstract class ChartScreens {
         if ((((changed & 6) == 0 ? changed | (composer.i(onBack) ? 4 : 2) : changed) & 3) == 2 && composer.E()) {
             composer.Q();
         } else {
-            p5_2.b(null, r0.f_2.b(composer, 1123546466, new CallbackContent(onBack, 12)), null, null, null, 0, 0L, 0L, null, infoScreenBody, composer, 805306416,
+            p5_2.b(null, r0.f_2.b(composer, 1123546466, backTopBar(onBack)), null, null, null, 0, 0L, 0L, null, infoScreenBody, composer, 805306416,
                     509);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new shared.CallbackRestarter(onBack, changed, 6);
+            scope.d = (r5.e_2) (c, i) -> { InfoScreen(onBack, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 
@@ -2714,7 +2714,7 @@ public abstract class ChartScreens {
     public static final long seriesColor(int series, j0.o_2 composer) {
         composer.W(1889860711);
         // first argument is the light-theme color, second the dark-theme color
-        long color = theme.ThemeColors.themed(series != 0 ? series != 1 ? b1.e0.c(4284693457L) : b1.e0.c(4289940736L) : b1.e0.c(4278870993L),
+        long color = theme.ThemeColors.themedColor(series != 0 ? series != 1 ? b1.e0.c(4284693457L) : b1.e0.c(4289940736L) : b1.e0.c(4278870993L),
                 series != 0 ? series != 1 ? b1.e0.c(4290286847L) : b1.e0.c(4294946099L) : b1.e0.c(4284591615L), composer);
         composer.s(false);
         return color;
@@ -2744,8 +2744,8 @@ public abstract class ChartScreens {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onAction) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.E()) {
             composer.Q();
         } else {
-            p5_2.b(null, r0.f_2.b(composer, -460788926, new CallbackContent(onBack, 5)), null, null, null, 0, 0L, 0L, null,
-                    r0.f_2.b(composer, 1417712471, new TextScreenBody(0, text, onAction, enabled)), composer, 805306416, 509);
+            p5_2.b(null, r0.f_2.b(composer, -460788926, backTopBar(onBack)), null, null, null, 0, 0L, 0L, null,
+                    r0.f_2.b(composer, 1417712471, textScreenBody(text, onAction, enabled)), composer, 805306416, 509);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
@@ -2783,7 +2783,7 @@ public abstract class ChartScreens {
         return new ChangeLabel("--", ChangeTone.Unavailable);
     }
 
-    public static final void IndexDetailContent(model.IndexDetail detail, String notice, actions.DetailNavigation navigation, actions.DetailInteractions interactions, v0.o_2 modifier, j0.o_2 composer, int changed) {
+    public static final void IndexDetailContent(FundIndexDetail detail, String notice, IndexCallbacks navigation, RouteHandler interactions, v0.o_2 modifier, j0.o_2 composer, int changed) {
         composer.X(1366735332);
         // 0x6000 fills the modifier slot (bits 13 and 14), so that slot always reads as unchanged
         // in the check below.
@@ -2794,7 +2794,7 @@ public abstract class ChartScreens {
         // the forced 0x6000 above.
         if ((dirty & 0x2493) != 9362 || !composer.E()) {
             ArrayList constituents = detail.constituents;
-            String code = detail.code;
+            String code = detail.indexCode;
             int size = constituents.size();
             boolean unchanged = true;
             int position = 0;
@@ -2805,9 +2805,9 @@ public abstract class ChartScreens {
                 position++;
                 // Each element must be a ConstituentStock with a non-null code, or the cast or
                 // hashCode call throws; the same holds for IndexIndustryDistribution.industry below.
-                constituentsHash = constituentsHash * 31 + ((model.ConstituentStock) element).code.hashCode();
+                constituentsHash = constituentsHash * 31 + ((app.model.IndexConstituent) element).constituentCode.hashCode();
             }
-            ArrayList industries = detail.industries;
+            ArrayList industries = detail.industryDistribution;
             int industryCount = industries.size();
             int industryPosition = 0;
             int industriesHash = 1;
@@ -2926,7 +2926,7 @@ public abstract class ChartScreens {
             composer.W(1849434622);
             Object cachedMetricHelpInit = composer.M();
             if (cachedMetricHelpInit == empty) {
-                cachedMetricHelpInit = new InitialValueSupplier(0);
+                cachedMetricHelpInit = new app.fund.ui.DefaultValueSupplier(0);
                 composer.h0(cachedMetricHelpInit);
             }
             r5.a_2 metricHelpInit = (r5.a_2) cachedMetricHelpInit;
@@ -2995,7 +2995,7 @@ public abstract class ChartScreens {
             PeerGroup foundPeerGroup = (PeerGroup) peerGroupCandidate;
             PeerGroup peerGroup = foundPeerGroup == null ? PeerGroup.Industry : foundPeerGroup;
             String category = detail.category;
-            ArrayList valuationPoints = detail.valuationPoints;
+            ArrayList valuationPoints = detail.fundamentalsMonthly;
             String trimmedCategory;
             if (category != null) {
                 trimmedCategory = a6.m_2.j0(category).toString();
@@ -3022,7 +3022,7 @@ public abstract class ChartScreens {
                 }
                 r5.a_2 hideMetricHelp = (r5.a_2) cachedHideMetricHelp;
                 composer.s(false);
-                ValuationHelpDialog(hideMetricHelp, composer, 0);
+                showValuationNote(hideMetricHelp, composer, 0);
             } else {
                 composer.W(110867806);
             }
@@ -3094,7 +3094,7 @@ public abstract class ChartScreens {
         if (scope != null) {
             // The restarter receives the original changed value, not dirty, together with the same
             // arguments.
-            scope.d = new shared.DetailRestarter(detail, notice, navigation, interactions, restartModifier, changed, 9);
+            scope.d = (r5.e_2) (c, i) -> { IndexDetailContent(detail, notice, navigation, interactions, restartModifier, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 
@@ -3276,7 +3276,7 @@ public abstract class ChartScreens {
                 i2 = i & ~458752;
             }
             composer.endDefaults();
-            ObservedState collectAsState = ComposeRuntime.collectAsState(model.state, composer);
+            j0.d1_2 collectAsState = ComposeRuntime.collectAsState(model.state, composer);
             composer.startReplaceableGroup(-1633490746);
             boolean changedModel = composer.changedInstance(model);
             int codeBits = i2 & 14;
@@ -3395,14 +3395,14 @@ public abstract class ChartScreens {
             }
             // Shifting right 12 and masking with 112 moves onRefresh's change bits from bits 16
             // and 17 into slot 1 (bits 4 to 6), which is the callee's onRefresh slot.
-            ScreenModel rememberChannelState = RefreshStates.rememberChannelState(loaded != null && loaded.isRefreshing, onRefresh, composer, (i >> 12) & 112);
-            ScaffoldLayout.scaffold(null, ComposableBlocks.composableBlock(composer, 467218907, new TopBarContent(loaded, label, onRetry, 14)), null, null, null, 0, 0L, 0L, null, ComposableBlocks.composableBlock(composer, -102292944, new ComposeLambda(rememberChannelState, loaded, result, onLoad, callbacks, router, 3)), composer, 805306416, 509);
+            pullrefresh.RefreshState rememberChannelState = RefreshStates.rememberRefreshState(loaded != null && loaded.isRefreshing, onRefresh, composer, (i >> 12) & 112);
+            ScaffoldLayout.scaffold(null, ComposableBlocks.composableBlock(composer, 467218907, detailTopBar(loaded, label, onRetry)), null, null, null, 0, 0L, 0L, null, ComposableBlocks.composableBlock(composer, -102292944, new ComposeLambda(rememberChannelState, loaded, result, onLoad, callbacks, router, 3)), composer, 805306416, 509);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        DetailPanelUpdate detailPanelUpdate = new DetailPanelUpdate(result, indexCode, label, onRetry, onLoad, onRefresh, callbacks, router, changed);
+        r5.e_2 detailPanelUpdate = (c, ignored) -> { renderDetailPanel(result, indexCode, label, onRetry, onLoad, onRefresh, callbacks, router, (UiComposer) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         endRestartGroup.block = detailPanelUpdate;
     }
 
@@ -3473,7 +3473,7 @@ public abstract class ChartScreens {
             if (composer.inserting || !reflect.Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 compose.ComposeHelpers.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            compose.ComposeHelpers.invokeMaterializer(0, materializerOf, new NodeUpdater(composer), composer, 2058660585);
+            compose.ComposeHelpers.invokeMaterializer(0, materializerOf, new j0.t1_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1173433888);
             // Two groups, each a narrow title bar at 0.64 of the width and 22 high, followed by a
             // full-width block. The first block is 90 high and the second is 220 high.
@@ -3724,12 +3724,12 @@ public abstract class ChartScreens {
      * the index is resolved, a loading view while idle, and a message with optional retry when
      * unavailable.
      */
-    public static final void renderWithState(String indexCode, String label, r5.a_2 onRetry, IndexCallbacks callbacks, RouteHandler router, IndexLookupViewModel viewModel, UiComposer composer, int changed) {
+    public static final void renderWithState(String indexCode, String label, r5.a_2 onRetry, IndexCallbacks callbacks, RouteHandler router, IndexViewModel2 viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1452622794);
         int i2 = changed | (composer.changed(indexCode) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changedInstance(callbacks) ? 2048 : 1024)
                 | (composer.changedInstance(router) ? 16384 : 8192) | 65536;
-        IndexLookupViewModel model;
+        IndexViewModel2 model;
         if ((74899 & i2) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             model = viewModel;
@@ -3748,13 +3748,13 @@ public abstract class ChartScreens {
                     return;
                 }
                 androidx.lifecycle.viewmodel.CreationExtras defaultExtras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModelFactory.obtain(ClassReferences.getKotlinClass(IndexLookupViewModel.class), currentViewModelStoreOwner, null, null, defaultExtras, composer);
+                ViewModel created = ViewModelFactory.obtain(ClassReferences.getKotlinClass(IndexViewModel2.class), currentViewModelStoreOwner, null, null, defaultExtras, composer);
                 composer.endGroup(false);
-                model = (IndexLookupViewModel) created;
+                model = (IndexViewModel2) created;
                 i3 = i2 & ~458752;
             }
             composer.endDefaults();
-            ObservedState collectAsState = ComposeRuntime.collectAsState(model.state, composer);
+            j0.d1_2 collectAsState = ComposeRuntime.collectAsState(model.state, composer);
             composer.startReplaceableGroup(-1746271574);
             boolean changedModel = composer.changedInstance(model);
             int codeBits = i3 & 14;
@@ -3786,7 +3786,7 @@ public abstract class ChartScreens {
                 // slots at the same positions in both signatures. The indexCode and label slots
                 // are cleared because a different code and name are passed here. The view model
                 // slot is zero and null is passed, so the callee obtains its own.
-                loadViewModelContent(fundIndex.indexCode, fundIndex.name, onRetry, callbacks, router, null, composer, i3 & 65408);
+                loadViewModelContent(fundIndex.indexCode, fundIndex.name, action(onRetry), callbacks, router, null, composer, i3 & 65408);
                 composer.endGroup(false);
             } else {
                 if (!(resolution instanceof Unavailable)) {
@@ -3834,7 +3834,7 @@ public abstract class ChartScreens {
         // 32 or 16. These are ORed onto the caller's bits.
         int dirty = changed | (composer.i(industry) ? 4 : 2) | (composer.e(period) ? 32 : 16);
         j0.l1_2 scope;
-        IndustryDistributionRestarter restarter;
+        r5.e_2 restarter;
         // The body is skipped only when both parameters report unchanged (2 | 16 = 18) and the
         // composer allows skipping.
         if ((dirty & 0x13) != 18 || !composer.E()) {
@@ -3843,12 +3843,12 @@ public abstract class ChartScreens {
             // the default list.
             if (period != 2) {
                 if (period != 3) {
-                    industryByPeriod = industry.industryWeights;
+                    industryByPeriod = industry.industryDistribution;
                 } else {
-                    industryByPeriod = industry.industryWeightsThird;
+                    industryByPeriod = industry.industryDistributionLevel3;
                 }
             } else {
-                industryByPeriod = industry.industryWeightsSecond;
+                industryByPeriod = industry.industryDistributionLevel2;
             }
             float chartSpacing = ChartComponents.chartSpacing;
             // Keep only finite, positive weights; blank names fall back to "other"
@@ -3909,7 +3909,7 @@ public abstract class ChartScreens {
                     }
                 }
                 ChartComparator selector = new ChartComparator(11);
-                List sorted = f5.k_2.y0(namedWeights, new ComparatorAdapter(0, selector));
+                List sorted = f5.k_2.y0(namedWeights, selector);
                 ArrayList otherWeights = new ArrayList<>();
                 int otherCount = validWeights.size();
                 int otherIndex = 0;
@@ -3995,7 +3995,7 @@ public abstract class ChartScreens {
                 composer.s(false);
                 scope = composer.w();
                 if (scope != null) {
-                    restarter = new IndustryDistributionRestarter(industry, period, changed, 0);
+                    restarter = rerunIndustryDistribution(industry, period, changed);
                     scope.d = restarter;
                     return;
                 }
@@ -4072,8 +4072,8 @@ public abstract class ChartScreens {
                 a7.b_2.s(rowHash, composer, rowHash, setHash);
             }
             a7.b_2.z(composer, rowContent, composer, zero, 2058660585);
-            Double centerValue = industry.centerValue;
-            ArrayList trends = industry.industryTrends;
+            Double centerValue = industry.constituentCount;
+            ArrayList trends = industry.industryDistributionHistory;
             ChartComponents.PieChart(entries, formatWholeOrDash(centerValue), androidx.compose.foundation.layout.c_2.m(baseModifier, 150), composer, 384);
             q.f1_2 rowScope = q.f1_2.a;
             v0.o_2 legendModifier = rowScope.a(baseModifier, 1.0F, true);
@@ -4188,7 +4188,7 @@ public abstract class ChartScreens {
         if (scope == null) {
             return;
         }
-        restarter = new IndustryDistributionRestarter(industry, period, changed, 1);
+        restarter = rerunIndustryDistribution(industry, period, changed);
         scope.d = restarter;
     }
 
@@ -4408,7 +4408,7 @@ public abstract class ChartScreens {
             }
             r5.a_2 dismiss = (r5.a_2) rememberedDismiss;
             composer.s(false);
-            h0.b3_2.d(isExpanded, dismiss, null, 0L, null, null, r0.f_2.b(composer, 645840891, new MenuContentLambda(onSelect, expandedState, 3)), composer,
+            h0.b3_2.d(isExpanded, dismiss, null, 0L, null, null, r0.f_2.b(composer, 645840891, new IndustryLevelMenu(onSelect, expandedState)), composer,
                     1572912, 60);
             // Closes the outer box opened above.
             a7.b_2.A(composer, false, true, false, false);
@@ -4417,7 +4417,7 @@ public abstract class ChartScreens {
         if (scope != null) {
             // Registers a restart lambda capturing rank, changed and onSelect, so this scope can
             // recompose on its own with the same arguments.
-            scope.d = new InstancePageContent(rank, changed, onSelect);
+            scope.d = (r5.e_2) (c, i) -> { rankSelector(rank, onSelect, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 
@@ -4533,7 +4533,7 @@ public abstract class ChartScreens {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new a6.u_2(columns, changed, 8);
+            scope.d = (r5.e_2) (c, i) -> { dataAsOfFooter(columns, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 
@@ -4554,7 +4554,7 @@ public abstract class ChartScreens {
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.i(columns) | (dirty & 0x1c00) == 2048;
             Object remembered = composer.M();
             if (inputsChanged || remembered == j0.k_2.a) {
-                ListContentLambda content = new ListContentLambda(columns, selected, alignment, onSelect, 10);
+                r5.c_2 content = tagRowItems(columns, selected, alignment, onSelect);
                 composer.h0(content);
                 remembered = content;
             }
@@ -4603,7 +4603,7 @@ public abstract class ChartScreens {
             long accentColor = b5.c_2.b(b1.e0.c(4278533524L), b1.e0.c(4278865331L), composer);
             composer.s(false);
             f7.c_2.G(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F),
-                    16, 0.0F, 2), null, r0.f_2.b(composer, 1122628325, new ComparisonChartContent(columns, details, tintColor, accentColor)), composer, 3078);
+                    16, 0.0F, 2), null, r0.f_2.b(composer, 1122628325, comparisonTableContent(columns, details, tintColor, accentColor)), composer, 3078);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
@@ -4618,14 +4618,14 @@ public abstract class ChartScreens {
         if ((((composer.i(detail) ? 4 : 2) | changed | (composer.h(expanded) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128)) & 0x93) == 146 && composer.E()) {
             composer.Q();
         } else {
-            LabelWithContent("\u4e1a\u7ee9\u6307\u6807", null, false, r0.f_2.b(composer, 730489433, new IndicatorSectionContent(detail, expanded, onToggle, 0, (byte) 0)), composer,
+            LabelWithContent("\u4e1a\u7ee9\u6307\u6807", null, false, r0.f_2.b(composer, 730489433, indicatorContent(detail, expanded, onToggle)), composer,
                     3078, 6);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
             // The restart lambda carries changed, while the content lambda above gets fixed zero
             // arguments.
-            scope.d = new IndicatorSectionContent(detail, expanded, onToggle, changed);
+            scope.d = (r5.e_2) (c, i) -> { indicatorSection(detail, expanded, onToggle, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 
@@ -4697,7 +4697,7 @@ public abstract class ChartScreens {
                                 // With years at zero or below no window can be formed, so the
                                 // whole row is left as nulls.
                                 if (years > 0) {
-                                    ArrayList rowPoints = g5.d_2.z(rowHistory);
+                                    ArrayList rowPoints = historyPoints(rowHistory);
                                     Collection rowDates = new LinkedHashSet<>();
                                     int rowPointCount = rowPoints.size();
                                     int rowPointIndex = 0;
@@ -4709,7 +4709,7 @@ public abstract class ChartScreens {
                                         // aborts composition.
                                         rowDates.add(LocalDate.parse(((ChartPoint) point).date));
                                     }
-                                    ArrayList otherPoints = g5.d_2.z(otherHistory);
+                                    ArrayList otherPoints = historyPoints(otherHistory);
                                     Collection otherDates = new LinkedHashSet<>();
                                     int otherPointCount = otherPoints.size();
                                     int otherPointIndex = 0;
@@ -4726,7 +4726,7 @@ public abstract class ChartScreens {
                                         // For example, years = 3 keeps only returns whose end date
                                         // is within three years before the shared anchor date.
                                         LocalDate startDate = latestDate.minusYears(years);
-                                        ArrayList rowValuePoints = g5.d_2.z(rowHistory);
+                                        ArrayList rowValuePoints = historyPoints(rowHistory);
                                         int rowCapacity = f5.a0_2.v(f5.l_2.J(rowValuePoints, 10));
                                         if (rowCapacity < 16) {
                                             rowCapacity = 16;
@@ -4742,7 +4742,7 @@ public abstract class ChartScreens {
                                             // last.
                                             rowValues.put(LocalDate.parse(point.date), point.value);
                                         }
-                                        ArrayList otherValuePoints = g5.d_2.z(otherHistory);
+                                        ArrayList otherValuePoints = historyPoints(otherHistory);
                                         int otherCapacity = f5.a0_2.v(f5.l_2.J(otherValuePoints, 10));
                                         if (otherCapacity < 16) {
                                             otherCapacity = 16;
@@ -4878,8 +4878,8 @@ public abstract class ChartScreens {
             }
             List correlations = (List) remembered;
             composer.s(false);
-            TitledSection("\u76f8\u5173\u6027\u77e9\u9635", r0.f_2.b(composer, -1153443361, new InstancePageContent(years, onYearsChange, 0, (byte) 0)), null, false,
-                    r0.f_2.b(composer, 487316514, new CorrelationMatrixContent(columns, correlations, tintColor, accentColor)), composer, 24630, 12);
+            TitledSection("\u76f8\u5173\u6027\u77e9\u9635", r0.f_2.b(composer, -1153443361, yearsSelector(years, onYearsChange)), null, false,
+                    r0.f_2.b(composer, 487316514, correlationContent(columns, correlations, tintColor, accentColor)), composer, 24630, 12);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
@@ -4914,16 +4914,16 @@ public abstract class ChartScreens {
         // A LinkedHashSet drops ids shared by several groups and keeps them in first-seen order.
         // For example, groups [a,b] and [b,c] give [a,b,c].
         LinkedHashSet indexIdSet = new LinkedHashSet<>();
-        for (CategoryGroup group : (Iterable<CategoryGroup>) state.groups) {
+        for (CategoryGroup group : (Iterable<CategoryGroup>) state.selectedCategoryGroups) {
             CollectionAppend.addAll(indexIdSet, (Iterable) group.indexIds);
         }
-        Set enabledTypes = state.enabledTypes;
+        Set enabledTypes = state.selectedTrackingTypes;
         PerformanceMetric metric = state.metric;
-        Option option = state.option;
-        ReturnPeriod returnPeriod = state.returnPeriod;
-        PercentileWindow percentileWindow = state.percentileWindow;
-        boolean flag = state.flag;
-        String trimmed = StringUtils.trim(state.searchQuery).toString();
+        Option option = state.sortBy;
+        ReturnPeriod returnPeriod = state.period;
+        PercentileWindow percentileWindow = state.valuationPeriod;
+        boolean flag = state.ascending;
+        String trimmed = StringUtils.trim(state.query).toString();
         // A blank search query is sent as no query at all
         String searchQuery = trimmed.length() <= 0 ? null : trimmed;
         return new IndexListRequest(indexIdSet, enabledTypes, metric, option, returnPeriod, percentileWindow, flag, searchQuery, offset, limit);
@@ -5023,7 +5023,7 @@ public abstract class ChartScreens {
                 // weights become positive.
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new WeightedSummaryRecomposer(industryItems, onSelect, modifier, changed, 0);
+                    scope.block = rerunWeightedSummary(industryItems, onSelect, modifier, changed);
                 }
                 return;
             }
@@ -5050,16 +5050,16 @@ public abstract class ChartScreens {
             if (invalid || drawBlock == empty) {
                 // totalWeight is always positive here, so the drawer can divide by it. For
                 // example, weights 30 and 10 give slice fractions 0.75 and 0.25.
-                drawBlock = new PieSliceDrawer(industryItems, totalWeight, onSelect);
+                drawBlock = new PieSliceDrawer(industryItems, totalWeight, fn1(onSelect));
                 composer.updateRememberedValue(drawBlock);
             }
             Callback onDraw = (Callback) drawBlock;
             composer.end(false);
-            AbstractDecoder.renderDecorated(canvasModifier, onDraw, composer, 0);
+            h2.c_2.F(canvasModifier, onDraw, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WeightedSummaryRecomposer(industryItems, onSelect, modifier, changed, 1);
+            scope.block = rerunWeightedSummary(industryItems, onSelect, modifier, changed);
         }
     }
 
@@ -5073,9 +5073,9 @@ public abstract class ChartScreens {
       if ((dirty & 0x13) == 18 && composer.E()) {
          composer.Q();
       } else {
-         Double percentCheck = detail.changePercent;
-         String market = detail.market;
-         Double changePercent = detail.changePercent;
+         Double percentCheck = detail.pctChg;
+         String market = detail.category;
+         Double changePercent = detail.pctChg;
          long trendColor;
          // Math.abs(x) <= Double.MAX_VALUE is false for NaN and both infinities, so a null or
          // non-finite percent falls through to the colour-scheme colour. Zero counts as a fall,
@@ -5095,8 +5095,8 @@ public abstract class ChartScreens {
             trendColor = ((h0.y1_2) composer.l(h0.a2_2.a)).s;
             composer.s(false);
          }
-         String quoteTime = detail.quoteTime;
-         String tradeDate = detail.tradeDate;
+         String quoteTime = detail.sourceUpdateTime;
+         String tradeDate = detail.latestTradeDate;
          // Quote times are compared against the current time in China Standard Time
          LocalDateTime now = LocalDateTime.now(ZoneId.of("Asia/Shanghai"));
          LocalDateTime parsedTime;
@@ -5158,19 +5158,19 @@ public abstract class ChartScreens {
          // This fallback runs only when no quote time parsed, so status.intraday is already false
          // here. The trade date then supplies a label with a fixed 15:00, which ignores the
          // market-specific closing hour.
-         if (status.timeLabel == null) {
+         if (status.displayTime == null) {
             Object dateResult;
             // Any Throwable from reading or parsing tradeDate is wrapped in e5.j_2 and treated as
             // "no date", so a bad tradeDate leaves the label null instead of failing the card.
             try {
-               dateResult = LocalDate.parse(g5.d_2.M(tradeDate));
+               dateResult = LocalDate.parse(util.StringUtils.take(10, util.StringUtils.trim(tradeDate).toString()));
             } catch (Throwable e) {
                dateResult = new e5.j_2(e);
             }
             LocalDate date = (LocalDate) (dateResult instanceof e5.j_2 ? null : dateResult);
             if (date != null) {
                String label = date.getMonthValue() + "-" + date.getDayOfMonth() + " 15:00";
-               status = new IndexQuoteStatus(label, status.intraday);
+               status = new IndexQuoteStatus(label, status.isLive);
             }
          }
          float sectionSpacing = 12;
@@ -5229,7 +5229,7 @@ public abstract class ChartScreens {
          long nameLineHeight = g5.d_2.K(36);
          d2.k_2 nameWeight = d2.k_2.i;
          z6_2.b(name, nameModifier, 0L, nameFontSize, nameWeight, null, 0L, null, nameLineHeight, 2, false, 2, 0, null, composer, 199680, 3126, 119764);
-         String code = detail.code;
+         String code = detail.indexCode;
          v0.o_2 codeModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
          long codeFontSize = ImportAltPalette.codeFontSize;
          long codeLineHeight = g5.d_2.K(19);
@@ -5372,7 +5372,7 @@ public abstract class ChartScreens {
             composeutil.ComposerFunctions.updateCompositeKeyHash(priceKeyHash, composer, priceKeyHash, setKeyHash);
          }
          composeutil.ComposerFunctions.materializeAndStartGroup(composer, priceContent, composer, noChanges, 2058660585);
-         Number price = detail.price;
+         Number price = detail.latestLevel;
          String priceText;
          if (price != null) {
             // A non-finite price is shown as "--", the same as a null one.
@@ -5395,7 +5395,7 @@ public abstract class ChartScreens {
          }
          z6_2.b(priceText, null, trendColor, ImportAltPalette.priceFontSize, nameWeight, null, 0L, null, g5.d_2.K(42), 0, false, 1, 0, null, composer, 199680, 3078,
                  121810);
-         Number change = detail.change;
+         Number change = detail.changeValue;
          String changeText;
          if (change != null) {
             if (!(Math.abs(change.doubleValue()) <= Double.MAX_VALUE)) {
@@ -5447,7 +5447,7 @@ public abstract class ChartScreens {
          long dotColor;
          // The dot uses accentColor only for intraday quotes. A fallback trade-date label is never
          // intraday.
-         if (status.intraday) {
+         if (status.isLive) {
             composer.W(-701207082);
             composer.s(false);
             dotColor = ComparisonPalette.accentColor;
@@ -5458,7 +5458,7 @@ public abstract class ChartScreens {
          }
          q.q_2.a(androidx.compose.foundation.a_2.b(dotSize, dotColor, w.e_2.a), composer, 0);
          h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.p(modifier, 5));
-         String timeLabel = status.timeLabel;
+         String timeLabel = status.displayTime;
          // With neither a parseable quoteTime nor a parseable tradeDate, the time row shows "--".
          String timeText = timeLabel == null ? "--" : timeLabel;
          y1.d0 timeStyle = ((b7_2) composer.l(c7_2.a)).o;
@@ -5586,7 +5586,7 @@ public abstract class ChartScreens {
          composer.s(false);
          // The menu's visibility follows expanded as read on this pass. Its content receives
          // options, onSelect, labelOf and the same expanded state.
-         h0.b3_2.d(isExpanded, dismissMenu, null, 0L, null, null, r0.f_2.b(composer, 285851528, new ChartSectionContent(options, onSelect, labelOf, expanded)), composer,
+         h0.b3_2.d(isExpanded, dismissMenu, null, 0L, null, null, r0.f_2.b(composer, 285851528, new OptionMenuItems(options, labelOf, onSelect, expanded)), composer,
                  1572912, 60);
          // This closes the clickable row's enclosing box, which was opened before the row. The row
          // itself was closed above.
@@ -5666,7 +5666,7 @@ public abstract class ChartScreens {
             if (requested || tmpCreationKey2 == oldState) {
                 PreferenceKeys preferenceKeys = PreferenceKeys.instance;
                 requestIndex.getClass();
-                tmpCreationKey2 = PreferenceKeys.createDataFlow(requestIndex);
+                tmpCreationKey2 = PreferenceKeys.settingsFlow(requestIndex);
                 composer.updateRememberedValue(tmpCreationKey2);
             }
             FlowChannel settingsFlow = f6.f_2.of((kotlinx.coroutines.flow.Flow) tmpCreationKey2);
@@ -5819,7 +5819,7 @@ public abstract class ChartScreens {
             MeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode2.companion.getClass();
             Function0Node nodeConstructor = ComposeUiNode.constructor;
             compose.ComposableLambda rowContent = LayoutContent.modifierContent(rowModifier);
@@ -5875,7 +5875,7 @@ public abstract class ChartScreens {
                 }
                 Function0 onOptionClick = (Function0) obj2;
                 composer.endGroup(false);
-                ChartScreens.SelectableChip(0, composer, string, onOptionClick, layoutWeightElement, isSelected);
+                ChartScreens.SelectableChip(0, composer, string, onOptionClick::invoke, v0.o_2.of(layoutWeightElement), isSelected);
             }
             helpers.ComposerFunctions.endRow(composer, false, false, true, false);
             composer.endGroup(false);
@@ -5984,7 +5984,7 @@ public abstract class ChartScreens {
                 ArrayList filtered = new ArrayList<>();
                 ListIterator listIterator = normalized.listIterator(0);
                 while (true) {
-                    ListIteratorImpl listIteratorImpl = (ListIteratorImpl) listIterator;
+                    ListIterator listIteratorImpl = listIterator;
                     if (!listIteratorImpl.hasNext()) {
                         break;
                     }
@@ -6097,8 +6097,8 @@ public abstract class ChartScreens {
                 if (returnsByCode == null && selectedGroup != FundCategory.All) {
                     funds = adjusted;
                 } else {
-                    RelatedFundsStateLambda sortSelector = new RelatedFundsStateLambda(uiState, 1);
-                    funds = ListUtils.sortedWith(adjusted, new DelegatingComparator(sortSelector, 0));
+                    IndexSortComparator sortSelector = new IndexSortComparator(uiState, 1);
+                    funds = ListUtils.sortedWith(adjusted, (java.util.Comparator) (a, b) -> ((Number) sortSelector.d(a, b)).intValue());
                 }
             } else {
                 // With no response loaded, the list is empty.
@@ -6109,7 +6109,7 @@ public abstract class ChartScreens {
             // dirtyFlags3 >> 24 & 112 moves the onRefresh slot (bits 28 to 30) to bits 4 to 6, the
             // slot of the second argument.
             RefreshState refreshState = refresh.RefreshStates.rememberRefreshState(uiState.isRefreshing, onRefresh, composer, dirtyFlags3 >> 24 & 112);
-            DetailState detailState = ErrorViewModel.rememberDetailState(uiState.indexCode, composer, 0);
+            app.fund.ui.RequestCounter detailState = rememberDetailState(uiState.indexCode, composer, 0);
             Object[] sheetKeys = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object sheetInitial = composer.rememberedValue();
@@ -6142,7 +6142,7 @@ public abstract class ChartScreens {
                     new FundScreenContent(surfaceColor, refreshState, loaded, uiState, onRetry, fundTypes, detailState,
                     onGroupSelected, selectedName, sheetVisible, onSortSelected, onToggleSortDirection, onReset, funds,
                     onItemClick, compactMode, surfaceColor, onPeriodSelected));
-            ScreenKt.NoSystemBarScaffold(null, topBar, null, null, null, 0, surfaceColor, 0L, null, screenContent, composer, 805306416, 445);
+            ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, surfaceColor, 0L, null, screenContent, composer, 805306416, 445);
             // This looks for the group whose enum name equals the saved name. A null or unmatched
             // name falls back to All.
             if ((Boolean) sheetVisible.getValue()) {
@@ -6208,7 +6208,7 @@ public abstract class ChartScreens {
             if (response != null && uiState.error != null) {
                 composer.startReplaceGroup(-1539090567);
                 compose.ComposableLambda confirmButton = compose.ComposableLambda2.create(composer, -176173659, new ScreenContentLambda(onDismissError, 13));
-                compose.ComposableLambda errorText = compose.ComposableLambda2.create(composer, -1783556502, new RelatedFundsStateLambda(uiState, 0));
+                compose.ComposableLambda errorText = compose.ComposableLambda2.create(composer, -1783556502, new IndexSortComparator(uiState, 0));
                 // extraFlags >> 3 & 14 moves the onDismissError slot (bits 4 to 6) to bits 1 to 3,
                 // the slot of the first argument.
                 AlertDialogs.alertDialog(onDismissError, confirmButton, null, null, ErrorSlot, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -6224,9 +6224,9 @@ public abstract class ChartScreens {
         if (recomposeScope != null) {
             // The restart block re-invokes this method on its own with the same arguments and the
             // original flags.
-            recomposeScope.block = new IndexContentLambda(uiState, onHeaderAction, onItemClick, onGroupSelected, onStyleSelected,
+            recomposeScope.block = (r5.e_2) (c, i) -> { buildRelatedFundContent(uiState, onHeaderAction, onItemClick, onGroupSelected, onStyleSelected,
                     onSortSelected, onPeriodSelected, onToggleSortDirection, onReset, onRefresh, onRetry, onDismissError,
-                    compactMode, dirtyFlags);
+                    compactMode, (j0.o_2) c, j0.q_2.Z(dirtyFlags | 1)); return e5.y_2.a; };
         }
     }
 
@@ -6313,7 +6313,7 @@ public abstract class ChartScreens {
                 composeutil.ComposerFunctions.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             composeutil.ComposerFunctions.applyMaterializer(composer, rowMaterializer, composer, zero, 2058660585);
-            long fontSize = AiSchedulePortfolioSelectionCompanion.textColor;
+            long fontSize = AppHelpers.packInt(20);
             long lineHeight = AppHelpers.packInt(28);
             Text.show(title, null, 0L, fontSize, fonts.Colors.titleWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199686, 6, 130006);
             if (trailingContent == null) {
@@ -6344,7 +6344,7 @@ public abstract class ChartScreens {
             // Re-runs this function with the same arguments and flags when its scope is
             // invalidated. The resolved trailingContent is passed along with the original defaults
             // mask.
-            scopeUpdateScope.block = new FunctionCallLambda(title, trailingContent, showDivider, content, changed, defaults, 3);
+            scopeUpdateScope.block = rerunLabelWithContent(title, trailingContent, showDivider, content, changed, defaults);
         }
     }
 
@@ -6406,7 +6406,7 @@ public abstract class ChartScreens {
             float height = DimenSet.chipHeight;
             Modifier2 modifier = Modifier2.instance;
             Modifier3 selectableModifier = modifiers.MathUtils.selectable(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.g(modifier,
-                    height), DimenSet.chipPadding, 0.0F, 2), selected, new TextAlignStyle(3), onClick);
+                    height), DimenSet.chipPadding, 0.0F, 2), selected, new w1.h_2(3), onClick);
             composer.startReplaceableGroup(733328855);
             layout.MeasurePolicy outerPolicy = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -6478,7 +6478,7 @@ public abstract class ChartScreens {
                 textColor = ((ColorScheme) composer.consume(LocalColorScheme.instance)).onSurfaceVariant;
                 composer.end(false);
             }
-            Text.show(label, null, textColor, AiSchedulePortfolioSelectionCompanion.titleColor, null, null, 0L, null, DimenSet.chipLineHeight, 0, false, 1, 0, null, composer, dirty & 0xe | 0xc00,
+            Text.show(label, null, textColor, DimenSet.baseSize, null, null, 0L, null, DimenSet.chipLineHeight, 0, false, 1, 0, null, composer, dirty & 0xe | 0xc00,
                     3078, 121842);
             composeutil.ComposerFunctions.endNode(composer, false, true, false, false);
             composeutil.ComposerFunctions.endNode(composer, false, true, false, false);
@@ -6520,7 +6520,7 @@ public abstract class ChartScreens {
                         Locale locale = Locale.ROOT;
                         seriesKey = Strings.toLowerCaseWith(locale, trimmedCode, locale);
                     } else {
-                        seriesKey = indexComparisonColumn.seed.key();
+                        seriesKey = indexComparisonColumn.seed.normalizedIndexCode();
                     }
                     Iterable points = (List) map.get(seriesKey);
                     // A key missing from the map yields an empty series rather than null.
@@ -6582,7 +6582,7 @@ public abstract class ChartScreens {
         Integer integer = 0;
         $composer.startRestartGroup(481266829);
         ScopeUpdateScope scopeUpdateScope;
-        IndexDetailLambda restartBlock;
+        r5.e_2 restartBlock;
         // Recomposition is skipped only when detail is reported unchanged and the composer allows
         // skipping. Any other change re-runs the whole body.
         if ((($changed | ($composer.changed(detail) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
@@ -6641,7 +6641,7 @@ public abstract class ChartScreens {
                 if (scopeUpdateScope != null) {
                     // The empty path and the normal path register restart blocks with different
                     // last arguments. Keep that distinction if either path changes.
-                    restartBlock = new IndexDetailLambda(detail, $changed, 0);
+                    restartBlock = rerunHistoryHoldings(detail, $changed);
                     scopeUpdateScope.block = restartBlock;
                     return;
                 }
@@ -6879,7 +6879,7 @@ public abstract class ChartScreens {
         if (scopeUpdateScope == null) {
             return;
         }
-        restartBlock = new IndexDetailLambda(detail, $changed, 1);
+        restartBlock = rerunHistoryHoldings(detail, $changed);
         scopeUpdateScope.block = restartBlock;
     }
 
@@ -6893,7 +6893,7 @@ public abstract class ChartScreens {
         if (((($composer.changed(holdings) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposableLambda content = lambdas.ComposableLambda2.composableLambda($composer, -840611408, new HoldingsLambda(6, holdings));
+            ComposableLambda content = lambdas.ComposableLambda2.composableLambda($composer, -840611408, topHoldingsContent(holdings));
             // The title and the fixed emptyContent slot do not depend on the holdings. Only
             // content is rebuilt from the list.
             weightedLabelRow("前十大持仓", emptyContent, null, false, content, $composer, 24630, 12);
@@ -6902,7 +6902,7 @@ public abstract class ChartScreens {
         // The restart block captures the same list and flags, so recomposition re-invokes this
         // section with its last arguments.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new HoldingsLambda(holdings, $changed, 7);
+            scopeUpdateScopeEndRestartGroup.block = (r5.e_2) (c, i) -> { TopTenHoldingsSection(list, (j0.o_2) c, j0.q_2.Z($changed | 1)); return e5.y_2.a; };
         }
     }
 
@@ -6996,7 +6996,7 @@ public abstract class ChartScreens {
                     // Drops NaN (its abs fails the comparison), both infinities, zero and negative
                     // weights before summing.
                     if (Math.abs(weight) <= Double.MAX_VALUE && !(weight <= 0.0)) {
-                        String trimmed = a6.m_2.j0(item.name).toString();
+                        String trimmed = a6.m_2.j0(item.industry).toString();
                         if (trimmed.length() != 0) {
                             name = trimmed;
                         }
@@ -7057,7 +7057,7 @@ public abstract class ChartScreens {
             while (itemIndex < itemCount) {
                 Object element = allItems.get(itemIndex);
                 itemIndex++;
-                names.add(((IndustryWeightItem) element).name);
+                names.add(((IndustryWeightItem) element).industry);
             }
             Iterable distinctNames = f5.k_2.x0(f5.k_2.E0(f5.k_2.H0(names)));
             int paletteSize = IndexChartPalette.colors.size();
@@ -7115,13 +7115,13 @@ public abstract class ChartScreens {
                 colorSlots = g5.h_2.q;
             }
             weightedLabelRow("行业分布",
-                    r0.f_2.b(composer, -1065637547, new HeaderLambda(industryLevel, onLevelChange, 1, (byte) 0)), null,
+                    r0.f_2.b(composer, -1065637547, industryLevelHeader(industryLevel, onLevelChange)), null,
                     false, r0.f_2.b(composer, 1775863282,
-                            new IndustryChartContent(columns, breakdowns, cardColor, colorSlots)), composer, 24630, 12);
+                            industryChartContent(columns, breakdowns, cardColor, colorSlots)), composer, 24630, 12);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new RestartLambda(columns, industryLevel, onLevelChange, changed, 1);
+            scope.d = (r5.e_2) (c, i) -> { showIndustryDistribution(columns, industryLevel, onLevelChange, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 
@@ -7225,7 +7225,7 @@ public abstract class ChartScreens {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ContentBlock2(metric, changed, 29);
+            scope.d = (r5.e_2) (c, i) -> { showPercentileLevels(metric, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 
@@ -7238,7 +7238,7 @@ public abstract class ChartScreens {
                     androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), 16, 0.0F, 2);
             long background = b1.t_2.b(0.08F, b1.e0.c(4294939904L));
             b6_2.a(modifier, w.e_2.b(12), background, 0L, 0.0F, 0.0F, null,
-                    r0.f_2.b(composer, -653364790, new ActionLambda(onAction, 29)), composer, 12583302, 120);
+                    r0.f_2.b(composer, -653364790, hintBannerContent(onAction)), composer, 12583302, 120);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
@@ -7255,7 +7255,7 @@ public abstract class ChartScreens {
             // Shifts the onDismiss bits from the first argument group into the second (0x70), the
             // position onDismiss takes in infoDialog.
             int flags = dirty << 3 & 0x70 | 0x180c06;
-            dialog.Dialogs.infoDialog("指数估值说明", onDismiss, null, "知道了", valuationNoteContent, composer, flags, 52);
+            SplashScreenKt.MessageDialog("指数估值说明", onDismiss, null, "知道了", valuationNoteContent, composer, flags, 52);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
@@ -7272,12 +7272,12 @@ public abstract class ChartScreens {
         } else {
             weightedLabelRow("历史表现", null, null, false,
                     r0.f_2.b(composer, -1744097100,
-                            new ModeContentLambda(mode, onModeChange, columns, FundFeeInfo.DEFAULT, 10)),
+                            performanceContent(mode, onModeChange, columns)),
                     composer, 27654, 6);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SectionContentLambda(columns, mode, onModeChange, changed, 11);
+            scope.d = (r5.e_2) (c, i) -> { showHistoricalPerformance(columns, mode, onModeChange, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 
@@ -7304,7 +7304,7 @@ public abstract class ChartScreens {
                 try {
                     // Catches Throwable, so any failure while reading the date drops only that
                     // snapshot and leaves the rest of the section intact.
-                    parsed = LocalDate.parse(a6.m_2.h0(10, snapshot.date));
+                    parsed = LocalDate.parse(a6.m_2.h0(10, snapshot.snapshotMonthEnd));
                 } catch (Throwable error) {
                     parsed = new e5.j_2(error);
                 }
@@ -7322,8 +7322,8 @@ public abstract class ChartScreens {
                     datedSnapshots.add(entry);
                 }
             }
-            ModelSelector dateSelector = new ModelSelector(5);
-            List sorted = f5.k_2.y0(datedSnapshots, new SortComparator2(dateSelector, 9));
+            java.util.Comparator dateSelector = (a, b) -> ((LocalDate) ((e5.i_2) a).d).compareTo((LocalDate) ((e5.i_2) b).d);
+            List sorted = f5.k_2.y0(datedSnapshots, dateSelector);
             e5.i_2 latest = (e5.i_2) f5.k_2.j0(sorted);
             LocalDate latestDate;
             List windowSnapshots;
@@ -7366,31 +7366,31 @@ public abstract class ChartScreens {
             Double percentile;
             // current can be null when nothing is selectable. Percentile and level then stay null.
             if (current != null) {
-                percentile = current.percentile(metric, window);
+                percentile = current.percentileFor(metric, window);
             } else {
                 percentile = null;
             }
             ValuationLevel level = percentile != null
-                    ? g5.d_2.N(percentile.doubleValue(), metric == IndexMetric.DividendYield) : null;
+                    ? valuationLevel(percentile.doubleValue(), metric == IndexMetric.DividendYield) : null;
             ArrayList points = new ArrayList<>(f5.l_2.J(windowSnapshots, 10));
             for (IndexFundamentalSnapshot snapshot : (List<IndexFundamentalSnapshot>) windowSnapshots) {
                 Double value;
-                points.add(new IndexValuationChartPoint(snapshot.date,
-                        (value = snapshot.percentile(metric, window)) != null ? value.doubleValue() : 0.0));
+                points.add(new IndexValuationChartPoint(snapshot.snapshotMonthEnd,
+                        (value = snapshot.percentileFor(metric, window)) != null ? value.doubleValue() : 0.0));
             }
             LabelWithContent("指数估值", r0.f_2.b(composer, -490278141, new ScreenContentLambda(onInfoClick, 11)), false,
-                    r0.f_2.b(composer, -1358205503, new ValuationChartContent(windowSnapshots, metric, onMetricChange,
+                    r0.f_2.b(composer, -1358205503, valuationChartContent(windowSnapshots, metric, onMetricChange,
                             points, selected, onSelectIndex, current, window, level, percentile, onWindowChange)),
                     composer, 3126, 4);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TaskPanelContent(snapshots, metric, window, onMetricChange, onWindowChange, selectedIndex,
-                    onSelectIndex, onInfoClick, changed);
+            scope.d = (r5.e_2) (c, i) -> { showValuationSection(snapshots, metric, window, onMetricChange, onWindowChange, selectedIndex,
+                    onSelectIndex, onInfoClick, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 
-    public static final void showIndexArchive(List archiveEntries, ArchiveHandler onArchiveAction, j0.o_2 composer,
+    public static final void showIndexArchive(List archiveEntries, Object onArchiveAction, j0.o_2 composer,
             int changed) {
         composer.X(606472074);
         if ((((composer.i(archiveEntries) ? 4 : 2) | changed | (composer.i(onArchiveAction) ? 32 : 16)) & 0x13) == 18
@@ -7400,7 +7400,7 @@ public abstract class ChartScreens {
             List labels = a.a_2.A(new String[]{"指数代码", "发布机构", "类型", "发布日期", "基日", "基点", "成分股数量",
                     "相关产品规模"});
             weightedLabelRow("指数档案", null, null, false,
-                    r0.f_2.b(composer, -574157443, new SectionContentLambda(archiveEntries, labels, onArchiveAction, 10)),
+                    r0.f_2.b(composer, -574157443, archiveContent(archiveEntries, labels)),
                     composer, 27654, 6);
         }
         j0.l1_2 scope = composer.w();
@@ -7475,7 +7475,7 @@ public abstract class ChartScreens {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ContentBlock2(valuationLevel, changed, 28);
+            scope.d = (r5.e_2) (c, i) -> { showLevelValue(valuationLevel, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 
@@ -7725,12 +7725,12 @@ public abstract class ChartScreens {
             // The defaults value 14 is 0b1110, so the three middle arguments (null, null, false)
             // take their defaults. The changed value 24582 (0x6006) puts the value 6 into slot 0
             // for the title and slot 4 for the content.
-            sectionCard("\u76f8\u5173\u57fa\u91d1", null, null, false, r0.f_2.b(composer, -288993019, new RelatedFundsLambda(4, relatedFunds)), composer, 24582,
+            sectionCard("\u76f8\u5173\u57fa\u91d1", null, null, false, r0.f_2.b(composer, -288993019, relatedFundsContent(relatedFunds)), composer, 24582,
                     14);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new RelatedFundsLambda(relatedFunds, changed, 5);
+            scope.d = (r5.e_2) (c, i) -> { relatedFundsSection(relatedFunds, (j0.o_2) c, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
         }
     }
 
@@ -7783,7 +7783,7 @@ public abstract class ChartScreens {
             dirty |= composer.d(horizontalPadding) ? 256 : 128;
         }
         j0.l1_2 scope;
-        CountedSectionRestart restart;
+        r5.e_2 restart;
         // Only count and horizontalPadding are compared against the composer. Ratio and content
         // reach this test only through the bits the caller put in changed.
         if ((dirty & 0x493) == 1170 && composer.E()) {
@@ -7800,20 +7800,20 @@ public abstract class ChartScreens {
                 // resolved. It carries 0 as its last argument, while the drawing path passes 1.
                 scope = composer.w();
                 if (scope != null) {
-                    restart = new CountedSectionRestart(count, ratio, horizontalPadding, content, changed, defaults, 0);
+                    restart = rerunCountedSection(count, ratio, horizontalPadding, content, changed, defaults);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
             f7.c_2.G(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F),
-                    horizontalPadding, 0.0F, 2), null, r0.f_2.b(composer, -37241509, new CountedSectionContent(count, ratio, content)), composer, 3072);
+                    horizontalPadding, 0.0F, 2), null, r0.f_2.b(composer, -37241509, countedRowContent(count, ratio, content)), composer, 3072);
         }
         scope = composer.w();
         if (scope == null) {
             return;
         }
-        restart = new CountedSectionRestart(count, ratio, horizontalPadding, content, changed, defaults, 1);
+        restart = rerunCountedSection(count, ratio, horizontalPadding, content, changed, defaults);
         scope.d = restart;
     }
 
@@ -7963,10 +7963,10 @@ public abstract class ChartScreens {
             int descriptionChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object cached = composer.M();
             if (descriptionChanged != 0 || cached == j0.k_2.a) {
-                cached = new SemanticsBlock(9, description);
+                cached = new app.ui.UiEventHandler(9, description);
                 composer.h0(cached);
             }
-            r5.c_2 semantics = (r5.c_2) cached;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cached;
             composer.s(false);
             b6_2.a(androidx.compose.foundation.a_2.f(w1.m_2.b(chipModifier, false, semantics), false, new w1.h_2(0), onClick, 3), shape, containerColor, 0L,
                     0.0F, 0.0F, null, r0.f_2.b(composer, 541861945, new ChipContent(text, contentColor, 7)), composer, 12582912, 120);
@@ -8094,7 +8094,7 @@ public abstract class ChartScreens {
             // TitleSemantics is built only when the cache holds j0.k_2.a. It is never rebuilt
             // afterwards, because nothing it receives changes between calls.
             if (cached == j0.k_2.a) {
-                cached = new TitleSemantics(24);
+                cached = new app.ui.UnitCallbacks(20);
                 composer.h0(cached);
             }
             r5.c_2 semantics = (r5.c_2) cached;
@@ -8247,7 +8247,7 @@ public abstract class ChartScreens {
             int selectedChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object cached = composer.M();
             if (selectedChanged != 0 || cached == j0.k_2.a) {
-                cached = new SelectionSemantics(1, selected);
+                cached = new app.ui.SearchStatusSemantics(1, selected);
                 composer.h0(cached);
             }
             r5.c_2 semantics = (r5.c_2) cached;
@@ -8291,7 +8291,7 @@ public abstract class ChartScreens {
                 composer.s(false);
             }
             composer.s(false);
-            b6_2.a(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, r0.f_2.b(composer, -922248253, new ChipLabelContent(selected, label, 4)), composer, 12582918, 120);
+            b6_2.a(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, r0.f_2.b(composer, -922248253, new app.ui.ChipContent(label, selected ? ComparisonPalette.Accent : ComparisonPalette.inactive, 8)), composer, 12582918, 120);
             a7.b_2.A(composer, false, true, false, false);
         }
         j0.l1_2 scope = composer.w();
@@ -8338,13 +8338,13 @@ public abstract class ChartScreens {
             int selectedChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.M();
             if (selectedChanged != 0 || cached == j0.k_2.a) {
-                cached = new SelectionSemantics(3, selected);
+                cached = new app.ui.SearchStatusSemantics(3, selected);
                 composer.h0(cached);
             }
             r5.c_2 semantics = (r5.c_2) cached;
             composer.s(false);
             b6_2.a(androidx.compose.foundation.a_2.f(w1.m_2.b(clippedModifier, false, semantics), false, new w1.h_2(0), onClick, 3), shape, background, 0L,
-                    0.0F, 0.0F, null, r0.f_2.b(composer, 777313660, new ToggleIconContent(iconTint, 4, (byte) 0)), composer, 12582912, 120);
+                    0.0F, 0.0F, null, r0.f_2.b(composer, 777313660, iconContent(f1.f_2.of(a7.OutlineIcons.check()), iconTint)), composer, 12582912, 120);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
@@ -8507,7 +8507,7 @@ public abstract class ChartScreens {
             // FillBackground is rebuilt only when the colour check reports a change or the cache
             // holds j0.k_2.a. Otherwise the cached draw block is reused.
             if (colorChanged || cached == j0.k_2.a) {
-                cached = new FillBackground(backgroundColor);
+                cached = (r5.c_2) scope -> { d1.d_2.w((d1.d_2) scope, backgroundColor, 0L, 0L, 0.0F, 14); return e5.y_2.a; };
                 composer.h0(cached);
             }
             r5.c_2 drawBlock = (r5.c_2) cached;
@@ -8566,7 +8566,7 @@ public abstract class ChartScreens {
             // The block is created once and stored, so later passes reuse the same instance
             // instead of allocating a new one.
             if (semanticsBlock == empty) {
-                semanticsBlock = new ChartLambda(0);
+                semanticsBlock = (r5.c_2) receiver -> { w1.t_2.d((w1.k_2) receiver, "\u52a0\u8f7d\u4e2d"); return e5.y_2.a; };
                 composer.h0(semanticsBlock);
             }
             r5.c_2 semanticsProperties = (r5.c_2) semanticsBlock;
@@ -8639,7 +8639,7 @@ public abstract class ChartScreens {
             composer.W(1849434622);
             Object listBlock = composer.M();
             if (listBlock == empty) {
-                listBlock = new ChartLambda(1);
+                listBlock = skeletonRows(8);
                 composer.h0(listBlock);
             }
             r5.c_2 listContent = (r5.c_2) listBlock;
@@ -8753,5 +8753,420 @@ public abstract class ChartScreens {
         primaryContent = null;
         secondaryContent = null;
         extraContent = null;
+    }
+
+    // Names under which the callers of this file (here and in other classes) reach the composables
+    // above; each hands on to the one with the same parameters and meaning.
+
+    /** Section with title, actions and title extra: the call sites' name for ChartSection. */
+    public static final void weightedLabelRow(String title, Object actions, Object titleExtra, boolean showDivider, r0.a_2 content, j0.o_2 composer, int changed, int defaults) {
+        ChartSection(title, slot(actions), slot(titleExtra), showDivider, content, composer, changed, defaults);
+    }
+
+    /** A (composer, changed) slot as the r5.e_2 the sections take; null stays null. */
+    static r5.e_2 slot(Object content) {
+        if (content == null || content instanceof r5.e_2) {
+            return (r5.e_2) content;
+        }
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) content;
+        return (composer, changed) -> block.invoke(composer, changed);
+    }
+
+    /** Card section of the related funds: ChartSection under another name. */
+    public static final void sectionCard(String title, Object actions, Object titleExtra, boolean showDivider, r0.a_2 content, j0.o_2 composer, int changed, int defaults) {
+        ChartSection(title, slot(actions), slot(titleExtra), showDivider, content, composer, changed, defaults);
+    }
+
+    /** Titled section with an optional trailing slot: LabelWithContent under another name. */
+    public static final void TitledSection(String title, Object trailing, boolean showDivider, r0.a_2 content, j0.o_2 composer, int changed, int defaults) {
+        LabelWithContent(title, slot(trailing), showDivider, content, composer, changed, defaults);
+    }
+
+    public static final void iconLabel(int changed, int defaults, j0.o_2 composer, String symbol, v0.o_2 modifier, boolean showIcon) {
+        IconLabel(changed, defaults, composer, symbol, modifier, showIcon);
+    }
+
+    public static final void clickableOption(int changed, j0.o_2 composer, String label, r5.a_2 onClick, v0.o_2 modifier, boolean selected) {
+        SelectableChip(changed, composer, label, onClick, modifier, selected);
+    }
+
+    public static final void iconToggleButton(boolean selected, r5.a_2 onClick, v0.o_2 modifier, j0.o_2 composer, int changed) {
+        ToggleIconButton(selected, onClick, modifier, composer, changed);
+    }
+
+    public static final void showTitleValue(String label, String value, j0.o_2 composer, int changed) {
+        labelValueRow(label, value, composer, changed);
+    }
+
+    public static final void showStatRow(String label, String count, String amount, int trend, j0.o_2 composer, int changed) {
+        statItem(label, count, amount, trend, composer, changed);
+    }
+
+    public static final IndexComparisonRelatedProducts toSummaryRow(FundIndexDetail detail) {
+        return ChartRenderer.toSummaryRow(detail);
+    }
+
+    public static final void ComparisonChart(List columns, List details, j0.o_2 composer, int changed) {
+        comparisonChart(columns, details, composer, changed);
+    }
+
+    public static final void showClickableText(String text, boolean selected, r5.a_2 onClick, v0.o_2 modifier, String description, j0.o_2 composer, int changed) {
+        filterChip(text, selected, onClick, modifier, description, composer, changed);
+    }
+
+    public static final void PercentileSection(List list, PercentileWindow percentileWindow, r5.c_2 onWindowChange, r5.a_2 action, j0.o_2 composer, int changed) {
+        ValuationCompare(list, percentileWindow, onWindowChange, action, composer, changed);
+    }
+
+    /** Loading state of the related-funds list: the skeleton table of WeightedLayout. */
+    public static final void LoadingState(int changed, j0.o_2 composer) {
+        WeightedLayout(changed, composer);
+    }
+
+    /** The name shown for an index: its name, or its code when the name is blank. */
+    public static final String displayName(FundIndex index) {
+        String name = index.name;
+        return (name == null || a6.m_2.T(name)) ? index.indexCode : name;
+    }
+
+    public static final String firstNonBlank(FundIndex index) {
+        return displayName(index);
+    }
+
+    // Restart blocks that rerun a composable with the arguments it was called with (the caller's
+    // changed word with bit 0 forced, as every restart of this file does).
+
+    static r5.e_2 rerunIndustryDistribution(FundIndexDetail industry, int period, int changed) {
+        return (composer, ignored) -> { IndustryDistribution(industry, period, (j0.o_2) composer, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
+    }
+
+    static r5.e_2 rerunWeightedSummary(List industryItems, r5.c_2 onSelect, Modifier3 modifier, int changed) {
+        return (composer, ignored) -> { WeightedSummary(industryItems, onSelect, modifier, (j0.o_2) composer, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
+    }
+
+    static r5.e_2 rerunHistoryHoldings(FundIndexDetail detail, int changed) {
+        return (composer, ignored) -> { HistoryHoldingsContent(detail, (Composer) composer, j0.q_2.Z(changed | 1)); return e5.y_2.a; };
+    }
+
+    static r5.e_2 rerunCountedSection(int count, float ratio, float horizontalPadding, r0.a_2 content, int changed, int defaults) {
+        return (composer, ignored) -> { countedSection(count, ratio, horizontalPadding, content, (j0.o_2) composer, j0.q_2.Z(changed | 1), defaults); return e5.y_2.a; };
+    }
+
+    static r5.e_2 rerunLabelWithContent(String title, r5.e_2 trailing, boolean showDivider, r0.a_2 content, int changed, int defaults) {
+        return (composer, ignored) -> { LabelWithContent(title, trailing, showDivider, content, (j0.o_2) composer, j0.q_2.Z(changed | 1), defaults); return e5.y_2.a; };
+    }
+
+    /** A Function0 under the Action name the screens below declare (the same object when it already is one). */
+    static Action action(r5.a_2 block) {
+        if (block == null || block instanceof Action) {
+            return (Action) block;
+        }
+        return new Action() {
+            @Override
+            public Object a() {
+                return block.a();
+            }
+        };
+    }
+
+    /**
+     * Lazy-row content of dataTable: one HighlightedTag per option label, highlighted when it
+     * equals selected; a tap passes the label to onSelect.
+     */
+    static r5.c_2 tagRowItems(List columns, String selected, v0.g_2 alignment, r5.c_2 onSelect) {
+        return scope -> {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (itemScope, index, c, changed) -> {
+                String label = String.valueOf(columns.get((Integer) index));
+                HighlightedTag(label, s5.h_2.c(label, selected), alignment, () -> onSelect.i(label), (j0.o_2) c, 0);
+                return e5.y_2.a;
+            };
+            r.e_2.f1((r.e_2) scope, columns.size(), item);
+            return e5.y_2.a;
+        };
+    }
+
+    /**
+     * The usable points of an index history (ChartPoint): those whose date (the first ten
+     * characters, trimmed) parses as an ISO date and whose level is finite, one per date (the
+     * last one given wins), in date order.
+     */
+    static ArrayList historyPoints(List history) {
+        java.util.TreeMap<LocalDate, ChartPoint> byDate = new java.util.TreeMap<>();
+        for (Object item : history) {
+            ChartPoint point = (ChartPoint) item;
+            if (point == null || point.date == null || Double.isNaN(point.value) || Double.isInfinite(point.value)) {
+                continue;
+            }
+            String text = point.date.trim();
+            try {
+                byDate.put(LocalDate.parse(text.length() > 10 ? text.substring(0, 10) : text), point);
+            } catch (java.time.format.DateTimeParseException e) {
+                // not a date: left out
+            }
+        }
+        return new ArrayList<>(byDate.values());
+    }
+
+    /**
+     * Valuation level of a 0..100 percentile in five even bands (below 20 low, 20 to 40 rather
+     * low, 40 to 60 neutral, 60 to 80 rather high, from 80 high). For the dividend yield a high
+     * percentile means cheap, so the bands are read from the other end.
+     */
+    static app.model.ValuationLevel valuationLevel(double percentile, boolean inverted) {
+        double p = inverted ? 100.0 - percentile : percentile;
+        if (p < 20.0) {
+            return app.model.ValuationLevel.Low;
+        }
+        if (p < 40.0) {
+            return app.model.ValuationLevel.RelativelyLow;
+        }
+        if (p < 60.0) {
+            return app.model.ValuationLevel.Neutral;
+        }
+        if (p < 80.0) {
+            return app.model.ValuationLevel.RelativelyHigh;
+        }
+        return app.model.ValuationLevel.High;
+    }
+
+    /** A Function1 of any name under the functions.Function1 name the drawers declare. */
+    static functions.Function1 fn1(r5.c_2 block) {
+        if (block == null || block instanceof functions.Function1) {
+            return (functions.Function1) block;
+        }
+        return new functions.Function1() {
+            @Override
+            public Object i(Object value) {
+                return block.i(value);
+            }
+        };
+    }
+
+    /** Lazy-list content of the loading skeleton: count full-width placeholder bars, one a row. */
+    static r5.c_2 skeletonRows(int count) {
+        return scope -> {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, c, changed) -> {
+                SpacerBox(0.0F, app.fund.ui.FundFeeDto.rowHeight,
+                        androidx.compose.foundation.layout.b_2.k(v0.l_2.a, app.fund.ui.FundFeeDto.horizontalPadding, 10.0F, 0),
+                        (j0.o_2) c, 0, 0);
+                return e5.y_2.a;
+            };
+            r.e_2.f1((r.e_2) scope, count, row);
+            return e5.y_2.a;
+        };
+    }
+
+    /** Slot content drawing icon at 18 dp in tint (the icon of ToggleIconButton). */
+    static r5.e_2 iconContent(Object icon, long tint) {
+        return (c, changed) -> {
+            j0.o_2 composer = (j0.o_2) c;
+            if ((((Integer) changed) & 3) == 2 && composer.E()) {
+                composer.Q();
+            } else {
+                h0.s2_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(v0.l_2.a, 18), tint, composer, 432, 0);
+            }
+            return e5.y_2.a;
+        };
+    }
+
+    /**
+     * Related products of an index (相关产品): the ETF and index-fund counts with their assets and
+     * the total tracking assets, with a "详情" button in the title row that runs onClick (the
+     * detail screen opens the related products, the summary card its size explanation).
+     */
+    public static final void IndexDetailActions(FundIndexDetail detail, r5.a_2 onClick, j0.o_2 composer, int changed) {
+        composer.W(-1180043377);
+        IndexComparisonRelatedProducts row = ChartRenderer.toSummaryRow(detail);
+        r5.e_2 trailing = (c, flags) -> {
+            r5.f_2 label = (scope, c2, flags2) -> {
+                z6_2.b("\u8be6\u60c5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (j0.o_2) c2, 6, 0, 131070);
+                return e5.y_2.a;
+            };
+            h0.b3_2.m(onClick, null, true, null, null, null, null, label, (j0.o_2) c, 805306368, 510);
+            return e5.y_2.a;
+        };
+        r0.a_2 content = new r0.a_2((r5.e_2) (c, flags) -> {
+            labelValueRow("\u573a\u5185ETF", row.etfCount + "\u53ea / " + row.etfAsset, (j0.o_2) c, 0);
+            labelValueRow("\u6307\u6570\u57fa\u91d1", row.mutualFundCount + "\u53ea / " + row.mutualFundAsset, (j0.o_2) c, 0);
+            labelValueRow("\u8ddf\u8e2a\u603b\u89c4\u6a21", row.totalAsset, (j0.o_2) c, 0);
+            return e5.y_2.a;
+        }, true, -1180043378);
+        LabelWithContent("\u76f8\u5173\u4ea7\u54c1", trailing, false, content, composer, 0, 0);
+        composer.s(false);
+    }
+
+    /** The related products card under the name the detail list uses. */
+    public static final void DetailActions(FundIndexDetail detail, r5.a_2 onAction, j0.o_2 composer, int changed) {
+        IndexDetailActions(detail, onAction, composer, changed);
+    }
+
+    /** The quote card (StockQuoteCard) under the name the detail list uses. */
+    public static final void DetailContent(FundIndexDetail detail, RouteHandler routeHandler, j0.o_2 composer, int changed) {
+        StockQuoteCard(detail, routeHandler, composer, changed);
+    }
+
+    // Slot contents of the sections above, drawn by IndexScreenParts (Kotlin) or by the
+    // composables of this file.
+
+    /** Section body of ConstituentsSection: the constituents list. */
+    static r5.e_2 constituentsContent(FundIndexDetail detail, int selectedIndex, r5.c_2 onSelect) {
+        return (c, changed) -> { IndexScreenParts.ConstituentsList(detail, selectedIndex, onSelect, (j0.o_2) c, 0); return e5.y_2.a; };
+    }
+
+    /** Top bar slot with a back arrow running onBack. */
+    static r5.e_2 backTopBar(r5.a_2 onBack) {
+        return (c, changed) -> { IndexScreenParts.BackTopBar("", onBack, (j0.o_2) c, 0); return e5.y_2.a; };
+    }
+
+    /** Top bar of the index detail: the loaded index's name (or the label it was opened with) and a back arrow. */
+    static r5.e_2 detailTopBar(LoadedState loaded, String label, r5.a_2 onBack) {
+        return (c, changed) -> {
+            String name = loaded != null ? loaded.detail.displayName() : null;
+            IndexScreenParts.BackTopBar(name != null ? name : label, onBack, (j0.o_2) c, 0);
+            return e5.y_2.a;
+        };
+    }
+
+    /** Scaffold body of TextScreen. */
+    static r5.f_2 textScreenBody(String text, r5.a_2 onAction, boolean enabled) {
+        return (padding, c, changed) -> { IndexScreenParts.TextBody(text, onAction, enabled, padding, (j0.o_2) c, 0); return e5.y_2.a; };
+    }
+
+    /** Explanation of the percentile window, closed by onDismiss. */
+    public static final void PercentileHelpDialog(r5.a_2 onDismiss, j0.o_2 composer, int changed) {
+        IndexScreenParts.PercentileHelpDialog(onDismiss, composer, 0);
+    }
+
+    /** The valuation explanation under the name the detail screen uses. */
+    public static final void ValuationHelpDialog(r5.a_2 onDismiss, j0.o_2 composer, int changed) {
+        showValuationNote(onDismiss, composer, changed);
+    }
+
+    /** The index screen while the index is being looked up (back arrow and progress). */
+    public static final void showLoading(r5.a_2 onBack, j0.o_2 composer, int changed) {
+        IndexScreenParts.LoadingScreen("", onBack, composer, 0);
+    }
+
+    /** The index screen when the lookup failed: message, and a retry button when canRetry. */
+    public static final void SectionHeader(String message, boolean canRetry, r5.a_2 onBack, r5.a_2 onRetry, j0.o_2 composer, int changed) {
+        IndexScreenParts.ErrorScreen(message, canRetry, onBack, onRetry, composer, 0);
+    }
+
+    /** BoxWithConstraints body of comparisonChart: the comparison table. */
+    static r5.f_2 comparisonTableContent(List columns, List details, long tintColor, long accentColor) {
+        return (scope, c, changed) -> { IndexScreenParts.ComparisonTable(columns, details, tintColor, accentColor, (j0.o_2) c, 0); return e5.y_2.a; };
+    }
+
+    /** Section body of indicatorSection: the indicator table. */
+    static r5.e_2 indicatorContent(FundIndexDetail detail, boolean expanded, r5.a_2 onToggle) {
+        return (c, changed) -> { IndexScreenParts.IndicatorTable(detail, expanded, onToggle, (j0.o_2) c, 0); return e5.y_2.a; };
+    }
+
+    /** Title slot of the correlation matrix: the 1/3/5 year window as a selector row. */
+    static r5.e_2 yearsSelector(int years, r5.c_2 onYearsChange) {
+        return (c, changed) -> {
+            List labels = java.util.Arrays.asList("1\u5e74", "3\u5e74", "5\u5e74");
+            int[] values = {1, 3, 5};
+            int selected = years == 1 ? 0 : years == 5 ? 2 : 1;
+            r5.c_2 onSelected = index -> onYearsChange.i(values[(Integer) index]);
+            ChartComponents.SelectorRow(labels, selected, onSelected, v0.l_2.a, (j0.o_2) c, 0);
+            return e5.y_2.a;
+        };
+    }
+
+    /** Section body of correlationMatrix: the correlation table. */
+    static r5.e_2 correlationContent(List columns, List correlations, long tintColor, long accentColor) {
+        return (c, changed) -> { IndexScreenParts.CorrelationTable(columns, correlations, tintColor, accentColor, (j0.o_2) c, 0); return e5.y_2.a; };
+    }
+
+    /** Section body of TopTenHoldingsSection: the holdings list. */
+    static r5.e_2 topHoldingsContent(List holdings) {
+        return (c, changed) -> { IndexScreenParts.TopHoldingsList(holdings, (j0.o_2) c, 0); return e5.y_2.a; };
+    }
+
+    /** Title slot of the industry comparison: the industry level selector. */
+    static r5.e_2 industryLevelHeader(int industryLevel, r5.c_2 onLevelChange) {
+        return (c, changed) -> { rankSelector(industryLevel, onLevelChange, (j0.o_2) c, 0); return e5.y_2.a; };
+    }
+
+    /** Section body of the industry comparison: one IndustryRowContent card per index, side by side. */
+    static r5.e_2 industryChartContent(List columns, ArrayList breakdowns, long cardColor, g5.h_2 colorSlots) {
+        return (c, changed) -> {
+            countedSection(columns.size(), 0.46F, 0.0F, new r0.a_2(new IndustryRowContent(columns, breakdowns, cardColor, colorSlots), true, 1775863283),
+                    (j0.o_2) c, 0, 4);
+            return e5.y_2.a;
+        };
+    }
+
+    /** BoxWithConstraints body of countedSection: count items of ratio of the width in a scrolling row. */
+    static r5.f_2 countedRowContent(int count, float ratio, r0.a_2 content) {
+        return (scope, c, changed) -> { IndexScreenParts.CountedRow(((q.u_2) scope).a(), count, ratio, content, (j0.o_2) c, 0); return e5.y_2.a; };
+    }
+
+    /** Section with title, actions and title extra under the section-title name (ChartSection). */
+    public static final void TitledSection(String title, Object actions, Object titleExtra, boolean showDivider, r0.a_2 content, j0.o_2 composer, int changed, int defaults) {
+        ChartSection(title, slot(actions), slot(titleExtra), showDivider, content, composer, changed, defaults);
+    }
+
+    /** The copy-confirmation counter of a related-funds screen, remembered per index code. */
+    static app.fund.ui.RequestCounter rememberDetailState(String key, j0.o_2 composer, int changed) {
+        composer.W(-1746271575);
+        boolean keyChanged = composer.g(key);
+        Object value = composer.M();
+        if (keyChanged || value == j0.k_2.a) {
+            value = new app.fund.ui.RequestCounter();
+            composer.h0(value);
+        }
+        composer.s(false);
+        return (app.fund.ui.RequestCounter) value;
+    }
+
+    /** Body of showHintBanner: a short hint with a button that runs onAction. */
+    static r5.e_2 hintBannerContent(kotlin.jvm.functions.Function0 onAction) {
+        return (c, changed) -> {
+            MessageWithAction("\u67e5\u770b\u4f30\u503c\u8bf4\u660e", onAction::invoke, v0.l_2.a, (j0.o_2) c, 0);
+            return e5.y_2.a;
+        };
+    }
+
+    /** Body of showHistoricalPerformance: the measure selector and the table of the compared indices. */
+    static r5.e_2 performanceContent(ReturnMode mode, r5.c_2 onModeChange, List columns) {
+        return (c, changed) -> { IndexScreenParts.PerformanceTable(mode, onModeChange, columns, (j0.o_2) c, 0); return e5.y_2.a; };
+    }
+
+    /** Body of showValuationSection: selectors, current valuation and the percentile chart. */
+    static r5.e_2 valuationChartContent(List windowSnapshots, IndexMetric metric, r5.c_2 onMetricChange, List points, int selected,
+            r5.c_2 onSelectIndex, app.model.IndexFundamentalSnapshot current, PercentileWindow window, ValuationLevel level,
+            Double percentile, r5.c_2 onWindowChange) {
+        return (c, changed) -> {
+            IndexScreenParts.ValuationChart(points, metric, onMetricChange, selected, onSelectIndex, current, window, level, percentile,
+                    onWindowChange, (j0.o_2) c, 0);
+            return e5.y_2.a;
+        };
+    }
+
+    /** Body of showIndexArchive: label and value rows. */
+    static r5.e_2 archiveContent(List archiveEntries, List labels) {
+        return (c, changed) -> { IndexScreenParts.ArchiveRows(archiveEntries, labels, (j0.o_2) c, 0); return e5.y_2.a; };
+    }
+
+    /** The archive section under the name its restart block calls. */
+    public static final void PaletteChart(List archiveEntries, Object onArchiveAction, j0.o_2 composer, int changed) {
+        showIndexArchive(archiveEntries, onArchiveAction, composer, changed);
+    }
+
+    /** Body of relatedFundsSection: per compared index, its ETF and index-fund counts with assets. */
+    static r5.e_2 relatedFundsContent(List relatedFunds) {
+        return (c, changed) -> {
+            for (Object item : relatedFunds) {
+                IndexComparisonColumn column = (IndexComparisonColumn) item;
+                IndexComparisonRelatedProducts row = ChartRenderer.toSummaryRow(column.detail);
+                String title = column.title();
+                labelValueRow(title != null ? title : column.seed.indexCode,
+                        "ETF " + row.etfCount + "\u53ea " + row.etfAsset + " / \u57fa\u91d1 " + row.mutualFundCount + "\u53ea " + row.mutualFundAsset,
+                        (j0.o_2) c, 0);
+            }
+            return e5.y_2.a;
+        };
     }
 }

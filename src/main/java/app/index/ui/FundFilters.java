@@ -17,6 +17,8 @@ import java.util.Locale;
 
 public abstract class FundFilters {
     public static final List periodLabels = FundDetailLabels.periodLabels;
+    /** The period labels under the name the related-funds screen and setPeriod read. */
+    public static final List defaultTypes = periodLabels;
 
     /**
      * Stores the new response and keeps the current period. The selected group survives only if

@@ -72,9 +72,9 @@ public final class IndexComparisonContent implements r5.c_2 {
       r.e_2.d1(scope, null, new r0.a_2(summaryItem, true, 205992631), 3);
       // The left, right and tip sections share IndexSectionItem. They differ only in their state
       // holder and the trailing 0, 1 or 2.
-      IndexSectionItem leftItem = new IndexSectionItem(this.state, this.leftState, 0);
+      StateBoundContent leftItem = new StateBoundContent(this.state, this.leftState, 0);
       r.e_2.d1(scope, null, new r0.a_2(leftItem, true, 1917270998), 3);
-      IndexSectionItem rightItem = new IndexSectionItem(this.state, this.rightState, 1);
+      StateBoundContent rightItem = new StateBoundContent(this.state, this.rightState, 1);
       r.e_2.d1(scope, null, new r0.a_2(rightItem, true, -666417931), 3);
       ScheduleContentLambda scheduleItem = new ScheduleContentLambda(this.state, this.sortOrder, this.filter, this.countState, this.assetState, this.detailState, this.infoState);
       r.e_2.d1(scope, null, new r0.a_2(scheduleItem, true, 1044860436), 3);
@@ -83,7 +83,7 @@ public final class IndexComparisonContent implements r5.c_2 {
       if (this.showExtras) {
          ChartSectionContent extraItem = new ChartSectionContent(this.state, this.extraSection, this.bannerState, this.footerState, 12, false);
          r.e_2.d1(scope, null, new r0.a_2(extraItem, true, -1565622571), 3);
-         IndexSectionItem tipItem = new IndexSectionItem(this.state, this.tipState, 2);
+         StateBoundContent tipItem = new StateBoundContent(this.state, this.tipState, 2);
          r.e_2.d1(scope, null, new r0.a_2(tipItem, true, -911230402), 3);
       }
 

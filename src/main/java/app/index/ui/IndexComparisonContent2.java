@@ -24,7 +24,7 @@ import java.util.Map;
 public final class IndexComparisonContent2 implements Callback {
 
     public final List<IndexComparisonColumn> items;
-    public final Action onBack;
+    public final r5.a_2 onBack;
     public final IndexCallbacks chart;
     public final Map labels;
     public final ComparisonChartState state;
@@ -39,7 +39,7 @@ public final class IndexComparisonContent2 implements Callback {
 
     public IndexComparisonContent2(
             List<IndexComparisonColumn> items,
-            Action onBack,
+            r5.a_2 onBack,
             IndexCallbacks chart,
             Map labels,
             ComparisonChartState state,

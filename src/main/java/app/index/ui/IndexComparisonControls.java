@@ -47,13 +47,13 @@ public final class IndexComparisonControls implements ComposeFunction {
                     // The selector therefore receives the same instance across value updates.
                     if (composerBool || nextVal == RememberSlots.EMPTY) {
                         // The callback's mode matches this branch: 0 here, 1 in the other branch.
-                        nextVal = new IndexSelectCallback(0, this.state);
+                        nextVal = new StateUpdater2(0, this.state);
                         composer.updateRememberedValue(nextVal);
                     }
 
-                    Callback nextCurrListener = (Callback) nextVal;
+                    r5.c_2 nextCurrListener = (r5.c_2) nextVal;
                     composer.endGroup(false);
-                    ChartRenderer.selector(this.items, intState, nextCurrListener, composer, 0);
+                    ChartScreens.correlationMatrix(this.items, intState, nextCurrListener, composer, 0);
                     return VoidResult.VALUE;
                 }
                 default: {
@@ -62,13 +62,13 @@ public final class IndexComparisonControls implements ComposeFunction {
                     boolean nextState = composer.changed(this.state);
                     Object nextInput = composer.rememberedValue();
                     if (nextState || nextInput == RememberSlots.EMPTY) {
-                        nextInput = new IndexSelectCallback(1, this.state);
+                        nextInput = new StateUpdater2(1, this.state);
                         composer.updateRememberedValue(nextInput);
                     }
 
-                    Callback nextListener = (Callback) nextInput;
+                    r5.c_2 nextListener = (r5.c_2) nextInput;
                     composer.endGroup(false);
-                    ChartRenderer.alternateSelector(this.items, nextInt, nextListener, composer, 0);
+                    ChartScreens.showIndustryDistribution(this.items, nextInt, nextListener, composer, 0);
                     return VoidResult.VALUE;
                 }
             }

@@ -4,7 +4,7 @@ import app.blocks.ComposeBlock;
 import app.core.VoidResult;
 import app.function.Callback;
 import app.lazy.ListScope;
-import app.sections.IndustrySection;
+import java.util.List;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsScope;
 
@@ -38,7 +38,7 @@ public final class IndexDistributionAction implements Callback {
             default:
                 ListScope column = (ListScope) p1;
                 column.getClass();
-                IndustrySection section = new IndustrySection(1, this.industry, this.description);
+                r5.f_2 section = (itemScope, c, changed) -> { app.coroutine.z6_2.b(this.industry + "\uff1a" + this.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (j0.o_2) c, 0, 0, 131070); return e5.y_2.a; };
                 // The section is added as a single item with no key.
                 ListScope.item(column, null, new ComposeBlock(section, true, 1454648779), 3);
                 break;

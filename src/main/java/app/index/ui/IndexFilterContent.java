@@ -20,7 +20,7 @@ import core.Unit;
 import encoding.AbstractValueEncoder;
 import fonts.Colors;
 import functions.ComposeFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction;
 import graphics.ColorUtils;
 import intrinsics.Objects2;

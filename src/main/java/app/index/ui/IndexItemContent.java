@@ -74,7 +74,7 @@ public final class IndexItemContent extends LambdaBase implements ComposeLambda 
                     p4Int = -1;
                     break;
                 }
-                if (((FundIndex) iter.next()).code().equals(droidFundIndex.code())) {
+                if (((FundIndex) iter.next()).indexCode.equals(droidFundIndex.indexCode)) {
                     break;
                 } else {
                     p4Int++;

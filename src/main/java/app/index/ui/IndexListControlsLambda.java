@@ -122,7 +122,7 @@ public final class IndexListControlsLambda implements r5.e_2 {
           r5.a_2 onOpen = (r5.a_2)openAction;
           composer.s(false);
           // Every fixed width in this class is multiplied by scale.
-          FundComponents.dropdownField(label, false, onOpen, androidx.compose.foundation.layout.c_2.p(modifier, ListDimens.sortFieldWidth * this.scale), null, composer, 432, 16);
+          FundComponents.dropdownField(label, false, onOpen, androidx.compose.foundation.layout.c_2.p(modifier, Dimens.sortFieldWidth * this.scale), null, composer, 432, 16);
           boolean isExpanded = (Boolean)expanded.getValue();
           composer.W(5004770);
           Object dismissAction = composer.M();
@@ -137,8 +137,8 @@ public final class IndexListControlsLambda implements r5.e_2 {
           ComposerFunctions.endGroups(composer, false, true, false, false);
           // The icon and its description both follow ascending, so the button reflects the current
           // order.
-          FundComponents.iconActionButton(ascending ? f5.e0.g() : b7.l_2.g(), ascending ? "升序" : "降序", Dimens.orderButtonSize, this.onToggleOrder, composer, 384);
-          FundComponents.iconActionButton(f5.e0.p(), "重置指数列表", Dimens.resetButtonSize, onReset, composer, 432);
+          ChartScreens.IconActionButton(ascending ? f5.e0.g() : b7.l_2.g(), ascending ? "升序" : "降序", Dimens.orderButtonSize, this.onToggleOrder, composer, 384);
+          ChartScreens.IconActionButton(f5.e0.p(), "重置指数列表", Dimens.resetButtonSize, onReset, composer, 432);
         }
 
         return e5.y_2.a;
@@ -254,7 +254,7 @@ public final class IndexListControlsLambda implements r5.e_2 {
           }
 
           ComposerFunctions.invokeContentWithUpdater(0, content, new j0.t1_2(composer), composer, 2058660585);
-          FundSortOption sort = fundsState.sort;
+          ChartScale sort = fundsState.sort;
           boolean ascending = fundsState.ascending;
           String label = sort.label;
           composer.W(5004770);
@@ -283,8 +283,8 @@ public final class IndexListControlsLambda implements r5.e_2 {
           composer.s(false);
           h0.b3_2.d(isExpanded, onDismiss, null, 0L, null, null, r0.f_2.b(composer, -646980538, new HoldingsScreen(fundsState, this.onSelect, expanded, 8)), composer, 1572912, 60);
           ComposerFunctions.endGroups(composer, false, true, false, false);
-          ChartRenderer.sortActionButton(ascending ? f5.e0.g() : b7.l_2.g(), ascending ? "升序排列" : "降序排列", Dimens.orderButtonSize, this.onToggleOrder, composer, 384);
-          ChartRenderer.sortActionButton(f5.e0.p(), "重置筛选", Dimens.resetButtonSize, onReset, composer, 432);
+          ChartScreens.IconActionButton(ascending ? f5.e0.g() : b7.l_2.g(), ascending ? "升序排列" : "降序排列", Dimens.orderButtonSize, this.onToggleOrder, composer, 384);
+          ChartScreens.IconActionButton(f5.e0.p(), "重置筛选", Dimens.resetButtonSize, onReset, composer, 432);
         }
 
         return e5.y_2.a;

@@ -90,4 +90,35 @@ public final class IndexViewModel extends ViewModel {
         // of the method.
         this.refreshJob = c6.b0.t(androidx.lifecycle.i0_2.i(this), null, null, new RefreshTask(this, (IndexRelatedFundsUiState)mutableState.getValue(), b, this.requestId, flagHolder, null), 3);
     }
+
+    /** Clears the error message of the related-funds state (all other fields kept). */
+    public final void dismissError() {
+        final f6.n0_2 mutableState = this.mutableState;
+        mutableState.j(null, IndexRelatedFundsUiState.copy$default((IndexRelatedFundsUiState)mutableState.getValue(), null, null, null, null, null, null, null, false, false, false, null, 2047));
+    }
+
+    /** Flips the sort direction, then reloads through restoreState like a sort or period change. */
+    public final void toggleAscending() {
+        final f6.n0_2 mutableState = this.mutableState;
+        final IndexRelatedFundsUiState state = (IndexRelatedFundsUiState)mutableState.getValue();
+        mutableState.j(null, IndexRelatedFundsUiState.copy$default(state, null, null, null, null, null, null, null, !state.ascending, false, false, null, 3839));
+        this.restoreState();
+    }
+
+    /** Puts group, style, sort, period and direction back to their defaults, then reloads. */
+    public final void reset() {
+        final f6.n0_2 mutableState = this.mutableState;
+        mutableState.j(null, IndexRelatedFundsUiState.copy$default((IndexRelatedFundsUiState)mutableState.getValue(), null, null, FundCategory.All, RelatedFundGroup.All, ChartScale.Scale, "\u65e5\u6da8\u5e45", null, false, false, false, null, 3719));
+        this.restoreState();
+    }
+
+    /** Pull-to-refresh: reloads past the repository cache. */
+    public final void refresh() {
+        this.loadData(true);
+    }
+
+    /** Retry after an error: a load that may use the cache. */
+    public final void retry() {
+        this.loadData(false);
+    }
 }

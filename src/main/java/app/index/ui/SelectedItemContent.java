@@ -1,6 +1,6 @@
 package app.index.ui;
 
-import q.FillElement;
+import q.FillElement; import app.fund.ui.Dimens;
 
 import app.model.FundIndex;
 import app.coroutine.z6_2;
@@ -105,7 +105,7 @@ public final class SelectedItemContent implements r5.e_2 {
                                 null, composer, 199728, 3126, 119764);
                         // The code is drawn in the color read from the color scheme, unlike the
                         // name, which uses the default.
-                        String code = fundIndex.code;
+                        String code = fundIndex.indexCode;
                         long codeSize = g5.d_2.K(15);
                         long codeLineHeight = g5.d_2.K(19);
                         j0.h2_2 colorSchemeLocal = h0.a2_2.a;

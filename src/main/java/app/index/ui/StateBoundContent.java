@@ -80,7 +80,7 @@ public final class StateBoundContent implements r5.f_2 {
                     boolean g3 = composer.g(mutableState3);
                     Object cached3 = composer.M();
                     if (g3 || cached3 == j0.k_2.a) {
-                        cached3 = new AiChatSearchPage(4, mutableState3);
+                        cached3 = new StateUpdater2(4, mutableState3);
                         composer.h0(cached3);
                     }
                     r5.c_2 onSelect = (r5.c_2) cached3;

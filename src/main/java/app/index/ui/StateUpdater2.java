@@ -13,13 +13,13 @@ import app.model.PercentileWindow;
 import app.model.ReportPublicationTime;
 import app.portfolio2.FinanceUtils;
 import app.portfolio2.LoadedModel;
-import portfolio.PeriodRange;
+import java.util.Set;
 import app.portfolio2.PortfolioBenchmarkIndex;
-import portfolio.PortfolioEntry;
+import java.util.Set;
 import app.portfolio2.PortfolioImportPreviewReviewState;
 import app.portfolio2.PortfolioImportUiKt;
 import app.portfolio2.PositionAdjustmentFundChoice;
-import portfolio.ValueMode2;
+import java.util.Set;
 
 /**
  * One callback type for many state setters. Each branch casts the argument to the type it expects
@@ -123,7 +123,7 @@ public final class StateUpdater2 implements r5.c_2 {
                 String normalizeKey = PortfolioImportUiKt.normalizeKey((String) obj);
                 Set excludedFundCodes = portfolioImportPreviewReviewState.excludedFundCodes;
                 // Toggles the key: removed when present, added when absent.
-                mutableState2.setValue(PortfolioImportPreviewReviewState.copy$default(portfolioImportPreviewReviewState, excludedFundCodes.contains(normalizeKey) ? f5.e0.u(excludedFundCodes, normalizeKey) : f5.e0.x(excludedFundCodes, normalizeKey), null, 2));
+                mutableState2.setValue(PortfolioImportPreviewReviewState.copy(portfolioImportPreviewReviewState, new java.util.LinkedHashSet(excludedFundCodes.contains(normalizeKey) ? f5.e0.u(excludedFundCodes, normalizeKey) : f5.e0.x(excludedFundCodes, normalizeKey)), null, 2));
                 return e5.y_2.a;
             case 15:
                 ((String) obj).getClass();
@@ -140,12 +140,12 @@ public final class StateUpdater2 implements r5.c_2 {
                 mutableState3.setValue(Integer.valueOf(intValue));
                 return e5.y_2.a;
             case 18:
-                ((PortfolioEntry) obj).getClass();
-                this.state.setValue((PortfolioEntry) obj);
+                obj.getClass();
+                this.state.setValue(obj);
                 return e5.y_2.a;
             case 19:
-                ((PeriodRange) obj).getClass();
-                this.state.setValue((PeriodRange) obj);
+                obj.getClass();
+                this.state.setValue(obj);
                 return e5.y_2.a;
             case 20:
                 PortfolioBenchmarkIndex portfolioBenchmarkIndex = (PortfolioBenchmarkIndex) obj;
@@ -171,8 +171,8 @@ public final class StateUpdater2 implements r5.c_2 {
                 this.state.setValue((LoadedModel) obj);
                 return e5.y_2.a;
             case 23:
-                ((ValueMode2) obj).getClass();
-                this.state.setValue((ValueMode2) obj);
+                obj.getClass();
+                this.state.setValue(obj);
                 return e5.y_2.a;
             case 24:
                 ((String) obj).getClass();
