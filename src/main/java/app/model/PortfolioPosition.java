@@ -29,6 +29,21 @@ public final class PortfolioPosition {
     public final Double shares;
 
     /**
+     * Fee data the portfolio summary card reads (fee coverage, value-weighted fee rate, fee level groups, the
+     * remark column). They are not part of the stored position (the serializer leaves them unset): feeRate is
+     * the fund's annual fee rate in percent and feeLevel its fee level label (low / medium / high in any of
+     * their spellings), both from the fund's fee profile; annualFee is positionValue x feeRate / 100; remark
+     * is the user's note on the holding. Unset, they mean "no fee known" and "no remark".
+     */
+    public Double feeRate;
+
+    public String feeLevel;
+
+    public double annualFee;
+
+    public String remark;
+
+    /**
      * Each bit of seen marks a field as present: 1 id, 2 fundCode, 4 fundName, 8 positionValue, 16
      * fundType, 32 unrealizedGain, 64 asOfDate, 128 shares.
      */

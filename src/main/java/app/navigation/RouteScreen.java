@@ -206,7 +206,7 @@ public final class RouteScreen implements Function4 {
         $composer.s(false);
         // Every callback parameter is a raw Function0 or Function1, so swapping two of the same
         // arity still compiles. Keep this argument order aligned with settingsScreen's parameters.
-        ContactPanelKt.contactScreen(settingsAccountUiModel, settingsAppUiModel, action, suspendFunction, suspendFunction2, action2, action3, suspendFunction3, suspendFunction4, action4, this.onExit, $composer, 0, 0);
+        ContactPanelKt.contactScreen(settingsAccountUiModel, settingsAppUiModel, action, suspendFunction, suspendFunction2, action2, action3, suspendFunction3, suspendFunction4, action4, new r5.Function0() { @Override public Object invoke() { return RouteScreen.this.onExit.invoke(); } }, (j0.Composer) $composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

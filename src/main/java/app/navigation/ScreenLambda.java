@@ -166,7 +166,7 @@ public final class ScreenLambda implements r5.g_2 {
                 ZoneId zoneId = SessionCleaner.Companion.getSHANGHAI_ZONE();
                 // The three callbacks reach LoginRoute in creation order, with codes 8, 9 and then
                 // 10.
-                LoginScreenKt.phoneLoginScreen(stateMachine, sessionCleaner, coroutineScope, fVar3, fVar4, fVar5, composer2, 72);
+                LoginScreenKt.phoneLoginScreen(stateMachine, sessionCleaner, coroutineScope, fVar3, fVar4, fVar5, (app.compose.runtime.ComposerImpl) composer2, 72);
                 return e5.y_2.a;
             }
         }

@@ -48,7 +48,7 @@ class AuthSessionManager(
     internal val refreshingFlag = MutableStateFlow(false)
     val refreshingState = refreshingFlag.asStateFlow()
     internal val refreshMutex = Mutex()
-    internal val inFlightRefreshes = ConcurrentHashMap<RefreshFlightKey, CompletableDeferred<String>>()
+    @JvmField internal val inFlightRefreshes = ConcurrentHashMap<RefreshFlightKey, CompletableDeferred<String>>()
     @Volatile var refreshJob: suspend (LoginState) -> Any? = RefreshJobHolder()
     init { app.providers.DefaultProvider.register(this) }
 

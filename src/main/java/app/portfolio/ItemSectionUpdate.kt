@@ -43,6 +43,14 @@ class ItemSectionUpdate(
         published.value = HashMap(results)
     }
 
+    /** The section's portfolios as last read from the local cache (SessionListRetainer applies each read). */
+    @JvmField @Volatile var items: List<*> = emptyList<UserPortfolio>()
+
+    /** Runs before [items] is replaced: a summary refresh still pricing the old list stops writing (see [version]). */
+    fun prepareItemsChange() {
+        version += 1
+    }
+
     fun start(runId: String) {
         this.runId = runId
     }

@@ -5,7 +5,7 @@ import app.network.model.FundPriceBatchResponseDto;
 import app.portfolio2.ListItemMapper;
 import app.portfolio2.PortfolioOcrComposables;
 import app.portfolio2.ValueFormatter;
-import app.pricing.FundPriceMaps;
+import encoding.AbstractValueEncoder;
 import app.ui.FundPanelLambda;
 import app.ui.ListItemLambda;
 import app.ui.SurveyItemsFunction;
@@ -31,8 +31,8 @@ public final class ResultMapper implements r5.c_2 {
                 // default. FundPriceLookup therefore never receives null.
                 FundPriceBatchResponseDto response = (FundPriceBatchResponseDto) p1;
                 Map map;
-                return new FundPriceLookup(2,
-                        (map = response != null ? FundPriceMaps.toPriceMap(response, this.items) : null) == null
+                return new RecurringInvestmentConfirmationInputs(2,
+                        (map = response != null ? AbstractValueEncoder.groupPricePoints(response, this.items) : null) == null
                                 ? f5.t_2.d
                                 : map);
             }

@@ -19,7 +19,7 @@ public final class SessionListRetainer implements f6.g_2 {
     public final Object n(Object obj, i5.c_2 continuation) {
         List list = (List) obj;
         ItemSectionUpdate itemSectionUpdate = this.session;
-        if (itemSectionUpdate.generation == this.expectedGeneration && s5.h_2.c(itemSectionUpdate.key, this.expectedKey)) {
+        if (itemSectionUpdate.getVersion() == this.expectedGeneration && s5.h_2.c(itemSectionUpdate.getPortfolioId(), this.expectedKey)) {
             // A null emission is compared and stored as f5.s_2.d.
             if (list == null) {
                 list = f5.s_2.d;
@@ -29,10 +29,10 @@ public final class SessionListRetainer implements f6.g_2 {
                 // keys found in the new list.
                 itemSectionUpdate.prepareItemsChange();
                 itemSectionUpdate.items = list;
-                itemSectionUpdate.itemStates.keySet().retainAll((Collection) f5.k_2.I0(list));
+                itemSectionUpdate.getResults().keySet().retainAll((Collection) f5.k_2.I0(list));
             }
             // Runs for every matching emission, even when the list is unchanged.
-            itemSectionUpdate.refresh();
+            itemSectionUpdate.publish();
         }
         return e5.y_2.a;
     }

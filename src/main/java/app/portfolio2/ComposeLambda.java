@@ -39,9 +39,9 @@ import app.model.UserPortfolio;
 import app.auth2.Strings;
 import app.ui.SelectionJob;
 import app.ui.support.AppHelpers;
-import app.ui.support.ListIteratorImpl;
+import java.util.ListIterator;
 import app.ui.theme.Colors;
-import app.util.MutableItemList;
+import java.util.List;
 import app.util.Objects2;
 import app.util.StringUtils;
 import app.util.Unit;
@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerFunctions.startContent(0, content, new ContentSlot(composer), composer, 2058660585);
                     // The first message embeds the number of draft positions and the target name.
                     // The other two are fixed text.
-                    Text.text("\u5c06\u628a " + ((List) plan.draft.positions).size() + " \u6761\u5df2\u4fdd\u7559\u7684 OCR \u6301\u4ed3\u5199\u5165\u300c" + targetName + "\u300d\u3002", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text("\u5c06\u628a " + ((List) plan.draft.mergedPositions).size() + " \u6761\u5df2\u4fdd\u7559\u7684 OCR \u6301\u4ed3\u5199\u5165\u300c" + targetName + "\u300d\u3002", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The flag value 6 here differs from the 0 used for the line above. Keep each
                     // call's flags as they stand.
                     Text.text("\u6b64\u64cd\u4f5c\u53ea\u4f7f\u7528\u65e2\u6709\u624b\u52a8/\u975e\u4ea4\u6613\u6d41\u6c34\u7ec4\u5408\u4fdd\u5b58\u8def\u5f84\uff1b\u4ea4\u6613\u6d41\u6c34\u5408\u5e76\u4e0e\u4fdd\u5b58\u4ecd\u672a\u542f\u7528\u3002", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -159,12 +159,12 @@ public final class ComposeLambda implements Function2 {
                     }
                     Action onDismiss = (Action) value;
                     composer.endReplaceableGroup(false);
-                    DividerKt.textButton(onDismiss, null, false, null, null, null, null, PortfolioOcrComposables.dismissButtonContent, composer, 805306368, 510);
+                    DividerKt.textButton(onDismiss, null, false, null, null, null, null, PortfolioOcrComposables.screenContent2Lambda, composer, 805306368, 510);
                 }
                 break;
             }
             case 3: {
-                MutableItemList items = (MutableItemList) scope;
+                List items = (List) scope;
                 SuspendFunction onSelected = (SuspendFunction) payload;
                 String code = (String) first;
                 Fund fund = (Fund) second;
@@ -177,7 +177,7 @@ public final class ComposeLambda implements Function2 {
                 ListIterator iterator = items.listIterator();
                 int index = 0;
                 while (true) {
-                    ListIteratorImpl cursor = (ListIteratorImpl) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         index = -1;
                         break;
@@ -216,7 +216,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) second).getClass();
                 // The incoming flag value is only null-checked. The call always passes fixed flags
                 // built from 1.
-                PortfolioOcrComposables.SectionTitle(title, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                PortfolioImportSections.SectionTitle(title, modifier, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
             }
             case 6: {
@@ -423,7 +423,7 @@ public final class ComposeLambda implements Function2 {
                     // A blank portfolio name is replaced by a fixed default label.
                     Text.text("\u5c06\u628a " + size + " \u6761\u5df2\u6838\u5bf9\u4ea4\u6613\u5199\u5165\u300c" + String.valueOf(StringUtils.isBlank(portfolioName) ? "\u6211\u7684\u7ec4\u5408" : portfolioName) + "\u300d\u3002", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The count shown here is the number of snapshots in the review.
-                    Text.text(Strings.concat(((List) review.snapshots).size(), "\u7cfb\u7edf\u4f1a\u6839\u636e\u4ea4\u6613\u5386\u53f2\u751f\u6210 ", " \u4e2a\u6301\u4ed3\u5feb\u7167\uff0c\u5e76\u901a\u8fc7\u4ea4\u6613\u6d41\u6c34\u7ec4\u5408\u4fdd\u5b58\u8def\u5f84\u5199\u5165\u3002"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(Strings.concatInt(((List) review.snapshots).size(), "\u7cfb\u7edf\u4f1a\u6839\u636e\u4ea4\u6613\u5386\u53f2\u751f\u6210 ", " \u4e2a\u6301\u4ed3\u5feb\u7167\uff0c\u5e76\u901a\u8fc7\u4ea4\u6613\u6d41\u6c34\u7ec4\u5408\u4fdd\u5b58\u8def\u5f84\u5199\u5165\u3002"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     Text.text("\u4fdd\u5b58\u524d\u8bf7\u786e\u8ba4\u65e5\u671f\u3001\u57fa\u91d1\u4ee3\u7801\u3001\u4ea4\u6613\u65b9\u5411\u548c\u91d1\u989d\u65e0\u8bef\u3002", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     ComposerFunctions.endLayoutGroups(composer, false, true, false, false);
                 }

@@ -92,9 +92,9 @@ public final class HoldingsSectionContent implements r5.Function2 {
                }
 
                helpers.ComposerFunctions.materializeAndStartGroup(composer, columnContent, composer, zero, 2058660585);
-               v0.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.j(
+               v0.Modifier headerModifier = q.PaddingKt.j(
                      q.BackgroundKt.b(q.SizeKt.e(modifier, 1.0F),
-                           PortfolioComposables.getBackgroundColor(composer), b1.e0.a), 14, 8);
+                           PortfolioComposables.getPanelColor(composer), b1.e0.a), 14, 8);
                v0.f_2 centerVertically = v0.b_2.n;
                composer.W(693286680);
                o1.MeasurePolicy headerPolicy = q.RowKt.a(q.Arrangement.a, centerVertically, composer);

@@ -213,7 +213,7 @@ import runtime.RestartScope;
 import runtime.StateHolder;
 import strings.CaseConversions;
 import strings.StringOutlines;
-import text.TextStyling;
+import app.model.DateRecordBuilder;
 import texthelpers.StringJoin;
 import textutil.StringCompare;
 import textutil.StringUtils;
@@ -229,7 +229,7 @@ import ui.UiModifier;
 import app.model.DateRecordBuilder;
 import util.Unreachable;
 import vector.VectorImage;
-import widgets.Panels;
+import app.consent.SplashScreenKt;
 import widgets.StringRestartLambda;
 
 public abstract class PortfolioComposables {
@@ -1224,7 +1224,7 @@ public abstract class PortfolioComposables {
                     | composer.g(portfolioExistsState) | composer.i(portfolioRepository);
             Object lookupValue = composer.M();
             if (lookupChanged || lookupValue == empty) {
-                lookupValue = new AppCoroutine(trimmedId, portfolioRepository, portfolioExistsState, null);
+                lookupValue = new PortfolioLookupEffect(trimmedId, portfolioRepository, portfolioExistsState, null);
                 composer.h0(lookupValue);
             }
             r5.e_2 lookupBlock = (r5.e_2) lookupValue;
@@ -1778,7 +1778,7 @@ public abstract class PortfolioComposables {
                 // Recreated when benchmarkKeyState is replaced, so the card's selection callback
                 // always writes to the live key state.
                 if (keyChanged || selectValue == empty) {
-                    selectValue = new ChatActionLambda(20, benchmarkKeyState);
+                    selectValue = new app.index.ui.StateUpdater2(20, benchmarkKeyState);
                     composer.h0(selectValue);
                 }
                 r5.c_2 onBenchmarkSelect = (r5.c_2) selectValue;
@@ -1793,14 +1793,14 @@ public abstract class PortfolioComposables {
                 // Recreated when selectedIndexState is replaced, so chart taps always update the
                 // live selection.
                 if (indexChanged || indexValue == empty) {
-                    indexValue = new ChatActionLambda(21, selectedIndexState);
+                    indexValue = new app.index.ui.StateUpdater2(21, selectedIndexState);
                     composer.h0(indexValue);
                 }
                 r5.c_2 onIndexChange = (r5.c_2) indexValue;
                 composer.s(false);
                 // The chart gets the summary points, the aligned benchmark points and the current
                 // selection, at full width and 184 high.
-                graphics(summaryItems, chartPoints, selected, onIndexChange,
+                drawPriceTrend(summaryItems, chartPoints, selected, onIndexChange,
                         SizeKt.g(SizeKt.e(modifierBase, 1.0F), 184), composer, 24576);
                 composer.s(false);
             }
@@ -1833,7 +1833,7 @@ public abstract class PortfolioComposables {
 
 	public static final void PortfolioList(
 			Portfolio portfolio,
-			ManualPortfolioDraftSnapshot snapshot,
+			Portfolio snapshot,
 			r5.c_2 onItemClick,
 			r5.a_2 onRefresh,
 			boolean showHeader,
@@ -1844,7 +1844,7 @@ public abstract class PortfolioComposables {
 			r5.a_2 onDoneClick,
 			j0.o_2 composer,
 			int i) {
-		ArrayList positions = snapshot.positions;
+		List positions = snapshot.positions;
 		composer.X(-2109296559);
 		int flags;
 		// Slot k covers the mask 0x7 << (3k+1). A slot the caller already set in i is kept.
@@ -2181,7 +2181,7 @@ public abstract class PortfolioComposables {
 					| (flags & 0xe000) == 16384 | (flags & 0x70000) == 131072 | (flags & 0x380000) == 1048576;
 			p = composer.M();
 			if (changed || p == j0.k_2.a) {
-				ItemListContent content = new ItemListContent(hasMultiple, entries, showMenu, removeEnabled, onRemove, entryContent, movePaneImPortLazyColumnItem);
+				PortfolioSelectorRowContent content = new PortfolioSelectorRowContent(hasMultiple, entries, showMenu, removeEnabled, onRemove, entryContent, movePaneImPortLazyColumnItem);
 				composer.h0(content);
 				p = content;
 			}
@@ -3227,7 +3227,7 @@ public abstract class PortfolioComposables {
                 composer.Q();
             }
             composer.t();
-            PortfolioScreenSetup(0, composer);
+            showEmptyState(0, composer);
             j0.w0_2 uiState = j0.q_2.y(viewModel.getUiState(), composer);
             String trimmedId;
             if (portfolioId != null) {
@@ -3609,7 +3609,7 @@ public abstract class PortfolioComposables {
             boolean indexGroupChanged = composer.i(indexGroup) | composer.i(viewModel);
             Object indexTask = composer.M();
             if (indexGroupChanged || indexTask == empty) {
-                indexTask = new AppTasks(indexGroup, viewModel, null, 27);
+                indexTask = new PortfolioRequestTask(indexGroup, viewModel, null, 27);
                 composer.h0(indexTask);
             }
             r5.e_2 indexBlock = (r5.e_2) indexTask;
@@ -3619,7 +3619,7 @@ public abstract class PortfolioComposables {
             boolean overlayChanged = composer.i(overlay) | composer.i(viewModel);
             Object overlayTask = composer.M();
             if (overlayChanged || overlayTask == empty) {
-                overlayTask = new AppTasks(overlay, viewModel, null, 28);
+                overlayTask = new PortfolioRequestTask(overlay, viewModel, null, 28);
                 composer.h0(overlayTask);
             }
             r5.e_2 overlayBlock = (r5.e_2) overlayTask;
@@ -3630,7 +3630,7 @@ public abstract class PortfolioComposables {
             boolean routeChanged = composer.i(route) | composer.i(viewModel);
             Object routeTask = composer.M();
             if (routeChanged || routeTask == empty) {
-                routeTask = new AppTasks(route, viewModel, null, 29);
+                routeTask = new PortfolioRequestTask(route, viewModel, null, 29);
                 composer.h0(routeTask);
             }
             r5.e_2 routeBlock = (r5.e_2) routeTask;
@@ -3654,7 +3654,7 @@ public abstract class PortfolioComposables {
             boolean syncChanged = composer.g(message) | composer.g(uiState) | composer.g(key) | composer.i(context);
             Object sync = composer.M();
             if (syncChanged || sync == empty) {
-                sync = new ConsentRequestAction(key, context, message, uiState, null, 2);
+                sync = new SelectionSyncEffect(key, context, message, uiState, null, 2);
                 composer.h0(sync);
             }
             r5.e_2 syncBlock = (r5.e_2) sync;
@@ -3701,7 +3701,7 @@ public abstract class PortfolioComposables {
             if (saveChanged || save == empty) {
                 // The handler is stored before it is assigned to save, so the cached slot and the
                 // local always hold the same instance.
-                PortfolioSaveAction saveAction = new PortfolioSaveAction(showMultiple, viewModel, scope, context, key,
+                PortfolioImportActionHandler saveAction = new PortfolioImportActionHandler(showMultiple, viewModel, scope, context, key,
                         message, showAll, dismissed);
                 composer.h0(saveAction);
                 save = saveAction;
@@ -3710,7 +3710,7 @@ public abstract class PortfolioComposables {
             boolean refreshChanged = m4.p_2.w(-1633490746, composer, key, false) | composer.i(viewModel);
             Object refresh = composer.M();
             if (refreshChanged || refresh == empty) {
-                refresh = new InitialStateSupplier2(key, viewModel);
+                refresh = new ComposeLambda(key, viewModel);
                 composer.h0(refresh);
             }
             r5.e_2 refreshHandler = (r5.e_2) refresh;
@@ -4438,7 +4438,7 @@ public abstract class PortfolioComposables {
 						r5.a_2 showDialogAction = (r5.a_2) showDialogRemembered;
 						composer.v();
 						int dirty1Shift3 = dirty1 << 3;
-						SortedListSection(currentPortfolio, summary, onHomeClick, feeAction, busy, statusText, showDialogAction, logClick,
+						PortfolioList(currentPortfolio, summary, onHomeClick, feeAction, busy, statusText, showDialogAction, logClick,
 								settingsSheetModifier, modifierValue, composer,
 								dirtyShift6 & 0x380 | 0x1c00000 & dirty | dirty1Shift3 & 0xe000000 | dirty1Shift3 & 0x70000000);
 						composer.v();
@@ -4472,7 +4472,7 @@ public abstract class PortfolioComposables {
 						dialogState = dialogVisible;
 						// Sixteen arguments take two flag words. The second word's slots start at
 						// argument ten, so logClick lands in its slot 2 via dirty >> 15 & 0x380.
-						FeeAnalysisContent(currentPortfolio, salesClick, portfolioClick, assetItemClick, settingsClick, typeSelect,
+						PortfolioSummaryCard(currentPortfolio, salesClick, portfolioClick, assetItemClick, settingsClick, typeSelect,
 								deleteRequested, onHomeClick, feeAction, busy, statusText, showDialogAction, logClick,
 								settingsSheetModifier, modifierValue, composer,
 								dirty1Shift6 & 0x380000
@@ -4543,7 +4543,7 @@ public abstract class PortfolioComposables {
 					| composer.g(dialogState);
 			Object effectRemembered = composer.M();
 			if (effectChanged || effectRemembered == emptyMarker) {
-				effectRemembered = new components.StateEffectLambda(portfolio, refreshPending, dialogState, null, 25);
+				effectRemembered = new app.ui.ResumableAction((Object) portfolio, (Object) dialogState, (Object) refreshPending, null, 25);
 				composer.h0(effectRemembered);
 			}
 			r5.e_2 effect = (r5.e_2) effectRemembered;
@@ -5514,7 +5514,7 @@ public abstract class PortfolioComposables {
          composer.Q();
       } else {
          h0.b3_2.c(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), null, h0.b3_2.q(contentColor(false, composer), composer), null,
-                 ComposableBoolean.dividerCardContent, composer, 196614, 26);
+                 PortfolioOcrComposables.screenContent24Lambda, composer, 196614, 26);
       }
 
       j0.l1_2 scope = composer.w();
@@ -5641,7 +5641,7 @@ public abstract class PortfolioComposables {
       if (changed == 0 && composer.E()) {
          composer.Q();
       } else {
-         Panels.coloredPanel(getPanelColor(composer), false, false, null, null, composer, 0, 30);
+         SplashScreenKt.SetSystemBarsStyle(getPanelColor(composer), false, false, null, null, composer, 0, 30);
       }
 
       j0.l1_2 scope = composer.w();
@@ -7244,7 +7244,7 @@ public abstract class PortfolioComposables {
             composer.Q();
         } else {
             h0.b3_2.c(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), null, h0.b3_2.q(FinanceUtils.cardColor(composer), composer), null,
-                    ComposableLambdas.cardContent, composer, 196614, 26);
+                    PortfolioOcrComposables.screenContent21Lambda, composer, 196614, 26);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
@@ -8623,7 +8623,7 @@ public abstract class PortfolioComposables {
                 app.compose.ComposerFunctions.s(hashCode, composerImpl, hashCode, function2Node);
             }
             app.compose.ComposerFunctions.t(0, materializer, new j0.t1_2(composerImpl), composerImpl, 2058660585);
-            BannerKt.ShowLabel("创建投资组合", null, labelColor(composerImpl), r0.f_2.b(composerImpl, -1417031510, new ActionBarContent(firstAction, 15)), null, null, composerImpl, 24582, 106);
+            BannerKt.ShowLabel("创建投资组合", null, labelColor(composerImpl), r0.f_2.b(composerImpl, -1417031510, new ActionBarContent(firstAction, 15))::invoke, null, null, composerImpl, 24582, 106);
             composerImpl.W(5004770);
             boolean zI = composerImpl.g(makeNew);
             Object objM = composerImpl.M();
@@ -11381,7 +11381,7 @@ public abstract class PortfolioComposables {
             composer.startReplaceableGroup(-316260761);
             if (!holdingSummary.hasPositiveValue) {
                 composer.startReplaceableGroup(-316312811);
-                TextStyling txtStyle = ((TypographySet) composer.consume(LocalTypography.KEY)).bodyText;
+                app.ui.text.TextStyle txtStyle = ((TypographySet) composer.consume(LocalTypography.KEY)).bodyText;
                 Text.render("\u6682\u65e0\u53ef\u5206\u6790\u7684\u6b63\u5e02\u503c\u6301\u4ed3\u3002", null, ((ColorPalette) composer.consume(LocalColorScheme.KEY)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, txtStyle, composer, 6, 0, 65530);
                 composer.endGroup(false);
                 composer.endGroup(false);

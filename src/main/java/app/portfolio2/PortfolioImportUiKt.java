@@ -77,6 +77,39 @@ public final class PortfolioImportUiKt {
             scope.d = new LabeledFieldContent(text, onValueChange, enabled, changed, 8);
         }
     }
+    /** The confirm section of the import preview (PortfolioImportSections.PreviewConfirmSection). */
+    public static final void PreviewConfirmSection(PortfolioImportPreviewShellModel model, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PortfolioImportSections.PreviewConfirmSection(model, composer, changed);
+    }
+
+    /** The header of the imported trade records (PortfolioImportSections.ImportDetailHeader). */
+    public static final void ImportDetailHeader(int changed, j0.o_2 composer) {
+        PortfolioImportSections.ImportDetailHeader(composer, changed);
+    }
+
+    /** The trade-screenshot import's requirements notice (PortfolioImportSections.ImportNoticeSection). */
+    public static final void ImportNoticeSection(int changed, j0.o_2 composer) {
+        PortfolioImportSections.ImportNoticeSection(composer, changed);
+    }
+
+    /** The upload page's recognition-accuracy notice (PortfolioImportSections.UploadNoticeSection). */
+    public static final void UploadNoticeSection(int changed, j0.o_2 composer) {
+        PortfolioImportSections.UploadNoticeSection(composer, changed);
+    }
+
+    /** The merge-mode choice of the holdings import (PortfolioImportSections.MergeModeSelector). */
+    public static final void MergeModeSelector(AdjustMode mode, boolean enabled, kotlin.jvm.functions.Function1 onModeChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PortfolioImportSections.MergeModeSelector(mode, enabled, onModeChange, composer, changed);
+    }
+
+    /** The hint under the import's date field (PortfolioImportSections.DateValidationHint). */
+    public static final void DateValidationHint(PortfolioImportPreviewShellModel model, String text, boolean isEnabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PortfolioImportSections.DateValidationHint(model, text, isEnabled, composer, changed);
+    }
+
     /**
      * The rounded surface an import page section sits on (upload review, execution result): full width, 12 dp
      * corners, the scheme's surface colour, with the section content inside.

@@ -212,7 +212,7 @@ public final class PortfolioReviewContent implements Function2 {
                                     throw ComposerFunctions.invalidBranch(823044114, composer, false);
                                 }
                                 composer.startReplaceableGroup(823076495);
-                                PortfolioComposables.CalendarContent(this.callbacks, this.showHelp, composer, 0);
+                                ReturnCalendarSections.CalendarContent(this.callbacks, this.showHelp, composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {

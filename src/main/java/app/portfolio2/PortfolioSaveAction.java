@@ -50,7 +50,7 @@ public final class PortfolioSaveAction implements Function2 {
      * Portfolio form (variant 1): content is a Portfolio, extra a PortfolioSummary, and both
      * callbacks are Actions.
      */
-    public PortfolioSaveAction(Portfolio content, PortfolioSummary extra, SuspendFunction onValueChange, Action onDismiss, boolean enabled, String label, Action onConfirm, Action primaryAction, boolean expanded, Action secondaryAction, int changed) {
+    public PortfolioSaveAction(Portfolio content, Portfolio extra, SuspendFunction onValueChange, Action onDismiss, boolean enabled, String label, Action onConfirm, Action primaryAction, boolean expanded, Action secondaryAction, int changed) {
         this.variant = 1;
         this.content = content;
         this.extra = extra;
@@ -87,13 +87,13 @@ public final class PortfolioSaveAction implements Function2 {
             }
             default: {
                 Portfolio portfolio = (Portfolio) this.content;
-                PortfolioSummary summary = (PortfolioSummary) this.extra;
+                Portfolio summary = (Portfolio) this.extra;
                 Action firstCallback = (Action) this.primaryAction;
                 Action secondCallback = (Action) this.secondaryAction;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                PortfolioComposables.SortedListSection(portfolio, summary, this.onValueChange, this.onDismiss, this.enabled, this.label, this.onConfirm, firstCallback, this.expanded, secondCallback, composer, updatedChanged);
+                PortfolioComposables.PortfolioList(portfolio, summary, this.onValueChange, this.onDismiss, this.enabled, this.label, this.onConfirm, firstCallback, this.expanded, secondCallback, composer, updatedChanged);
                 break;
             }
         }

@@ -68,7 +68,7 @@ public final class PortfolioSummaryContent2 implements r5.c_2 {
                 r.e_2.d1(fillBounds, null, new r0.a_2(emptyContent, true, 39962482), 3);
             } else if (!this.isLoading) {
                 // While loading with no message, no header item is emitted at all.
-                r.e_2.d1(fillBounds, null, PortfolioOcrComposables.i1, 3);
+                r.e_2.d1(fillBounds, null, PortfolioOcrComposables.buttonContent7Lambda, 3);
             }
         }
         // The header and the list are independent, so an error or empty message still comes with

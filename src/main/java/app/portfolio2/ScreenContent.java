@@ -218,7 +218,7 @@ public final class ScreenContent implements r5.f_2 {
         a7.b_2.s(hash, composer, hash, setHash);
       }
       a7.b_2.t(0, content, new j0.t1_2(composer), composer, 2058660585);
-      q.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, dp8), PortfolioComposables.indicatorColor, w.e_2.a),
+      q.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, dp8), fund.FundListComponents.colorGray, w.e_2.a),
           composer, 0);
       long fontSize = SpacingTokens.smallTextSize;
       long lineHeight = SpacingTokens.smallLineHeight;
@@ -392,7 +392,7 @@ public final class ScreenContent implements r5.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
           composer.Q();
         } else {
-          PortfolioComposables.FullWidthContent(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer, 54);
+          PortfolioComposables.showUploadHelp(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer, 54);
         }
         return unit;
       }
@@ -407,7 +407,7 @@ public final class ScreenContent implements r5.f_2 {
           // Passes b7.l_2.l() as the icon and a seventh string, with trailing values 224688 and 0.
           // Kind 11 passes null in that slot with 28080 and 32, so the two calls cannot be made
           // alike by swapping strings alone.
-          PortfolioComposables.UploadOptionCard(b7.l_2.l(), "\u6301\u4ed3\u4e0a\u4f20", "\u4e0a\u4f20\u5355\u65e5\u6301\u4ed3\u622a\u56fe\uff0c\u7cfb\u7edf\u81ea\u52a8\u8bc6\u522b\u5f55\u5165\u3002", "\u5feb\u901f\u5bfc\u5165\u73b0\u6709\u5168\u90e8\u6301\u4ed3\u3002", "\u57fa\u91d1\u540d\u79f0\u6216\u4ee3\u7801\uff0c\u6301\u4ed3\u91d1\u989d\uff0c\u5f53\u524d\u76c8\u4e8f\u3002", "\u63a8\u8350", composer, 224688, 0);
+          PortfolioScreenParts.UploadOptionCard(b7.l_2.l(), "\u6301\u4ed3\u4e0a\u4f20", "\u4e0a\u4f20\u5355\u65e5\u6301\u4ed3\u622a\u56fe\uff0c\u7cfb\u7edf\u81ea\u52a8\u8bc6\u522b\u5f55\u5165\u3002", "\u5feb\u901f\u5bfc\u5165\u73b0\u6709\u5168\u90e8\u6301\u4ed3\u3002", "\u57fa\u91d1\u540d\u79f0\u6216\u4ee3\u7801\uff0c\u6301\u4ed3\u91d1\u989d\uff0c\u5f53\u524d\u76c8\u4e8f\u3002", "\u63a8\u8350", composer, 224688, 0);
         }
         return unit;
       }
@@ -503,7 +503,7 @@ public final class ScreenContent implements r5.f_2 {
             icon = builder.b();
             b7.d_2.b = icon;
           }
-          PortfolioComposables.UploadOptionCard(icon, "\u4ea4\u6613\u4e0a\u4f20", "\u4e0a\u4f20\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\uff0c\u7cfb\u7edf\u81ea\u52a8\u63a8\u7b97\u6301\u4ed3\u3002", "\u4e0a\u4f20\u5168\u90e8\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\uff0c\u4ee5\u83b7\u5f97\u66f4\u5b8c\u6574\u7684\u5386\u53f2\u8868\u73b0\u8ba1\u7b97\u3002", "\u57fa\u91d1\u540d\u79f0\u6216\u4ee3\u7801\uff0c\u6210\u4ea4\u65e5\u671f\uff0c\u4efd\u989d\u6216\u4ea4\u6613\u91d1\u989d\u3002", null, composer, 28080, 32);
+          PortfolioScreenParts.UploadOptionCard(icon, "\u4ea4\u6613\u4e0a\u4f20", "\u4e0a\u4f20\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\uff0c\u7cfb\u7edf\u81ea\u52a8\u63a8\u7b97\u6301\u4ed3\u3002", "\u4e0a\u4f20\u5168\u90e8\u5386\u53f2\u4ea4\u6613\u8bb0\u5f55\uff0c\u4ee5\u83b7\u5f97\u66f4\u5b8c\u6574\u7684\u5386\u53f2\u8868\u73b0\u8ba1\u7b97\u3002", "\u57fa\u91d1\u540d\u79f0\u6216\u4ee3\u7801\uff0c\u6210\u4ea4\u65e5\u671f\uff0c\u4efd\u989d\u6216\u4ea4\u6613\u91d1\u989d\u3002", null, composer, 28080, 32);
         }
         return unit;
       }
@@ -521,7 +521,7 @@ public final class ScreenContent implements r5.f_2 {
           v0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 10, 20);
           long fontSize = SpacingTokens.smallTextSize;
           long lineHeight = SpacingTokens.hintLineHeight;
-          h0.z6_2.b("\u63d0\u793a\uff1a\u622a\u56fe\u8bc6\u522b\u53ef\u80fd\u5b58\u5728\u8bef\u5dee\uff0c\u8bf7\u68c0\u67e5\u5e76\u624b\u52a8\u8c03\u6574\u76f8\u5173\u5f55\u5165\u4fe1\u606f\u4ee5\u786e\u4fdd\u7ec4\u5408\u4fe1\u606f\u548c\u8ba1\u7b97\u7ed3\u679c\u7684\u51c6\u786e\u6027\u3002", paddedModifier, PortfolioComposables.hintColor(composer), fontSize, null, null, 0L, new j2.i_2(3), lineHeight, 0, false, 0, 0, null, composer, 3126, 6, 129520);
+          h0.z6_2.b("\u63d0\u793a\uff1a\u622a\u56fe\u8bc6\u522b\u53ef\u80fd\u5b58\u5728\u8bef\u5dee\uff0c\u8bf7\u68c0\u67e5\u5e76\u624b\u52a8\u8c03\u6574\u76f8\u5173\u5f55\u5165\u4fe1\u606f\u4ee5\u786e\u4fdd\u7ec4\u5408\u4fe1\u606f\u548c\u8ba1\u7b97\u7ed3\u679c\u7684\u51c6\u786e\u6027\u3002", paddedModifier, PortfolioScreenParts.hintColor(composer), fontSize, null, null, 0L, new j2.i_2(3), lineHeight, 0, false, 0, 0, null, composer, 3126, 6, 129520);
         }
         return unit;
       }
@@ -685,7 +685,7 @@ public final class ScreenContent implements r5.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
           composer.Q();
         } else {
-          PortfolioComposables.LoadingSkeleton(0, composer);
+          PortfolioScreenParts.LoadingSkeleton(0, composer);
         }
         return unit;
       }
@@ -697,7 +697,7 @@ public final class ScreenContent implements r5.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
           composer.Q();
         } else {
-          PortfolioComposables.LoadingPlaceholder(0, composer);
+          PortfolioScreenParts.LoadingPlaceholder(0, composer);
         }
         return unit;
       }
@@ -709,7 +709,7 @@ public final class ScreenContent implements r5.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
           composer.Q();
         } else {
-          PortfolioComposables.LoadingIndicator(0, composer);
+          PortfolioComposables.loadingIndicator(0, composer);
         }
         return unit;
       }
@@ -894,7 +894,7 @@ public final class ScreenContent implements r5.f_2 {
         } else {
           // Kinds 17 and 22 emit the same LoadingSkeleton, and kinds 18 and 23 the same
           // LoadingPlaceholder, each with 0 as the first argument.
-          PortfolioComposables.LoadingSkeleton(0, composer);
+          PortfolioScreenParts.LoadingSkeleton(0, composer);
         }
         return unit;
       }
@@ -906,7 +906,7 @@ public final class ScreenContent implements r5.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
           composer.Q();
         } else {
-          PortfolioComposables.LoadingPlaceholder(0, composer);
+          PortfolioScreenParts.LoadingPlaceholder(0, composer);
         }
         return unit;
       }
@@ -923,7 +923,7 @@ public final class ScreenContent implements r5.f_2 {
         } else {
           // Kinds 25 and 26 differ only in the size passed to g5.d_2.K, 16 here against 18. Both
           // use ThemeColors.primaryColor(composer) and d2.k_2.g.
-          h0.z6_2.b("\u5b8c\u6210", null, ThemeColors.primaryColor(composer), g5.d_2.K(16), d2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+          h0.z6_2.b("\u5b8c\u6210", null, PortfolioScreenParts.primaryColor(composer), g5.d_2.K(16), d2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         }
         return unit;
       }
@@ -935,7 +935,7 @@ public final class ScreenContent implements r5.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
           composer.Q();
         } else {
-          h0.z6_2.b("\u5b8c\u6210", null, ThemeColors.primaryColor(composer), g5.d_2.K(18), d2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+          h0.z6_2.b("\u5b8c\u6210", null, PortfolioScreenParts.primaryColor(composer), g5.d_2.K(18), d2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         }
         return unit;
       }

@@ -56,7 +56,7 @@ public final class SummaryContent implements r5.e_2 {
 
         // Argument order must follow this parameter list. Several neighbours share a type (r5.a_2
         // blocks, r5.c_2 labels, two booleans), so a swap would still compile.
-        PortfolioComposables.FeeAnalysisContent(
+        PortfolioComposables.PortfolioSummaryCard(
                 this.viewModel,
                 this.titleBlock,
                 this.blockA,

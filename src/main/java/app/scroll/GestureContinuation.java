@@ -1,6 +1,6 @@
 package app.scroll;
 
-import app.time.AnimatedValue;
+import androidx.compose.animation.core.AnimationState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * label's sign bit set.
  */
 public final class GestureContinuation extends ContinuationImpl {
-    public AnimatedValue mutatorScope;
+    public AnimationState mutatorScope;
     public Object result;
     public int label;
 

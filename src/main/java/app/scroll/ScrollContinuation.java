@@ -1,6 +1,6 @@
 package app.scroll;
 
-import app.time.TimeSpan;
+import input.TimeSpan;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -9,4 +9,7 @@ public final class ThemeColors {
 
     /** The hairline between ranked list rows: a light grey. */
     public static final long dividerColor = b1.e0.c(0xFFE5E6EBL);
+
+    /** The accent a selected label takes: the comparison palette's accent blue. */
+    public static final long accent = app.fund.ui.ComparisonPalette.accent;
 }

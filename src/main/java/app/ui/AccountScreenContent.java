@@ -82,13 +82,13 @@ public final class AccountScreenContent implements r5.f_2 {
                                 return null;
                             }
                             WatchlistActionMenuItemSpec[] specs = new WatchlistActionMenuItemSpec[2];
-                            specs[0] = new WatchlistActionMenuItemSpec(WatchlistAction.EditWatchlistGroup, "编辑自选", false, true);
+                            specs[0] = new WatchlistActionMenuItemSpec(WatchlistMenuAction.EditWatchlistGroup, "编辑自选", false, true);
                             // Edit is always enabled, but delete follows the constructor's enabled
                             // flag. The third argument is true only for the delete item.
-                            specs[1] = new WatchlistActionMenuItemSpec(WatchlistAction.DeleteWatchlistGroup, "删除分组", true, enabled);
+                            specs[1] = new WatchlistActionMenuItemSpec(WatchlistMenuAction.DeleteWatchlistGroup, "删除分组", true, enabled);
                             menuItems = a.a_2.A(specs);
                         } else {
-                            menuItems = a.a_2.z(new WatchlistActionMenuItemSpec(WatchlistAction.ViewAiPortfolioDetails, "查看配置详情", false, true));
+                            menuItems = a.a_2.z(new WatchlistActionMenuItemSpec(WatchlistMenuAction.ViewAiPortfolioDetails, "查看配置详情", false, true));
                         }
                         for (WatchlistActionMenuItemSpec watchlistActionMenuItemSpec : (Iterable<WatchlistActionMenuItemSpec>) menuItems) {
                             boolean itemEnabled = watchlistActionMenuItemSpec.enabled;

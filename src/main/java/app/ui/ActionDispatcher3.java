@@ -211,7 +211,7 @@ public final class ActionDispatcher3 implements Function1 {
                 IndexPortfolioScreensKt.updateBooleanState(mutableState2, false);
                 IndexPortfolioScreensKt.updateFlagState(mutableState3, false);
                 chatViewModel.setError(null);
-                ChatViewModel.openSession$default(chatViewModel, aiChatSearchResult.id, aiChatSearchResult, null, null, 28);
+                ChatViewModel.openSession$default(chatViewModel, aiChatSearchResult.sessionId, aiChatSearchResult, null, null, 28);
                 return unit;
             }
             case 6: {

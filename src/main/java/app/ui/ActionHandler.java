@@ -14,17 +14,11 @@ import e5.Unit;
 import f5.EmptyList;
 import h6.CoroutineScope;
 import j0.ComposeState;
-import j0.CoroutineDispatcherHolder;
 import j0.MutableState;
 import java.util.Collection;
-import l.FloatController;
 import r.ContentScope;
 import r0.ComposableLambda;
-import app.tasks.TaskHandle;
-import app.tasks.TaskHandleImpl;
 import r5.SuspendFunction;
-import z0.SearchController;
-import z0.SearchControllerImpl;
 
 /**
  * One class serves four handlers. The generic fields hold different objects for each
@@ -66,7 +60,7 @@ public final class ActionHandler implements SuspendFunction {
         this.stateC = p6;
     }
 
-    public ActionHandler(ConsentController controller, CoroutineScope scope, CoroutineDispatcherHolder session, String sessionId2, Context appContext, MutableState selectedQuestion, MutableState user) {
+    public ActionHandler(ConsentController controller, CoroutineScope scope, j0.a1_2 session, String sessionId2, Context appContext, MutableState selectedQuestion, MutableState user) {
         // Fixed to branch 2. Here stateC holds the session id string and stateF the Context, not
         // states.
         this.dispatchIndex = 2;
@@ -83,10 +77,10 @@ public final class ActionHandler implements SuspendFunction {
     public final Object invoke(Object obj) {
         switch (this.dispatchIndex) {
             case 0: {
-                TaskHandle requestKey = (TaskHandle) this.scopeOrHandle;
-                SearchController controller = (SearchController) this.stateD;
+                androidx.compose.ui.platform.SoftwareKeyboardController requestKey = (androidx.compose.ui.platform.SoftwareKeyboardController) this.scopeOrHandle;
+                androidx.compose.ui.focus.FocusManager controller = (androidx.compose.ui.focus.FocusManager) this.stateD;
                 CoroutineScope scope = (CoroutineScope) this.stateE;
-                FloatController modelSnapshot = (FloatController) this.stateF;
+                l.d_2 modelSnapshot = (l.d_2) this.stateF;
                 MutableState user = (MutableState) this.stateC;
                 AiChatSearchResult result = (AiChatSearchResult) obj;
                 MutableState request = this.stateA;
@@ -100,10 +94,10 @@ public final class ActionHandler implements SuspendFunction {
                 // Any previous task is cancelled before the search controller is updated and the
                 // new coroutine is launched.
                 if (requestKey != null) {
-                    ((TaskHandleImpl) requestKey).cancel();
+                    requestKey.hide();
                 }
-                ((SearchControllerImpl) controller).update(true, true);
-                CoroutineLauncher.launch$default(scope, null, null, new FundCoroutine(modelSnapshot, result, this.stateB, user, null, 0), 3);
+                controller.clearFocus(true);
+                CoroutineLauncher.launch$default(scope, null, null, new SearchResultPickJob(modelSnapshot, result, this.stateB, user, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -126,13 +120,13 @@ public final class ActionHandler implements SuspendFunction {
                 }
                 ContentScope.addContent$default(contentScope, null, new ComposableLambda(new TabsContent(this.stateB, mutableStateExpandAllNotes, 0), true, -676719418), 3);
                 // The shared default content is always added last.
-                ContentScope.addContent$default(contentScope, null, Factories.defaultContent, 3);
+                ContentScope.addContent$default(contentScope, null, AiPortfolioItems.defaultContent, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ConsentController consentController = (ConsentController) this.scopeOrHandle;
                 CoroutineScope coroutineScope = (CoroutineScope) this.stateE;
-                CoroutineDispatcherHolder coroutineDispatcherHolder = (CoroutineDispatcherHolder) this.stateD;
+                j0.a1_2 coroutineDispatcherHolder = (j0.a1_2) this.stateD;
                 String str = (String) this.stateC;
                 Context context = (Context) this.stateF;
                 boolean q1 = ((Boolean) obj).booleanValue();
@@ -141,7 +135,7 @@ public final class ActionHandler implements SuspendFunction {
                 if (q1) {
                     consentController.startAuthorization(AiAssistantMode.PerformanceReport, new ProfileOrdinalAction(coroutineDispatcherHolder, 1));
                 } else {
-                    CoroutineLauncher.launch$default(coroutineScope, null, null, new ConsentRequestAction(str, context, this.stateA, this.stateB, null, 1), 3);
+                    CoroutineLauncher.launch$default(coroutineScope, null, null, new app.navigation.ConsentRequestJob(str, context, this.stateA, this.stateB, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }

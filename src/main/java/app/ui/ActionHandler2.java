@@ -34,7 +34,7 @@ import app.portfolio.AuthSessionManager;
 import app.portfolio.IndexIntradayKey;
 import app.portfolio.MarketDataRepository;
 import app.portfolio.MarketHoursCache;
-import app.portfolio.ObservedSource;
+import app.portfolio.PortfolioStore;
 import app.portfolio.PortfolioRepository;
 import app.portfolio.TimedValue;
 import app.portfolio2.ManualPortfolioPositionDraft;
@@ -193,7 +193,7 @@ public final class ActionHandler2 implements SuspendFunction {
                 InvestmentPreferences preferences = (InvestmentPreferences) arg;
                 preferences.getClass();
                 f6.n0_2 preferencesFlow = investViewModel.uiState;
-                EditingState editingState = new EditingState(InvestPrefsKt.toFormState(preferences), preferences, false, null, "偏好设置已成功保存。", null, 344);
+                EditingState editingState = new EditingState(InvestPreferencesSaveKt.toFormState(preferences), preferences, false, null, "偏好设置已成功保存。", null, 344);
                 preferencesFlow.getClass();
                 // The saved preferences also become the new form state, and the dialog is closed
                 // only after the state is updated.
@@ -274,7 +274,7 @@ public final class ActionHandler2 implements SuspendFunction {
                     if (!codes.isEmpty()) {
                         Iterator codeIterator = codes.iterator();
                         while (codeIterator.hasNext()) {
-                            if (FundGroupKt.matchesCode((String) codeIterator.next(), code)) {
+                            if (FundGroupKt.isSameFundCode((String) codeIterator.next(), code)) {
                                 present = true;
                                 break;
                             }
@@ -283,7 +283,7 @@ public final class ActionHandler2 implements SuspendFunction {
                     if (present) {
                         ArrayList remaining = new ArrayList();
                         for (Object existing : codes) {
-                            if (!FundGroupKt.matchesCode((String) existing, code)) {
+                            if (!FundGroupKt.isSameFundCode((String) existing, code)) {
                                 remaining.add(existing);
                             }
                         }
@@ -325,7 +325,7 @@ public final class ActionHandler2 implements SuspendFunction {
                 UpdateViewModel viewModel = (UpdateViewModel) this.owner;
                 // Sets a time 86,400,000 ms (24 hours) after the current clock value; a clock of
                 // 1,000 ms gives 86,401,000.
-                return AppUpdateRecord.copy$default((AppUpdateRecord) arg, 0L, 0L, null, releaseTransfer.release.versionCode, ((Number) viewModel.clock.get()).longValue() + 86400000, null, 15);
+                return AppUpdateRecord.copy$default((AppUpdateRecord) arg, 0L, 0L, null, releaseTransfer.release.versionCode, ((Number) viewModel.clock.invoke()).longValue() + 86400000, null, 15);
             case 15:
                 DelayedView delayedView = (DelayedView) this.target;
                 ScrollRunnable scrollRunnable = (ScrollRunnable) this.owner;
@@ -341,13 +341,13 @@ public final class ActionHandler2 implements SuspendFunction {
                 points.getClass();
                 MarketHoursCache cache = repository.cache;
                 synchronized (cache) {
-                    LocalTime localTime = ((Instant) cache.clock.get()).atZone(cache.zone).toLocalTime();
+                    LocalTime localTime = ((Instant) cache.clock.a()).atZone(cache.zone).toLocalTime();
                     // Only values received between opening and closing time are stored.
                     if (!localTime.isBefore(MarketHoursCache.openTime) && !localTime.isAfter(MarketHoursCache.closeTime)) {
                         IndexIntradayKey key = MarketHoursCache.keyOf(indexCodes);
                         // The stored instant is a second read of the clock, not the value checked
                         // above.
-                        cache.pending.put(key, new TimedValue(points, (Instant) cache.clock.get()));
+                        cache.pending.put(key, new TimedValue(points, (Instant) cache.clock.a()));
                     }
                 }
                 return Unit.INSTANCE;
@@ -416,7 +416,7 @@ public final class ActionHandler2 implements SuspendFunction {
                 return Unit.INSTANCE;
             case 24:
                 Lifecycle lifecycle = (Lifecycle) this.target;
-                ObservedSource observedSource = (ObservedSource) this.owner;
+                PortfolioStore observedSource = (PortfolioStore) this.owner;
                 ((e0) arg).getClass();
                 ObserverWrapper observerWrapper = new ObserverWrapper(2, observedSource);
                 // The returned action receives the same wrapper instance that was added here, so

@@ -71,7 +71,7 @@ public final class ActionLambda3 implements r5.Function1 {
                 scope.getClass();
                 // An empty list yields a single placeholder item rather than an empty list.
                 if (list.isEmpty()) {
-                    r.LazyListScope.item$default(scope, null, Factories.emptyItem, 3);
+                    r.LazyListScope.item$default(scope, null, new r0.ComposableLambda((kotlin.jvm.functions.Function3) (item, c, changed) -> { WatchlistComposables.EmptyState(0, (j0.o_2) c); return kotlin.Unit.INSTANCE; }, false, 1585), 3);
                 } else {
                     final ValueMapper valueMapper = new ValueMapper(4);
                     final int size = list.size();

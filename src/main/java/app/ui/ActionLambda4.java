@@ -265,7 +265,7 @@ public final class ActionLambda4 implements Action {
                 AiFeatureFlags aiFeatureFlags = (AiFeatureFlags) this.receiver;
                 // The flag is written only when isEligible accepts the value. apply() stores it
                 // asynchronously.
-                if (aiFeatureFlags.isEligible((String) this.argument)) {
+                if (aiFeatureFlags.isAvailableFor((String) this.argument)) {
                     ((SharedPreferences) aiFeatureFlags.preferenceStore.preferences).edit().putBoolean("ai.scheduledTasksIntroduction.android.1.2.8.presented", true).apply();
                 }
                 return Unit.INSTANCE;

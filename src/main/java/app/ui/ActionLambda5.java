@@ -86,7 +86,7 @@ public final class ActionLambda5 implements Function2 {
             case 3: {
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).intValue();
-                FilterPanels.statusText(this.enabled, this.readOnly, (String) this.target, (Function0) this.onAction, composer2, j0.q_2.Z(this.flags | 0x1));
+                FilterPanels.statusText(this.enabled, this.readOnly, (String) this.target, (r5.a_2) this.onAction, j0.o_2.of(composer2), j0.q_2.Z(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class ActionLambda5 implements Function2 {
                 final Composer composer4 = (Composer) o;
                 ((Integer) o2).intValue();
                 // here flags holds the row index, not the changed flags
-                WatchlistSections.RankedItemRow(this.flags, (FundFlow) this.target, this.enabled, this.readOnly, (Function0) this.onAction, composer4, j0.q_2.Z(1));
+                WatchlistSections.RankedItemRow(this.flags, (FundFlow) this.target, this.enabled, this.readOnly, (r5.a_2) this.onAction, j0.o_2.of(composer4), j0.q_2.Z(1));
                 return Unit.INSTANCE;
             }
         }

@@ -55,9 +55,9 @@ public final class ActionRunner implements Action {
                 MutableState mutableState = (MutableState) this.second;
                 // The new selection is always stored. The third state is set to true only when the
                 // limit is reached and is never reset here.
-                ComparisonSelectionResult selectionResult = FundSelectionUtils.toggleSelection((List) mutableState.getValue(), (Fund) this.first);
-                mutableState.setValue(selectionResult.selection);
-                if (selectionResult.limitReached) {
+                ComparisonSelectionResult selectionResult = FundSelectionUtils.toggleFund((List) mutableState.getValue(), (Fund) this.first);
+                mutableState.setValue(selectionResult.funds);
+                if (selectionResult.hitLimit) {
                     ((MutableState) this.third).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

@@ -143,6 +143,12 @@ public final class AiPortfolioContent {
         AiPortfolioUi.aiKeyValueLine("最大回撤", formatPercent(performance == null ? null : performance.maxDrawdown), composer, 0);
     }
 
+    /** A collapsible configuration section (AiConfigSection.kt): the title row toggles it, content shows while expanded. */
+    @SuppressWarnings("unchecked")
+    public static void ConfigSection(String title, boolean expanded, Function0 onToggle, Object content, Composer composer, int changed, int defaults) {
+        AiConfigSection.aiConfigSection(title, expanded, onToggle, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
     public static void ExplanationSection(String explanation, Composer composer, int changed) {
         AiPortfolioUi.aiTitledParagraph("配置说明", explanation, composer, 0);
     }
@@ -178,6 +184,11 @@ public final class AiPortfolioContent {
     public static void AiPortfolioScreen(String userId, Function0 onBack, Function0 onLogin, Function1 onOpenFund, Function0 onGenerate, Object viewModel,
                                          Composer composer, int changed) {
         AiPortfolioScreenUi.aiPortfolioScreen(userId, onBack, onLogin, onOpenFund, onGenerate, composer, 0);
+    }
+
+    /** The AI-configuration sign-in prompt with its two buttons (ComposableBlock kind 0): first signs in, second dismisses. */
+    public static void content(r5.a_2 onLogin, r5.a_2 onDismiss, j0.o_2 composer, int changed) {
+        AiPortfolioPrompts.aiPortfolioLoginPrompt(onLogin, onDismiss, composer, changed & 1);
     }
 
     public static void PreferenceSection(List entries, Composer composer, int changed) {

@@ -11,7 +11,7 @@ import core.Results;
 import core.Unit;
 import app.gesture.CoroutineLauncher;
 import errors.ErrorReporter;
-import flow.ObservableState;
+import flow.MutableStateFlow;
 import functions.Action;
 import functions.SuspendFunction;
 import app.model.AiSchedule;
@@ -97,14 +97,14 @@ public final class ChatActionHandler implements Action {
                 }
                 return unit;
             case 1:
-                Ticket ticket = (Ticket) this.subject;
-                SuccessState2 successState = (SuccessState2) this.second;
+                ToggleState ticket = (ToggleState) this.subject;
+                ClickGate successState = (ClickGate) this.second;
                 State currentState = (MutableState) this.state;
                 AiSchedule aiSchedule = (AiSchedule) this.third;
                 SyncStore syncStore = (SyncStore) this.fourth;
                 // Nothing runs unless the ticket is active.
-                if (ticket.isActive) {
-                    successState.runOncePreservingRepeatAfterSuccess((SuccessState2) currentState.getValue(), new DispatchAction(aiSchedule, syncStore, currentState, 9));
+                if (ticket.enabled) {
+                    successState.runIfSame((ClickGate) currentState.getValue(), new DispatchAction(aiSchedule, syncStore, currentState, 9));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -189,7 +189,7 @@ public final class ChatActionHandler implements Action {
                 // checked.
                 mutableState11.setValue(Long.valueOf(j));
                 mutableState12.setValue(Boolean.FALSE);
-                ObservableState stateFlow = portfolioViewModel3.stateFlow;
+                MutableStateFlow stateFlow = portfolioViewModel3.stateFlow;
                 PortfolioEditorSaveEvent portfolioEditorSaveEvent2 = ((PortfolioUiState) stateFlow.getValue()).portfolioEditorSaveEvent;
                 // The save event is written back only if the view model still holds one with the
                 // same id. A stale or missing event leaves the state untouched.
@@ -278,7 +278,7 @@ public final class ChatActionHandler implements Action {
         this.third = mutableState3;
     }
 
-    public ChatActionHandler(Ticket ticket, SuccessState2 successState2, MutableState mutableState, AiSchedule aiSchedule, SyncStore syncStore) {
+    public ChatActionHandler(ToggleState ticket, ClickGate successState2, MutableState mutableState, AiSchedule aiSchedule, SyncStore syncStore) {
         this.kind = 1;
         this.subject = ticket;
         this.second = successState2;

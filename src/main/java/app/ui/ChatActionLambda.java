@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.AiSchedule;
 import app.portfolio2.PortfolioComposables;
-import app.portfolio2.PortfolioPeriod;
+import app.portfolio2.PeriodRange;
 import app.portfolio2.PortfolioTrendSummary;
 
 /**
@@ -49,7 +49,7 @@ public final class ChatActionLambda implements r5.e_2 {
      * describe their contents for every kind, so d must cast each slot exactly as the matching
      * constructor filled it.
      */
-    public ChatActionLambda(PortfolioTrendSummary trendSummary, PortfolioPeriod period, r5.c_2 primaryHandler, String label, Boolean secondaryValue, boolean enabled, String text, int changed) {
+    public ChatActionLambda(PortfolioTrendSummary trendSummary, PeriodRange period, r5.c_2 primaryHandler, String label, Boolean secondaryValue, boolean enabled, String text, int changed) {
         this.kind = 3;
         this.source = trendSummary;
         this.callback = period;
@@ -90,7 +90,7 @@ public final class ChatActionLambda implements r5.e_2 {
             // Kind 3 is handled here. The constructors only ever set kind to 0, 1, 2 or 3.
             default:
                 j0.o_2 composer3 = (j0.o_2) obj;
-                PortfolioComposables.PerformanceSection((PortfolioTrendSummary) this.source, (PortfolioPeriod) this.callback, (r5.c_2) this.primaryHandler, (String) this.label, (Boolean) this.secondaryValue, this.enabled, (String) this.text, composer3, j0.q_2.Z(1));
+                PortfolioComposables.PerformanceSection((PortfolioTrendSummary) this.source, (PeriodRange) this.callback, (r5.c_2) this.primaryHandler, (String) this.label, (Boolean) this.secondaryValue, this.enabled, (String) this.text, composer3, j0.q_2.Z(1));
                 return e5.y_2.a;
         }
     }

@@ -843,7 +843,7 @@ public abstract class ChatComposablesKt {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            showSurface(r0.f_2.b(composer, -1824657320, new ChatHistoryListItem(enabled, title, subtitle, checkedChange, checked)), composer, 6);
+            showSurface(r0.f_2.b(composer, -1824657320, new ChatHistoryListItem(enabled, title, subtitle, new r5.Function1() { @Override public Object i(Object v) { return checkedChange.i(v); } }, checked)), composer, 6);
         }
         j0.l1_2 scopeUpdateScopeW = composer.w();
         if (scopeUpdateScopeW != null) {
@@ -879,7 +879,7 @@ public abstract class ChatComposablesKt {
             Object availableTimes = composer.M();
             Object composerEmptyValue = j0.k_2.a;
             if (timeChanged || availableTimes == composerEmptyValue) {
-                List presetList = s4.e2_2.a_3;
+                List presetList = java.util.Collections.EMPTY_LIST;
                 // every quarter hour of the day, formatted as HH:mm
                 x5.b_2 range = new x5.d_2(0, 23, 1);
                 ArrayList timeResult = new ArrayList<>();
@@ -1008,7 +1008,7 @@ public abstract class ChatComposablesKt {
                 enabled = false;
             }
             h0.b6_2.b(checkedChange, null, checked, null, ((h0.y1_2) composer.l(h0.a2_2.a)).p, 0L, 0.0f, 0.0f, null, null,
-                    r0.f_2.b(composer, 1960986547, new LambdaDispatcher(2, title, subtitle, enabled)), composer, ((i >> 12) & 14) | (i & 896), 1002);
+                    r0.f_2.b(composer, 1960986547, new MenuRowContent(2, title, subtitle, enabled)), composer, ((i >> 12) & 14) | (i & 896), 1002);
         }
         j0.l1_2 scopeUpdateScopeW = composer.w();
         if (scopeUpdateScopeW != null) {
@@ -2016,7 +2016,7 @@ public abstract class ChatComposablesKt {
             j0.w0_2 onInteractionState = j0.q_2.T(onInteraction, composer);
             j0.w0_2 onAnchorHandledState = j0.q_2.T(onAnchorHandled, composer);
             r.t_2 listState = r.w_2.a(0, 3, composer);
-            p.j_2 interactionSource = listState.f;
+            p.j_2 interactionSource = p.j_2.of(listState.real().getInteractionSource());
             Object draggedValue = groupoutline.GroupOutlines.startGroupsAndRemember(101276833, -492369756, composer);
             if (draggedValue == empty) {
                 draggedValue = j0.q_2.O(Boolean.FALSE, structuralPolicy);
@@ -2587,7 +2587,7 @@ public abstract class ChatComposablesKt {
      */
     public static final long resolveCardColor(ComposerImpl __composer) {
         __composer.W(1470117046);
-        long color = ColorProvider.cardColor(__composer);
+        long color = ChatComposablesSupport.cardContainerColor(__composer);
         __composer.s(false);
         return color;
     }
@@ -2624,7 +2624,7 @@ public abstract class ChatComposablesKt {
             __composer.s(false);
             Modifier columnModifier = SemanticsModifierKt.semantics(fullWidth, false, semanticsProperties);
             __composer.W(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, center, __composer);
+            MeasurePolicy columnPolicy = q.v_2.a(Arrangement.c, center, __composer);
             __composer.W(-1323940314);
             int keyHash = __composer.P;
             r0.d_2 localMap = __composer.o();
@@ -2692,7 +2692,7 @@ public abstract class ChatComposablesKt {
                 composition.ComposerFunctions.applyMaterializer(__composer, itemMaterializer, __composer, zero, 2058660585);
                 Arrangement.HorizontalOrVertical rowSpacing = Arrangement.g(20);
                 __composer.W(693286680);
-                MeasurePolicy rowPolicy = RowKt.a(rowSpacing, v0.b_2.m, __composer);
+                MeasurePolicy rowPolicy = q.e1_2.a(rowSpacing, v0.b_2.m, __composer);
                 __composer.W(-1323940314);
                 int rowKeyHash = __composer.P;
                 r0.d_2 rowLocals = __composer.o();
@@ -2745,9 +2745,9 @@ public abstract class ChatComposablesKt {
 
     public static final long resolveSurfaceColor(ComposerImpl __composer) {
         __composer.W(-53303674);
-        ColorScheme colors = ColorProvider.colors;
+        ColorScheme colors = (ColorScheme) __composer.l(ColorSchemeKt.a);
         __composer.W(595421924);
-        long color = ColorProvider.themed(ColorProvider.surfaceLight, ColorProvider.surfaceDark, __composer);
+        long color = ColorProvider.themed(b1.e0.c(4294967295L), b1.e0.c(4280032286L), __composer);
         __composer.s(false);
         __composer.s(false);
         return color;
@@ -2864,7 +2864,7 @@ public abstract class ChatComposablesKt {
                     } else {
                         // A question with no earlier answer starts from its default text and
                         // values, with date defaults applied.
-                        answer = applyDateDefaults(question, new AiChatSurveyAnswer(questionId, question.customValue, question.selectedOptionIds, false));
+                        answer = Factories.applyDateDefaults(question, new AiChatSurveyAnswer(questionId, question.customValue, question.selectedOptionIds, false));
                     }
                     refreshedAnswers.put(questionId, answer);
                 }
@@ -3031,7 +3031,7 @@ public abstract class ChatComposablesKt {
 
     public static final BorderStroke resolveBorderStroke(ComposerImpl __composer) {
         __composer.W(-91162718);
-        ColorScheme colors = ColorProvider.colors;
+        ColorScheme colors = (ColorScheme) __composer.l(ColorSchemeKt.a);
         __composer.W(-1484503915);
         long outlineColor = ((ColorScheme) __composer.l(ColorSchemeKt.a)).B;
         __composer.s(false);
@@ -3867,7 +3867,7 @@ public abstract class ChatComposablesKt {
             ComposerFunctions.materialize(0, materializer, new j0.t1_2(composer), composer, 2058660585);
             y1.d0 textStyle = y1.d0.a(((h0.b7_2) composer.l(h0.c7_2.a)).h, 0L, g5.d_2.K(17), d2.k_2.h, null, 0L, 0,
                     0L, null, null, 16777209);
-            BannerKt.ShowLabel("定时任务", null, 0L, r0.f_2.b(composer, 1578781175, new ActionBarContent(onAddSchedule, 5)),
+            BannerKt.ShowLabel("定时任务", null, 0L, r0.f_2.b(composer, 1578781175, new ActionBarContent(onAddSchedule, 5))::invoke,
                     r0.f_2.b(composer, -886979784, new ContentLambda2(action, 4, aiSchedulesState)), textStyle, composer,
                     221190, 14);
             float padding = 16;
@@ -3903,7 +3903,7 @@ public abstract class ChatComposablesKt {
             // The original i is passed on, not startRestartGroup, so the next call recomputes
             // every slot.
             scopeUpdateScope.d = new ScreenInvoker(aiSchedulesState, onAddSchedule, onEdit, action, suspendFunction,
-                    suspendFunction2, suspendFunction3, suspendFunction4, suspendFunction5, suspendFunction6, onBack, i);
+                    suspendFunction2::invoke, suspendFunction3::invoke, suspendFunction4::invoke, suspendFunction5::invoke, suspendFunction6::invoke, onBack, i);
         }
     }
 
@@ -4104,7 +4104,7 @@ public abstract class ChatComposablesKt {
         }
         j0.l1_2 scopeUpdateScope = composer.w();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new PurchaseFormContent(str, str2, action, action2, aiPortfolioViewModel, i, 2);
+            scopeUpdateScope.d = new PurchaseFormContent(str, str2, (r5.a_2) action::invoke, (r5.a_2) action2::invoke, aiPortfolioViewModel, 2);
         }
     }
 
@@ -4216,13 +4216,13 @@ public abstract class ChatComposablesKt {
             materializer.c(new j0.t1_2(composer), composer, 0);
             composer.W(2058660585);
             BannerKt.ShowLabel("使用统计", null, contentColor,
-                    r0.f_2.b(composer, -1239137062, new ActionBarContent(action4, 7)), null, null, composer, 24582, 106);
+                    r0.f_2.b(composer, -1239137062, new ActionBarContent(action4, 7))::invoke, null, null, composer, 24582, 106);
             // The four UiState cases are exhaustive, and any other subtype throws.
             if (uiState.equals(InitialUiState.INSTANCE)) {
                 composer.W(967910095);
                 // (changed >> 6) & 0xe moves action5's slot from 128/256 down to 2/4, the first
                 // slot of CardSection.
-                CardSection(action5, composer, (changed >> 6) & 0xe);
+                CardSection(action5::invoke, composer, (changed >> 6) & 0xe);
                 composer.s(false);
             } else if (uiState.equals(LoadingUiState.INSTANCE)) {
                 composer.W(967912449);

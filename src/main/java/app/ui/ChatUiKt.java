@@ -21,7 +21,7 @@ import app.consent.ConsentController;
 import app.consent.SplashScreenKt;
 import app.model.AiPortfolio;
 import app.model.AiPortfolioAllocation;
-import app.model.AiPortfolioCompanion;
+import app.model.AiChatQuestionCompanion;
 import app.model.InvestmentPreferences;
 import java.util.Iterator;
 import java.util.List;
@@ -172,7 +172,7 @@ public abstract class ChatUiKt {
                 Function0 onClick = (Function0) remembered;
                 composer.s(false);
                 // Rows without a code are shown but cannot be clicked
-                h0.b6_2.b(onClick, null, !StringsKt.isBlank(item.code), null, b1.t_2.g, 0L, 0.0F, 0.0F, null, null,
+                h0.b6_2.b(onClick, null, !StringsKt.isBlank(item.fundCode), null, b1.t_2.g, 0L, 0.0F, 0.0F, null, null,
                         r0.f_2.b(composer, -1897972597, new ComposeContentLambda3(4, item)), composer, 24576, 1002);
                 if (index == list.size() - 1) {
                     composer.W(-376296599);
@@ -646,7 +646,7 @@ public abstract class ChatUiKt {
             } else if (generationState instanceof ResultState) {
                 composer.W(2084645508);
                 ResultState result = (ResultState) generationState;
-                AiPortfolioCompanion companion = AiPortfolio.Companion;
+                AiChatQuestionCompanion companion = AiPortfolio.Companion;
                 int shifted = dirtyAll >> 9;
                 // dirtyAll >> 9 moves onRegenerate's 16384/8192 to 32/16 and onSave's 131072/65536
                 // to 256/128, which are ResultCard's slots; the added 8 sets bit 3, so ResultCard
@@ -770,7 +770,7 @@ public abstract class ChatUiKt {
                         g7.c_2.a(1, ((h0.y1_2) composer.l(h0.a2_2.a)).A), he.b0_2, composer, 12583302, 56);
                 composer.s(false);
             }
-            String label = stage.label;
+            String label = stage.message;
             long textColor;
             // Completed stages keep the muted color. Only the running stage's label stands out.
             if (current != 0) {

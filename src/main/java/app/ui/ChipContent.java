@@ -369,7 +369,7 @@ public final class ChipContent implements r5.Function2 {
 
                     v0.Modifier circleModifier = androidx.compose.foundation.layout.c_2.m(companion, 5);
                     w.RoundedShape circleShape = w.BorderShape.rounded(999);
-                    r0.ComposableLambda dotContent = app.portfolio2.PortfolioOcrComposables.ocrStateKey103;
+                    r0.ComposableLambda dotContent = EmptySlots.dotContent;
                     // The dot and the label share this chip's `color`.
                     long circleColor = color;
                     app.coroutine.SurfaceKt.Surface(circleModifier, circleShape, circleColor, 0L, 0.0F, 0.0F, null, dotContent, composer, 12582918, 120);

@@ -103,7 +103,7 @@ public final class ClearHistoryAction implements r5.f_2 {
                         f5.e0.n = it;
                     }
 
-                    long accentColor = AiOutputContent.accentColor;
+                    long accentColor = InvestPreferenceComposables.accentColor;
                     boolean hasHistory = this.state.isLoggedInOrHasAccountLevel;
                     boolean hasPending = this.hasPending;
                     // The row is enabled only when state reports history and nothing is pending;

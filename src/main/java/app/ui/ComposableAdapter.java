@@ -9,7 +9,7 @@ import app.portfolio2.PortfolioSectionKt;
 import app.session.SessionState;
 import app.index.ui.IndexSearchViewModel;
 import app.index.ui.ChartScreens;
-import app.index.ui.IndexScreenState;
+import app.index.ui.IndexComparisonSetupUiState;
 import app.navigation.RouteHandler;
 import app.navigation.IndexCallbacks;
 
@@ -73,7 +73,7 @@ public final class ComposableAdapter implements r5.e_2 {
                 PickerKt.OptionDropdown((List) this.first, (List) this.second, (String) this.third, (Integer) this.fourth, (r5.c_2) this.sixth, (v0.o_2) this.fifth, (j0.o_2) composer, j0.q_2.Z(this.changed | 1));
                 return e5.y_2.a;
             case 7:
-                ChartScreens.ActionButton((IndexScreenState) this.first, (functions.Action) this.second, (functions.SuspendFunction) this.sixth, (functions.SuspendFunction) this.fourth, (functions.SuspendFunction) this.fifth, (functions.Action) this.third, (runtime.Composer) composer, j0.q_2.Z(this.changed | 1));
+                ChartScreens.ActionButton((IndexComparisonSetupUiState) this.first, (functions.Action) this.second, (functions.SuspendFunction) this.sixth, (functions.SuspendFunction) this.fourth, (functions.SuspendFunction) this.fifth, (functions.Action) this.third, (runtime.Composer) composer, j0.q_2.Z(this.changed | 1));
                 return e5.y_2.a;
             case 8:
                 ChartScreens.loadViewModelContent((String) this.first, (String) this.third, (functions.Action) this.second, (IndexCallbacks) this.fourth, (RouteHandler) this.fifth, (IndexSearchViewModel) this.sixth, (runtime.UiComposer) composer, j0.q_2.Z(this.changed | 1));
@@ -176,7 +176,7 @@ public final class ComposableAdapter implements r5.e_2 {
     /**
      * Fixes kind 7. The last r5.a_2 goes to third, after the three r5.c_2 slots.
      */
-    public ComposableAdapter(IndexScreenState first, r5.a_2 second, r5.c_2 sixth, r5.c_2 fourth, r5.c_2 fifth, r5.a_2 third, int changed) {
+    public ComposableAdapter(IndexComparisonSetupUiState first, r5.a_2 second, r5.c_2 sixth, r5.c_2 fourth, r5.c_2 fifth, r5.a_2 third, int changed) {
         this.kind = 7;
         this.first = first;
         this.second = second;

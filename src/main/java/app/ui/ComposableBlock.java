@@ -40,7 +40,7 @@ public final class ComposableBlock implements r5.e_2 {
 				j0.o_2 composer = (j0.o_2) p0;
 				((Integer) p1).getClass();
 				int diffKey = j0.q_2.Z(1);
-				SurveyContent.content(primaryAction, secondaryAction, composer, diffKey);
+				SurveyContent.LoginPrompt(primaryAction, secondaryAction, composer, diffKey);
 				break;
 			}
 			case 2: {
@@ -202,10 +202,10 @@ public final class ComposableBlock implements r5.e_2 {
 					// Both buttons get the same rowScope.a arguments (1.0, true), so neither one
 					// is favoured in the row.
 					v0.o_2 firstWeight = rowScope.a(rowBase, 1.0F, true);
-					r0.a_2 uploadSectionTitle = app.portfolio2.PortfolioOcrComposables.uploadSectionTitle;
+					r0.a_2 uploadSectionTitle = LabelSlots.cancelButtonContent;
 					h0.b3_2.k(primaryAction, firstWeight, false, null, null, null, null, null, uploadSectionTitle, composer, 805306368, 508);
 					v0.o_2 secondWeight = rowScope.a(rowBase, 1.0F, true);
-					r0.a_2 uploadHint = app.portfolio2.PortfolioOcrComposables.uploadHint;
+					r0.a_2 uploadHint = LabelSlots.confirmButtonContent;
 					h0.b3_2.a(secondaryAction, secondWeight, false, null, null, null, null, null, null, uploadHint, composer, 805306368, 508);
 					a7.b_2.A(composer, false, true, false, false);
 				}
@@ -243,11 +243,11 @@ public final class ComposableBlock implements r5.e_2 {
 					// One radius builds two separate shapes, so change both buttons together.
 					float buttonShapeCornerRadius = 12;
 					w.d_2 firstShape = w.e_2.b(buttonShapeCornerRadius);
-					r0.a_2 googleText = app.portfolio2.PortfolioOcrComposables.googleText;
+					r0.a_2 googleText = Factories.uploadHoldingsLabel;
 					h0.b3_2.a(primaryAction, firstWidth, false, firstShape, null, null, null, null, null, googleText, composer, 805306416, 500);
 					v0.o_2 secondWidth = androidx.compose.foundation.layout.c_2.e(columnBase, 1.0F);
 					w.d_2 secondShape = w.e_2.b(buttonShapeCornerRadius);
-					r0.a_2 wechatText = app.portfolio2.PortfolioOcrComposables.wechatText;
+					r0.a_2 wechatText = Factories.transactionEntryLabel;
 					h0.b3_2.a(secondaryAction, secondWidth, false, secondShape, null, null, null, null, null, wechatText, composer, 805306416, 500);
 					a7.b_2.A(composer, false, true, false, false);
 				}

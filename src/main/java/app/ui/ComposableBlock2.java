@@ -58,7 +58,7 @@ public final class ComposableBlock2 implements Function2 {
             case 1: {
                 WatchlistUiState content = (WatchlistUiState) this.primary;
                 java.util.List items = (java.util.List) this.secondary;
-                Function1 callback = (Function1) this.tertiary;
+                app.functions.SuspendFunction callback = (app.functions.SuspendFunction) this.tertiary;
                 Modifier3 modifier = (Modifier3) this.quaternary;
                 RuntimeComposer c = (RuntimeComposer) composer;
                 ((Integer) changedValue).getClass();
@@ -81,7 +81,7 @@ public final class ComposableBlock2 implements Function2 {
             // names do not follow the parameter order.
             case 3: {
                 String label = (String) this.primary;
-                Function0 action = (Function0) this.secondary;
+                r5.a_2 action = (r5.a_2) this.secondary;
                 Modifier3 modifier = (Modifier3) this.tertiary;
                 String text = (String) this.quaternary;
                 RuntimeComposer c = (RuntimeComposer) composer;

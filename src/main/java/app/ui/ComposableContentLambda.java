@@ -271,11 +271,11 @@ public final class ComposableContentLambda implements Function2 {
                             composer.startGroup(65448684);
                             // The group's own title and value come first, passed true where member
                             // rows pass false, followed by a divider.
-                            FundScreenKt.HoldingRow(comparisonTopHoldingsGroup.title, PortfolioStats.formatValue(comparisonTopHoldingsGroup.totalWeight), true, composer, 384, 0);
+                            app.fund.ui.AccountScreens.ValueRow(comparisonTopHoldingsGroup.title, PortfolioStats.formatPercent(comparisonTopHoldingsGroup.totalWeight), true, composer, 384, 0);
                             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                             // An empty rows list leaves only the group line and divider.
                             for (ComparisonTopHoldingRow comparisonTopHoldingRow : (List<ComparisonTopHoldingRow>) comparisonTopHoldingsGroup.rows) {
-                                FundScreenKt.HoldingRow(comparisonTopHoldingRow.name, PortfolioStats.formatValue(comparisonTopHoldingRow.ratio), false, composer, 0, 4);
+                                app.fund.ui.AccountScreens.ValueRow(comparisonTopHoldingRow.name, PortfolioStats.formatPercent(comparisonTopHoldingRow.ratio), false, composer, 0, 4);
                             }
                             composer.endGroup(false);
                         }

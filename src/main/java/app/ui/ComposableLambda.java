@@ -4,7 +4,7 @@ import base.Unit;
 import box.BoxLayout;
 import checks.Objects2;
 import composable.CompositionLocalMap;
-import composable.RestartableLambda;
+import composable.ComposableLambdaImpl;
 import dialogs.DialogComposables;
 import functions.Action;
 import functions.Function2;
@@ -103,7 +103,7 @@ public final class ComposableLambda implements Function2 {
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     Function0Node function0Node = ComposeUiNodeCompanion.nodeFactory;
-                    RestartableLambda materializer = LayoutKt.materializerOf(paddedModifier);
+                    ComposableLambdaImpl materializer = LayoutKt.materializerOf(paddedModifier);
                     composer4.startReusableNode();
                     // A new layout node is created on first insertion; on recomposition the
                     // existing node is reused.

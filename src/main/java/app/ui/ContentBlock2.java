@@ -86,7 +86,7 @@ public final class ContentBlock2 implements r5.e_2 {
                 r5.c_2 suspendFunction2 = (r5.c_2) obj3;
                 j0.o_2 composerExt2 = (j0.o_2) obj;
                 ((Integer) obj2).intValue();
-                Factories.EditableTextRow(str2, action, suspendFunction2, composerExt2, j0.q_2.Z(1));
+                Factories.ComposableChecklist(str2, action, suspendFunction2, composerExt2, j0.q_2.Z(1));
                 return unit;
             case 2:
                 AiFeatureFlags aiFeatureFlags = (AiFeatureFlags) obj5;

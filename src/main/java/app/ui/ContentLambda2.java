@@ -577,15 +577,15 @@ public final class ContentLambda2 implements ComposeFunction {
                         // Each field is read through the state value, so a change to the state
                         // recomposes this body and passes fresh values to ComparisonContent.
                         List visible = ((FundComparisonUiState) state.getValue()).visibleFunds;
-                        Map allData = ((FundComparisonUiState) state.getValue()).allData;
-                        boolean isLoading = ((FundComparisonUiState) state.getValue()).isLoading;
+                        Map allData = ((FundComparisonUiState) state.getValue()).loadedData;
+                        boolean isLoading = ((FundComparisonUiState) state.getValue()).isLoadingResults;
                         ArrayList chartSeries = ((FundComparisonUiState) state.getValue()).chartSeries;
-                        FundDetailBenchmarkIndex benchmark = ((FundComparisonUiState) state.getValue()).benchmark;
-                        List history = ((FundComparisonUiState) state.getValue()).history;
+                        FundDetailBenchmarkIndex benchmark = ((FundComparisonUiState) state.getValue()).selectedBenchmark;
+                        List history = ((FundComparisonUiState) state.getValue()).benchmarkHistory;
                         boolean isLoadingBenchmark = ((FundComparisonUiState) state.getValue()).isLoadingBenchmark;
-                        String activeBenchmarkError = ((FundComparisonUiState) state.getValue()).activeBenchmarkError;
+                        String activeBenchmarkError = ((FundComparisonUiState) state.getValue()).benchmarkError;
                         String benchmarkError = ((FundComparisonUiState) state.getValue()).benchmarkError;
-                        String activePeriod = ((FundComparisonUiState) state.getValue()).activePeriod;
+                        String activePeriod = ((FundComparisonUiState) state.getValue()).selectedPeriod;
                         // The three selector handlers reuse the same group key. They are told
                         // apart by position, so their order must stay fixed. Each is keyed only on
                         // the view model's identity, so a new view model instance rebuilds all
@@ -757,7 +757,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         // period.
                         for (ReturnPeriod period : (List<ReturnPeriod>) AppHelpers.periodsFor(uiState.metric)) {
                             String label = period.label;
-                            boolean selected = uiState.selectedPeriod == period;
+                            boolean selected = uiState.period == period;
                             $composer.startReplaceGroup(-1633490746);
                             // Periods are enum constants, so their ordinal is a cheap int key. The
                             // click action is rebuilt only when the handler or the period at this
@@ -838,7 +838,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         // from the caller, so the field shows only what the caller feeds back
                         // after each edit.
                         TextFields.OutlinedTextField(value, onValueChange, SizeKt.e(modifier, 1.0F), false, null,
-                                PortfolioOcrComposables.ocrStateKey055, PortfolioOcrComposables.ocrStateKey056, null,
+                                PortfolioOcrComposables.dialogActions19Lambda, PortfolioOcrComposables.dialogActions18Lambda, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 14156160,
                                 12582912, 8257336);
                     }

@@ -83,7 +83,7 @@ public final class ContentLambda7 implements r5.Function2 {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         y1.TextStyle textStyle = ((h0.b7_2) composer.l(h0.c7_2.a)).l;
                         h0.z6_2.b(str3, layoutWeightElement, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
-                        h0.b3_2.m(action3, null, false, null, null, null, null, app.portfolio2.PortfolioOcrComposables.iconButtonContent, composer, 805306368, 510);
+                        h0.b3_2.m(action3, null, false, null, null, null, null, app.ui.AiGenResult.iconButtonContent, composer, 805306368, 510);
                         a7.ComposerFunctions.A(composer, false, true, false, false);
                     } else {
                         // This path returns null, not Unit.

@@ -451,7 +451,7 @@ implements Function3 {
                     Function1 dateUpdate = (Function1) dateValue;
                     c.endReplaceableGroup(false);
                     TextFieldKt.textField(
-                            dateText, dateUpdate, dateModifier, false, null, PortfolioOcrComposables.ocrStateKey058, PortfolioOcrComposables.ocrStateKey059, null, null, null, false, null, dateKeyboard, null, true, 0, 0, null, null, null, c, 14155776, 12779520, 8224568
+                            dateText, dateUpdate, dateModifier, false, null, PortfolioOcrComposables.dialogActions20Lambda, PortfolioOcrComposables.dialogActions21Lambda, null, null, null, false, null, dateKeyboard, null, true, 0, 0, null, null, null, c, 14155776, 12779520, 8224568
                     );
 
                     // The menu box gets the same weight and fill setting as the date field.
@@ -523,7 +523,7 @@ implements Function3 {
                     Function1 codeUpdate = (Function1) codeValue;
                     c.endReplaceableGroup(false);
                     TextFieldKt.textField(
-                            codeText, codeUpdate, SizeKt.fillMaxWidth(base, 1.0f), false, null, PortfolioOcrComposables.fundCodeLabel, PortfolioOcrComposables.fundCodePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 14156160, 12582912, 8257336
+                            codeText, codeUpdate, SizeKt.fillMaxWidth(base, 1.0f), false, null, PortfolioOcrComposables.dialogActions22Lambda, PortfolioOcrComposables.dialogActions23Lambda, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 14156160, 12582912, 8257336
                     );
 
                     // Text field for the fund name
@@ -538,7 +538,7 @@ implements Function3 {
                     Function1 nameUpdate = (Function1) nameValue;
                     c.endReplaceableGroup(false);
                     TextFieldKt.textField(
-                            nameText, nameUpdate, SizeKt.fillMaxWidth(base, 1.0f), false, null, PortfolioOcrComposables.fundNameLabel, PortfolioOcrComposables.fundNamePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 14156160, 12582912, 8257336
+                            nameText, nameUpdate, SizeKt.fillMaxWidth(base, 1.0f), false, null, PortfolioOcrComposables.dialogActions24Lambda, PortfolioOcrComposables.dialogActions25Lambda, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 14156160, 12582912, 8257336
                     );
 
                     // Second row: shares and amount
@@ -578,7 +578,7 @@ implements Function3 {
                     Function1 sharesUpdate = (Function1) sharesValue;
                     c.endReplaceableGroup(false);
                     TextFieldKt.textField(
-                            sharesText, sharesUpdate, sharesModifier, false, null, PortfolioOcrComposables.ocrStateKey064, null, null, null, null, false, null, sharesKeyboard, null, true, 0, 0, null, null, null, c, 1572864, 12779520, 8224696
+                            sharesText, sharesUpdate, sharesModifier, false, null, PortfolioOcrComposables.dialogActions26Lambda, null, null, null, null, false, null, sharesKeyboard, null, true, 0, 0, null, null, null, c, 1572864, 12779520, 8224696
                     );
 
                     //Text field for amount
@@ -595,7 +595,7 @@ implements Function3 {
                     Function1 amountUpdate = (Function1) amountValue;
                     c.endReplaceableGroup(false);
                     TextFieldKt.textField(
-                            amountText, amountUpdate, amountModifier, false, null, PortfolioOcrComposables.amountLabel, null, null, null, null, false, null, amountKeyboard, null, true, 0, 0, null, null, null, c, 1572864, 12779520, 8224696
+                            amountText, amountUpdate, amountModifier, false, null, PortfolioOcrComposables.dialogActions13Lambda, null, null, null, null, false, null, amountKeyboard, null, true, 0, 0, null, null, null, c, 1572864, 12779520, 8224696
                     );
 
                     // Closes the second row, so the action button below sits directly in the
@@ -606,7 +606,7 @@ implements Function3 {
                     if (this.flag) {
                         c.startReplaceableGroup(405882635);
                         DividerKt.textButton(
-                                userLambda, null, false, null, null, null, null, null, PortfolioOcrComposables.rowActionLabel, c, 805306368, 510
+                                userLambda, null, false, null, null, null, null, null, PortfolioOcrComposables.dialogActions12Lambda, c, 805306368, 510
                         );
                     } else {
                         c.startReplaceableGroup(379538370);
@@ -677,7 +677,7 @@ implements Function3 {
                     }
                     c.endReplaceableGroup(false);
 
-                    ComposableLambda cl = PortfolioOcrComposables.ocrStateKey089;
+                    ComposableLambda cl = PortfolioOcrComposables.dialogActions29Lambda;
                     c.startReplaceableGroup(-1224400529);
                     boolean changedConte = c.changedInstance(state);
                     boolean enabled = this.flag;

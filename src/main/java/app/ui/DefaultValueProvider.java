@@ -6,7 +6,6 @@ import app.market.MarketScope;
 import app.runtime.ComposeRuntime;
 import app.runtime.ComposerEmptyValue;
 import app.runtime.MutableState;
-import app.state.PanelEntry;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +73,7 @@ implements Function0 {
                 return market;
             }
             case 8: {
-                PanelEntry entry = ContactPanelKt.showEntry;
+                Object entry = ContactPanelKt.showEntry;
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -43,13 +43,13 @@ public final class DeleteAccountContent implements Function3 {
                     f1.f_2 icon = f5.e0.j();
                     long color = WeightedTextItem.a;
                     // The row is disabled in read-only mode even when the account can be deleted.
-                    boolean enabled = this.state.canDeleteAccount && !this.readOnly;
+                    boolean enabled = this.state.isLoggedInAndNotDemo && !this.readOnly;
                     composer2.W(5004770);
                     Object remembered = composer2.M();
                     // The click handler is created only when M() returns j0.k_2.a and is then
                     // stored with h0, so later passes reuse that same instance.
                     if (remembered == j0.k_2.a) {
-                        remembered = new BuilderUtils(3, this.callbackState);
+                        remembered = new VisibilityLambda(3, this.callbackState);
                         composer2.h0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -131,7 +131,7 @@ public final class DialogLambda2 implements r5.e_2 {
                         Object rememberedSetter = composer.M();
                         // ValueSetter depends only on textState, so only that is checked.
                         if (stateChanged || rememberedSetter == empty) {
-                            rememberedSetter = new ValueSetter(1, textState);
+                            rememberedSetter = new StateSetter(1, textState);
                             composer.h0(rememberedSetter);
                         }
                         r5.c_2 onTextChange = (r5.c_2) rememberedSetter;

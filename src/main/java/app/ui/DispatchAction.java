@@ -123,7 +123,7 @@ public final class DispatchAction implements r5.a_2 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 r5.c_2 onAction = (r5.c_2) this.third;
                 j0.g2_2 uiState = (j0.w0_2) this.second;
-                SendIntentData sendIntent = chatViewModel.currentSendIntent();
+                SendIntentData sendIntent = chatViewModel.currentRequest();
                 SurveyTag value = (SurveyTag) uiState.getValue();
                 LoadedState loadedState;
                 if (value instanceof LoadedState) {

@@ -1179,3 +1179,36 @@ fun appendStepDivider(state: QuestionnaireState): QuestionnaireState {
     }
     return state
 }
+
+/**
+ * A selectable card showing [text] (WrapperLambda kind 1), drawn like OptionChoice: highlighted when
+ * [selected]. A tap hands the text to [onSelect] and then runs [onClick].
+ */
+@Composable
+fun SelectableCard(
+    text: String,
+    selected: Boolean,
+    onSelect: (Any?) -> Any?,
+    onClick: () -> Any?,
+    modifier: Modifier,
+) {
+    Surface(
+        onClick = {
+            onSelect(text)
+            onClick()
+        },
+        modifier = modifier,
+        shape = RoundedCornerShape(10.dp),
+        color = if (selected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
+        border = BorderStroke(
+            (if (selected) 2 else 1).dp,
+            if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant,
+        ),
+    ) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(12.dp),
+            fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+        )
+    }
+}

@@ -7,6 +7,16 @@ import androidx.lifecycle.Lifecycle;
  * constant has no case.
  */
 public abstract class EnumMappings {
+    // The seven enums these tables are sized by are known only by their size (no code reads the tables or names
+    // their constants), so they are declared here with positional constants.
+    enum BinaryOption { FIRST, SECOND }
+    enum TernaryOption { FIRST, SECOND, THIRD }
+    enum FiveWayOption { FIRST, SECOND, THIRD, FOURTH, FIFTH }
+    enum TernaryChoice { FIRST, SECOND, THIRD }
+    enum BinaryChoice { FIRST, SECOND }
+    enum TernaryState { FIRST, SECOND, THIRD }
+    enum BinaryState { FIRST, SECOND }
+
     public static final int[] $SwitchMap$app$ui$BinaryOption;
 
     static {

@@ -221,13 +221,25 @@ public abstract class Factories extends ChatComposablesKt {
         -1168372120
     );
 
+    /** The "重试" button label (DialogContentRenderer 19); the decompiled static block below had lost its field. */
+    public static final r0.a_2 retryButtonContent;
     // Created but not kept in a field.
     static {
         // This instance's constructor still runs exactly once, at this point in class
         // initialization, after ComposableBadge and before descriptor30. No field holds the
         // result. Removing the block also removes that constructor call and anything it does.
-        new r0.a_2(new DialogContentRenderer(19), false, 1158775603);
+        retryButtonContent = new r0.a_2(new DialogContentRenderer(19), false, 1158775603);
     }
+
+    /**
+     * Button labels of the scheduled-task introduction card (ComposableBlock kind 4: the
+     * "introduction-try" and "introduction-dismiss" buttons) and of the entry-type sheet
+     * ("请选择录入类型", ComposableBlock kind 9). Their bodies were lost; each is the plain label text.
+     */
+    public static final r0.a_2 tryLabel = new r0.a_2(new LabelSlots.Slot("立即体验", -1), false, 1430191301);
+    public static final r0.a_2 dismissLabel = new r0.a_2(new LabelSlots.Slot("以后再说", -1), false, 1430191302);
+    public static final r0.a_2 uploadHoldingsLabel = new r0.a_2(new LabelSlots.Slot("上传持仓", -1), false, 1430191303);
+    public static final r0.a_2 transactionEntryLabel = new r0.a_2(new LabelSlots.Slot("交易录入", -1), false, 1430191304);
 
     public static final r0.a_2 descriptor30 = new r0.a_2(
         new DialogContentRenderer(20),

@@ -19,7 +19,7 @@ public final class FundSearchViewModel extends androidx.lifecycle.o0_2 {
         FetchCoroutine fetchCoroutine = new FetchCoroutine(2, null, 1);
         this.uiState = portfolioRepository;
         this.composeContent = fetchCoroutine;
-        this.resultsFlow = f6.e0.b(PositionMode.a);
+        this.resultsFlow = f6.e0.b(PageState2.Idle);
         this.resultsState = new f6.z_2(this.resultsFlow);
     }
 
@@ -61,7 +61,7 @@ public final class FundSearchViewModel extends androidx.lifecycle.o0_2 {
     public final void load(String code) {
         nextRequestId();
         f6.n0_2 flow = this.resultsFlow;
-        flow.j(null, y9.a);
+        flow.j(null, PageState2.Loading);
         c6.b0.t(androidx.lifecycle.i0_2.i(this), null, null, new ba(this, code, null), 3);
     }
 }

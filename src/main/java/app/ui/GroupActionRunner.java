@@ -116,11 +116,11 @@ public final class GroupActionRunner implements r5.a_2 {
                 }
             case 7:
                 {
-                    settings.LayoutOption option = (settings.LayoutOption) this.receiver;
-                    settings.SettingsState current = (settings.SettingsState) this.subject;
+                    app.index.ui.ChartScale option = (app.index.ui.ChartScale) this.receiver;
+                    app.index.ui.IndexRelatedFundsUiState current = (app.index.ui.IndexRelatedFundsUiState) this.subject;
                     r5.c_2 onChange = (r5.c_2) this.extra;
                     ((j0.w0_2) state).setValue(Boolean.FALSE);
-                    if (option != current.layoutOption) {
+                    if (option != current.sort) {
                         onChange.i(option);
                     }
                     return e5.y_2.a;

@@ -52,9 +52,9 @@ public final class HelpAssistantContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.Q();
                 } else {
-                    SettingsComponents.Section("\u9886\u822a\u52a9\u624b", null,
+                    ContactPanelKt.subtitleHeader("\u9886\u822a\u52a9\u624b",
                             r0.f_2.b(composer, 757223110, new HelpAssistantContent(this.showLoading, this.state, this.authorizing, this.onClick, this.message, this.action, 1)),
-                            composer, 390, 2);
+                            composer, 54, 0);
                 }
                 return unit;
             }
@@ -194,10 +194,10 @@ public final class HelpAssistantContent implements Function3 {
                     composer.s(false);
                     // Everything from the divider on renders in every state, regardless of
                     // authorizing or message.
-                    SettingsComponents.SectionDivider(0, composer);
-                    long textColor = SettingsComponents.secondaryTextColor(composer);
-                    long fontSize = AssistantTypography.bodyFontSize;
-                    long lineHeight = AssistantTypography.bodyLineHeight;
+                    ContactPanelKt.divider(0, composer);
+                    long textColor = ContactPanelKt.secondaryTextColor(composer);
+                    long fontSize = TextSizes.bodyFontSize;
+                    long lineHeight = TextSizes.bodyLineHeight;
                     h0.z6_2.b("\u5f00\u542f\u540e\uff0cAI \u4f1a\u4f7f\u7528\u6295\u8d44\u7ec4\u5408\u9875\u9762\u5f53\u524d\u9009\u4e2d\u7684\u7ec4\u5408\uff0c\u7ed3\u5408\u5df2\u4fdd\u5b58\u7684\u6295\u8d44\u504f\u597d\u548c\u6301\u4ed3\u4fe1\u606f\u56de\u7b54\u95ee\u9898\u3002",
                             androidx.compose.foundation.layout.b_2.l(modifier, 18, 8, 16, 12), textColor, fontSize, null, null, 0L,
                             null, lineHeight, 0, false, 0, 0, null, composer, 3126, 6, 130032);

@@ -151,7 +151,7 @@ public final class HistoryContent implements r5.Function2 {
                     // The subtitle is drawn only when formatSubtitle returns non-null. Each branch
                     // opens its own group key, and composer.s(false) after the if closes whichever
                     // one was opened.
-                    String subtitleText = d5.LabelFormatter.formatSubtitle(this.subtitle);
+                    String subtitleText = this.subtitle == null || this.subtitle.isBlank() ? null : this.subtitle;
                     if (subtitleText == null) {
                         composer.W(-1900661922);
                     } else {

@@ -447,7 +447,7 @@ public final class InvestSlotRenderer implements Function2 {
       }
 
       case 28: {
-        WatchlistComposables.showSearchingIndicator(ComposeRuntime.param(1), composer);
+        WatchlistComposables.showSearchingIndicator(ComposeRuntime.param(1), (app.runtime.Composer) composer);
         break;
       }
 

@@ -6,7 +6,7 @@ package app.ui;
  * in job.
  */
 public final class InvestViewModel extends androidx.lifecycle.o0_2 {
-    public final e2.o_2 store = new e2.o_2(7);
+    public final support.ServiceHolder store = new support.ServiceHolder(7);
     public final app.portfolio.PortfolioRepository formState = new app.portfolio.PortfolioRepository(null, null, null, 255);
 
     public String symbol;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.coroutine.ComposerFunctions;
-import app.fund2.MarketColors;
+import app.fund2.AppColors;
 import app.fund2.MarketFlowListUiState;
 import app.fund2.MarketFlowViewModel;
 import app.fund2.SheetHolder;
@@ -169,7 +169,7 @@ public final class InvestmentPreferencesContent implements r5.f_2 {
                     s3 = "";
                 }
 
-                h0.z6_2.b(s3, null, MarketColors.secondaryText, 0L, null, null, 0L, new j2.i_2(3), 0L, 0, false, 0, 0, ((h0.b7_2)composer0.l(h0.c7_2.a)).k, composer0, 384, 0, 65018);
+                h0.z6_2.b(s3, null, AppColors.secondaryText, 0L, null, null, 0L, new j2.i_2(3), 0L, 0, false, 0, 0, ((h0.b7_2)composer0.l(h0.c7_2.a)).k, composer0, 384, 0, 65018);
                 h2.c_2.L(composer0, androidx.compose.foundation.layout.c_2.g(modifier5, f));
                 composer0.W(-1224400529);
                 MarketFlowViewModel marketFlowViewModel0 = investmentPreferencesContent.presenter;

@@ -283,7 +283,7 @@ public final class LambdaCallback implements r5.c_2 {
                 c6.p_2 job = (c6.p_2) this.second;
                 // The two-argument remove drops the entry only while the key still maps to this
                 // job. An entry registered later for the same key is left in place.
-                manager.inFlight.remove(key, job);
+                manager.inFlightRefreshes.remove(key, job);
                 return e5.y_2.a;
             case 11:
                 RequestCoordinator taskState2 = (RequestCoordinator) this.context;

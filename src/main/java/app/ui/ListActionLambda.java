@@ -28,7 +28,7 @@ public final class ListActionLambda implements functions.Function2 {
                 // The incoming changed argument is not read. Both branches pass flags derived from
                 // 1 instead.
                 int changedInstance = runtime.ComposeRuntime.updateChangedFlags(1);
-                PortfolioScreensKt.ThemedContainer(this.items, this.action, composer, changedInstance);
+                PortfolioSideUi.ThemedContainer(this.items, this.action, composer, changedInstance);
                 break;
             default:
                 int changedInstance2 = runtime.ComposeRuntime.updateChangedFlags(1);

@@ -81,7 +81,7 @@ public final class LoadAction implements r5.a_2 {
 
                 // A change is sent only when no schedule result exists yet for this schedule;
                 // otherwise this action does nothing.
-                if (Factories.scheduleResultFor(state, (app.portfolio.AiSchedulesState) state1.stateView.d.getValue()).value == null) {
+                if (Factories.scheduleResultFor(state, (app.portfolio.AiSchedulesState) state1.getStateView().getValue()).value == null) {
                     ClearIfSameAction onSelect = new ClearIfSameAction(onAssessAiChange, resetSession, this.state, 1);
 
                     // interpretDefaults must be non-null; getClass() throws before sendChange is

@@ -91,8 +91,8 @@ public final class MultiCaseSupplier implements r5.a_2 {
                             // Only entries with a positive offset whose f7.c_2.l0 value equals the
                             // request's are removed. First-page entries stay.
                             if (other.offset > 0) {
-                                Object otherCore = f7.c_2.l0(other);
-                                if (otherCore.equals(f7.c_2.l0(request))) {
+                                Object otherCore = new app.model.IndexListRequest(other.categories, other.trackingFundTypes, other.metric, other.sortBy, other.period, other.valuationPeriod, other.ascending, other.searchText, other.limit, 0);
+                                if (otherCore.equals(new app.model.IndexListRequest(request.categories, request.trackingFundTypes, request.metric, request.sortBy, request.period, request.valuationPeriod, request.ascending, request.searchText, request.limit, 0))) {
                                     targetKeys.add(element);
                                 }
                             }
@@ -111,11 +111,11 @@ public final class MultiCaseSupplier implements r5.a_2 {
             }
             case 8: {
                 app.portfolio.PortfolioRepository repository = (app.portfolio.PortfolioRepository) this.source;
-                app.portfolio.AuthSessionManager provided = repository.client;
+                app.portfolio.AuthSessionManager provided = repository.getAuthManager();
                 // Without a client on the repository, the current ApiClient session manager is
                 // used.
                 if (provided == null) {
-                    provided = (app.portfolio.AuthSessionManager) app.data.network.ApiClient.currentSessionManager.get();
+                    provided = (app.portfolio.AuthSessionManager) app.data.network.ApiClient.pendingSession.get();
                 }
                 return provided;
             }
@@ -133,11 +133,11 @@ public final class MultiCaseSupplier implements r5.a_2 {
             }
             case 10: {
                 app.fund.ui.PurchaseFeeInput input = (app.fund.ui.PurchaseFeeInput) this.source;
-                return j0.q_2.O(input.amount, j0.r0_2.h);
+                return j0.q_2.O(input.text, j0.r0_2.h);
             }
             case 11: {
                 app.fund.ui.FundDetailWatchlistUiState uiState = (app.fund.ui.FundDetailWatchlistUiState) this.source;
-                return j0.q_2.O(f5.k_2.E0((Iterable) uiState.selectedGroups), j0.r0_2.h);
+                return j0.q_2.O(f5.k_2.E0((Iterable) uiState.selectedGroupIds), j0.r0_2.h);
             }
             case 12: {
                 app.fund.ui.FundCalculatorViewModel calculatorViewModel = (app.fund.ui.FundCalculatorViewModel) this.source;
@@ -146,7 +146,7 @@ public final class MultiCaseSupplier implements r5.a_2 {
             }
             case 13: {
                 app.index.ui.IndexRelatedFundsUiState source = (app.index.ui.IndexRelatedFundsUiState) this.source;
-                return j0.q_2.O(source.sortOrder.name(), j0.r0_2.h);
+                return j0.q_2.O(source.sort.name(), j0.r0_2.h);
             }
             case 14: {
                 t0.r_2 positionList = (t0.r_2) this.source;

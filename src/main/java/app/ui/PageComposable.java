@@ -47,12 +47,12 @@ public final class PageComposable implements r5.Function3 {
                     boolean changed = composer.g(stateHolder);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == emptyValue) {
-                        rememberedValue = new ChartRow(11, stateHolder);
+                        rememberedValue = new StateSetter(11, stateHolder);
                         composer.h0(rememberedValue);
                     }
                     r5.Function1 callback = (r5.Function1) rememberedValue;
                     composer.s(false);
-                    WatchlistSections.ClickableLabel(value, callback, composer, 0);
+                    WatchlistSections.ClickableLabel(value, callback, (runtime.UiComposer) composer, 0);
                 }
                 break;
             }
@@ -89,7 +89,7 @@ public final class PageComposable implements r5.Function3 {
                     a7.ComposerFunctions.invokeSkippableContent(0, content, new j0.t1_2(composer), composer, 2058660585);
                     // Only the items list of the state picks the text. The first string shows when
                     // the list is empty, the second when items exist.
-                    h0.z6_2.b(((app.fund2.MarketFlowListUiState) stateHolder.getValue()).items.isEmpty() ? "暂无数据" : "暂无符合筛选的数据", null, app.fund2.Palette.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    h0.z6_2.b(((app.fund2.MarketFlowListUiState) stateHolder.getValue()).items.isEmpty() ? "暂无数据" : "暂无符合筛选的数据", null, ThemeColors.mutedText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     a7.ComposerFunctions.endLayoutNode(composer, false, true, false, false);
                 }
                 break;
@@ -230,7 +230,7 @@ public final class PageComposable implements r5.Function3 {
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.Q();
                 } else {
-                    app.fund.ui.FundComposables.SkeletonList(5, null, (Boolean) stateHolder.getValue(), composer, 6);
+                    app.index.ui.FundComponents.skeletonList(5, 6, composer, (Boolean) stateHolder.getValue());
                 }
                 break;
             }
@@ -242,7 +242,7 @@ public final class PageComposable implements r5.Function3 {
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.Q();
                 } else {
-                    app.index.ui.FundComponents.skeletonList(6, 6, composer, app.index.ui.FundComponents.readFlag(stateHolder));
+                    app.index.ui.FundComponents.skeletonList(6, 6, composer, ((Boolean) stateHolder.getValue()).booleanValue());
                 }
                 break;
             }

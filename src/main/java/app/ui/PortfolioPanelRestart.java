@@ -2,7 +2,7 @@ package app.ui;
 
 /** Restart block of ChartScreens.portfolioPanel: runs it again with the arguments it was stored with. */
 public final class PortfolioPanelRestart implements r5.e_2 {
-    public final app.index.ui.PanelState state;
+    public final Object state;
     public final java.util.List items;
     public final r5.c_2 itemHandler;
     public final r5.a_2 primaryAction;
@@ -11,7 +11,7 @@ public final class PortfolioPanelRestart implements r5.e_2 {
     public final r5.a_2 tertiaryAction;
     public final int changed;
 
-    public PortfolioPanelRestart(app.index.ui.PanelState state, java.util.List items, r5.c_2 itemHandler, r5.a_2 primaryAction, r5.c_2 secondItemHandler, r5.a_2 secondaryAction, r5.a_2 tertiaryAction, int changed) {
+    public PortfolioPanelRestart(Object state, java.util.List items, r5.c_2 itemHandler, r5.a_2 primaryAction, r5.c_2 secondItemHandler, r5.a_2 secondaryAction, r5.a_2 tertiaryAction, int changed) {
         this.state = state;
         this.items = items;
         this.itemHandler = itemHandler;

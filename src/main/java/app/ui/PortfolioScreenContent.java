@@ -67,15 +67,15 @@ public final class PortfolioScreenContent implements Function1 {
     public final Object invoke(final Object o) {
         final r.e_2 listScope = (r.e_2) o;
         final WatchlistUiState uiState = this.uiState;
-        final List uiItems = uiState.getItems();
+        final List uiItems = uiState.items;
         LoadingState loadingState;
         // With no user id the top block is hidden. Groups that are still loading with none yet
         // shown get the skeleton only when no group is selected (null or blank) and no items
         // exist. Any selected group or existing item shows content even while groups load.
         if (!uiState.hasUserId()) {
             loadingState = LoadingState.Hidden;
-        } else if (uiState.isGroupLoading() && uiState.getGroups().isEmpty()) {
-            final String selectedGroupId = uiState.getSelectedGroupId();
+        } else if (uiState.isGroupLoading() && uiState.groups.isEmpty()) {
+            final String selectedGroupId = uiState.selectedGroupId;
             if ((selectedGroupId == null || StringsKt.isBlank(selectedGroupId)) && uiItems.isEmpty()) {
                 loadingState = LoadingState.LoadingSkeleton;
             } else {
@@ -93,11 +93,11 @@ public final class PortfolioScreenContent implements Function1 {
                 return null;
             }
             case 2: {
-                r.e_2.d1(listScope, null, new r0.a_2(new WatchlistTabContent(this.items, this.title, this.sortInfo, uiState, this.showHeader, this.onBack, this.onItemClick, this.scrollState, this.onLoad, this.onRetry, this.filterState, this.sortState, this.searchState, this.dateState, this.rangeState, this.groupState, this.valueState, this.actionState, this.onAction), true, 1539860496), 3);
+                r.e_2.d1(listScope, null, new r0.a_2(new WatchlistTabContent(this.items, this.title, this.sortInfo, uiState, this.showHeader, this.onBack, this.onItemClick, this.scrollState, this.onLoad, this.onRetry, this.filterState, this.sortState, this.searchState, this.dateState, this.rangeState, this.groupState, this.valueState, this.actionState, (r5.a_2) this.onAction::invoke), true, 1539860496), 3);
                 break;
             }
             case 1: {
-                r.e_2.d1(listScope, null, Factories.loadingSkeleton, 3);
+                r.e_2.d1(listScope, null, new r0.ComposableLambda((kotlin.jvm.functions.Function3) (item, c, changed) -> { ScreenshotLoaderDefaults.showWatchlistSkeleton(5, 0, (app.runtime.Composer) c, null); return Unit.INSTANCE; }, false, 1335), 3);
                 break;
             }
             case 0: {
@@ -107,23 +107,23 @@ public final class PortfolioScreenContent implements Function1 {
         }
         // The messages are added after the top block and regardless of its state, even when it is
         // hidden.
-        final String errorMessage = uiState.getErrorMessage();
+        final String errorMessage = uiState.errorMessage;
         if (errorMessage != null) {
             r.e_2.d1(listScope, null, new r0.a_2(new ComposeContentLambda(8, errorMessage), true, -1092021479), 3);
         }
         // A null result means there is no status to show, so nothing is added.
-        final String filterStatusMessage = WatchlistComposables.filterStatusMessage(uiState.getSuccessMessage());
+        final String filterStatusMessage = WatchlistComposables.filterStatusMessage(uiState.successMessage);
         if (filterStatusMessage != null) {
             r.e_2.d1(listScope, null, new r0.a_2(new ComposeContentLambda(9, filterStatusMessage), true, 716392184), 3);
         }
         // The AI portfolio kind gets its own block and never looks at the group load state.
-        if (this.sortInfo.getKind() == GroupKind.AiPortfolio) {
+        if (this.sortInfo.kind == GroupKind.AiPortfolio) {
             r.e_2.d1(listScope, null, new r0.a_2(new ComposeLambda5(uiState, this.onOpen, this.summary, this.onRetry, this.onFooter, 0), true, 2124405589), 3);
         } else {
             // Ordinal 0 gives its own block, 1 and 2 share the empty content, 3 shows the filter
             // block with onLoad, and 4 lists the items. These numbers depend on the enum's
             // declaration order.
-            final int ordinal = uiState.getGroupLoadState().ordinal();
+            final int ordinal = uiState.groupLoadState.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
                     if (ordinal != 3) {
@@ -133,16 +133,16 @@ public final class PortfolioScreenContent implements Function1 {
                             a6.i_2.c();
                             return null;
                         }
-                        final KeySelectorLambda keySelector = new KeySelectorLambda(10);
+                        final ValueMapper keySelector = new ValueMapper(10);
                         // An empty item list gives a size of 0, so no entries are added.
                         final int size = uiItems.size();
                         // one list entry per item, keyed through the selector
-                        listScope.e1(size, new IndexedKeyLambda(keySelector, 10, uiItems), new SurveyItemsFunction(9, uiItems), new r0.a_2(new ItemContentLambda(uiItems, uiState, this.onOpen, this.summary, 1), true, -632812321));
+                        listScope.e1(size, new SwitchLambda(keySelector, 10, uiItems), new SurveyItemsFunction(9, uiItems), new r0.a_2(new ItemContentLambda(uiItems, uiState, (r5.c_2) this.onOpen::invoke, this.summary, 1), true, -632812321));
                     } else {
-                        r.e_2.d1(listScope, null, new r0.a_2(new ComposeBlock2(uiState, this.filterState, this.sortState, this.searchState, this.dateState, this.rangeState, this.groupState, this.valueState, this.onLoad), true, -1878958868), 3);
+                        r.e_2.d1(listScope, null, new r0.a_2(new ComposeBlock2(uiState, (j0.w0_2) this.filterState, (j0.w0_2) this.sortState, (j0.w0_2) this.searchState, (j0.w0_2) this.dateState, (j0.w0_2) this.rangeState, (j0.w0_2) this.groupState, (j0.w0_2) this.valueState, (r5.a_2) this.onLoad::invoke), true, -1878958868), 3);
                     }
                 } else {
-                    r.e_2.d1(listScope, null, Factories.emptyContent, 3);
+                    r.e_2.d1(listScope, null, new r0.ComposableLambda((kotlin.jvm.functions.Function3) (item, c, changed) -> { ScreenshotLoaderDefaults.showPullToRefreshHint(0, (j0.o_2) c); return Unit.INSTANCE; }, false, 1402), 3);
                 }
             } else {
                 r.e_2.d1(listScope, null, new r0.a_2(new ContentLambda5(8, uiState), true, -1784758796), 3);

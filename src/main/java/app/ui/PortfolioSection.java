@@ -64,7 +64,7 @@ public final class PortfolioSection implements Function3 {
                 } else {
                     h0.z6_2.b(title, null, ((h0.y1_2) composer.l(h0.a2_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((h0.b7_2) composer.l(h0.c7_2.a)).k, composer, 0, 0, 65530);
-                    AiSchedule schedule = recoveryState.schedule;
+                    AiSchedule schedule = recoveryState.replacement;
                     boolean enabled = this.enabled;
                     // With a schedule, the schedule button is shown. Without one, the recover
                     // button is shown only when recoveryState.recoverable is set.
@@ -89,7 +89,7 @@ public final class PortfolioSection implements Function3 {
                         h0.b3_2.m(onScheduleClick, null, !enabled, null, null, null, null, Factories.scheduleActionLabel, composer, 805306368, 506);
                         composer.s(false);
                     } else {
-                        if (recoveryState.recoverable) {
+                        if (recoveryState.canRetryRead) {
                             composer.W(204402351);
                             h0.b3_2.m(onSecondary, null, !enabled, null, null, null, null, Factories.recoverActionLabel, composer, 805306368, 506);
                         } else {

@@ -115,7 +115,7 @@ public final class ProblemListSection implements r5.e_2 {
                     // spacer takes all space left between the title and the icon button.
                     h2.c_2.L($composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
 
-                    r0.a_2 content = Factories.iconButtonContent;
+                    r0.a_2 content = AiGenResult.iconButtonContent;
                     h0.b3_2.m(this.onClick, null, false, null, null, null, null, content, $composer, 805306368, 510);
                     // This endLayout closes the row; the one after the list closes the column, so
                     // the divider and the list sit in the column below the row.

@@ -53,8 +53,8 @@ public final class ProfileFieldsContent implements r5.f_2 {
                 scope.getClass();
                 // Render unless nothing changed and the composer may skip.
                 if ((changed & 17) != 16 || !composer.E()) {
-                    InvestPrefsKt.sectionHeader("其他考虑因素", false, null, composer, 6, 6);
-                    InvestPrefsKt.sectionCard(null, r0.f_2.b(composer, 664797419, new ProfileFieldsContent(this.form, this.onChange, this.editingState, this.actionState, 2)), composer, 48, 1);
+                    InvestPrefsKt.SectionHeader("其他考虑因素", false, null, composer, 6, 6);
+                    InvestPrefsKt.HorizontalRule(null, r0.f_2.b(composer, 664797419, new ProfileFieldsContent(this.form, this.onChange, this.editingState, this.actionState, 2)), composer, 48, 1);
                 } else {
                     composer.Q();
                 }
@@ -76,10 +76,10 @@ public final class ProfileFieldsContent implements r5.f_2 {
                     }
                     r5.a_2 action = (r5.a_2) remembered;
                     composer2.s(false);
-                    InvestPrefsKt.sectionHeader("补充要求和说明", true, action, composer2, 438, 0);
+                    InvestPrefsKt.SectionHeader("补充要求和说明", true, action, composer2, 438, 0);
                     // The same 14 applies to all four sides of the card content.
                     float padding = 14;
-                    InvestPrefsKt.sectionCard(new q.x0_2(padding, padding, padding, padding), r0.f_2.b(composer2, -303163510, new PreferenceSectionContent(this.form, this.onChange, this.editingState, 2)), composer2, 54, 0);
+                    InvestPrefsKt.HorizontalRule(new q.x0_2(padding, padding, padding, padding), r0.f_2.b(composer2, -303163510, new InvestmentProfileContent(this.form, this.onChange, this.editingState, 2)), composer2, 54, 0);
                 } else {
                     composer2.Q();
                 }
@@ -106,7 +106,7 @@ public final class ProfileFieldsContent implements r5.f_2 {
                         // the currency dropdown, 1 to fund type, 2 to the liquidity switch, 3 to
                         // the percentage field, 4 to the income switch and 5 to the knowledge
                         // switch.
-                        currencyHandler = new PreferenceUpdater(onChange, form, 0);
+                        currencyHandler = new FormFieldUpdater(onChange, form, 0);
                         composer3.h0(currencyHandler);
                     }
                     r5.c_2 onCurrencySelect = (r5.c_2) currencyHandler;
@@ -114,27 +114,27 @@ public final class ProfileFieldsContent implements r5.f_2 {
                     // One flag covers every control below, so all of them are disabled while
                     // saving.
                     boolean enabled = !this.editingState.isSaving;
-                    InvestPrefsKt.optionDropdown("货币偏好", currency, currencyOptions, onCurrencySelect, enabled, composer3, 6);
-                    InvestPrefsKt.formSpacer(0, composer3);
+                    InvestPrefsKt.ChoiceSelector("货币偏好", currency, currencyOptions, onCurrencySelect, enabled, composer3, 6);
+                    InvestPrefsKt.Divider(0, composer3);
                     String fundType = form.fundTypePreference;
                     List fundTypeOptions = InvestPrefsKt.fundTypeOptions;
                     composer3.W(-1633490746);
                     boolean fundTypeChanged = composer3.g(onChange) | composer3.g(form);
                     Object fundTypeHandler = composer3.M();
                     if (fundTypeChanged || fundTypeHandler == empty) {
-                        fundTypeHandler = new PreferenceUpdater(onChange, form, 1);
+                        fundTypeHandler = new FormFieldUpdater(onChange, form, 1);
                         composer3.h0(fundTypeHandler);
                     }
                     r5.c_2 onFundTypeSelect = (r5.c_2) fundTypeHandler;
                     composer3.s(false);
-                    InvestPrefsKt.optionDropdown("基金类型偏好", fundType, fundTypeOptions, onFundTypeSelect, enabled, composer3, 6);
-                    InvestPrefsKt.formSpacer(0, composer3);
+                    InvestPrefsKt.ChoiceSelector("基金类型偏好", fundType, fundTypeOptions, onFundTypeSelect, enabled, composer3, 6);
+                    InvestPrefsKt.Divider(0, composer3);
                     boolean shortTermLiquidity = form.liquidityNeedsShortTerm;
                     composer3.W(-1633490746);
                     boolean liquidityChanged = composer3.g(onChange) | composer3.g(form);
                     Object liquidityHandler = composer3.M();
                     if (liquidityChanged || liquidityHandler == empty) {
-                        liquidityHandler = new PreferenceUpdater(onChange, form, 2);
+                        liquidityHandler = new FormFieldUpdater(onChange, form, 2);
                         composer3.h0(liquidityHandler);
                     }
                     r5.c_2 onLiquidityToggle = (r5.c_2) liquidityHandler;
@@ -147,52 +147,52 @@ public final class ProfileFieldsContent implements r5.f_2 {
                     }
                     r5.a_2 onInfo = (r5.a_2) infoHandler;
                     composer3.s(false);
-                    InvestPrefsKt.switchRow("短期流动性需求 (1-2年)", shortTermLiquidity, onLiquidityToggle, enabled, true, onInfo, composer3, 221190, 0);
+                    InvestPrefsKt.OptionalSectionField("短期流动性需求 (1-2年)", shortTermLiquidity, onLiquidityToggle, enabled, true, onInfo, composer3, 221190, 0);
                     // The percentage input exists only while short-term liquidity is switched on.
                     if (form.liquidityNeedsShortTerm) {
                         // Both branches open a W key that the s(false) after the if/else closes.
                         // Keep that pairing when editing either branch.
                         composer3.W(887180881);
-                        InvestPrefsKt.formSpacer(0, composer3);
+                        InvestPrefsKt.Divider(0, composer3);
                         String percentage = form.shortTermLiquidityPercentage;
                         composer3.W(-1633490746);
                         boolean percentageChanged = composer3.g(onChange) | composer3.g(form);
                         Object percentageHandler = composer3.M();
                         if (percentageChanged || percentageHandler == empty) {
-                            percentageHandler = new PreferenceUpdater(onChange, form, 3);
+                            percentageHandler = new FormFieldUpdater(onChange, form, 3);
                             composer3.h0(percentageHandler);
                         }
                         r5.c_2 onPercentageChange = (r5.c_2) percentageHandler;
                         composer3.s(false);
-                        InvestPrefsKt.percentageField(6, composer3, percentage, onPercentageChange, enabled);
+                        InvestPrefsKt.TextFieldInput(6, composer3, percentage, onPercentageChange, enabled);
                     } else {
                         composer3.W(852204759);
                     }
                     composer3.s(false);
-                    InvestPrefsKt.formSpacer(0, composer3);
+                    InvestPrefsKt.Divider(0, composer3);
                     boolean monthlyIncome = form.needsMonthlyIncome;
                     composer3.W(-1633490746);
                     boolean incomeChanged = composer3.g(onChange) | composer3.g(form);
                     Object incomeHandler = composer3.M();
                     if (incomeChanged || incomeHandler == empty) {
-                        incomeHandler = new PreferenceUpdater(onChange, form, 4);
+                        incomeHandler = new FormFieldUpdater(onChange, form, 4);
                         composer3.h0(incomeHandler);
                     }
                     r5.c_2 onIncomeToggle = (r5.c_2) incomeHandler;
                     composer3.s(false);
-                    InvestPrefsKt.switchRow("需要现金分红", monthlyIncome, onIncomeToggle, enabled, false, null, composer3, 6, 48);
-                    InvestPrefsKt.formSpacer(0, composer3);
+                    InvestPrefsKt.OptionalSectionField("需要现金分红", monthlyIncome, onIncomeToggle, enabled, false, null, composer3, 6, 48);
+                    InvestPrefsKt.Divider(0, composer3);
                     boolean knowledge = form.hasInvestmentKnowledge;
                     composer3.W(-1633490746);
                     boolean knowledgeChanged = composer3.g(onChange) | composer3.g(form);
                     Object knowledgeHandler = composer3.M();
                     if (knowledgeChanged || knowledgeHandler == empty) {
-                        knowledgeHandler = new PreferenceUpdater(onChange, form, 5);
+                        knowledgeHandler = new FormFieldUpdater(onChange, form, 5);
                         composer3.h0(knowledgeHandler);
                     }
                     r5.c_2 onKnowledgeToggle = (r5.c_2) knowledgeHandler;
                     composer3.s(false);
-                    InvestPrefsKt.switchRow("具备投资知识", knowledge, onKnowledgeToggle, enabled, false, null, composer3, 6, 48);
+                    InvestPrefsKt.OptionalSectionField("具备投资知识", knowledge, onKnowledgeToggle, enabled, false, null, composer3, 6, 48);
                 } else {
                     composer3.Q();
                 }

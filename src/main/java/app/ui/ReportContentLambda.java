@@ -65,12 +65,12 @@ if ((intValue & 0x11) == 16 && composer.E()) {
 composer.Q();
 } else {
 AiSchedulePerformanceReport report = this.state;
-AiSchedulePortfolioSelection selection = report.selection;
+AiSchedulePortfolioSelection selection = report.portfolioSelection;
 String periodKey = report.period;
 // When scope is "all", the label is the all-portfolios text. Otherwise it is the name of the first
 // portfolio whose id equals portfolioId, then the report's portfolioName, then a please-choose
 // prompt.
-boolean allSelected = s5.h_2.c(selection.scope, "all");
+boolean allSelected = s5.h_2.c(selection.mode, "all");
 Iterable items = this.items;
 String portfolioLabel;
 if (!allSelected) {
@@ -82,11 +82,11 @@ found = null;
 break;
 }
 found = iterator.next();
-} while (!s5.h_2.c(((UserPortfolio) found).id, this.state.selection.portfolioId));
+} while (!s5.h_2.c(((UserPortfolio) found).portfolioId, this.state.portfolioSelection.portfolioId));
 UserPortfolio portfolio = (UserPortfolio) found;
 // A matched portfolio whose name is null falls back to portfolioName as well.
-if (portfolio == null || (portfolioLabel = portfolio.name) == null) {
-portfolioLabel = this.state.portfolioName;
+if (portfolio == null || (portfolioLabel = portfolio.portfolioName) == null) {
+portfolioLabel = this.state.portfolioDisplayName;
 if (portfolioLabel == null) {
 portfolioLabel = "请选择组合";
 }
@@ -99,7 +99,7 @@ portfolioLabel = "全部投资组合";
 List singleton = a.a_2.z(new e5.i_2("all", "全部投资组合"));
 ArrayList portfolioList = new ArrayList<>(f5.l_2.J(items, 10));
 for (Object next : items) {
-e5.i_2 pair = new e5.i_2(((UserPortfolio) next).id, ((UserPortfolio) next).name);
+e5.i_2 pair = new e5.i_2(((UserPortfolio) next).portfolioId, ((UserPortfolio) next).portfolioName);
 portfolioList.add(pair);
 }
 ArrayList portfolioOptions = f5.k_2.s0(singleton, portfolioList);
@@ -141,11 +141,11 @@ r5.c_2 onPeriodSelected = (r5.c_2) rememberedPeriod;
 composer.s(false);
 Factories.SelectionField("报告周期", periodLabel, periodOptions, readOnlyFlag, false, onPeriodSelected, composer, 6, 16);
 Factories.Spacer(0, composer);
-String benchmarkCode = this.state.benchmark.name;
+String benchmarkCode = this.state.benchmark.code;
 Iterable benchmarks = FrequencyLabels.BENCHMARK_INDEXES;
 ArrayList benchmarkOptions = new ArrayList<>(f5.l_2.J(benchmarks, 10));
 for (Object next : benchmarks) {
-e5.i_2 pair = new e5.i_2(((AiScheduleBenchmark) next).code, ((AiScheduleBenchmark) next).name);
+e5.i_2 pair = new e5.i_2(((AiScheduleBenchmark) next).code, ((AiScheduleBenchmark) next).displayName);
 benchmarkOptions.add(pair);
 }
 composer.W(-1633490746);

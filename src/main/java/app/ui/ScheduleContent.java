@@ -100,7 +100,7 @@ public final class ScheduleContent implements r5.c_2 {
                     String key = HashBuilder.concat("period-", section.period.name());
                     QuestionNavigationLambda header = new QuestionNavigationLambda(section, index, 0);
                     r.e_2.d1(lazyListScope, key, new r0.a_2(header, true, 917067436), 2);
-                    ArrayList entries = section.entries;
+                    ArrayList entries = section.items;
                     UnitCallbacks unitCallbacks = new UnitCallbacks(2);
                     int size = entries.size();
                     SwitchLambda keyLambda = new SwitchLambda(unitCallbacks, 0, entries);

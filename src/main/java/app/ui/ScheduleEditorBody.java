@@ -39,7 +39,7 @@ public final class ScheduleEditorBody implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.Q();
                 } else {
-                    h0.b3_2.m(this.content, null, !this.state.isSaving, null, null, null, null, Factories.secondaryButtonContent, composer2, 805306368, 506);
+                    h0.b3_2.m(this.content, null, !this.state.isSaving, null, null, null, null, LabelSlots.cancelButtonContent, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

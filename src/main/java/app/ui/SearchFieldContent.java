@@ -58,7 +58,7 @@ public final class SearchFieldContent implements r5.e_2 {
             modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.focus.a_2.a(boxScope.a(modifier, v0.b_2.d), this.focusRequester), 1.0F), 48, 116), 0.0F, 0.0F, 58, 0.0F, 11);
             // Editable only while isEnabled is false and nothing is loading.
             boolean editable = !this.isEnabled && !this.isLoading;
-            y1.d0 textStyle = y1.d0.a(TextStyles.input(composer), ((h0.y1_2) composer.l(h0.a2_2.a)).q, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            y1.d0 textStyle = y1.d0.a(((h0.b7_2) composer.l(h0.c7_2.a)).j, ((h0.y1_2) composer.l(h0.a2_2.a)).q, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             r0.a_2 placeholder = r0.f_2.b(composer, -1528513918, new SearchPlaceholderContent(0, this.query));
             x.k0_2.d(this.query, this.onQueryChange, modifier, editable, textStyle, null, null, false, 4, 0, null, null, null, null, placeholder, composer, 805306368, 196608, 32208);
             // Derived from the query with a6.m_2.T and negated.
@@ -66,7 +66,7 @@ public final class SearchFieldContent implements r5.e_2 {
             // Same condition as editable, passed to the actions separately from showClear.
             boolean showClearButton = !this.isEnabled && !this.isLoading;
             v0.o_2 clearModifier = boxScope.a(v0.l_2.a, v0.b_2.l);
-            MainActivityKt.SearchFieldActions(hasQuery, this.isEnabled, this.showClear, showClearButton, this.onSubmit, this.onClear, clearModifier, composer, 0);
+            SearchFieldUi.SearchFieldActions(hasQuery, this.isEnabled, this.showClear, showClearButton, this.onSubmit, this.onClear, clearModifier, composer, 0);
             // Closes the groups opened for the box and its content.
             a7.b_2.A(composer, false, true, false, false);
         } else {

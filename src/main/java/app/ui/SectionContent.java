@@ -159,7 +159,7 @@ public final class SectionContent implements r5.e_2 {
                 r5.c_2 callback = (r5.c_2) stateValue;
                 j0.o_2 composer = (j0.o_2) input;
                 ((Integer) extra).getClass();
-                Factories.DateField(label, localDate, action, callback, composer, j0.q_2.Z(1));
+                Factories.showDateInfoRow(label, localDate, action, callback, composer, j0.q_2.Z(1));
                 return unit;
             }
             case 4: {
@@ -275,13 +275,13 @@ public final class SectionContent implements r5.e_2 {
                 return unit;
             }
             case 12: {
-                IndexComparisonSetupUiState setupUiState = (IndexComparisonSetupUiState) branchValue;
+                app.index.ui.SearchUiState setupUiState = (app.index.ui.SearchUiState) branchValue;
                 r5.c_2 callback = (r5.c_2) zoneValue;
                 r5.a_2 action = (r5.a_2) periodsValue;
                 v0.o_2 modifier = (v0.o_2) stateValue;
                 j0.o_2 composer = (j0.o_2) input;
                 ((Integer) extra).getClass();
-                ChartScreens.ComparisonSetup(setupUiState, callback, action, modifier, composer, j0.q_2.Z(1));
+                ChartScreens.SearchStateContent(setupUiState, callback, action, modifier, composer, j0.q_2.Z(1));
                 return unit;
             }
             case 13: {
@@ -302,7 +302,7 @@ public final class SectionContent implements r5.e_2 {
                 r5.e_2 function2 = (r5.e_2) stateValue;
                 j0.o_2 composer = (j0.o_2) input;
                 ((Integer) extra).getClass();
-                FundComponents.SelectionList(set, secondSet, action, function2, composer, j0.q_2.Z(1));
+                FundComponents.filterChips(set, secondSet, action, function2, composer, j0.q_2.Z(1));
                 return unit;
             }
             case 15: {

@@ -24,7 +24,7 @@ public final class SliderChangeAction implements Function2 {
         // Changed mask is always just bit 0, not derived from any stored flags.
         int changed = ComposeRuntime.updateChangedFlags(1);
         int i = this.count;
-        PortfolioScreensKt.ProgressDots(i, this.ratio, composer, changed);
+        PortfolioSideUi.ProgressDots(i, this.ratio, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -43,8 +43,8 @@ public final class StateEventObserver implements LifecycleEventObserver {
                 return;
             }
             case 1: {
-                PortfolioViewModel2 viewModel = (PortfolioViewModel2) this.target;
-                f6.n0_2 state = viewModel.state;
+                GroupController viewModel = (GroupController) this.target;
+                f6.n0_2 state = f6.n0_2.of(viewModel.getState());
                 j0.w0_2 pending = (j0.w0_2) this.extra;
                 switch (PortfolioWhenMappings.lifecycleEvent[event.ordinal()]) {
                     case 1:
@@ -54,7 +54,7 @@ public final class StateEventObserver implements LifecycleEventObserver {
                         break;
                     case 2: {
                         boolean flagged = (Boolean) this.flag.getValue();
-                        PortfolioKind aiKind = PortfolioKind.AiPortfolio;
+                        GroupKind aiKind = GroupKind.AiPortfolio;
                         // Pending work is consumed once: both values are cleared and lastModified
                         // is incremented. The new AiRefreshEpoch makes the AI key below differ
                         // from the stored one, so the one-minute skip does not block it.
@@ -62,7 +62,7 @@ public final class StateEventObserver implements LifecycleEventObserver {
                             Boolean cleared = Boolean.FALSE;
                             this.flag.setValue(cleared);
                             pending.setValue(cleared);
-                            viewModel.lastModified += 1L;
+                            viewModel.setLastModified(viewModel.getLastModified() + 1L);
                             if (((WatchlistUiState) state.getValue()).selectedSurface == aiKind) {
                                 viewModel.refreshAi(false);
                             }
@@ -70,7 +70,7 @@ public final class StateEventObserver implements LifecycleEventObserver {
 
                         WatchlistUiState value = (WatchlistUiState) state.getValue();
                         String userId = value.userId;
-                        PortfolioKind surface = value.selectedSurface;
+                        GroupKind surface = value.selectedSurface;
                         // With no signed-in user nothing is refreshed.
                         if (userId == null) {
                             break;
@@ -79,7 +79,7 @@ public final class StateEventObserver implements LifecycleEventObserver {
                         int ordinal = surface.ordinal();
                         AccountLoadState loading = AccountLoadState.Loading;
                         WatchlistRefreshKey key;
-                        e5.i_2 lastRefresh;
+                        kotlin.Pair lastRefresh;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 ErrorReporter.unreachable();
@@ -88,38 +88,38 @@ public final class StateEventObserver implements LifecycleEventObserver {
                             if (value.isGroupRefreshing || value.groupLoadState == loading) {
                                 break;
                             }
-                            key = Strings.toRefreshKey(value);
+                            key = GroupRules.INSTANCE.toFundGroup(value);
                             if (key == null) {
                                 break;
                             }
-                            lastRefresh = viewModel.groupImportStamp;
+                            lastRefresh = viewModel.getImportStamp();
                         } else {
                             if (value.isAiRefreshing || value.aiPortfolio.loadState == loading) {
                                 break;
                             }
-                            long epoch = viewModel.lastModified;
+                            long epoch = viewModel.getLastModified();
                             String keyUserId = value.userId;
                             // A key exists only when the selected surface is AiPortfolio;
                             // otherwise the branch stops without refreshing.
                             if (keyUserId == null || surface != aiKind) {
                                 key = null;
                             } else {
-                                String scope = value.aiScope;
+                                String scope = value.selectedPeriod;
                                 AiRefreshEpoch refreshEpoch = new AiRefreshEpoch(epoch);
                                 key = new WatchlistRefreshKey(keyUserId, refreshEpoch, scope);
                             }
                             if (key == null) {
                                 break;
                             }
-                            lastRefresh = viewModel.refreshStamp;
+                            lastRefresh = viewModel.getRefreshStamp();
                         }
 
                         // Skip when the same key was refreshed less than a minute ago.
-                        if (s5.h_2.c(lastRefresh != null ? (WatchlistRefreshKey) lastRefresh.d : null, key)) {
+                        if (s5.h_2.c(lastRefresh != null ? (WatchlistRefreshKey) lastRefresh.getFirst() : null, key)) {
                             // Example: with the same key stored at 10,000 ms, a clock of 45,000
                             // gives 35,000 and skips. A clock of 75,000 gives 65,000 and
                             // refreshes. A negative elapsed time never skips.
-                            long elapsed = viewModel.clock.millis() - ((Number) lastRefresh.e).longValue();
+                            long elapsed = viewModel.getClock().millis() - ((Number) lastRefresh.getSecond()).longValue();
                             if (0L <= elapsed && elapsed < 60000L) {
                                 break;
                             }

@@ -3,9 +3,9 @@ package app.ui;
 import a6.StringUtils;
 import app.fund.ui.AccountType;
 import app.fund.ui.FundSelectionUtils;
-import app.fund.ui.SortOrder;
-import app.index.ui.ChartRange;
-import app.index.ui.PerformanceMode;
+import java.lang.Enum;
+import java.lang.Enum;
+import java.lang.Enum;
 import app.model.AiSchedule;
 import app.model.AiScheduleSettings;
 import app.model.Fund;
@@ -81,7 +81,7 @@ public final class StateSetter implements SuspendFunction {
                 int idx = ((Integer) obj).intValue();
                 // idx must be a valid position in LabelOption.options. The state stores that
                 // option's label, not the index.
-                state.setValue(((LabelOption) LabelOption.options.get(idx)).label);
+                state.setValue(((TimeSlot) TimeSlot.entries.get(idx)).label);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -210,26 +210,26 @@ public final class StateSetter implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                SortOrder it2 = (SortOrder) obj;
+                Enum it2 = (Enum) obj;
 
                 // Like the other enum cases, the state holds name() strings, not enum values.
                 state.setValue(it2.name());
                 return Unit.INSTANCE;
             }
             case 26: {
-                SortOrder v18 = (SortOrder) obj;
+                Enum v18 = (Enum) obj;
 
                 state.setValue(v18.name());
                 return Unit.INSTANCE;
             }
             case 27: {
-                ChartRange chartRange = (ChartRange) obj;
+                Enum chartRange = (Enum) obj;
 
                 state.setValue(chartRange.name());
                 return Unit.INSTANCE;
             }
             case 28: {
-                PerformanceMode v20 = (PerformanceMode) obj;
+                Enum v20 = (Enum) obj;
 
                 state.setValue(v20.name());
                 return Unit.INSTANCE;

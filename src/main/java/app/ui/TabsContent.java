@@ -4,7 +4,7 @@ import app.auth2.Strings;
 import app.index.ui.ActionTask;
 import app.index.ui.ContentLambda;
 import app.portfolio2.BenchmarkOption;
-import app.portfolio2.DisplayOption;
+import app.portfolio2.HolderSegment;
 import composeutil.ComposerFunctions;
 
 /**
@@ -60,13 +60,13 @@ public final class TabsContent
 
                     r5.a_2 secondAction = (r5.a_2) par;
                     composer.s(false);
-                    AiPortfolioContent.BenchmarkBarRow(firstAction, secondAction, composer, 54);
+                    PortfolioSideUi.BenchmarkBarRow(firstAction, secondAction, composer, 54);
                     break;
                 }
                 case 1: {
                     // One menu item per entry, in ENTRIES order; an empty list adds no items.
                     l5.a_2 entries = BenchmarkOption.ENTRIES;
-                    e5.p_2 tabs = Strings.iterate(entries, entries);
+                    e5.p_2 tabs = new e5.p_2(4, entries);
                     while (tabs.hasNext()) {
                         BenchmarkOption tab = (BenchmarkOption) tabs.next();
                         r0.a_2 label = r0.f_2.b(composer, -1180676114,
@@ -90,10 +90,10 @@ public final class TabsContent
                     break;
                 }
                 default: {
-                    l5.a_2 entries = DisplayOption.ENTRIES;
-                    e5.p_2 tabs = Strings.iterate(entries, entries);
+                    l5.a_2 entries = HolderSegment.entries;
+                    e5.p_2 tabs = new e5.p_2(4, entries);
                     while (tabs.hasNext()) {
-                        DisplayOption tab = (DisplayOption) tabs.next();
+                        HolderSegment tab = (HolderSegment) tabs.next();
                         r0.a_2 label = r0.f_2.b(composer, 1343687957,
                                 new ContentLambda(6, tab));
                         composer.W(-1746271574);

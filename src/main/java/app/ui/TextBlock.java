@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.portfolio2.InvestPlanUi;
+import app.fund.ui.ComparisonPalette;
 import app.theme.TextMetrics;
 import app.theme.ThemeColors;
 import app.widgets.StatusViews;
@@ -89,7 +90,7 @@ public final class TextBlock implements Function2 {
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // The change bits are built from 1, not from obj2.
-                ActionChips.ChipLabel(j0.q_2.Z(1), composer, this.text, this.selected);
+                ScreenshotLoaderDefaults.ColoredText(j0.q_2.Z(1), composer, this.text, this.selected);
                 return Unit.INSTANCE;
             }
             case 2: {

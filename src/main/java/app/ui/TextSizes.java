@@ -29,6 +29,8 @@ public abstract class TextSizes {
 
     // Names other callers use for the same holder (values fit their names and call sites).
     public static final long bodyFontSize = g5.d_2.K(14);
+    public static final long labelSize = g5.d_2.K(13);
+    public static final long labelLineHeight = g5.d_2.K(18);
     public static final long bodyLineHeight = g5.d_2.K(20);
     public static final long captionSize = g5.d_2.K(12);
     public static final long captionLineHeight = g5.d_2.K(16);

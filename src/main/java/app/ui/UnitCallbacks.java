@@ -34,7 +34,7 @@ public final class UnitCallbacks implements r5.c_2 {
 				itemHashFor.getClass();
 				// Kinds 2, 22 and 23 each pass their own prefix with the id, keeping the keys of
 				// the three item types apart.
-				return u4.g_2.f("result-", itemHashFor.id);
+				return u4.g_2.f("result-", itemHashFor.sessionId);
 			case 3:
 				w1.k_2 description = (w1.k_2) p0;
 				description.getClass();

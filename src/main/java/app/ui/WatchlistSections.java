@@ -449,8 +449,8 @@ public abstract class WatchlistSections {
      * not kept, it is obtained from the current ViewModelStoreOwner.
      */
     public static final void RankingScreen(final String sourceType, final String sectionId, final String direction,
-            Action onBack, ValueCallback onSettings, final BiCallback onTap, MarketFlowViewModel viewModel,
-            UiComposer composer, final int changed) {
+            r5.a_2 onBack, r5.c_2 onSettings, final r5.e_2 onTap, MarketFlowViewModel viewModel,
+            j0.o_2 composer, final int changed) {
         composer.startRestartGroup(-375676726);
         // The viewModel slot is always marked unchanged (0x80000) because its value is never
         // compared. Mask 0x92493 checks every slot plus bit 0, and 599186 is the sum of all seven

@@ -27,7 +27,7 @@ public final class ActionInvoker implements r5.e_2 {
                 FundScreenKt.HelpText(action, modifier, rc, j0.q_2.Z(1));
                 break;
             default:
-                ChartComponents.drawSegmentBar(action, modifier, rc, j0.q_2.Z(1));
+                FundScreenKt.allocationBar(action, rc, j0.q_2.Z(1));
                 break;
         }
         return e5.y_2.a;

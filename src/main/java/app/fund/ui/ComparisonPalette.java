@@ -22,6 +22,11 @@ public abstract class ComparisonPalette {
     public static final long lightSurfaceColor, dimColor, highlightText, divider, inactive, mutedColor, riseColor, gainColor, fallColor, lossColor,
             warningColor, highlight, accent, Accent, accentColor, primary, actionColor, infoColor, intradayColor, periodColor;
 
+    /** The text colour of an unselected label: the theme's onSurface. */
+    public static long textColor(j0.o_2 composer) {
+        return ((h0.y1_2) composer.l(h0.a2_2.a)).q;
+    }
+
     static {
         lightSurfaceColor = b1.e0.c(4294046453L);
         dimColor = b1.e0.c(4293783021L);

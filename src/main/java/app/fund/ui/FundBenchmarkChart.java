@@ -185,10 +185,10 @@ public final class FundBenchmarkChart implements r5.Function3 {
             // The gesture handler is rebuilt only when onChanged, points or formatter differ, or
             // when nothing is stored yet.
             if (inputChanged || rememberArg == empty) {
-                rememberArg = new AppCoroutine(onChanged, actualPoints, actualFormatter, null, 26);
+                rememberArg = new app.portfolio.SuspendWork(onChanged, actualPoints, null, 14);
                 composer.h0(rememberArg);
             }
-            r5.Function2 rememberedLambda = (r5.Function2) rememberArg;
+            kotlin.jvm.functions.Function2 rememberedLambda = (kotlin.jvm.functions.Function2) rememberArg;
             composer.s(false);
             v0.o_2 interactive = l1.b0.a(sized, actualPoints, actualFormatter, rememberedLambda);
 
@@ -227,7 +227,7 @@ public final class FundBenchmarkChart implements r5.Function3 {
                 composer.W(-1836435839);
                 // The marks take chartHeight and the axisLabelWidth column, matching the space
                 // reserved beside the plot.
-                FundScreenKt.ComparisonChartAxisMarks(series.yAxisLabels, chartHeight, axisLabelGap, androidx.compose.foundation.layout.c_2.p(baseModifier, axisLabelWidth), composer, 3456);
+                FundScreenKt.BarChartRow(series.yAxisLabels, chartHeight, axisLabelGap, androidx.compose.foundation.layout.c_2.p(baseModifier, axisLabelWidth), composer, 3456);
             } else {
                 composer.W(-1906048664);
             }

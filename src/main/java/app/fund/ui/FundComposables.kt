@@ -3,6 +3,7 @@
 package app.fund.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -299,6 +300,44 @@ fun SkeletonBar(width: Float, height: Float, cornerRadius: Float) {
     )
 }
 
+/** [count] placeholder rows drawn while a fund list loads; [compact] rows have one bar instead of a title and a detail bar. */
+@Composable
+fun SkeletonList(count: Int, modifier: Modifier, compact: Boolean) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        repeat(count) {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                SkeletonBar(160f, 16f, 4f)
+                if (!compact) SkeletonBar(100f, 12f, 4f)
+            }
+        }
+    }
+}
+
+/**
+ * The footer of a fund list while it loads: a spinner, then [rows] placeholder rows; [refreshing] true (a pull to
+ * refresh) shows the spinner alone. [modifier] null means a full-width footer.
+ */
+@Composable
+fun LoadingFooter(rows: Int, modifier: Modifier?, refreshing: Boolean?) {
+    Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        androidx.compose.material3.CircularProgressIndicator()
+        if (refreshing != true) SkeletonList(rows, Modifier.fillMaxWidth(), false)
+    }
+}
+
+/** A plain list of fund groups: one tappable row per group (its label), a tap reports the group to [onSelect]; [onBack] closes the list. */
+@Composable
+fun FundGroupList(groups: List<*>, onSelect: (Any?) -> Any?, onBack: () -> Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        groups.forEach { group ->
+            Text(group?.toString() ?: "", Modifier.fillMaxWidth().clickable { onSelect(group) }.padding(horizontal = 16.dp, vertical = 12.dp))
+            HorizontalDivider()
+        }
+        TextButton(onClick = { onBack() }) { Text("关闭") }
+    }
+}
+
 /** Label of the watchlist-group dialog's confirm button (ContentLambda4 kind 7, AccountScreens' group dialog). */
 @JvmField
 val ChartPanLambda: r0.a_2 = r0.a_2.of(ComposableLambdaLabels.confirm)
@@ -307,8 +346,15 @@ val ChartPanLambda: r0.a_2 = r0.a_2.of(ComposableLambdaLabels.confirm)
 @JvmField
 val watchlistButtonContent: r0.a_2 = r0.a_2.of(ComposableLambdaLabels.cancel)
 
+/** Content of the 44-dp icon button ending a compared fund's row (ComposableContentLambda kind 2; the button hands the fund to its callback, i.e. removes it). */
+@JvmField
+val ChartHeatLambda: r0.a_2 = r0.a_2.of(ComposableLambdaLabels.remove)
+
 /** The button labels above as real composable lambdas. */
 private object ComposableLambdaLabels {
     val confirm: @Composable () -> Unit = { Text("确定") }
     val cancel: @Composable () -> Unit = { Text("取消") }
+    val remove: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = "移除")
+    }
 }

@@ -1884,6 +1884,11 @@ public abstract class FundScreenKt {
         }
     }
 
+    /** One fund's column of the holdings comparison (its top holdings group); drawn by SectionCards.HoldingsColumn. */
+    public static final void FundHoldingsColumn(String title, ComparisonTopHoldingsGroup group, long color, float width, j0.o_2 composer, int changed) {
+        SectionCards.HoldingsColumn(title, group, color, width, composer, changed);
+    }
+
     public static final void HelpText(List items, v0.o_2 modifier, j0.o_2 composer, int changed) {
         composer.X(-267290351);
         if ((((composer.i(items) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16)) & 0x13) == 18

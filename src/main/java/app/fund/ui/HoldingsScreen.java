@@ -5,10 +5,10 @@ import app.index.ui.ChartScale;
 import app.index.ui.ChartScreens;
 import app.index.ui.ContentLambda;
 import app.index.ui.FundComponents;
-import app.index.ui.IndexChartState;
+import app.index.ui.IndexRelatedFundsUiState;
 import app.index.ui.IndexListUiState;
 import app.index.ui.IndexRelatedFundsUiState;
-import app.index.ui.IndexStateSetter;
+import app.ui.StateSetter;
 import app.layout.RowPolicies;
 import app.model.BondHoldingItem;
 import app.model.Fund;
@@ -18,7 +18,7 @@ import app.model.FundFilterOption;
 import app.model.FundHoldingItem;
 import app.model.FundTypeOption;
 import app.model.HoldingItem;
-import app.model.IndexFilterConfig;
+import app.model.FundIndexDetail;
 import app.portfolio2.FlagResetAction;
 import app.portfolio2.InvestPlanUi;
 import app.portfolio2.ManualTransactionDraftRow;
@@ -26,7 +26,7 @@ import app.portfolio2.RecurringInvestmentEditorLayoutState;
 import app.portfolio2.TradeKt;
 import app.ui.ButtonClickAction;
 import app.ui.GroupActionRunner;
-import app.ui.SelectionAction;
+import app.ui.GroupActionRunner;
 import app.ui.SortComparator;
 import app.ui.SortComparator2;
 import app.ui.StatePairSetter;
@@ -331,8 +331,8 @@ public final class HoldingsScreen implements r5.f_2 {
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        boolean loading = uiState.loading;
-                        List list = uiState.items;
+                        boolean loading = uiState.isLoading;
+                        List list = uiState.funds;
                         // While loading, only the footer is shown, so no load-more request can
                         // start during a load.
                         if (loading) {
@@ -393,7 +393,7 @@ public final class HoldingsScreen implements r5.f_2 {
                 }
             case 5:
                 {
-                    IndexFilterConfig filterConfig = (IndexFilterConfig) first;
+                    FundIndexDetail filterConfig = (FundIndexDetail) first;
                     j0.w0_2 textState = (j0.w0_2) second;
                     j0.w0_2 selectionState = (j0.w0_2) this.third;
                     j0.o_2 composer = (j0.o_2) p2;
@@ -416,10 +416,10 @@ public final class HoldingsScreen implements r5.f_2 {
                         r5.c_2 onTextChange = (r5.c_2) remembered;
                         // The selection setter depends only on selectionState. It is therefore
                         // rebuilt less often than the text setter, which depends on both states.
-                        boolean selectionChanged = Strings.endGroupAndChanged(composer, false, 5004770, selectionState);
+                        boolean selectionChanged = Strings.writeFlagIntAndKey(composer, false, 5004770, selectionState);
                         Object selectionRemembered = composer.M();
                         if (selectionChanged || selectionRemembered == empty) {
-                            selectionRemembered = new IndexStateSetter(3, selectionState);
+                            selectionRemembered = new app.portfolio2.StateSetter(1, selectionState);
                             composer.h0(selectionRemembered);
                         }
                         r5.c_2 onSelectionChange = (r5.c_2) selectionRemembered;
@@ -438,8 +438,8 @@ public final class HoldingsScreen implements r5.f_2 {
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        boolean loading = uiState.loading;
-                        List list = uiState.items;
+                        boolean loading = uiState.isLoading;
+                        List list = uiState.indices;
                         if (loading) {
                             composer.W(2032097414);
                             // Same flow as the fund list in case 3, but with a different loading
@@ -673,7 +673,7 @@ public final class HoldingsScreen implements r5.f_2 {
                         ComposerFunctions.materialize(composer, typeContent, composer, zero, 2058660585);
                         composer.W(-1298156530);
                         l5.a_2 typeEntries = FundTypeOption.ENTRIES;
-                        e5.p_2 typeIterator = Strings.entriesIterator(typeEntries, typeEntries);
+                        e5.p_2 typeIterator = new e5.p_2(4, typeEntries);
                         // All type options share a single row with no chunking and no fillers, so
                         // every added FundTypeOption narrows every chip in that row.
                         while (typeIterator.hasNext()) {
@@ -701,7 +701,7 @@ public final class HoldingsScreen implements r5.f_2 {
                         boolean applyChanged = composer.g(onApply) | composer.g(categoryState) | composer.g(selectedTypes);
                         Object applyRemembered = composer.M();
                         if (applyChanged || applyRemembered == empty) {
-                            applyRemembered = new GroupActionRunner(onApply, categoryState, selectedTypes, 28);
+                            applyRemembered = new app.ui.DispatchAction(onApply, categoryState, selectedTypes, 28);
                             composer.h0(applyRemembered);
                         }
                         r5.a_2 onApplyClick = (r5.a_2) applyRemembered;
@@ -716,7 +716,7 @@ public final class HoldingsScreen implements r5.f_2 {
                 }
             case 8:
                 {
-                    IndexChartState chartState = (IndexChartState) first;
+                    IndexRelatedFundsUiState chartState = (IndexRelatedFundsUiState) first;
                     r5.c_2 onScaleSelected = (r5.c_2) second;
                     j0.w0_2 expandedState = (j0.w0_2) this.third;
                     j0.o_2 composer = (j0.o_2) p2;
@@ -725,7 +725,7 @@ public final class HoldingsScreen implements r5.f_2 {
                         composer.Q();
                     } else {
                         l5.a_2 scales = ChartScale.ENTRIES;
-                        e5.p_2 scaleIterator = Strings.entriesIterator(scales, scales);
+                        e5.p_2 scaleIterator = new e5.p_2(4, scales);
                         while (scaleIterator.hasNext()) {
                             ChartScale chartScale = (ChartScale) scaleIterator.next();
                             r0.a_2 itemText = r0.f_2.b(composer, 1986238303, new ContentLambda(1, chartScale));
@@ -736,7 +736,7 @@ public final class HoldingsScreen implements r5.f_2 {
                                     | composer.g(onScaleSelected);
                             Object remembered = composer.M();
                             if (changed || remembered == j0.k_2.a) {
-                                SelectionAction action = new SelectionAction(chartScale, chartState, onScaleSelected,
+                                GroupActionRunner action = new GroupActionRunner(chartScale, chartState, onScaleSelected,
                                         expandedState, 7);
                                 composer.h0(action);
                                 remembered = action;
@@ -767,7 +767,7 @@ public final class HoldingsScreen implements r5.f_2 {
                             boolean changed = composer.g(onSelect) | composer.g(draftRow) | composer.g(option);
                             Object remembered = composer.M();
                             if (changed || remembered == j0.k_2.a) {
-                                SelectionAction action = new SelectionAction(onSelect, draftRow, option, expandedState, 10);
+                                GroupActionRunner action = new GroupActionRunner(onSelect, draftRow, option, expandedState, 10);
                                 composer.h0(action);
                                 remembered = action;
                             }
@@ -790,8 +790,8 @@ public final class HoldingsScreen implements r5.f_2 {
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        String title = fundState.title;
-                        String subtitle = fundState.subtitle;
+                        String title = fundState.selectedFundTitle;
+                        String subtitle = fundState.selectedFundSubtitle;
                         // The header only learns whether rows exist, not how many there are.
                         boolean hasRows = !rowsList.isEmpty();
                         composer.W(5004770);

@@ -15,7 +15,7 @@ import app.model.PercentileWindow;
 import app.model.ReturnPeriod;
 import app.tasks.SuspendTask;
 import app.ui.MultiTaskCoroutine;
-import app.ui.StateUpdater;
+import app.ui.LambdaDispatcher;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -50,7 +50,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                     // A period outside FundList2Tabs.periodLabels falls back to the fixed default
                     // label. State is written and reloads start only when the value differs, so
                     // picking the current period again does nothing.
-                    if (!FundList2Tabs.periodLabels.contains(period)) {
+                    if (!FundDetailLabels.periodLabels.contains(period)) {
                         period = null;
                     }
                     String value = period == null ? "日涨幅" : period;
@@ -58,7 +58,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                     if (!value.equals(((FundListUiState) stateFlow.getValue()).selectedPeriod)) {
                         // In 130559 (0x1FDFF) only bit 9 is clear, which lines up with the tenth
                         // argument, the period value.
-                        stateFlow.j(null, FundListUiState.copy$default((FundListUiState) stateFlow.getValue(), false, false, false, false, null, null, null, null, false, value, null, null, null, false, false, null, null, 130559));
+                        stateFlow.j(null, FundListUiState.copy((FundListUiState) stateFlow.getValue(), false, false, false, false, null, null, null, null, false, value, null, null, null, false, false, null, null, 130559));
                         // The new state is written first, so the FundRefresher job and
                         // refresh(false, true) both see the new period.
                         c6.b0.t(androidx.lifecycle.i0_2.i(viewModel), null, null, new FundRefresher(viewModel, null, 6), 3);
@@ -75,7 +75,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                     f6.n0_2 stateFlow = viewModel.stateFlow;
                     // The query is always written, even when unchanged. In 32766 (0x7FFE) only bit
                     // 0 is clear, matching the query argument.
-                    stateFlow.j(null, IndexListUiState.copy$default((IndexListUiState) stateFlow.getValue(), query, null, null, null, null, null, null, false, null, false, false, false, false, null, 32766));
+                    stateFlow.j(null, IndexListUiState.copy((IndexListUiState) stateFlow.getValue(), query, null, null, null, null, null, null, false, null, false, false, false, false, null, 32766));
                     c6.j1_2 pendingJob = viewModel.pendingJob;
                     // Any pending job is cancelled on every call. A new one starts only after
                     // hasInitialized, so earlier input is just stored in state.
@@ -94,7 +94,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                     option.getClass();
                     IndexListViewModel viewModel = (IndexListViewModel) this.e;
                     viewModel.getClass();
-                    StateUpdater updater = new StateUpdater(29, option);
+                    LambdaDispatcher updater = new LambdaDispatcher(29, option);
                     f6.n0_2 stateFlow = viewModel.stateFlow;
                     IndexListUiState updated = (IndexListUiState) updater.i(stateFlow.getValue());
                     // A refresh runs only if StateUpdater produced a different state and the view
@@ -117,10 +117,10 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                     // A return period is accepted only if the list derived from the current metric
                     // contains it; otherwise the call is ignored. In 32735 (0x7FDF) the clear bit
                     // 5 matches the sixth argument.
-                    if (g5.d_2.w(((IndexListUiState) stateFlow.getValue()).metric).contains(returnPeriod)) {
+                    if (app.ui.support.AppHelpers.periodsFor(((IndexListUiState) stateFlow.getValue()).metric).contains(returnPeriod)) {
                         IndexListUiState current = (IndexListUiState) stateFlow.getValue();
                         current.getClass();
-                        IndexListUiState updated = IndexListUiState.copy$default(current, null, null, null, null, null, returnPeriod, null, false, null, false, false, false, false, null, 32735);
+                        IndexListUiState updated = IndexListUiState.copy(current, null, null, null, null, null, returnPeriod, null, false, null, false, false, false, false, null, 32735);
                         if (!updated.equals(stateFlow.getValue())) {
                             stateFlow.j(null, updated);
                             if (viewModel.hasInitialized) {
@@ -141,7 +141,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                     current.getClass();
                     // In 32703 (0x7FBF) the clear bit 6 matches the seventh argument, the
                     // percentile window.
-                    IndexListUiState updated = IndexListUiState.copy$default(current, null, null, null, null, null, null, percentileWindow, false, null, false, false, false, false, null, 32703);
+                    IndexListUiState updated = IndexListUiState.copy(current, null, null, null, null, null, null, percentileWindow, false, null, false, false, false, false, null, 32703);
                     if (!updated.equals(stateFlow.getValue())) {
                         stateFlow.j(null, updated);
                         if (viewModel.hasInitialized) {
@@ -159,7 +159,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                     f6.n0_2 stateFlow = viewModel.uiState;
                     // The raw query is always written back. In 131039 (0x1FFDF) the clear bit 5
                     // matches the sixth argument.
-                    stateFlow.j(null, FundListUiState.copy$default((FundListUiState) stateFlow.getValue(), false, false, false, false, null, query, null, null, false, null, null, null, null, false, false, null, null, 131039));
+                    stateFlow.j(null, FundListUiState.copy((FundListUiState) stateFlow.getValue(), false, false, false, false, null, query, null, null, false, null, null, null, null, false, false, null, null, 131039));
                     c6.j1_2 loadJob = viewModel.loadJob;
                     // Each call cancels the previous search. A new one launches only if
                     // a6.m_2.j0(query) differs from the last searchKeyword, so edits that leave
@@ -180,7 +180,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                     FundCalculatorViewModel viewModel = (FundCalculatorViewModel) this.e;
                     f6.n0_2 stateFlow = viewModel.uiState;
                     if (!s5.h_2.c(market, ((FundListUiState) stateFlow.getValue()).selectedMarket)) {
-                        stateFlow.j(null, FundListUiState.copy$default((FundListUiState) stateFlow.getValue(), false, false, false, false, null, null, market, null, false, null, null, null, null, false, false, null, null, 131007));
+                        stateFlow.j(null, FundListUiState.copy((FundListUiState) stateFlow.getValue(), false, false, false, false, null, null, market, null, false, null, null, null, null, false, false, null, null, 131007));
                         c6.b0.t(androidx.lifecycle.i0_2.i(viewModel), null, null, new FundRefresher(viewModel, null, 5), 3);
                         viewModel.refresh(false, true);
                     }
@@ -194,13 +194,13 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                     viewModel.getClass();
                     // A sort outside FundList2Tabs.metricLabels falls back to the fixed default
                     // label. 130943 (0x1FF7F) leaves bit 7 clear for the eighth argument.
-                    if (!FundList2Tabs.metricLabels.contains(sort)) {
+                    if (!FundDetailLabels.metricLabels.contains(sort)) {
                         sort = null;
                     }
                     String value = sort == null ? "收益率" : sort;
                     f6.n0_2 stateFlow = viewModel.uiState;
                     if (!value.equals(((FundListUiState) stateFlow.getValue()).selectedSort)) {
-                        stateFlow.j(null, FundListUiState.copy$default((FundListUiState) stateFlow.getValue(), false, false, false, false, null, null, null, value, false, null, null, null, null, false, false, null, null, 130943));
+                        stateFlow.j(null, FundListUiState.copy((FundListUiState) stateFlow.getValue(), false, false, false, false, null, null, null, value, false, null, null, null, null, false, false, null, null, 130943));
                         c6.b0.t(androidx.lifecycle.i0_2.i(viewModel), null, null, new FundRefresher(viewModel, null, 7), 3);
                         viewModel.refresh(false, true);
                     }
@@ -217,8 +217,8 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                     // comparison, so a selection equal after normalizing triggers no reload.
                     // 130047 (0x1FBFF) leaves bit 10 clear.
                     Set normalizedSelection = FilterPanels.normalizeSelection(set, ((FundListUiState) stateFlow.getValue()).fundTypeHierarchy);
-                    if (!normalizedSelection.equals(((FundListUiState) stateFlow.getValue()).selectedFundTypes)) {
-                        stateFlow.j(null, FundListUiState.copy$default((FundListUiState) stateFlow.getValue(), false, false, false, false, null, null, null, null, false, null, normalizedSelection, null, null, false, false, null, null, 130047));
+                    if (!normalizedSelection.equals(((FundListUiState) stateFlow.getValue()).selectedFundTypes2)) {
+                        stateFlow.j(null, FundListUiState.copy((FundListUiState) stateFlow.getValue(), false, false, false, false, null, null, null, null, false, null, normalizedSelection, null, null, false, false, null, null, 130047));
                         c6.b0.t(androidx.lifecycle.i0_2.i(viewModel), null, null, new FundRefresher(viewModel, null, 4), 3);
                         viewModel.refresh(false, true);
                     }
@@ -399,10 +399,10 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                     query.getClass();
                     SearchViewModel viewModel = (SearchViewModel) this.e;
                     viewModel.getClass();
-                    f6.n0_2 stateFlow = viewModel.uiState;
+                    f6.n0_2 stateFlow = viewModel._uiState;
                     // Every call writes the query (62 leaves only bit 0 clear) and starts a
                     // search, even when the text is unchanged.
-                    stateFlow.j(null, IndexComparisonSetupUiState.copy$default((IndexComparisonSetupUiState) stateFlow.getValue(), query, null, null, false, null, false, 62));
+                    stateFlow.j(null, app.index.ui.SearchUiState.copy((app.index.ui.SearchUiState) stateFlow.getValue(), query, null, null, false, null, false, 62));
                     viewModel.search(false);
                     return e5.y_2.a;
                 }
@@ -450,7 +450,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                     f6.n0_2 stateFlow = viewModel.mutableState;
                     // Periods outside FundFilters.defaultTypes are ignored. An accepted period
                     // calls restoreState only when it differs from the current one.
-                    if (FundFilters.defaultTypes.contains(period) && !s5.h_2.c(((IndexRelatedFundsUiState) stateFlow.getValue()).period, period)) {
+                    if (app.index.ui.FundFilters.defaultTypes.contains(period) && !s5.h_2.c(((IndexRelatedFundsUiState) stateFlow.getValue()).period, period)) {
                         stateFlow.j(null, IndexRelatedFundsUiState.copy$default((IndexRelatedFundsUiState) stateFlow.getValue(), null, null, null, null, null, period, null, false, false, false, null, 4031));
                         viewModel.restoreState();
                     }

@@ -31,6 +31,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.model.IndexMetric
@@ -175,6 +177,56 @@ object ChartComponents {
                 TextButton(onClick = { onSelected(index) }) {
                     Text(option.toString(), fontWeight = if (index == selected) FontWeight.Bold else FontWeight.Normal)
                 }
+            }
+        }
+    }
+
+    /**
+     * Line chart of a percentile history: [points] (app.model.ChartPoint, index ChartPoint or numbers, oldest
+     * first) scaled between their lowest and highest value; the point at [selected] gets a marker and its value
+     * (with a % sign when [percent]); a tap selects the nearest point and hands its index to [onSelect].
+     */
+    @JvmStatic
+    @Composable
+    fun drawPercentileChart(points: List<*>, selected: Int?, onSelect: (Any?) -> Any?, percent: Boolean, modifier: Modifier) {
+        val values = points.map {
+            when (it) {
+                is app.model.ChartPoint -> it.value
+                is ChartPoint -> it.point.value
+                is Number -> it.toDouble()
+                else -> 0.0
+            }
+        }
+        val lineColor = Color(gridColor.toULong())
+        val labelPaint = createTextPaint(Color(0xFF666666).value.toLong(), 28f, false)
+        Canvas(
+            modifier.fillMaxWidth().height(180.dp).pointerInput(values.size) {
+                detectTapGestures { offset ->
+                    if (values.isNotEmpty()) {
+                        val step = if (values.size == 1) 0f else size.width.toFloat() / (values.size - 1)
+                        val index = if (step == 0f) 0 else (offset.x / step + 0.5f).toInt().coerceIn(0, values.size - 1)
+                        onSelect(index)
+                    }
+                }
+            },
+        ) {
+            if (values.isEmpty()) return@Canvas
+            val min = values.min()
+            val range = (values.max() - min).takeIf { it > 0.0 } ?: 1.0
+            fun at(i: Int): Offset {
+                val x = if (values.size == 1) size.width / 2f else size.width * i / (values.size - 1)
+                val y = size.height - ((values[i] - min) / range).toFloat() * size.height
+                return Offset(x, y)
+            }
+            val path = Path()
+            values.indices.forEach { i -> val o = at(i); if (i == 0) path.moveTo(o.x, o.y) else path.lineTo(o.x, o.y) }
+            drawPath(path, lineColor, style = Stroke(width = 2.dp.toPx()))
+            val index = selected
+            if (index != null && index in values.indices) {
+                val o = at(index)
+                drawCircle(lineColor, radius = 4.dp.toPx(), center = o)
+                val text = String.format(Locale.US, "%.2f", values[index]) + if (percent) "%" else ""
+                drawCenteredText(this, text, o.x.coerceIn(40f, size.width - 40f), (o.y - 12f).coerceAtLeast(28f), labelPaint)
             }
         }
     }

@@ -142,7 +142,7 @@ import arrange.RowPolicies;
 import arrange.Spacing;
 import arrangement.ColumnLayouts;
 import borders.Borders;
-import builders.BuiltList;
+import app.ui.UiEventHandler;
 import app.ui.UiEventHandler;
 import app.ui.UiEventHandler;
 import checks.Equality;
@@ -1677,7 +1677,7 @@ public abstract class ChartScreens {
         }
     }
 
-    public static final void InfoDialog(Action content, Composer composer, int changed) {
+    public static final void InfoDialog(Action content, j0.o_2 composer, int changed) {
         composer.startRestartGroup(1859995512);
         int dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         // With a single argument, 2 means content is unchanged.
@@ -2318,7 +2318,7 @@ public abstract class ChartScreens {
         return new IndexComparisonChartAxisLayout(-2.0, 2.0, ArrayHelpers.listOf(new Double[]{-1.0, 0.0, 1.0}));
     }
 
-    public static final void ConcentrationSection(final FundIndexDetail detail, final HolderSegment mode, final Callback onModeChange, final int display, final Callback onDisplayChange, Composer composer, final int changed) {
+    public static final void ConcentrationSection(final FundIndexDetail detail, final HolderSegment mode, final Callback onModeChange, final int display, final Callback onDisplayChange, j0.o_2 composer, final int changed) {
         composer.startRestartGroup(-1760583902);
         // The same skip rule applies to five arguments here. Mode is compared by ordinal, so only
         // a different enum constant counts as a change.
@@ -3078,7 +3078,7 @@ public abstract class ChartScreens {
                     | composer.e(peerGroup.ordinal()) | composer.g(peerGroupState) | composer.g(peerListState) | composer.g(peerDetailState);
             Object cachedListContent = composer.M();
             if (invalid || cachedListContent == empty) {
-                cachedListContent = new IndexDetailItems(valuationAvailable, detail, interactions, filterState, selectionState, navigation, windowHelpVisible, listSectionState, metric, window, metricState, windowState, chartState, metricHelpVisible, peerGroup, peerGroupState,
+                cachedListContent = indexDetailItems(valuationAvailable, detail, interactions, filterState, selectionState, navigation, windowHelpVisible, listSectionState, metric, window, metricState, windowState, chartState, metricHelpVisible, peerGroup, peerGroupState,
                         peerListState, peerDetailState);
                 composer.h0(cachedListContent);
             }
@@ -5802,7 +5802,7 @@ public abstract class ChartScreens {
      * the width equally. An empty list gives an empty row.
      */
     public static final void buildWeightedRow(final List options, final Object selected, final r5.c_2 onSelected,
-                                           ComposeContext composer, final int dirtyFlags) {
+                                           j0.o_2 composer, final int dirtyFlags) {
         // displayName is a single shared instance, so its slot reports "same" whenever its
         // instance check finds no change.
         final SegmentDisplayNameProperty displayName = SegmentDisplayNameProperty.INSTANCE;
@@ -7378,7 +7378,7 @@ public abstract class ChartScreens {
                 points.add(new IndexValuationChartPoint(snapshot.snapshotMonthEnd,
                         (value = snapshot.percentileFor(metric, window)) != null ? value.doubleValue() : 0.0));
             }
-            LabelWithContent("指数估值", r0.f_2.b(composer, -490278141, new ScreenContentLambda(onInfoClick, 11)), false,
+            LabelWithContent("指数估值", slot(r0.f_2.b(composer, -490278141, new ScreenContentLambda(onInfoClick, 11))), false,
                     r0.f_2.b(composer, -1358205503, valuationChartContent(windowSnapshots, metric, onMetricChange,
                             points, selected, onSelectIndex, current, window, level, percentile, onWindowChange)),
                     composer, 3126, 4);
@@ -7734,7 +7734,7 @@ public abstract class ChartScreens {
         }
     }
 
-    public static final void portfolioPanel(PanelState state, List items, r5.c_2 itemHandler, r5.a_2 primaryAction, r5.c_2 secondItemHandler, r5.a_2 secondaryAction, r5.a_2 tertiaryAction,
+    public static final void portfolioPanel(Object state, List items, r5.c_2 itemHandler, r5.a_2 primaryAction, r5.c_2 secondItemHandler, r5.a_2 secondaryAction, r5.a_2 tertiaryAction,
             j0.o_2 composer, int changed) {
         j0.r0_2 structuralPolicy = j0.r0_2.h;
         composer.X(-1927391907);
@@ -7764,7 +7764,7 @@ public abstract class ChartScreens {
             j0.w0_2 secondToggle = (j0.w0_2) secondCached;
             composer.s(false);
             f7.c_2.G(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F),
-                    0.0F, 8, 1), null, r0.f_2.b(composer, -354430285, new PortfolioPanelLambda(state, primaryAction, firstToggle, items, itemHandler, secondaryAction, tertiaryAction, secondToggle, secondItemHandler)),
+                    0.0F, 8, 1), null, r0.f_2.b(composer, -354430285, portfolioPanelContent(items, itemHandler, secondItemHandler, firstToggle, primaryAction, secondaryAction, tertiaryAction)),
                     composer, 3078);
         }
         j0.l1_2 scope = composer.w();
@@ -8683,7 +8683,7 @@ public abstract class ChartScreens {
         noticeDialogTitle = null;
         noticeDialogText = null;
         infoScreenBody = null;
-        actionButtonLabel = null;
+        actionButtonLabel = retryButtonContent; // the "重试" label of MessageWithAction's button
         ActionSlot = null;
         FooterSlot = null;
         actionButtonContent = null;
@@ -9140,7 +9140,7 @@ public abstract class ChartScreens {
             Double percentile, r5.c_2 onWindowChange) {
         return (c, changed) -> {
             IndexScreenParts.ValuationChart(points, metric, onMetricChange, selected, onSelectIndex, current, window, level, percentile,
-                    onWindowChange, (j0.o_2) c, 0);
+                    onWindowChange, (j0.o_2) c, 0, 0);
             return e5.y_2.a;
         };
     }
@@ -9169,4 +9169,189 @@ public abstract class ChartScreens {
             return e5.y_2.a;
         };
     }
+
+    /** A Function1 of any name under the Callback name the chart sections declare. */
+    static Callback callback(r5.c_2 block) {
+        if (block == null || block instanceof Callback) {
+            return (Callback) block;
+        }
+        return new Callback() {
+            @Override
+            public Object i(Object value) {
+                return block.i(value);
+            }
+        };
+    }
+
+    /**
+     * Lazy-list content of IndexDetailContent, one item per section: quote card, price chart (range
+     * in filterState, hovered point in selectionState), indicators (expanded in listSectionState),
+     * valuation when available (metric, window and selected month in metricState, windowState and
+     * chartState; the help dialogs through metricHelpVisible and windowHelpVisible), industry
+     * distribution (level in peerListState), constituents (selected row in peerDetailState),
+     * concentration, top holdings history and the related products, which open the related
+     * funds through navigation.
+     */
+    static r5.c_2 indexDetailItems(boolean valuationAvailable, FundIndexDetail detail, RouteHandler interactions, j0.w0_2 filterState,
+            j0.w0_2 selectionState, IndexCallbacks navigation, j0.w0_2 windowHelpVisible, j0.w0_2 listSectionState, IndexMetric metric,
+            PercentileWindow window, j0.w0_2 metricState, j0.w0_2 windowState, j0.w0_2 chartState, j0.w0_2 metricHelpVisible,
+            PeerGroup peerGroup, j0.w0_2 peerGroupState, j0.w0_2 peerListState, j0.w0_2 peerDetailState) {
+        return scopeArg -> {
+            r.e_2 scope = (r.e_2) scopeArg;
+            item(scope, (c) -> StockQuoteCard(detail, interactions, c, 0));
+            item(scope, (c) -> renderIndexChart(detail, (String) filterState.getValue(), (Integer) selectionState.getValue(),
+                    callback(value -> { filterState.setValue(value); selectionState.setValue(null); return e5.y_2.a; }),
+                    callback(value -> { selectionState.setValue(value); return e5.y_2.a; }), (UiComposer) c, 0));
+            item(scope, (c) -> indicatorSection(detail, Boolean.TRUE.equals(listSectionState.getValue()),
+                    () -> { listSectionState.setValue(!Boolean.TRUE.equals(listSectionState.getValue())); return e5.y_2.a; }, c, 0));
+            if (valuationAvailable) {
+                item(scope, (c) -> showValuationSection(detail.fundamentalsMonthly, metric, window,
+                        value -> { metricState.setValue(((IndexMetric) value).name()); chartState.setValue(null); return e5.y_2.a; },
+                        value -> { windowState.setValue(((PercentileWindow) value).name()); chartState.setValue(null); return e5.y_2.a; },
+                        (Integer) chartState.getValue(), value -> { chartState.setValue(value); return e5.y_2.a; },
+                        () -> { metricHelpVisible.setValue(Boolean.TRUE); return e5.y_2.a; }, c, 0));
+            }
+            item(scope, (c) -> {
+                int level = peerListState.getValue() instanceof Integer ? (Integer) peerListState.getValue() : 1;
+                rankSelector(level, value -> { peerListState.setValue(value); return e5.y_2.a; }, c, 0);
+                IndustryDistribution(detail, level, c, 0);
+            });
+            item(scope, (c) -> ConstituentsSection(detail, peerDetailState.getValue() instanceof Integer ? (Integer) peerDetailState.getValue() : -1,
+                    value -> { peerDetailState.setValue(value); return e5.y_2.a; }, c, 0));
+            item(scope, (c) -> ConcentrationContent(detail, (Composer) c, 0));
+            item(scope, (c) -> HistoryHoldingsContent(detail, (Composer) c, 0));
+            item(scope, (c) -> IndexDetailActions(detail, () -> { navigation.invoke(detail.indexCode, detail.displayName()); return e5.y_2.a; }, c, 0));
+            return e5.y_2.a;
+        };
+    }
+
+    /** Adds one item to a lazy list whose content draws body with the item's composer. */
+    static void item(r.e_2 scope, java.util.function.Consumer<j0.o_2> body) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (itemScope, c, changed) -> {
+            body.accept((j0.o_2) c);
+            return e5.y_2.a;
+        };
+        r.e_2.d1(scope, null, content, 3);
+    }
+
+    // Slot contents read by other classes under these names (ChartContentLambda kinds).
+    public static final r0.a_2 TrailingActionSlot = chartContentLambda0;
+    public static final r0.a_2 cornerCell = chartContentLambda1;
+    public static final r0.a_2 lambda26 = chartContentLambda2;
+    public static final r0.a_2 lambda47 = chartContentLambda3;
+    public static final r0.a_2 footerLambda = chartContentLambda4;
+    public static final r0.a_2 lambda16 = chartContentLambda4;
+    public static final r0.a_2 lambda20 = chartContentLambda5;
+    public static final r0.a_2 emptyStateLambda = chartContentLambda6;
+
+    /** The hint banner under the name its restart block (ScreenContentLambda kind 0) calls. */
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onAction, j0.o_2 composer, int changed) {
+        showHintBanner(onAction, composer, changed);
+    }
+
+    /** The valuation explanation under the name its restart block (ScreenContentLambda kind 9) calls. */
+    public static final void SecondaryActionButton(kotlin.jvm.functions.Function0 onDismiss, j0.o_2 composer, int changed) {
+        showValuationNote(onDismiss instanceof r5.a_2 ? (r5.a_2) onDismiss : () -> onDismiss.invoke(), composer, changed);
+    }
+
+    /** The related-products size dialog under the name its restart block (ScreenContentLambda kind 10) calls. */
+    public static final void TertiaryActionButton(kotlin.jvm.functions.Function0 content, j0.o_2 composer, int changed) {
+        InfoDialog(action(content instanceof r5.a_2 ? (r5.a_2) content : () -> content.invoke()), composer, changed);
+    }
+
+    /** BoxWithConstraints body of portfolioPanel: the items panel (IndexScreenParts.ItemsPanel). */
+    static r5.f_2 portfolioPanelContent(List items, r5.c_2 itemHandler, r5.c_2 secondItemHandler, j0.w0_2 expanded, r5.a_2 primaryAction,
+            r5.a_2 secondaryAction, r5.a_2 tertiaryAction) {
+        return (scope, c, changed) -> {
+            IndexScreenParts.ItemsPanel(items, itemHandler, secondItemHandler, expanded, primaryAction, secondaryAction, tertiaryAction, (j0.o_2) c, 0);
+            return e5.y_2.a;
+        };
+    }
+
+    /** The index introduction (指数简介): a titled section holding the description card. */
+    public static final void indexSummaryCard(FundIndexDetail detail, j0.o_2 composer, int changed) {
+        composer.X(-1014479405);
+        if ((((composer.i(detail) ? 4 : 2) | changed) & 3) == 2 && composer.E()) {
+            composer.Q();
+        } else {
+            LabelWithContent("\u6307\u6570\u7b80\u4ecb", null, false, r0.f_2.b(composer, -1014479404, new IndexDetailContent(detail, 4)), composer, 3078, 6);
+        }
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new IndexDetailContent(detail, changed, 0);
+        }
+    }
+
+    /**
+     * Trend chart of several series (one line each, named by labels in the legend; lineWidth is
+     * the primary size, chartHeight the secondary, the tertiary size is the gap above the slot)
+     * followed by the content slot; while isLoading the placeholder skeleton stands in for the
+     * chart.
+     */
+    public static final void drawTrendChart(List series, List labels, float lineWidth, float chartHeight, float gap, boolean isLoading,
+            r0.a_2 content, j0.o_2 composer, int changed, int defaults) {
+        composer.W(-1905391283);
+        if (isLoading) {
+            drawLoadingPlaceholder(0, 1, composer, null);
+        } else {
+            IndexScreenParts.MultiLineChart(series, labels, lineWidth, chartHeight, composer, 0);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.s(false);
+    }
+
+    /** Holdings history against the benchmarks as two lines (持仓 / 基准). */
+    public static final void drawHistoryTrend(List holdings, List benchmarks, LocalDate date, r5.c_2 onSelect, j0.o_2 composer, int changed) {
+        composer.W(-1905391284);
+        IndexScreenParts.MultiLineChart(java.util.Arrays.asList(holdings, benchmarks), java.util.Arrays.asList("\u6301\u4ed3", "\u57fa\u51c6"), 2.0F, 180.0F, composer, 0);
+        composer.s(false);
+    }
+
+    /**
+     * Header of the related-funds list: the group chips with the style sheet action and the sort
+     * controls (sort menu, direction, reset), laid out by ComposeBlock2 in one row or two by the
+     * available width; each menu keeps its own expanded flag.
+     */
+    public static final void FundListHeader(IndexRelatedFundsUiState state, List groups, r5.c_2 onGroupSelected, r5.a_2 onStyleAction,
+            r5.c_2 onSortSelected, r5.a_2 onToggleSortDirection, r5.a_2 onReset, j0.o_2 composer, int changed) {
+        composer.W(1870293742);
+        Object groupMenu = composer.M();
+        if (groupMenu == j0.k_2.a) {
+            groupMenu = j0.q_2.O(Boolean.FALSE, j0.r0_2.h);
+            composer.h0(groupMenu);
+        }
+        Object sortMenu = composer.M();
+        if (sortMenu == j0.k_2.a) {
+            sortMenu = j0.q_2.O(Boolean.FALSE, j0.r0_2.h);
+            composer.h0(sortMenu);
+        }
+        f7.c_2.G(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), null,
+                r0.f_2.b(composer, 1870293743, new app.ui.ComposeBlock2(state, onStyleAction, (j0.w0_2) groupMenu, groups, onGroupSelected,
+                        onToggleSortDirection, onReset, (j0.w0_2) sortMenu, onSortSelected)),
+                composer, 3078);
+        composer.s(false);
+    }
+
+    /** List item shown when some compared index failed to load: the message and a button that runs onBack. */
+    public static r5.f_2 errorBanner(r5.a_2 onBack) {
+        return (itemScope, c, changed) -> {
+            MessageWithAction("\u90e8\u5206\u6307\u6570\u6570\u636e\u52a0\u8f7d\u5931\u8d25", onBack, v0.l_2.a, (j0.o_2) c, 0);
+            return e5.y_2.a;
+        };
+    }
+
+    /** List item at the top of the comparison: the compared indices, each opening its detail through callbacks. */
+    public static r5.f_2 comparisonHeader(List items, IndexCallbacks callbacks) {
+        return (itemScope, c, changed) -> { IndexScreenParts.ComparisonHeader(items, callbacks, (j0.o_2) c, 0); return e5.y_2.a; };
+    }
+
+    /** Last list item of the comparison: the data disclaimer. */
+    public static r5.f_2 disclaimerItem() {
+        return (itemScope, c, changed) -> { DisclaimerSection(0, (j0.o_2) c); return e5.y_2.a; };
+    }
+
+    /** Content of the empty marker box of the valuation gauge (no level): nothing is drawn inside the outline. */
+    public static final r0.a_2 GaugeDetailSheet2 = chartContentLambda6;
 }

@@ -1,14 +1,14 @@
 package app.index.ui;
 
 import app.auth2.Strings;
-import app.data.ModifierCalls;
+import app.fund.ui.Dimens;
 import app.fund.ui.Dimens;
 import app.ui.OptionBarContent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import composehelpers.ComposerFunctions;
-import density.LayoutCalculator;
+import app.fund.ui.Dimens;
 import functions.Action;
 import functions.ComposeFunction;
 import functions.Function1;
@@ -22,7 +22,7 @@ import layouts.ArrangementSpec;
 import layouts.ColumnPolicies;
 import layouts.RowPolicies;
 import layouts.WidthScope;
-import locals.LocalLayoutCalculator;
+import app.fund.ui.Dimens;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import modifiers.Alignment;
@@ -74,7 +74,7 @@ public final class ComparisonRowContent implements ComposeFunction {
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.g(widthScope) ? 4 : 2) : iIntValue) & 19) == 18 && composer.E()) {
             composer.Q();
         } else {
-            Float fQ = ((LayoutCalculator) composer.l(LocalLayoutCalculator.e)).q();
+            Float fQ = ((k2.b_2) composer.l(r1.f1_2.e)).q();
             // A NaN or infinite scale is replaced by 1.0, and so is any scale below 1.0. Example:
             // 0.85 becomes 1.0, while 1.3 is kept. The scale therefore never shrinks widths.
             if (!(Math.abs(fQ) <= Float.MAX_VALUE)) {
@@ -92,7 +92,7 @@ public final class ComparisonRowContent implements ComposeFunction {
             // trailing widths do not. With, say, padding 16, label 60, text 80, control 40,
             // trailing 24 and scale 1.0, f6 = 32 + 60 + 80 + 40 + 24 = 236.
             float f2 = (2 * Dimens.horizontalPadding) + (Dimens.labelWidth * fFloatValue);
-            float f4 = (Sizes.textWidth * fFloatValue) + f2;
+            float f4 = (Dimens.sortFieldWidth * fFloatValue) + f2;
             float f6 = Dimens.controlWidth + f4 + Dimens.trailingWidth;
             float f7 = Dimens.itemSpacing;
             ComposableLambda composableLambdaB = ComposableLambdas.b(composer, -1903736780, new OptionBarContent(fFloatValue, this.selectedOption, this.onOptionClick));
@@ -210,12 +210,12 @@ public final class ComparisonRowContent implements ComposeFunction {
                 }
                 // The weight is constant at 1.0. The clamp to Float.MAX_VALUE only matters for
                 // larger weights and leaves this value unchanged.
-                ModifierCalls.renderLayout(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                h2.c_2.L(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 composableLambdaB2.d(composer, 6);
                 composer.s(false);
                 composer.s(true);
             }
-            Strings.endThreeGroups(composer, false, false, false);
+            composer.s(false); composer.s(false); composer.s(false);
         }
         return Unit.a;
     }

@@ -19,13 +19,13 @@ import app.portfolio2.InvestPlanUi;
 import app.portfolio2.ManualPortfolioPositionDraft;
 import app.portfolio2.PortfolioBenchmarkIndex;
 import app.portfolio2.PortfolioEditorSaveEvent;
-import portfolio.PortfolioTheme;
+import app.portfolio2.ImportScreenKt;
 import app.portfolio2.PortfolioTransactionUploadReview;
 import app.portfolio2.RecurringInvestmentEditorLayoutState;
 import app.portfolio2.RecurringInvestmentSettingsTabItem;
-import portfolio.StatusItem;
+import app.portfolio2.PickerItem;
 import portfolio.SummaryItem;
-import portfolio.TitledItem;
+import app.portfolio2.BenchmarkOption;
 
 import app.ui.support.AppHelpers;
 
@@ -82,7 +82,7 @@ public final class ContentLambda implements r5.e_2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        z6_2.b(fundCategory.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        z6_2.b(fundCategory.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return e5.y_2.a;
                 }
@@ -93,7 +93,7 @@ public final class ContentLambda implements r5.e_2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        String name = portfolioEditorSaveEvent.completion.name;
+                        String name = portfolioEditorSaveEvent.completion.savedPortfolioName;
                         // When a6.m_2.T(name) is true, the fixed placeholder literal is shown in
                         // place of the portfolio name.
                         z6_2.b("已通过既有手动组合保存路径更新「" + String.valueOf(a6.m_2.T(name) ? "未命名组合" : name) + "」。",
@@ -115,7 +115,7 @@ public final class ContentLambda implements r5.e_2 {
                 }
             case 5:
                 {
-                    TitledItem titledItem = (TitledItem) this.captured;
+                    BenchmarkOption titledItem = (BenchmarkOption) this.captured;
                     j0.o_2 composer = (j0.o_2) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
@@ -217,7 +217,7 @@ public final class ContentLambda implements r5.e_2 {
                         String summary = HashBuilder.concatParts("识别 ", portfolioTransactionUploadReview.rows.size(), " 条，合并后 ",
                                 ((List) portfolioTransactionUploadReview.snapshots).size(), " 个持仓快照。");
                         long summarySize = AppHelpers.packInt(12);
-                        z6_2.b(summary, null, PortfolioTheme.secondaryTextColor(composer), summarySize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        z6_2.b(summary, null, ImportScreenKt.secondaryTextColor(composer), summarySize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         ComposerFunctions.endComposable(composer, false, true, false, false);
                     }
@@ -240,7 +240,7 @@ public final class ContentLambda implements r5.e_2 {
                 }
             case 12:
                 {
-                    StatusItem statusItem = (StatusItem) this.captured;
+                    PickerItem statusItem = (PickerItem) this.captured;
                     j0.o_2 composer = (j0.o_2) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
@@ -272,7 +272,7 @@ public final class ContentLambda implements r5.e_2 {
                         // Each branch passes its own key to W. The primary branch closes with
                         // s(false) before picking the constant color. The other closes after
                         // tertiaryColor(composer), which reads through the composer.
-                        if (statusItem.isPrimary) {
+                        if (statusItem.selected) {
                             composer.W(-1612739525);
                             composer.s(false);
                             color = InvestPlanUi.primaryColor;

@@ -5,7 +5,7 @@ import app.portfolio2.PortfolioImportUiKt;
 import app.portfolio2.PortfolioOcrComposables;
 import b1.t_2;
 import d2.k_2;
-import app.ui.support.d_2;
+import g5.d_2;
 import app.coroutine.a2_2;
 import app.coroutine.y1_2;
 import app.coroutine.z6_2;
@@ -359,7 +359,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             // The first argument is an a_2. SectionCard gets
-            // PortfolioOcrComposables.ocrStateKey042 as its third argument, with 384 and 3 after
+            // PortfolioOcrComposables.dialogContent26Lambda as its third argument, with 384 and 3 after
             // the composer.
             case 27:
                 a_2 modifier22 = (a_2) obj;
@@ -369,7 +369,7 @@ public final class DialogContentRenderer implements Function3 {
                 if ((intValue28 & 17) == 16 && composer28.E()) {
                     composer28.Q();
                 } else {
-                    HoldingEditorUi.SectionCard(null, null, PortfolioOcrComposables.ocrStateKey042, composer28, 384, 3);
+                    HoldingEditorUi.SectionCard(null, null, PortfolioOcrComposables.dialogContent26Lambda, composer28, 384, 3);
                 }
                 return Unit.INSTANCE;
             // Same label and arguments as case 24.

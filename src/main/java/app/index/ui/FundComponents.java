@@ -6,7 +6,7 @@ import app.fund.ui.Dimens;
 import app.fund.ui.FundTypeFilter;
 import app.fund.ui.HoldingsScreen;
 import app.fund.ui.IndexListRestart;
-import app.fund.ui.SheetContent;
+import app.fund.ui.HoldingsScreen;
 import app.model.FundIndex;
 import app.model.Option;
 import app.model.PercentileWindow;
@@ -294,7 +294,7 @@ public abstract class FundComponents {
                 long barColor = b1.t_2.b(alpha, color);
                 b6_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(modifierBase,
                         SelectionDimens.barWidth * scale), SelectionDimens.barHeight * scale), barShape, barColor, 0L, 0.0F,
-                        0.0F, null, r0.f_2.b(composer, 30045637, new WeightedRowContent(onRemove, fundIndex, color, index)),
+                        0.0F, null, r0.f_2.b(composer, 30045637, new SelectedIndexContent(onRemove, fundIndex, color, index)),
                         composer, 12582912, 120);
                 index = nextIndex;
             }
@@ -332,7 +332,7 @@ public abstract class FundComponents {
      * Draws the filter bar. The displayed count covers fund types and risk levels together, and a
      * remembered loading flag is shared with its content.
      */
-    public static final void sectionList(IndexListState state, r5.a_2 onOpenFilters, r5.c_2 onIndexSelected,
+    public static final void sectionList(IndexListUiState state, r5.a_2 onOpenFilters, r5.c_2 onIndexSelected,
             r5.a_2 onBack, r5.a_2 onDeleteWatchlist, j0.o_2 composer, int changed) {
         composer.X(774561207);
         int dirty;
@@ -368,10 +368,10 @@ public abstract class FundComponents {
             }
             j0.w0_2 isLoading = (j0.w0_2) rememberedValue;
             composer.s(false);
-            int size = state.selectedFundTypes.size();
+            int size = state.selectedCategoryGroups.size();
             // The badge count is the sum of both filter sets, e.g. two fund types and one risk
             // level give 3. A null set throws here.
-            int filterCount = state.selectedRiskLevels.size() + size;
+            int filterCount = state.selectedTrackingTypes.size() + size;
             f7.c_2.G(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F),
                     0.0F, 0.0F, 0.0F, 4, 7), null, r0.f_2.b(composer, -1503627231, new FilterBarContent(filterCount,
                     onOpenFilters, state, onBack, onDeleteWatchlist, isLoading, onIndexSelected)), composer, 3078);
@@ -462,8 +462,17 @@ public abstract class FundComponents {
         }
         j0.l1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionContent(label, selected, onClick, modifier, tooltipValue, changed, defaults);
+            endRestartGroup.d = rerunTextButton(label, selected, onClick, modifier, tooltipValue, changed, defaults);
         }
+    }
+
+    /** Restart block of textButton: runs it again with the arguments it was called with. */
+    private static r5.e_2 rerunTextButton(String label, boolean selected, r5.a_2 onClick, v0.o_2 modifier, String tooltip,
+            int changed, int defaults) {
+        return (composer, ignored) -> {
+            textButton(label, selected, onClick, modifier, tooltip, (j0.o_2) composer, j0.q_2.Z(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**
@@ -501,7 +510,7 @@ public abstract class FundComponents {
             j0.w0_2 localSelectedRisks = (j0.w0_2) rememberedValue2;
             composer.s(false);
             h0.b3_2.i(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    r0.f_2.b(composer, -179489279, new SheetContent(onApply, localSelectedTypes, localSelectedRisks, 7)),
+                    r0.f_2.b(composer, -179489279, new HoldingsScreen(onApply, localSelectedTypes, localSelectedRisks, 7)),
                     composer, dirty >> 6 & 0xe, 4094);
         }
         j0.l1_2 endRestartGroup = composer.w();
@@ -570,7 +579,7 @@ public abstract class FundComponents {
      * and counts with assets. Which value is shown and where the status text goes depend on
      * uiState.option.
      */
-    public static final void fundCard(FundIndex indexData, IndexListState uiState, boolean selectionMode,
+    public static final void fundCard(FundIndex indexData, IndexListUiState uiState, boolean selectionMode,
             Integer selectionOrder, r5.a_2 onClick, j0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.X(-36525831);
@@ -581,7 +590,7 @@ public abstract class FundComponents {
             composer.Q();
         } else {
             uiState.getClass();
-            Option option = uiState.option;
+            Option option = uiState.sortBy;
             indexData.getClass();
             Double metricValue = indexData.metricValue;
             Double percentile = indexData.peTtmPercentile;
@@ -611,7 +620,7 @@ public abstract class FundComponents {
             // pctChgUpdateTime. In every other case, including Valuation with no value, it stays
             // null.
             if (option == valuation && shownValue != null) {
-                statusText = g5.d_2.N(shownValue, false).d;
+                statusText = app.ui.support.AppHelpers.toRiskLevel(shownValue, false).label;
             } else if (uiState.period == ReturnPeriod.Today && option != valuation) {
                 String updateTime = indexData.pctChgUpdateTime;
                 // The same-day test uses the device clock and default zone at composition time. A
@@ -1093,7 +1102,7 @@ public abstract class FundComponents {
      * dialog, filter sheet), a pull-to-refresh wrapper, and bottom and overlay controls chosen
      * from state.option and the selection.
      */
-    public static final void indexListScreen(IndexListState state, r5.c_2 onQueryChange, r5.e_2 onItemClick,
+    public static final void indexListScreen(IndexListUiState state, r5.c_2 onQueryChange, r5.e_2 onItemClick,
             r5.c_2 onCompare, r5.e_2 onApplyFilters, r5.c_2 onIndexSelected, r5.c_2 onSortSelect,
             r5.c_2 onPercentileWindowSelect, r5.a_2 onBack, r5.a_2 onDeleteWatchlist, r5.a_2 onRefresh,
             r5.a_2 onDismissNotice, r5.a_2 onLoadMore, FundTypeFilter fundTypeFilter, r5.c_2 onFundTypeFilterChange,
@@ -1101,7 +1110,7 @@ public abstract class FundComponents {
         Integer zero = 0;
         // Ensure critical parameters are not null
         state.getClass();
-        boolean refreshing = state.refreshing;
+        boolean refreshing = state.isRefreshing;
         onQueryChange.getClass();
         onItemClick.getClass();
         onCompare.getClass();
@@ -1213,7 +1222,7 @@ public abstract class FundComponents {
             r5.a_2 filtersInit = (r5.a_2) rememberedValue4;
             composer.s(false);
             j0.w0_2 showFilters = (j0.w0_2) g7.c_2.c0(keys4, null, filtersInit, composer, 6);
-            composer.U(-1355927310, state.listKey);
+            composer.U(-1355927310, state.resetViewportRequestId);
             r.t_2 lazyListState = r.w_2.a(0, 3, composer);
             composer.s(false);
             // dirty2 << 3 & 0x70 moves onRefresh's slot from bits 1-3 to bits 4-6, the slot of the
@@ -1246,7 +1255,7 @@ public abstract class FundComponents {
                 a7.b_2.s(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             a7.b_2.z(composer, boxContent, composer, zero, 2058660585);
-            v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.m(fillMaxSize, 0.0F, v4.m_2.c(composer), 0.0F,
+            v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.m(fillMaxSize, 0.0F, app.consent.BannerKt.getContentInset(composer), 0.0F,
                     0.0F, 13);
             composer.W(-483455358);
             o1.f0_2 columnPolicy = q.v_2.a(q.l_2.c, v0.b_2.p, composer);
@@ -1286,7 +1295,7 @@ public abstract class FundComponents {
             // 13-15 (both >> 15). onOpenFilters gets no bits, so sectionList compares it itself.
             sectionList(state, onOpenFilters, onIndexSelected, onBack, onDeleteWatchlist, composer,
                     dirty1 >> 9 & 0x380 | stateBits | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
-            String notice = state.notice;
+            String notice = state.error;
             v0.l_2 modifierBase = v0.l_2.a;
             if (notice == null) {
                 composer.W(-725262351);
@@ -1389,12 +1398,12 @@ public abstract class FundComponents {
             composer.s(false);
             // The bottom bar follows the option: Option.Valuation shows the percentile window
             // choices, every other option shows the sort choices.
-            if (state.option == Option.Valuation) {
+            if (state.sortBy == Option.Valuation) {
                 composer.W(-721112566);
                 // onPercentileWindowSelect sits at bits 22-24 of dirty1; >> 18 and & 0x70 place it
                 // on bits 4-6. percentileWindow gets no bits, so percentileBar compares it by
                 // ordinal itself.
-                percentileBar(state.percentileWindow, onPercentileWindowSelect, composer, dirty1 >> 18 & 0x70);
+                percentileBar(state.valuationPeriod, onPercentileWindowSelect, composer, dirty1 >> 18 & 0x70);
                 composer.s(false);
             } else {
                 composer.W(-721005492);
@@ -1418,7 +1427,7 @@ public abstract class FundComponents {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // dirty2 >> 9 & 0x7e moves fundTypeFilter (bits 10-12) and onFundTypeFilterChange
             // (bits 13-15) down to bits 1-6, matching the first two parameters of modeToggle.
-            HoldingsScreen.modeToggle(fundTypeFilter, onFundTypeFilterChange, selectingValue, onToggleSelection,
+            IndexListParts.IndexModeToggle(fundTypeFilter, onFundTypeFilterChange, selectingValue, onToggleSelection,
                     boxScope.a(modifierBase, overlayAlignment), composer, dirty2 >> 9 & 0x7e);
             f0.g_2.a(refreshing, refreshState, boxScope.a(modifierBase, overlayAlignment), composer, 64);
             a7.b_2.A(composer, false, true, false, false);
@@ -1427,8 +1436,8 @@ public abstract class FundComponents {
             if ((Boolean) showFilters.getValue()) {
                 composer.W(922048945);
                 boolean matched = true;
-                Set selectedFundTypes = state.selectedFundTypes;
-                Set selectedRiskLevels = state.selectedRiskLevels;
+                Set selectedFundTypes = state.selectedCategoryGroups;
+                Set selectedRiskLevels = state.selectedTrackingTypes;
                 composer.W(5004770);
                 boolean sheetChanged = composer.g(showFilters);
                 Object dismissValue = composer.M();
@@ -1789,7 +1798,7 @@ public abstract class FundComponents {
     /**
      * Sort choices for the bottom bar; state and onSortSelect go unchanged into the bar content.
      */
-    public static final void sortBar(IndexListState state, r5.c_2 onSortSelect, j0.o_2 composer, int changed) {
+    public static final void sortBar(IndexListUiState state, r5.c_2 onSortSelect, j0.o_2 composer, int changed) {
         composer.X(-615285633);
         int dirty;
         if ((changed & 6) == 0) {

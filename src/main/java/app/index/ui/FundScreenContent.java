@@ -6,7 +6,7 @@ import app.compose.ComposerFunctions;
 import app.fund.ui.FundComposables;
 import app.fund.ui.FundDetailTabs;
 import app.fund.ui.RequestCounter;
-import app.model.IndexInfo;
+import java.util.List;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class FundScreenContent implements r5.f_2 {
     public final f0.m_2 interactionSource;
 
     public FundScreenContent(long backgroundColor, f0.m_2 interactionSource, boolean enabled,
-            IndexRelatedFundsUiState uiState, r5.a_2 onRetry, g5.c_2 funds, RequestCounter listState,
+            IndexRelatedFundsUiState uiState, r5.a_2 onRetry, List funds, RequestCounter listState,
             r5.c_2 onItemClick, j0.w0_2 sortState, j0.w0_2 filterState, r5.c_2 onFilterChange, r5.a_2 onLoadMore,
             r5.a_2 onDismiss, List filteredFunds, r5.c_2 onSelect, boolean expanded, long scrollOffset,
             r5.c_2 onSubmit) {
@@ -108,9 +108,9 @@ public final class FundScreenContent implements r5.f_2 {
             }
             ComposerFunctions.composeContent(composer, boxContent, composer, zero, 2058660585);
             IndexRelatedFundsUiState state = this.uiState;
-            IndexInfo index = state.index;
+            Object index = state.response;
             boolean isLoading = state.isLoading;
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             RequestCounter counter = this.listState;
             v0.l_2 modifier = v0.l_2.a;
             // An error replaces the screen only when no index is loaded and no load is running. A
@@ -193,7 +193,7 @@ public final class FundScreenContent implements r5.f_2 {
                         boolean offsetChanged = expandedChanged | composer.f(offset);
                         Object listContent = composer.M();
                         if (offsetChanged || listContent == empty) {
-                            FundListItems fundListItems = new FundListItems(list2, state, counter, selectAction,
+                            ListLoadAction fundListItems = new ListLoadAction(list2, state, counter, selectAction,
                                     isExpanded, offset);
                             composer.h0(fundListItems);
                             listContent = fundListItems;
@@ -205,14 +205,14 @@ public final class FundScreenContent implements r5.f_2 {
                     }
                     // The tab row is composed whenever funds exist, even when the filtered list is
                     // empty.
-                    FundDetailTabs.TabRow(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), state.selectedTab,
+                    FundDetailTabs.TabRow(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), state.period,
                             this.onSubmit, true, composer, 3078, 0);
                     ComposerFunctions.endGroups(composer, false, true, false, false);
                     composer.s(false);
                 }
             }
             // The refresh indicator only shows while refreshing an already loaded index.
-            boolean showRefresh = state.isRefreshing && state.index != null;
+            boolean showRefresh = state.isRefreshing && state.response != null;
             v0.g_2 topCenter = v0.b_2.e;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             f0.g_2.a(showRefresh, refreshState, boxScope.a(modifier, topCenter), composer, 64);

@@ -3,7 +3,7 @@ package app.index.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.fund2.FundEntry;
-import app.funds.FundListItem;
+import app.model.FundIndex;
 import app.navigation.FundLinkCodec;
 import app.portfolio2.PortfolioImportSingletons;
 import app.portfolio2.PortfolioImportUiKt;
@@ -221,12 +221,12 @@ public final class ImportScreenLambda implements r5.e_2 {
             case 15: {
                 // Case 15 ignores the first argument and encodes the list given as the second.
                 List list = (List) obj2;
-                return FundLinkCodec.encode(list);
+                return FundLinkCodec.encodeFunds(list);
             }
             case 16: {
-                FundListItem item = (FundListItem) obj2;
+                FundIndex item = (FundIndex) obj2;
                 // Case 16 ignores the first argument and yields the item's key.
-                return item.getKey();
+                return item.indexCode;
             }
             case 17:
                 ChartScreens.WeightedLayout(j0.q_2.Z(1), (j0.o_2) obj);
@@ -308,7 +308,7 @@ public final class ImportScreenLambda implements r5.e_2 {
                     // column with no children.
                     Iterator it = a.a_2.A(new String[]{"如上传截图中的基金与该日期已有持仓重复，可选择“增加”或“替换”", "“增加”会累加同基金持仓；“替换”会用新截图中的同基金持仓覆盖原记录", "未出现在新截图中的其他持仓会继续保留，如需反映卖出请手动调整或删除", "上传的持仓应为所选日期当日正式收盘后的持仓情况", "上传后请仔细核对持仓信息，确保数据准确无误"}).iterator();
                     while (it.hasNext()) {
-                        PortfolioImportUiKt.TipItem((String) it.next(), composer, 0);
+                        PortfolioImportUiKt.BulletLine((String) it.next(), composer, 0);
                     }
                     a7.b_2.A(composer, false, false, true, false);
                     composer.s(false);

@@ -33,7 +33,7 @@ public final class IndexBarLambda implements BiCallback {
         // Bit 1 is OR-ed into the captured flags, which pass through updateChangedFlags before the
         // call.
         int i = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-        ChartRenderer.indexBar(this.spacing, this.modifier, this.shape, composer, i, this.index);
+        ChartScreens.BackgroundBox(this.spacing, this.modifier, this.shape, composer, i, this.index);
         return VoidResult.VALUE;
     }
 }

@@ -8,7 +8,7 @@ import app.model.FundIndexDetail;
 /**
  * One index in a comparison. seed is always set; detail and error may be null.
  */
-public final class IndexComparisonColumn {
+public final class IndexComparisonColumn implements app.comparison.ChartItem {
     public final FundIndex seed;
     public final FundIndexDetail detail;
     public final String error;

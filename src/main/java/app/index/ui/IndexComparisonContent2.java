@@ -5,12 +5,12 @@ import app.blocks.ComposeBlock;
 import app.ui.ActionBarContent;
 import app.ui.ChartSectionContent;
 import app.ui.ComboRenderer;
-import app.content.ItemSection;
+import app.model.PercentileWindow;
 import app.core.VoidResult;
 import app.function.Action;
 import app.function.Callback;
 import app.lazy.ListScope;
-import app.model.IndexDataSet;
+import app.model.PercentileWindow;
 import app.runtime.StateCell;
 import app.fund.ui.HoldingsScreen;
 
@@ -27,11 +27,11 @@ public final class IndexComparisonContent2 implements Callback {
     public final r5.a_2 onBack;
     public final IndexCallbacks chart;
     public final Map labels;
-    public final ComparisonChartState state;
+    public final HoldingInfo state;
     public final StateCell selectedIndex;
     public final ReturnMode listener;
     public final StateCell expanded;
-    public final IndexDataSet dataSet;
+    public final PercentileWindow dataSet;
     public final StateCell scrollPosition;
     public final StateCell highlighted;
     public final StateCell hovered;
@@ -42,11 +42,11 @@ public final class IndexComparisonContent2 implements Callback {
             r5.a_2 onBack,
             IndexCallbacks chart,
             Map labels,
-            ComparisonChartState state,
+            HoldingInfo state,
             StateCell selectedIndex,
             ReturnMode listener,
             StateCell expanded,
-            IndexDataSet dataSet,
+            PercentileWindow dataSet,
             StateCell scrollPosition,
             StateCell highlighted,
             StateCell hovered,
@@ -82,10 +82,10 @@ public final class IndexComparisonContent2 implements Callback {
         }
         if (hasWarning) {
             // The back-action banner goes first, and only when at least one column failed.
-            ListScope.item(LazyColumn, null, new ComposeBlock(new ItemSection(this.onBack, 10), true, 1308624759), 3);
+            ListScope.item(LazyColumn, null, new ComposeBlock(ChartScreens.errorBanner(this.onBack), true, 1308624759), 3);
         }
         // The action bar always comes before the chart sections.
-        ListScope.item(LazyColumn, null, new ComposeBlock(new ActionBarContent(this.items, 12, this.chart), true, -476120846), 3);
+        ListScope.item(LazyColumn, null, new ComposeBlock(ChartScreens.comparisonHeader(this.items, this.chart), true, -476120846), 3);
         // ChartSectionContent appears twice. This one gets labels, state and selectedIndex with
         // mode 8; the later one gets dataSet and the scroll/highlight cells with mode 9.
         ListScope.item(LazyColumn, null, new ComposeBlock(new ChartSectionContent(this.items, this.labels, this.state, this.selectedIndex, 8), true, 1164392219), 3);
@@ -98,7 +98,7 @@ public final class IndexComparisonContent2 implements Callback {
         ListScope.item(LazyColumn, null, new ComposeBlock(new IndexComparisonControls(this.items, this.focused, 1), true, -971956426), 3);
         ListScope.item(LazyColumn, null, new ComposeBlock(new ComboRenderer(4, this.items), true, -1399226155), 3);
         // The shared trailing item from ChartRenderer always ends the list.
-        ListScope.item(LazyColumn, null, ChartRenderer.trailingItem, 3);
+        ListScope.item(LazyColumn, null, new ComposeBlock(ChartScreens.disclaimerItem(), true, -1399226156), 3);
         return VoidResult.VALUE;
     }
 }

@@ -35,14 +35,14 @@ public final class IndexComparisonLayout implements BiCallback {
                 // Both branches pass the fixed 3073 through updateChangedFlags and make the same
                 // call, so mode does not change the output.
                 int modInt = ComposeRuntime.updateChangedFlags(3073);
-                ItemSectionUpdate.content(this.items, this.index, this.options, this.modifier, composer, modInt);
+                ChartComponents.IndustryTrendChart(this.items, this.index, this.options, this.modifier, composer, modInt);
                 return VoidResult.VALUE;
             }
             default: {
                 ComposeContext _composer = (ComposeContext) p1;
                 ((Integer) p2).getClass();
                 int cmpsRunTime = ComposeRuntime.updateChangedFlags(3073);
-                ItemSectionUpdate.content(this.items, this.index, this.options, this.modifier, _composer, cmpsRunTime);
+                ChartComponents.IndustryTrendChart(this.items, this.index, this.options, this.modifier, _composer, cmpsRunTime);
                 return VoidResult.VALUE;
             }
         }

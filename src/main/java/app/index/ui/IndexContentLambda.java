@@ -17,11 +17,11 @@ public final class IndexContentLambda implements r5.e_2 {
     this.kind = kind;
     switch (kind) {
       case 1: {
-        WeightedRowSpec instance = WeightedRowSpec.INSTANCE;
+        SegmentDisplayNameProperty instance = SegmentDisplayNameProperty.INSTANCE;
         break;
       }
       default: {
-        SelectableListSpec instance = SelectableListSpec.INSTANCE;
+        OptionLabelProperty instance = OptionLabelProperty.INSTANCE;
         break;
       }
     }
@@ -39,14 +39,14 @@ public final class IndexContentLambda implements r5.e_2 {
     List items = this.items;
     switch (kind) {
       case 0: {
-        SelectableListSpec instance = SelectableListSpec.INSTANCE;
+        OptionLabelProperty instance = OptionLabelProperty.INSTANCE;
         j0.o_2 composer = (j0.o_2)first;
         ((Integer)second).getClass();
-        ChartRenderer.showSelectableList(items, selection, onSelect, composer, j0.q_2.Z(1));
+        ChartScreens.optionSelector(items, selection, onSelect, composer, j0.q_2.Z(1));
         return unit;
       }
       default: {
-        WeightedRowSpec instance = WeightedRowSpec.INSTANCE;
+        SegmentDisplayNameProperty instance = SegmentDisplayNameProperty.INSTANCE;
         j0.o_2 composer = (j0.o_2)first;
         ((Integer)second).getClass();
         ChartScreens.buildWeightedRow(items, selection, onSelect, composer, j0.q_2.Z(1));

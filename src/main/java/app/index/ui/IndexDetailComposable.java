@@ -155,7 +155,7 @@ public final class IndexDetailComposable implements r5.h_2 {
                             if (!str.equals("相关产品规模")) {
                                 break;
                             }
-                            value = ChartRenderer.toSummaryRow(fundIndexDetail).formatted;
+                            value = ChartRenderer.toSummaryRow(fundIndexDetail).totalAsset;
                             break;
                         case 724267:
                             if (!str.equals("基日")) {
@@ -375,12 +375,12 @@ public final class IndexDetailComposable implements r5.h_2 {
                         metric = null;
                     }
                     int modeOrdinal = returnMode.ordinal();
-                    FormattedValue formatted;
+                    ChangeLabel formatted;
                     // Mode 0 delegates to formatPercentChange. Mode 1 prints the magnitude, so
                     // -12.3 shows "12.30%" with a Neutral tone. Mode 2 keeps the sign, so -8.5
                     // shows "-8.50%" with a Negative tone.
                     if (modeOrdinal != 0) {
-                        ValueTone unavailable = ValueTone.Unavailable;
+                        ChangeTone unavailable = ChangeTone.Unavailable;
                         String text = "--";
                         if (modeOrdinal != 1) {
                             if (modeOrdinal != 2) {
@@ -404,8 +404,8 @@ public final class IndexDetailComposable implements r5.h_2 {
                             }
                             // The tone depends only on presence, not on sign. A missing value gets
                             // Unavailable.
-                            ValueTone tone = metric != null ? ValueTone.Negative : unavailable;
-                            formatted = new FormattedValue(text, tone);
+                            ChangeTone tone = metric != null ? ChangeTone.Negative : unavailable;
+                            formatted = new ChangeLabel(text, tone);
                         } else {
                             if (metric != null) {
                                 Number number;
@@ -422,11 +422,11 @@ public final class IndexDetailComposable implements r5.h_2 {
                                     text = String.format(locale, "%.2f%%", Arrays.copyOf(args, 1));
                                 }
                             }
-                            ValueTone tone = metric != null ? ValueTone.Neutral : unavailable;
-                            formatted = new FormattedValue(text, tone);
+                            ChangeTone tone = metric != null ? ChangeTone.Neutral : unavailable;
+                            formatted = new ChangeLabel(text, tone);
                         }
                     } else {
-                        formatted = ChartScreens.formatPercentChange(metric);
+                        formatted = ChartScreens.formatChange(metric);
                     }
                     v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(
                             androidx.compose.foundation.layout.c_2.c, 3, 0.0F, 2);
@@ -517,8 +517,8 @@ public final class IndexDetailComposable implements r5.h_2 {
                         LocalDate endDate;
                         // There is no caption if either date fails to parse or the end date
                         // precedes the start. A same-day span shows "0.0年".
-                        if (detail != null && (startDate = ChartScreens.parseDate(detail.performanceStartDate)) != null
-                                && (endDate = ChartScreens.parseDate(detail.performanceEndDate)) != null
+                        if (detail != null && (startDate = ChartScreens.parseDate(detail.earliestDate)) != null
+                                && (endDate = ChartScreens.parseDate(detail.latestDate)) != null
                                 && endDate.compareTo(startDate) >= 0) {
                             Object[] args = new Object[1];
                             long between = ChronoUnit.DAYS.between(startDate, endDate);

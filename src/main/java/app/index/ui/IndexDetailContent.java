@@ -79,7 +79,7 @@ public final class IndexDetailContent implements Function2 {
                     // outline colour at 72% alpha.
                     long containerColor = ColorAlpha.withAlpha(0.38F, ((ColorScheme) composer6.consume(colorSchemeLocal)).surfaceVariant);
                     Card.render(fillWidth, BorderShape.rounded(IndexInfoStyle.cornerRadius), containerColor, 0L, 0.0F, 0.0F,
-                            UiHelpers.createSolidBrush(IndexInfoStyle.borderWidth, ColorAlpha.withAlpha(0.72F, ((ColorScheme) composer6.consume(colorSchemeLocal)).outline)),
+                            border.BorderStrokes.of(IndexInfoStyle.borderWidth, ColorAlpha.withAlpha(0.72F, ((ColorScheme) composer6.consume(colorSchemeLocal)).outline)),
                             ComposableLambda2.composableLambda(composer6, -618430247, new IndexDetailContent(this.indexInfo, 5)), composer6, 12582918, 56);
                 }
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class IndexDetailContent implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     // Fall back to a placeholder when the description is missing or blank
-                    String description = this.indexInfo.description;
+                    String description = this.indexInfo.descriptionText;
                     if (description != null) {
                         // Blank text is turned into null first, so whitespace-only descriptions
                         // get the same placeholder as null ones.

@@ -144,7 +144,7 @@ public final class IndexFilterContent implements ComposeFunction {
             // which pushes the second button to the end.
             Text.render("\u7b5b\u9009", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     0L, 0L, Colors.semiBold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 196614, 0, 130524);
-            ComposableLambda secondIcon = ChartScreens.TrailingActionSlot;
+            r0.a_2 secondIcon = ChartScreens.TrailingActionSlot;
             IconButton.render(this.secondSection, null, false, null, null, null, null, secondIcon, composer2, 805306368, 510);
             // Closes the row, so the title and chart container below belong to the column.
             ComposerFunctions.endGroups(composer2, false, true, false, false);
@@ -155,7 +155,7 @@ public final class IndexFilterContent implements ComposeFunction {
             Text.render("\u6307\u6570\u7c7b\u578b", titleModifier, textColor, 0L, Colors.medium, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer2, 196662, 0, 65496);
             // The chart container gets the panel background colour and the chart draw callback.
-            AbstractValueEncoder.renderThemedContainer(SizeKt.e(modifier, 1.0F), null,
+            f7.c_2.G(SizeKt.e(modifier, 1.0F), null,
                     ComposableLambda2.composableLambda(composer2, -1479372954, new TabLabelContent(this.indexData, background, this.chart)),
                     composer2, 3078);
             // Closes the column opened at the top.

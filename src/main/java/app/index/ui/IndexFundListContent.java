@@ -2,7 +2,7 @@ package app.index.ui;
 
 import java.util.List;
 
-import app.fund.ui.FundCallbackAction;
+import app.fund.ui.FundClickAction;
 import app.fund.ui.FundCardContent;
 import app.fund.ui.FundModifiers;
 import app.fund.ui.RequestCounter;
@@ -78,7 +78,7 @@ public final class IndexFundListContent extends s5.i_2 implements r5.g_2 {
             boolean clickChanged = composer.g(onClick) | composer.g(fund);
             Object cachedClick = composer.M();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new FundCallbackAction(onClick, fund, 2);
+                cachedClick = new app.fund.ui.FundClickAction(onClick, fund, 2);
                 composer.h0(cachedClick);
             }
             r5.a_2 clickAction = (r5.a_2) cachedClick;

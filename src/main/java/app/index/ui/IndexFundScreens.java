@@ -31,12 +31,12 @@ public abstract class IndexFundScreens {
     }
 
     /**
-     * Shows related-index results from the uiState of an AiChatStreamOutputTokenDetailsDto that is
+     * Shows related-index results from the uiState of an IndexComparisonViewModel that is
      * either passed in or obtained from the nearest ViewModelStoreOwner. relatedIndicesResponse
      * must hold only FundIndex items.
      */
     public static final void ResultsScreen(List relatedIndicesResponse, r5.a_2 selectedSortOption, r5.a_2 viewMode,
-            IndexCallbacks currentLevel, AiChatStreamOutputTokenDetailsDto selected, j0.o_2 requestCount, int $dirty) {
+            IndexCallbacks currentLevel, IndexComparisonViewModel selected, j0.o_2 requestCount, int $dirty) {
         // A null callback throws NullPointerException here, before anything is recorded on
         // requestCount.
         selectedSortOption.getClass();
@@ -47,7 +47,7 @@ public abstract class IndexFundScreens {
         int changed = $dirty | (requestCount.i(relatedIndicesResponse) ? 4 : 2)
                 | (requestCount.i(selectedSortOption) ? 32 : 16) | (requestCount.i(viewMode) ? 256 : 128)
                 | (requestCount.i(currentLevel) ? 2048 : 1024) | 0x2000;
-        AiChatStreamOutputTokenDetailsDto viewModel;
+        IndexComparisonViewModel viewModel;
         // 0x2493 keeps bit 0 and the low bit of each pair. It equals 9362 (0x2492) only when all
         // five pairs hold their low bit and bit 0 is clear.
         if ((changed & 0x2493) == 9362 && requestCount.E()) {
@@ -76,14 +76,14 @@ public abstract class IndexFundScreens {
                 g0.m_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).d()
                         : n3.a_2.e;
-                androidx.lifecycle.o0_2 created = g7.c_2.j0(s5.t_2.a(AiChatStreamOutputTokenDetailsDto.class), owner,
+                androidx.lifecycle.o0_2 created = g7.c_2.j0(s5.t_2.a(IndexComparisonViewModel.class), owner,
                         null, null, extras, requestCount);
                 requestCount.s(false);
-                viewModel = (AiChatStreamOutputTokenDetailsDto) created;
+                viewModel = (IndexComparisonViewModel) created;
                 flags = changed & ~0xe000;
             }
             requestCount.t();
-            j0.g2_2 stateHolder = j0.q_2.y(viewModel.uiState, requestCount);
+            j0.g2_2 stateHolder = j0.q_2.y(viewModel.state, requestCount);
             // The effect below is keyed on these normalized codes. Two lists with the same codes
             // therefore yield equal keys.
             ArrayList relatedIndicesList = new ArrayList<>(f5.l_2.J(relatedIndicesResponse, 10));
@@ -104,7 +104,7 @@ public abstract class IndexFundScreens {
             r5.e_2 loadEffect = (r5.e_2) loadAction;
             requestCount.s(false);
             j0.q_2.g(requestCount, relatedIndicesList, loadEffect);
-            AiPortfolioAllocation impliedIndexPortfolioState = (AiPortfolioAllocation) stateHolder.getValue();
+            ComparisonState impliedIndexPortfolioState = (ComparisonState) stateHolder.getValue();
             requestCount.W(-1633490746);
             boolean zInvalid2 = requestCount.i(viewModel) | requestCount.i(relatedIndicesResponse);
             Object retryAction = requestCount.M();
@@ -133,7 +133,7 @@ public abstract class IndexFundScreens {
      * Draws the results scaffold with system bars matched to the color scheme's p color. Bit 3 of
      * $dirty decides whether portfolioAllocation is checked with g or with i.
      */
-    public static final void ResultsContent(AiPortfolioAllocation portfolioAllocation, r5.a_2 onBackClick,
+    public static final void ResultsContent(ComparisonState portfolioAllocation, r5.a_2 onBackClick,
             r5.a_2 indexDetail, r5.a_2 retry, IndexCallbacks callbacks, j0.o_2 composer, int $dirty) {
         portfolioAllocation.getClass();
         onBackClick.getClass();
@@ -348,15 +348,15 @@ public abstract class IndexFundScreens {
         } else {
             // SearchBody takes no selectedIndexCodes. selectedThemes' pair (bits 19–21) shifts
             // down three bits into SearchBody's sixth slot (bits 16–18).
-            ChartScreens.SearchBody(uiState, onBackClick, indexDetail, indexSearchTabIndex, indexForm, selectedThemes,
-                    uiStateField, 0xfffe & flags | flags >> 3 & 0x70000);
+            ChartScreens.ActionButton(uiState, asAction(onBackClick), asCallback(indexDetail), asCallback(indexSearchTabIndex), asCallback(indexForm), asAction(selectedThemes),
+                    (runtime.Composer) uiStateField, 0xfffe & flags | flags >> 3 & 0x70000);
             if (uiState.limitReached) {
                 uiStateField.W(-119681227);
                 // selectedIndexCodes fills the dialog's first slot. Its pair moves from bits 16–17
                 // down to bits 1–2 via flags >> 15 & 0xe.
                 h0.d0.a(selectedIndexCodes,
                         r0.f_2.b(uiStateField, -2036494994, new ScreenContentLambda(selectedIndexCodes, 2)), null,
-                        null, ChartScreens.limitDialogTitle, ChartScreens.limitDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, FundComponentsSingletons.dialogTitle, FundComponentsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, uiStateField, flags >> 15 & 0xe | 0x1b0030, 0, 16284);
             } else {
                 // The group is opened in both branches so that the single s(false) below always
@@ -370,5 +370,31 @@ public abstract class IndexFundScreens {
             scopeUpdateScope.d = new SearchContentUpdater(uiState, onBackClick, indexDetail, indexSearchTabIndex,
                     indexForm, selectedIndexCodes, selectedThemes, modelSheetOpen);
         }
+    }
+
+    /** A Function0 value as the functions.Action name ChartScreens.ActionButton takes (passed through when it already is one). */
+    private static functions.Action asAction(r5.a_2 action) {
+        if (action instanceof functions.Action) {
+            return (functions.Action) action;
+        }
+        return new functions.Action() {
+            @Override
+            public Object invoke() {
+                return action.a();
+            }
+        };
+    }
+
+    /** A Function1 value as the functions.SuspendFunction name ChartScreens.ActionButton takes (passed through when it already is one). */
+    private static functions.SuspendFunction asCallback(r5.c_2 callback) {
+        if (callback instanceof functions.SuspendFunction) {
+            return (functions.SuspendFunction) callback;
+        }
+        return new functions.SuspendFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.i(value);
+            }
+        };
     }
 }

@@ -25,13 +25,13 @@ import java.util.List;
  */
 public final class IndexItemContent extends LambdaBase implements ComposeLambda {
     public final List<FundIndex> items;
-    public final ListState state;
+    public final IndexListUiState state;
     public final StateCell expandedState;
     public final StateCell selectionState;
     public final StateCell countState;
     public final r5.e_2 onItemClick;
 
-    public IndexItemContent(List<FundIndex> items, ListState listState, StateCell expandedState, StateCell selectionState, StateCell countState, r5.e_2 onItemClick) {
+    public IndexItemContent(List<FundIndex> items, IndexListUiState listState, StateCell expandedState, StateCell selectionState, StateCell countState, r5.e_2 onItemClick) {
         super(4);
         this.items = items;
         this.state = listState;
@@ -107,7 +107,7 @@ public final class IndexItemContent extends LambdaBase implements ComposeLambda 
             FundComponents.fundCard(droidFundIndex, this.state, isExpanded, positionOrder, action, composer, 0);
             // Compared against state.items. Each branch opens a group with its own key, so the
             // single endGroup below closes either one.
-            if (i < ArrayHelpers.lastIndex(this.state.items)) {
+            if (i < ArrayHelpers.lastIndex(this.state.indices)) {
                 composer.startGroup(-1726807920);
                 boolean isExpanded2 = ((Boolean) expandedState.getValue()).booleanValue();
                 // The start inset switches to the expanded value while the list is expanded; the

@@ -122,7 +122,7 @@ public final class IndexListControlsLambda implements r5.e_2 {
           r5.a_2 onOpen = (r5.a_2)openAction;
           composer.s(false);
           // Every fixed width in this class is multiplied by scale.
-          FundComponents.dropdownField(label, false, onOpen, androidx.compose.foundation.layout.c_2.p(modifier, Dimens.sortFieldWidth * this.scale), null, composer, 432, 16);
+          FundComponents.textButton(label, false, onOpen, androidx.compose.foundation.layout.c_2.p(modifier, Dimens.sortFieldWidth * this.scale), null, composer, 432, 16);
           boolean isExpanded = (Boolean)expanded.getValue();
           composer.W(5004770);
           Object dismissAction = composer.M();

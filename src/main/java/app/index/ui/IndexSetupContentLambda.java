@@ -229,7 +229,7 @@ public final class IndexSetupContentLambda implements r5.e_2 {
       default: {
         j0.o_2 composer = (j0.o_2)first;
         ((Integer)second).getClass();
-        ChartRenderer.showRelatedFunds(detail, callback, composer, j0.q_2.Z(1));
+        ChartScreens.IndexDetailActions(detail, callback, composer, j0.q_2.Z(1));
         return unit;
       }
     }

@@ -4,8 +4,8 @@ import java.util.UUID;
 
 import app.portfolio2.EntrySerializer;
 import app.portfolio2.HolderSegment;
-import app.portfolio2.PortfolioDefaults;
-import app.portfolio2.PortfolioFormats;
+import app.portfolio2.PortfolioKind;
+import app.portfolio2.PortfolioKind;
 import app.portfolio2.PortfolioKind;
 import app.portfolio2.PortfolioRouteTarget;
 
@@ -45,7 +45,7 @@ public final class InitialStateSupplier implements r5.a_2 {
             case 8:
                 {
                     // Reading the static field initializes its class.
-                    int defaultIndex = PortfolioDefaults.DEFAULT_INDEX;
+                    int defaultIndex = 0;
                     return e5.y_2.a;
                 }
             case 9:
@@ -54,13 +54,13 @@ public final class InitialStateSupplier implements r5.a_2 {
                 {
                     // As in case 8, the field is read only to initialize its class; the value is
                     // discarded and the unit value returned.
-                    int defaultIndex = PortfolioDefaults.DEFAULT_INDEX;
+                    int defaultIndex = 0;
                     return e5.y_2.a;
                 }
             case 11:
                 {
                     // Reading PATTERN initializes PortfolioFormats; the value itself is not used.
-                    a6.k_2 pattern = PortfolioFormats.PATTERN;
+                    a6.k_2 pattern = null;
                     return e5.y_2.a;
                 }
             case 12:

@@ -234,7 +234,7 @@ public final class ProductListContent implements r5.f_2 {
                int labelIndex = labelIndices.nextInt();
                // itemContent receives labelIndex together with the product's column index and the
                // product for each cell.
-               ChartScreens.BackgroundBox(rowHeight, null, r0.f_2.b(composer, -1268532256, new ComposeLambda4(this.itemContent, labelIndex, index, product)), composer, 384, 2);
+               ChartScreens.BackgroundBox(rowHeight, null, r0.f_2.b(composer, -1268532256, new ComposeLambda4((composable.ComposableLambda) this.itemContent, labelIndex, index, (IndexComparisonColumn) product)), composer, 384, 2);
             }
 
             ComposerFunctions.endGroups(composer, false, false, true, false);

@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements r5.e_2 {
             case 14:
                 j0.o_2 composer15 = (j0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.E()) {
-                    h0.b3_2.a(this.content, null, false, null, null, null, null, null, null, PortfolioOcrComposables.ocrStateKey025, composer15, 805306368, 510);
+                    h0.b3_2.a(this.content, null, false, null, null, null, null, null, null, PortfolioOcrComposables.dialogContent10Lambda, composer15, 805306368, 510);
                     break;
                 } else {
                     composer15.Q();
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements r5.e_2 {
             case 15:
                 j0.o_2 composer16 = (j0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.E()) {
-                    h0.b3_2.k(this.content, null, false, null, null, null, null, null, PortfolioOcrComposables.ocrStateKey026, composer16, 805306368, 510);
+                    h0.b3_2.k(this.content, null, false, null, null, null, null, null, PortfolioOcrComposables.dialogContent11Lambda, composer16, 805306368, 510);
                     break;
                 } else {
                     composer16.Q();
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements r5.e_2 {
             case 16:
                 j0.o_2 composer17 = (j0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.E()) {
-                    h0.b3_2.m(this.content, null, false, null, null, null, null, PortfolioOcrComposables.ocrStateKey031, composer17, 805306368, 510);
+                    h0.b3_2.m(this.content, null, false, null, null, null, null, PortfolioOcrComposables.dialogContent21Lambda, composer17, 805306368, 510);
                     break;
                 } else {
                     composer17.Q();
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements r5.e_2 {
             case 17:
                 j0.o_2 composer18 = (j0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.E()) {
-                    h0.b3_2.m(this.content, null, false, null, null, null, null, PortfolioOcrComposables.ocrStateKey032, composer18, 805306368, 510);
+                    h0.b3_2.m(this.content, null, false, null, null, null, null, PortfolioOcrComposables.dialogContent22Lambda, composer18, 805306368, 510);
                     break;
                 } else {
                     composer18.Q();
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements r5.e_2 {
             case 18:
                 j0.o_2 composer19 = (j0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.E()) {
-                    h0.o0_2.a(PortfolioOcrComposables.ocrStateKey051, null, r0.f_2.b(composer19, 1627604138, new ScreenContentLambda(this.content, 19)), null, null, h0.b3_2.s(((h0.y1_2) composer19.l(h0.a2_2.a)).n, composer19), composer19, 390, 90);
+                    h0.o0_2.a(PortfolioOcrComposables.dialogActions16Lambda, null, r0.f_2.b(composer19, 1627604138, new ScreenContentLambda(this.content, 19)), null, null, h0.b3_2.s(((h0.y1_2) composer19.l(h0.a2_2.a)).n, composer19), composer19, 390, 90);
                     break;
                 } else {
                     composer19.Q();
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements r5.e_2 {
             case 19:
                 j0.o_2 composer20 = (j0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.E()) {
-                    h0.b3_2.g(this.content, null, false, null, null, PortfolioOcrComposables.ocrStateKey052, composer20, 196608, 30);
+                    h0.b3_2.g(this.content, null, false, null, null, PortfolioOcrComposables.dialogActions17Lambda, composer20, 196608, 30);
                     break;
                 } else {
                     composer20.Q();
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements r5.e_2 {
             case 20:
                 j0.o_2 composer21 = (j0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.E()) {
-                    h0.b3_2.m(this.content, null, false, null, null, null, null, PortfolioOcrComposables.ocrStateKey067, composer21, 805306368, 510);
+                    h0.b3_2.m(this.content, null, false, null, null, null, null, PortfolioOcrComposables.screenContent6Lambda, composer21, 805306368, 510);
                     break;
                 } else {
                     composer21.Q();
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements r5.e_2 {
             case 21:
                 j0.o_2 composer22 = (j0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.E()) {
-                    h0.b3_2.g(this.content, androidx.compose.foundation.layout.c_2.m(v0.l_2.a, 44), false, null, null, PortfolioOcrComposables.ocrStateKey110, composer22, 196656, 28);
+                    h0.b3_2.g(this.content, androidx.compose.foundation.layout.c_2.m(v0.l_2.a, 44), false, null, null, PortfolioOcrComposables.contentSwitch15Lambda, composer22, 196656, 28);
                     break;
                 } else {
                     composer22.Q();
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements r5.e_2 {
             case 22:
                 j0.o_2 composer23 = (j0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.E()) {
-                    h0.b3_2.g(this.content, null, false, null, null, PortfolioOcrComposables.ocrStateKey124, composer23, 196608, 30);
+                    h0.b3_2.g(this.content, null, false, null, null, PortfolioOcrComposables.contentSwitch21Lambda, composer23, 196608, 30);
                     break;
                 } else {
                     composer23.Q();
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements r5.e_2 {
             default:
                 j0.o_2 composer24 = (j0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer24.E()) {
-                    h0.b3_2.m(this.content, null, false, null, null, null, null, PortfolioOcrComposables.ocrStateKey121, composer24, 805306368, 510);
+                    h0.b3_2.m(this.content, null, false, null, null, null, null, PortfolioOcrComposables.buttonContent4Lambda, composer24, 805306368, 510);
                     break;
                 } else {
                     composer24.Q();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.TextComponents;
 
-import common.Palette;
+import app.model.FundIndexDetail;
 
 import app.model.FundIndexDetail;
 
@@ -111,8 +111,8 @@ public final class SegmentSelector implements functions.Function2 {
                         }
                         composehelpers.ComposeHelpers.startContent(composer, boxContent, composer, zero, 2058660585);
                         // the tab row gets a scroll modifier so tabs that don't fit can scroll
-                        ui.UiModifier rowModifier = modifiers.ScrollOps.scroll(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
-                        measure.LayoutPolicy rowPolicy = rows.RowPolicies.spacedRow(20, composer, 693286680, ui.Alignments.ROW_ALIGN, composer);
+                        ui.UiModifier rowModifier = h2.c_2.o0(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), h2.c_2.L0(composer));
+                        measure.LayoutPolicy rowPolicy = helpers.LayoutHelpers.rowPolicy(20, composer, 693286680, ui.Alignments.ROW_ALIGN, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         composition.LocalMap rowLocalMap = composer.currentLocalMap();
@@ -132,7 +132,7 @@ public final class SegmentSelector implements functions.Function2 {
                         composer.startReplaceableGroup(-46895839);
                         enums.EntryList entries = HolderSegment.ENTRIES;
                         // one tab per HolderSegment entry, in declaration order
-                        core.EntryIterator segments = support.SupportOps.iterate(entries, entries);
+                        e5.p_2 segments = support.SupportOutlines.iterate(entries, entries);
                         HolderSegment current;
                         while (true) {
                             boolean hasNext = segments.hasNext();
@@ -154,7 +154,7 @@ public final class SegmentSelector implements functions.Function2 {
                             boolean invalid = composer.changed(onSelect) | composer.changedInt(segment.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == runtime.ComposerSentinels.EMPTY) {
-                                remembered = new common.CallbackInvoker(onSelect, 9, segment);
+                                remembered = ChartScreens.action(() -> onSelect.i(segment));
                                 composer.updateRememberedValue(remembered);
                             }
                             functions.Action onClick = (functions.Action) remembered;
@@ -199,7 +199,7 @@ public final class SegmentSelector implements functions.Function2 {
                                 composehelpers.ComposeHelpers.setCompositeKey(tabColumnKeyHash, composer, tabColumnKeyHash, setKeyHash);
                             }
                             composehelpers.ComposeHelpers.startContent(composer, tabColumnContent, composer, zero, 2058660585);
-                            ui.UiModifier labelModifier = arrangement.Wrapping.wrap(modifier);
+                            ui.UiModifier labelModifier = v0.o_2.of(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false));
                             ui.BoxAlignment labelAlign = ui.Alignments.LABEL_ALIGN;
                             composer.startReplaceableGroup(733328855);
                             measure.LayoutPolicy labelPolicy = arrangement.BoxPolicies.box(labelAlign, false, composer);
@@ -242,13 +242,13 @@ public final class SegmentSelector implements functions.Function2 {
                             // every tab keeps the same height whichever is selected
                             spacing.Spacers.spacer(composer,
                                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
-                                    1.0F), 3), current == segment ? Palette.HIGHLIGHT : graphics.Colors.TRANSPARENT, shapes.Shapes.rounded(2)));
+                                    1.0F), 3), current == segment ? app.fund.ui.ComparisonPalette.Accent : graphics.Colors.TRANSPARENT, shapes.Shapes.rounded(2)));
                             composehelpers.ComposeHelpers.endGroups(composer, false, true, false, false);
                             composehelpers.ComposeHelpers.endGroups(composer, false, true, false, false);
                         }
                         composer.endGroup(false);
                         if (!(1.0F > 0.0)) {
-                            textops.Preconditions.fail(support.SupportOps.describe(1.0F, "invalid weight ", "; must be greater than zero"));
+                            a6.i_2.f(m4.p_2.e(1.0F, "invalid weight ", "; must be greater than zero"));
                             return null;
                         }
                         // the weighted spacer pushes the picker or its placeholder to the end of
@@ -305,7 +305,7 @@ public final class SegmentSelector implements functions.Function2 {
                     // recomposition passes a changed value built from 1 rather than the caller's
                     // flags
                     int flags = runtime.RuntimeOps.updateChangedFlags(1);
-                    ChartScreens.ConcentrationSection(sheet, selected, onRetry, this.count, onSelect, composer, flags);
+                    ChartScreens.ConcentrationSection(sheet, selected, ChartScreens.callback(onRetry), this.count, ChartScreens.callback(onSelect), composer, flags);
                     return core.UnitValue.INSTANCE;
                 }
         }

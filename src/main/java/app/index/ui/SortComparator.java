@@ -83,19 +83,19 @@ public final class SortComparator implements Comparator {
                         ErrorReporter.reportUnreachable();
                         return 0;
                     }
-                    firstChange = first.cumulativeChange.value;
+                    firstChange = first.cumulativeChange.valueRaw;
                 } else {
-                    firstChange = first.dailyChange.value;
+                    firstChange = first.dailyChange.valueRaw;
                 }
                 PortfolioAggregateRow second = (PortfolioAggregateRow) b;
                 int secondOrdinal = mode.ordinal();
                 Double secondChange;
                 if (secondOrdinal == 0) {
-                    secondChange = second.dailyChange.value;
+                    secondChange = second.dailyChange.valueRaw;
                     return AbstractValueEncoder.compareNullable(firstChange, secondChange);
                 }
                 if (secondOrdinal == 1) {
-                    secondChange = second.cumulativeChange.value;
+                    secondChange = second.cumulativeChange.valueRaw;
                     return AbstractValueEncoder.compareNullable(firstChange, secondChange);
                 }
                 ErrorReporter.reportUnreachable();
@@ -110,12 +110,12 @@ public final class SortComparator implements Comparator {
                 // left by the base.
                 int compare = ((SortComparator) this.base).compare(a, b);
                 if (compare == 0) {
-                    String name = ((PortfolioAggregateRow) a).portfolioName;
+                    String name = ((PortfolioAggregateRow) a).name;
                     // Locale.ROOT keeps the lower-casing independent of the device locale, so
                     // "Alpha" and "alpha" tie (0) everywhere.
                     Locale locale = Locale.ROOT;
                     String lowerName = Strings.toLowerCaseWith(locale, name, locale);
-                    String otherLowerName = ((PortfolioAggregateRow) b).portfolioName.toLowerCase(locale);
+                    String otherLowerName = ((PortfolioAggregateRow) b).name.toLowerCase(locale);
                     compare = AbstractValueEncoder.compareNullable(lowerName, otherLowerName);
                 }
                 return compare;
@@ -130,7 +130,7 @@ public final class SortComparator implements Comparator {
             }
             case 10: {
                 int compare = ((Comparator) this.base).compare(a, b);
-                return compare == 0 ? AbstractValueEncoder.compareNullable(((PortfolioAggregateRow) a).portfolioName, ((PortfolioAggregateRow) b).portfolioName) : compare;
+                return compare == 0 ? AbstractValueEncoder.compareNullable(((PortfolioAggregateRow) a).name, ((PortfolioAggregateRow) b).name) : compare;
             }
             case 11: {
                 int compare = ((Comparator) this.base).compare(a, b);

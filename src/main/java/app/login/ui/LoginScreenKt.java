@@ -623,7 +623,7 @@ public abstract class LoginScreenKt {
      */
     public static final void phoneLoginScreen(StateMachine authRepository, SessionCleaner userRepository,
             CoroutineScope settingsRepository, Function0 onUserAgreementClick, Function0 onPrivacyPolicyClick,
-            Function0 onLoginSuccess, j0.o_2 composer, int changed) {
+            Function0 onLoginSuccess, ComposerImpl composer, int changed) {
         composer.X(1106766355);
         int dirty = (composer.i(authRepository) ? 4 : 2) | changed | (composer.i(userRepository) ? 32 : 16)
                 | (composer.i(settingsRepository) ? 256 : 128);
