@@ -15,10 +15,10 @@ public final class HoldingsSectionContent implements r5.Function2 {
    public final Enum mode;
    public final Enum summary;
    public final boolean editable;
-   public final r5.Function1 onNameChange;
-   public final r5.Function0 onChangeAction;
+   public final r5.c_2 onNameChange;
+   public final r5.a_2 onChangeAction;
    public final boolean showToggle;
-   public final r5.Function1 onPositionChange;
+   public final r5.c_2 onPositionChange;
    public final boolean compact;
    public final Object draft;
    public final Object title;
@@ -29,9 +29,9 @@ public final class HoldingsSectionContent implements r5.Function2 {
     * Selects branch 0. The parameter order differs from the field order (summary comes after
     * onNameChange), so positional call sites must follow this signature.
     */
-   public HoldingsSectionContent(List positions, PositionAdjustmentSheetState mode, boolean editable, r5.Function1 onNameChange,
-         ChangeMode summary, r5.Function0 onChangeAction, boolean showToggle, j0.MutableState draft, String title,
-         r5.Function1 onPositionChange, boolean compact) {
+   public HoldingsSectionContent(List positions, PositionAdjustmentSheetState mode, boolean editable, r5.c_2 onNameChange,
+         ChangeMode summary, r5.a_2 onChangeAction, boolean showToggle, j0.w0_2 draft, String title,
+         r5.c_2 onPositionChange, boolean compact) {
       this.switchId = 0;
       this.positions = positions;
       this.mode = mode;
@@ -52,7 +52,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
          case 0: {
             PositionAdjustmentSheetState currentMode = (PositionAdjustmentSheetState) mode;
             ChangeMode changeMode = (ChangeMode) summary;
-            j0.MutableState draftState = (j0.MutableState) draft;
+            j0.w0_2 draftState = (j0.w0_2) draft;
             String titleText = (String) title;
             j0.Composer composer = (j0.Composer) arg;
             // flags must be an Integer, because unboxing fails on any other type.
@@ -142,7 +142,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
                boolean nameSelected = currentMode == PositionAdjustmentSheetState.PortfolioName;
                v0.Modifier nameModifier = rowScope.a(modifier, 1.0F, true);
                composer.W(5004770);
-               r5.Function1 onNameChange = this.onNameChange;
+               r5.c_2 onNameChange = this.onNameChange;
                boolean nameChanged = composer.g(onNameChange);
                Object nameClick = composer.M();
                Object empty = j0.k_2.a;
@@ -256,7 +256,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
 
                   PortfolioAggregateRow row = (PortfolioAggregateRow) next;
                   composer.W(-1633490746);
-                  r5.Function1 onPositionChange = this.onPositionChange;
+                  r5.c_2 onPositionChange = this.onPositionChange;
                   // The single | makes both composer.g calls run on every pass. With || the row
                   // check would be skipped whenever the callback reported true.
                   boolean rowChanged = composer.g(onPositionChange) | composer.g(row);
@@ -293,8 +293,8 @@ public final class HoldingsSectionContent implements r5.Function2 {
          default: {
             ReturnMetric sortColumn = (ReturnMetric) mode;
             ChatStyleKt style = (ChatStyleKt) summary;
-            r5.Function1 onDraftChange = (r5.Function1) draft;
-            r5.Function1 onTitleChange = (r5.Function1) title;
+            r5.c_2 onDraftChange = (r5.c_2) draft;
+            r5.c_2 onTitleChange = (r5.c_2) title;
             j0.Composer composer = (j0.Composer) arg;
             // Flags for the panel come from j0.q_2.Z(1), not from the flags argument, which this
             // branch never reads.
@@ -310,8 +310,8 @@ public final class HoldingsSectionContent implements r5.Function2 {
     * Selects branch 1. The trailing int is not stored.
     */
    public HoldingsSectionContent(List positions, ReturnMetric mode, ChatStyleKt summary, boolean editable,
-         r5.Function1 onNameChange, r5.Function0 onChangeAction, boolean showToggle, r5.Function1 onPositionChange,
-         boolean compact, r5.Function1 draft, r5.Function1 title, int changed) {
+         r5.c_2 onNameChange, r5.a_2 onChangeAction, boolean showToggle, r5.c_2 onPositionChange,
+         boolean compact, r5.c_2 draft, r5.c_2 title, int changed) {
       this.switchId = 1;
       this.positions = positions;
       this.mode = mode;

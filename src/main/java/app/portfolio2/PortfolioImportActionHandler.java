@@ -16,7 +16,6 @@ import app.functions.Action;
 import app.functions.SuspendFunction;
 import app.gesture.CoroutineLauncher;
 import app.gesture.Job2;
-import app.gesture.TaskScope;
 import app.jvm.Equality;
 import app.model.UserPortfolio;
 import app.runtime.StateHolder;
@@ -36,9 +35,9 @@ import java.util.Set;
 public final class PortfolioImportActionHandler implements SuspendFunction {
     public final int phase;
     public final boolean force;
-    public final StateHolder inputState;
+    public final j0.w0_2 inputState;
     public final Object viewModel;
-    public final StateHolder loadingState;
+    public final j0.w0_2 loadingState;
     public final Object resultState;
     public final String portfolioId;
     public final Object scope;
@@ -63,7 +62,7 @@ public final class PortfolioImportActionHandler implements SuspendFunction {
     /**
      * Phase 0: resultState is the selection state, which is reset to an empty set on every input.
      */
-    public PortfolioImportActionHandler(boolean force, PortfolioViewModel viewModel, TaskScope scope, Context context, String portfolioId, StateHolder inputState, StateHolder loadingState, StateHolder resultState) {
+    public PortfolioImportActionHandler(boolean force, PortfolioViewModel viewModel, h6.c_2 scope, Context context, String portfolioId, j0.w0_2 inputState, j0.w0_2 loadingState, j0.w0_2 resultState) {
         super();
         this.phase = 0;
         this.force = force;
@@ -80,7 +79,7 @@ public final class PortfolioImportActionHandler implements SuspendFunction {
      * Phase 1: context holds the action run on success, and resultState holds the JPEG encoder
      * passed to the reader.
      */
-    public PortfolioImportActionHandler(boolean force, Action context, TaskScope scope, StateHolder inputState, PortfolioViewModel viewModel, String portfolioId, StateHolder loadingState, JpegImageEncoder resultState) {
+    public PortfolioImportActionHandler(boolean force, Action context, h6.c_2 scope, StateHolder inputState, PortfolioViewModel viewModel, String portfolioId, StateHolder loadingState, JpegImageEncoder resultState) {
         super();
         this.phase = 1;
         this.force = force;
@@ -96,21 +95,21 @@ public final class PortfolioImportActionHandler implements SuspendFunction {
     @Override
     public final Object invoke(Object o) {
         int phase = this.phase;
-        StateHolder loadingState = this.loadingState;
+        j0.w0_2 loadingState = this.loadingState;
         VoidResult done = VoidResult.INSTANCE;
         Object context = this.context;
         Object scope = this.scope;
         Object resultState = this.resultState;
         Object viewModel = this.viewModel;
-        StateHolder inputState = this.inputState;
+        j0.w0_2 inputState = this.inputState;
         boolean force = this.force;
         switch (phase) {
             case 0:
             {
                 PortfolioViewModel model = (PortfolioViewModel) viewModel;
-                TaskScope taskScope = (TaskScope) scope;
+                h6.c_2 taskScope = (h6.c_2) scope;
                 Context appContext = (Context) context;
-                StateHolder selectionState = (StateHolder) resultState;
+                j0.w0_2 selectionState = (j0.w0_2) resultState;
                 String input = (String) o;
                 // The chosen input must be non-null.
                 input.getClass();
@@ -260,7 +259,7 @@ public final class PortfolioImportActionHandler implements SuspendFunction {
             case 1:
             {
                 Action onImportSuccess = (Action) context;
-                TaskScope taskScope = (TaskScope) scope;
+                h6.c_2 taskScope = (h6.c_2) scope;
                 PortfolioViewModel model = (PortfolioViewModel) viewModel;
                 JpegImageEncoder encoder = (JpegImageEncoder) resultState;
                 List selectedItems = (List) o;

@@ -44,13 +44,13 @@ import ui.VerticalAlignment;
 public final class PortfolioReviewContent implements Function2 {
     public final int variant;
     public final PortfolioAnalysisTab mode;
-    public final SuspendFunction onConfirm;
+    public final r5.c_2 onConfirm;
     public final String title;
     public final Boolean hasError;
     public final PortfolioHoldingsAllocationSummary importState;
     public final PortfolioTrendSummary section;
     public final PeriodRange config;
-    public final SuspendFunction onDismiss;
+    public final r5.c_2 onDismiss;
     public final PortfolioReturnCalendarSummary callbacks;
     public final PortfolioFeeSummary saveState;
     public final boolean showHelp;
@@ -59,9 +59,9 @@ public final class PortfolioReviewContent implements Function2 {
     public final String saveLabel;
     public final boolean hasPrefs;
 
-    public PortfolioReviewContent(PortfolioAnalysisTab mode, SuspendFunction onConfirm,
+    public PortfolioReviewContent(PortfolioAnalysisTab mode, r5.c_2 onConfirm,
                                   PortfolioHoldingsAllocationSummary importState, boolean showHelp,
-                                  PortfolioTrendSummary section, PeriodRange config, SuspendFunction onDismiss,
+                                  PortfolioTrendSummary section, PeriodRange config, r5.c_2 onDismiss,
                                   String title, Boolean hasError, boolean canSave, String reason,
                                   PortfolioFeeSummary saveState, boolean hasPrefs, String saveLabel,
                                   PortfolioReturnCalendarSummary callbacks) {
@@ -83,9 +83,9 @@ public final class PortfolioReviewContent implements Function2 {
         this.callbacks = callbacks;
     }
 
-    public PortfolioReviewContent(PortfolioAnalysisTab mode, SuspendFunction onConfirm, String title, Boolean hasError,
+    public PortfolioReviewContent(PortfolioAnalysisTab mode, r5.c_2 onConfirm, String title, Boolean hasError,
                                   PortfolioHoldingsAllocationSummary importState, PortfolioTrendSummary section,
-                                  PeriodRange config, SuspendFunction onDismiss, PortfolioReturnCalendarSummary callbacks,
+                                  PeriodRange config, r5.c_2 onDismiss, PortfolioReturnCalendarSummary callbacks,
                                   PortfolioFeeSummary saveState, boolean showHelp, String reason, boolean canSave,
                                   String saveLabel, boolean hasPrefs, int changed) {
         this.variant = 1;

@@ -7,7 +7,7 @@ import app.model.AccountInfo;
 import app.model.AiSchedule;
 import app.model.TradeLedger;
 import e5.Unit;
-import r5.Function0;
+import kotlin.jvm.functions.Function0;
 import r5.Function1;
 import r5.Function2;
 import s5.Intrinsics;

@@ -14,7 +14,7 @@ public final class ChatActionLambda implements r5.e_2 {
     public final Object source;
     public final Object callback;
     public final Object label;
-    public final e5.c_2 primaryHandler;
+    public final Object primaryHandler;
     public final boolean enabled;
     public final Object secondaryValue;
     public final Object text;
@@ -60,7 +60,7 @@ public final class ChatActionLambda implements r5.e_2 {
         this.text = text;
     }
 
-    public ChatActionLambda(AiSchedule schedule, boolean enabled, r5.a_2 callback, r5.a_2 label, r5.a_2 text, r5.a_2 primaryHandler, r5.a_2 secondaryValue, int changed) {
+    public ChatActionLambda(AiSchedule schedule, boolean enabled, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 label, kotlin.jvm.functions.Function0 text, kotlin.jvm.functions.Function0 primaryHandler, kotlin.jvm.functions.Function0 secondaryValue, int changed) {
         this.kind = 1;
         this.source = schedule;
         this.enabled = enabled;
@@ -81,7 +81,7 @@ public final class ChatActionLambda implements r5.e_2 {
                 return e5.y_2.a;
             case 1:
                 composer = (j0.o_2) obj;
-                Factories.create((AiSchedule) this.source, this.enabled, (r5.a_2) this.callback, (r5.a_2) this.label, (r5.a_2) this.text, (r5.a_2) this.primaryHandler, (r5.a_2) this.secondaryValue, composer, j0.q_2.Z(1));
+                ChatComposablesKt.ScheduleCard((AiSchedule) this.source, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.label, (kotlin.jvm.functions.Function0) this.text, (kotlin.jvm.functions.Function0) this.primaryHandler, (kotlin.jvm.functions.Function0) this.secondaryValue, (runtime.ComposerImpl) composer, j0.q_2.Z(1));
                 return e5.y_2.a;
             case 2:
                 j0.o_2 composer2 = (j0.o_2) obj;

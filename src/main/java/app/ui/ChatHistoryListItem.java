@@ -14,14 +14,14 @@ public final class ChatHistoryListItem implements r5.Function3 {
     public final boolean selected;
     public final boolean enabled;
     public final Object onClick;
-    public final r5.Function1 onChange;
+    public final r5.c_2 onChange;
     public final int variant;
 
     /**
      * For variant 0, onClick holds an r5.Function0 and payload holds the AiChatUiModel.
      */
     public ChatHistoryListItem(AiChatUiModel payload, boolean selected, boolean enabled,
-                               r5.Function0 onClick, r5.Function1 onChange) {
+                               r5.a_2 onClick, r5.c_2 onChange) {
         variant = 0;
         this.payload = payload;
         this.selected = selected;
@@ -35,7 +35,7 @@ public final class ChatHistoryListItem implements r5.Function3 {
      * them with the variant-0 casts throws ClassCastException.
      */
     public ChatHistoryListItem(boolean selected, String payload, String title,
-                               r5.Function1 onChange, boolean enabled) {
+                               r5.c_2 onChange, boolean enabled) {
         variant = 1;
         this.selected = selected;
         this.payload = payload;
@@ -49,7 +49,7 @@ public final class ChatHistoryListItem implements r5.Function3 {
         switch (variant) {
             case 0: {
                 AiChatUiModel uiModel = (AiChatUiModel) payload;
-                r5.Function0 onClick = (r5.Function0) this.onClick;
+                r5.a_2 onClick = (r5.a_2) this.onClick;
                 j0.o_2 scopeComposer = (j0.o_2) p2;
                 int n = (Integer) p3;
                 // When n & 0x11 equals 16 and scopeComposer.E() holds, only scopeComposer.Q()
@@ -127,7 +127,7 @@ public final class ChatHistoryListItem implements r5.Function3 {
                         // The retry action is rebuilt when uiModel, onClick or onChange changes,
                         // or when the slot holds j0.k_2.a.
                         boolean changedUiModel = scopeComposer.i(uiModel) | scopeComposer.g(onClick);
-                        r5.Function1 onChange = this.onChange;
+                        r5.c_2 onChange = this.onChange;
                         boolean changedOnChange = changedUiModel | scopeComposer.g(onChange);
                         Object remembered = scopeComposer.M();
                         if (changedOnChange || remembered == j0.k_2.a) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import app.activity.BackCallbackObserver;
+import app.lifecycle.LifecycleCallback;
 import app.animation.AnimationTransition;
 import app.animation.DeferredAnimation;
 import app.animation.DeferredAnimationData;
@@ -54,10 +54,10 @@ public final class DisposableAction implements DisposableEffectResult {
         Object target = this.target;
         switch (selector) {
             case 0:
-                ((Lifecycle) target).removeObserver((ScreenLifecycleObserver) argument);
+                ((androidx.lifecycle.v_2) target).f((StateEventObserver) argument);
                 return;
             case 1:
-                ((LifecycleOwner) target).getLifecycle().removeObserver((ScreenLifecycleObserver) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((StateEventObserver) argument);
                 return;
             case 2:
                 ((InfiniteAnimationHost) target).animations.remove((InfiniteAnimationState) argument);
@@ -153,16 +153,16 @@ public final class DisposableAction implements DisposableEffectResult {
                 return;
             }
             case 15:
-                ((LifecycleOwner) target).getLifecycle().removeObserver((BackCallbackObserver) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleCallback) argument);
                 return;
             // Same as case 15.
             case 16:
-                ((LifecycleOwner) target).getLifecycle().removeObserver((BackCallbackObserver) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleCallback) argument);
                 return;
-            // Any other selector removes a ScreenLifecycleObserver from the owner's lifecycle, as
+            // Any other selector removes the observer (a GrandTotal3 for selector 17) from the owner's lifecycle, as
             // case 1 does.
             default:
-                ((LifecycleOwner) target).getLifecycle().removeObserver((ScreenLifecycleObserver) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) argument);
                 return;
         }
     }

@@ -11,7 +11,7 @@ import app.fund.ui.FundScreenKt;
 import app.fund.ui.FeeType;
 import app.fund.ui.AccountType;
 import app.fund.ui.FavoriteState;
-import app.index.ui.IndexListState;
+import app.index.ui.IndexListUiState;
 import app.model.PercentileWindow;
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class PairCallback implements r5.e_2 {
                 ChartRenderer.showIndustryHeader(this.flags, (r5.c_2) this.first, (v0.o_2) this.second, (j0.o_2) obj, j0.q_2.Z(1));
                 return e5.y_2.a;
             case 12:
-                FundComponents.sortBar((IndexListState) this.first, (r5.c_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
+                FundComponents.sortBar((IndexListUiState) this.first, (r5.c_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             case 13:
                 FundComponents.percentileBar((PercentileWindow) this.first, (r5.c_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));

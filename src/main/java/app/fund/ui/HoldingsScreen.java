@@ -371,7 +371,7 @@ public final class HoldingsScreen implements r5.f_2 {
             case 4:
                 {
                     List funds = (List) first;
-                    IndexRelatedFundsUiState uiState = (IndexRelatedFundsUiState) second;
+                    app.index.ui.ReturnMode mode = (app.index.ui.ReturnMode) second;
                     j0.w0_2 state = (j0.w0_2) this.third;
                     j0.o_2 composer = (j0.o_2) p2;
                     int intValue = (Integer) p3;
@@ -387,7 +387,7 @@ public final class HoldingsScreen implements r5.f_2 {
                         }
                         r5.c_2 onChange = (r5.c_2) remembered;
                         composer.s(false);
-                        ChartScreens.RelatedFundsList(funds, uiState, onChange, composer, 0);
+                        ChartScreens.showHistoricalPerformance(funds, mode, onChange, composer, 0);
                     }
                     return e5.y_2.a;
                 }
@@ -424,7 +424,7 @@ public final class HoldingsScreen implements r5.f_2 {
                         }
                         r5.c_2 onSelectionChange = (r5.c_2) selectionRemembered;
                         composer.s(false);
-                        ChartScreens.FilterContent(filterConfig, text, selection, onTextChange, onSelectionChange, composer, 0);
+                        ChartScreens.renderIndexChart(filterConfig, text, selection, new functions.Callback() { @Override public Object i(Object v) { return onTextChange.i(v); } }, new functions.Callback() { @Override public Object i(Object v) { return onSelectionChange.i(v); } }, (runtime.UiComposer) composer, 0);
                     }
                     return e5.y_2.a;
                 }
@@ -444,7 +444,7 @@ public final class HoldingsScreen implements r5.f_2 {
                             composer.W(2032097414);
                             // Same flow as the fund list in case 3, but with a different loading
                             // indicator and no trailing spacer.
-                            FundComponents.LoadingIndicator(1, 6, composer, FundComponents.loadingValue(refreshState));
+                            FundComposables.LoadingFooter(1, null, (Boolean) refreshState.getValue(), composer, 6);
                             composer.s(false);
                         } else {
                             if (uiState.hasMore && !list.isEmpty()) {
@@ -549,7 +549,7 @@ public final class HoldingsScreen implements r5.f_2 {
                         }
                         r5.a_2 onClose = (r5.a_2) closeRemembered;
                         composer.s(false);
-                        h0.b3_2.m(onClose, null, false, null, null, null, null, ChartScreens.CloseIconContent, composer,
+                        h0.b3_2.m(onClose, null, false, null, null, null, null, app.ui.LabelSlots.closeIconContent, composer,
                                 805306368, 510);
                         ComposerFunctions.endGroups(composer, false, true, false, false);
                         y1.d0 sectionStyle = ((b7_2) composer.l(typographyLocal)).m;
@@ -709,7 +709,7 @@ public final class HoldingsScreen implements r5.f_2 {
                         h0.b3_2.a(onApplyClick,
                                 androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(
                                         modifierCompanion, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13), false, null, null, null, null,
-                                null, null, ChartScreens.ConfirmButtonContent, composer, 805306416, 508);
+                                null, null, app.ui.LabelSlots.confirmButtonContent, composer, 805306416, 508);
                         ComposerFunctions.endGroups(composer, false, true, false, false);
                     }
                     return e5.y_2.a;

@@ -2,7 +2,7 @@ package app.fund.ui;
 
 /** Restart block of FundComponents.indexListScreen: runs it again with the arguments it was stored with. */
 public final class IndexListRestart implements r5.e_2 {
-    public final app.index.ui.IndexListState state;
+    public final app.index.ui.IndexListUiState state;
     public final r5.c_2 onQueryChange;
     public final r5.e_2 onItemClick;
     public final r5.c_2 onCompare;
@@ -19,7 +19,7 @@ public final class IndexListRestart implements r5.e_2 {
     public final r5.c_2 onFundTypeFilterChange;
     public final int changed;
 
-    public IndexListRestart(app.index.ui.IndexListState state, r5.c_2 onQueryChange, r5.e_2 onItemClick, r5.c_2 onCompare, r5.e_2 onApplyFilters, r5.c_2 onIndexSelected, r5.c_2 onSortSelect, r5.c_2 onPercentileWindowSelect, r5.a_2 onBack, r5.a_2 onDeleteWatchlist, r5.a_2 onRefresh, r5.a_2 onDismissNotice, r5.a_2 onLoadMore, app.fund.ui.FundTypeFilter fundTypeFilter, r5.c_2 onFundTypeFilterChange, int changed) {
+    public IndexListRestart(app.index.ui.IndexListUiState state, r5.c_2 onQueryChange, r5.e_2 onItemClick, r5.c_2 onCompare, r5.e_2 onApplyFilters, r5.c_2 onIndexSelected, r5.c_2 onSortSelect, r5.c_2 onPercentileWindowSelect, r5.a_2 onBack, r5.a_2 onDeleteWatchlist, r5.a_2 onRefresh, r5.a_2 onDismissNotice, r5.a_2 onLoadMore, app.fund.ui.FundTypeFilter fundTypeFilter, r5.c_2 onFundTypeFilterChange, int changed) {
         this.state = state;
         this.onQueryChange = onQueryChange;
         this.onItemClick = onItemClick;

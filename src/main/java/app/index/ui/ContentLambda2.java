@@ -189,7 +189,7 @@ public final class ContentLambda2 implements ComposeFunction {
                 int $changed3 = (Integer) p3;
                 boolean shouldExecute3 = ($changed3 & 0x11) != 16 || !$composer3.getSkipping();
                 if (shouldExecute3) {
-                    ComposableLambda clearInputContent = PortfolioOcrComposables.contentSwitch4Lambda;
+                    lambdas.ComposableLambda clearInputContent = PortfolioOcrComposables.contentSwitch4Lambda;
                     $composer3.startReplaceGroup(-1633490746);
                     // The clear action is remembered. It is rebuilt only when forceRecompute
                     // changes or the slot is still empty, so recompositions reuse one instance.

@@ -79,7 +79,7 @@ public abstract class IndexFundScreens {
                 androidx.lifecycle.o0_2 created = g7.c_2.j0(s5.t_2.a(IndexComparisonViewModel.class), owner,
                         null, null, extras, requestCount);
                 requestCount.s(false);
-                viewModel = (IndexComparisonViewModel) created;
+                viewModel = (IndexComparisonViewModel) (Object) created;
                 flags = changed & ~0xe000;
             }
             requestCount.t();

@@ -88,7 +88,7 @@ public final class IndexItemContent extends LambdaBase implements ComposeLambda 
             // item is not selected.
             Integer positionOrder = selectedPosition != null ? Integer.valueOf(selectedPosition.intValue() + 1) : null;
             StateCell expandedState = this.expandedState;
-            boolean isExpanded = FundComponents.isReady(expandedState);
+            boolean isExpanded = FundComponents.isSelectionMode(expandedState);
             composer.startGroup(-1224400529);
             boolean changed5 = composer.changed(expandedState) | composer.changed(selectionState) | composer.changed(this.countState) | composer.changed(droidFundIndex) | composer.changed(this.onItemClick);
             Object vg = composer.rememberedValue();
@@ -112,7 +112,7 @@ public final class IndexItemContent extends LambdaBase implements ComposeLambda 
                 boolean isExpanded2 = ((Boolean) expandedState.getValue()).booleanValue();
                 // The start inset switches to the expanded value while the list is expanded; the
                 // end inset stays fixed.
-                float f = isExpanded2 ? ExpandedDimens.expandedInset : ComparisonDimens.horizontalInset;
+                float f = isExpanded2 ? SelectionDimens.selectionStartPadding : ComparisonDimens.horizontalInset;
                 float end = ComparisonDimens.horizontalInset;
                 Dividers.divider(b_2.m(b_2.m(Modifier2.EMPTY, f, 0.0F, end, 0.0F, 10), 0.0F, ComparisonDimens.topInset, 0.0F, 0.0F, 13), ComparisonDimens.dividerThickness, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).lineColor, composer, 48, 0);
             } else {
