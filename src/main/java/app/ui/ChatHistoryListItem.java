@@ -144,7 +144,7 @@ public final class ChatHistoryListItem implements r5.Function3 {
                             null,
                             null,
                             null,
-                            LabelSlots.retryContent,
+                            LabelSlots.retryButtonContent,
                             scopeComposer,
                             805306368,
                             506);

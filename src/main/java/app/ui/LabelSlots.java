@@ -21,8 +21,7 @@ public final class LabelSlots {
     public static final r0.a_2 footerItem = new r0.a_2(new Slot(null, -2), false, 1430191213);
     /** A close ("X") icon button's content (the fund picker's title bar, ComposeLambda5 case 3). */
     public static final r0.a_2 closeIconContent = new r0.a_2(new Slot(null, 2), false, 1430191214);
-    /** Chat-history search: the retry button's and the load-more button's labels. */
-    public static final r0.a_2 retryContent = new r0.a_2(new Slot("重试", -1), false, 1430191211);
+    /** Chat-history search: the load-more button's label (its retry button uses retryButtonContent). */
     public static final r0.a_2 loadMoreContent = new r0.a_2(new Slot("加载更多", -1), false, 1430191212);
     /** Context menu: the rename item's text and icon. */
     public static final r0.a_2 tabText = new r0.a_2(new Slot("重命名", -1), false, 1430191206);
