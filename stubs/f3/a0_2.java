@@ -49,6 +49,12 @@ public final class a0_2 {
                 requireLock, new Mapped(continuation)));
     }
 
+    /** readState(requireLock): the store's current state, reading (and initialising) it when the cache has none (as f3.s0_2). */
+    public static Object readState(a0_2 store, boolean requireLock, Continuation<Object> continuation) {
+        return mapped(call(store.real, "readState", new Class<?>[] {boolean.class, Continuation.class},
+                requireLock, new Mapped(continuation)));
+    }
+
     static Object readDataOrHandleCorruption(a0_2 store, boolean hasWriteFileLock, Continuation<Object> continuation) {
         return mapped(call(store.real, "readDataOrHandleCorruption", new Class<?>[] {boolean.class, Continuation.class},
                 hasWriteFileLock, new Mapped(continuation)));

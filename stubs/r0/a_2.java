@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
  * spellings.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4 {
+public class a_2 implements Function2, Function3, Function4, r5.f_2 {
     /** The wrapper of a real composable function (an instance of every name); a wrapper is returned as it is. */
     public static composable.ComposableLambdaImpl of(Object real) {
         if (real == null) return null;
@@ -63,6 +63,8 @@ public class a_2 implements Function2, Function3, Function4 {
 
     /** d(composer, changed) = invoke(composer, changed). */
     public Object d(Object composer, int changed) { return invoke(composer, changed); }
+    /** r5.f_2's spelling c(p1, composer, changed) with a boxed changed: a composable lambda is a Function3 (slots typed r5.f_2 take it). */
+    @Override public Object c(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
     /** c(p1, composer, changed) = invoke(p1, composer, changed). */
     public Object c(Object p1, Object composer, int changed) { return invoke(p1, composer, changed); }
     /** invoke(p1, p2, composer, changed), the Function4 spelling l. */

@@ -6,4 +6,13 @@ public class ChannelFactory {
 
     /** The empty-history mark: AutoMirrored List stands in. */
     public static app.vector.ImageVector emptyHistoryIcon() { return f1.f_2.of(b7.IconBridge.list()); }
+
+    /** The "copied" mark of a copy button: Filled Check. */
+    public static app.vector.ImageVector copiedIcon() { return f1.f_2.of(b7.IconBridge.check()); }
+
+    /** Collapse chevron: KeyboardArrowUp (ExpandLess is not in material-icons-core). */
+    public static app.vector.ImageVector collapseIcon() { return f1.f_2.of(b7.IconBridge.keyboardArrowUp()); }
+
+    /** KeyboardArrowUp (ExpandLess is not in material-icons-core). */
+    public static app.vector.ImageVector expandLess() { return f1.f_2.of(b7.IconBridge.keyboardArrowUp()); }
 }

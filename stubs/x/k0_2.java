@@ -32,6 +32,28 @@ public class k0_2 {
                 changed, changed1, defaults | 16);
     }
 
+    /**
+     * BasicTextField(value: TextFieldValue, onValueChange, …) in the same argument order as d (R8 dropped the second changed
+     * int: it is 0): the value is the project's TextFieldValue name (e2.w_2) and onValueChange gets the new value under that
+     * name; defaults is the real default mask (readOnly, bit 4, always defaults).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(e2.w_2 value, Function1 onValueChange, Modifier modifier, boolean enabled, y1.d0 textStyle,
+                         Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                         Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
+                         Object decorationBox, j0.o_2 composer, int changed, int defaults) {
+        int changed1 = 0;
+        Function1<androidx.compose.ui.text.input.TextFieldValue, Unit> onChange = v -> {
+            onValueChange.invoke(e2.w_2.of(v));
+            return Unit.INSTANCE;
+        };
+        BasicTextFieldKt.BasicTextField(value.real(), onChange, modifier, enabled, false, y1.d0.real(textStyle),
+                n0_2.real(keyboardOptions), m0_2.real(keyboardActions), singleLine, maxLines, minLines,
+                (VisualTransformation) visualTransformation, onTextLayout, (MutableInteractionSource) interactionSource,
+                cursorBrush == null ? null : b1.m0_2.brush(cursorBrush), decorationBox(decorationBox), composer.real(),
+                changed, changed1, defaults | 16);
+    }
+
     /** A decoration box of the project for a real text field: it gets the project's Composer name. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> decorationBox(Object box) {

@@ -1,4 +1,4 @@
-/** Adapter: app.blocks.ComposeBlock stands for androidx.compose.runtime.internal.ComposableLambda; a name of the family under r0.a_2 (empty, chained between composition.ContentLambda and composable.ComposableLambdaImpl). */
+/** Adapter: app.blocks.ComposeBlock stands for androidx.compose.runtime.internal.ComposableLambda; a name of the family under r0.a_2 (empty, chained between composition.ContentLambda and lambdas.ContentLambda). */
 package app.blocks;
 
 public class ComposeBlock extends composition.ContentLambda {

@@ -103,6 +103,28 @@ import kotlinx.serialization.modules.SerializersModule
 @OptIn(ExperimentalSerializationApi::class)
 abstract class AbstractValueEncoder(val kind: Int) : Encoder, CompositeEncoder {
     companion object {
+        /**
+         * The plan's schedules with [schedule] in place (FlowStep: the limit is checked on this list, then it is
+         * submitted): it replaces the schedule with the same id (an edit) or is appended (a new schedule). A null
+         * list counts as empty; the given list is not changed.
+         */
+        @JvmStatic
+        fun withSchedule(schedules: List<*>?, schedule: app.model.RecurringInvestmentSchedule): ArrayList<app.model.RecurringInvestmentSchedule> {
+            val result = ArrayList<app.model.RecurringInvestmentSchedule>()
+            var replaced = false
+            for (item in schedules ?: emptyList<Any?>()) {
+                val existing = item as app.model.RecurringInvestmentSchedule
+                if (existing.id == schedule.id) {
+                    result.add(schedule)
+                    replaced = true
+                } else {
+                    result.add(existing)
+                }
+            }
+            if (!replaced) result.add(schedule)
+            return result
+        }
+
         @JvmStatic
         fun insetsPaddingModifier(modifier: Modifier): Modifier {
             return statusBarsPadding(modifier)

@@ -20,6 +20,6 @@ public final class SessionCContinuation extends k5.c_2 {
       // The top bit of resultFlags is set on every resume before runSessionC is re-entered with
       // this frame as its only argument.
       this.resultFlags |= -2147483648;
-      return this.owner.runSessionC(this);
+      return this.owner.action((LoginState) null, this);
    }
 }

@@ -56,23 +56,28 @@ class ScrollContainer(private val node: u.h_2) {
         isAnimating = true
         node.coroutineScope.launch {
             try {
-                val items = requests.items
-                while (items.size > 0) {
-                    val request = items.content[items.size - 1] as BringIntoViewRequest
-                    node.responder.bringChildIntoView(request.bounds)
-                    items.remove(request)
-                    if (request.continuation.isActive) request.continuation.resume(Unit)
-                    // Outer requests that are now in view (or have no bounds any more) are done too.
-                    while (items.size > 0) {
-                        val last = items.content[items.size - 1] as BringIntoViewRequest
-                        val current = last.bounds()
-                        if (current != null && !isFullyVisible(current, viewportSize)) break
-                        items.removeAt(items.size - 1)
-                        if (last.continuation.isActive) last.continuation.resume(Unit)
-                    }
-                }
+                bringRequestsIntoView()
             } finally {
                 isAnimating = false
+            }
+        }
+    }
+
+    /** Scrolls the pending requests into view, innermost first, resuming each caller, until the queue is empty. */
+    suspend fun bringRequestsIntoView() {
+        val items = requests.items
+        while (items.size > 0) {
+            val request = items.content[items.size - 1] as BringIntoViewRequest
+            node.responder.bringChildIntoView(request.bounds)
+            items.remove(request)
+            if (request.continuation.isActive) request.continuation.resume(Unit)
+            // Outer requests that are now in view (or have no bounds any more) are done too.
+            while (items.size > 0) {
+                val last = items.content[items.size - 1] as BringIntoViewRequest
+                val current = last.bounds()
+                if (current != null && !isFullyVisible(current, viewportSize)) break
+                items.removeAt(items.size - 1)
+                if (last.continuation.isActive) last.continuation.resume(Unit)
             }
         }
     }

@@ -310,7 +310,7 @@ public abstract class BannerKt {
     * Square button of side minHeight. Defaults: enabled true, icon size 25, and a null tint falls
     * back to the theme colour.
     */
-   public static final void ShowBadge(f1.f_2 icon, String contentDescription, r5.a_2 onClick, v0.o_2 modifier,
+   public static final void ShowBadge(f1.f_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier,
          boolean enabled, t_2 tint, float iconSize, j0.o_2 composer, int changed, int defaults) {
       composer.X(-1413164503);
       int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);

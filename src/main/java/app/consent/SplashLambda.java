@@ -12,7 +12,7 @@ import j0.q_2;
 public final class SplashLambda implements r5.e_2 {
     public final f1.f_2 painter;
     public final String label;
-    public final r5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final v0.o_2 modifier;
     public final boolean enabled;
     public final t_2 textStyle;
@@ -20,7 +20,7 @@ public final class SplashLambda implements r5.e_2 {
     public final int flags;
     public final int defaultFlags;
 
-    public SplashLambda(f1.f_2 painter, String label, r5.a_2 onClick, v0.o_2 modifier, boolean enabled, t_2 textStyle, float alpha, int flags, int defaultFlags) {
+    public SplashLambda(f1.f_2 painter, String label, kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, boolean enabled, t_2 textStyle, float alpha, int flags, int defaultFlags) {
         this.painter = painter;
         this.label = label;
         this.onClick = onClick;

@@ -153,7 +153,7 @@ public final class IndexPanelContent implements ComposeLambda {
                     composer.h0(rememberedValue5);
                 }
                 composer.s(false);
-                Factories.createScreen(action, action2, action3, (Action) rememberedValue4, (Action) rememberedValue5, authState, composer, 0);
+                Factories.showUserProfile(action, action2, action3, (Action) rememberedValue4, (Action) rememberedValue5, authState, composer, 0);
                 return Unit.a;
             }
         }

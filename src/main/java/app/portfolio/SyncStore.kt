@@ -29,7 +29,7 @@ internal class SyncStore(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    internal val stateFlow = MutableStateFlow(AiSchedulesState(1, null, emptyList<AiScheduleDeletion>()))
+    val stateFlow = MutableStateFlow(AiSchedulesState(1, null, emptyList<AiScheduleDeletion>()))
     val stateView: StateFlow<AiSchedulesState> = stateFlow.asStateFlow()
 
     private val saveJobs = mutableMapOf<String, Job>()
@@ -477,6 +477,19 @@ internal class SyncStore(
         // Restores the server copy of the schedule, if exactly one is listed.
         (list.schedules as List<AiSchedule>).singleOrNull { it.scheduleId == id }?.let(::clearEntry)
         putError(id, "删除未完成：任务已更新或删除未被接受，请检查后重试。")
+    }
+
+    /** Counts a local change, so a listing fetched before it is dropped and fetched again (see startSync). */
+    fun bumpRevision() {
+        revision++
+    }
+
+    /** Puts [schedule] into the cached list in place of the entry with its id (nothing is uploaded). */
+    fun applySchedule(schedule: AiSchedule) = clearEntry(schedule)
+
+    /** With [dirty] the next startSync runs even when the last sync is recent. */
+    fun markDirty(dirty: Boolean) {
+        supervisor = dirty
     }
 
     private fun clearEntry(task: AiSchedule) {

@@ -6,7 +6,6 @@ import app.model.DateTextUtils;
 import app.model.PortfolioPosition;
 import app.model.PortfolioPositionSnapshot;
 import app.portfolio.PriceClient;
-import collections.AbstractList;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.IterablesKt;
@@ -14,7 +13,6 @@ import coroutines.BuildersKt;
 import app.gesture.CoroutineScope;
 import functions.Function0;
 import internal.Intrinsics;
-import persistent.AbstractPersistentList;
 import runtime.MutableState;
 import snapshots.SnapshotStateList;
 import snapshots.SnapshotStateMap;
@@ -102,7 +100,7 @@ public final class AddHoldingAction implements Function0 {
                         }
                         dateError.setValue(null);
                         String noteText = (String) noteInput.getValue();
-                        AbstractPersistentList storedSnapshots = holdingList.getReadable().list;
+                        List storedSnapshots = holdingList.real().toList();
                         PortfolioPositionSnapshot stored = HoldingEditorUi.findSnapshotByDate(dateText, storedSnapshots);
 
                         ManualPortfolioExistingSnapshotSelection selection;
@@ -170,7 +168,7 @@ public final class AddHoldingAction implements Function0 {
                     }
 
                     PortfolioPositionSnapshot manual = new PortfolioPositionSnapshot(dateText, dateText, carryPositions, null, null, null, null, null, 2033);
-                    AbstractList currentSnapshots = holdingList.getReadable().list;
+                    List currentSnapshots = holdingList.real().toList();
                     // Any stored snapshot sharing the date or asOfDate is dropped, so the list
                     // holds one entry for that date after the insert.
                     ArrayList keptSnapshots = new ArrayList<>();

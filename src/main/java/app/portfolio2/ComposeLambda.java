@@ -205,7 +205,7 @@ public final class ComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The button's enabled state follows config.enabled.
-                    DividerKt.iconButton(action, null, config.enabled, null, null, PortfolioOcrComposables.iconContent, composer, 196608, 26);
+                    DividerKt.iconButton(action, null, config.enabled, null, null, PortfolioOcrComposables.dialogActions2Lambda, composer, 196608, 26);
                 }
                 break;
             }
@@ -226,7 +226,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) second).getClass();
                 // Same pattern as above: incoming flags are ignored in favour of fixed flags from
                 // 55.
-                PortfolioComposables.NavModeItem(mode, label, composer, ComposeRuntime.updateChangedFlags(55));
+                fund.FundListComponents.renderTrendLabel(mode, label, composer, ComposeRuntime.updateChangedFlags(55));
                 break;
             }
             case 7: {
@@ -235,7 +235,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Fixed flags from 49 are passed, whatever flags arrived.
-                PortfolioComposables.PortfolioCard(modifier, content, composer, ComposeRuntime.updateChangedFlags(49));
+                PortfolioComposables.DividerLine(modifier, content, composer, ComposeRuntime.updateChangedFlags(49));
                 break;
             }
             case 8: {
@@ -248,7 +248,7 @@ public final class ComposeLambda implements Function2 {
                 // least one character.
                 if (payload.length() > 0) {
                     // query was null-checked above. filter is passed on unchecked and may be null.
-                    CoroutineLauncher.launch(i0_2.i(viewModel), null, null, new SelectionJob(payload, viewModel, query, filter, null, 11), 3);
+                    viewModel.deletePortfolio(payload, query, filter);
                 }
                 // Returns directly, with the same result as the shared return below.
                 return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Incoming flags are only null-checked. Fixed flags from 1 are passed.
-                PortfolioComposables.ReturnCalendarViewport(viewport, onAction, composer, ComposeRuntime.updateChangedFlags(1));
+                portfolio.PortfolioComponents.GridSection(viewport, onAction, composer, ComposeRuntime.updateChangedFlags(1));
                 break;
             }
             case 10: {

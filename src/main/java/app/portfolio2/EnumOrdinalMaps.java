@@ -1,6 +1,6 @@
 package app.portfolio2;
 
-import app.model.Screen1;
+import app.model.SnapshotSourceKind;
 
 /**
  * Maps enum ordinals to switch case numbers. Each array is sized from values(), so its length
@@ -13,7 +13,7 @@ public abstract class EnumOrdinalMaps {
 
     // Switch tables mapping enum ordinals to case labels.
     static {
-        int[] compoundPropertyTypeMap = new int[CompoundPropertyType.values().length];
+        int[] compoundPropertyTypeMap = new int[ImportStage.values().length];
         try {
             // For example, CompoundPropertyType ordinal 2 maps to case 3.
             compoundPropertyTypeMap[0] = 1;
@@ -28,7 +28,7 @@ public abstract class EnumOrdinalMaps {
             compoundPropertyTypeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$portfolio2$CompoundPropertyType = compoundPropertyTypeMap;
-        int[] ticketCommentMap = new int[TicketComment.values().length];
+        int[] ticketCommentMap = new int[PortfolioImportStatus.values().length];
         try {
             // Writes start at ordinal 1, so ordinal 0 keeps 0 and falls to the default branch.
             ticketCommentMap[1] = 1;
@@ -42,14 +42,14 @@ public abstract class EnumOrdinalMaps {
         try {
             ticketCommentMap[4] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] screenMap = new int[Screen1.values().length];
+        int[] screenMap = new int[SnapshotSourceKind.values().length];
         try {
             screenMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             screenMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] uploadStatusMap = new int[UpyunDirectUploadStatusType.values().length];
+        int[] uploadStatusMap = new int[ImageUploadStage.values().length];
         try {
             uploadStatusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -68,7 +68,7 @@ public abstract class EnumOrdinalMaps {
         try {
             uploadStatusMap[5] = 6;
         } catch (NoSuchFieldError e) {}
-        int[] modesContentTypeMap = new int[ModesContentType.values().length];
+        int[] modesContentTypeMap = new int[SaveState.values().length];
         try {
             modesContentTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}

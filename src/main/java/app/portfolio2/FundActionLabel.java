@@ -8,11 +8,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class FundActionLabel implements r5.e_2 {
     public final int variant;
-    public final app.model.OrderOperation action;
+    public final Enum action;
 
     public FundActionLabel(app.model.OrderOperation action, int variant) {
         this.variant = variant;
         this.action = action;
+    }
+
+    /** The label of an AdjustMode (the merge-mode menu, ContentComposer): the default variant's "增加"/"替换" by ordinal. */
+    public FundActionLabel(app.model.AdjustMode mode, int variant) {
+        this.variant = variant;
+        this.action = mode;
     }
 
     @Override

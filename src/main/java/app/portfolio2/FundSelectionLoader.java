@@ -100,20 +100,20 @@ public final class FundSelectionLoader extends k5.i_2 implements r5.e_2 {
             }
             // A change made by the user or a modified draft is never overwritten, and the draft
             // must belong to this very fund.
-            if (!fromUser && !draft.modified && fundId != null) {
+            if (!fromUser && !draft.isPositionsLocked && fundId != null) {
                 UserPortfolio draftFund = draft.basePortfolio;
                 if (s5.h_2.c(draftFund != null ? draftFund.portfolioId : null, fundId)) {
                     String name = this.query;
                     List positions = HoldingEditorUi.matchingPositions(draft, name);
                     // Prefer the draft's selected name, then its default name, then the first position.
-                    String candidateName = a6.m_2.j0(draft.selectedName).toString();
+                    String candidateName = a6.m_2.j0(draft.selectedSnapshotDate).toString();
                     // An empty selected name counts as absent, and the default name is tried next
                     // under the same rule.
                     if (candidateName.length() <= 0) {
                         candidateName = null;
                     }
                     if (candidateName == null) {
-                        String defaultName = draft.defaultName;
+                        String defaultName = draft.currentDate;
                         if (defaultName == null || (candidateName = a6.m_2.j0(defaultName).toString()) == null
                                 || candidateName.length() <= 0) {
                             candidateName = null;
@@ -123,12 +123,12 @@ public final class FundSelectionLoader extends k5.i_2 implements r5.e_2 {
                             // a6.m_2.T holds for the label, or "" when that name is null. A null
                             // label or an empty list leaves name at query.
                             PortfolioPositionSnapshot first = (PortfolioPositionSnapshot) f5.k_2.j0(positions);
-                            if (first != null && (candidateName = first.label) != null) {
+                            if (first != null && (candidateName = first.date) != null) {
                                 if (a6.m_2.T(candidateName)) {
                                     PortfolioPositionSnapshot firstAgain =
                                             (PortfolioPositionSnapshot) f5.k_2.j0(positions);
                                     if (firstAgain != null) {
-                                        candidateName = firstAgain.name;
+                                        candidateName = firstAgain.asOfDate;
                                     } else {
                                         candidateName = null;
                                     }
@@ -160,7 +160,7 @@ public final class FundSelectionLoader extends k5.i_2 implements r5.e_2 {
                         }
                         found = iterator.next();
                         candidate = (PortfolioPositionSnapshot) found;
-                    } while (!s5.h_2.c(candidate.name, name) && !s5.h_2.c(candidate.label, name));
+                    } while (!s5.h_2.c(candidate.asOfDate, name) && !s5.h_2.c(candidate.date, name));
                     PortfolioPositionSnapshot selected = (PortfolioPositionSnapshot) found;
                     if (selected == null) {
                         selected = (PortfolioPositionSnapshot) f5.k_2.j0(positions);
@@ -172,7 +172,7 @@ public final class FundSelectionLoader extends k5.i_2 implements r5.e_2 {
                     matched: {
                         if (!positions.isEmpty()) {
                             for (PortfolioPositionSnapshot position : (List<PortfolioPositionSnapshot>) positions) {
-                                if (!s5.h_2.c(position.name, name) && !s5.h_2.c(position.label, name)) {
+                                if (!s5.h_2.c(position.asOfDate, name) && !s5.h_2.c(position.date, name)) {
                                     continue;
                                 }
                                 break matched;
@@ -181,7 +181,7 @@ public final class FundSelectionLoader extends k5.i_2 implements r5.e_2 {
                         name = null;
                     }
                     matchedName.setValue(name);
-                    Boolean active = draft.active;
+                    Boolean active = draft.useEstimatedNav;
                     isActive.setValue(active);
                     t0.r_2 holdings = this.holdings;
                     // Clearing before addAll replaces the holdings instead of appending to them.
@@ -190,26 +190,19 @@ public final class FundSelectionLoader extends k5.i_2 implements r5.e_2 {
                     List entries;
                     // Entries come from the selected position when it has a list, and from the
                     // draft otherwise.
-                    if (selected == null || (entries = selected.entries) == null) {
+                    if (selected == null || (entries = selected.positions) == null) {
                         entries = draft.recurringInvestmentSchedules;
                     }
                     List mappedEntries = HoldingEditorUi.mapEntries(entries);
                     HoldingEditorUi.populateRows(this.holdingsOut, listState, selectionState, mappedEntries);
-                    subtitle.setValue(event.subtitle);
+                    subtitle.setValue(event.warningMessage);
                     long eventId = event.id;
-                    f6.n0_2 uiState = viewModel.uiState;
+                    f6.n0_2 uiState = viewModel.stateFlow;
                     PortfolioEditorImportUpdateEvent pending = ((PortfolioUiState) uiState.getValue()).importUpdateEvent;
                     // Consume the pending import event once it has been applied.
                     if (pending != null && pending.id == eventId) {
                         uiState.j(null,
-                                PortfolioUiState.copy((PortfolioUiState) uiState.getValue(), false, null, null, null,
-                                null, false, false, null, false,
-                                null, null, false, 0L, null, false, null, false, false, null, null, false, null, null,
-                                null, null, false, null, null, null, null, null, null, null, null, false, null, null,
-                                null, null, null, null, null, null, null, null, false, false, null, null, null, null,
-                                null, null, false, false, false, null, null, null, null, null, null, null, null, null,
-                                false, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, -1, -1, 3670015));
+                                ((PortfolioUiState) uiState.getValue()).withoutImportUpdateEvent());
                     }
                     return unit;
                 }

@@ -174,6 +174,12 @@ public final class HoldingEditorUi {
         SectionCard(modifier, padding, content, composer, changed, defaults);
     }
 
+    /** The portfolio-name input inside the name card (PortfolioNameSection); the section title above it names the field. */
+    public static void nameField(Object text, Object enabled, Object modifier, Object onValueChange, Object composer, int changed) {
+        PortfolioFacadeComposablesKt.fpTextField(str(text), f1(onValueChange), null, bool(enabled), (androidx.compose.ui.Modifier) modifier,
+                real(composer), 0);
+    }
+
     public static void AdviceFootnote(int changed, Object composer) {
         PortfolioFacadeComposablesKt.fpText("持仓仅用于收益估算，不构成投资建议。", theme(9, composer), 12f, false, null, real(composer), 0);
     }

@@ -2,13 +2,13 @@ package app.portfolio2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import builder.PortfolioBuilder;
-import domain.HoldingsCalculator;
-import domain.HoldingsSnapshot;
-import domain.Portfolio;
-import domain.Position;
+import app.model.SnapshotSourceKind;
+import app.model.DateRecordBuilder;
+import app.model.PortfolioPositionSnapshot;
+import app.model.UserPortfolio;
+import app.model.PortfolioPosition;
 import domain.TradeDates;
-import domain.TransactionRecord;
+import app.model.PortfolioTransaction;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class HoldingsBuildAction implements Function0 {
                     // The same ordered list feeds both the holdings calculation and the portfolio
                     // builder, so both see one sequence.
                     ArrayList orderedRecords = TradeRules.orderTransactions(records);
-                    List holdings = HoldingsCalculator.buildHoldings(orderedRecords);
+                    List holdings = DateRecordBuilder.buildRecords(orderedRecords);
                     // Rows that each parse can still yield no holdings. That case gets its own
                     // fixed error instead of an empty draft.
                     if (holdings.isEmpty()) {
@@ -109,28 +109,28 @@ public final class HoldingsBuildAction implements Function0 {
                             a6.i_2.q("Required value was null.");
                             return null;
                         }
-                        HoldingsSnapshot snapshot = (HoldingsSnapshot) snapshotValue;
+                        PortfolioPositionSnapshot snapshot = (PortfolioPositionSnapshot) snapshotValue;
                         // Use the snapshot's date, then its fallback date, then today.
                         String holdingsDate = snapshot.date;
                         if (a6.m_2.T(holdingsDate)) {
-                            holdingsDate = snapshot.fallbackDate;
+                            holdingsDate = snapshot.asOfDate;
                         }
                         if (a6.m_2.T(holdingsDate)) {
                             holdingsDate = LocalDate.now().toString();
                         }
                         // holdingsDate is used for the portfolio and for both dates of the draft.
-                        Portfolio portfolio = PortfolioBuilder.build(portfolioId, portfolioName, holdingsDate,
-                                orderedRecords, holdings, null, null, null, null, null, null);
-                        DraftMetadata metadata = new DraftMetadata("", holdingsDate, f5.s_2.d, null, false);
+                        UserPortfolio portfolio = new UserPortfolio(portfolioId, portfolioName, snapshot.positions, holdingsDate,
+                                null, null, null, orderedRecords, holdings, f5.s_2.d, null, null, SnapshotSourceKind.TRANSACTION, 0);
+                        PortfolioEditorInitialDraftState metadata = new PortfolioEditorInitialDraftState("", holdingsDate, f5.s_2.d, null, false);
                         Iterable positions = snapshot.positions;
                         ArrayList datedPositions = new ArrayList<>(f5.l_2.J(positions, 10));
                         // Each position is re-created through its copy helper with holdingsDate
                         // supplied, so the draft's positions carry the resolved date.
-                        for (Position position : (Iterable<Position>) positions) {
-                            datedPositions.add(Position.copy$default(position, null, null, 0.0, null, 0.0,
+                        for (PortfolioPosition position : (Iterable<PortfolioPosition>) positions) {
+                            datedPositions.add(PortfolioPosition.copy$default(position, null, null, 0.0, null, 0.0,
                                     holdingsDate, null, 191));
                         }
-                        PortfolioEditorDraftState draft = PortfolioDrafts.create(portfolio, portfolioName, datedPositions,
+                        PortfolioEditorDraftState draft = PortfolioSupport.buildPortfolioWithDefaults(portfolio, portfolioName, datedPositions,
                                 holdingsDate, holdingsDate, holdings, holdings, Boolean.FALSE, metadata, true,
                                 Boolean.TRUE, 256);
                         result = new ManualTransactionEditorDraftResult(draft, null, 2);
@@ -163,7 +163,7 @@ public final class HoldingsBuildAction implements Function0 {
             // Locale.ROOT keeps the upper-casing independent of the device locale; a Turkish
             // locale, for example, would change how "i" is upper-cased.
             String fundCode = a6.m_2.j0(row.fundCode).toString().toUpperCase(Locale.ROOT);
-            String normalizedShares = TextHelpers.normalizeShares(fundCode, sharesText);
+            String normalizedShares = TradeRules.normalizeShares(fundCode, sharesText);
             // Text that is empty after normalizing counts as not entered, so shares stays null
             // rather than being an error.
             if (normalizedShares.length() <= 0) {
@@ -211,9 +211,9 @@ public final class HoldingsBuildAction implements Function0 {
                 suffix = " \u6761\u9700\u586b\u5199\u4efd\u989d\u6216\u4ea4\u6613\u91d1\u989d";
                 rowError = TextHelpers.concat(rowNumber, "\u7b2c ", suffix);
             }
-            TransactionRowResult rowResult;
+            ManualTransactionRowParseResult rowResult;
             if (rowError != null) {
-                rowResult = new TransactionRowResult(null, rowError, 1);
+                rowResult = new ManualTransactionRowParseResult(null, rowError, 1);
             } else {
                 double signedAmount = 0.0;
                 // Any sign the user typed is dropped: the value is its magnitude times the
@@ -225,13 +225,13 @@ public final class HoldingsBuildAction implements Function0 {
                 }
                 String trimmedName = a6.m_2.j0(row.fundName).toString();
                 String fundName = trimmedName.length() > 0 ? trimmedName : null;
-                TransactionRecord record = new TransactionRecord(null, tradeDate, fundCode, fundName, signedShares,
+                PortfolioTransaction record = new PortfolioTransaction(null, tradeDate, fundCode, fundName, signedShares,
                         signedAmount, signedAmount, 0.0, 0.0, direction, 3457);
-                rowResult = new TransactionRowResult(record, null, 2);
+                rowResult = new ManualTransactionRowParseResult(record, null, 2);
             }
-            String rowErrorText = rowResult.error;
+            String rowErrorText = rowResult.errorMessage;
             if (rowErrorText == null) {
-                TransactionRecord parsed = rowResult.record;
+                PortfolioTransaction parsed = rowResult.transaction;
                 if (parsed != null) {
                     records.add(parsed);
                     index = rowNumber;

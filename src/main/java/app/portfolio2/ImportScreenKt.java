@@ -34,6 +34,43 @@ public final class ImportScreenKt {
         throw new IllegalStateException("ImportScreenKt.submitAsync: no suspended submit to resume");
     }
 
+    /**
+     * The transaction-screenshot import page: a back bar (onDismiss) over the review list that FeeProfileCard lays out
+     * in the scaffold's padding (selection section with onClick, review header, rows and the save footer with
+     * onLongClick; ListSectionContent). Restarts through RecurringPlanContent.
+     */
+    public static void BusyOverlay(String title, boolean isEnabled, ImportExecutionState type, PortfolioTransactionUploadReview style,
+            boolean isSelected, boolean isVisible, String subtitle, r5.a_2 onClick, r5.a_2 onLongClick, r5.a_2 onDismiss,
+            j0.o_2 composer, int changed) {
+        composer.X(-1160473420);
+        r5.e_2 topBar = (c, ch) -> {
+            app.index.ui.IndexScreenParts.BackTopBar("", onDismiss, (j0.o_2) c, 0);
+            return e5.y_2.a;
+        };
+        h0.p5_2.b(null, r0.f_2.b(composer, 1431580302, topBar), null, null, null, 0, 0L, 0L, null,
+                r0.f_2.b(composer, -1002447141, new FeeProfileCard(title, subtitle, function0(onClick), function0(onLongClick), type,
+                        style, isEnabled, isSelected, isVisible)),
+                composer, 805306416, 509);
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new RecurringPlanContent(title, isEnabled, type, style, isSelected, isVisible, subtitle, onClick, onLongClick,
+                    onDismiss, changed);
+        }
+    }
+
+    /** The same action under the Function0 name FeeProfileCard takes. */
+    private static r5.Function0 function0(r5.a_2 action) {
+        if (action == null || action instanceof r5.Function0) {
+            return (r5.Function0) action;
+        }
+        return new r5.Function0() {
+            @Override
+            public Object a() {
+                return action.a();
+            }
+        };
+    }
+
     /** The muted colour of the import screens' secondary text (hints, summaries). */
     public static long secondaryTextColor(j0.o_2 composer) {
         return PortfolioImportUiKt.secondaryTextColor;

@@ -180,8 +180,8 @@ public final class ItemListContent2 implements r5.f_2 {
                     } else {
                         // These reads happen on every pass. selectionState must hold a non-null
                         // Boolean, or the unboxing throws.
-                        FilterSelection filter = (FilterSelection) filterState.getValue();
-                        ExpandedItem expanded = (ExpandedItem) expandedState.getValue();
+                        ReturnMetric filter = (ReturnMetric) filterState.getValue();
+                        ChatStyleKt expanded = (ChatStyleKt) expandedState.getValue();
                         boolean selected = (Boolean) selectionState.getValue();
                         composer.W(-1746271574);
                         boolean changed = composer.g(expandedState) | composer.g(selectionState) | composer.g(filterState);
@@ -200,15 +200,15 @@ public final class ItemListContent2 implements r5.f_2 {
                         if (resetChanged || resetAction == empty) {
                             // The argument order here, filterState first, differs from
                             // StateUpdateLambda above and must match each constructor.
-                            resetAction = new FilterResetAction(filterState, expandedState, selectionState, 0);
+                            resetAction = new ToggleStateAction(filterState, expandedState, selectionState, 0);
                             composer.h0(resetAction);
                         }
                         r5.a_2 onReset = (r5.a_2) resetAction;
                         composer.s(false);
                         // onToggle must hold a non-null Portfolio; editable is read from it again
                         // on every pass.
-                        boolean editable = portfolio.editable;
-                        PortfolioUi.ItemListPanel(this.items, filter, expanded, selected, onStateChange, onReset, this.enabled, this.onSelect, editable, totals, query, composer, 0);
+                        boolean editable = portfolio.canOpenManualEditor;
+                        PortfolioComposables.ShowPortfolioPanel(this.items, filter, expanded, selected, onStateChange, onReset, this.enabled, this.onSelect, editable, totals, query, composer, 0);
                     }
                     return e5.y_2.a;
                 }

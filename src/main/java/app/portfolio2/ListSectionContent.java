@@ -1,12 +1,12 @@
 package app.portfolio2;
 
-import app.ui.ComposeLambda2;
+import app.ui.ScheduleFooter;
 import app.ui.ContentLambda5;
 import app.ui.ItemDispatcher;
 import composable.ComposableLambdaImpl;
 import functions.Function0;
 import functions.Function1;
-import items.IndexedItemContent;
+import app.portfolio2.IndexedItemContent;
 import kotlin.Unit;
 import lazy.LazyListScope;
 
@@ -52,7 +52,7 @@ public final class ListSectionContent implements Function1 {
         );
 
         PortfolioTransactionUploadReview review = state;
-        ComposeLambda2 reviewHeader = new ComposeLambda2(header, checked, review, key, 6);
+        ScheduleFooter reviewHeader = new ScheduleFooter(header, checked, review, key, 6);
         LazyListScope.item(
                 $this$LazyColumn,
                 null,
@@ -82,7 +82,7 @@ public final class ListSectionContent implements Function1 {
 
             // Rows get no keys, so items are identified by position.
             $this$LazyColumn.items(rowCount, null, rowContentType, new ComposableLambdaImpl(rowContent, true, -632812321));
-            ComposeLambda2 footer = new ComposeLambda2(title, review, visible, onSubmit, 7);
+            ScheduleFooter footer = new ScheduleFooter(title, visible, review, onSubmit, 7);
             LazyListScope.item(
                     $this$LazyColumn,
                     null,

@@ -9,17 +9,17 @@ public final class OrderSummaryContent implements r5.e_2 {
     public final Double amount;
     public final String amountText;
     public final boolean masked;
-    public final PortfolioView item;
+    public final Portfolio item;
     public final j0.w0_2 expandedState;
     public final r5.a_2 onIncrease;
     public final r5.a_2 onDecrease;
     public final j0.w0_2 detailsState;
     public final String label;
-    public final FundTarget info;
+    public final PortfolioDailyChangeSummary info;
     public final String title;
 
-    public OrderSummaryContent(Double amount, String amountText, boolean masked, PortfolioView item, j0.w0_2 expandedState,
-            r5.a_2 onIncrease, r5.a_2 onDecrease, j0.w0_2 detailsState, String label, FundTarget info, String title) {
+    public OrderSummaryContent(Double amount, String amountText, boolean masked, Portfolio item, j0.w0_2 expandedState,
+            r5.a_2 onIncrease, r5.a_2 onDecrease, j0.w0_2 detailsState, String label, PortfolioDailyChangeSummary info, String title) {
         this.amount = amount;
         this.amountText = amountText;
         this.masked = masked;
@@ -92,7 +92,7 @@ public final class OrderSummaryContent implements r5.e_2 {
                 a7.b_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             a7.b_2.z(composer, headerContent, composer, zero, 2058660585);
-            PortfolioView item = this.item;
+            Portfolio item = this.item;
             String name = item.name;
             long titleFontSize = SpacingTokens.titleFontSize;
             long titleLineHeight = SpacingTokens.titleLineHeight;
@@ -216,17 +216,17 @@ public final class OrderSummaryContent implements r5.e_2 {
                 a7.b_2.s(changeKeyHash, composer, changeKeyHash, setKeyHash);
             }
             a7.b_2.z(composer, changeContent, composer, zero, 2058660585);
-            FundTarget info = this.info;
-            String changeValue = info.changeValue;
+            PortfolioDailyChangeSummary info = this.info;
+            String changeValue = info.changeLabel;
             String title = this.title;
             String caption = FinanceUtils.formatCaption(title);
-            boolean available = info.available;
+            boolean available = info.hasDailyChange;
             // Stays "--" unless a non-null amount replaces it in the details section.
             String percentText = "--";
             // When info is not available, both the change and the rate show "--" instead of their
             // values.
             String changeText = available ? changeValue : "--";
-            String rateText = available ? info.changeRate : "--";
+            String rateText = available ? info.percentLabel : "--";
             // Value that decides the change color
             String colorValue = !available ? "0" : changeValue;
             h0.z6_2.b(caption, null, FinanceUtils.secondaryTextColor(composer), captionFontSize, null, null, 0L, null,

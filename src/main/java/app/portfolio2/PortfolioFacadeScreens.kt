@@ -98,14 +98,22 @@ fun ipApplyFundSelection(a0: Any?, a1: Any?, a2: Any?, draft: Any?, fundCode: An
     draft.state()?.value = sel
 }
 
-/** A fund picked in the search: its fields go to the five editor states, in the caller's order. */
-fun ipOnFundSelected(code: Any?, name: Any?, type: Any?, query: Any?, open: Any?, option: Any?) {
-    fun field(n: String): Any? = option?.javaClass?.fields?.firstOrNull { it.name == n }?.get(option)
-    code.state()?.value = field("fundCode") ?: field("code")
-    name.state()?.value = field("fundName") ?: field("name")
-    type.state()?.value = field("fundType") ?: field("type")
+/**
+ * A fund picked from the fund-search results of the plan editor (EffectConsumer's default kind hands on its states in
+ * slot order): the draft takes the fund's code, name and type (amount, fee, frequency and start date stay), the search
+ * text and the result list are cleared, and so is the editor message. [extra], the editor's fifth state (its frequency
+ * and fee handlers write it along with the draft), is left as it is.
+ */
+fun ipOnFundSelected(draft: Any?, query: Any?, results: Any?, message: Any?, @Suppress("UNUSED_PARAMETER") extra: Any?, option: Any?) {
+    val sel = option as? RecurringInvestmentFundSelection ?: return
+    val current = draft.state()?.value as? app.model.RecurringInvestmentScheduleDraft
+    if (current != null) {
+        draft.state()?.value = app.model.RecurringInvestmentScheduleDraft.copy(current, sel.fundCode, sel.fundName, sel.fundType,
+            null, null, null, null, null, null, null, null, 4080)
+    }
     query.state()?.value = ""
-    open.state()?.value = false
+    results.state()?.value = emptyList<Any?>()
+    message.state()?.value = null
 }
 
 /** Stores the portfolio with the new plan list and reports the result in the feedback state. */
@@ -393,6 +401,12 @@ fun heMatchHoldings(date: Any?, candidates: Any?): List<Any?> {
 }
 
 fun heMatchingPositions(draft: Any?, name: Any?): List<Any?> {
+    // An editor draft (FundSelectionLoader): its dated holdings snapshots, the session's own when it has
+    // any; the caller picks the one for the typed date.
+    if (draft is PortfolioEditorDraftState) {
+        val session = draft.sessionSnapshots.list()
+        return if (session.isNotEmpty()) session else draft.existingSnapshots.list()
+    }
     val q = name.s().trimCode()
     val entries = (draft?.javaClass?.fields?.firstOrNull { it.name == "entries" }?.get(draft)).list()
     if (q.isEmpty()) return entries

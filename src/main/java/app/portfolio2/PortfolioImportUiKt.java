@@ -122,6 +122,21 @@ public final class PortfolioImportUiKt {
         composer.s(false);
     }
 
+    /**
+     * One row of the holdings import preview: the fund chip, the keep/drop button and the amount field, then the
+     * row's detail line (the layout is InvestmentFormContent kind 0, which this runs; it restarts through
+     * InvestmentFormContent kind 1).
+     */
+    public static final void ImportPreviewRowItem(PortfolioImportPreviewRow row, r5.c_2 onAction, r5.e_2 onInputChange, j0.o_2 composer,
+            int changed) {
+        composer.X(1823406741);
+        new InvestmentFormContent(row, onAction, onInputChange).d(composer, changed);
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new InvestmentFormContent(row, onAction, onInputChange, changed);
+        }
+    }
+
     /** One bullet line of an import hint list: "• text" in the secondary text colour. Restarts through DisplayTextContent kind 5. */
     public static final void BulletLine(String text, j0.o_2 composer, int changed) {
         composer.X(-1408012411);

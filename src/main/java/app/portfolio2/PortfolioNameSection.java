@@ -26,11 +26,11 @@ public final class PortfolioNameSection implements r5.f_2 {
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.Q();
                 } else {
-                    PortfolioEditorComponents.sectionTitle("\u7ec4\u5408\u540d\u79f0", composer, 6);
+                    HoldingEditorUi.sectionTitle("\u7ec4\u5408\u540d\u79f0", composer, 6);
                     float zero = 0;
                     // The card content is a second PortfolioNameSection with variant 1 that shares
                     // this name, affordance and callback, so the field is drawn inside the card.
-                    PortfolioEditorComponents.sectionCard(null, new q.x0_2(zero, zero, zero, zero),
+                    HoldingEditorUi.sectionCard(null, new q.x0_2(zero, zero, zero, zero),
                             r0.f_2.b(composer, -780588376, new PortfolioNameSection(portfolioName, affordance, this.onNameChange, 1)),
                             composer, 432, 1);
                 }
@@ -43,7 +43,7 @@ public final class PortfolioNameSection implements r5.f_2 {
                     composer.Q();
                 } else {
                     ManualEditorOperationAffordance currentAffordance = affordance;
-                    boolean enabled = currentAffordance.isEnabled;
+                    boolean enabled = currentAffordance.canEditForm;
                     composer.W(-1633490746);
                     boolean affordanceChanged = composer.g(currentAffordance);
                     r5.c_2 callback = this.onNameChange;
@@ -55,12 +55,12 @@ public final class PortfolioNameSection implements r5.f_2 {
                     // stored slot equals j0.k_2.a. Otherwise the stored instance is reused and
                     // keeps its identity.
                     if (invalid || remembered == j0.k_2.a) {
-                        remembered = new AffordanceCallback(currentAffordance, callback, 1);
+                        remembered = new ConditionalStringConsumer(currentAffordance, callback, 1);
                         composer.h0(remembered);
                     }
                     r5.c_2 onValueChange = (r5.c_2) remembered;
                     composer.s(false);
-                    PortfolioEditorComponents.nameField(portfolioName, enabled, null, onValueChange, composer, 390);
+                    HoldingEditorUi.nameField(portfolioName, enabled, null, onValueChange, composer, 390);
                 }
                 return e5.y_2.a;
             }

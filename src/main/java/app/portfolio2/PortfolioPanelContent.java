@@ -4,7 +4,7 @@ import app.index.ui.StateUpdater2;
 import app.model.InvestmentInputMode;
 import app.model.OrderOperation;
 import app.ui.AssistantStateUpdater;
-import app.ui.StateGroupUpdater;
+import app.ui.EffectConsumer;
 import java.util.List;
 
 /**
@@ -120,7 +120,7 @@ public final class PortfolioPanelContent
                     Object remembered = composer.M();
                     if(keysChanged || remembered == j0.k_2.a)
                     {
-                        StateGroupUpdater updater = new StateGroupUpdater(5, settings, nameState, summary, listState, symbolState);
+                        EffectConsumer updater = new EffectConsumer(5, (runtime.MutableState) settings, (runtime.MutableState) nameState, (runtime.MutableState) summary, listState, symbolState);
                         composer.h0(updater);
                         remembered = updater;
                     }

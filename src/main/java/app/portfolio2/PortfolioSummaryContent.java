@@ -1,25 +1,25 @@
 package app.portfolio2;
 
-import components.SemanticsLambda;
+import app.ui.TextSemanticsLambda;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import screens.FlagComposeLambda;
+import app.ui.FlagContent;
 
 /**
  * Composable body of the portfolio summary card. Mode 0 builds the card layout inline; mode 1
  * hands off to PortfolioUi.PortfolioSummaryCard. The constructor used decides the mode.
  */
-public final class PortfolioSummaryContent implements Function2 {
+public final class PortfolioSummaryContent implements Function2, r5.c_2 {
     public final int mode;
-    public final PortfolioSummary $summary;
+    public final PortfolioAggregateSummary $summary;
     public final boolean $showHeader;
     public final boolean $isHidden;
     public final Function0 $content;
 
-    public PortfolioSummaryContent(PortfolioSummary summary, boolean showHeader, boolean isHidden, Function0 content,
+    public PortfolioSummaryContent(PortfolioAggregateSummary summary, boolean showHeader, boolean isHidden, Function0 content,
             int changed) {
         mode = 1;
         $summary = summary;
@@ -114,7 +114,7 @@ public final class PortfolioSummaryContent implements Function2 {
                             // The semantics lambda is built only when the slot holds the empty
                             // marker, so recompositions reuse the stored instance.
                             if (semantics == j0.k_2.a) {
-                                semantics = new SemanticsLambda(18);
+                                semantics = new TextSemanticsLambda(18, "\u6b63\u5728\u5237\u65b0");
                                 composer.h0(semantics);
                             }
                             Function1 semanticsProperties = (Function1) semantics;
@@ -129,7 +129,7 @@ public final class PortfolioSummaryContent implements Function2 {
                         boolean isHidden = this.$isHidden;
                         // isHidden only shapes the button's content; $content is the click action,
                         // so changing visibility is up to the caller.
-                        r0.a_2 buttonContent = r0.f_2.b(composer, -1160944144, new FlagComposeLambda(14, isHidden));
+                        r0.a_2 buttonContent = r0.f_2.b(composer, -1160944144, new FlagContent(14, isHidden));
                         h0.b3_2.g(this.$content, buttonModifier, false, null, null, buttonContent, composer, 196656,
                                 28);
                         // Closes the header row.
@@ -184,9 +184,9 @@ public final class PortfolioSummaryContent implements Function2 {
                         h0.z6_2.b("\u603b\u5e02\u503c(\u5143)", null, PortfolioUi.secondaryTextColor(composer),
                                 labelFontSize, null, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, composer,
                                 3078, 6, 130034);
-                        PortfolioSummary summary = $summary;
+                        PortfolioAggregateSummary summary = $summary;
                         double totalValue = summary.totalValue;
-                        ProfitSummary profit = summary.profit;
+                        PortfolioAggregateChange profit = summary.dailyChange;
                         // The total is masked when isHidden is set.
                         String totalText = PortfolioUi.maskIfHidden(PortfolioUi.formatAmount(totalValue), isHidden);
                         long valueFontSize = PortfolioTypography.valueFontSize;
@@ -216,21 +216,21 @@ public final class PortfolioSummaryContent implements Function2 {
                             ComposeHelpers.setCompositeKeyHash(profitKeyHash, composer, profitKeyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeContent(composer, profitContent, composer, noChanges, 2058660585);
-                        String caption = summary.profitCaption;
+                        String caption = summary.valuationLabel;
                         // A null caption falls back to a fixed label.
                         h0.z6_2.b(caption != null ? PortfolioUi.formatProfitCaption(caption)
                                 : "\u53c2\u8003\u76c8\u4e8f", null, PortfolioUi.secondaryTextColor(composer),
                                 labelFontSize, null, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, composer,
                                 3072, 6, 130034);
-                        String profitText = PortfolioUi.maskIfHidden(profit.amountText, isHidden);
+                        String profitText = PortfolioUi.maskIfHidden(profit.valueText, isHidden);
                         long amountFontSize = PortfolioTypography.amountFontSize;
                         long amountLineHeight = PortfolioTypography.amountLineHeight;
                         // Colors come from the raw numbers turned into strings, not from the shown
                         // text, so masked values are still colored.
-                        h0.z6_2.b(profitText, null, PortfolioUi.profitColor(String.valueOf(profit.amount), composer),
+                        h0.z6_2.b(profitText, null, PortfolioUi.profitColor(String.valueOf(profit.valueRaw), composer),
                                 amountFontSize, valueWeight, null, 0L, new j2.i_2(6), amountLineHeight, 0, false, 0,
                                 0, null, composer, 199680, 6, 129490);
-                        h0.z6_2.b(profit.rateText, null, PortfolioUi.profitColor(String.valueOf(profit.rate),
+                        h0.z6_2.b(profit.percentText, null, PortfolioUi.profitColor(String.valueOf(profit.percentRaw),
                                 composer), labelFontSize, null, null, 0L, new j2.i_2(6), labelLineHeight, 0, false, 0,
                                 0, null, composer, 3072, 6, 129522);
                         // These three calls close, in order, the profit column, the values row and
@@ -254,11 +254,45 @@ public final class PortfolioSummaryContent implements Function2 {
     /**
      * Mode 0 constructor. Its argument order differs from the mode 1 constructor.
      */
-    public PortfolioSummaryContent(boolean showHeader, Function0 content, boolean isHidden, PortfolioSummary summary) {
+    public PortfolioSummaryContent(boolean showHeader, Function0 content, boolean isHidden, PortfolioAggregateSummary summary) {
         mode = 0;
         $showHeader = showHeader;
         this.$content = content;
         this.$isHidden = isHidden;
         $summary = summary;
+    }
+
+    /**
+     * Mode 2: the portfolio page's list content (PortfolioComposables.PortfolioSummaryCard hands it to its LazyColumn
+     * as a LazyListScope block); the captured values go to PortfolioSummaryPage, which adds the items.
+     */
+    public PortfolioSummaryPage page;
+
+    public PortfolioSummaryContent(Portfolio summary, boolean refreshing, String statusMessage, r5.a_2 onRefreshClick, r5.c_2 onAnalysisClick,
+            r5.a_2 onSettingsClick, r5.a_2 onHistoryClick, Double returnPercent, String gainText, boolean amountsHidden,
+            j0.w0_2 showBreakdownState, r5.a_2 onAddTransactionClick, r5.a_2 onToggleAmountsHidden, j0.w0_2 sectionState,
+            String totalValueText, PortfolioDailyChangeSummary dailyChange, String asOfDate, java.util.List sortedPositions,
+            j0.w0_2 sortFieldState, j0.w0_2 sortDescendingState, j0.w0_2 holdingsExpandedState, r5.c_2 onPositionClick,
+            r5.c_2 onTransactionClick, r5.c_2 onSnapshotClick, j0.w0_2 chartModeState, PortfolioHoldingsAllocationSummary allocation,
+            PortfolioTrendSummary trendData, j0.w0_2 periodState, PortfolioReturnCalendarSummary cumulativeData, PortfolioFeeSummary feeSummary) {
+        mode = 2;
+        $summary = null;
+        $showHeader = false;
+        $isHidden = amountsHidden;
+        $content = null;
+        this.page = new PortfolioSummaryPage(summary, refreshing, statusMessage, onRefreshClick, onAnalysisClick, onSettingsClick, onHistoryClick,
+                returnPercent, gainText, amountsHidden, showBreakdownState, onAddTransactionClick, onToggleAmountsHidden, sectionState,
+                totalValueText, dailyChange, asOfDate, sortedPositions, sortFieldState, sortDescendingState, holdingsExpandedState,
+                onPositionClick, onTransactionClick, onSnapshotClick, chartModeState, allocation, trendData, periodState, cumulativeData,
+                feeSummary);
+    }
+
+    /** Mode 2 only: adds the portfolio page's items to the LazyColumn scope (the other modes are composable bodies). */
+    @Override
+    public final Object i(Object scope) {
+        if (this.page == null) {
+            throw new IllegalStateException("PortfolioSummaryContent mode " + this.mode + " is a composable body, not a list block");
+        }
+        return this.page.build(scope);
     }
 }

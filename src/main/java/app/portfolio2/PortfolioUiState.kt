@@ -241,6 +241,9 @@ data class PortfolioUiState(
     /** Every portfolio of the user (the list the screens sort and show). */
     fun allPortfolios(): List<UserPortfolio> = portfolios
 
+    /** This state with its pending import update event consumed (the editor applied it). */
+    fun withoutImportUpdateEvent(): PortfolioUiState = copy(importUpdateEvent = null)
+
     /** A delete/update of a portfolio is running (mutatingPortfolioId names it). */
     fun isMutating(): Boolean = mutatingPortfolioId != null
 

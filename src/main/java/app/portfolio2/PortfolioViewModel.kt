@@ -1559,6 +1559,29 @@ class PortfolioViewModel(
      * visible while reloading. Otherwise background work is cancelled and all portfolio state
      * cleared first.
      */
+    /**
+     * Deletes the portfolio [portfolioId] ([portfolioName] as the delete dialog showed it) of [userKey] once the
+     * delete dialog is confirmed (ComposeLambda kind 8): isDeleting is set while the repository deletes it; on
+     * success the list is reloaded from the server, on failure the error is shown as the message.
+     */
+    fun deletePortfolio(userKey: String, portfolioId: String, portfolioName: String?) {
+        _uiState.value = _uiState.value.copy(isDeleting = true, message = null, messageDetail = null)
+        viewModelScope.launch {
+            when (val result = repository.deletePortfolio(userKey, portfolioId)) {
+                is Success -> {
+                    _uiState.value = _uiState.value.copy(isDeleting = false)
+                    loadPortfolios(userKey, null, true)
+                }
+                is Failure -> _uiState.value = _uiState.value.copy(
+                    isDeleting = false,
+                    message = "删除组合「${portfolioName ?: portfolioId}」失败",
+                    messageDetail = result.error.toString(),
+                )
+                else -> _uiState.value = _uiState.value.copy(isDeleting = false)
+            }
+        }
+    }
+
     fun loadPortfolios(userKey: String, preferredId: String?, forceRefresh: Boolean) {
         loadRequestId += 1L
         val requestId = loadRequestId
@@ -1906,6 +1929,39 @@ class PortfolioViewModel(
             }
         }
     }
+
+    /**
+     * The Java screens' event form of [onEditorAction]: [Prepare] puts a draft built from its fields into the
+     * state (as UpdateDraft does; no session snapshots, schedules or initial state), [SubmitPreparedDraft] saves
+     * the draft (as Submit does, its five strings in Submit's order).
+     */
+    fun handleEvent(event: PortfolioEvent) {
+        when (event) {
+            is Prepare -> applyEditorDraft(
+                buildEditorDraft(
+                    event.selectedPortfolio,
+                    event.portfolioName,
+                    event.manualPositions,
+                    event.selectedSnapshotDate,
+                    event.currentDate,
+                    event.existingSnapshots,
+                    null,
+                    null,
+                    null,
+                    event.useEstimatedNav,
+                    true,
+                    false,
+                ),
+            )
+            is SubmitPreparedDraft -> onEditorAction(
+                PortfolioEditorAction.Submit(event.userId, event.accountLevel, event.portfolioId, event.createdAt, event.lastUpdated),
+            )
+        }
+    }
+
+    /** [state] with the save event [event] handled by the screen: its completion is kept and the event cleared. */
+    fun withSaveEventHandled(state: PortfolioUiState, event: PortfolioEditorSaveEvent): PortfolioUiState =
+        state.copy(saveCompletion = event.completion, portfolioEditorSaveEvent = null)
 
     /**
      * Re-selects the upserted portfolio and returns it, or null if it is absent after normalizing.

@@ -4,15 +4,15 @@ import app.model.AiScheduleDeletion;
 import app.model.AiScheduleList;
 import app.portfolio.AiSchedulesState;
 import app.ui.AiScheduleSingletons;
-import app.ui.ContentTypeAtIndexLambda;
-import app.ui.ErrorItemLambda;
-import app.ui.IndexedContentTypeLambda;
-import app.ui.ItemKeyLambda;
-import app.ui.KeyAtIndexLambda;
-import app.ui.ListContentTypeLambda;
+import app.ui.ItemDispatcher;
+import app.ui.TitledContentLambda;
+import app.ui.SurveyItemsFunction;
+import app.ui.UnitCallbacks;
+import app.ui.SwitchLambda;
+import app.ui.ItemKeyProvider;
 import app.ui.PromptItemLambda;
-import app.ui.ScheduleEntryItemLambda;
-import app.ui.ScheduleRowItemLambda;
+import app.ui.ScheduleItemsList;
+import app.ui.TaskContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -130,17 +130,17 @@ public final class RecordListLambda implements Function1 {
                 String error = aiSchedulesState.error;
                 // An error row is shown above any data that is present, not in place of it.
                 if (error != null) {
-                    ErrorItemLambda errorItem = new ErrorItemLambda(error, (Function0) this.fifth, 2);
+                    TitledContentLambda errorItem = new TitledContentLambda(error, (Function0) this.fifth, 2);
                     r.e_2.d1(lazyColumn, null, new r0.a_2(errorItem, true, 1746534837), 3);
                 }
                 // Sections are appended in a fixed order: entries, deletions awaiting retry,
                 // schedule errors, candidates header, candidates, then the empty placeholder.
                 ArrayList visibleEntries = aiSchedulesState.getVisibleEntries();
-                ItemKeyLambda entryKey = new ItemKeyLambda(21);
+                UnitCallbacks entryKey = new UnitCallbacks(21);
                 int size = visibleEntries.size();
-                KeyAtIndexLambda entryKeys = new KeyAtIndexLambda(entryKey, 7, visibleEntries);
-                ContentTypeAtIndexLambda entryTypes = new ContentTypeAtIndexLambda(2, visibleEntries);
-                ScheduleEntryItemLambda entryItem = new ScheduleEntryItemLambda(visibleEntries, aiSchedulesState, (Function1) this.eighth, (Function1) this.ninth, (Function1) this.tenth, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth);
+                SwitchLambda entryKeys = new SwitchLambda(entryKey, 7, visibleEntries);
+                ItemDispatcher entryTypes = new ItemDispatcher(2, visibleEntries);
+                ScheduleItemsList entryItem = new ScheduleItemsList(visibleEntries, aiSchedulesState, (r5.Function1) this.eighth, (r5.Function1) this.ninth, (r5.Function1) this.tenth, (r5.Function1) this.third, (r5.Function1) this.fourth, (r5.Function0) this.fifth);
                 lazyColumn.e1(size, entryKeys, entryTypes, new r0.a_2(entryItem, true, -632812321));
                 // only deletions flagged for retry get a row
                 ArrayList retryDeletions = new ArrayList<>();
@@ -151,22 +151,22 @@ public final class RecordListLambda implements Function1 {
                         retryDeletions.add(next);
                     }
                 }
-                ItemKeyLambda deletionKey = new ItemKeyLambda(22);
+                UnitCallbacks deletionKey = new UnitCallbacks(22);
                 int size2 = retryDeletions.size();
-                KeyAtIndexLambda deletionKeys = new KeyAtIndexLambda(deletionKey, 8, retryDeletions);
-                ContentTypeAtIndexLambda deletionTypes = new ContentTypeAtIndexLambda(3, retryDeletions);
-                ScheduleRowItemLambda deletionRow = new ScheduleRowItemLambda(retryDeletions, 2, (Function0) this.sixth);
+                SwitchLambda deletionKeys = new SwitchLambda(deletionKey, 8, retryDeletions);
+                ItemDispatcher deletionTypes = new ItemDispatcher(3, retryDeletions);
+                TaskContent deletionRow = new TaskContent(retryDeletions, 2, (Function0) this.sixth);
                 lazyColumn.e1(size2, deletionKeys, deletionTypes, new r0.a_2(deletionRow, true, -632812321));
                 // With no list or no errors, f5.s_2.d is used, so size() below never sees null.
                 List scheduleErrors = aiScheduleList != null ? aiScheduleList.scheduleErrors : null;
                 if (scheduleErrors == null) {
                     scheduleErrors = f5.s_2.d;
                 }
-                ItemKeyLambda errorKey = new ItemKeyLambda(23);
+                UnitCallbacks errorKey = new UnitCallbacks(23);
                 int size3 = scheduleErrors.size();
-                KeyAtIndexLambda errorKeys = new KeyAtIndexLambda(errorKey, 5, scheduleErrors);
-                IndexedContentTypeLambda errorTypes = new IndexedContentTypeLambda(5, scheduleErrors);
-                ScheduleRowItemLambda errorRow = new ScheduleRowItemLambda(scheduleErrors, 0, (Function0) this.fifth);
+                SwitchLambda errorKeys = new SwitchLambda(errorKey, 5, scheduleErrors);
+                SurveyItemsFunction errorTypes = new SurveyItemsFunction(5, scheduleErrors);
+                TaskContent errorRow = new TaskContent(scheduleErrors, 0, (Function0) this.fifth);
                 lazyColumn.e1(size3, errorKeys, errorTypes, new r0.a_2(errorRow, true, -632812321));
                 // The header is added only when candidates exist. candidateItems() is called again
                 // below and must return the same items each time.
@@ -174,11 +174,11 @@ public final class RecordListLambda implements Function1 {
                     r.e_2.d1(lazyColumn, null, AiScheduleSingletons.candidatesHeader, 3);
                 }
                 List candidateItems = aiSchedulesState.getCandidateItems();
-                ItemKeyLambda candidateKey = new ItemKeyLambda(24);
+                UnitCallbacks candidateKey = new UnitCallbacks(24);
                 int size4 = candidateItems.size();
-                KeyAtIndexLambda candidateKeys = new KeyAtIndexLambda(candidateKey, 6, candidateItems);
-                ListContentTypeLambda candidateTypes = new ListContentTypeLambda(0, candidateItems);
-                ScheduleRowItemLambda candidateRow = new ScheduleRowItemLambda(candidateItems, 1, (Function1) this.seventh);
+                SwitchLambda candidateKeys = new SwitchLambda(candidateKey, 6, candidateItems);
+                ItemKeyProvider candidateTypes = new ItemKeyProvider(0, candidateItems);
+                TaskContent candidateRow = new TaskContent(candidateItems, 1, (Function1) this.seventh);
                 lazyColumn.e1(size4, candidateKeys, candidateTypes, new r0.a_2(candidateRow, true, -632812321));
                 // The placeholder needs a loaded list with every source empty. It checks all
                 // deletions, so a deletion that needs no retry suppresses it while getting no row.

@@ -21,7 +21,7 @@ public final class RecurringInvestmentContent implements r5.e_2 {
         ((Integer) flagsArg).getClass();
         // The changed value passed on is always j0.q_2.Z(3073), whatever the caller sent.
         int changed = j0.q_2.Z(3073);
-        Colors.recurringInvestmentSection(this.state, this.settings, this.isEnabled, this.maxAmount, this.onChange, composer, changed);
+        RecurringInvestmentCard.recurringInvestmentSection(this.state, this.settings, this.isEnabled, this.maxAmount, this.onChange, composer, changed);
         return e5.y_2.a;
     }
 }

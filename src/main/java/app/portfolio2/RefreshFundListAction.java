@@ -67,7 +67,7 @@ public final class RefreshFundListAction implements r5.a_2 {
         ArrayList builtEntries = PortfolioEditorHelpers.buildEntries(trimmed, entries);
         // mergeEntries reads the current holdings before clear(). holdingItems is then replaced
         // wholesale by the merged list.
-        List mergedEntries = PortfolioEditorHelpers.mergeEntries(trimmed, null, builtEntries, this.holdingItems.d().c);
+        List mergedEntries = PortfolioEditorHelpers.mergeEntries(trimmed, null, builtEntries, new ArrayList(this.holdingItems));
         this.holdingItems.clear();
         this.holdingItems.addAll(mergedEntries);
         String noteText = (String) note.getValue();
@@ -76,9 +76,9 @@ public final class RefreshFundListAction implements r5.a_2 {
         flag.booleanValue();
         Boolean editingBoxed = editing;
         // The trimmed input and mergedEntries are each passed twice.
-        HoldingEditSnapshot snapshot = PortfolioSupport.buildEditorState(this.selectedFund, noteText, builtEntries, trimmed, trimmed, mergedEntries, mergedEntries, flag, this.states, null, true, editingBoxed);
+        PortfolioEditorDraftState snapshot = PortfolioSupport.buildPortfolio(this.selectedFund, noteText, builtEntries, trimmed, trimmed, mergedEntries, mergedEntries, flag, this.states, null, true, editingBoxed);
         PortfolioViewModel portfolioViewModel = this.viewModel;
-        portfolioViewModel.updateEditorState(snapshot);
+        portfolioViewModel.applyEditorDraft(snapshot);
         app.model.UserPortfolio userPortfolio = this.targetPortfolio;
         String portfolioId;
         // Falls back to defaultPortfolioId when there is no target portfolio or its id is null.

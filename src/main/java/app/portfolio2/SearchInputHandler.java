@@ -45,7 +45,7 @@ public final class SearchInputHandler implements r5.c_2 {
                     t0.r_2 candidates = (t0.r_2) source;
                     j0.w0_2 inputState = (j0.w0_2) extra;
                     String input = (String) arg;
-                    String normalized = DateTextUtils.normalize(input);
+                    String normalized = DateTextUtils.normalizeDateInput(input);
                     // The earlier value is read before state can be overwritten below, and it is
                     // passed to mergeRows.
                     String previous = (String) state.getValue();
@@ -55,10 +55,10 @@ public final class SearchInputHandler implements r5.c_2 {
                     // Rows are rebuilt only when flag is false, at most one row is selected and
                     // the text is complete. With two or more rows selected, state is cleared to
                     // null instead. In every other case state keeps its value.
-                    if (!flag && selected.size() <= 1 && DateTextUtils.isComplete(normalized)) {
+                    if (!flag && selected.size() <= 1 && DateTextUtils.isValidIsoDate(normalized)) {
                         // The merged list is built before the clear, because mergeRows is given
                         // the selection's current contents.
-                        n0.c_2 current = selected.d().c;
+                        List current = new java.util.ArrayList(selected);
                         List list = HoldingEditorUi.mergeRows(a6.m_2.j0(normalized).toString(), previous,
                                 HoldingEditorUi.matchHoldings(a6.m_2.j0(normalized).toString(), candidates), current);
                         selected.clear();

@@ -6,7 +6,7 @@ import app.animation.DecayAnimationSpec;
 import app.functions.SuspendFunction;
 import app.scroll.fling.FlingAnimations;
 import app.scroll.fling.FlingCallbacks;
-import app.scroll.fling.FlingConfig;
+import kotlin.coroutines.Continuation;
 import app.scroll.fling.FlingResult;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -44,7 +44,7 @@ public final class FlingBehaviorImpl implements FlingBehavior, FlingCallbacks {
     }
 
     @Override
-    public Object performFling(UserState velocity, Float thumbWidth, Float trackWidth, SuspendFunction emitFn, FlingConfig mutatorSpec) {
+    public Object performFling(UserState velocity, Float thumbWidth, Float trackWidth, SuspendFunction emitFn, Continuation mutatorSpec) {
         // The value from thumbWidth sets the magnitude and the one from trackWidth the sign. For
         // example, -3 and 2 give a target of 3.
         float trackSize = thumbWidth.floatValue();

@@ -346,8 +346,8 @@ public final class AccountCardContent implements Function2 {
 					composer2.s(false);
 					h0.b3_2.d(booleanValue, onDismiss, null, 0L, null,
 							null, r0.f_2.b(composer2, -1876687582,
-									new ScheduleContentLambda(item2, this.onSelect, this.onRetry,
-											this.onCancel, this.onPause, this.onRemove, state)),
+									new ScheduleContentLambda(item2, (r5.a_2) this.onSelect::invoke, (r5.a_2) this.onRetry::invoke,
+											(r5.a_2) this.onCancel::invoke, (r5.a_2) this.onPause::invoke, (r5.a_2) this.onRemove::invoke, state)),
 							composer2, 1572912, 60);
 					// These two calls close the box group and the outer row group, in that order.
 					a7.b_2.A(composer2, false, true, false, false);

@@ -54,7 +54,7 @@ public final class ActionBarContent implements functions.ComposeFunction {
                     Text.render("请先登录后查看 AI 对话历史。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(LocalTypography.instance)).bodyStyle, composer, 6, 0, 65534);
                     // The button's content comes from Factories. The same handler is used for
                     // every login prompt kind that passes its own action.
-                    DividerKt.button(this.action, null, false, null, null, null, null, null, null, Factories.aiHistoryLoginContent, composer, 805306368, 510);
+                    DividerKt.button(this.action, null, false, null, null, null, null, null, null, Factories.dialogActionHandler6, composer, 805306368, 510);
                     break;
                 }
             case 1:
@@ -136,7 +136,7 @@ public final class ActionBarContent implements functions.ComposeFunction {
                     // Unlike kinds 0 and 8, no text style is passed here, and the last argument is
                     // 131070 rather than 65534. Keep the style argument and that number paired.
                     Text.render("登录后设置定时任务。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
-                    DividerKt.button(this.action, null, false, null, null, null, null, null, null, Factories.scheduledTaskLoginContent, composer7, 805306368, 510);
+                    DividerKt.button(this.action, null, false, null, null, null, null, null, null, Factories.dialogActionHandler6, composer7, 805306368, 510);
                     break;
                 }
             case 7:
@@ -148,7 +148,7 @@ public final class ActionBarContent implements functions.ComposeFunction {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    BannerKt.ShowBadge(navicons.ArrayHelpers.backArrow(), "返回", this.action, null, false, new graphics.ColorAlpha(Factories.iconTintColor(composer8)), 0.0f, composer8, 48, 88);
+                    BannerKt.ShowBadge(navicons.ArrayHelpers.backArrow(), "返回", this.action, null, false, new graphics.ColorAlpha(Factories.getContentColor2(composer8)), 0.0f, composer8, 48, 88);
                     break;
                 }
             case 8:
@@ -161,7 +161,7 @@ public final class ActionBarContent implements functions.ComposeFunction {
                     break;
                 } else {
                     Text.render("请先登录后查看 iOS 同源 AI 使用统计。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer9.consume(LocalTypography.instance)).bodyStyle, composer9, 6, 0, 65534);
-                    DividerKt.button(this.action, null, false, null, null, null, null, null, null, Factories.aiUsageLoginContent, composer9, 805306368, 510);
+                    DividerKt.button(this.action, null, false, null, null, null, null, null, null, Factories.dialogActionHandler6, composer9, 805306368, 510);
                     break;
                 }
             case 9:
@@ -173,7 +173,7 @@ public final class ActionBarContent implements functions.ComposeFunction {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
-                    BannerKt.ShowBadge(navicons.ArrayHelpers.backArrow(), "返回", this.action, null, false, new graphics.ColorAlpha(InvestPrefsKt.accentTextColor(composer10)), 0.0f, composer10, 48, 88);
+                    BannerKt.ShowBadge(navicons.ArrayHelpers.backArrow(), "返回", this.action, null, false, new graphics.ColorAlpha(InvestPrefsKt.accentColor(composer10)), 0.0f, composer10, 48, 88);
                     break;
                 }
             case 10:

@@ -40,7 +40,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 String str = fundSearchViewModel.query;
                 if (str != null) {
                     fundSearchViewModel.nextRequestId();
-                    fundSearchViewModel.resultsState.j(null, PageState2.Idle);
+                    fundSearchViewModel.resultsFlow.j(null, PageState2.Idle);
                     c6.b0.t(androidx.lifecycle.i0_2.i(fundSearchViewModel), null, null, new SuspendTask(fundSearchViewModel, str, null, 2), 3);
                     break;
                 }
@@ -103,7 +103,7 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
             case 6:
                 f6.n0_2 mutableStateFlow6 = f6.n0_2.of(((SurveyViewModel) this.e).getMutableState());
                 // Toggles assistantUsageLimitMessage from the current value.
-                mutableStateFlow6.j(null, AiPreferenceSurveyUiState.copy$default((AiPreferenceSurveyUiState) mutableStateFlow6.getValue(), 0, null, null, null, null, null, null, false, false, false, null, null, false, null, null, !((AiPreferenceSurveyUiState) mutableStateFlow6.getValue()).assistantUsageLimitMessage, 131071));
+                mutableStateFlow6.j(null, AiPreferenceSurveyUiState.copy$default((AiPreferenceSurveyUiState) mutableStateFlow6.getValue(), 0, null, null, null, null, null, null, false, false, false, null, null, false, null, null, !((AiPreferenceSurveyUiState) mutableStateFlow6.getValue()).showChecklist, 131071));
                 break;
             case 7:
                 f6.n0_2 mutableStateFlow7 = f6.n0_2.of(((SurveyViewModel) this.e).getMutableState());
@@ -158,12 +158,12 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 }
                 break;
             case 16:
-                PortfolioViewModel2 portfolioViewModel2 = (PortfolioViewModel2) this.e;
-                WatchlistUiState watchlistUiState = (WatchlistUiState) portfolioViewModel2.uiState.getValue();
+                GroupController portfolioViewModel2 = (GroupController) this.e;
+                WatchlistUiState watchlistUiState = (WatchlistUiState) portfolioViewModel2.getUiState().getValue();
                 String str2 = watchlistUiState.userId;
                 // Needs both a user id and an AI portfolio. Without either, no group is removed
                 // and nothing is saved.
-                if (str2 != null && (selected = watchlistUiState.getAiPortfolio()) != null) {
+                if (str2 != null && (selected = watchlistUiState.selectedGroup()) != null) {
                     // Every group except the one being deleted
                     ArrayList remaining = new ArrayList();
                     // Matching is by id, so every group sharing the selected id is dropped.
@@ -175,13 +175,13 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                     // The first remaining group's id, or null when no groups remain, is offered to
                     // pickDefaultId as the candidate default.
                     WatchlistGroup firstGroup = (WatchlistGroup) f5.k_2.b0(remaining);
-                    String defaultId = TradeLedger.pickDefaultId(new WatchlistGroupsPayload(firstGroup != null ? firstGroup.id : null, remaining));
-                    PortfolioViewModel2.saveSelection(portfolioViewModel2, new WatchlistGroupsPayload(defaultId, remaining), u4.g_2.f("\u5df2\u5220\u9664 ", selected.title), str2, 8);
+                    String defaultId = TradeLedger.INSTANCE.resolveSelectedGroupId(new WatchlistGroupsPayload(firstGroup != null ? firstGroup.id : null, remaining));
+                    GroupController.Companion.saveSelection(portfolioViewModel2, new WatchlistGroupsPayload(defaultId, remaining), u4.g_2.f("\u5df2\u5220\u9664 ", selected.title), str2, GroupKind.Group);
                     break;
                 }
                 break;
             case 17:
-                f6.n0_2 mutableStateFlow10 = ((PortfolioViewModel2) this.e).uiState;
+                f6.n0_2 mutableStateFlow10 = f6.n0_2.of(((GroupController) this.e).getState());
                 while (true) {
                     Object value3 = mutableStateFlow10.getValue();
                     // Retries until h accepts the copy, so the copy is rebuilt from the value read
@@ -192,10 +192,10 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 }
                 break;
             case 18:
-                PortfolioViewModel2 portfolioViewModel22 = (PortfolioViewModel2) this.e;
+                GroupController portfolioViewModel22 = (GroupController) this.e;
                 // Ordinal 0 refreshes, ordinal 1 loads the portfolio, and any other level calls
                 // a6.i_2.c() and returns null instead of Unit.
-                int ordinal = ((WatchlistUiState) portfolioViewModel22.uiState.getValue()).selectedSurface.ordinal();
+                int ordinal = ((WatchlistUiState) portfolioViewModel22.getUiState().getValue()).selectedSurface.ordinal();
                 if (ordinal == 0) {
                     portfolioViewModel22.refreshAi(true);
                     break;
@@ -207,11 +207,11 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                     break;
                 }
             case 19:
-                PortfolioViewModel2 portfolioViewModel23 = (PortfolioViewModel2) this.e;
+                GroupController portfolioViewModel23 = (GroupController) this.e;
                 // The clock is read once, outside the retry loop, so every retry sorts with the
                 // same clock.
-                Clock clock = portfolioViewModel23.clock;
-                f6.n0_2 mutableStateFlow11 = portfolioViewModel23.uiState;
+                Clock clock = portfolioViewModel23.getClock();
+                f6.n0_2 mutableStateFlow11 = f6.n0_2.of(portfolioViewModel23.getState());
                 while (true) {
                     Object value4 = mutableStateFlow11.getValue();
                     WatchlistUiState watchlistUiState2 = (WatchlistUiState) value4;
@@ -219,16 +219,16 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                     // portfolio items with the new direction. This keeps the two lists in the same
                     // order.
                     boolean z = !watchlistUiState2.isAscending;
-                    ArrayList normalizeGroups = FundGroupKt.normalizeGroups(watchlistUiState2.items, watchlistUiState2.selectedGroupId, z, clock);
+                    ArrayList normalizeGroups = FundGroupKt.normalizeGroups(watchlistUiState2.items, watchlistUiState2.selectedPeriod, z, clock);
                     WatchlistAiPortfolioState watchlistAiPortfolioState = watchlistUiState2.aiPortfolio;
-                    if (mutableStateFlow11.h(value4, WatchlistUiState.copy(watchlistUiState2, null, null, z, null, null, null, null, normalizeGroups, WatchlistAiPortfolioState.copy$default(watchlistAiPortfolioState, null, FundGroupKt.normalizeGroups(watchlistAiPortfolioState.items, watchlistUiState2.selectedGroupId, z, clock), 7), null, null, false, null, null, false, false, false, false, null, null, null, null, 16776439))) {
+                    if (mutableStateFlow11.h(value4, WatchlistUiState.copy(watchlistUiState2, null, null, z, null, null, null, null, normalizeGroups, WatchlistAiPortfolioState.copy(watchlistAiPortfolioState, null, FundGroupKt.normalizeGroups(watchlistAiPortfolioState.items, watchlistUiState2.selectedPeriod, z, clock), 7), null, null, false, null, null, false, false, false, false, null, null, null, null, 16776439))) {
                         break;
                     }
                 }
                 break;
             case 20:
-                PortfolioViewModel2 portfolioViewModel24 = (PortfolioViewModel2) this.e;
-                f6.n0_2 mutableStateFlow12 = portfolioViewModel24.uiState;
+                GroupController portfolioViewModel24 = (GroupController) this.e;
+                f6.n0_2 mutableStateFlow12 = f6.n0_2.of(portfolioViewModel24.getState());
                 WatchlistUiState watchlistUiState3 = (WatchlistUiState) mutableStateFlow12.getValue();
                 if (watchlistUiState3.userId != null) {
                     GroupKind portfolioKind = watchlistUiState3.selectedSurface;
@@ -258,10 +258,10 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.e;
                 // The release is captured before the state copy below is written. attempts grows
                 // even when there is no release to retry.
-                AppRelease appRelease = ((AppUpdateUiState) updateViewModel.state.d.getValue()).release;
-                updateViewModel.attempts++;
-                f6.n0_2 mutableStateFlow13 = updateViewModel.mutableState;
-                mutableStateFlow13.j(null, AppUpdateUiState.copy((AppUpdateUiState) updateViewModel.state.d.getValue(), null, null, null, null, false, 15));
+                AppRelease appRelease = ((AppUpdateUiState) updateViewModel.getState().getValue()).release;
+                updateViewModel.setCheckGeneration(updateViewModel.getCheckGeneration() + 1);
+                f6.n0_2 mutableStateFlow13 = f6.n0_2.of(updateViewModel.getMutableState());
+                mutableStateFlow13.j(null, AppUpdateUiState.copy((AppUpdateUiState) updateViewModel.getState().getValue(), null, null, null, null, false, 15));
                 if (appRelease != null) {
                     updateViewModel.launchTask(new FundPricePointBatchRequest(updateViewModel, appRelease, null, 3));
                     break;
@@ -269,13 +269,13 @@ public final class ActionLambda2 extends s5.f_2 implements Function0 {
                 break;
             case 24:
                 UpdateViewModel updateViewModel2 = (UpdateViewModel) this.e;
-                f6.n0_2 mutableStateFlow14 = updateViewModel2.state.d;
+                f6.n0_2 mutableStateFlow14 = f6.n0_2.of(updateViewModel2.getMutableState());
                 // Only starts from Available with a known release. Downloading is written before
                 // the task is launched.
                 if (((AppUpdateUiState) mutableStateFlow14.getValue()).phase == UpdateStatus.Available) {
                     AppRelease appRelease2 = ((AppUpdateUiState) mutableStateFlow14.getValue()).release;
                     if (appRelease2 != null) {
-                        f6.n0_2 mutableStateFlow15 = updateViewModel2.mutableState;
+                        f6.n0_2 mutableStateFlow15 = f6.n0_2.of(updateViewModel2.getMutableState());
                         mutableStateFlow15.j(null, AppUpdateUiState.copy((AppUpdateUiState) mutableStateFlow14.getValue(), UpdateStatus.Downloading, null, null, null, false, 18));
                         updateViewModel2.launchTask(new CacheLoader(updateViewModel2, appRelease2, null, 0));
                         break;

@@ -151,12 +151,12 @@ public final class ActionLambda4 implements Action {
                 ((kotlin.jvm.functions.Function1) this.receiver).invoke(StringUtils.trim(((AiPortfolioAllocation) this.argument).content).toString());
                 return Unit.INSTANCE;
             case 7:
-                ((SuspendFunction) this.receiver).invoke(((AiPortfolioAllocationUiModel) this.argument).id);
+                ((SuspendFunction) this.receiver).invoke(((AiPortfolioAllocationUiModel) this.argument).fundCode);
                 return Unit.INSTANCE;
             case 8:
                 SurveyViewModel surveyViewModel = (SurveyViewModel) this.receiver;
                 ConsentController consentController = (ConsentController) this.argument;
-                AiPreferenceSurveyUiState currentState = (AiPreferenceSurveyUiState) surveyViewModel.uiState.source.getValue();
+                AiPreferenceSurveyUiState currentState = (AiPreferenceSurveyUiState) surveyViewModel.getState().getValue();
                 // The snapshot taken here is what kind 12 compares against once authorization
                 // finishes.
                 ActionLambda4 sendAction = new ActionLambda4(surveyViewModel, 12, currentState);
@@ -176,8 +176,8 @@ public final class ActionLambda4 implements Action {
                 SuspendFunction suspendFunction = (SuspendFunction) this.argument;
                 // Fails fast on a null callback before any state is touched.
                 suspendFunction.getClass();
-                surveyViewModel2.beforeSubmit();
-                MutableStateFlow mutableStateFlow2 = surveyViewModel2.mutableUiState;
+                surveyViewModel2.cancelTyping();
+                MutableStateFlow mutableStateFlow2 = f6.n0_2.of(surveyViewModel2.getMutableState());
                 AiPreferenceSurveyUiState aiPreferenceSurveyUiState2 = (AiPreferenceSurveyUiState) mutableStateFlow2.getValue();
                 String sessionId = aiPreferenceSurveyUiState2.userId;
                 // Without a session id no request is sent; the state is only replaced by a copy.
@@ -219,10 +219,10 @@ public final class ActionLambda4 implements Action {
                 AiPreferenceSurveyUiState aiPreferenceSurveyUiState3 = (AiPreferenceSurveyUiState) this.argument;
                 // This reads the current state. this.argument is only the snapshot captured when
                 // the send was queued.
-                AiPreferenceSurveyUiState aiPreferenceSurveyUiState4 = (AiPreferenceSurveyUiState) surveyViewModel3.uiState.source.getValue();
+                AiPreferenceSurveyUiState aiPreferenceSurveyUiState4 = (AiPreferenceSurveyUiState) surveyViewModel3.getState().getValue();
                 // Only send when the state has not changed since the request was queued
                 if (Objects2.areEqual(aiPreferenceSurveyUiState4.userId, aiPreferenceSurveyUiState3.userId) && aiPreferenceSurveyUiState4.currentQuestionId == aiPreferenceSurveyUiState3.currentQuestionId && Objects2.areEqual(aiPreferenceSurveyUiState4.assistantInput, aiPreferenceSurveyUiState3.assistantInput)) {
-                    MutableStateFlow mutableStateFlow3 = surveyViewModel3.mutableUiState;
+                    MutableStateFlow mutableStateFlow3 = f6.n0_2.of(surveyViewModel3.getMutableState());
                     AiPreferenceSurveyUiState aiPreferenceSurveyUiState5 = (AiPreferenceSurveyUiState) mutableStateFlow3.getValue();
                     String currentSessionId = aiPreferenceSurveyUiState5.userId;
                     List messages = aiPreferenceSurveyUiState5.assistantMessages;
@@ -276,7 +276,7 @@ public final class ActionLambda4 implements Action {
             case 15:
                 AiPortfolioViewModel aiPortfolioViewModel = (AiPortfolioViewModel) this.receiver;
                 String query = (String) this.argument;
-                String portfolioId = aiPortfolioViewModel.portfolioId;
+                String portfolioId = aiPortfolioViewModel.requestId;
                 // With no portfolio id nothing loads and cacheKey keeps its old value.
                 if (portfolioId != null) {
                     String normalizedQuery = null;
@@ -291,8 +291,8 @@ public final class ActionLambda4 implements Action {
                     // query gives "p1|". load still receives the untrimmed query.
                     String cacheKey = ListUtils.joinToString(ArrayHelpers.listOf(new String[]{portfolioId, normalizedQuery == null ? "" : normalizedQuery}), "|", null, null, null, 62);
                     // cacheKey is set before load is called.
-                    aiPortfolioViewModel.cacheKey = cacheKey;
-                    aiPortfolioViewModel.load(portfolioId, query, cacheKey);
+                    aiPortfolioViewModel.surveyKey = cacheKey;
+                    aiPortfolioViewModel.submitSurvey(portfolioId, query, cacheKey);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -300,7 +300,7 @@ public final class ActionLambda4 implements Action {
                 String symbol = (String) this.argument;
                 // The pending symbol is cleared before the update, so updateSymbol does not see
                 // it.
-                investViewModel.pendingSymbol = null;
+                investViewModel.symbol = null;
                 investViewModel.updateSymbol(symbol);
                 return Unit.INSTANCE;
             case 17:
@@ -322,7 +322,7 @@ public final class ActionLambda4 implements Action {
                 Function2 function2 = (Function2) this.receiver;
                 WatchlistScreenshotImportCandidate candidate = (WatchlistScreenshotImportCandidate) this.argument;
                 // Passes the inverse of the candidate's current selected flag.
-                function2.invoke(candidate.id, !candidate.selected);
+                function2.invoke(candidate.fundCode, !candidate.isSelected);
                 return Unit.INSTANCE;
             case 21:
                 ((SuspendFunction) this.receiver).invoke(((WatchlistFundItem) this.argument).code);
@@ -358,7 +358,7 @@ public final class ActionLambda4 implements Action {
                 LoadedState loadedState = surveyTag instanceof LoadedState ? (LoadedState) surveyTag : null;
                 AiChatUiModel aiChatUiModel = loadedState != null ? loadedState.model : null;
                 if (aiChatUiModel != null) {
-                    chatViewModel.selectConversation(aiChatUiModel.id, true);
+                    chatViewModel.loadSession(aiChatUiModel.selectedSessionId);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -369,7 +369,7 @@ public final class ActionLambda4 implements Action {
             case 27:
                 FundComparisonViewModel fundComparisonViewModel = (FundComparisonViewModel) this.receiver;
                 MutableState mutableState4 = (MutableState) this.argument;
-                MutableStateFlow mutableStateFlow4 = fundComparisonViewModel.mutableUiState;
+                MutableStateFlow mutableStateFlow4 = fundComparisonViewModel._uiState;
                 List takeDistinctFunds = FundSelectionUtils.takeDistinctFunds(3, ((FundComparisonUiState) mutableStateFlow4.getValue()).funds);
                 // Fewer than two distinct funds yields an empty selection rather than a single
                 // fund.

@@ -9,15 +9,15 @@ import app.model.AiChatSearchResult;
 import app.model.BiWeekly;
 import app.model.DailyFrequency;
 import app.model.Fund;
-import model.InvestPlanDraft;
+import app.model.RecurringInvestmentScheduleDraft;
 import app.model.Monthly;
 import app.model.RecurringInvestmentSchedule;
-import model.WeeklyFrequency;
+import app.model.Weekly;
 import app.portfolio2.InvestPlanUi;
 import app.portfolio2.PortfolioEditorDraftState;
 import app.portfolio2.RecurringFrequencyPeriodItem;
 import app.model.ReportSource;
-import planeditor.ScriptView;
+import app.portfolio2.RecurringFrequencyPeriod;
 import ranges.MathUtils;
 import runtime.MutableState;
 import strings.ErrorReporter;
@@ -43,7 +43,7 @@ public final class ActionRunner implements Action {
     @Override
     public Object invoke() {
         // Daily is the default, so a frequency with ordinal 0 leaves it in place.
-        RecurringInvestmentSchedule schedule = DailyFrequency.INSTANCE;
+        ReportSource schedule = DailyFrequency.INSTANCE;
         Unit result = null;
         switch (this.kind) {
             // The first action runs before the search result is passed to the callback.
@@ -64,19 +64,19 @@ public final class ActionRunner implements Action {
             }
             case 2: {
                 SuspendFunction suspendFunction = (SuspendFunction) this.second;
-                ReportSource frequencyType = ((ScriptView) this.first).source;
+                RecurringFrequencyPeriod frequencyType = ((RecurringFrequencyPeriodItem) this.first).period;
                 // The day is carried over from the current schedule when it has one. Weekly and
                 // bi-weekly supply dayOfWeek, Monthly supplies dayOfMonth, and otherwise 1 is
                 // used.
-                RecurringInvestmentSchedule current = InvestPlanUi.normalizeSchedule(((PortfolioEditorDraftState) this.third).schedule);
-                int dayOfWeek = current instanceof WeeklyFrequency ? ((WeeklyFrequency) current).dayOfWeek : current instanceof BiWeekly ? ((BiWeekly) current).dayOfWeek : 1;
+                ReportSource current = InvestPlanUi.normalizeFrequency(((RecurringInvestmentScheduleDraft) this.third).frequency);
+                int dayOfWeek = current instanceof Weekly ? ((Weekly) current).weekday : current instanceof BiWeekly ? ((BiWeekly) current).weekday : 1;
                 Monthly monthly = current instanceof Monthly ? (Monthly) current : null;
-                int dayOfMonth = monthly != null ? monthly.dayOfMonth : 1;
+                int dayOfMonth = monthly != null ? monthly.day : 1;
                 switch (frequencyType.ordinal()) {
                     case 0:
                         break;
                     case 1:
-                        schedule = new WeeklyFrequency(dayOfWeek);
+                        schedule = new Weekly(dayOfWeek);
                         break;
                     case 2:
                         schedule = new BiWeekly(dayOfWeek);
@@ -96,15 +96,15 @@ public final class ActionRunner implements Action {
             }
             case 3: {
                 SuspendFunction suspendFunction2 = (SuspendFunction) this.second;
-                RecurringInvestmentSchedule current2 = ((PortfolioEditorDraftState) this.first).schedule;
+                ReportSource current2 = ((RecurringInvestmentScheduleDraft) this.first).frequency;
                 // The picked value is read according to the current frequency. Weekdays are
                 // clamped, and a monthly day is forced into 1..28, so 31 becomes 28.
-                int period = ((RecurringFrequencyPeriodItem) this.third).value;
+                int period = ((app.portfolio2.RecurringInvestmentFrequencyDetailItem) this.third).value;
                 switch (InvestPlanUi.frequencyTypeOf(current2).ordinal()) {
                     case 0:
                         break;
                     case 1:
-                        schedule = new WeeklyFrequency(InvestPlanUi.clampWeekday(period));
+                        schedule = new Weekly(InvestPlanUi.clampWeekday(period));
                         break;
                     case 2:
                         schedule = new BiWeekly(InvestPlanUi.clampWeekday(period));
@@ -121,10 +121,10 @@ public final class ActionRunner implements Action {
                 return result;
             }
             default: {
-                InvestPlanDraft planDraft = (InvestPlanDraft) this.first;
+                RecurringInvestmentSchedule planDraft = (RecurringInvestmentSchedule) this.first;
                 // An invalid draft is ignored. A valid one is stored first, and then the flag is
                 // set to true.
-                if (planDraft.isValid()) {
+                if (planDraft.hasReadablePersistedId) {
                     MutableState mutableState2 = (MutableState) this.second;
                     List options = InvestPlanUi.frequencyOptions;
                     mutableState2.setValue(planDraft);

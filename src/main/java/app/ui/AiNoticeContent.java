@@ -76,8 +76,8 @@ public final class AiNoticeContent implements r5.e_2 {
             composer.s(false);
             h0.b6_2.a(null, w.e_2.b(10), cardColor, 0L, 0.0F, 0.0F, null, Factories.noticeCardContent, composer, 12582912, 121);
             long highlightColor = InvestPreferenceComposables.getHighlightColor(composer);
-            long smallSize = TextUnits.smallSize;
-            long smallSpacing = TextUnits.smallSpacing;
+            long smallSize = TextSizes.captionSize;
+            long smallSpacing = TextSizes.captionLineHeight;
             h0.z6_2.b("\u4e3a\u786e\u4fdd\u5b89\u5168\uff0c\u8bf7\u91cd\u65b0\u9a8c\u8bc1\u60a8\u7684\u624b\u673a\u53f7\u7801:",
                     null, highlightColor, smallSize, null, null, 0L, null, smallSpacing, 0, false, 0, 0, null, composer, 3078, 6, 130034);
 
@@ -104,8 +104,8 @@ public final class AiNoticeContent implements r5.e_2 {
             long iconTint = InvestPreferenceComposables.getDisabledColor(composer);
             h0.s2_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 16), iconTint, composer, 432, 0);
             long bodyColor = InvestPreferenceComposables.getDisabledColor(composer);
-            long mediumSize = TextUnits.mediumSize;
-            long mediumSpacing = TextUnits.mediumSpacing;
+            long mediumSize = TextSizes.bodyFontSize;
+            long mediumSpacing = TextSizes.bodyLineHeight;
             d2.k_2 bodyWeight = d2.k_2.g;
             h0.z6_2.b(body, null, bodyColor, mediumSize, bodyWeight, null, 0L, null, mediumSpacing, 0, false, 0, 0, null, composer, 199680, 6, 130002);
             // The icon and body text must stay between the row setup and this call to be inside

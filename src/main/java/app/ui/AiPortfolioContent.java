@@ -191,6 +191,13 @@ public final class AiPortfolioContent {
         AiPortfolioPrompts.aiPortfolioLoginPrompt(onLogin, onDismiss, composer, changed & 1);
     }
 
+    /** The growth chart of the portfolio against its benchmark (GrowthChartUi.kt); onSelect gets the tapped index. */
+    public static void GrowthChart(List points, List benchmarkPoints, PortfolioTrace trace, Integer selectedIndex, Function1 onSelect,
+                                   androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        GrowthChartUi.growthChart(points, benchmarkPoints, trace, selectedIndex, onSelect,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, colorAccent, benchmarkColor, composer, 0);
+    }
+
     public static void PreferenceSection(List entries, Composer composer, int changed) {
         AiPortfolioUi.aiPreferenceSection(entries, composer, 0);
     }

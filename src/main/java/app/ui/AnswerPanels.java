@@ -241,6 +241,19 @@ public final class AnswerPanels {
         AnswerPanelsChat.apChatScreen(userId, viewModel, back, composer, 0);
     }
 
+    /**
+     * The chat's history drawer (AiChatHistoryContent): model, width, onSelectSession(sessionId), onOpenChat, the
+     * account's phone, onProfile, onSearch, requestHistoryAction(sessionId, kind), confirmHistoryAction(title),
+     * dismissHistoryAction, dismissHistoryActionFeedback, modifier (AnswerPanelsHistory.apHistoryDrawer).
+     */
+    public static void ExpandableSection(AiChatUiModel model, float width, r5.c_2 onSelectSession, r5.a_2 onOpenChat, String phone,
+                                         r5.a_2 onProfile, r5.a_2 onSearch, r5.e_2 onRequestAction, r5.c_2 onConfirm,
+                                         r5.a_2 onDismissAction, r5.a_2 onDismissFeedback, v0.o_2 modifier, Composer composer, int changed) {
+        AnswerPanelsHistory.apHistoryDrawer(model, width, onSelectSession, onOpenChat, phone, onProfile, onSearch, onRequestAction,
+                onConfirm, onDismissAction, onDismissFeedback, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                composer, 0);
+    }
+
     // ---- colours -------------------------------------------------------------------------------
 
     /** Muted content colour (icons, the "thinking" line): onSurfaceVariant. */

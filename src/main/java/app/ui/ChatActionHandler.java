@@ -138,7 +138,7 @@ public final class ChatActionHandler implements Action {
                 // The list, selection and visibility are cleared first, so onCleared runs last and
                 // sees the cleared state.
                 listState.setValue(EmptyList.INSTANCE);
-                ScreenshotLoaderDefaults.clearSelection(selectionState, selectionState2);
+                GroupEditStates.clearSelection(selectionState, selectionState2);
                 visibleState.setValue(Boolean.FALSE);
                 onCleared.invoke();
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class ChatActionHandler implements Action {
                 mutableState8.setValue(null);
                 mutableState9.setValue(null);
                 mutableState10.setValue(Boolean.FALSE);
-                portfolioViewModel2.resetPendingState();
+                portfolioViewModel2.setPendingAction(null);
                 action4.invoke();
                 return Unit.INSTANCE;
             case 6:
@@ -195,15 +195,9 @@ public final class ChatActionHandler implements Action {
                 // same id. A stale or missing event leaves the state untouched.
                 if (portfolioEditorSaveEvent2 != null && portfolioEditorSaveEvent2.id == j) {
                     stateFlow.updateState(null,
-                            PortfolioUiState.copy((PortfolioUiState) stateFlow.getValue(), false, null, null, null, null, false, false, null,
-                            false, null, null, false, 0L, null, false, null, false, false, null, null, false,
-                            null, null, null, null, false, null, null, null, null, null, null, null, null,
-                            false, null, null, null, null, null, null, null, null, null, null, false, false,
-                            null, null, null, null, null, null, false, false, false, null, null, null, null,
-                            null, null, null, null, null, false, null, null, null, null, null, null, null, null,
-                            null, null, null, portfolioEditorSaveEvent2.id, portfolioEditorSaveEvent2.completion, null, null, null, -1, -1, 3735551));
+                            portfolioViewModel3.withSaveEventHandled((PortfolioUiState) stateFlow.getValue(), portfolioEditorSaveEvent2));
                 }
-                portfolioViewModel3.resetPendingState();
+                portfolioViewModel3.setPendingAction(null);
                 action5.invoke();
                 return Unit.INSTANCE;
             case 7:
@@ -221,7 +215,7 @@ public final class ChatActionHandler implements Action {
                     // are in place while SelectionJob runs.
                     mutableState15.setValue(Boolean.TRUE);
                     mutableState14.setValue(null);
-                    CoroutineLauncher.launch(androidx.lifecycle.i0_2.i(portfolioViewModel4), null, null, new SelectionJob(str7, portfolioViewModel4, userPortfolio.portfolioId, userPortfolio.portfolioName, null, 11), 3);
+                    portfolioViewModel4.deletePortfolio(str7, userPortfolio.portfolioId, userPortfolio.portfolioName);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -231,7 +225,7 @@ public final class ChatActionHandler implements Action {
                 UserPortfolio userPortfolio2 = (UserPortfolio) this.third;
                 String str10 = (String) this.fourth;
                 // prepareRefresh always runs before refreshSnapshot.
-                portfolioViewModel5.prepareRefresh();
+                portfolioViewModel5.onActionStarted();
                 if (userPortfolio2 != null) {
                     String portfolioId = userPortfolio2.portfolioId;
                     // The portfolio's own id takes precedence. The fallback string is used only

@@ -1814,11 +1814,11 @@ public abstract class ChatComposablesKt {
                 // dirty >> 6 & 0xe moves onStopPlayback's slot (0x180) into the first slot (0xe):
                 // 0x100 becomes 0x4 and 0x80 becomes 0x2.
                 h0.d0.a(onStopPlayback,
-                        r0.f_2.b(composer, 1437897181, new HistoryConfirmLambda(isRename, panelColor, onAction, state, canSubmit, action)),
+                        r0.f_2.b(composer, 1437897181, new ChatHistoryConfirmContent(isRename, panelColor, (r5.Function1) onAction, (j0.MutableState) state, canSubmit, action)),
                         dialogTag,
                         r0.f_2.b(composer, -1770110565, new ContentLambda3(onStopPlayback, 0, action)),
                         r0.f_2.b(composer, -683151015, new ScreenRenderer(1, isRename)),
-                        r0.f_2.b(composer, 2007812408, new HistoryContentLambda(isRename, requester2, action, canSubmit, onAction, state)),
+                        r0.f_2.b(composer, 2007812408, new DialogLambda2(isRename, requester2, action, canSubmit, onAction, state)),
                         dialogShape, background, 0L, 0L, 0L, 0, null, composer, dirty >> 6 & 0xe | modifier, 0x180, 0x2e10);
                 composer.s(false);
             }
@@ -2977,11 +2977,11 @@ public abstract class ChatComposablesKt {
                         dismissBlock = new StateLambda(7, currentTimePickerId);
                         __composer.h0(dismissBlock);
                     }
-                    Function0 onDismiss = (Function0) dismissBlock;
+                    r5.a_2 onDismiss = (r5.a_2) dismissBlock;
                     __composer.s(false);
                     // The picker starts from the answer's text, or "" when there is none.
                     // Dismissing it runs the remembered lambda bound to currentTimePickerId.
-                    showChecklist(initialText, onDismiss, new AnswerPickedLambda(openQuestionId, answer, state, currentTimePickerId, 0), __composer, 0);
+                    ComposableChecklist(initialText, onDismiss, new AnswerPickedLambda(openQuestionId, answer, state, currentTimePickerId, 0), __composer, 0);
                 }
                 __composer.s(false);
             }
@@ -3013,7 +3013,7 @@ public abstract class ChatComposablesKt {
                         dismissBlock = new StateLambda(8, pendingTimeSelection);
                         __composer.h0(dismissBlock);
                     }
-                    Function0 onDismiss = (Function0) dismissBlock;
+                    r5.a_2 onDismiss = (r5.a_2) dismissBlock;
                     __composer.s(false);
                     showDateInfoRow(text, today, onDismiss, new AnswerPickedLambda(openDateQuestionId, answer, state, pendingTimeSelection, 1), __composer, 0);
                 }
@@ -3707,7 +3707,7 @@ public abstract class ChatComposablesKt {
                 }
                 s5.f_2 cancel = (s5.f_2) cancelSlot;
                 composer.s(false);
-                h0.d0.a((r5.a_2) cancel, r0.f_2.b(composer, -267187381, new ConfirmButtonContent(confirmation, isSaving, 1)),
+                h0.d0.a((r5.a_2) cancel, r0.f_2.b(composer, -267187381, new ConfirmPendingButton(confirmation, isSaving, 1)),
                         null, r0.f_2.b(composer, 71315789, new DialogTextContent(11, confirmation)), ComposableFab, null,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199728, 0, 16340);
             } else {

@@ -28,7 +28,7 @@ public final class ChatNavLambda implements r5.f_2 {
             it.Q();
             return e5.y_2.a;
         }
-        ContactPanelKt.section("应用", r0.f_2.b(it, -915261925, new ChatNavLambda(state, onShowClick, onListClick, 1)), it, 54, 0);
+        ContactPanelKt.subtitleHeader("应用", r0.f_2.b(it, -915261925, new ChatNavLambda(state, onShowClick, onListClick, 1)), it, 54, 0);
         return e5.y_2.a;
     }
 

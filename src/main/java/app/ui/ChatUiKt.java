@@ -207,12 +207,12 @@ public abstract class ChatUiKt {
             // recomposition.
             long color = b5.c_2.d(composer) ? SectionColorDark : SectionColorLight;
             composer.s(false);
-            h0.b6_2.a(modifier, w.e_2.b(8), color, 0L, 0.0F, 0.0F, null, r0.f_2.b(composer, 63140460, new ComposeContentLambda2(3, title)), composer, 12582918,
+            h0.b6_2.a(modifier, w.e_2.b(8), color, 0L, 0.0F, 0.0F, null, r0.f_2.b(composer, 63140460, new ComposeContent(3, title)), composer, 12582918,
                     120);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposeContentLambda2(changed, 4, title);
+            scope.d = new ComposeContent(changed, 4, title);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class ChatUiKt {
                 // start a second onSave.
                 h0.b3_2.a(onSave,
                         SizeKt.g(SizeKt.e(modifier, 1.0F), 48),
-                        !saving, w.e_2.b(spacingValue), null, null, null, null, null, r0.f_2.b(composer, -1200364509, new ChoiceChips(1, saving)), composer,
+                        !saving, w.e_2.b(spacingValue), null, null, null, null, null, r0.f_2.b(composer, -1200364509, new ActionButtonContent4(1, saving)), composer,
                         dirty >> 9 & 0xe | 0x30000030, 496);
                 composer.s(false);
             }
@@ -630,14 +630,14 @@ public abstract class ChatUiKt {
                 a7.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             a7.b_2.t(0, materializer, new j0.t1_2(composer), composer, 2058660585);
-            BannerKt.TopBanner("\u9886\u822a\u914d\u7f6e", null, ((h0.y1_2) composer.l(colors)).n,
-                    r0.f_2.b(composer, 1839563638, new HeaderSectionLambda(onNavigateBack, 1)), null, null, composer, 24582, 106);
+            BannerKt.ShowLabel("\u9886\u822a\u914d\u7f6e", null, ((h0.y1_2) composer.l(colors)).n,
+                    r0.f_2.b(composer, 1839563638, new ActionBarContent(onNavigateBack, 1)), null, null, composer, 24582, 106);
             if (generationState.equals(NotLoggedInState.INSTANCE)) {
                 composer.W(2084636079);
                 // Passes 54 (0x36), which fills both the message and the action slots, so InfoCard
                 // does not check the constant message again.
                 InfoCard("\u7528\u6237\u672a\u767b\u5f55\uff0c\u65e0\u6cd5\u751f\u6210AI\u5efa\u8bae\u3002",
-                        r0.f_2.b(composer, -899769550, new LambdaCallback(onLogin, 3)), composer, 54);
+                        r0.f_2.b(composer, -899769550, new ComposeContentLambda2(onLogin, 3)), composer, 54);
                 composer.s(false);
             } else if (generationState instanceof GeneratingState) {
                 composer.W(2084642194);
@@ -662,7 +662,7 @@ public abstract class ChatUiKt {
                 composer.W(2084652517);
                 // Passes only 48, because the error text is built on each call and InfoCard has to
                 // check it itself.
-                InfoCard(u4.g_2.f("\u751f\u6210\u9519\u8bef: ", ((ErrorState) generationState).message), r0.f_2.b(composer, -967979861, new LambdaCallback(onRetry, 4)), composer,
+                InfoCard(u4.g_2.f("\u751f\u6210\u9519\u8bef: ", ((ErrorState) generationState).message), r0.f_2.b(composer, -967979861, new ComposeContentLambda2(onRetry, 4)), composer,
                         48);
                 composer.s(false);
             }
@@ -767,7 +767,7 @@ public abstract class ChatUiKt {
             } else {
                 composer.W(-1013487139);
                 h0.b6_2.a(SizeKt.m(modifier, 18), w.e_2.a, b1.t_2.g, 0L, 0.0F, 0.0F,
-                        g7.c_2.a(1, ((h0.y1_2) composer.l(h0.a2_2.a)).A), he.b0_2, composer, 12583302, 56);
+                        g7.c_2.a(1, ((h0.y1_2) composer.l(h0.a2_2.a)).A), EmptySlots.dotContent, composer, 12583302, 56);
                 composer.s(false);
             }
             String label = stage.message;
@@ -844,7 +844,7 @@ public abstract class ChatUiKt {
     public static final boolean isConfigComplete(InvestmentPreferences investmentPreferences) {
         // Exactly these five fields are checked, so a new preference field counts toward
         // completeness only once it is added to this list.
-        List values = CollectionsKt.listOf(new String[]{investmentPreferences.goal, investmentPreferences.riskLevel, investmentPreferences.horizon, investmentPreferences.style, investmentPreferences.focus});
+        List values = CollectionsKt.listOf(new String[]{investmentPreferences.primaryGoal, investmentPreferences.maxLossOption, investmentPreferences.timeHorizon, investmentPreferences.expectedReturnOption, investmentPreferences.reactionToDrop});
         if (!values.isEmpty()) {
             for (String value : (List<String>) values) {
                 if (value != null && !StringsKt.isBlank(value)) {

@@ -548,6 +548,23 @@ internal class ChatViewModel @JvmOverloads constructor(
             historyActionFeedback)
 
 
+        /**
+         * The model with the answer [recordId] of the open session showing [status] as its feedback (the copy
+         * setFeedback makes; ComposeContentLambda3 kind 2 applies a feedback tap through it). Without an open
+         * session the model is returned as it is.
+         */
+        @JvmStatic
+        fun replaceMessage(m: AiChatUiModel, recordId: String, status: LikeStatus): AiChatUiModel {
+            val session = m.selectedSession ?: return m
+            return with(m, selectedSession = ChatSessionUiModel(session.title, session.messages.map { msg ->
+                if (msg is AiChatMessageUiModel && msg.recordId == recordId) AiChatMessageUiModel(msg.userMessage, msg.assistantResponse,
+                    msg.timestampLabel, msg.rawAssistantResponse, msg.reasoningContent, msg.generationStatus, msg.recordId, status,
+                    msg.sources, msg.isPending, msg.isAssistantOnly, msg.scheduleTitle, msg.rawTimestamp, msg.scheduleId,
+                    msg.scheduleCadence, msg.isScheduledReport, msg.isScheduleActivation, msg.showAssistantResponse,
+                    msg.foldedAssistantRecordIds) else msg
+            }))
+        }
+
         /** submitAction(vm, sessionId, searchResult, expectedHistoryMessageId, expectedReportId, defaults): opens the session. */
         @JvmStatic
         fun submitAction(vm: ChatViewModel, sessionId: String?, searchResult: Any?, expectedHistoryMessageId: String?,

@@ -59,7 +59,7 @@ public final class ComposableCallWrapper implements r5.e_2 {
                     // Bit 0 is always set before Z, so changedBits 6 becomes 7 and 7 stays 7.
                     // changedBits2 is passed on unchanged.
                     int flags = j0.q_2.Z(this.changedBits | 1);
-                    Factories.D(firstText, secondText, items, this.flag1, this.flag2, this.callback, composer, flags, this.changedBits2);
+                    ChatComposablesKt.showToggleList(firstText, secondText, items, this.flag1, this.flag2, this.callback, composer, flags, this.changedBits2);
                     break;
                 }
             default:

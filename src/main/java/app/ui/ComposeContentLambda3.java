@@ -6,7 +6,7 @@ import app.login.ui.StateActionLambda;
 import app.auth2.Strings;
 import app.fund.ui.FeeCardHelper;
 import app.fund.ui.FeeRuleDto;
-import app.fund.ui.FundComparisonSingletons;
+import app.fund.ui.FundComparisonViewModel;
 import app.fund.ui.FundComparisonViewModel;
 import app.fund.ui.FundDetailUiModel;
 import app.fund.ui.FundDetailUiModel;
@@ -130,7 +130,7 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                 launchedSessions.put(resultMessageId, (previous != null ? previous.longValue() : 0L) + 1L);
                 // The UI state is replaced before any request starts, so the new feedback shows at
                 // once whether or not a request is launched below.
-                stateFlow.j(null, new LoadedState(AiChatUiModel.copy(ViewModelHolder.replaceMessage(chatModel, resultMessageId, feedback), null, null, null, null, false,
+                stateFlow.j(null, new LoadedState(AiChatUiModel.copy(ChatViewModel.replaceMessage(chatModel, resultMessageId, feedback), null, null, null, null, false,
                         null, null, false, null, false, null, false, null, null, null, false,
                         null, null, null, false, false, null, null, false, false, false, null,
                         0L, 0L, null, null, null, -513, 7)));
@@ -280,7 +280,7 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                 break;
             }
             case 8: {
-                OptionItem item = (OptionItem) payload;
+                AiPreferenceSurveyQuestion item = (AiPreferenceSurveyQuestion) payload;
                 j0.o_2 composer = (j0.o_2) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 0b11) == 0b10 && composer.E()) {
@@ -290,7 +290,7 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                     // Hints are keyed by the ordinal of item.kind, so reordering that enum's
                     // constants changes which items get them. Kinds other than ordinals 0, 8 and
                     // 11 get an empty string.
-                    switch (item.kind.ordinal()) {
+                    switch (item.fieldType.ordinal()) {
                         case 0:
                             displayText = "例如：子女教育基金";
                             break;
@@ -309,7 +309,7 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                 return e5.y_2.a;
             }
             case 9: {
-                DocumentInfo document = (DocumentInfo) payload;
+                AiPreferenceSurveyOption document = (AiPreferenceSurveyOption) payload;
                 j0.o_2 composer = (j0.o_2) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 0b11) == 0b10 && composer.E()) {
@@ -336,7 +336,7 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                         a7.b_2.s(structureHash, composer, structureHash, syncIfDirty);
                     }
                     a7.b_2.t(0, replaceAttributes, new j0.t1_2(composer), composer, 2058660585);
-                    h0.z6_2.b(document.name, null, ((h0.y1_2) composer.l(h0.a2_2.a)).b, g5.d_2.K(14), d2.k_2.i, null, 0L, null, 0L,
+                    h0.z6_2.b(document.id, null, ((h0.y1_2) composer.l(h0.a2_2.a)).b, g5.d_2.K(14), d2.k_2.i, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 199680, 0, 131026);
                     a7.b_2.A(composer, false, true, false, false);
                 }
@@ -361,7 +361,7 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                     }
                     r5.a_2 action2 = (r5.a_2) action;
                     composer.s(false);
-                    h0.b3_2.m(action2, null, false, null, null, null, null, AppComposeSingletons.ACTION_COMPLETE_TEXT, composer, 805306368, 510);
+                    h0.b3_2.m(action2, null, false, null, null, null, null, LabelSlots.doneButtonContent, composer, 805306368, 510);
                 }
                 return e5.y_2.a;
             }
@@ -383,7 +383,7 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                     }
                     s5.f_2 action2 = (s5.f_2) action;
                     composer.s(false);
-                    h0.b3_2.m((r5.a_2) action2, null, false, null, null, null, null, AppComposeSingletons.ACTION_CANCEL_TEXT, composer, 805306368, 510);
+                    h0.b3_2.m((r5.a_2) action2, null, false, null, null, null, null, LabelSlots.cancelButtonContent, composer, 805306368, 510);
                 }
                 return e5.y_2.a;
             }
@@ -416,7 +416,7 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                         a7.b_2.s(structureHash, composer, structureHash, syncIfDirty);
                     }
                     a7.b_2.t(0, replaceAttributes, new j0.t1_2(composer), composer, 2058660585);
-                    long tint = AppComposeSingletons.tintColor(composer);
+                    long tint = ((h0.y1_2) composer.l(h0.a2_2.a)).s;
                     h0.s2_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, 18), tint, composer, 432, 0);
                     a7.b_2.A(composer, false, true, false, false);
                 }
@@ -434,7 +434,7 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                 return e5.y_2.a;
             }
             case 14: {
-                ImportState state = (ImportState) payload;
+                InvestmentPreferencesFormUiModel state = (InvestmentPreferencesFormUiModel) payload;
                 j0.o_2 composer = (j0.o_2) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 0b11) == 0b10 && composer.E()) {
@@ -442,7 +442,7 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                 } else {
                     // Shows the current length against 500, e.g. 37 characters give "37/500". This
                     // only displays the count; nothing here stops longer text.
-                    String countText = Strings.concat(state.text.length(), "/500");
+                    String countText = Strings.concatInt(state.otherConsiderationsText.length(), "", "/500");
                     h0.z6_2.b(countText, androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), 0L, 0L, null, null, 0L,
                             new j2.i_2(6), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 }
@@ -529,8 +529,8 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                 if ((changed & 0b11) == 0b10 && composer.E()) {
                     composer.Q();
                 } else {
-                    WatchlistGroup selectedGroup = state.getSelectedGroup();
-                    String groupName = selectedGroup != null ? selectedGroup.groupName : null;
+                    WatchlistGroup selectedGroup = state.selectedGroup();
+                    String groupName = selectedGroup != null ? selectedGroup.title : null;
                     // With no selected group or no group name, the quotes are left empty rather
                     // than showing "null".
                     String confirmMessage = a7.b_2.l("确定删除「", groupName == null ? "" : groupName, "」吗？此操作不可撤销。");
@@ -574,7 +574,7 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                     long badgeColor = style.borderColor;
                     w.d_2 oval = w.e_2.a;
                     v0.o_2 sizedBadge = androidx.compose.foundation.layout.c_2.m(baseModifier, 64);
-                    r0.a_2 contentLambda = AppComposeSingletons.UPLOAD_BADGE_CONTENT;
+                    r0.a_2 contentLambda = Factories.uploadBadgeContent;
                     h0.b6_2.a(sizedBadge, oval, containerColor, badgeColor, 0.0F, 0.0F, null, contentLambda, composer, 12582918, 112);
                     h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 16));
                     long titleScale = g5.d_2.K(17);
@@ -678,7 +678,7 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                     }
                     s5.f_2 action2 = (s5.f_2) action;
                     composer.s(false);
-                    h0.b3_2.m((r5.a_2) action2, null, false, null, null, null, null, FundComparisonSingletons.ACTION_CONFIRM_TEXT, composer, 805306368, 510);
+                    h0.b3_2.m((r5.a_2) action2, null, false, null, null, null, null, LabelSlots.confirmButtonContent, composer, 805306368, 510);
                 }
                 return e5.y_2.a;
             }

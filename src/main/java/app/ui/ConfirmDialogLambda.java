@@ -26,7 +26,7 @@ import app.material.ProgressIndicatorKt;
 import app.coroutine.Text;
 import app.material.TextStyles;
 import app.portfolio2.PortfolioComposables;
-import app.portfolio2.PortfolioListItem;
+import app.portfolio2.PortfolioAggregateSummary;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,14 +120,14 @@ public final class ConfirmDialogLambda implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                PortfolioListItem item = (PortfolioListItem) this.target;
+                PortfolioAggregateSummary item = (PortfolioAggregateSummary) this.target;
                 Composer composer1 = (Composer) composer;
                 int int1 = (Integer) changed;
                 if ((int1 & 0x11) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     // Forwards the item and the confirm flag to ListItemRow.
-                    PortfolioComposables.ListItemRow(item, this.confirm, composer1, 0);
+                    PortfolioComposables.showTabContent(item, this.confirm, composer1, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -204,7 +204,7 @@ public final class ContentComposer implements Function3 {
                 } else {
                     EntryList values = app.model.Option.ENTRIES;
                     // One item per Option constant, in entry order.
-                    IndexedIterator iterator = app.auth2.Strings.iteratorOf(values, values);
+                    IndexedIterator iterator = new IndexedIterator(0, values);
                     while (iterator.hasNext()) {
                         Option option = (Option) iterator.next();
                         ComposableContent label = ComposableContentFactory.create(composer, -602754932, new app.index.ui.ContentLambda(0, option));
@@ -234,7 +234,7 @@ public final class ContentComposer implements Function3 {
                 } else {
                     // Same pattern as case 4, for the AdjustMode constants.
                     EntryList values = app.model.AdjustMode.ENTRIES;
-                    IndexedIterator iterator = app.auth2.Strings.iteratorOf(values, values);
+                    IndexedIterator iterator = new IndexedIterator(0, values);
                     while (iterator.hasNext()) {
                         AdjustMode mode = (AdjustMode) iterator.next();
                         ComposableContent label = ComposableContentFactory.create(composer, 1721142670, new app.portfolio2.FundActionLabel(mode, 1));

@@ -14,7 +14,7 @@ import app.index.ui.ChartScreens;
 import app.index.ui.IndexHistoryChartSummary;
 import app.index.ui.IndexListViewModel;
 import app.index.ui.IndexViewModel2;
-import index.SurfaceContent;
+
 import app.model.WatchlistGroup;
 import app.navigation.IndexCallbacks;
 import app.navigation.RouteHandler;
@@ -154,19 +154,19 @@ public final class ContentLambda implements r5.e_2 {
       }
       case 1: {
          j0.o_2 composer = (j0.o_2)first;
-         Factories.AuthButtons((r5.a_2)this.arg0, (r5.a_2)this.arg1, (r5.a_2)this.arg2, (r5.a_2)this.arg3, (r5.a_2)this.arg4, (AuthState)this.arg5, composer, j0.q_2.Z(1));
+         AuthButtonsUi.AuthButtons((r5.a_2)this.arg0, (r5.a_2)this.arg1, (r5.a_2)this.arg2, (r5.a_2)this.arg3, (r5.a_2)this.arg4, (AuthState)this.arg5, composer, j0.q_2.Z(1));
          return e5.y_2.a;
       }
       case 2: {
          j0.o_2 composer = (j0.o_2)first;
-         Factories.ProfileMenu((ProfileMenuItem)this.arg0, (r5.a_2)this.arg1, (r5.a_2)this.arg2, (r5.a_2)this.arg3, (r5.a_2)this.arg4, (r5.a_2)this.arg5, composer, j0.q_2.Z(1));
+         Factories.renderSettingsItem((ProfileMenuItem)this.arg0, (r5.a_2)this.arg1, (r5.a_2)this.arg2, (r5.a_2)this.arg3, (r5.a_2)this.arg4, (r5.a_2)this.arg5, composer, j0.q_2.Z(1));
          return e5.y_2.a;
       }
       case 3: {
-         j0.o_2 composer = (j0.o_2)first;
+         j0.Composer composer = (j0.Composer)first;
          int flags = j0.q_2.Z(196615);
          // arg2 is passed uncast, so selected may be an object of any type.
-         TabComposables.tabContent((String)this.arg1, (List)this.arg0, this.arg2, (s5.l_2)this.arg3, (r5.c_2)this.arg4, (r5.a_2)this.arg5, composer, flags);
+         ContactPanelKt.tabContent((String)this.arg1, (List)this.arg0, this.arg2, (s5.Lambda)this.arg3, (r5.Function1)this.arg4, (r5.Function0)this.arg5, composer, flags);
          return e5.y_2.a;
       }
       case 4: {
@@ -207,7 +207,7 @@ public final class ContentLambda implements r5.e_2 {
             codesState.setValue(newCodes);
          } else {
             groupsState.setValue(emptyList);
-            WatchlistComposables.clearFields(nameState, codesState);
+            WatchlistComposables.resetSelection(nameState, codesState);
             savingState.setValue(Boolean.FALSE);
          }
 
@@ -326,8 +326,8 @@ public final class ContentLambda implements r5.e_2 {
       case 6: {
          Set selected = (Set)this.arg0;
          Set available = (Set)this.arg1;
-         r5.c_2 onToggle = (r5.c_2)this.arg4;
-         r5.c_2 onReset = (r5.c_2)this.arg2;
+         functions.Callback onToggle = (functions.Callback)this.arg4;
+         functions.Callback onReset = (functions.Callback)this.arg2;
          r5.a_2 onDone = (r5.a_2)this.arg3;
          r5.a_2 onClear = (r5.a_2)this.arg5;
          j0.o_2 composer = (j0.o_2)first;
@@ -354,7 +354,7 @@ public final class ContentLambda implements r5.e_2 {
          IndexCallbacks navActions = (IndexCallbacks)this.arg3;
          RouteHandler userActions = (RouteHandler)this.arg4;
          IndexViewModel2 viewModel = (IndexViewModel2)this.arg5;
-         j0.o_2 composer = (j0.o_2)first;
+         runtime.UiComposer composer = (runtime.UiComposer)first;
          ((Number)second).intValue();
          ChartScreens.renderWithState(selectedCode, indexTitle, onBack, navActions, userActions, viewModel, composer, j0.q_2.Z(1));
          return e5.y_2.a;
@@ -532,7 +532,7 @@ public final class ContentLambda implements r5.e_2 {
             a7.b_2.z(composer, rangeContent, composer, zero, 2058660585);
             // Eight fixed range labels, passed to RangeTabs in this order. selectedRange is
             // forwarded unchanged alongside them.
-            ChartScreens.RangeTabs(a.a_2.A(new String[]{"1月", "3月", "6月", "今年", "1年", "3年", "5年", "全部"}), selectedRange, v0.b_2.k, onRangeSelected, composer, 390);
+            ChartComponents.RangeTabs(a.a_2.A(new String[]{"1月", "3月", "6月", "今年", "1年", "3年", "5年", "全部"}), selectedRange, v0.b_2.k, onRangeSelected, composer, 390);
             // One a7.b_2.A call for each block still open, innermost first: the range box, the
             // chart box, then the outer column. Adding or removing a block above means changing
             // this count.
@@ -742,7 +742,7 @@ public final class ContentLambda implements r5.e_2 {
             q.f1_2 rowScope = q.f1_2.a;
             h2.c_2.L(composer, rowScope.a(modifier, 1.0F, true));
             long iconTint = InvestPlanUi.iconTint(composer);
-            h0.b6_2.a(null, w.e_2.b(18), iconTint, 0L, 0.0F, 0.0F, null, r0.f_2.b(composer, -361677498, new SurfaceContent(11, uiState)), composer, 12582912, 121);
+            h0.b6_2.a(null, w.e_2.b(18), iconTint, 0L, 0.0F, 0.0F, null, r0.f_2.b(composer, -361677498, new app.index.ui.ContentLambda(11, uiState)), composer, 12582912, 121);
             PortfolioOcrComposables.renderDatePickerField(dateText, true, InvestPlanUi.tertiaryColor(composer), androidx.compose.foundation.layout.c_2.m(modifier, 30), null, selectedDate, onDateChange, composer, 3120, 48);
             a7.b_2.A(composer, false, true, false, false);
             h0.b3_2.f(androidx.compose.foundation.layout.b_2.m(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
@@ -792,8 +792,8 @@ public final class ContentLambda implements r5.e_2 {
             }
 
             a7.b_2.z(composer, nextColumnContent, composer, zero, 2058660585);
-            h0.z6_2.b(uiState.nextDateText, null, InvestPlanUi.labelColor(composer), g5.d_2.K(16), d2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            h0.z6_2.b(uiState.nextDateNote, null, InvestPlanUi.tertiaryColor(composer), g5.d_2.K(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            h0.z6_2.b(uiState.nextDatePrimaryText, null, InvestPlanUi.labelColor(composer), g5.d_2.K(16), d2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            h0.z6_2.b(uiState.nextDateSecondaryText, null, InvestPlanUi.tertiaryColor(composer), g5.d_2.K(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // One a7.b_2.A call for each open block, innermost first: the next-date column, the
             // next-date row, then the outer column.
             a7.b_2.A(composer, false, true, false, false);

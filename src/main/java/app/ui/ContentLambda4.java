@@ -92,7 +92,7 @@ public final class ContentLambda4 implements r5.e_2 {
 AiPreferenceSurveyAnswer answer = (AiPreferenceSurveyAnswer) first;
 // answer may be null, which marks an unanswered step. question is never null-checked, since its
 // stepLabel and options are read whenever an answer exists.
-DocumentInfo question = (DocumentInfo) second;j0.o_2 composer = (j0.o_2) composerArg;int intValue = (Integer) changedArg;Integer zero = 0;
+AiPreferenceSurveyQuestion question = (AiPreferenceSurveyQuestion) second;j0.o_2 composer = (j0.o_2) composerArg;int intValue = (Integer) changedArg;Integer zero = 0;
 // The row is rebuilt unless the low two bits of changedArg equal 2 and E() returns true; in that
 // case only Q() runs.
 if ((intValue & 3) == 2 && composer.E()) {
@@ -174,7 +174,7 @@ String answerText;
 // option whose value equals optionValue, then optionValue itself, then the "未回答" placeholder.
 if (answer != null) {
 String customText = answer.customText;
-answerText = answer.optionValue;
+answerText = answer.selectedOptionValue;
 resolve: {
 // a non-blank custom text wins over the chosen option's label
 if (customText != null) {
@@ -196,8 +196,8 @@ found = null;
 break;
 }
 found = iterator.next();
-} while (!((OptionItem) found).value.equals(answerText));
-OptionItem option = (OptionItem) found;
+} while (!((AiPreferenceSurveyOption) found).value.equals(answerText));
+AiPreferenceSurveyOption option = (AiPreferenceSurveyOption) found;
 if (option != null) {
 answerText = option.label;
 }
@@ -265,10 +265,10 @@ unit = null;
 return unit;
 }
 case 1: {
-OptionItem option = (OptionItem) first;r5.a_2 action = (r5.a_2) second;
+AiPreferenceSurveyOption option = (AiPreferenceSurveyOption) first;r5.a_2 action = (r5.a_2) second;
 j0.o_2 composer = (j0.o_2) composerArg;
 ((Integer) changedArg).getClass();
-SurveyComposables.renderOption(option, flag, action, composer, j0.q_2.Z(1));
+SurveyContent.OptionChoice(option, flag, action, composer, j0.q_2.Z(1));
 return unit;
 }
 case 2: {
@@ -390,14 +390,14 @@ case 10: {
 PortfolioImportPreviewShellModel model = (PortfolioImportPreviewShellModel) first;r5.a_2 action = (r5.a_2) second;
 j0.o_2 composer = (j0.o_2) composerArg;
 ((Integer) changedArg).getClass();
-PortfolioImportUiKt.ImportPreviewShell(model, flag, action, composer, j0.q_2.Z(1));
+ImportSummaryCards.ImportPreviewHeader(model, flag, action, composer, j0.q_2.Z(1));
 return unit;
 }
 case 11: {
 AdjustMode mode = (AdjustMode) first;r5.c_2 action = (r5.c_2) second;
 j0.o_2 composer = (j0.o_2) composerArg;
 ((Integer) changedArg).getClass();
-PortfolioImportUiKt.AdjustModeOption(mode, flag, action, composer, j0.q_2.Z(1));
+PortfolioImportUiKt.MergeModeSelector(mode, flag, action, composer, j0.q_2.Z(1));
 return unit;
 }
 case 12: {

@@ -11,7 +11,7 @@ import app.portfolio2.ImportScreenKt;
 import app.portfolio2.PortfolioComposables;
 import app.portfolio2.PortfolioHoldingsAllocationSummary;
 import app.portfolio2.PortfolioReturnCalendarSummary;
-import app.portfolio2.PortfolioSummary;
+import app.portfolio2.PortfolioAggregateSummary;
 import app.update.UpdateDialogKt;
 import app.update.UpdateViewModel;
 import java.util.List;
@@ -150,7 +150,7 @@ public final class ContentRenderer3 implements r5.e_2 {
                         // Badge, label and icon are the row's content. The description below comes
                         // after this call, outside the row.
                         a7.b_2.A(composer, false, true, false, false);
-                        String description = option.description;
+                        String description = option.explanation;
                         composer.W(-2086674676);
                         long descriptionColor = ((h0.y1_2) composer.l(colorSchemeLocal)).s;
                         long descriptionSize = g5.d_2.K(12);
@@ -288,7 +288,7 @@ public final class ContentRenderer3 implements r5.e_2 {
                 }
             case 6:
                 {
-                    PortfolioSummary summary = (PortfolioSummary) content;
+                    PortfolioAggregateSummary summary = (PortfolioAggregateSummary) content;
                     j0.o_2 composer = (j0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = j0.q_2.Z(1);

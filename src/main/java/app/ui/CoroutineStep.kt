@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui
 
@@ -7,9 +7,9 @@ import app.data.network.ChatApi as AiChatApi
 import app.data.network.AiDataConsentRequest
 import app.data.network.PortfolioApi
 import app.data.network.UserAiUsageApi as UserLookupApi
-import app.network.ApiCalls
+import app.ui.support.ApiCalls
 import app.network.model.AiChatCompletionRequest
-import app.network.model.ErrorReportRequest
+import app.network.model.UserPortfolioPerformanceSummaryRequest as ErrorReportRequest
 import app.network.model.PortfolioCloudResponseDto
 import app.network.model.PortfolioScreenshotUploadRequest as PortfolioUploadRequest
 import app.network.model.AiUsageUserIdRequest as UserLookupBody
@@ -27,6 +27,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import coroutine.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -41,7 +43,7 @@ class CoroutineStep(
     captured2: Any?,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
     /**
      * Resume point of the state machine. It is 0 before the first step and is set to the next
      * point just before each suspending call, so the resumed invokeSuspend continues in the right
@@ -382,7 +384,7 @@ class CoroutineStep(
                         // hold it while suspended.
                         receiver = null
                         label = 1
-                        if (n.n0_2.f(scope, gesture, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { n.n0_2.f(scope, gesture) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -412,7 +414,7 @@ class CoroutineStep(
                             collector = receiver as f6.g_2
                             receiver = collector
                             label = 1
-                            value = c6.b0.D(dataStore.f.m(), f3.m_2(dataStore, null, 2), this)
+                            value = f3.a0_2.readState(dataStore, false, this)
                             if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
 
@@ -438,7 +440,7 @@ class CoroutineStep(
                         // the resume.
                         captured1 = state
                         label = 2
-                        if (collector.n(data, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (collector.n(data, i5.c_2.of(this)) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
                         // A state of this type after the read fails the flow with
                         // IllegalStateException.
@@ -457,27 +459,17 @@ class CoroutineStep(
                     }
                 }
                 // Follow-up updates after the first emitted state.
-                val stateFlow = dataStore.k.e as f6.n0_2
-                val onStart = f3.m_2(dataStore, null, 0)
-                val started = f6.m_2(onStart, 0, stateFlow)
-                val transform = f3.n_2(2, null, 0)
-                val transformed = f6.m_2(started, 2, transform)
-                // The first emitted state is handed to the predicate that sits between the
-                // transformed updates and the mapping step.
-                val predicate = PredicateStep(state, null, 7)
-                val filtered = f6.m_2(transformed, predicate)
-                val mapped = f3.q_2(filtered)
-                val onCompletion = f3.o_2(dataStore, null)
-                val updates = f6.k_2(mapped, onCompletion)
+                val stateFlow = (dataStore.real as androidx.datastore.core.DataStore<Any?>).data
+                // The first emitted state is handed to the predicate: the store's public data flow
+                // starts with its current value, which is skipped while it equals the one emitted.
+                val predicate: suspend (Any?) -> Boolean = { state is f3.d_2 && it == state.b }
+                val updates = stateFlow.dropWhile(predicate)
                 // Both fields are cleared before the last suspension, since nothing after label 3
                 // reads them.
                 receiver = null
                 captured1 = null
                 label = 3
-                if (collector is f6.p0_2) {
-                    throw collector.d
-                }
-                if (updates.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((suspend { collector.emitAll(updates) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 
@@ -498,28 +490,13 @@ class CoroutineStep(
                             state,
                             scope.coroutineContext
                         )
-                        val actor = dataStore.o
-                        val offered = (actor.g_3 as e6.e_2).t(update)
-                        // A closed-channel result fails the caller with the close cause. If the
-                        // channel was closed without a cause, a generic exception is thrown
-                        // instead.
-                        if (offered is e6.j_2) {
-                            val cause = offered.a
-                            throw cause ?: a4.a_2("Channel was closed normally")
-                        }
-                        // The k_2 result is the only outcome that reaches the "Check failed"
-                        // exception.
-                        if (offered !is e6.k_2) {
-                            // Start the consumer when this is the first pending message.
-                            if (((actor.h as j4.c_2).e as AtomicInteger).getAndIncrement() == 0) {
-                                c6.b0.t(actor.e as CoroutineScope, null, null, SuspendStep(actor, null, 9), 3)
-                            }
-                            label = 1
-                            // The label is set first, so a pending ack resumes into the branch
-                            // that returns its value unchanged.
-                            return ack.A(this)
-                        }
-                        throw IllegalStateException("Check failed.")
+                        // The store's public updateData does the actor's job: it runs the transform
+                        // and writes the result; the ack is completed (or failed) with it.
+                        val actor = dataStore.real as androidx.datastore.core.DataStore<Any?>
+                        label = 1
+                        // The label is set first, so a pending update resumes into the branch
+                        // that returns its value unchanged.
+                        return (suspend { try { actor.updateData(update.a as suspend (Any?) -> Any?).also { ack.complete() } } catch (e: Throwable) { ack.m0(e); throw e } }).startCoroutineUninterceptedOrReturn(this)
                     }
 
                     1 -> return result.getOrThrow()
@@ -531,15 +508,15 @@ class CoroutineStep(
             // The interaction is removed from the list on every exit. That covers normal
             // completion, a throw before suspending and a failed resume.
             3 -> {
-                val interaction = captured2 as p.l_2
-                val interactions = (captured1 as g0.b_2).i
+                val interaction = captured2 as androidx.compose.foundation.interaction.PressInteraction.Press
+                val interactions = captured1 as MutableMap<Any?, Any?> // the ripple node's running ripples by press (private in the library)
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val animation = receiver as g0.i_2
+                            val animation = receiver as androidx.compose.material.ripple.RippleAnimation
                             label = 1
-                            if (animation.a(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if ((suspend { animation.animate() }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
                             interactions.remove(interaction)
                             throw e
@@ -567,11 +544,11 @@ class CoroutineStep(
                         result.getOrThrow()
                         val scope = receiver as CoroutineScope
                         val interactions = (captured1 as p.j_2).a
-                        val collector = f6.d_2(captured2 as g0.m_2, 3, scope)
+                        val collector = f6.d_2(captured2 as androidx.compose.material.ripple.RippleNode, 3, scope)
                         label = 1
                         // The return value is not checked. This branch always reports suspended
                         // and finishes only when resumed into label 1.
-                        f6.d0.i(interactions, collector, this)
+                        (suspend { interactions.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                         return COROUTINE_SUSPENDED
                     }
 
@@ -597,15 +574,15 @@ class CoroutineStep(
                         // unchanged.
                         val capacity = if (declaredCapacity == -3) -2 else declaredCapacity
                         val overflow = channelFlow.f
-                        val producer = SuspendStep(channelFlow, null, 12)
-                        val channel = u5.a_2.b(capacity, overflow, 4)
+                        val producer = SuspendTask(null, channelFlow, null, 12) as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit
+                        val channel = kotlinx.coroutines.channels.Channel<Any?>(capacity, overflow)
                         val producerContext = c6.b0.u(scope, flowContext)
-                        val coroutine = e6.p_2(producerContext, channel)
+                        val coroutine = kotlinx.coroutines.channels.ProducerCoroutine(producerContext, channel)
                         // ATOMIC start means the producer cannot be cancelled before it begins
                         // running.
-                        coroutine.o0(CoroutineStart.ATOMIC, coroutine, producer)
+                        coroutine.start(CoroutineStart.ATOMIC, coroutine, producer)
                         label = 1
-                        if (f6.e0.h(collector, coroutine, true, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { collector.emitAll(coroutine) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
 
@@ -642,9 +619,11 @@ class CoroutineStep(
                         val scope = receiver as CoroutineScope
                         val previous = s5.s_2(0)
                         val flow = j0.q_2.Y(captured1 as Function0<Any?>)
-                        val collector = f6.o_2(previous, scope, captured2 as Function2<Any?, Any?, Any?>, 2)
+                        // Each new input cancels the drag still running for the previous one (and waits
+                        // for it), then starts the case 6 block for the new input in this scope.
+                        val collector = kotlinx.coroutines.flow.FlowCollector<Any?> { latest -> (previous.d as kotlinx.coroutines.Job?)?.let { it.cancel(h0.j_2()); it.join() }; previous.d = c6.b0.t(scope, null, CoroutineStart.UNDISPATCHED, CoroutineStep(captured2 as Function2<Any?, Any?, Any?>, latest, scope, null), 1) }
                         label = 1
-                        if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -657,9 +636,9 @@ class CoroutineStep(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as h0.y2_2
+                        val scope = receiver as androidx.compose.material3.internal.DraggableAnchors<*>
                         val block = captured1 as Function3<Any?, Any?, Any?, Any?>
-                        val state = (captured2 as h0.w_2).m
+                        val state = captured2 as androidx.compose.material3.internal.AnchoredDragScope // the state's drag scope (kept private by the state)
                         label = 1
                         if (block.invoke(state, scope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -677,10 +656,10 @@ class CoroutineStep(
                         // The argument arrives as a Pair of scope and value. Both are passed to
                         // the block together with the state.
                         val pair = receiver as Pair<*, *>
-                        val scope = pair.first as h0.y2_2
+                        val scope = pair.first as androidx.compose.material3.internal.DraggableAnchors<*>
                         val value = pair.second
                         val block = captured1 as Function4<Any?, Any?, Any?, Any?, Any?>
-                        val state = (captured2 as h0.w_2).m
+                        val state = captured2 as androidx.compose.material3.internal.AnchoredDragScope // as in case 8
                         label = 1
                         if (block.invoke(state, scope, value, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -696,12 +675,12 @@ class CoroutineStep(
                     0 -> {
                         result.getOrThrow()
                         val scope = receiver as CoroutineScope
-                        val owner = captured1 as j0.o1_2
-                        val target = captured2 as j0.s0_2
+                        val owner = captured1 as androidx.compose.runtime.Recomposer
+                        val target = captured2 as androidx.compose.runtime.MonotonicFrameClock
                         label = 1
                         // As in case 4, the call's return value is ignored and the branch always
                         // reports suspended.
-                        owner.c(scope, target, this)
+                        (suspend { kotlinx.coroutines.withContext(target) { owner.runRecomposeAndApplyChanges() } }).startCoroutineUninterceptedOrReturn(this)
                         return COROUTINE_SUSPENDED
                     }
 
@@ -727,9 +706,9 @@ class CoroutineStep(
                         if (collectContext == EmptyCoroutineContext) {
                             val collector = j0.f2_2(scope, 0)
                             label = 1
-                            if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (flow.a(collector, i5.c_2.of(this)) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
-                            val block = SuspendStep(flow, scope, null, 16)
+                            val block = SuspendTask(flow, scope, null, 16) as Function2<Any?, Any?, Any?>
                             label = 2
                             if (c6.b0.D(collectContext, block, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
@@ -747,10 +726,12 @@ class CoroutineStep(
                     0 -> {
                         result.getOrThrow()
                         val scope = receiver as j0.h1_2
-                        val flow = j0.q_2.Y(k.p_2(transition, 0))
-                        val collector = f6.o_2(scope, transition, captured2 as j0.w0_2, 3)
+                        val flow = j0.q_2.Y { transition.b() == androidx.compose.animation.EnterExitState.PostExit && transition.c.value == androidx.compose.animation.EnterExitState.PostExit }
+                        // Once the exit has finished, the state holds what the dispose block says for the
+                        // transition's current and target states; before that it holds false.
+                        val collector = kotlinx.coroutines.flow.FlowCollector<Any?> { finished -> scope.value = if (finished == true) (captured2 as androidx.compose.runtime.State<(Any?, Any?) -> Boolean>).value(transition.b(), transition.c.value) else false }
                         label = 1
-                        if (flow.a(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -766,12 +747,12 @@ class CoroutineStep(
                         val scope = receiver as CoroutineScope
                         try {
                             val pointerScope = captured1 as l1.g0_2
-                            val handler = n.b_2(scope, captured2 as n.p0_2, null)
+                            val handler = captured2 as n.d0 // the drag node's callbacks (DragGestureNode is internal), run by detectDragGestures
                             // The scope is stored so the label 1 branch can test it again when the
                             // resume carries a cancellation.
                             receiver = scope
                             label = 1
-                            if (pointerScope.F0(handler, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if ((suspend { n.n0_2.f(pointerScope, handler) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (cause: CancellationException) {
                             // A CancellationException is swallowed while c6.b0.r(scope) is true
                             // and rethrown otherwise. Other exceptions always propagate.
@@ -794,17 +775,14 @@ class CoroutineStep(
             }
 
             14 -> {
-                val node = captured1 as n.m_2
-                val dragLogic = node.B
+                // The bring-into-view node's scroll animation (ContentInViewNode is internal in
+                // foundation): the project's container scrolls its pending requests into view.
+                val node = captured1 as app.bringintoview.ScrollContainer
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as n.g1_2
-                        dragLogic.e = n.m_2.F0(node)
-                        val block = c.f_2(node, scope, captured2 as c6.b1_2, 6)
-                        val onEnd = androidx.lifecycle.j0_2(18, node)
                         label = 1
-                        if (dragLogic.a(block, onEnd, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { node.bringRequestsIntoView() }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -814,20 +792,20 @@ class CoroutineStep(
             }
 
             15 -> {
-                val scrollingState = (captured1 as n.q_2).d
+                val scrollingState = captured1 as androidx.compose.runtime.MutableState<Boolean> // the scrollable state's is-scrolling flag (private in the library)
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as n.g1_2
+                        val scope = receiver as androidx.compose.foundation.gestures.ScrollScope
                         // The flag is true only while block runs. Every exit, including a throw
                         // before or after suspending, sets it back to false.
-                        scrollingState.setValue(true)
+                        scrollingState.value = true
                         try {
                             val block = captured2 as Function2<Any?, Any?, Any?>
                             label = 1
                             if (block.invoke(scope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
-                            scrollingState.setValue(false)
+                            scrollingState.value = false
                             throw e
                         }
                     }
@@ -836,14 +814,14 @@ class CoroutineStep(
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
-                            scrollingState.setValue(false)
+                            scrollingState.value = false
                             throw e
                         }
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                scrollingState.setValue(false)
+                scrollingState.value = false
                 return Unit
             }
 
@@ -851,15 +829,13 @@ class CoroutineStep(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scrollableState = receiver as n.q_2
-                        val mutex = scrollableState.c
-                        val scrollScope = scrollableState.b
-                        val priority = captured1 as m.c1_2
-                        // Builds a case 15 lambda with this state as captured1 and the given block
-                        // as captured2, so the scrolling flag wraps the block.
-                        val block = CoroutineStep(scrollableState, captured2, null, 15)
+                        val scrollableState = receiver as androidx.compose.foundation.gestures.ScrollableState
+                        val priority = captured1 as androidx.compose.foundation.MutatePriority
+                        // The public scroll takes the state's scroll lock at this priority and keeps
+                        // its scrolling flag set while the block runs (the job case 15 does).
+                        val block = captured2 as suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit
                         label = 1
-                        if (c6.b0.h(m.e1_2(priority, mutex, block, scrollScope, null), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { scrollableState.scroll(priority, block) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -872,14 +848,14 @@ class CoroutineStep(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val dragScope = receiver as n.h0_2
-                        val node = captured1 as n.p0_2
+                        val dragScope = receiver as androidx.compose.foundation.gestures.DragScope
+                        val node = captured1 as kotlin.jvm.internal.Ref.ObjectRef<Any?> // the drag node's current-scope slot (private in the library)
                         // The node holds the current drag scope before the block runs.
-                        node.H = dragScope
-                        val block = captured2 as n.f_2
-                        val draggingScope = node.I
+                        node.element = dragScope
+                        val block = captured2 as Function2<Any?, Any?, Any?>
+                        val draggingScope = dragScope // each delta of the block goes to the current drag scope
                         label = 1
-                        if (block.d(draggingScope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (block.invoke(draggingScope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> result.getOrThrow()
@@ -892,9 +868,9 @@ class CoroutineStep(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scrollScope = receiver as n.g1_2
-                        val wrapper = captured1 as n.b1_2
-                        wrapper.e = scrollScope
+                        val scrollScope = receiver as androidx.compose.foundation.gestures.ScrollScope
+                        val wrapper = captured1 as kotlin.jvm.internal.Ref.ObjectRef<Any?> // the scrolling logic's slot for the state's scroll scope (internal in the library)
+                        wrapper.element = scrollScope
                         // captured2 must be a CoroutineStep. It is invoked with the wrapper as its
                         // argument after the wrapper's scope field has been set.
                         val block = captured2 as CoroutineStep
@@ -1068,12 +1044,12 @@ class CoroutineStep(
                     0 -> {
                         result.getOrThrow()
                         val repository = captured1 as PortfolioRepository
-                        val json = repository.json
                         // The lambda argument is handed to the call before the field is cleared.
-                        val call = h0.s_2(repository, captured2, receiver, null, 4)
+                        val argument = receiver
+                        val call: suspend () -> Any? = { (captured2 as suspend (Any?) -> Any?)(argument) }
                         receiver = null
                         label = 1
-                        return ApiCalls.safeApiCall(json, call, this)
+                        return (suspend { ApiCalls.request(call) { it } }).startCoroutineUninterceptedOrReturn(this) // Success/Failure of the repository's call
                     }
 
                     1 -> return result.getOrThrow()
@@ -1127,7 +1103,7 @@ class CoroutineStep(
                         val report = captured2 as ErrorReportRequest
                         receiver = null
                         label = 1
-                        return cloudApi.reportError(token, report, this)
+                        return (suspend { cloudApi.getUserPortfolioPerformanceSummaries(token, report) }).startCoroutineUninterceptedOrReturn(this)
                     }
 
                     1 -> return result.getOrThrow()

@@ -123,7 +123,7 @@ public final class DeferredCall implements r5.e_2 {
             // Case 4 has no typed constructor either; the general constructor must supply an
             // IndexCallbacks as onAction.
             case 4: {
-                app.model.AiPortfolioAllocation fundListState = (app.model.AiPortfolioAllocation) text;
+                app.index.ui.ComparisonState fundListState = (app.index.ui.ComparisonState) text;
                 r5.a_2 firstAction = (r5.a_2) items;
                 r5.a_2 secondAction = (r5.a_2) modifier;
                 r5.a_2 thirdAction = (r5.a_2) onClick;

@@ -8,7 +8,7 @@ import app.coroutine.LocalColorScheme;
 import app.coroutine.Text;
 import app.ui.support.AppHelpers;
 import box.BoxLayout;
-import channels.ChannelFactory;
+
 import composable.ComposableLambda;
 import composable.CompositionLocalMap;
 import core.ArrayHelpers;
@@ -56,7 +56,7 @@ public final class DialogContentLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 // Delegating cases ignore arg2 and pass the same updateFlags(1) value, so the
                 // callee does its own skip check.
-                InvestPreferenceComposables.SectionDivider(ComposeRuntime.updateFlags(1), composer);
+                InvestPrefsKt.Divider(ComposeRuntime.updateFlags(1), composer);
                 break;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class DialogContentLambda implements Function2 {
                 // Calling getClass on a null message throws NullPointerException before any field
                 // is read.
                 message.getClass();
-                String text = message.content;
+                String text = message.userMessage;
                 String recordId = message.recordId;
                 String id;
                 if (recordId != null) {
@@ -114,7 +114,7 @@ public final class DialogContentLambda implements Function2 {
                     // the key changes if a message moves. Role, content and timestamp must be
                     // non-null. Example: index 3 and hashes 7, 42, 9 give "local-3-7-42-9". A
                     // negative hash adds a second minus, as in "local-3--7-42-9".
-                    id = "local-" + index + "-" + message.role.hashCode() + "-" + text.hashCode() + "-" + message.timestamp.hashCode();
+                    id = "local-" + index + "-" + Boolean.hashCode(message.isAssistantOnly) + "-" + text.hashCode() + "-" + message.timestampLabel.hashCode();
                 }
                 return id;
             }
@@ -130,12 +130,12 @@ public final class DialogContentLambda implements Function2 {
             }
             case 9: {
                 Composer composer = (Composer) arg1;
-                Factories.LoadingPlaceholder(ComposeRuntime.updateFlags(1), composer);
+                PortfolioScreensKt.skeletonList(ComposeRuntime.updateFlags(1), composer);
                 break;
             }
             case 10: {
                 Composer composer = (Composer) arg1;
-                Factories.EmptyPlaceholder(ComposeRuntime.updateFlags(1), composer);
+                PortfolioScreensKt.WelcomeContent(ComposeRuntime.updateFlags(1), composer);
                 break;
             }
             case 11: {
@@ -318,7 +318,7 @@ public final class DialogContentLambda implements Function2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.show(ChannelFactory.deleteIcon(), null, SizeKt.m(Modifier2.empty, 20), 0L, composer, 432, 8);
+                    Icon.show(arrays.ArrayHelpers.delete(), null, SizeKt.m(Modifier2.empty, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -31,4 +31,6 @@ public abstract class Dimens {
     public static final long valueLineHeight = g5.d_2.K(22);
     public static final long headerFontSize = g5.d_2.K(16);
     public static final long headerLineHeight = g5.d_2.K(24);
+    /** Small icon size (dp), e.g. the watchlist sort-order icon. */
+    public static final float small = 16.0F;
 }

@@ -16,7 +16,7 @@ import app.model.AiScheduleIssue;
 import app.model.AiScheduleList;
 import app.model.FundIndexDetail;
 import app.model.FundTypeHierarchy;
-import app.model.IndexUiState;
+import app.model.Option;
 import app.navigation.IndexPortfolioScreensKt;
 import app.navigation.Mode;
 import app.portfolio.AiSchedulesState;
@@ -217,7 +217,7 @@ public final class DispatchAction implements r5.a_2 {
                 AiSchedule schedule = (AiSchedule) this.first;
                 SyncStore syncStore = (SyncStore) this.second;
                 j0.w0_2 clickState = (j0.w0_2) this.third;
-                f6.z_2 stateView = syncStore.stateView;
+                f6.z_2 stateView = new f6.z_2(syncStore.getStateView());
                 // A schedule that cannot be resolved against the current state is ignored.
                 AiSchedule resolvedSchedule = AiChatRouteViewModelKt.resolveSchedule(schedule, (AiSchedulesState) stateView.d.getValue()).schedule;
                 if (resolvedSchedule == null) {
@@ -225,9 +225,9 @@ public final class DispatchAction implements r5.a_2 {
                 }
                 String scheduleId = resolvedSchedule.scheduleId;
                 AiSchedulesState aiSchedulesState = (AiSchedulesState) stateView.d.getValue();
-                AiScheduleList scheduleList = aiSchedulesState.schedules;
-                Map pendingChanges = aiSchedulesState.pendingScheduleChanges;
-                Set pendingReloads = aiSchedulesState.pendingTaskReloadSchedules;
+                AiScheduleList scheduleList = aiSchedulesState.list;
+                Map pendingChanges = aiSchedulesState.conflictReloads;
+                Set pendingReloads = aiSchedulesState.revisionConflicts;
                 // the only schedule with this id, or null when there are none or several
                 AiSchedule currentSchedule = null;
                 Iterable schedules;
@@ -248,7 +248,7 @@ public final class DispatchAction implements r5.a_2 {
                 if (!s5.h_2.c(currentSchedule, resolvedSchedule)) {
                     return unit;
                 }
-                AiScheduleList currentList = aiSchedulesState.schedules;
+                AiScheduleList currentList = aiSchedulesState.list;
                 if (currentList != null) {
                     List scheduleErrors = currentList.scheduleErrors;
                     // A schedule that still has a reported error is not acted on.
@@ -266,7 +266,7 @@ public final class DispatchAction implements r5.a_2 {
                 if (pendingReloads.contains(scheduleId) && !s5.h_2.c(pendingChanges.get(scheduleId), resolvedSchedule)) {
                     return unit;
                 }
-                f6.n0_2 revision = syncStore.revision;
+                f6.n0_2 revision = f6.n0_2.of(syncStore.getStateFlow());
                 LinkedHashSet remainingReloads = f5.e0.u(pendingReloads, scheduleId);
                 Map remainingChanges = f5.z_2.z(scheduleId, pendingChanges);
                 // The id is dropped from task errors, pending reloads and pending changes in one
@@ -465,7 +465,7 @@ public final class DispatchAction implements r5.a_2 {
                 return unit;
             }
             case 27:
-                ((IndexViewModel2) this.first).loadIndex((String) this.second, (String) this.third, true);
+                ((IndexViewModel2) this.first).loadBenchmark((String) this.second, (String) this.third, true);
                 return unit;
             case 28: {
                 r5.e_2 onApply = (r5.e_2) this.first;
@@ -477,7 +477,7 @@ public final class DispatchAction implements r5.a_2 {
             }
             default: {
                 r5.c_2 onSelect = (r5.c_2) this.third;
-                IndexUiState indexUiState = (IndexUiState) this.first;
+                Option indexUiState = (Option) this.first;
                 ((j0.w0_2) this.second).setValue(Boolean.FALSE);
                 onSelect.i(indexUiState);
                 return unit;

@@ -1149,6 +1149,12 @@ fun restoreAnswer(state: QuestionnaireState): QuestionnaireState {
     return state.copy(selectedOption = optionValue, customInput = customText ?: "")
 }
 
+/** The state with the current step's saved answer loaded (the Java callers' name for restoreAnswer). */
+fun withCurrentAnswer(state: QuestionnaireState): QuestionnaireState = restoreAnswer(state)
+
+/** The state with the current step's divider added (the Java callers' name for appendStepDivider). */
+fun withIntroMessage(state: QuestionnaireState): QuestionnaireState = appendStepDivider(state)
+
 /** Adds a system divider for the current question unless the last message already is one. */
 fun appendStepDivider(state: QuestionnaireState): QuestionnaireState {
     val question = state.currentQuestion()

@@ -10,17 +10,17 @@ import app.consent.ConsentController;
 import app.gesture.CoroutineLauncher;
 import functions.Action;
 import functions.SuspendFunction;
-import haptics.HapticFeedbackHandle;
+
 import lazylist.LazyListBuilder;
-import planeditor.FundOption;
-import planeditor.HoldingDraft;
+
+
 import app.portfolio2.HoldingEditorUi;
 import app.portfolio2.InvestPlanUi;
 import app.portfolio2.JpegImageEncoder;
-import platform.ClipboardAccess;
-import runtime.EffectScope;
+
+
 import runtime.MutableState;
-import scope.JobController;
+
 import semantics.SemanticsHelpers;
 import semantics.SemanticsNode;
 import semantics.SemanticsScope;
@@ -57,10 +57,10 @@ public final class EffectConsumer implements SuspendFunction {
             case 0: {
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.first;
                 ChatViewModel chatViewModel = (ChatViewModel) this.second;
-                AuthState authState = (AuthState) this.third;
+                app.portfolio.SyncStore authState = (app.portfolio.SyncStore) this.third;
                 MutableState mutableState = (MutableState) this.fourth;
                 ConsentController consentController = (ConsentController) this.fifth;
-                ((EffectScope) obj).getClass();
+                ((j0.e0) obj).getClass();
                 // The observer is added to the lifecycle before a pending session is opened and
                 // before auth is set active. The returned object carries the lifecycle, the
                 // observer and the consent controller.
@@ -71,7 +71,7 @@ public final class EffectConsumer implements SuspendFunction {
                 if (pendingSessionId != null) {
                     chatViewModel.openSession(pendingSessionId);
                 }
-                authState.setActive(true);
+                authState.startSync(true);
                 return new CompositeRunnable(lifecycle, resumeObserver, consentController, 0);
             }
             case 1: {
@@ -91,8 +91,8 @@ public final class EffectConsumer implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                JobController jobController = (JobController) this.first;
-                ImportPageState importPageState = (ImportPageState) this.second;
+                kotlinx.coroutines.CoroutineScope jobController = (kotlinx.coroutines.CoroutineScope) this.first;
+                GroupController importPageState = (GroupController) this.second;
                 String label = (String) this.third;
                 MutableState mutableState2 = (MutableState) this.fourth;
                 JpegImageEncoder jpegImageEncoder = (JpegImageEncoder) this.fifth;
@@ -106,8 +106,8 @@ public final class EffectConsumer implements SuspendFunction {
             }
             case 3: {
                 String fundCode = (String) this.first;
-                ClipboardAccess clipboardAccess = (ClipboardAccess) this.second;
-                HapticFeedbackHandle hapticFeedback = (HapticFeedbackHandle) this.third;
+                androidx.compose.ui.platform.ClipboardManager clipboardAccess = (androidx.compose.ui.platform.ClipboardManager) this.second;
+                androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.third;
                 View view = (View) this.fourth;
                 SuspendFunction suspendFunction = (SuspendFunction) this.fifth;
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
@@ -123,7 +123,7 @@ public final class EffectConsumer implements SuspendFunction {
                 String str = (String) this.second;
                 String str2 = (String) this.third;
                 MutableState extraState = (MutableState) this.fifth;
-                HoldingDraft holdingDraft = (HoldingDraft) obj;
+                Object holdingDraft = obj;
                 holdingDraft.getClass();
                 // The draft is stored before the validation result, and validation receives the
                 // new draft directly.
@@ -137,7 +137,7 @@ public final class EffectConsumer implements SuspendFunction {
                 MutableState mutableState5 = (MutableState) this.second;
                 MutableState mutableState6 = (MutableState) this.third;
                 MutableState mutableState7 = (MutableState) this.fifth;
-                FundOption fundOption = (FundOption) obj;
+                Object fundOption = obj;
                 fundOption.getClass();
                 // The states are passed in slot order fourth, first, second, third, fifth; this
                 // matches the mapping in the constructor below.

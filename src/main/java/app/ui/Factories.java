@@ -241,6 +241,45 @@ public abstract class Factories extends ChatComposablesKt {
     public static final r0.a_2 uploadHoldingsLabel = new r0.a_2(new LabelSlots.Slot("上传持仓", -1), false, 1430191303);
     public static final r0.a_2 transactionEntryLabel = new r0.a_2(new LabelSlots.Slot("交易录入", -1), false, 1430191304);
 
+    /**
+     * The schedule time picker (ScheduleContentLambda kind 0): its title bar's confirm icon button content
+     * (a check mark; the close button uses LabelSlots.closeIconContent) and, in the task card's menu
+     * (ScheduleContentLambda kind 1), the texts of the edit and copy entries.
+     */
+    public static final r0.a_2 confirmIcon = new r0.a_2((r5.f_2) (scope, composerObj, changedObj) -> {
+        j0.o_2 composer = (j0.o_2) composerObj;
+        if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.E()) {
+            composer.Q();
+        } else {
+            ScheduleFields.ConfirmCheckIcon(composer, 0);
+        }
+        return e5.y_2.a;
+    }, false, 1430191320);
+    public static final r0.a_2 editMenuLabel = new r0.a_2(new LabelSlots.Slot("编辑", -1), false, 1430191321);
+    public static final r0.a_2 copyMenuLabel = new r0.a_2(new LabelSlots.Slot("复制", -1), false, 1430191322);
+    /** The portfolio editor's save button label (ScheduleFooter's default kind; the button is disabled while saving). */
+    public static final r0.a_2 saveButtonLabel = new r0.a_2(new LabelSlots.Slot("保存", -1), false, 1430191323);
+    /** The round badge of the screenshot-upload card (ComposeContentLambda3 kind 20): an "add" mark. */
+    public static final r0.a_2 uploadBadgeContent = new r0.a_2((r5.e_2) (composerObj, changedObj) -> {
+        j0.o_2 composer = (j0.o_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.E()) {
+            composer.Q();
+        } else {
+            ImportSummaryCards.UploadBadgeIcon(composer, 0);
+        }
+        return e5.y_2.a;
+    }, false, 1430191324);
+
+    /**
+     * The time picker's labelled drop-down ("时段" over TimeSlot labels, "时间" over the times): shows the
+     * option at selectedIndex, reports the menu opening and closing through onExpandedChange and the picked
+     * index through onSelected.
+     */
+    public static void DropdownSelector(String label, List options, int selectedIndex, v0.o_2 modifier,
+            r5.c_2 onExpandedChange, r5.c_2 onSelected, j0.o_2 composer, int changed) {
+        ScheduleFields.LabeledDropdown(label, options, selectedIndex, modifier, onExpandedChange, onSelected, composer, 0);
+    }
+
     public static final r0.a_2 descriptor30 = new r0.a_2(
         new DialogContentRenderer(20),
         false,

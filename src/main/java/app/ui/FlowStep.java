@@ -269,14 +269,14 @@ public final class FlowStep implements r5.c_2 {
 									startDateText.getClass();
 									// A stored status is kept. A new schedule, or one without a
 									// stored status, starts as ACTIVE.
-									PositionStatus status = (recurringInvestmentSchedule != null && recurringInvestmentSchedule.status != null && recurringInvestmentSchedule.hasStoredStatus()) ? recurringInvestmentSchedule.status : null;
+									PositionStatus status = (recurringInvestmentSchedule != null && recurringInvestmentSchedule.status != null && recurringInvestmentSchedule.hasReadablePersistedId) ? recurringInvestmentSchedule.status : null;
 									if (status == null) {
 										status = PositionStatus.ACTIVE;
 									}
 									// The raw status text is carried over only when the stored
 									// status is UNKNOWN, so an unrecognised value is not lost on
 									// save.
-									String rawStatus = (recurringInvestmentSchedule == null || recurringInvestmentSchedule.rawStatus == null || !recurringInvestmentSchedule.hasStoredStatus() || recurringInvestmentSchedule.status != PositionStatus.UNKNOWN) ? null : recurringInvestmentSchedule.rawStatus;
+									String rawStatus = (recurringInvestmentSchedule == null || recurringInvestmentSchedule.rawStatus == null || !recurringInvestmentSchedule.hasReadablePersistedId || recurringInvestmentSchedule.status != PositionStatus.UNKNOWN) ? null : recurringInvestmentSchedule.rawStatus;
 									// createdAt survives edits. The same instant string is used
 									// both for a new createdAt and for the update time below.
 									String createdAt = recurringInvestmentSchedule != null ? recurringInvestmentSchedule.createdAt : null;
@@ -300,7 +300,7 @@ public final class FlowStep implements r5.c_2 {
 				// The limit is checked on the list that already includes the new or edited
 				// schedule. On failure the message is returned and nothing is submitted.
 				ArrayList updatedSchedules = AbstractValueEncoder.withSchedule((t0.r_2) this.callback, builtSchedule);
-				RecurringInvestmentScheduleLimitResult limitResult = SupportUtils.checkScheduleLimit((String) this.second, updatedSchedules);
+				RecurringInvestmentScheduleLimitResult limitResult = app.support.SupportUtilsKt.checkScheduleLimit((String) this.second, updatedSchedules);
 				if (!limitResult.isAllowed) {
 					String limitMessage = limitResult.errorMessage;
 					return limitMessage == null ? "最多可同时保留10个进行中的定投。" : limitMessage;

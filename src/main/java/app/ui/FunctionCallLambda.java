@@ -67,7 +67,7 @@ public final class FunctionCallLambda implements Function2 {
     /**
      * Always dispatches to case 4. The last int goes into codeTwo, not into dispatchIndex.
      */
-    public FunctionCallLambda(String growthError, String labelA, boolean labelB, Action valueC, int labelC, int i) {
+    public FunctionCallLambda(String growthError, String labelA, boolean labelB, app.functions.Action valueC, int labelC, int i) {
         this.dispatchIndex = 4;
         this.payloadA = growthError;
         this.payloadC = labelA;
@@ -127,7 +127,7 @@ public final class FunctionCallLambda implements Function2 {
                 String name = (String) this.payloadA;
                 String label = (String) this.payloadC;
                 boolean value = this.flag;
-                Action onClick = (Action) this.payloadB;
+                app.functions.Action onClick = (app.functions.Action) this.payloadB;
                 int seed = this.codeOne | 1;
                 int tag = ComposeRuntime.updateChangedFlags(seed);
                 int keyed = this.codeTwo;

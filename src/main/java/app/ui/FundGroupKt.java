@@ -42,4 +42,14 @@ public final class FundGroupKt {
     public static String buildGroupErrorMessage(ValidationError error, String planCode) {
         return GroupRules.INSTANCE.buildGroupErrorMessage(error, planCode);
     }
+
+    /** The fund code trimmed and upper-cased for comparing (FundCodes.normalizeCode). */
+    public static String normalizeCode(String code) {
+        return app.model.FundCodes.normalizeCode(code);
+    }
+
+    /** The resolved items sorted for the given range and direction (GroupRules.buildItems; a null range sorts as none). */
+    public static java.util.ArrayList normalizeGroups(List items, String selectedRange, boolean sortAsc, Clock clock) {
+        return new java.util.ArrayList(GroupRules.INSTANCE.buildItems((List<ResolvedItem>) items, selectedRange == null ? "" : selectedRange, sortAsc, clock));
+    }
 }

@@ -39,7 +39,7 @@ public final class GroupActionRunner implements r5.a_2 {
                     // The input is reset to an empty value before onTextChange receives "" and
                     // focus is cleared. keyboardController may be null, and then the last call is
                     // skipped.
-                    inputState.setValue(new InputFieldState(emptyValue = new e2.w_2("", 0L, 6), emptyValue.a.d));
+                    inputState.setValue(new SearchFieldState(emptyValue = new e2.w_2("", 0L, 6), emptyValue.a.d));
                     ((r5.c_2) onTextChange.getValue()).i("");
                     focusManager.a();
                     if (keyboardController != null) {
@@ -58,25 +58,25 @@ public final class GroupActionRunner implements r5.a_2 {
                 }
             case 2:
                 {
-                    viewmodel.MainViewModel viewModel = (viewmodel.MainViewModel) this.receiver;
-                    model.Record selectedRecord = (model.Record) this.subject;
+                    app.portfolio.SyncStore viewModel = (app.portfolio.SyncStore) this.receiver;
+                    app.model.AiSchedule selectedRecord = (app.model.AiSchedule) this.subject;
                     j0.w0_2 firstState = (j0.w0_2) state;
                     j0.w0_2 secondState = (j0.w0_2) this.extra;
                     // The record is selected first, and only then are both states cleared to null.
-                    viewModel.select(selectedRecord);
+                    viewModel.deleteItem(selectedRecord);
                     firstState.setValue(null);
                     secondState.setValue(null);
                     break;
                 }
             case 3:
                 {
-                    model.RecordSnapshot original = (model.RecordSnapshot) this.receiver;
+                    Object original = this.receiver;
                     r5.a_2 onClose = (r5.a_2) this.subject;
                     j0.g2_2 currentState = (j0.w0_2) state;
                     j0.w0_2 confirmState = (j0.w0_2) this.extra;
                     // Any difference from the original snapshot raises the confirm state instead
                     // of closing, so edits are not dropped without asking.
-                    if (!s5.h_2.c((model.RecordSnapshot) currentState.getValue(), original)) {
+                    if (!s5.h_2.c(currentState.getValue(), original)) {
                         confirmState.setValue(Boolean.TRUE);
                     } else {
                         onClose.a();
@@ -89,13 +89,13 @@ public final class GroupActionRunner implements r5.a_2 {
             case 5:
                 {
                     Context context = (Context) this.receiver;
-                    update.UpdateManager updateManager = (update.UpdateManager) this.subject;
+                    app.update.UpdateViewModel updateManager = (app.update.UpdateViewModel) this.subject;
                     j0.w0_2 pendingState = (j0.w0_2) state;
                     j0.w0_2 permissionState = (j0.w0_2) this.extra;
                     // Without install permission, nothing is installed: pendingState is cleared
                     // and permissionState is raised instead.
                     if (context.getPackageManager().canRequestPackageInstalls()) {
-                        updateManager.installUpdate();
+                        updateManager.startIfReady();
                     } else {
                         pendingState.setValue(null);
                         permissionState.setValue(Boolean.TRUE);
@@ -110,7 +110,7 @@ public final class GroupActionRunner implements r5.a_2 {
                     j0.w0_2 dialogState = (j0.w0_2) this.subject;
                     // The first set is passed as a plain list and the second as an ordered list,
                     // and the dialog closes afterwards.
-                    onSave.d(account.SetConversions.toList((Set) firstSelection.getValue()), account.SetConversions.toOrderedList((Set) secondSelection.getValue()));
+                    onSave.d(kotlin.collections.CollectionsKt.toList((Set) firstSelection.getValue()), kotlin.collections.CollectionsKt.sorted((Set) secondSelection.getValue()));
                     dialogState.setValue(Boolean.FALSE);
                     break;
                 }
@@ -127,13 +127,13 @@ public final class GroupActionRunner implements r5.a_2 {
                 }
             case 8:
                 {
-                    settings.ThemeOption option = (settings.ThemeOption) this.receiver;
-                    settings.SettingsState current = (settings.SettingsState) this.subject;
+                    app.index.ui.FundCategory option = (app.index.ui.FundCategory) this.receiver;
+                    app.index.ui.IndexRelatedFundsUiState current = (app.index.ui.IndexRelatedFundsUiState) this.subject;
                     r5.c_2 onChange = (r5.c_2) this.extra;
                     ((j0.w0_2) state).setValue(Boolean.FALSE);
                     // As with layout, the menu always closes and onChange runs only when the theme
                     // actually differs.
-                    if (option != current.themeOption) {
+                    if (option != current.selectedGroup) {
                         onChange.i(option);
                     }
                     return e5.y_2.a;
@@ -147,7 +147,7 @@ public final class GroupActionRunner implements r5.a_2 {
                     // pendingState is cleared before the reload, and flagState is raised before
                     // onDone runs.
                     pendingState.setValue(null);
-                    viewModel.reload();
+                    viewModel.forceRefresh(true);
                     flagState.setValue(Boolean.TRUE);
                     onDone.a();
                     break;
@@ -158,7 +158,7 @@ public final class GroupActionRunner implements r5.a_2 {
                     app.portfolio2.ManualTransactionDraftRow row = (app.portfolio2.ManualTransactionDraftRow) this.subject;
                     String value = (String) this.extra;
                     ((j0.w0_2) state).setValue(Boolean.FALSE);
-                    onRowChange.i(app.portfolio2.ManualTransactionDraftRow.copyWith(row, null, null, null, value, null, null, 111));
+                    onRowChange.i(app.portfolio2.ManualTransactionDraftRow.copy$default(row, null, null, null, value, null, null, 111));
                     break;
                 }
             case 11:
@@ -171,7 +171,7 @@ public final class GroupActionRunner implements r5.a_2 {
                     // submit runs.
                     if (groupName.length() > 0) {
                         selectionState.setValue(f5.u_2.d);
-                        viewModel.submit(groupName, (String) valueState.getValue(), true);
+                        viewModel.loadPortfolios(groupName, (String) valueState.getValue(), true);
                     }
                     return e5.y_2.a;
                 }
@@ -191,11 +191,11 @@ public final class GroupActionRunner implements r5.a_2 {
             case 13:
                 {
                     r5.c_2 onRequest = (r5.c_2) this.receiver;
-                    portfolio.ManualAdjustmentDraft draft = (portfolio.ManualAdjustmentDraft) this.subject;
-                    portfolio.PositionShortcut positionShortcut = (portfolio.PositionShortcut) this.extra;
+                    app.fund.ui.FundDetailUiModel draft = (app.fund.ui.FundDetailUiModel) this.subject;
+                    app.model.OrderOperation positionShortcut = (app.model.OrderOperation) this.extra;
                     ((j0.w0_2) state).setValue(Boolean.FALSE);
-                    String name = draft.name;
-                    String amount = draft.amountText;
+                    String name = draft.code;
+                    String amount = draft.name;
                     // "--" marks an empty value
                     boolean amountMissing = amount.equals("--");
                     String price = null;
@@ -208,7 +208,7 @@ public final class GroupActionRunner implements r5.a_2 {
                     if (amount == null) {
                         amount = "";
                     }
-                    String priceText = draft.priceText;
+                    String priceText = draft.fundType;
                     if (!priceText.equals("--")) {
                         price = priceText;
                     }
@@ -230,7 +230,7 @@ public final class GroupActionRunner implements r5.a_2 {
                     } catch (Throwable error) {
                         parsed = new e5.j_2(error);
                     }
-                    portfolio.DatePickers.showDatePicker(context, title, (LocalDate) (parsed instanceof e5.j_2 ? null : parsed), null, onDateSelected, 8);
+                    app.portfolio2.PortfolioOcrComposables.showDatePickerWithDefaults(context, title, (LocalDate) (parsed instanceof e5.j_2 ? null : parsed), null, onDateSelected, 8);
                     break;
                 }
             default:

@@ -302,7 +302,7 @@ internal class GroupController(
         fun saveSelection(
             controller: GroupController,
             payload: WatchlistGroupsPayload,
-            title: String,
+            title: String?,
             groupId: String,
             kind: GroupKind = GroupKind.Group
         ) {

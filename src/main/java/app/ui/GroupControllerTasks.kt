@@ -173,7 +173,7 @@ internal fun GroupSave(
     userId: String,
     payload: WatchlistGroupsPayload,
     kind: GroupKind,
-    title: String,
+    title: String?,
 ): suspend CoroutineScope.() -> Unit = {
     val state = controller.state
     state.update { it.copy(isSaving = true, errorMessage = null, successMessage = null) }

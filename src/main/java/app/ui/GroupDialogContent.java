@@ -66,7 +66,7 @@ public final class GroupDialogContent implements r5.e_2 {
                     int updatedFlags = j0.q_2.Z(level | 1);
                     // Here level goes through j0.q_2.Z and flags is passed unchanged as the last
                     // argument.
-                    settings.SettingsRowsKt.weightedLabelRow(title, subtitle, onConfirm, enabled, style, composer, updatedFlags, flags);
+                    app.index.ui.ChartScreens.weightedLabelRow(title, subtitle, onConfirm, enabled, style, composer, updatedFlags, flags);
                     break;
                 }
             default:
@@ -78,7 +78,7 @@ public final class GroupDialogContent implements r5.e_2 {
                     j0.o_2 composer = (j0.o_2) composerValue;
                     int updatedFlags = j0.q_2.Z(level | 1);
                     // textButton takes enabled second and subtitle third, unlike the field order.
-                    settings.SettingsButtonsKt.textButton(title, enabled, subtitle, onConfirm, style, composer, updatedFlags, flags);
+                    app.index.ui.FundComponents.textButton(title, enabled, subtitle, onConfirm, style, composer, updatedFlags, flags);
                     break;
                 }
         }

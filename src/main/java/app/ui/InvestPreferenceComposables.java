@@ -9,6 +9,9 @@ public final class InvestPreferenceComposables {
     /** The red of destructive actions (0xFFFF3030). */
     public static final long accentColor = b1.e0.c(4294916912L);
 
+    /** The zero flag mask the dialogs start from (read by DefaultValueProvider variant 0). */
+    public static final int zeroValue = 0;
+
     private InvestPreferenceComposables() {}
 
     public static final long getDisabledColor(j0.o_2 composer) {

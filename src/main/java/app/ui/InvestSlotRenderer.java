@@ -49,7 +49,7 @@ public final class InvestSlotRenderer implements Function2 {
   public final int slot;
 
   // The host is not used; this constructor always selects the "continue editing" label.
-  public InvestSlotRenderer(DialogHost host) {
+  public InvestSlotRenderer(Object host) {
     slot = 27;
   }
 
@@ -249,7 +249,7 @@ public final class InvestSlotRenderer implements Function2 {
       }
 
       case 23: {
-        Factories.Placeholder(ComposeRuntime.param(1), composer);
+        ChatPlaceholders.ChatSessionSkeleton(composer, ComposeRuntime.param(1));
         break;
       }
 
@@ -268,7 +268,7 @@ public final class InvestSlotRenderer implements Function2 {
       }
 
       case 22: {
-        MarketComposables.LoadingSkeleton(ComposeRuntime.param(1), composer);
+        MarketComposables.LoadingSkeleton(composer, ComposeRuntime.param(1));
         break;
       }
 

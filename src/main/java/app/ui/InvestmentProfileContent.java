@@ -88,7 +88,7 @@ public final class InvestmentProfileContent implements r5.f_2 {
                         // content is ComposeContentLambda3 tag 14 over the same profile.
                         h0.s4_2.b(otherConsiderations, callback, 
                             androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0f), 82, 0.0f, 2), 
-                            !this.editState.isSaving, null, null, Factories.defaultContent, null, null, 
+                            !this.editState.isSaving, null, null, Factories.ComposableFooterBar, null, null, 
                             r0.f_2.b(composer1, 2127744049, new ComposeContentLambda3(14, profile)), 
                             false, null, null, null, false, 0, 0, null, null, null, 
                             composer1, 12583296, 384, 8384368);

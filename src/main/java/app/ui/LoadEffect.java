@@ -72,7 +72,7 @@ public final class LoadEffect implements Function1 {
                     r.e_2.d1(scope, null, new r0.a_2(new ComposeContentLambda(11, portfolioStatusMessage), true, -692719199), 3);
                 }
                 MutableState searchQueryFlow = this.flow;
-                r.e_2.d1(scope, null, new r0.a_2(new ComposeLambda2(watchlists, enabled, searchQueryFlow, selectedWatchlistValue, 0), true, -1446582591), 3);
+                r.e_2.d1(scope, null, new r0.a_2(new ScheduleFooter(watchlists, enabled, searchQueryFlow, selectedWatchlistValue, 0), true, -1446582591), 3);
                 r.e_2.d1(scope, null, new r0.a_2(new AccountScreenContent(uiState, watchlists, items2, itemSet, enabled, searchQueryFlow), true, 17055426), 3);
                 return Unit.INSTANCE;
             default:

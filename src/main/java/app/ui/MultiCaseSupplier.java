@@ -22,24 +22,24 @@ public final class MultiCaseSupplier implements r5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                AiChatHistoryEnvelope envelope = (AiChatHistoryEnvelope) this.source;
+                AiChatHistoryAction envelope = (AiChatHistoryAction) this.source;
                 // Built from the text with 0 and the text length. For "abc" that is 0 and 3.
-                return j0.q_2.O(new e2.w_2(envelope.text, t3.h_2.a(0, envelope.text.length()), 4), j0.r0_2.h);
+                return j0.q_2.O(new e2.w_2(envelope.title, t3.h_2.a(0, envelope.title.length()), 4), j0.r0_2.h);
             }
             case 1: {
-                ListController controller = (ListController) this.source;
+                FundSearchViewModel controller = (FundSearchViewModel) this.source;
                 String currentQuery = controller.query;
                 // With a null query no search is run.
                 if (currentQuery != null) {
-                    controller.search(currentQuery);
+                    controller.load(currentQuery);
                 }
                 return e5.y_2.a;
             }
             case 2: {
-                DocumentState state = (DocumentState) this.source;
+                AiPreferenceSurveyUiState state = (AiPreferenceSurveyUiState) this.source;
                 // Ratio of completed to required items: 3 of 4 gives 0.75. Float division by an
                 // empty required list yields NaN or Infinity rather than an exception.
-                return t.l_2.h((float) state.completedItems.size() / (float) DocumentUtils.requiredItems.size(), 0.0F, 1.0F);
+                return t.l_2.h((float) state.answers.size() / (float) SurveyContent.questions.size(), 0.0F, 1.0F);
             }
             case 3: {
                 app.fund2.FundViewModel fundViewModel = (app.fund2.FundViewModel) this.source;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.funds.AmountAndBoolean;
+
 
 // Composable lambda that recomposes one of several sections; kind selects the target.
 public final class PortfolioActionLambda implements r5.e_2 {
@@ -64,7 +64,7 @@ public final class PortfolioActionLambda implements r5.e_2 {
             case 1: {
                 j0.o_2 composer = (j0.o_2) p1;
                 ((Integer) p2).getClass();
-                InvestmentPreferencesK.PreferenceToggle((String) this.content, this.enabled, (r5.a_2) this.action, composer, j0.q_2.Z(this.changed | 1), this.defaultMask);
+                InvestPrefsKt.SectionHeader((String) this.content, this.enabled, (r5.a_2) this.action, composer, j0.q_2.Z(this.changed | 1), this.defaultMask);
                 break;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class PortfolioActionLambda implements r5.e_2 {
             default: {
                 j0.o_2 composer = (j0.o_2) p1;
                 ((Integer) p2).getClass();
-                AmountAndBoolean.LabeledContent((String) this.content, this.enabled, (r0.a_2) this.action, composer, j0.q_2.Z(this.changed | 1), this.defaultMask);
+                app.fund.ui.AccountScreens.showTitledBlock((String) this.content, this.enabled, (composable.ComposableLambda) this.action, composer, j0.q_2.Z(this.changed | 1), this.defaultMask);
                 break;
             }
         }

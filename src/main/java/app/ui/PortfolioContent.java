@@ -125,9 +125,9 @@ public final class PortfolioContent implements Function2 {
                 SurveyContent.ProgressHeader(uiState, composer, 0);
                 // Only ChatInputBar receives the weighted modifier.
                 v0.o_2 weightedModifier = q.w_2.a(v0.l_2.a);
-                SurveyContent.ChatInputBar(uiState, this.onInputChange, this.onInputSubmit, weightedModifier, composer, 0);
+                SurveyContent.QuestionList(uiState, this.onInputChange, this.onInputSubmit, weightedModifier, composer, 0);
                 SurveyContent.ChatContent(uiState, this.onChatAction, this.onChatChange, this.onChatDismiss, composer, 0);
-                SurveyContent.SurveyContainer(uiState, this.onSurveyAction, this.onSurveySecondary, composer, 0);
+                SurveyContent.StepNavigationBar(uiState, this.onSurveyAction, this.onSurveySecondary, composer, 0);
                 // endLayoutGroups is called once here, after the column's children, and once at
                 // the end, matching the two layout setups above.
                 ComposerFunctions.endLayoutGroups(composer, false, true, false, false);
@@ -135,14 +135,14 @@ public final class PortfolioContent implements Function2 {
                 // same whether or not the card shows.
                 if (uiState.showChecklist) {
                     composer.W(-718927788);
-                    SurveyContent.ResultCard(uiState, this.onResultAction, this.onResultChange, composer, 0);
+                    SurveyContent.ChecklistPanel(uiState, this.onResultAction, this.onResultChange, composer, 0);
                 } else {
                     composer.W(-742395811);
                 }
                 composer.s(false);
                 if (uiState.showConfirmation) {
                     composer.W(-718656569);
-                    SurveyContent.ChatScaffold(uiState, this.onConfirm, this.onDismissConfirm, composer, 0);
+                    SurveyContent.ConfirmationDialog(uiState, this.onDismissConfirm, this.onConfirm, composer, 0);
                 } else {
                     composer.W(-742395811);
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("ChatScroll")
+
 package app.ui
 
 import androidx.compose.foundation.gestures.animateScrollBy

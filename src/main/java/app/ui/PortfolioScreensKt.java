@@ -29,4 +29,15 @@ public abstract class PortfolioScreensKt {
     public static final void aiDisclaimer(int changed, j0.o_2 composer) {
         ChatPlaceholders.ChatAiDisclaimer(composer, 0);
     }
+
+    /**
+     * The "scroll to the end of the last item" step of the chat list (PortfolioScreens.kt, JVM class ChatScroll).
+     * A resumed AiChatSuspendContinuation passes no state: its saved list state is used then.
+     */
+    public static final Object animateScroll(r.t_2 state, kotlin.coroutines.Continuation completion) {
+        if (state == null && completion instanceof AiChatSuspendContinuation) {
+            state = ((AiChatSuspendContinuation) completion).savedViewportHeight;
+        }
+        return ChatScroll.animateScroll(state.real(), completion);
+    }
 }

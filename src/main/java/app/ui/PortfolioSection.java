@@ -5,13 +5,13 @@ import app.index.ui.StateUpdater2;
 import app.model.AiSchedule;
 import app.model.AiScheduleSettings;
 import app.portfolio2.Portfolio;
-import app.portfolio2.PortfolioChartSelection;
+import app.portfolio2.PeriodRange;
 import app.portfolio2.PortfolioComposables;
 import app.portfolio2.PortfolioFeeSummary;
 import app.portfolio2.PortfolioHoldingsAllocationSummary;
 import app.portfolio2.PortfolioReturnCalendarSummary;
 import app.portfolio2.PortfolioTrendSummary;
-import app.portfolio2.PortfolioViewSelection;
+import app.portfolio2.PortfolioAnalysisTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +78,7 @@ public final class PortfolioSection implements Function3 {
                         if (inputsChanged || remembered == j0.k_2.a) {
                             // settingsState is captured here but not checked for change, so a new
                             // settingsState alone keeps the old action.
-                            DeferredAction action = new DeferredAction((Object) settings, (Object) onClick, (Object) reportState, (Object) this.settingsState, 3);
+                            GroupActionRunner action = new GroupActionRunner((Object) settings, (Object) onClick, (Object) reportState, (Object) this.settingsState, 3);
                             composer.h0(action);
                             remembered = action;
                         }
@@ -86,12 +86,12 @@ public final class PortfolioSection implements Function3 {
                         // startGroupsChanged receives two keys, and this branch ends with two
                         // s(false) calls. Change them together.
                         composer.s(false);
-                        h0.b3_2.m(onScheduleClick, null, !enabled, null, null, null, null, Factories.scheduleActionLabel, composer, 805306368, 506);
+                        h0.b3_2.m(onScheduleClick, null, !enabled, null, null, null, null, Factories.descriptor105, composer, 805306368, 506);
                         composer.s(false);
                     } else {
                         if (recoveryState.canRetryRead) {
                             composer.W(204402351);
-                            h0.b3_2.m(onSecondary, null, !enabled, null, null, null, null, Factories.recoverActionLabel, composer, 805306368, 506);
+                            h0.b3_2.m(onSecondary, null, !enabled, null, null, null, null, Factories.descriptor103, composer, 805306368, 506);
                         } else {
                             composer.W(2014663958);
                         }
@@ -112,7 +112,7 @@ public final class PortfolioSection implements Function3 {
                     composer.Q();
                 } else {
                     j0.w0_2 reportState = this.reportState;
-                    PortfolioViewSelection value = (PortfolioViewSelection) reportState.getValue();
+                    PortfolioAnalysisTab value = (PortfolioAnalysisTab) reportState.getValue();
                     composer.W(5004770);
                     boolean reportChanged = composer.g(reportState);
                     Object remembered = composer.M();
@@ -123,12 +123,12 @@ public final class PortfolioSection implements Function3 {
                         remembered = new StateUpdater2(18, reportState);
                         composer.h0(remembered);
                     }
-                    Function1 onValueChange = (Function1) remembered;
+                    r5.c_2 onValueChange = (r5.c_2) remembered;
                     composer.s(false);
                     String str = portfolio.userId;
                     Boolean bool = portfolio.useEstimatedNav;
                     j0.w0_2 settingsState = this.settingsState;
-                    PortfolioChartSelection selection = (PortfolioChartSelection) settingsState.getValue();
+                    PeriodRange selection = (PeriodRange) settingsState.getValue();
                     composer.W(5004770);
                     boolean settingsChanged = composer.g(settingsState);
                     Object remembered2 = composer.M();
@@ -136,11 +136,11 @@ public final class PortfolioSection implements Function3 {
                         remembered2 = new StateUpdater2(19, settingsState);
                         composer.h0(remembered2);
                     }
-                    Function1 onSelectionChange = (Function1) remembered2;
+                    r5.c_2 onSelectionChange = (r5.c_2) remembered2;
                     composer.s(false);
                     // Here enabled is passed on unchanged, whereas variant 0 hands !enabled to its
                     // buttons.
-                    PortfolioComposables.showChartCard(value, onValueChange, str, bool, portfolioHoldingsAllocationSummary, portfolioTrendSummary, selection, onSelectionChange, portfolioReturnCalendarSummary, portfolioFeeSummary, portfolio.performanceErrorMessage, portfolio.isLoadingPerformance, portfolio.isLoadingFees, portfolio.feeErrorMessage, this.enabled, composer, 0);
+                    PortfolioComposables.showChartCard(value, onValueChange, str, bool, portfolioHoldingsAllocationSummary, portfolioTrendSummary, selection, onSelectionChange, portfolioReturnCalendarSummary, portfolioFeeSummary, portfolio.isLoadingPerformance, portfolio.performanceErrorMessage, portfolio.isLoadingFees, portfolio.feeErrorMessage, this.enabled, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

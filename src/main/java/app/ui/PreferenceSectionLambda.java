@@ -30,7 +30,7 @@ public final class PreferenceSectionLambda implements r5.e_2 {
          case 0: {
             j0.o_2 composer = (j0.o_2) composerArg;
             int changed = j0.q_2.Z(1);
-            MarketComposables.FavoriteAddButton(this.query, this.action, composer, changed);
+            WatchlistSections.ClickableLabel(this.query, this.action, (runtime.UiComposer) composer, changed);
             return e5.y_2.a;
          }
          case 1: {
@@ -84,7 +84,7 @@ public final class PreferenceSectionLambda implements r5.e_2 {
 
                r5.a_2 onEtfClick = (r5.a_2) rememberedEtf;
                composer.s(false);
-               SelectorChips.SelectorChip(6, composer, "ETF", onEtfClick, etfSelected);
+               ChartScreens.filterChip("ETF", etfSelected, onEtfClick, v0.l_2.a, null, composer, 6);
                boolean benchmarkSelected = s5.h_2.c(selected, "benchmark");
                // This uses the same group key as the ETF chip's remember block, so the two are
                // told apart only by call order. Keep them in this order.
@@ -98,7 +98,7 @@ public final class PreferenceSectionLambda implements r5.e_2 {
 
                r5.a_2 onBenchmarkClick = (r5.a_2) rememberedBenchmark;
                composer.s(false);
-               SelectorChips.SelectorChip(6, composer, "\u57fa\u51c6", onBenchmarkClick, benchmarkSelected);
+               ChartScreens.filterChip("\u57fa\u51c6", benchmarkSelected, onBenchmarkClick, v0.l_2.a, null, composer, 6);
                ComposerFunctions.endNodeGroups(composer, false, true, false, false);
             }
 
@@ -214,13 +214,13 @@ public final class PreferenceSectionLambda implements r5.e_2 {
          case 3: {
             j0.o_2 composer = (j0.o_2) composerArg;
             int changed = j0.q_2.Z(1);
-            ChartScreens.TabRow(this.query, this.action, composer, changed);
+            FundScreenKt.TabRow(this.query, this.action, composer, changed);
             break;
          }
          case 4: {
             j0.o_2 composer = (j0.o_2) composerArg;
             int changed = j0.q_2.Z(1);
-            FundScreenKt.SearchBar(this.query, this.action, composer, changed);
+            ChartScreens.SearchBar(this.query, this.action, composer, changed);
             break;
          }
          case 5: {
@@ -235,7 +235,7 @@ public final class PreferenceSectionLambda implements r5.e_2 {
                v0.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(v0.l_2.a,
                      1.0F), 38), 12, 0.0F, 2);
                String query = this.query;
-               r0.a_2 decoration = r0.f_2.b(composer, -1494680705, new QueryLambda(21, query));
+               r0.a_2 decoration = r0.f_2.b(composer, -1494680705, new TextFieldDecoration(21, query));
                x.k0_2.d(query, this.action, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, null, decoration, composer, 100663680,
                      196608, 32472);
             }
@@ -292,7 +292,7 @@ public final class PreferenceSectionLambda implements r5.e_2 {
                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                      : weight, true);
                String query = this.query;
-               r0.a_2 decoration = r0.f_2.b(composer, 249527636, new QueryLambda(22, query));
+               r0.a_2 decoration = r0.f_2.b(composer, 249527636, new TextFieldDecoration(22, query));
                x.k0_2.d(query, this.action, weightElement, false, textStyle, null, null, true, 0, 0, null, null, null, null, decoration, composer,
                      100663296, 196608, 32472);
                ComposerFunctions.endNodeGroups(composer, false, true, false, false);

@@ -42,7 +42,7 @@ modifier.getClass();
 if ((intValue & 0x11) == 16 && composer.E()) {
 composer.Q();
 } else {
-Factories.Section("报告范围", r0.f_2.b(composer, 149947391, new ReportContentLambda(this.state, this.items, this.readOnly, this.valueState, 1)), composer, 54);
+ChatComposablesKt.showLabeledContent("报告范围", r0.f_2.b(composer, 149947391, new ReportContentLambda(this.state, this.items, this.readOnly, this.valueState, 1)), composer, 54);
 }
 return e5.y_2.a;
 }
@@ -53,7 +53,7 @@ column.getClass();
 if ((intValue & 0x11) == 16 && composer.E()) {
 composer.Q();
 } else {
-Factories.Card(r0.f_2.b(composer, 1991688504, new ReportContentLambda(this.state, this.items, this.readOnly, this.valueState, 2)), composer, 6);
+ChatComposablesKt.ComposablePrimary(r0.f_2.b(composer, 1991688504, new ReportContentLambda(this.state, this.items, this.readOnly, this.valueState, 2)), composer, 6);
 }
 return e5.y_2.a;
 }
@@ -119,8 +119,8 @@ composer.h0(rememberedSelect);
 }
 r5.c_2 onPortfolioSelected = (r5.c_2) rememberedSelect;
 composer.s(false);
-Factories.SelectionField("投资组合", portfolioLabel, portfolioOptions, readOnlyFlag, false, onPortfolioSelected, composer, 6, 16);
-Factories.Spacer(0, composer);
+ChatComposablesKt.showToggleList("投资组合", portfolioLabel, portfolioOptions, readOnlyFlag, false, onPortfolioSelected, composer, 6, 16);
+ChatComposablesKt.showDivider(0, composer);
 LinkedHashMap periodLabels = FrequencyLabels.PERIOD_LABELS;
 // A period key missing from PERIOD_LABELS is shown as the raw key.
 String periodLabel = (String) periodLabels.get(periodKey);
@@ -139,8 +139,8 @@ composer.h0(rememberedPeriod);
 }
 r5.c_2 onPeriodSelected = (r5.c_2) rememberedPeriod;
 composer.s(false);
-Factories.SelectionField("报告周期", periodLabel, periodOptions, readOnlyFlag, false, onPeriodSelected, composer, 6, 16);
-Factories.Spacer(0, composer);
+ChatComposablesKt.showToggleList("报告周期", periodLabel, periodOptions, readOnlyFlag, false, onPeriodSelected, composer, 6, 16);
+ChatComposablesKt.showDivider(0, composer);
 String benchmarkCode = this.state.benchmark.code;
 Iterable benchmarks = FrequencyLabels.BENCHMARK_INDEXES;
 ArrayList benchmarkOptions = new ArrayList<>(f5.l_2.J(benchmarks, 10));
@@ -157,7 +157,7 @@ composer.h0(rememberedBenchmark);
 }
 r5.c_2 onBenchmarkSelected = (r5.c_2) rememberedBenchmark;
 composer.s(false);
-Factories.SelectionField("基准指数", benchmarkCode, benchmarkOptions, readOnlyFlag, false, onBenchmarkSelected, composer, 6, 16);
+ChatComposablesKt.showToggleList("基准指数", benchmarkCode, benchmarkOptions, readOnlyFlag, false, onBenchmarkSelected, composer, 6, 16);
 }
 return e5.y_2.a;
 }

@@ -555,7 +555,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                     aiPortfolioViewModel.requestCounter += 1L;
                     aiPortfolioViewModel.requestId = null;
                     aiPortfolioViewModel.surveyKey = null;
-                    uiState.j(null, IdleState.INSTANCE);
+                    uiState.j(null, InitialUiState.INSTANCE);
                 } else {
                     String lowerMode = null;
                     if (mode != null) {
@@ -600,7 +600,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
             case 8: {
                 j3.b_2 preferences = (j3.b_2) this.receiver;
                 e5.a_2.d(result);
-                j3.d_2 preferenceKey = ReleaseStore.RELEASE_STATE_KEY;
+                j3.d_2 preferenceKey = j3.d_2.of(ReleaseStore.Companion.getRELEASE_STATE_KEY());
                 q6.c_2 json = UpdateUtils.lazyValue;
                 // Read, transform, write: the stored state is decoded, passed through the
                 // transform, re-encoded and written back under the same key. The transform decides
@@ -612,7 +612,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
             case 9: {
                 j3.b_2 preferences = (j3.b_2) this.receiver;
                 e5.a_2.d(result);
-                preferences.e(StateMachine.STATE_KEY, ((StateMachine) argument).json.d((l6.a_2) LoginState.Companion.serializer(), (LoginState) extra));
+                preferences.e(StateMachine.STATE_KEY, ((StateMachine) argument).json.encodeToString((l6.a_2) LoginState.Companion.serializer(), (LoginState) extra));
                 return unit;
             }
             case 10: {
@@ -676,7 +676,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                 j3.b_2 preferences = (j3.b_2) this.receiver;
                 e5.a_2.d(result);
                 PortfolioPrefs portfolioPrefs = PortfolioPrefs.instance;
-                j3.d_2 selectedPortfolioKey = PortfolioPrefs.selectedPortfolioKey((String) argument);
+                j3.d_2 selectedPortfolioKey = j3.d_2.of(PortfolioPrefs.selectedPortfolioKey((String) argument));
                 String portfolioId = (String) extra;
                 String trimmed = null;
                 if (portfolioId != null) {
@@ -741,7 +741,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                         Object value = stateFlow.getValue();
                         app.fund.ui.LoadedState loadedState = value instanceof app.fund.ui.LoadedState ? (app.fund.ui.LoadedState) value : null;
                         if (loadedState != null) {
-                            watchlistViewModel.cancelPending();
+                            watchlistViewModel.setRequestId(watchlistViewModel.getRequestId() + 1L);
                             stateFlow.setValue(app.fund.ui.LoadedState.copy(loadedState, null, new FundDetailWatchlistUiState(false, false, false, null, null, null, null, 894), false, null, 27));
                         }
                     } else {
@@ -780,7 +780,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                         if (saveJob != null) {
                             saveJob.d(null);
                         }
-                        fundState.j(null, FundListUiState.copy$default((FundListUiState) fundState.getValue(), false, false, false, false, null, null, null, null, false, null, null, null, null, false, false, null, null, 131048));
+                        fundState.j(null, FundListUiState.copy((FundListUiState) fundState.getValue(), false, false, false, false, null, null, null, null, false, null, null, null, null, false, false, null, null, 131048));
                     } else {
                         FundListUiState fundListUiState = (FundListUiState) fundState.getValue();
                         String query = fundListUiState.query;
@@ -868,15 +868,15 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                 // never cleared here. Later runs only report the selection.
                 if (!searchViewModel.isRefreshing) {
                     searchViewModel.isRefreshing = true;
-                    f6.n0_2 uiState = searchViewModel.uiState;
+                    f6.n0_2 uiState = searchViewModel._uiState;
                     uiState.j(null, IndexComparisonSetupUiState.copy((IndexComparisonSetupUiState) uiState.getValue(), null, null, ChartScreens.takeUniqueByCode(3, candidates), false, null, false, 59));
                 }
-                ((r5.c_2) extra).i(((IndexComparisonSetupUiState) searchViewModel.stateFlow.d.getValue()).selected);
+                ((r5.c_2) extra).i(((IndexComparisonSetupUiState) searchViewModel._uiState.getValue()).selected);
                 return unit;
             }
             case 20:
                 e5.a_2.d(result);
-                ((IndexViewModel2) this.receiver).loadIndex((String) argument, (String) extra, false);
+                ((IndexViewModel2) this.receiver).loadBenchmark((String) argument, (String) extra, false);
                 return unit;
             case 21: {
                 e5.a_2.d(result);

@@ -12,8 +12,44 @@ import app.ui.WatchlistUiState as ContentState
 import app.ui.WatchlistGroupRefreshFallback as PickSelection
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class RevisionSyncCoroutine(val caseId: Int) {
+internal class RevisionSyncCoroutine(val caseId: Int) : Function2<Any?, Any?, Any?> {
+
+    /** The arguments of the launched refresh (the secondary constructors below), in their order. */
+    private var args: Array<Any?> = emptyArray()
+
+    /**
+     * StateActionHandler (the selected period changed while a group is shown): reloads the group of [state] for
+     * [key] under request [requestKey] ([refreshGroupCase]); launched as a coroutine body (scope, continuation).
+     */
+    constructor(controller: GroupController, requestKey: Long, key: String, state: ContentState, refreshKey: WatchlistRefreshKey,
+                selection: PickSelection?, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(0) {
+        args = arrayOf(controller, requestKey, key, state, refreshKey, selection)
+    }
+
+    /**
+     * StateActionHandler (another group was picked): loads the picks of the group's [codes] with [quoteMode] for [key]
+     * under request [requestKey] (GroupController.refreshPicks); launched as a coroutine body (scope, continuation).
+     */
+    constructor(controller: GroupController, requestKey: Long, key: String, codes: List<*>, quoteMode: String?,
+                refreshKey: WatchlistRefreshKey?, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(1) {
+        args = arrayOf(controller, requestKey, key, codes, quoteMode, refreshKey)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            val a = args
+            when (caseId) {
+                0 -> refreshGroupCase(a[0] as GroupController, a[1] as Long, a[2] as String, a[3] as ContentState,
+                    a[4] as WatchlistRefreshKey, a[5] as PickSelection?)
+                else -> GroupController.refreshPicks(a[0] as GroupController, a[1] as Long, a[2] as String,
+                    a[3] as List<String>, a[4] as String?, a[5] as WatchlistRefreshKey?, null)
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend fun refreshGroupCase(controller: GroupController, requestKey: Long, key: String, state: ContentState, refreshKey: WatchlistRefreshKey, selection: PickSelection?) {
         GroupController.refreshPicks(controller, requestKey, key, state.codes as List<String>, state.selectedGroupId, refreshKey, selection)

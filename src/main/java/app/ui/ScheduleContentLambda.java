@@ -3,20 +3,20 @@ package app.ui;
 import grouputil.GroupOutlines;
 import java.util.ArrayList;
 import java.util.List;
-import model.ReportMetric;
-import model.ReportRange;
-import model.ScheduleCallbacks;
-import model.ScheduleConfig;
-import model.ScheduleState;
-import model.Task;
+import app.model.ReportPublicationTime;
+import app.model.OrderOperation;
+import app.model.PercentileWindow;
+import app.model.IndexMetric;
+import app.model.FundIndexDetail;
+import app.model.AiSchedule;
 import nodeutil.NodeOutlines;
-import performance.PerformanceData;
-import performance.PerformanceSections;
-import performance.PerformanceSummary;
-import performance.StateClearAction;
-import reports.ReportFilters;
-import schedule.ScheduleList;
-import schedule.StateValueSetter;
+import app.fund.ui.FundDetailUiModel;
+import app.fund.ui.SectionCards;
+import app.fund.ui.FundDetailBenchmarkUiState;
+import app.fund.ui.FlagSetter;
+import app.ui.ScheduleFields;
+import app.index.ui.ChartScreens;
+import app.index.ui.StateUpdater2;
 
 // Several composable lambdas share this class; variant selects the body and the meaning of the captured values.
 public final class ScheduleContentLambda implements r5.f_2 {
@@ -131,7 +131,7 @@ public final class ScheduleContentLambda implements r5.f_2 {
                             NodeOutlines.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         NodeOutlines.startSkippableContent(composer, headerContent, composer, noChanges, 2058660585);
-                        h0.b3_2.m(onClose, null, false, null, null, null, null, Factories.closeIcon, composer, 805306368, 510);
+                        h0.b3_2.m(onClose, null, false, null, null, null, null, LabelSlots.closeIconContent, composer, 805306368, 510);
                         q.f1_2 rowScope = q.f1_2.a;
                         v0.o_2 titleModifier = rowScope.a(modifier, 1.0F, true);
                         y1.d0 titleStyle = y1.d0.a(((h0.b7_2) composer.l(h0.c7_2.a)).h, 0L, g5.d_2.K(17), null, null, 0L, 0, 0L, null,
@@ -242,8 +242,8 @@ public final class ScheduleContentLambda implements r5.f_2 {
                 }
             case 1:
                 {
-                    Task task = (Task) third;
-                    boolean hasSchedule = task.hasSchedule;
+                    AiSchedule task = (AiSchedule) third;
+                    boolean hasSchedule = task.runNowSupported;
                     String status = task.status;
                     r5.a_2 onStatusAction = (r5.a_2) first;
                     r5.a_2 onEdit = (r5.a_2) fourth;
@@ -266,14 +266,14 @@ public final class ScheduleContentLambda implements r5.f_2 {
                             composer.W(389500828);
                             // Each TaskMenuLabel variant number selects which label is drawn for
                             // the same task: 4 for status, 0 for run, 1 for delete.
-                            r0.a_2 statusLabel = r0.f_2.b(composer, -845930803, new TaskMenuLabel(task, 4, (byte) 0));
+                            r0.a_2 statusLabel = r0.f_2.b(composer, -845930803, new ActionSheetContent(task, 4, (byte) 0));
                             composer.W(-1633490746);
                             boolean statusActionChanged = composer.g(onStatusAction);
                             Object statusSlot = composer.M();
                             if (statusActionChanged || statusSlot == emptySlot) {
                                 // Each menu handler also captures menuExpanded, but only a change
                                 // to its own callback rebuilds it.
-                                statusSlot = new MenuActionHandler(onStatusAction, menuExpanded, 8);
+                                statusSlot = new ResetThenRunAction(onStatusAction, menuExpanded, 8);
                                 composer.h0(statusSlot);
                             }
                             r5.a_2 statusClick = (r5.a_2) statusSlot;
@@ -295,7 +295,7 @@ public final class ScheduleContentLambda implements r5.f_2 {
                             boolean editChanged = composer.g(onEdit);
                             Object editSlot = composer.M();
                             if (editChanged || editSlot == emptySlot) {
-                                editSlot = new MenuActionHandler(onEdit, menuExpanded, 3);
+                                editSlot = new ResetThenRunAction(onEdit, menuExpanded, 3);
                                 composer.h0(editSlot);
                             }
                             r5.a_2 editClick = (r5.a_2) editSlot;
@@ -306,13 +306,13 @@ public final class ScheduleContentLambda implements r5.f_2 {
                                 composer.W(-810018137);
                                 // The entry is shown but disabled unless the status is exactly
                                 // "active" and the task is not already running.
-                                boolean runEnabled = hasSchedule && s5.h_2.c(status, "active") && !task.running;
-                                r0.a_2 runLabel = r0.f_2.b(composer, 1330167071, new TaskMenuLabel(task, 0, (byte) 0));
+                                boolean runEnabled = hasSchedule && s5.h_2.c(status, "active") && !task.runNowPending;
+                                r0.a_2 runLabel = r0.f_2.b(composer, 1330167071, new ActionSheetContent(task, 0, (byte) 0));
                                 composer.W(-1633490746);
                                 boolean runChanged = composer.g(onRunNow);
                                 Object runSlot = composer.M();
                                 if (runChanged || runSlot == emptySlot) {
-                                    runSlot = new MenuActionHandler(onRunNow, menuExpanded, 4);
+                                    runSlot = new ResetThenRunAction(onRunNow, menuExpanded, 4);
                                     composer.h0(runSlot);
                                 }
                                 r5.a_2 runClick = (r5.a_2) runSlot;
@@ -329,7 +329,7 @@ public final class ScheduleContentLambda implements r5.f_2 {
                             boolean copyChanged = composer.g(onCopy);
                             Object copySlot = composer.M();
                             if (copyChanged || copySlot == emptySlot) {
-                                copySlot = new MenuActionHandler(onCopy, menuExpanded, 5);
+                                copySlot = new ResetThenRunAction(onCopy, menuExpanded, 5);
                                 composer.h0(copySlot);
                             }
                             r5.a_2 copyClick = (r5.a_2) copySlot;
@@ -341,12 +341,12 @@ public final class ScheduleContentLambda implements r5.f_2 {
                         }
                         composer.s(false);
                         // Delete is rendered for every status, including "deleting" and "expired".
-                        r0.a_2 deleteLabel = r0.f_2.b(composer, 468604146, new TaskMenuLabel(task, 1, (byte) 0));
+                        r0.a_2 deleteLabel = r0.f_2.b(composer, 468604146, new ActionSheetContent(task, 1, (byte) 0));
                         composer.W(-1633490746);
                         boolean deleteChanged = composer.g(onDelete);
                         Object deleteSlot = composer.M();
                         if (deleteChanged || deleteSlot == emptySlot) {
-                            deleteSlot = new MenuActionHandler(onDelete, menuExpanded, 6);
+                            deleteSlot = new ResetThenRunAction(onDelete, menuExpanded, 6);
                             composer.h0(deleteSlot);
                         }
                         r5.a_2 deleteClick = (r5.a_2) deleteSlot;
@@ -359,9 +359,9 @@ public final class ScheduleContentLambda implements r5.f_2 {
                 {
                     // The seven captured values are handed unchanged to the section's inner
                     // content lambda. Only the section title is decided here.
-                    PerformanceData data = (PerformanceData) first;
+                    FundDetailUiModel data = (FundDetailUiModel) first;
                     String period = (String) second;
-                    PerformanceSummary summary = (PerformanceSummary) fourth;
+                    FundDetailBenchmarkUiState summary = (FundDetailBenchmarkUiState) fourth;
                     Integer selectedIndex = (Integer) fifth;
                     r5.c_2 onPeriodChange = (r5.c_2) third;
                     r5.c_2 onSelect = (r5.c_2) sixth;
@@ -373,16 +373,16 @@ public final class ScheduleContentLambda implements r5.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        PerformanceSections.SectionCard("\u4e1a\u7ee9\u8868\u73b0", false,
+                        SectionCards.ExpandableSection("\u4e1a\u7ee9\u8868\u73b0", false,
                                 r0.f_2.b(composer, -1317571652, new PortfolioPanelLambda(data, period, summary, selectedIndex, onPeriodChange, onSelect, onOpen)), composer, 3462, 2);
                     }
                     return e5.y_2.a;
                 }
             case 3:
                 {
-                    ScheduleState state = (ScheduleState) first;
-                    ScheduleConfig config = (ScheduleConfig) third;
-                    ScheduleCallbacks callbacks = (ScheduleCallbacks) sixth;
+                    FundIndexDetail state = (FundIndexDetail) first;
+                    IndexMetric config = (IndexMetric) third;
+                    PercentileWindow callbacks = (PercentileWindow) sixth;
                     j0.w0_2 filterState = (j0.w0_2) second;
                     j0.w0_2 sortState = (j0.w0_2) fourth;
                     j0.w0_2 selectedState = (j0.w0_2) fifth;
@@ -396,13 +396,13 @@ public final class ScheduleContentLambda implements r5.f_2 {
                     } else {
                         // The task list is passed as is. Filtering and sorting happen inside
                         // ScheduleListContent through the two callbacks built below.
-                        ArrayList tasks = state.tasks;
+                        ArrayList tasks = state.fundamentalsMonthly;
                         composer.W(5004770);
                         boolean filterChanged = composer.g(filterState);
                         Object filterSlot = composer.M();
                         Object emptySlot = j0.k_2.a;
                         if (filterChanged || filterSlot == emptySlot) {
-                            filterSlot = new StateValueSetter(5, filterState);
+                            filterSlot = new StateUpdater2(5, filterState);
                             composer.h0(filterSlot);
                         }
                         r5.c_2 onFilterChange = (r5.c_2) filterSlot;
@@ -411,7 +411,7 @@ public final class ScheduleContentLambda implements r5.f_2 {
                         boolean sortChanged = GroupOutlines.endGroupAndCheck(composer, false, 5004770, sortState);
                         Object sortSlot = composer.M();
                         if (sortChanged || sortSlot == emptySlot) {
-                            sortSlot = new StateValueSetter(6, sortState);
+                            sortSlot = new StateUpdater2(6, sortState);
                             composer.h0(sortSlot);
                         }
                         r5.c_2 onSortChange = (r5.c_2) sortSlot;
@@ -423,7 +423,7 @@ public final class ScheduleContentLambda implements r5.f_2 {
                         boolean selectedChanged = composer.g(selectedState);
                         Object selectSlot = composer.M();
                         if (selectedChanged || selectSlot == emptySlot) {
-                            selectSlot = new StateValueSetter(7, selectedState);
+                            selectSlot = new StateUpdater2(7, selectedState);
                             composer.h0(selectSlot);
                         }
                         r5.c_2 onSelect = (r5.c_2) selectSlot;
@@ -432,12 +432,12 @@ public final class ScheduleContentLambda implements r5.f_2 {
                         boolean dialogChanged = GroupOutlines.endGroupAndCheck(composer, false, 5004770, dialogState);
                         Object dismissSlot = composer.M();
                         if (dialogChanged || dismissSlot == emptySlot) {
-                            dismissSlot = new StateClearAction(24, dialogState);
+                            dismissSlot = new FlagSetter(24, dialogState);
                             composer.h0(dismissSlot);
                         }
                         r5.a_2 onDismiss = (r5.a_2) dismissSlot;
                         composer.s(false);
-                        ScheduleList.ScheduleListContent(tasks, config, callbacks, onFilterChange, onSortChange, selected, onSelect, onDismiss, composer, 0);
+                        ChartScreens.showValuationSection(tasks, config, callbacks, onFilterChange, onSortChange, selected, onSelect, onDismiss, composer, 0);
                     }
                     return e5.y_2.a;
                 }
@@ -461,24 +461,24 @@ public final class ScheduleContentLambda implements r5.f_2 {
                     } else {
                         // Range, text and metric are read on each pass, so the panel always
                         // receives current values. Only range has no change callback here.
-                        ReportRange range = (ReportRange) rangeState.getValue();
+                        OrderOperation range = (OrderOperation) rangeState.getValue();
                         String text = (String) textState.getValue();
                         composer.W(5004770);
                         boolean textChanged = composer.g(textState);
                         Object textSlot = composer.M();
                         Object emptySlot = j0.k_2.a;
                         if (textChanged || textSlot == emptySlot) {
-                            textSlot = new StateValueSetter(28, textState);
+                            textSlot = new StateUpdater2(28, textState);
                             composer.h0(textSlot);
                         }
                         r5.c_2 onTextChange = (r5.c_2) textSlot;
                         composer.s(false);
-                        ReportMetric metric = (ReportMetric) metricState.getValue();
+                        ReportPublicationTime metric = (ReportPublicationTime) metricState.getValue();
                         composer.W(5004770);
                         boolean metricChanged = composer.g(metricState);
                         Object metricSlot = composer.M();
                         if (metricChanged || metricSlot == emptySlot) {
-                            metricSlot = new StateValueSetter(29, metricState);
+                            metricSlot = new StateUpdater2(29, metricState);
                             composer.h0(metricSlot);
                         }
                         r5.c_2 onMetricChange = (r5.c_2) metricSlot;
@@ -487,14 +487,14 @@ public final class ScheduleContentLambda implements r5.f_2 {
                         boolean statesChanged = GroupOutlines.endGroupAndCheck(composer, false, -1633490746, pendingState) | composer.g(targetState);
                         Object applySlot = composer.M();
                         if (statesChanged || applySlot == emptySlot) {
-                            applySlot = new DualStateSetter(pendingState, targetState, 10);
+                            applySlot = new AssistantStateUpdater(pendingState, targetState, 10);
                             composer.h0(applySlot);
                         }
                         r5.c_2 onApply = (r5.c_2) applySlot;
                         composer.s(false);
                         // firstLabel and secondLabel are passed through unchanged for the panel to
                         // display.
-                        ReportFilters.FilterPanel(range, text, onTextChange, metric, onMetricChange, firstLabel, secondLabel, onApply, composer, 0);
+                        ScheduleFields.OrderDateFields(range, text, onTextChange, metric, onMetricChange, firstLabel, secondLabel, onApply, composer, 0);
                     }
                     return e5.y_2.a;
                 }
@@ -520,7 +520,7 @@ public final class ScheduleContentLambda implements r5.f_2 {
      * Task menu variant. The task goes in third and the five menu callbacks in first and fourth to
      * seventh, matching the casts in case 1.
      */
-    public ScheduleContentLambda(Task task, r5.a_2 onStatusAction, r5.a_2 onEdit, r5.a_2 onRunNow, r5.a_2 onCopy, r5.a_2 onDelete, j0.w0_2 menuExpanded) {
+    public ScheduleContentLambda(AiSchedule task, r5.a_2 onStatusAction, r5.a_2 onEdit, r5.a_2 onRunNow, r5.a_2 onCopy, r5.a_2 onDelete, j0.w0_2 menuExpanded) {
         variant = 1;
         third = task;
         first = onStatusAction;
@@ -535,7 +535,7 @@ public final class ScheduleContentLambda implements r5.f_2 {
      * Schedule list variant. Callbacks go in sixth and the four states in second, fourth, fifth
      * and seventh.
      */
-    public ScheduleContentLambda(ScheduleState state, ScheduleConfig config, ScheduleCallbacks callbacks, j0.w0_2 filterState, j0.w0_2 sortState, j0.w0_2 selectedState, j0.w0_2 dialogState) {
+    public ScheduleContentLambda(FundIndexDetail state, IndexMetric config, PercentileWindow callbacks, j0.w0_2 filterState, j0.w0_2 sortState, j0.w0_2 selectedState, j0.w0_2 dialogState) {
         variant = 3;
         first = state;
         third = config;
@@ -550,7 +550,7 @@ public final class ScheduleContentLambda implements r5.f_2 {
      * Performance section variant. selectedIndex may be null, since it is stored and passed on as
      * an Integer.
      */
-    public ScheduleContentLambda(PerformanceData data, String period, PerformanceSummary summary, Integer selectedIndex, r5.c_2 onPeriodChange, r5.c_2 onSelect, r5.c_2 onOpen) {
+    public ScheduleContentLambda(FundDetailUiModel data, String period, FundDetailBenchmarkUiState summary, Integer selectedIndex, r5.c_2 onPeriodChange, r5.c_2 onSelect, r5.c_2 onOpen) {
         variant = 2;
         first = data;
         second = period;

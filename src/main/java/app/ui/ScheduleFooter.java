@@ -18,15 +18,15 @@ import app.model.Fund;
 import app.model.FundAllocationDetails;
 import app.model.FundDetails;
 import app.portfolio2.CloseSettingsAction;
-import app.portfolio2.ComposableSingletons;
+import app.portfolio2.ImportScreenKt;
 import app.portfolio2.FinanceUtils;
 import app.portfolio2.ImportExecutionState;
 import app.portfolio2.Portfolio;
 import app.portfolio2.PortfolioComposables;
-import app.portfolio2.PortfolioImportPreviewKt;
+import app.ui.ImportSummaryCards;
 import app.portfolio2.PortfolioImportPreviewShellModel;
 import app.portfolio2.PortfolioImportUiKt;
-import app.portfolio2.PortfolioSummary;
+import app.portfolio2.PortfolioAggregateSummary;
 import app.portfolio2.PortfolioTransactionUploadReview;
 import app.portfolio2.PortfolioUiState;
 import app.portfolio2.PortfolioViewModel;
@@ -445,13 +445,13 @@ public final class ScheduleFooter implements ComposeFunction {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PortfolioImportPreviewKt.SummaryCard(model, this.mode, onConfirm, onChange, composer, 0);
+                        ImportSummaryCards.ImportSummaryCard(model, this.mode, onConfirm, onChange, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    PortfolioSummary summary = (PortfolioSummary) this.items;
+                    PortfolioAggregateSummary summary = (PortfolioAggregateSummary) this.items;
                     Portfolio portfolio = (Portfolio) this.state;
                     Action onAction = (Action) this.handler;
                     VisibilityScope scope = (VisibilityScope) scopeArg;
@@ -535,7 +535,7 @@ public final class ScheduleFooter implements ComposeFunction {
                         BiasAlignment titleAlignment = Alignment.CenterStart;
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Text.Text("历史交易", boxScope.align(modifier, titleAlignment), FinanceUtils.secondaryColor(composer), AppHelpers.packInt(20), TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
-                        Components.Button(onClose, boxScope.align(modifier, Alignment.CenterEnd), false, null, null, null, null, ComposableSingletons.historyButtonContent, composer, 805306368, 508);
+                        Components.Button(onClose, boxScope.align(modifier, Alignment.CenterEnd), false, null, null, null, null, LabelSlots.closeIconContent, composer, 805306368, 508);
                         // Closes the header box. The endNodeGroups call after the if/else closes
                         // the outer column, so each call must stay paired with its opening steps.
                         ComposerFunctions.endNodeGroups(composer, false, true, false, false);
@@ -626,7 +626,7 @@ public final class ScheduleFooter implements ComposeFunction {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PortfolioImportUiKt.ResultCard(title, review, this.mode, onAction, composer, 0);
+                        ImportScreenKt.ResultCard(title, review, this.mode, onAction, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -656,7 +656,7 @@ public final class ScheduleFooter implements ComposeFunction {
                         composer.end(false);
                         // The button is disabled while the UI state reports a save in progress,
                         // which blocks a second save from the same screen.
-                        Components.Button((Action) onClick, null, !((PortfolioUiState) uiState.getValue()).isSaving, null, null, null, null, ComposableSingletons.saveButtonContent, composer, 805306368, 506);
+                        Components.Button((Action) onClick, null, !((PortfolioUiState) uiState.getValue()).isSaving, null, null, null, null, Factories.saveButtonLabel, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }

@@ -154,7 +154,7 @@ public final class ScreenRenderer implements Function2 {
                         // because false is passed.
                         IconKt.Icon(isEditing ? ListFactory.sortAscending() : SortIcons.sortDescending(),
                                 isEditing ? "\u6309\u6536\u76ca\u5347\u5e8f" : "\u6309\u6536\u76ca\u964d\u5e8f",
-                                SizeKt.m(modifier, Dimens.small), InvestUIComposables.selectContentColor(false, composer),
+                                SizeKt.m(modifier, Dimens.small), WatchlistComposables.selectContentColor(false, composer),
                                 composer, 384, 0);
                     }
                     return unit;
@@ -387,7 +387,7 @@ public final class ScreenRenderer implements Function2 {
                         // The swatch color is picked from isEditing, and the swatches are emitted
                         // before the label. Swapping these calls changes their order in the
                         // layout.
-                        PortfolioComposables.RenderSwatches(PortfolioComposables.pickColor(isEditing, composer), composer, 0);
+                        PortfolioComposables.RenderSwatches(PortfolioComposables.contentColor(isEditing, composer), composer, 0);
                         PortfolioComposables.showLabel(6, composer, "\u603b\u89c8", isEditing);
                     }
                     return unit;

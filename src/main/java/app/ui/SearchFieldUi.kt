@@ -55,3 +55,14 @@ fun SearchFieldActions(
         }
     }
 }
+
+/** The decoration of the chat-history search field: the hint while [text] is empty, under the [innerTextField]. */
+@Composable
+fun historySearchBox(text: String?, innerTextField: @Composable () -> Unit) {
+    Box(contentAlignment = Alignment.CenterStart) {
+        if (text.isNullOrEmpty()) {
+            Text("搜索对话", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 15.sp)
+        }
+        innerTextField()
+    }
+}

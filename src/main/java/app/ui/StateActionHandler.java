@@ -76,13 +76,13 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
         nextCodes.getClass();
         WatchlistViewModel viewModel = (WatchlistViewModel) this.receiver;
         viewModel.getClass();
-        MutableStateFlow mutableStateFlow = viewModel.stateFlow;
+        MutableStateFlow mutableStateFlow = f6.n0_2.of(viewModel.getStateFlow());
         Object currentValue = mutableStateFlow.getValue();
         LoadedState oldLoadedState = currentValue instanceof LoadedState ? (LoadedState) currentValue : null;
         if (oldLoadedState != null) {
-            String currentUserId = viewModel.listId;
+            String currentUserId = viewModel.getAccountId();
             if (currentUserId != null) {
-                String currentGroupId = viewModel.code;
+                String currentGroupId = viewModel.getLoadedCode();
                 String currentCode = AppHelpers.normalizeCode(oldLoadedState.model.code);
                 List<WatchlistGroup> oldGroups = oldLoadedState.watchlistState.membershipGroups;
                 // With no membership groups loaded, the selection is ignored. The same happens
@@ -90,7 +90,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 if (!oldGroups.isEmpty()) {
                     List nextGroups;
                     try {
-                        int tierLimit = UiHelpers.tierFromName(viewModel.pendingTag).groupLimit;
+                        int tierLimit = UiHelpers.tierFromName(viewModel.getConfigKey()).groupLimit;
                         // A group count above the tier limit throws before cancelPending and the
                         // move. In that case nothing pending is cancelled, and the catch below
                         // shows an error instead.
@@ -177,7 +177,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 viewModel.getClass();
                 // Typing is cancelled before the state is read and rewritten.
                 viewModel.cancelTyping();
-                MutableStateFlow mutableStateFlow = viewModel.state;
+                MutableStateFlow mutableStateFlow = f6.n0_2.of(viewModel.getMutableState());
                 AiPreferenceSurveyUiState oldState = (AiPreferenceSurveyUiState) mutableStateFlow.getValue();
                 AiPreferenceSurveyQuestion currentQuestion = oldState.currentQuestion();
                 AiPreferenceSurveyQuestion questionForMatch = oldState.currentQuestion();
@@ -204,7 +204,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 inputValue.getClass();
                 SurveyViewModel viewModel = (SurveyViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow mutableStateFlow = viewModel.state;
+                MutableStateFlow mutableStateFlow = f6.n0_2.of(viewModel.getMutableState());
                 SurveyFieldType fieldType = null;
                 AiPreferenceSurveyQuestion liveQuestion = ((AiPreferenceSurveyUiState) mutableStateFlow.getValue()).currentQuestion();
                 if (liveQuestion != null) {
@@ -247,7 +247,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 text.getClass();
                 SurveyViewModel viewModel = (SurveyViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow mutableStateFlow = viewModel.state;
+                MutableStateFlow mutableStateFlow = f6.n0_2.of(viewModel.getMutableState());
                 mutableStateFlow.emit(null, AiPreferenceSurveyUiState.copy$default((AiPreferenceSurveyUiState) mutableStateFlow.getValue(), 0, null, null, null, null, null, null, false, false, false, null, StringUtils.truncate(500, text), false, null, null, false, 221183));
                 return Unit.INSTANCE;
             }
@@ -261,7 +261,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                     return Unit.INSTANCE;
                 }
                 viewModel.cancelTyping();
-                MutableStateFlow mutableStateFlow = viewModel.state;
+                MutableStateFlow mutableStateFlow = f6.n0_2.of(viewModel.getMutableState());
                 mutableStateFlow.emit(null, SurveyContent.withIntroMessage(SurveyContent.withCurrentAnswer(AiPreferenceSurveyUiState.copy$default((AiPreferenceSurveyUiState) mutableStateFlow.getValue(), questionId, null, null, null, null, null, null, false, false, false, null, null, false, null, null, false, 129853))));
                 return Unit.INSTANCE;
             }
@@ -310,9 +310,9 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 String normalizedQuery = StringUtils.trim(query).toString();
                 // The sequence is bumped before the empty-query check, so even clearing the query
                 // makes the number held by any earlier search task differ from the latest one.
-                long sequence = viewModel.sequence + 1;
-                viewModel.sequence = sequence;
-                MutableStateFlow mutableStateFlow = viewModel.state;
+                long sequence = viewModel.getSequence() + 1;
+                viewModel.setSequence(sequence);
+                MutableStateFlow mutableStateFlow = f6.n0_2.of(viewModel.getState());
                 if (normalizedQuery.length() == 0) {
                     // Retries the compare-and-set until it wins, so a concurrent writer's update
                     // is not lost. Each attempt builds the new state from the value read in that
@@ -355,7 +355,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 label.getClass();
                 GroupController viewModel = (GroupController) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow mutableStateFlow = viewModel.state;
+                MutableStateFlow mutableStateFlow = f6.n0_2.of(viewModel.getState());
                 WatchlistUiState oldState = (WatchlistUiState) mutableStateFlow.getValue();
                 // The label must be one of the quick range labels and must differ from the current
                 // period. Otherwise nothing happens.
@@ -415,7 +415,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 groupId.getClass();
                 GroupController viewModel = (GroupController) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow mutableStateFlow = viewModel.state;
+                MutableStateFlow mutableStateFlow = f6.n0_2.of(viewModel.getState());
                 WatchlistUiState oldState = (WatchlistUiState) mutableStateFlow.getValue();
                 Iterator iterator = oldState.groups.iterator();
                 Object found;
@@ -441,9 +441,9 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                     // The AI and group counters advance, and refreshStamp is cleared, before the
                     // state switches to the new group.
                     viewModel.nextAiRequest();
-                    viewModel.aiLoadSeq++;
-                    viewModel.refreshStamp = null;
-                    viewModel.groupLoadSeq++;
+                    viewModel.setAiLoadSeq(viewModel.getAiLoadSeq() + 1);
+                    viewModel.setRefreshStamp(null);
+                    viewModel.setGroupLoadSeq(viewModel.getGroupLoadSeq() + 1);
                     long requestId = viewModel.nextGroupRequest();
                     while (true) {
                         Object oldValue = mutableStateFlow.getValue();
@@ -464,7 +464,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 newId.getClass();
                 GroupController viewModel = (GroupController) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = f6.n0_2.of(viewModel.getState());
                 WatchlistUiState oldState = (WatchlistUiState) state.getValue();
                 String currentUserId = oldState.userId;
                 String accountLevel = oldState.accountLevel;
@@ -477,7 +477,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                     oldState.getAccountLevelInfo();
                     // The timestamp comes from the view model's clock and is written as an
                     // ISO-8601 instant string.
-                    String updatedAt = Instant.now(viewModel.clock).toString();
+                    String updatedAt = Instant.now(viewModel.getClock()).toString();
                     updatedAt.getClass();
                     // createNode receives the tier limit and the existing groups. A
                     // WatchlistGroupNameException thrown here is turned into the group error
@@ -568,7 +568,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                         String pendingSessionId = action.sessionId;
                         // The title is applied only when the pending action is not already
                         // submitting and it still belongs to the current session.
-                        if (!action.isSubmitting && Factories.isSameSession(historyModel, pendingSessionId)) {
+                        if (!action.isSubmitting && Factories.containsItemNamed(historyModel, pendingSessionId)) {
                             String cleaned = AppHelpers.cleanAndTruncate(title);
                             // A rename needs a non-empty cleaned title. Other action kinds proceed
                             // even when the cleaned title is empty.
@@ -665,11 +665,11 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 query.getClass();
                 FundComparisonViewModel viewModel = (FundComparisonViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow mutableStateFlow = viewModel.mutableState;
+                MutableStateFlow mutableStateFlow = viewModel._uiState;
                 mutableStateFlow.emit(null, FundComparisonUiState.copy$default((FundComparisonUiState) mutableStateFlow.getValue(), null, null, null, false, query, null, false, null, false, null, null, false, null, null, null, 32751));
                 // The previous search is cancelled before either branch, so at most one search job
                 // is kept.
-                Job job = viewModel.selectionJob;
+                Job job = viewModel.searchJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -679,7 +679,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 if (StringUtils.isBlank(trimmedQuery)) {
                     mutableStateFlow.emit(null, FundComparisonUiState.copy$default((FundComparisonUiState) mutableStateFlow.getValue(), null, null, null, false, null, EmptyList.INSTANCE, false, null, false, null, null, false, null, null, null, 32543));
                 } else {
-                    viewModel.selectionJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendWork(viewModel, trimmedQuery, null, 13), 3);
+                    viewModel.searchJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendWork(viewModel, trimmedQuery, null, 13), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -688,7 +688,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 option.getClass();
                 FundComparisonViewModel viewModel = (FundComparisonViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow mutableStateFlow = viewModel.mutableState;
+                MutableStateFlow mutableStateFlow = viewModel._uiState;
                 ComparisonSelectionResult selectionResult = FundSelectionUtils.toggleFund(((FundComparisonUiState) mutableStateFlow.getValue()).selectedFunds, option);
                 // showLimitAlert only turns on here: once true, it stays true through later
                 // toggles.
@@ -700,14 +700,14 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 code.getClass();
                 FundComparisonViewModel viewModel = (FundComparisonViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow mutableStateFlow = viewModel.mutableState;
+                MutableStateFlow mutableStateFlow = viewModel._uiState;
                 mutableStateFlow.emit(null, FundComparisonUiState.copy$default((FundComparisonUiState) mutableStateFlow.getValue(), FundSelectionUtils.removeFundByCode(code, ((FundComparisonUiState) mutableStateFlow.getValue()).selectedFunds), null, null, false, null, null, false, null, false, null, null, false, null, null, null, 32766));
                 return Unit.INSTANCE;
             }
             case 25: {
                 FundDetailBenchmarkIndex index = (FundDetailBenchmarkIndex) input;
                 FundComparisonViewModel viewModel = (FundComparisonViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = viewModel.mutableState;
+                MutableStateFlow mutableStateFlow = viewModel._uiState;
                 FundComparisonUiState oldState = (FundComparisonUiState) mutableStateFlow.getValue();
                 String requestedCode = index != null ? index.code : null;
                 FundDetailBenchmarkIndex selectedBenchmark = oldState.selectedBenchmark;
@@ -738,7 +738,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                 period.getClass();
                 FundComparisonViewModel viewModel = (FundComparisonViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow mutableStateFlow = viewModel.mutableState;
+                MutableStateFlow mutableStateFlow = viewModel._uiState;
                 // Choosing the period that is already selected does nothing.
                 if (period.equals(((FundComparisonUiState) mutableStateFlow.getValue()).selectedPeriod)) {
                     return Unit.INSTANCE;
@@ -749,7 +749,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
             case 27: {
                 String category = (String) input;
                 FundComparisonViewModel viewModel = (FundComparisonViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = viewModel.mutableState;
+                MutableStateFlow mutableStateFlow = viewModel._uiState;
                 mutableStateFlow.emit(null, FundComparisonUiState.copy$default((FundComparisonUiState) mutableStateFlow.getValue(), null, null, null, false, null, null, false, null, false, null, null, false, null, null, category, 16383));
                 return Unit.INSTANCE;
             }
@@ -758,7 +758,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
             default: {
                 String benchmarkCode = (String) input;
                 WatchlistViewModel viewModel = (WatchlistViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow = viewModel.stateFlow;
+                MutableStateFlow mutableStateFlow = f6.n0_2.of(viewModel.getStateFlow());
                 Object value = mutableStateFlow.getValue();
                 LoadedState oldLoadedState = value instanceof LoadedState ? (LoadedState) value : null;
                 if (oldLoadedState != null) {

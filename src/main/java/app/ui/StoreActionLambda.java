@@ -5,7 +5,7 @@ import app.fund.ui.FilterPanels;
 import app.fund.ui.FundCalculatorViewModel;
 import app.fund.ui.FundListUiState;
 import app.fund.ui.FundRefresher;
-import app.importer.ImportChecks;
+import app.data.AbstractDecoder;
 import app.index.ui.IndexListUiState;
 import app.index.ui.IndexListViewModel;
 import app.model.AiSchedule;
@@ -53,11 +53,11 @@ public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
                 schedule.getClass();
                 SyncStore store = (SyncStore) this.e;
                 store.getClass();
-                String scheduleId = schedule.id;
-                f6.n0_2 stateFlow = store.scheduleCache.state;
+                String scheduleId = schedule.scheduleId;
+                kotlinx.coroutines.flow.StateFlow stateFlow = store.getStateView();
                 // A schedule for a portfolio other than the one held in the cache state is
                 // dropped.
-                if (!s5.h_2.c(((AiSchedulesState) stateFlow.getValue()).portfolioId, portfolioId)) {
+                if (!s5.h_2.c(((AiSchedulesState) stateFlow.getValue()).ownerId, portfolioId)) {
                     break;
                 } else {
                     List deletions = ((AiSchedulesState) stateFlow.getValue()).pendingDeletions;
@@ -71,10 +71,10 @@ public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
                             }
                         }
                     }
-                    AiScheduleList scheduleList = ((AiSchedulesState) stateFlow.getValue()).scheduleList;
+                    AiScheduleList scheduleList = ((AiSchedulesState) stateFlow.getValue()).list;
                     AiSchedule existing = null;
                     if (scheduleList != null) {
-                        Iterable items = scheduleList.items;
+                        Iterable items = scheduleList.schedules;
                         if (items != null) {
                             // only a single entry with this id counts as the existing schedule
                             Iterator it2 = items.iterator();
@@ -89,7 +89,7 @@ public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
                                     break;
                                 }
                                 Object next = it2.next();
-                                if (!s5.h_2.c(((AiSchedule) next).id, scheduleId)) {
+                                if (!s5.h_2.c(((AiSchedule) next).scheduleId, scheduleId)) {
                                     continue;
                                 }
                                 if (found) {
@@ -106,9 +106,9 @@ public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
                     }
                     // The schedule is applied when nothing matched, or when the cached version is
                     // not newer and the owner matches. An equal version is applied again.
-                    if (existing == null || (existing.version <= schedule.version && s5.h_2.c(existing.ownerId, schedule.ownerId))) {
+                    if (existing == null || (existing.revision <= schedule.revision && s5.h_2.c(existing.kind, schedule.kind))) {
                         // Revision is bumped before applySchedule, and markDirty(true) comes last.
-                        store.revision++;
+                        store.bumpRevision();
                         store.applySchedule(schedule);
                         store.markDirty(true);
                     }
@@ -119,12 +119,12 @@ public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
                 Collection codes = (Collection) second;
                 groupName.getClass();
                 codes.getClass();
-                PortfolioViewModel2 portfolioViewModel2 = (PortfolioViewModel2) this.e;
+                GroupController portfolioViewModel2 = (GroupController) this.e;
                 portfolioViewModel2.getClass();
-                f6.n0_2 uiStateFlow = portfolioViewModel2.uiState;
+                f6.n0_2 uiStateFlow = f6.n0_2.of(portfolioViewModel2.getState());
                 WatchlistUiState watchlistUiState = (WatchlistUiState) uiStateFlow.getValue();
-                String accountId = watchlistUiState.accountId;
-                String membershipLevel = watchlistUiState.membershipLevel;
+                String accountId = watchlistUiState.userId;
+                String membershipLevel = watchlistUiState.accountLevel;
                 List groups = watchlistUiState.groups;
                 // Without an account id nothing is saved and the state is left alone.
                 if (accountId == null) {
@@ -139,15 +139,15 @@ public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
                     List normalizedCodes = FundGroupKt.normalizeCodes(f5.k_2.E0((Iterable) codes));
                     // If the name and the normalised codes are both unchanged, only the state is
                     // copied and nothing is saved.
-                    if (s5.h_2.c(a6.m_2.j0(groupName).toString(), a6.m_2.j0(selectedGroup.name).toString()) && normalizedCodes.equals(FundGroupKt.normalizeCodes(selectedGroup.codes))) {
+                    if (s5.h_2.c(a6.m_2.j0(groupName).toString(), a6.m_2.j0(selectedGroup.title).toString()) && normalizedCodes.equals(FundGroupKt.normalizeCodes(selectedGroup.fundCodes))) {
                         Object current;
                         do {
                             // The loop rereads the value and retries until h returns true.
                             current = uiStateFlow.getValue();
-                        } while (!uiStateFlow.h(current, WatchlistUiState.copy$default((WatchlistUiState) current, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, null, null, null, null, 13631487)));
+                        } while (!uiStateFlow.h(current, WatchlistUiState.copy((WatchlistUiState) current, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, null, null, null, null, 13631487)));
                     } else {
                         try {
-                            TradeLedger tradeLedger = TradeLedger.shared;
+                            TradeLedger tradeLedger = TradeLedger.INSTANCE;
                             int maxGroups = UiHelpers.tierFromName(membershipLevel).groupLimit;
                             groups.getClass();
                             // A count equal to maxGroups passes. Only a larger count throws, and
@@ -157,8 +157,8 @@ public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
                             }
                             List currentGroups = watchlistUiState.groups;
                             watchlistUiState.getAccountLevelInfo();
-                            String timestamp = Instant.now(portfolioViewModel2.clock).toString();
-                            WatchlistGroup updatedGroup = tradeLedger.updateNode(selectedGroup, groupName, normalizedCodes, currentGroups, timestamp);
+                            String timestamp = Instant.now(portfolioViewModel2.getClock()).toString();
+                            WatchlistGroup updatedGroup = tradeLedger.updateGroup(selectedGroup, groupName, new ArrayList(normalizedCodes), currentGroups, timestamp);
                             String updatedId = updatedGroup.id;
                             List savedGroups = null;
                             // When a group already has updatedId, the list is rebuilt in the same
@@ -183,12 +183,12 @@ public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
                                 // alone.
                                 savedGroups = ArrayHelpers.listOf(updatedGroup);
                             }
-                            PortfolioViewModel2.saveSelection$default(portfolioViewModel2, new WatchlistGroupsPayload(updatedId, savedGroups), null, accountId, 24);
+                            GroupController.Companion.saveSelection(portfolioViewModel2, new WatchlistGroupsPayload(updatedId, savedGroups), null, accountId, GroupKind.Group);
                         } catch (WatchlistGroupNameException e) {
                             Object failedState;
                             do {
                                 failedState = uiStateFlow.getValue();
-                            } while (!uiStateFlow.h(failedState, WatchlistUiState.copy$default((WatchlistUiState) failedState, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, FundGroupKt.limitExceededMessage(e.detail, membershipLevel), null, null, null, 13631487)));
+                            } while (!uiStateFlow.h(failedState, WatchlistUiState.copy((WatchlistUiState) failedState, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, FundGroupKt.buildGroupErrorMessage(e.error, membershipLevel), null, null, null, 13631487)));
                         }
                     }
                 }
@@ -197,44 +197,44 @@ public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
                 String code = (String) first;
                 boolean selected = ((Boolean) second).booleanValue();
                 code.getClass();
-                PortfolioViewModel2 importViewModel = (PortfolioViewModel2) this.e;
+                GroupController importViewModel = (GroupController) this.e;
                 importViewModel.getClass();
                 // The code is normalised once, and each candidate code is normalised before
                 // comparing.
                 String normalizedCode = FundGroupKt.normalizeCode(code);
-                f6.n0_2 importStateFlow = importViewModel.uiState;
+                f6.n0_2 importStateFlow = f6.n0_2.of(importViewModel.getState());
                 Object value;
                 WatchlistUiState importState;
                 List candidates;
                 do {
                     value = importStateFlow.getValue();
                     importState = (WatchlistUiState) value;
-                    Iterable iterable = importState.importCandidates;
+                    Iterable iterable = importState.screenshotImportCandidates;
                     ArrayList updatedCandidates = new ArrayList(f5.l_2.J(iterable, 10));
                     candidates = updatedCandidates;
                     for (Object item : iterable) {
                         WatchlistScreenshotImportCandidate candidate = (WatchlistScreenshotImportCandidate) item;
                         // Candidates already added keep their flag. Only matching ones that are
                         // not yet added take the new selected value.
-                        if (FundGroupKt.normalizeCode(candidate.code).equals(normalizedCode) && !candidate.alreadyAdded) {
-                            String candidateCode = candidate.code;
-                            String candidateName = candidate.name;
-                            candidate = new WatchlistScreenshotImportCandidate(candidateCode, candidateName, selected, candidate.alreadyAdded);
+                        if (FundGroupKt.normalizeCode(candidate.fundCode).equals(normalizedCode) && !candidate.isAlreadyAdded) {
+                            String candidateCode = candidate.fundCode;
+                            String candidateName = candidate.fundName;
+                            candidate = new WatchlistScreenshotImportCandidate(candidateCode, candidateName, selected, candidate.isAlreadyAdded);
                         }
                         updatedCandidates.add(candidate);
                     }
                     WatchlistGroup currentGroup = importState.selectedGroup();
-                    List groupCodes = currentGroup != null ? currentGroup.codes : null;
+                    List groupCodes = currentGroup != null ? currentGroup.fundCodes : null;
                     if (groupCodes == null) {
                         groupCodes = f5.s_2.d;
                     }
                     try {
                         importState.getAccountLevelInfo();
-                        ImportChecks.checkImportLimit(candidates, groupCodes);
+                        AbstractDecoder.dedupeLimited(candidates, groupCodes);
                     } catch (WatchlistGroupNameException ignored) {
-                        candidates = importState.importCandidates;
+                        candidates = importState.screenshotImportCandidates;
                     }
-                } while (!importStateFlow.h(value, WatchlistUiState.copy$default(importState, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, null, null, null, candidates, 5242879)));
+                } while (!importStateFlow.h(value, WatchlistUiState.copy(importState, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, false, null, null, null, candidates, 5242879)));
                 break;
             case 3:
                 n6.e_2 serialDescriptor = (n6.e_2) first;
@@ -258,8 +258,8 @@ public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
                     AiChatUiModel aiChatUiModel = loadedState.model;
                     // The action applies only to the open conversation, and only while no request
                     // is pending. Otherwise it is ignored.
-                    if (ChatPanels.isOpenConversation(aiChatUiModel, conversationId) && aiChatUiModel.pendingRequest == null) {
-                        Iterator conversations = aiChatUiModel.conversations.iterator();
+                    if (ChatPanels.isOpenConversation(aiChatUiModel, conversationId) && aiChatUiModel.historyAction == null) {
+                        Iterator conversations = aiChatUiModel.summaries.iterator();
                         Object match;
                         while (true) {
                             if (!conversations.hasNext()) {
@@ -267,7 +267,7 @@ public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
                                 break;
                             }
                             match = conversations.next();
-                            if (s5.h_2.c(((ChatSummaryUiModel) match).id, conversationId)) {
+                            if (s5.h_2.c(((ChatSummaryUiModel) match).sessionId, conversationId)) {
                                 break;
                             }
                         }
@@ -286,14 +286,14 @@ public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
                 secondSet.getClass();
                 IndexListViewModel indexListViewModel = (IndexListViewModel) this.e;
                 indexListViewModel.getClass();
-                f6.n0_2 indexStateFlow = indexListViewModel.uiState;
+                f6.n0_2 indexStateFlow = indexListViewModel.stateFlow;
                 IndexListUiState indexListUiState = (IndexListUiState) indexStateFlow.getValue();
                 // Only the two sets change. An equal state emits nothing and skips the refresh.
-                IndexListUiState updatedIndexState = IndexListUiState.copy$default(indexListUiState, null, firstSet, secondSet, null, null, null, null, false, null, false, false, false, false, null, 32761);
+                IndexListUiState updatedIndexState = IndexListUiState.copy(indexListUiState, null, firstSet, secondSet, null, null, null, null, false, null, false, false, false, false, null, 32761);
                 if (!updatedIndexState.equals(indexStateFlow.getValue())) {
                     indexStateFlow.j(null, updatedIndexState);
                     // A refresh runs only after the first load.
-                    if (indexListViewModel.hasLoaded) {
+                    if (indexListViewModel.hasInitialized) {
                         indexListViewModel.refresh(false, true);
                     }
                 }
@@ -307,12 +307,12 @@ public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
                 fundCalculatorViewModel.getClass();
                 // Filters are normalised before comparing, so sets that normalise alike cause no
                 // reload.
-                Set typeFilters = FilterPanels.normalizeTypeFilters(typeSet);
-                Set riskFilters = FilterPanels.normalizeRiskFilters(riskSet);
+                Set typeFilters = FilterPanels.retainLevelKeys(typeSet);
+                Set riskFilters = FilterPanels.retainRangeKeys(riskSet);
                 f6.n0_2 fundStateFlow = fundCalculatorViewModel.uiState;
                 FundListUiState fundListUiState = (FundListUiState) fundStateFlow.getValue();
-                if (!typeFilters.equals(fundListUiState.typeFilters) || !riskFilters.equals(fundListUiState.riskFilters)) {
-                    fundStateFlow.j(null, FundListUiState.copy$default(fundListUiState, false, false, false, false, null, null, null, null, false, null, null, typeFilters, riskFilters, false, false, null, null, 124927));
+                if (!typeFilters.equals(fundListUiState.selectedFeeLabels) || !riskFilters.equals(fundListUiState.selectedDailyPurchaseLimitRanges)) {
+                    fundStateFlow.j(null, FundListUiState.copy(fundListUiState, false, false, false, false, null, null, null, null, false, null, null, typeFilters, riskFilters, false, false, null, null, 124927));
                     // On a change, the new state is written first, then the refresher is launched,
                     // then reload(false, true) runs.
                     c6.b0.t(androidx.lifecycle.i0_2.i(fundCalculatorViewModel), null, null, new FundRefresher(fundCalculatorViewModel, null, 3), 3);

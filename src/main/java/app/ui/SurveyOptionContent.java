@@ -6,7 +6,6 @@ import app.common.ComposerFunctions;
 import app.errors.ErrorReporter;
 import app.portfolio2.InvestPlanUi;
 import app.portfolio2.PortfolioComposables;
-import app.portfolio2.StockInfo;
 import app.ui.support.AppHelpers;
 
 /**
@@ -38,12 +37,12 @@ public final class SurveyOptionContent implements r5.e_2 {
             case 0:
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Number) obj2).intValue();
-                DividerKt.InfoRow(str, str2, this.onClick, composer, j0.q_2.Z(1));
+                ChatComposablesKt.ActionItem(str, str2, this.onClick, composer, j0.q_2.Z(1));
                 return e5.y_2.a;
             case 1:
                 j0.o_2 composer2 = (j0.o_2) obj;
                 ((Number) obj2).intValue();
-                PreferenceSettingsSheetKt.ValueRow(str, str2, this.onClick, composer2, j0.q_2.Z(1));
+                WatchlistSections.ValueRow(str, str2, (functions.Action) this.onClick, (runtime.UiComposer) composer2, j0.q_2.Z(1));
                 return e5.y_2.a;
             case 2:
                 j0.o_2 composer3 = (j0.o_2) obj;
@@ -173,7 +172,7 @@ public final class SurveyOptionContent implements r5.e_2 {
             case 5:
                 j0.o_2 composer6 = (j0.o_2) obj;
                 ((Number) obj2).intValue();
-                StockInfo.renderTitledField(str, str2, this.onClick, composer6, j0.q_2.Z(1));
+                PortfolioComposables.RenderItem(str, str2, this.onClick, composer6, j0.q_2.Z(1));
                 return e5.y_2.a;
             // All kinds above 5 draw ActionRow.
             default:

@@ -5,7 +5,7 @@ import app.auth2.AuthSessionStore;
 import app.auth2.LoginState;
 import app.auth2.StateMachine;
 import app.model.UserPortfolio;
-import app.model.Watchlist;
+import app.model.WatchlistGroup;
 import app.portfolio.SuspendWork;
 import app.portfolio2.HoldingEditorUi;
 import app.portfolio2.PortfolioComposables;
@@ -119,7 +119,7 @@ public final class SyncTask extends k5.SuspendLambda implements r5.Function2 {
         switch (state) {
             case 0:
                 return new SyncTask(
-                        (ContentState) scope,
+                        (WatchlistUiState) scope,
                         (j0.MutableState) sourceA,
                         (j0.MutableState) sourceB,
                         (j0.MutableState) sourceC,
@@ -174,7 +174,7 @@ public final class SyncTask extends k5.SuspendLambda implements r5.Function2 {
                 List list = null;
                 Object found = null;
                 j0.MutableState hasChangesState = (j0.MutableState) sourceB;
-                ContentState contentState = (ContentState) scope;
+                WatchlistUiState contentState = (WatchlistUiState) scope;
                 String errorMessage = contentState.errorMessage;
                 boolean isSaving = contentState.isSaving;
                 j0.MutableState draftState = (j0.MutableState) sourceC;
@@ -188,19 +188,19 @@ public final class SyncTask extends k5.SuspendLambda implements r5.Function2 {
                     // With no pending changes, the edit state is reset and the draft is not
                     // compared.
                     if (!(Boolean) hasChangesState.getValue()) {
-                        ScreenshotLoaderDefaults.reset(editingState, draftState);
+                        GroupEditStates.reset(editingState, draftState);
                     } else {
                         List draft = (List) draftState.getValue();
-                        Watchlist watchlist = contentState.currentWatchlist();
+                        WatchlistGroup watchlist = contentState.selectedGroup();
                         String name;
                         // With no current watchlist, or one without a name, a fixed default name
                         // is used for the comparison.
-                        if (watchlist == null || (name = watchlist.name) == null) {
+                        if (watchlist == null || (name = watchlist.title) == null) {
                             name = "\u81ea\u9009 1";
                         }
-                        Watchlist current = contentState.currentWatchlist();
+                        WatchlistGroup current = contentState.selectedGroup();
                         if (current != null) {
-                            list = current.items;
+                            list = current.fundCodes;
                             found = list;
                         }
                         f5.s_2 empty = f5.s_2.d;
@@ -212,12 +212,12 @@ public final class SyncTask extends k5.SuspendLambda implements r5.Function2 {
                         }
                         // Nothing changed: drop the edit state quietly.
                         if (!isSaving && errorMessage == null
-                                && !ScreenshotLoaderDefaults.hasChanges(value, name, draft, list)) {
+                                && !GroupEditStates.hasChanges(value, name, draft, list)) {
                             ((j0.MutableState) sourceD).setValue(empty);
-                            ScreenshotLoaderDefaults.reset(editingState, draftState);
+                            GroupEditStates.reset(editingState, draftState);
                             hasChangesState.setValue(Boolean.FALSE);
                         } else if (!isSaving && errorMessage != null) {
-                            ScreenshotLoaderDefaults.reset(editingState, draftState);
+                            GroupEditStates.reset(editingState, draftState);
                         }
                     }
                 }
@@ -227,11 +227,11 @@ public final class SyncTask extends k5.SuspendLambda implements r5.Function2 {
                 s5.s_2 target = (s5.s_2) sourceC;
                 j3.b_2 prefs = (j3.b_2) scope;
                 e5.ResultKt.throwOnFailure(result);
-                j3.d_2 sessionKey = StateMachine.sessionKey;
+                j3.d_2 sessionKey = j3.d_2.of(StateMachine.sessionKey);
                 // The stored session under sessionKey is decoded. If decoding yields null, nothing
                 // below runs and nothing is written back.
                 String tokens = (String) prefs.c(sessionKey);
-                q6.c_2 json = ((StateMachine) sourceA).json;
+                q6.t_2 json = new q6.t_2(((StateMachine) sourceA).json);
                 LoginState session = AuthSessionStore.decodeSession(tokens, json);
                 if (session != null) {
                     AuthCredentials credentials = (AuthCredentials) sourceB;
@@ -297,7 +297,7 @@ public final class SyncTask extends k5.SuspendLambda implements r5.Function2 {
                 while (index < size) {
                     Object portfolio = groups.get(index);
                     index++;
-                    f5.p_2.M(codes, PortfolioComposables.codesOf((UserPortfolio) portfolio));
+                    f5.p_2.M(codes, PortfolioComposables.buildSearchTerms((UserPortfolio) portfolio));
                 }
                 Collection unique = f5.k_2.E0(f5.k_2.H0(codes));
                 String desired = (String) sourceC;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.TaskDraft;
+import app.model.AiScheduleSettings;
 import widgets.ToggleControls;
 
 // Several composable lambdas share this class; variant selects the body.
@@ -36,7 +36,7 @@ public final class TaskTextLambda implements r5.f_2 {
                         composer.Q();
                     } else {
                         // The title section wraps variant 3, which edits the draft's title.
-                        Factories.FieldSection("\u4efb\u52a1\u6807\u9898", r0.f_2.b(composer, 830900858, new TaskTextLambda(flag, this.state, 3)), composer, 54);
+                        ChatComposablesKt.showLabeledContent("\u4efb\u52a1\u6807\u9898", r0.f_2.b(composer, 830900858, new TaskTextLambda(flag, this.state, 3)), composer, 54);
                     }
                     return e5.y_2.a;
                 }
@@ -50,7 +50,7 @@ public final class TaskTextLambda implements r5.f_2 {
                         composer.Q();
                     } else {
                         // The content section wraps variant 2, which edits the draft's content.
-                        Factories.FieldSection("\u4efb\u52a1\u5185\u5bb9", r0.f_2.b(composer, -1247306845, new TaskTextLambda(flag, this.state, 2)), composer, 54);
+                        ChatComposablesKt.showLabeledContent("\u4efb\u52a1\u5185\u5bb9", r0.f_2.b(composer, -1247306845, new TaskTextLambda(flag, this.state, 2)), composer, 54);
                     }
                     return e5.y_2.a;
                 }
@@ -64,7 +64,7 @@ public final class TaskTextLambda implements r5.f_2 {
                         composer.Q();
                     } else {
                         j0.w0_2 state = this.state;
-                        String content = ((TaskDraft) state.getValue()).content;
+                        String content = ((AiScheduleSettings) state.getValue()).taskBody;
                         // Both text fields are disabled while flag is true.
                         boolean enabled = !flag;
                         composer.W(5004770);
@@ -93,7 +93,7 @@ public final class TaskTextLambda implements r5.f_2 {
                         composer.Q();
                     } else {
                         j0.w0_2 state = this.state;
-                        String title = ((TaskDraft) state.getValue()).title;
+                        String title = ((AiScheduleSettings) state.getValue()).title;
                         boolean enabled = !flag;
                         composer.W(5004770);
                         boolean stateChanged = composer.g(state);

@@ -64,7 +64,7 @@ public final class TitledContentLambda implements r5.f_2 {
                             composer.W(318720077);
                         } else {
                             composer.W(318720078);
-                            h0.b3_2.k(action, null, false, null, null, null, null, null, HomeRouteKt.headerIcon, composer, 805306368, 510);
+                            h0.b3_2.k(action, null, false, null, null, null, null, null, Factories.retryButtonContent, composer, 805306368, 510);
                         }
                         composer.s(false);
                         a7.b_2.A(composer, false, true, false, false);
@@ -78,7 +78,7 @@ public final class TitledContentLambda implements r5.f_2 {
                     if ((changed & 17) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        PanelScreensKt.metaHeader(this.title, this.content, composer, 0, 0);
+                        ChatComposablesKt.LabelBlock(this.title, this.content, composer, 0);
                     }
                     return e5.y_2.a;
                 }
@@ -89,7 +89,7 @@ public final class TitledContentLambda implements r5.f_2 {
                     if ((changed & 17) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        HomeRouteKt.actionHeader(this.title, this.content, composer, 0);
+                        ChatComposablesKt.LabelBlock(this.title, this.content, composer, 0);
                     }
                     return e5.y_2.a;
                 }
@@ -105,7 +105,7 @@ public final class TitledContentLambda implements r5.f_2 {
                         long textColor = ((h0.y1_2) composer2.l(h0.a2_2.a)).w;
                         y1.d0 textStyle = ((h0.b7_2) composer2.l(h0.c7_2.a)).k;
                         h0.z6_2.b(this.title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
-                        r0.a_2 icon = HomeRouteKt.actionIcon;
+                        r0.a_2 icon = Factories.retryButtonContent;
                         // Unlike kind 0, content is passed on here without a null check.
                         h0.b3_2.k(this.content, null, false, null, null, null, null, null, icon, composer2, 805306368, 510);
                     }

@@ -121,7 +121,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, Factories.buttonContent1, composer, 805306374, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, LabelSlots.cancelButtonContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, Factories.buttonContent2, composer, 805306374, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, LabelSlots.cancelButtonContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, Factories.buttonContent4, composer, 805306368, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, LabelSlots.cancelButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, Factories.buttonContent5, composer, 805306368, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, LabelSlots.cancelButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, Factories.buttonContent6, composer, 805306374, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, LabelSlots.cancelButtonContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +231,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, Factories.buttonContent7, composer, 805306374, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, LabelSlots.cancelButtonContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -248,7 +248,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, Factories.buttonContent8, composer, 805306374, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, LabelSlots.cancelButtonContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, Factories.buttonContent9, composer, 805306368, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, LabelSlots.cancelButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -318,7 +318,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, FundComposables.ChartErrorLambda, composer, 805306368, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, LabelSlots.confirmButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -337,7 +337,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, FundComposables.ChartPieLambda, composer, 805306368, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, LabelSlots.confirmButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -375,7 +375,7 @@ public final class UiActionLambda implements Function2 {
                     }
                     Action action = (Action) onClick;
                     composer.endGroup(false);
-                    DividerKt.button(action, null, false, null, null, null, null, ChartScreens.lambda39, composer, 805306368, 510);
+                    DividerKt.button(action, null, false, null, null, null, null, LabelSlots.confirmButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

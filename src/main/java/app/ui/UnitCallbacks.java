@@ -117,11 +117,11 @@ public final class UnitCallbacks implements r5.c_2 {
 				((String) p0).getClass();
 				return unit;
 			case 18:
-				RagMessage ragMessage = (RagMessage) p0;
+				AiSurveyMessage ragMessage = (AiSurveyMessage) p0;
 				ragMessage.getClass();
 				return ragMessage.id;
 			case 19:
-				KeyedItem item3 = (KeyedItem) p0;
+				AiPreferenceSurveyQuestion item3 = (AiPreferenceSurveyQuestion) p0;
 				item3.getClass();
 				return item3.id;
 			case 20:
@@ -132,19 +132,19 @@ public final class UnitCallbacks implements r5.c_2 {
 				description5.b(w1.r_2.h, unit);
 				return unit;
 			case 21:
-				app.model.StockTask stockTask = (app.model.StockTask) p0;
+				app.model.AiSchedule stockTask = (app.model.AiSchedule) p0;
 				stockTask.getClass();
-				return stockTask.id;
+				return stockTask.scheduleId;
 			case 22:
-				app.model.DeletingTask stockTask2 = (app.model.DeletingTask) p0;
+				app.model.AiScheduleDeletion stockTask2 = (app.model.AiScheduleDeletion) p0;
 				stockTask2.getClass();
-				return u4.g_2.f("deleting-", stockTask2.id);
+				return u4.g_2.f("deleting-", stockTask2.scheduleId);
 			case 23:
-				app.model.ErrorTask stockTask3 = (app.model.ErrorTask) p0;
+				app.model.AiScheduleIssue stockTask3 = (app.model.AiScheduleIssue) p0;
 				stockTask3.getClass();
-				return u4.g_2.f("error-", stockTask3.id);
+				return u4.g_2.f("error-", stockTask3.scheduleId);
 			case 24:
-				app.model.TaskItem item4 = (app.model.TaskItem) p0;
+				app.model.AccountInfo item4 = (app.model.AccountInfo) p0;
 				item4.getClass();
 				return item4.id;
 			case 25:

@@ -7,4 +7,6 @@ public final class WatchlistDimens {
     public static final float chipHeight = 32.0F;
     public static final float chipWidth = 72.0F;
     public static final float cardCornerRadius = 12.0F;
+    /** The icon beside the group-actions menu title (ComposeContentLambda3 kind 17). */
+    public static final float iconSize = 20.0F;
 }

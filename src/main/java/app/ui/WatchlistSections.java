@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.util.UiHelpers;
-import chrome.SystemChrome;
+import app.consent.SplashScreenKt;
 import collections.ArrayHelpers;
 import core.ValuePair;
 import creation.ViewModelExtras;
@@ -434,7 +434,7 @@ public abstract class WatchlistSections {
             composer.skipToGroupEnd();
         } else {
             // dirty & 0x70 forwards onClick's slot in the same position.
-            SystemChrome.MessageDialog(section.title, onClick, null, section.message,
+            SplashScreenKt.MessageDialog(section.title, onClick, null, section.message,
                     ContentLambdas.composableLambda(composer, -84166500, new DescriptionText(section, 0)), composer,
                     dirty & 0x70 | 0x180000, 52);
         }
@@ -479,7 +479,7 @@ public abstract class WatchlistSections {
                 screenViewModel = viewModel;
             } else {
                 composer.startReplaceGroup(1729797275);
-                androidx.lifecycle.u0_2 owner = ViewModelStoreProvider.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
                 // Without a store owner no view model can be created, so the error is reported and
                 // this screen emits nothing more.
                 if (owner == null) {
@@ -495,7 +495,7 @@ public abstract class WatchlistSections {
                 dirtyFinal = dirty & ~0x380000;
             }
             composer.endDefaults();
-            SystemChrome.SetSystemBarsStyle(((ThemeColors) composer.consume(ColorSchemeLocals.CURRENT)).surface, false,
+            SplashScreenKt.SetSystemBarsStyle(((ThemeColors) composer.consume(ColorSchemeLocals.CURRENT)).surface, false,
                     false, null, null, composer, 384, 26);
             StateHolder uiState = ComposeRuntime.collectAsState(screenViewModel.uiState, composer);
             composer.startReplaceGroup(-1224400529);
@@ -554,8 +554,8 @@ public abstract class WatchlistSections {
                     FundFlow flow = (FundFlow) element;
                     // Fields are compared null-safely, so an entry with no category or asset class
                     // never matches a specific filter. If nothing matches, the list is empty.
-                    if (sourceType.equals("etf") ? Objects2.isEqual(flow.category, filter)
-                            : Objects2.isEqual(flow.assetClass, filter)) {
+                    if (sourceType.equals("etf") ? Objects2.isEqual(flow.type, filter)
+                            : Objects2.isEqual(flow.fundType2, filter)) {
                         list.add(element);
                     }
                 }
@@ -563,7 +563,7 @@ public abstract class WatchlistSections {
             }
             Scaffolds.scaffold(null, ContentLambdas.composableLambda(composer, 354891654,
                     new ComposeContentLambda2(onBack, 16)), null, null, null, 0, 0L, 0L, null,
-                    ContentLambdas.composableLambda(composer, 1962711643, new RankingScreenContent(screenTitle, sectionId,
+                    ContentLambdas.composableLambda(composer, 1962711643, new InvestmentPreferencesContent(screenTitle, sectionId,
                             uiState, savedState, selectedFilter, items, inflow, sourceType, onSettings, onTap,
                             resolvedViewModel = screenViewModel, direction)), composer, 805306416, 509);
         }

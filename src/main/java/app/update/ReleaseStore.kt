@@ -17,7 +17,7 @@ class ReleaseStore(context: Context) {
          * A missing entry or text that fails to decode yields a default ReleaseState, so a corrupt
          * stored value resets the state instead of throwing.
          */
-        private fun decodeState(raw: String?): ReleaseState {
+        @JvmStatic fun decodeState(raw: String?): ReleaseState {
             if (raw == null) return ReleaseState()
             return runCatching {
                 UpdateUtils.lazyValue.decodeFromString(AppUpdateRecord.Companion.serializer(), raw) as ReleaseState

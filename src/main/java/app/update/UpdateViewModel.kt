@@ -76,7 +76,7 @@ class UpdateViewModel(
     // ErrorReporter.kt, RefreshLoop.kt, LaunchFlow.kt) reach this view model.
     internal val releaseStore: ReleaseStore get() = store
     internal val downloader: UpdateManager get() = installer
-    internal val mutableState: MutableStateFlow<AppUpdateUiState> get() = _state
+    val mutableState: MutableStateFlow<AppUpdateUiState> get() = _state
     val uiState: StateFlow<AppUpdateUiState> get() = state
     internal val unavailableReason: String? get() = configError
     internal val mutex: Mutex get() = startMutex

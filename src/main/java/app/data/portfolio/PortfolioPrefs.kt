@@ -38,6 +38,43 @@ internal object PortfolioPrefs {
         }
     }
 
+    /**
+     * Stores the "hide exited funds" switch of the portfolio screen for one security type
+     * (key hide_exited_<type>), fire-and-forget on the same scope as writeFlagAsync.
+     */
+    @JvmStatic
+    fun writeExitedFundsMapAsync(
+        context: Context,
+        securityType: String,
+        hideExited: Boolean
+    ) {
+        val appCtx = context.applicationContext ?: context
+        scope.launch {
+            appCtx.portfolioPreferencesDataStore.edit { settings ->
+                settings[booleanPreferencesKey("hide_exited_${sanitizeIdentifier(securityType)}")] = hideExited
+            }
+        }
+    }
+
+    /**
+     * Stores one boolean flag of a security type and waits for the write, with the keys of SetSnapshotFlagLambda's
+     * two variants: kind 0 the aggregate-display flag (sanitised id; nothing written when it is empty), any other
+     * kind the value-hidden flag (id as given; an empty id writes the shared value_hidden flag).
+     */
+    suspend fun writeSnapshotFlag(context: Context, securityType: String, value: Boolean, kind: Int) {
+        val appCtx = context.applicationContext ?: context
+        appCtx.portfolioPreferencesDataStore.edit { settings ->
+            if (kind == 0) {
+                val id = sanitizeIdentifier(securityType)
+                if (id.isNotEmpty()) settings[booleanPreferencesKey("aggregate_display_selected_$id")] = value
+            } else if (securityType.isEmpty()) {
+                settings[VALUE_HIDDEN_KEY] = value
+            } else {
+                settings[booleanPreferencesKey("value_hidden_$securityType")] = value
+            }
+        }
+    }
+
     suspend fun saveSelectedPortfolio(
         context: Context,
         securityType: String?,

@@ -24,14 +24,14 @@ public final class ComparisonSectionContent implements Function2 {
   public final String title;
   public final String subtitle;
   public final String footer;
-  public final Function1 onFirstAction;
-  public final Function1 onSecondAction;
-  public final Function1 onThirdAction;
+  public final r5.c_2 onFirstAction;
+  public final r5.c_2 onSecondAction;
+  public final r5.c_2 onThirdAction;
 
   /**
    * mask is accepted but not stored.
    */
-  public ComparisonSectionContent(List items, Map itemMap, boolean highlighted, List positions, FundDetailBenchmarkIndex state, List labels, boolean loading, String title, String subtitle, String footer, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, int mask, int kind) {
+  public ComparisonSectionContent(List items, Map itemMap, boolean highlighted, List positions, FundDetailBenchmarkIndex state, List labels, boolean loading, String title, String subtitle, String footer, r5.c_2 onFirstAction, r5.c_2 onSecondAction, r5.c_2 onThirdAction, int mask, int kind) {
     this.kind = kind;
     this.items = items;
     this.itemMap = itemMap;

@@ -6,7 +6,7 @@ import app.auth2.Strings;
 import app.coroutine.DividerKt;
 import app.model.Fund;
 import app.ui.ContentLambda5;
-import app.ui.MetricCellLambda;
+import app.ui.QuestionNavigationLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -81,8 +81,8 @@ public final class ComparisonTableLambda implements functions.ComposeFunction {
             ui.Modifier3 clippedModifier = draw.SizeModifiers.clipTo(q.SizeKt.e(modifier2, 1.0F), cornerShape);
             Iterable<ComparisonMetricRow> rows = list;
             long j = this.$textStrong;
-            graphics.ShapeSpec rectangle = paint.ColorUtils.defaultShape;
-            ui.Modifier3 backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clippedModifier, j, rectangle);
+            androidx.compose.ui.graphics.Shape rectangle = b1.e0.a;
+            ui.Modifier3 backgroundModifier = q.BackgroundKt.b(clippedModifier, j, rectangle);
             float borderWidth = 1;
             // The order matters: clip to the rounded corners, paint, then pad by 1. The
             // $textStrong colour thus shows as a 1-unit frame around the cells.
@@ -153,8 +153,8 @@ public final class ComparisonTableLambda implements functions.ComposeFunction {
                 return null;
             }
             // Weight 1 lets the fund row take all the width left after the label column.
-            ui.Modifier3 weightedModifier = modifiers.ModifierChain.combine(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
-                    modifiers.ModifierChain.fromComposer(composer));
+            ui.Modifier3 weightedModifier = (ui.Modifier3) modifier2.f(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+                    
             composer.startGroup(693286680);
             measure.MeasurePolicy fundsRowPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.start, top, composer);
             composer.startGroup(-1323940314);
@@ -183,7 +183,7 @@ public final class ComparisonTableLambda implements functions.ComposeFunction {
                 int nextIndex = index + 1;
                 // Guards the running index against int overflow before the column is composed.
                 if (index < 0) {
-                    bounds.ArrayHelpers.indexOverflow();
+                    a.a_2.G();
                     throw null;
                 }
                 Fund fund = item;
@@ -219,7 +219,7 @@ public final class ComparisonTableLambda implements functions.ComposeFunction {
                 for (ComparisonMetricRow comparisonMetricRow : rows) {
                     DividerKt.divider(null, 0.0F, j, composer, 0, 3);
                     FundScreenKt.PaddedBox(columnWidth, FundScreenKt.labelWidthFor(comparisonMetricRow), lineColor, 0.0F, 0.0F,
-                            composable.ComposableLambda2.create(composer, -1673529320, new MetricCellLambda(comparisonMetricRow, index, 2)), composer,
+                            composable.ComposableLambda2.create(composer, -1673529320, new QuestionNavigationLambda(comparisonMetricRow, index, 2)), composer,
                             196608, 24);
                 }
                 helpers.ComposerFunctions.endNodes(composer, false, false, true, false);
@@ -228,7 +228,7 @@ public final class ComparisonTableLambda implements functions.ComposeFunction {
                 // starts an empty group so that both branches close with the endGroup below.
                 if (index < funds.size() - 1) {
                     composer.startGroup(-1971980875);
-                    layout.BoxLayout.box(q.BackgroundKt.b(q.SizeKt.g(q.SizeKt.p(modifier2,
+                    q.q_2.a(q.BackgroundKt.b(q.SizeKt.g(q.SizeKt.p(modifier2,
                             borderWidth), fLabelWidthFigma), j, rectangle), composer, 0);
                 } else {
                     composer.startGroup(-2002328790);

@@ -10,11 +10,11 @@ import java.util.List;
  * marks. When series is non-null, a second row of help text follows under the plot.
  */
 public final class FundBenchmarkChart implements r5.Function3 {
-    public final ComparisonChartAxisLabels series;
+    public final AxisRange series;
     public final float height;
     public final List points;
     public final ChartDateRange formatter;
-    public final r5.Function1 onChanged;
+    public final r5.c_2 onChanged;
     public final long color;
     public final long fillColor;
     public final double minValue;
@@ -24,7 +24,7 @@ public final class FundBenchmarkChart implements r5.Function3 {
     public final String unit;
     public final long textColor;
 
-    public FundBenchmarkChart(ComparisonChartAxisLabels series, float height, List points, ChartDateRange formatter, r5.Function1 onChanged, long color, long fillColor, double minValue, double maxValue, List xLabels, List yLabels, String unit, long textColor) {
+    public FundBenchmarkChart(AxisRange series, float height, List points, ChartDateRange formatter, r5.c_2 onChanged, long color, long fillColor, double minValue, double maxValue, List xLabels, List yLabels, String unit, long textColor) {
         this.series = series;
         this.height = height;
         this.points = points;
@@ -70,10 +70,10 @@ public final class FundBenchmarkChart implements r5.Function3 {
             if (chartAxisPlotWidth.compareTo(zeroWidth) < 0) {
                 chartAxisPlotWidth = zeroWidth;
             }
-            ComparisonChartAxisLabels series = this.series;
+            AxisRange series = this.series;
             List renderXLabels;
             if (series != null) {
-                renderXLabels = series.xAxisLabels;
+                renderXLabels = series.xLabels;
                 // Zero or one label is shown as given. Thinning needs at least two labels and a
                 // positive plot width.
                 if (renderXLabels.size() > 1) {
@@ -174,7 +174,7 @@ public final class FundBenchmarkChart implements r5.Function3 {
             v0.o_2 sized = rowScope.a(pointerModifier, 1.0F, true);
 
             composer.W(-1746271574);
-            r5.Function1 onChanged = this.onChanged;
+            r5.c_2 onChanged = this.onChanged;
             boolean onChangedChanged = composer.g(onChanged);
             List actualPoints = this.points;
             boolean pointsChanged = onChangedChanged | composer.i(actualPoints);
@@ -227,7 +227,7 @@ public final class FundBenchmarkChart implements r5.Function3 {
                 composer.W(-1836435839);
                 // The marks take chartHeight and the axisLabelWidth column, matching the space
                 // reserved beside the plot.
-                FundScreenKt.BarChartRow(series.yAxisLabels, chartHeight, axisLabelGap, androidx.compose.foundation.layout.c_2.p(baseModifier, axisLabelWidth), composer, 3456);
+                FundScreenKt.BarChartRow((ArrayList) series.yLabels, chartHeight, axisLabelGap, androidx.compose.foundation.layout.c_2.p(baseModifier, axisLabelWidth), composer, 3456);
             } else {
                 composer.W(-1906048664);
             }

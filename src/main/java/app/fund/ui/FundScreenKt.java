@@ -5,18 +5,18 @@ import app.model.FundDetails;
 import app.model.FundFee;
 
 import app.fund.ui.ActionRestart;
-import fundwidgets.BenchmarkButtonContent;
-import fundwidgets.BenchmarkMenuContent;
+import app.ui.BenchmarkSelectorContent;
+import app.ui.ListItemsContent;
 import app.fund.ui.BenchmarkPanelRestart;
 import app.fund.ui.BenchmarkSelectorRestart;
 import fundwidgets.ChipContentLambda;
 import fundwidgets.EffectLambda;
-import fundwidgets.FlagContentLambda;
+import app.ui.ScreenRenderer;
 import app.fund.ui.FundClickAction;
 import app.fund.ui.FundItemRestart;
 import app.ui.PairCallback;
-import fundwidgets.IndexedLambda;
-import fundwidgets.ListContentLambda;
+import app.ui.TextLabelLambda;
+import app.ui.ComboRenderer;
 import app.fund.ui.ListRestart;
 import app.fund.ui.ModifierRestart;
 import app.fund.ui.PageRestart;
@@ -24,13 +24,13 @@ import fundwidgets.ResultListContent;
 import app.ui.SurveyLambdaContent;
 import app.fund.ui.SearchBarRestart;
 import app.fund.ui.SearchPanelRestart;
-import fundwidgets.SectionContentLambda;
+import app.ui.ScheduleFooter;
 import app.fund.ui.SelectOptionAction;
 import app.ui.ComposableBlockLambda;
 import app.fund.ui.StateToggle;
-import fundwidgets.StringCallbackLambda;
+import app.ui.PreferenceSectionLambda;
 import app.fund.ui.TextChipContent;
-import fundwidgets.ValueContentLambda;
+import app.ui.ComposeContentLambda3;
 
 import q.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -91,7 +91,7 @@ public abstract class FundScreenKt {
             b6_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.m(padded, 0.0F,
                     spacing, 0.0F, 10, 5), 48), w.e_2.b(spacing),
                     b1.t_2.b(0.74F, ((h0.y1_2) composer.l(h0.a2_2.a)).r), 0L, 0.0F, 0.0F, null,
-                    r0.f_2.b(composer, -247986582, new StringCallbackLambda(2, query, onQueryChange)), composer,
+                    r0.f_2.b(composer, -247986582, new PreferenceSectionLambda(2, query, onQueryChange)), composer,
                     12582918, 120);
         }
         j0.l1_2 scope = composer.w();
@@ -597,7 +597,7 @@ public abstract class FundScreenKt {
             a7.b_2.t(0, materialized, new j0.t1_2(composer), composer, 2058660585);
             f7.c_2.G(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F), null,
                     r0.f_2.b(composer, 828484596,
-                    new NavTrendChartContent(axis, height, readouts, dateRange, onSelectDate, gridColor, axisColor,
+                    new FundBenchmarkChart(axis, height, readouts, dateRange, onSelectDate, gridColor, axisColor,
                     minValue, valueRange, series, dateKeys, selectedDate, markerColor)), composer, 3078);
             a7.b_2.A(composer, false, true, false, false);
         }
@@ -1029,7 +1029,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new InfoChipRestart(text, badge, color, width, changed);
+            scope.d = new LabelContent(text, badge, color, width, changed);
         }
     }
 
@@ -1530,7 +1530,7 @@ public abstract class FundScreenKt {
             }
             r5.a_2 onOpen = (r5.a_2) openAction;
             composer.s(false);
-            h0.x1_2.a(onOpen, r0.f_2.b(composer, 1060245419, new BenchmarkButtonContent(loading, benchmark, accent, 1)),
+            h0.x1_2.a(onOpen, r0.f_2.b(composer, 1060245419, new BenchmarkSelectorContent(loading, benchmark, accent, 1)),
                     null, enabled, null, buttonColors, null, null, null, composer, 805306422, 1396);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.W(5004770);
@@ -1542,7 +1542,7 @@ public abstract class FundScreenKt {
             r5.a_2 onDismiss = (r5.a_2) dismissAction;
             composer.s(false);
             h0.b3_2.d(isExpanded, onDismiss, null, 0L, null, null,
-                    r0.f_2.b(composer, 1330929115, new BenchmarkMenuContent(onSelect, options, expanded)), composer,
+                    r0.f_2.b(composer, 1330929115, new ListItemsContent(onSelect, options, expanded)), composer,
                     1572912, 60);
             a7.b_2.A(composer, false, true, false, false);
         }
@@ -1880,7 +1880,7 @@ public abstract class FundScreenKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new StringCallbackLambda(selectedPeriod, onSelectPeriod, changed, 3);
+            scope.d = new PreferenceSectionLambda(selectedPeriod, onSelectPeriod, changed, 3);
         }
     }
 
@@ -1896,7 +1896,7 @@ public abstract class FundScreenKt {
             composer.Q();
         } else {
             f7.c_2.G(androidx.compose.foundation.layout.c_2.g(modifier, 24), null,
-                    r0.f_2.b(composer, -1083660697, new ListContentLambda(2, items)), composer, 3072);
+                    r0.f_2.b(composer, -1083660697, new ComboRenderer(2, items)), composer, 3072);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
@@ -2051,7 +2051,7 @@ public abstract class FundScreenKt {
             }
             a7.b_2.z(composer, innerMaterialized, composer, zero, 2058660585);
             b6_2.a(androidx.compose.foundation.layout.c_2.m(base, 28), w.e_2.a(), accent, 0L, 0.0F, 1, null,
-                    r0.f_2.b(composer, -864454936, new IndexedLambda(index, 3)), composer, 12779526, 88);
+                    r0.f_2.b(composer, -864454936, new TextLabelLambda(index, 3)), composer, 12779526, 88);
             h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.g(base, padding));
             y1.d0 labelStyle = y1.d0.a(((b7_2) composer.l(c7_2.a)).l, 0L, g5.d_2.K(12), null, null, 0L, 0, 0L, null,
                     null, 16777213);
@@ -2061,7 +2061,7 @@ public abstract class FundScreenKt {
                     0L, 2, false, 1, 0, labelStyle, composer, dirty >> 6 & 0xe | 0x30000, 3120, 54746);
             h2.c_2.L(composer, androidx.compose.foundation.layout.c_2.g(base, 5));
             b6_2.a(null, w.e_2.a(), b1.t_2.b(0.7F, ((h0.y1_2) composer.l(colorSchemeLocal)).r), 0L, 0.0F, 0.0F, null,
-                    r0.f_2.b(composer, -325468961, new ValueContentLambda(24, fund)), composer, 12582912, 121);
+                    r0.f_2.b(composer, -325468961, new ComposeContentLambda3(24, fund)), composer, 12582912, 121);
             a7.b_2.A(composer, false, true, false, false);
             a7.b_2.A(composer, false, true, false, false);
         }
@@ -2359,7 +2359,7 @@ public abstract class FundScreenKt {
             a7.b_2.A(composer, false, true, false, false);
             b6_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0F), w.e_2.b(10), containerColor, 0L, 0.0F, 0.0F,
                     g7.c_2.a(1, b1.t_2.b(0.52F, ((h0.y1_2) composer.l(colorSchemeLocal)).B)),
-                    r0.f_2.b(composer, -1212795509, new PageSectionContent(contentPadding, content)), composer,
+                    r0.f_2.b(composer, -1212795509, new BenchmarkRowContent(contentPadding, content)), composer,
                     dirty >> 3 & 0x380 | 0xc00006, 56);
             a7.b_2.A(composer, false, true, false, false);
         }
@@ -2605,7 +2605,7 @@ public abstract class FundScreenKt {
                 buttonColor = b1.e0.c(4291282892L);
             }
             b6_2.a(buttonModifier, buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
-                    r0.f_2.b(composer, -675891783, new FlagContentLambda(8, canCompare)), composer, 12582912, 120);
+                    r0.f_2.b(composer, -675891783, new ScreenRenderer(8, canCompare)), composer, 12582912, 120);
             a7.b_2.A(composer, false, true, false, false);
             a7.b_2.A(composer, false, true, false, false);
         }
@@ -3022,7 +3022,7 @@ public abstract class FundScreenKt {
             }
             List colors = chartColors(funds.size(), composer, false);
             PageSection("\u6301\u4ed3\u5206\u6790", null, 10, b1.t_2.b(0.96F, ((h0.y1_2) composer.l(h0.a2_2.a)).p),
-                    r0.f_2.b(composer, -1054754117, new SectionContentLambda(showPlaceholder, funds, data, colors, 1)),
+                    r0.f_2.b(composer, -1054754117, new ScheduleFooter(showPlaceholder, funds, data, colors, 1)),
                     composer, 24966);
         }
         j0.l1_2 scope = composer.w();
@@ -3410,7 +3410,7 @@ public abstract class FundScreenKt {
             long headerColor = b1.t_2.b(0.58F, ((h0.y1_2) composer.l(colorSchemeLocal)).r);
             long surfaceColor = ((h0.y1_2) composer.l(colorSchemeLocal)).p;
             PageSection("\u57fa\u672c\u4fe1\u606f", null, 0, ((h0.y1_2) composer.l(colorSchemeLocal)).p,
-                    r0.f_2.b(composer, 884456388, new MetricsTableContent(showPlaceholder, funds, labelColumnWidth,
+                    r0.f_2.b(composer, 884456388, new ComparisonChartContent2(showPlaceholder, funds, labelColumnWidth,
                     valueColumnWidth, metricRows, dividerColor, headerColor, surfaceColor, data)), composer, 24966);
         } else {
             composer.Q();
@@ -3618,11 +3618,11 @@ public abstract class FundScreenKt {
                     || ((FundComparisonUiState) uiState.getValue()).selectedFunds.isEmpty();
             SplashScreenKt.SetSystemBarsStyle(((h0.y1_2) composer.l(h0.a2_2.a)).p, false, false, null, null, composer, 384, 26);
             r0.a_2 topBar = r0.f_2.b(composer, 97208845,
-                    new HoldingsPageContent(showLoading, uiState, onBack, waiting, 0));
+                    new FundDetailLambda(showLoading, (j0.MutableState) uiState, new r5.Function0() { @Override public Object a() { return onBack.a(); } }, (j0.MutableState) waiting, 0));
             j0.g2_2 stateRef = uiState;
             FundComparisonViewModel viewModelRef = viewModel;
             h0.p5_2.b(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    r0.f_2.b(composer, -1833554920, new SectionContentLambda(showLoading, viewModelRef, stateRef,
+                    r0.f_2.b(composer, -1833554920, new ScheduleFooter(showLoading, viewModelRef, stateRef,
                     waiting, 2)), composer, 805306416, 509);
             // The limit alert follows showLimitAlert in the state. Its dismiss action refers to
             // dismissLimitAlert on the same view model and is rebuilt only when
@@ -3637,13 +3637,13 @@ public abstract class FundScreenKt {
                     alertViewModel = viewModelRef;
                 } else {
                     alertViewModel = viewModelRef;
-                    dismissReference = new u4.h_2(0, alertViewModel, FundComparisonViewModel.class,
-                            "dismissLimitAlert", "dismissLimitAlert()V", 0, 0, 5);
+                    dismissReference = new app.login.ui.StateActionLambda(0, alertViewModel, FundComparisonViewModel.class,
+                            "dismissLimitAlert", "dismissLimitAlert()V", 0, 0, 6);
                     composer.h0(dismissReference);
                 }
                 s5.f_2 onDismiss = (s5.f_2) dismissReference;
                 composer.s(false);
-                h0.d0.a((r5.a_2) onDismiss, r0.f_2.b(composer, 1285686812, new ValueContentLambda(23, alertViewModel)),
+                h0.d0.a((r5.a_2) onDismiss, r0.f_2.b(composer, 1285686812, new ComposeContentLambda3(23, alertViewModel)),
                         null, null, FundScreenSingletons.limitAlertTitle, FundScreenSingletons.limitAlertText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             } else {

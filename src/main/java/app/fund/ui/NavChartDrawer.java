@@ -12,7 +12,7 @@ import java.util.List;
 public final class NavChartDrawer implements r5.c_2 {
     public final float verticalPadding;
     public final List xAxisLabels;
-    public final ChartYAxis yAxis;
+    public final AxisRange yAxis;
     public final long axisColor;
     public final List series;
     public final String selectedDate;
@@ -23,7 +23,7 @@ public final class NavChartDrawer implements r5.c_2 {
     public final ChartDateRange dateRange;
     public final long selectionColor;
 
-    public NavChartDrawer(float f, List list, ChartYAxis chartYAxis, long j, List list2, String str, long j2, List list3, double d, double d2, ChartDateRange chartDateRange, long j3) {
+    public NavChartDrawer(float f, List list, AxisRange chartYAxis, long j, List list2, String str, long j2, List list3, double d, double d2, ChartDateRange chartDateRange, long j3) {
         this.verticalPadding = f;
         this.xAxisLabels = list;
         this.yAxis = chartYAxis;
@@ -61,17 +61,17 @@ public final class NavChartDrawer implements r5.c_2 {
         while (it.hasNext()) {
             // Each x label lands at fraction * f3 + 4. For example, fraction 0.5 with a plot width
             // of 300 gives x = 154.
-            float x = (((ChartXAxisLabel) it.next()).fraction * f3) + 4.0f;
+            float x = (((ChartXAxisLabel) it.next()).xFraction * f3) + 4.0f;
             d1.d_2.E(d_2Var, j, b7.l_2.a(x, fA), b7.l_2.a(x, fB), 1.0f, 0, null, 496);
         }
-        ChartYAxis chartYAxis = this.yAxis;
+        AxisRange chartYAxis = this.yAxis;
         if (chartYAxis != null) {
-            ArrayList arrayList = chartYAxis.labels;
+            ArrayList arrayList = (ArrayList) chartYAxis.yLabels;
             int size = arrayList.size();
             for (int i2 = 0; i2 < size; i2++) {
                 // Fraction 0 puts the line on the top edge fA and fraction 1 on the bottom edge
                 // fB.
-                float y = (((ChartYAxisLabel) arrayList.get(i2)).fraction * f4) + fA;
+                float y = (((ChartYAxisLabel) arrayList.get(i2)).yFraction * f4) + fA;
                 d1.d_2.E(d_2Var, j, b7.l_2.a(4.0f, y), b7.l_2.a(f, y), 1.0f, 0, null, 496);
             }
         }
@@ -106,7 +106,7 @@ public final class NavChartDrawer implements r5.c_2 {
                 double dDoubleValue = ((Number) next2).doubleValue();
                 // Values and points are paired by index. A value with no point at its index is
                 // skipped.
-                NavPoint navPoint = (NavPoint) f5.k_2.c0(i7, list);
+                FundDetailChartPoint navPoint = (FundDetailChartPoint) f5.k_2.c0(i7, list);
                 if (navPoint != null) {
                     a1.c_2 offset = FundScreenKt.chartPointOffset(this.minValue, this.maxValue, fB, f4, this.dateRange, f3, navPoint.date, dDoubleValue);
                     if (offset != null) {
@@ -133,13 +133,13 @@ public final class NavChartDrawer implements r5.c_2 {
             // Marker goes on the selected point, or on the last one when nothing is selected.
             Integer integer;
             int intValue;
-            if (str != null && (integer = PortfolioStats.findNearestValue(str, list)) != null) {
+            if (str != null && (integer = PortfolioStats.nearestPointIndex(str, list)) != null) {
                 intValue = integer;
             } else {
                 // An empty points list gives index -1 here.
                 intValue = list.size() - 1;
             }
-            NavPoint navPoint2 = (NavPoint) f5.k_2.c0(intValue, list);
+            FundDetailChartPoint navPoint2 = (FundDetailChartPoint) f5.k_2.c0(intValue, list);
             if (navPoint2 != null) {
                 Double value = (Double) f5.k_2.c0(intValue, comparisonChartSeries.percentages);
                 if (value != null) {
@@ -153,7 +153,7 @@ public final class NavChartDrawer implements r5.c_2 {
             i3 = i4;
         }
         if (str != null) {
-            Number numberComputeProgress = PortfolioStats.computeProgress(str, this.dateRange);
+            Number numberComputeProgress = PortfolioStats.datePosition(str, this.dateRange);
             // A null progress means no selection line. Otherwise x = progress * f3 + 4, matching
             // the x-axis mapping.
             Float fValueOf = numberComputeProgress != null ? Float.valueOf((numberComputeProgress.floatValue() * f3) + 4.0f) : null;

@@ -232,6 +232,33 @@ object ChartComponents {
     }
 
     /**
+     * Line chart of an index's history ([points], oldest first): the percentile chart's line, marker and tap
+     * selection, with plain values (no % sign).
+     */
+    @JvmStatic
+    @Composable
+    fun drawIndexLineChart(points: List<*>, selected: Int?, onSelect: (Any?) -> Any?, modifier: Modifier) {
+        drawPercentileChart(points, selected, onSelect, false, modifier)
+    }
+
+    /**
+     * A row of range tabs ([labels], e.g. 1月 … 全部); the one equal to [selected] is bold, and tapping one hands
+     * its label to [onSelect]. [alignment] is where the caller places the row.
+     */
+    @JvmStatic
+    @Composable
+    fun RangeTabs(labels: List<*>, selected: String?, alignment: Any?, onSelect: (Any?) -> Any?) {
+        Row {
+            labels.forEach { label ->
+                val text = label.toString()
+                TextButton(onClick = { onSelect(text) }) {
+                    Text(text, fontWeight = if (text == selected) FontWeight.Bold else FontWeight.Normal)
+                }
+            }
+        }
+    }
+
+    /**
      * Canvas position (a packed Offset) of [point] in a plot [chartWidth] wide whose value axis
      * runs from [rangeMin] (at [chartBottom]) up [rangeSize] over [chartHeight]; x follows the
      * point's xFraction. Values outside the range stay on the plot edge.

@@ -7773,6 +7773,17 @@ public abstract class ChartScreens {
         }
     }
 
+    /** Legend of the industry comparison (HoldingListContent kind 1): each index column's title in its series colour. */
+    public static final void legend(List columns, j0.o_2 composer, int changed) {
+        ArrayList titles = new ArrayList();
+        ArrayList colors = new ArrayList();
+        for (int i = 0; i < columns.size(); i++) {
+            titles.add(((IndexComparisonColumn) columns.get(i)).title());
+            colors.add(seriesColor(i, composer));
+        }
+        IndexScreenParts.SeriesLegend(titles, colors, composer, 0);
+    }
+
     public static final void countedSection(int count, float ratio, float horizontalPadding, r0.a_2 content, j0.o_2 composer, int changed, int defaults) {
         composer.X(117084273);
         int dirty = (composer.e(count) ? 4 : 2) | changed;
