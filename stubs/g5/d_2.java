@@ -19,6 +19,12 @@ import kotlinx.serialization.json.JsonKt;
 public class d_2 {
     protected d_2() {}
 
+    /**
+     * Merged project helper: the "data as of" caption of a valuation header, "数据截至 " followed by the
+     * trade date, or "--" when there is none (same text IndexPanel builds inline).
+     */
+    public static String M(String tradeDate) { return "\u6570\u636e\u622a\u81f3 ".concat(tradeDate == null ? "--" : tradeDate); }
+
     /** value.sp (packed TextUnit). */
     public static long K(int value) { return TextUnitKt.getSp(value); }
     /** value.sp (packed TextUnit). */

@@ -6,8 +6,11 @@ import androidx.compose.runtime.State;
 public class f0_2 {
     /** The animated value as a state. */
     public final j0.d1_2 g;
+    /** g under the name the code reads (animatedValue). */
+    public final j0.d1_2 animatedValue;
 
     protected f0_2(State<?> real) {
         this.g = j0.g2_2.of(real);
+        this.animatedValue = this.g;
     }
 }

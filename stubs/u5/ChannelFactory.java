@@ -15,4 +15,9 @@ public class ChannelFactory {
 
     /** KeyboardArrowUp (ExpandLess is not in material-icons-core). */
     public static app.vector.ImageVector expandLess() { return f1.f_2.of(b7.IconBridge.keyboardArrowUp()); }
+
+    /** BackHandler(enabled, onBack) (R8 merged it with these getters): hands on to u5.a_2.a. */
+    public static void handleBack(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        u5.a_2.a(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -67,6 +67,7 @@ import ui.Alignments
 import ui.Composed
 import ui.Modifier
 import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.foundation.layout.systemBarsPadding
 import unit.Constraints
 
 import java.io.IOException
@@ -129,6 +130,16 @@ abstract class AbstractValueEncoder(val kind: Int) : Encoder, CompositeEncoder {
         fun insetsPaddingModifier(modifier: Modifier): Modifier {
             return statusBarsPadding(modifier)
         }
+
+        /** Modifier.navigationBarsPadding(): keeps a bottom bar (e.g. the watchlist import button row) above the navigation bar. */
+        @JvmStatic
+        fun decorateBottomEdge(modifier: androidx.compose.ui.Modifier): v0.Modifier3 =
+            navigationBarsPadding(modifier)
+
+        /** Modifier.systemBarsPadding(): keeps a full-screen root (drawn under the system bars) clear of both bars. */
+        @JvmStatic
+        fun decorateWithStyle(modifier: androidx.compose.ui.Modifier): v0.Modifier3 =
+            v0.o_2.of(modifier.systemBarsPadding())
 
         /**
          * Keeps digits only, and strips a country prefix only when more than 11 digits are

@@ -77,3 +77,26 @@ fun ColumnHeader(name: String?, code: String?, color: Long) {
         }
     }
 }
+
+/**
+ * A one-line input of the fee calculator (AccountScreens.InfoRow, e.g. 买入金额 / 持有期限): [value] with [placeholder]
+ * while empty, the keyboard of [keyboardType] (the Compose KeyboardType number the call sites pass: 3 Number,
+ * 9 Decimal), each edit handed to [onValueChange].
+ */
+@Composable
+fun InputField(value: String?, placeholder: String?, keyboardType: Int, onValueChange: (Any?) -> Any?, modifier: Modifier, enabled: Boolean) {
+    val type = when (keyboardType) {
+        3 -> androidx.compose.ui.text.input.KeyboardType.Number
+        9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
+        else -> androidx.compose.ui.text.input.KeyboardType.Text
+    }
+    androidx.compose.material3.OutlinedTextField(
+        value = value ?: "",
+        onValueChange = { onValueChange(it) },
+        modifier = modifier,
+        enabled = enabled,
+        singleLine = true,
+        placeholder = { Text(placeholder ?: "") },
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = type),
+    )
+}

@@ -19,7 +19,7 @@ class ResultListContent(
 ) : r5.c_2 {
     override fun i(p1: Any?): Any? {
         val scope = p1 as LazyListScope
-        scope.items(results, key = { (it as Fund).code }) { item ->
+        scope.items(results) { item ->
             val fund = item as Fund
             val selected = selectedFunds.any { (it as? Fund)?.code == fund.code }
             val onClick = object : r5.a_2 {

@@ -95,7 +95,7 @@ public final class SelectionLambda implements Function4 {
                         composer.h0(value3);
                     }
                     composer.s(false);
-                    app.fund.ui.FundComposables.BenchmarkSelectorScreen(strDecode, this.title, this.subtitle, action, function, (r5.e_2) value3, null, composer, 0);
+                    app.fund.ui.FundDetailRouteKt.BenchmarkSelectorScreen(strDecode, this.title, this.subtitle, action, function, (r5.e_2) value3, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1: {
@@ -132,7 +132,7 @@ public final class SelectionLambda implements Function4 {
                         composer.h0(value6);
                     }
                     composer.s(false);
-                    app.fund.ui.FundComposables.BenchmarkSelectorScreen(strDecode2, this.title, this.subtitle, action2, function2, (r5.e_2) value6, null, composer, 0);
+                    app.fund.ui.FundDetailRouteKt.BenchmarkSelectorScreen(strDecode2, this.title, this.subtitle, action2, function2, (r5.e_2) value6, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 2: {
@@ -166,7 +166,7 @@ public final class SelectionLambda implements Function4 {
                         composer.h0(value9);
                     }
                     composer.s(false);
-                    app.fund.ui.FundComposables.BenchmarkSelectorScreen(strDecode3, this.title, this.subtitle, action3, function3, (r5.e_2) value9, null, composer, 0);
+                    app.fund.ui.FundDetailRouteKt.BenchmarkSelectorScreen(strDecode3, this.title, this.subtitle, action3, function3, (r5.e_2) value9, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 3: {
@@ -200,7 +200,7 @@ public final class SelectionLambda implements Function4 {
                         composer.h0(value12);
                     }
                     composer.s(false);
-                    app.fund.ui.FundComposables.BenchmarkSelectorScreen(strDecode4, this.title, this.subtitle, action4, function4, (r5.e_2) value12, null, composer, 0);
+                    app.fund.ui.FundDetailRouteKt.BenchmarkSelectorScreen(strDecode4, this.title, this.subtitle, action4, function4, (r5.e_2) value12, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             default: {
@@ -234,7 +234,7 @@ public final class SelectionLambda implements Function4 {
                         composer.h0(value15);
                     }
                     composer.s(false);
-                    app.fund.ui.FundComposables.BenchmarkSelectorScreen(strDecode5, this.title, this.subtitle, action5, function5, (r5.e_2) value15, null, composer, 0);
+                    app.fund.ui.FundDetailRouteKt.BenchmarkSelectorScreen(strDecode5, this.title, this.subtitle, action5, function5, (r5.e_2) value15, null, composer, 0);
                 }
                 return Unit.INSTANCE;
         }

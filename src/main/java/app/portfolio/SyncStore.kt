@@ -479,6 +479,39 @@ internal class SyncStore(
         putError(id, "删除未完成：任务已更新或删除未被接受，请检查后重试。")
     }
 
+    /**
+     * Runs the schedule action [send] (pause, resume: ScheduleActionTask) for [schedule] as its change call (see
+     * sendChange: one operation per schedule, conflicts reload the list); [onDone] runs once it succeeded.
+     */
+    fun runScheduleAction(schedule: AiSchedule, onDone: () -> Unit, send: suspend (TypedHolder, String, AiSchedule) -> Any?) =
+        sendChange(schedule, onDone, send)
+
+    /** The name LambdaCallback calls [runScheduleAction] by. */
+    fun runAction(schedule: AiSchedule, onDone: () -> Unit, send: suspend (TypedHolder, String, AiSchedule) -> Any?) =
+        runScheduleAction(schedule, onDone, send)
+
+    /**
+     * Opens the chat of [schedule]'s report: resolves its chat route ([ReportFetch], with [reportId] the published
+     * report to expect, or null) and hands it to [openChat]; a failure is kept as the schedule's task error.
+     */
+    fun showSchedule(schedule: AiSchedule, reportId: String?, openChat: (app.model.AiScheduleChatRoute) -> Unit) {
+        val ownerId = stateFlow.value.ownerId ?: return
+        val generation = epoch
+        scope.launch {
+            val route = try {
+                ReportFetch(api, reportId, schedule, ownerId).invokeSuspend()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (epoch == generation) putError(schedule.scheduleId, e.message ?: e.toString())
+                return@launch
+            }
+            if (epoch != generation) return@launch
+            stateFlow.value = stateFlow.value.copy(taskErrors = stateFlow.value.taskErrors - schedule.scheduleId)
+            openChat(route)
+        }
+    }
+
     /** Counts a local change, so a listing fetched before it is dropped and fetched again (see startSync). */
     fun bumpRevision() {
         revision++

@@ -1,7 +1,7 @@
 package app.portfolio2;
 
 import e5.Unit;
-import r5.Function0;
+import kotlin.jvm.functions.Function0;
 import r5.Function2;
 
 /**
@@ -12,7 +12,7 @@ public final class ActionRowLambda implements Function2 {
     public final int kind;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
-    public final Function2 onValueChange;
+    public final kotlin.jvm.functions.Function2 onValueChange;
     public final String primaryText;
     public final String secondaryText;
     public final PortfolioViewModel viewModel;
@@ -21,7 +21,7 @@ public final class ActionRowLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ActionRowLambda(Function0 onPrimaryClick, Function0 onSecondaryClick, Function2 onValueChange, String primaryText, String secondaryText, PortfolioViewModel viewModel, boolean primaryEnabled, boolean secondaryEnabled, int changed, int defaultFlags, int kind) {
+    public ActionRowLambda(Function0 onPrimaryClick, Function0 onSecondaryClick, kotlin.jvm.functions.Function2 onValueChange, String primaryText, String secondaryText, PortfolioViewModel viewModel, boolean primaryEnabled, boolean secondaryEnabled, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;

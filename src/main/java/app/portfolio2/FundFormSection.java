@@ -14,14 +14,14 @@ import support.SharedCalls;
  */
 public final class FundFormSection implements Function3 {
     public final /* synthetic */ List positions;
-    public final /* synthetic */ PortfolioSummary summary;
+    public final /* synthetic */ PortfolioAggregateSummary summary;
     public final /* synthetic */ j0.w0_2 searchResults;
     public final /* synthetic */ j0.w0_2 isSearching;
     public final /* synthetic */ j0.w0_2 showOverwriteDialog;
     public final /* synthetic */ Function1 onSelect;
     public final /* synthetic */ boolean enabled;
 
-    public /* synthetic */ FundFormSection(List positions, PortfolioSummary summary, j0.w0_2 searchResults, j0.w0_2 isSearching, j0.w0_2 showOverwriteDialog, Function1 onSelect, boolean enabled) {
+    public /* synthetic */ FundFormSection(List positions, PortfolioAggregateSummary summary, j0.w0_2 searchResults, j0.w0_2 isSearching, j0.w0_2 showOverwriteDialog, Function1 onSelect, boolean enabled) {
         this.positions = positions;
         this.summary = summary;
         this.searchResults = searchResults;
@@ -39,11 +39,11 @@ public final class FundFormSection implements Function3 {
         if ((iIntValue & 17) == 16 && composer.E()) {
             composer.Q();
         } else {
-            String str = this.summary.label;
+            String str = this.summary.valuationLabel;
             j0.w0_2 dialogState = this.showOverwriteDialog;
-            OverwriteDialogState dialog = (OverwriteDialogState) dialogState.getValue();
+            ChangeMode dialog = (ChangeMode) dialogState.getValue();
             j0.w0_2 resultsState = this.searchResults;
-            FundSearchResults results = (FundSearchResults) resultsState.getValue();
+            PositionAdjustmentSheetState results = (PositionAdjustmentSheetState) resultsState.getValue();
             j0.w0_2 searchingState = this.isSearching;
             boolean searching = ((Boolean) searchingState.getValue()).booleanValue();
             composer.W(-1633490746);
@@ -62,14 +62,14 @@ public final class FundFormSection implements Function3 {
             boolean changed2 = SharedCalls.changedInGroup(composer, false, -1746271574, dialogState) | composer.g(resultsState) | composer.g(searchingState);
             Object remembered2 = composer.M();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new SectionStateAction(dialogState, resultsState, searchingState, 1);
+                remembered2 = new ToggleStateAction(dialogState, resultsState, searchingState, 1);
                 composer.h0(remembered2);
             }
             Function0 onDialogAction = (Function0) remembered2;
             composer.s(false);
             // dialog, results and searching are plain snapshots read above. FundFormContent
             // receives values, not the states.
-            PortfolioFormUi.FundFormContent(this.positions, str, dialog, results, searching, onResults, onDialogAction, this.onSelect, this.enabled, composer, 0);
+            PortfolioComposables.renderItemList(this.positions, str, dialog, results, searching, (r5.c_2) onResults, (r5.a_2) onDialogAction, (r5.c_2) this.onSelect, this.enabled, composer, 0);
         }
         return Unit.INSTANCE;
     }

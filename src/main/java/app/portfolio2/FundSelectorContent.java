@@ -49,7 +49,7 @@ public final class FundSelectorContent implements r5.f_2 {
                 if ((changedFlags & 17) == 16 && composer.E()) {
                     composer.Q();
                 } else {
-                    app.model.HoldingAction action = (app.model.HoldingAction) this.actionState.getValue();
+                    app.model.OrderOperation action = (app.model.OrderOperation) this.actionState.getValue();
                     PositionAdjustmentFundChoice sourceChoice = (PositionAdjustmentFundChoice) this.sourceChoiceState.getValue();
                     j0.w0_2 targetChoiceState = this.targetChoiceState;
                     PositionAdjustmentFundChoice targetChoice = (PositionAdjustmentFundChoice) targetChoiceState.getValue();
@@ -76,7 +76,7 @@ public final class FundSelectorContent implements r5.f_2 {
                     boolean toggleChanged = composer.g(toggleState);
                     Object onToggleSlot = composer.M();
                     if (toggleChanged || onToggleSlot == empty) {
-                        onToggleSlot = new StateUpdateAction(27, toggleState);
+                        onToggleSlot = new StateBooleanSetter(27, toggleState);
                         composer.h0(onToggleSlot);
                     }
                     r5.a_2 onToggle = (r5.a_2) onToggleSlot;
@@ -162,7 +162,7 @@ public final class FundSelectorContent implements r5.f_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     // Title and icon share the box and are placed by boxScope.a with different
                     // alignments, v0.b_2.h and v0.b_2.i.
-                    h0.z6_2.b("选择持仓基金", boxScope.a(modifier, titleAlignment), Colors.titleTextColor(composer), g5.d_2.K(18), d2.k_2.i,
+                    h0.z6_2.b("选择持仓基金", boxScope.a(modifier, titleAlignment), FinanceUtils.textColor(composer), g5.d_2.K(18), d2.k_2.i,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                     composer.W(5004770);
                     j0.w0_2 codeState = this.codeState;
@@ -171,26 +171,26 @@ public final class FundSelectorContent implements r5.f_2 {
                     // The icon callback follows the same rule: it is rebuilt only when codeState
                     // changed or the slot holds j0.k_2.a.
                     if (codeChanged || onIconClickSlot == j0.k_2.a) {
-                        onIconClickSlot = new DocumentUtils(8, codeState);
+                        onIconClickSlot = new StateBooleanSetter(8, codeState);
                         composer.h0(onIconClickSlot);
                     }
                     r5.a_2 onIconClick = (r5.a_2) onIconClickSlot;
                     composer.s(false);
                     h0.b3_2.m(onIconClick, boxScope.a(modifier, v0.b_2.i), false, null, null, null, null,
-                            r0.f_2.b(composer, 1319689176, new SearchCoroutine(10, holdingPickerState)), composer, 805306368, 508);
+                            r0.f_2.b(composer, 1319689176, new ButtonContent(10, holdingPickerState)), composer, 805306368, 508);
                     a7.b_2.A(composer, false, true, false, false);
                     // With no holdings, a hint text replaces the surface. Each branch passes its
                     // own key to composer.W, so the two keys must stay distinct.
-                    if (holdingPickerState.holdings.isEmpty()) {
+                    if (holdingPickerState.rows.isEmpty()) {
                         composer.W(-1524702965);
                         h0.z6_2.b("当前组合暂无可切换的持仓基金",
                                 androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(modifier,
-                                1.0F), 0.0F, 28, 1), Colors.hintTextColor(composer), 0L, null, null, 0L, new j2.i_2(3), 0L, 0, false, 0,
+                                1.0F), 0.0F, 28, 1), FinanceUtils.secondaryTextColor(composer), 0L, null, null, 0L, new j2.i_2(3), 0L, 0, false, 0,
                                 0, ((h0.b7_2) composer.l(h0.c7_2.a)).k, composer, 54, 0, 65016);
                         composer.s(false);
                     } else {
                         composer.W(-1524226092);
-                        long surfaceColor = Colors.surfaceColor(composer);
+                        long surfaceColor = FinanceUtils.cardColor(composer);
                         // The list content gets the same state holders as this class plus the
                         // picker state, so both must change together when a holder is added.
                         h0.b6_2.a(null, w.e_2.b(padding), surfaceColor, 0L, 0.0F, 0.0F, null,

@@ -119,7 +119,7 @@ public final class HoldingsBuildAction implements Function0 {
                             holdingsDate = LocalDate.now().toString();
                         }
                         // holdingsDate is used for the portfolio and for both dates of the draft.
-                        UserPortfolio portfolio = new UserPortfolio(portfolioId, portfolioName, snapshot.positions, holdingsDate,
+                        UserPortfolio portfolio = new UserPortfolio(portfolioId == null ? "" : portfolioId, portfolioName == null ? "" : portfolioName, snapshot.positions, holdingsDate,
                                 null, null, null, orderedRecords, holdings, f5.s_2.d, null, null, SnapshotSourceKind.TRANSACTION, 0);
                         PortfolioEditorInitialDraftState metadata = new PortfolioEditorInitialDraftState("", holdingsDate, f5.s_2.d, null, false);
                         Iterable positions = snapshot.positions;

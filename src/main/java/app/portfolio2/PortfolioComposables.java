@@ -1982,8 +1982,8 @@ public abstract class PortfolioComposables {
 					| composer.g(sortModeState) | composer.g(descendingState);
 			Object content = composer.M();
 			if (changed || content == empty) {
-				PortfolioListContent listContent = new PortfolioListContent(portfolio, title, onRefresh, onItemClick, showHeader, onEditClick,
-						onAddClick, snapshot, editing, onDoneClick, sortedPositions, sortModeState, descendingState, sortColumnState);
+				PortfolioDetailContent listContent = new PortfolioDetailContent(portfolio, title, onRefresh, onItemClick, showHeader, onEditClick,
+						onAddClick, snapshot.aggregateSummary, editing, new r5.Action() { @Override public Object a() { return onDoneClick.a(); } }, sortedPositions, sortModeState, descendingState, sortColumnState);
 				composer.h0(listContent);
 				content = listContent;
 			}
@@ -2491,7 +2491,7 @@ public abstract class PortfolioComposables {
             // These slots are checked only for emptySlot, so each factory is created once and
             // never replaced. The state built from it is keyed by portfolioId alone.
             if (sectionInit == emptySlot) {
-                sectionInit = new DefaultStateProvider(14);
+                sectionInit = new DefaultStateProvider2(14);
                 composer.h0(sectionInit);
             }
             r5.a_2 sectionFactory = (r5.a_2) sectionInit;
@@ -2501,7 +2501,7 @@ public abstract class PortfolioComposables {
             composer.W(1849434622);
             Object sortFieldInit = composer.M();
             if (sortFieldInit == emptySlot) {
-                sortFieldInit = new DefaultStateProvider(15);
+                sortFieldInit = new DefaultStateProvider2(15);
                 composer.h0(sortFieldInit);
             }
             r5.a_2 sortFieldFactory = (r5.a_2) sortFieldInit;
@@ -2511,7 +2511,7 @@ public abstract class PortfolioComposables {
             composer.W(1849434622);
             Object sortDescendingInit = composer.M();
             if (sortDescendingInit == emptySlot) {
-                sortDescendingInit = new DefaultStateProvider(16);
+                sortDescendingInit = new DefaultStateProvider2(16);
                 composer.h0(sortDescendingInit);
             }
             r5.a_2 sortDescendingFactory = (r5.a_2) sortDescendingInit;
@@ -2521,7 +2521,7 @@ public abstract class PortfolioComposables {
             composer.W(1849434622);
             Object holdingsExpandedInit = composer.M();
             if (holdingsExpandedInit == emptySlot) {
-                holdingsExpandedInit = new DefaultStateProvider(17);
+                holdingsExpandedInit = new DefaultStateProvider2(17);
                 composer.h0(holdingsExpandedInit);
             }
             r5.a_2 holdingsExpandedFactory = (r5.a_2) holdingsExpandedInit;
@@ -2532,7 +2532,7 @@ public abstract class PortfolioComposables {
             composer.W(1849434622);
             Object showBreakdownInit = composer.M();
             if (showBreakdownInit == emptySlot) {
-                showBreakdownInit = new DefaultStateProvider(18);
+                showBreakdownInit = new DefaultStateProvider2(18);
                 composer.h0(showBreakdownInit);
             }
             r5.a_2 showBreakdownFactory = (r5.a_2) showBreakdownInit;
@@ -2948,7 +2948,7 @@ public abstract class PortfolioComposables {
             composer.W(1849434622);
             Object periodInit = composer.M();
             if (periodInit == emptySlot) {
-                periodInit = new DefaultStateProvider(19);
+                periodInit = new DefaultStateProvider2(19);
                 composer.h0(periodInit);
             }
             r5.a_2 periodFactory = (r5.a_2) periodInit;
@@ -3112,7 +3112,7 @@ public abstract class PortfolioComposables {
             composer.W(1849434622);
             Object chartModeInit = composer.M();
             if (chartModeInit == emptySlot) {
-                chartModeInit = new DefaultStateProvider(20);
+                chartModeInit = new DefaultStateProvider2(20);
                 composer.h0(chartModeInit);
             }
             r5.a_2 chartModeFactory = (r5.a_2) chartModeInit;

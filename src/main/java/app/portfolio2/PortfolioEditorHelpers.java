@@ -31,8 +31,9 @@ public final class PortfolioEditorHelpers {
                 positions.add(entry);
             } else if (entry instanceof ManualPortfolioPositionDraft) {
                 ManualPortfolioPositionDraft row = (ManualPortfolioPositionDraft) entry;
+                // A row without an id (not saved yet) gets a fresh one (mask bit 1).
                 positions.add(new PortfolioPosition(row.id, row.fundCode, row.fundName, number(row.positionValue), null,
-                        number(row.unrealizedGain), date, row.shares));
+                        number(row.unrealizedGain), date, row.shares, row.id == null ? 1 : 0));
             }
         }
         return positions;

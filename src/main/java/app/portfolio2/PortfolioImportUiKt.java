@@ -7,8 +7,9 @@ import java.util.Locale;
 /**
  * Facade of the portfolio import screens (holding-screenshot upload, OCR preview, merge mode), as the merged lambda
  * classes call it: composables take the Java call shape of their callers. So far it holds the shared colours, the
- * merge-mode labels, the key normalisation of the preview review state and the editable hint row; the other
- * composables callers name (ImportContent, ImportRows, ImportPreviewShell, ...) are still to be added here.
+ * merge-mode labels, the key normalisation of the preview review state, the editable hint row, the holdings-screenshot
+ * import screen (ImportContent / portfolioImportUi) and the preview's write summary card; other composables callers
+ * name (ImportStatusContent, renderPreviewShell, ImportConfirmContent) are still to be added here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PortfolioImportUiKt {
@@ -77,6 +78,55 @@ public final class PortfolioImportUiKt {
             scope.d = new LabeledFieldContent(text, onValueChange, enabled, changed, 8);
         }
     }
+    /**
+     * The holdings-screenshot import screen (routes profile/portfolio/import-preview and import-update):
+     * ScreenshotImportScreens' HoldingsImportScreen. onBack leaves, onDone (default: none, then onBack) leaves after the
+     * review, createPanel (the "…/new" route's create-portfolio panel) is shown first when isNewPortfolio, which also
+     * lets the import run without a selected manual portfolio; updateExisting marks the import-update route.
+     * portfolioId/portfolioName name the portfolio the route opened for. Bits 1, 2, 6 and 7 of defaults give those
+     * parameters their defaults (null, null, false, false). Restarts through ActionRowLambda kind 0.
+     */
+    public static final void ImportContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function2 createPanel, String portfolioId, String portfolioName, PortfolioViewModel viewModel,
+            boolean isNewPortfolio, boolean updateExisting, j0.o_2 composer, int changed, int defaults) {
+        composer.X(1409786422);
+        ScreenshotImportScreens.HoldingsImportScreen(onBack, (defaults & 2) != 0 ? null : onDone, (defaults & 4) != 0 ? null : createPanel,
+                portfolioId, portfolioName, viewModel, (defaults & 64) == 0 && isNewPortfolio, (defaults & 128) == 0 && updateExisting,
+                composer.real(), 0);
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ActionRowLambda(onBack, onDone, createPanel, portfolioId, portfolioName, viewModel, isNewPortfolio, updateExisting,
+                    changed, defaults, 0);
+        }
+    }
+
+    /** The same screen under the name the "…/import-preview/new" route uses (RouteContent kind 0). */
+    public static final void portfolioImportUi(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function2 createPanel, String portfolioId, String portfolioName, PortfolioViewModel viewModel,
+            boolean isNewPortfolio, boolean updateExisting, j0.o_2 composer, int changed, int defaults) {
+        ImportContent(onBack, onDone, createPanel, portfolioId, portfolioName, viewModel, isNewPortfolio, updateExisting, composer, changed,
+                defaults);
+    }
+
+    /**
+     * The write summary card of the holdings-import preview (SnapshotWriteContent kind 0): a full-width card whose column
+     * is SnapshotWriteContent kind 1 (target, mode and date, the row counts, the notes and the save button that runs
+     * onSave). Restarts through its own block with the same arguments.
+     */
+    public static final void PreviewSummaryCard(PortfolioImportPreviewShellModel model, boolean usesSnapshotDate, r5.a_2 onSave,
+            j0.o_2 composer, int changed) {
+        composer.X(-1958211331);
+        h0.b3_2.c(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0f), null, null, null,
+                r0.f_2.b(composer, 1502371707, new SnapshotWriteContent(model, usesSnapshotDate, onSave, 1)), composer, 0, 14);
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (r5.e_2) (c, ch) -> {
+                PreviewSummaryCard(model, usesSnapshotDate, onSave, (j0.o_2) c, j0.q_2.Z(changed | 1));
+                return e5.y_2.a;
+            };
+        }
+    }
+
     /** The confirm section of the import preview (PortfolioImportSections.PreviewConfirmSection). */
     public static final void PreviewConfirmSection(PortfolioImportPreviewShellModel model, androidx.compose.runtime.Composer composer,
             int changed) {

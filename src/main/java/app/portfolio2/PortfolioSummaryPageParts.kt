@@ -16,34 +16,38 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The first row of the portfolio page (PortfolioSummaryPage): the screen's status message, a spinner while the
- * portfolio refreshes (else the refresh button), and the buttons to the portfolio's analysis, its records and its
- * settings. [onAnalysis] gets the portfolio id.
+ * The top row of the portfolio page (HeaderItem): a spinner while the portfolio refreshes (else the refresh
+ * button), and the buttons to the portfolio's analysis ([onAnalysis] gets the portfolio id) and its settings.
  */
 @Composable
 fun PortfolioPageHeader(
-    statusMessage: String?,
     refreshing: Boolean,
     portfolioId: String?,
-    onRefresh: r5.a_2,
-    onAnalysis: r5.c_2,
-    onHistory: r5.a_2,
-    onSettings: r5.a_2,
+    onRefresh: r5.a_2?,
+    onAnalysis: r5.c_2?,
+    onSettings: r5.a_2?,
 ) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.End), verticalAlignment = Alignment.CenterVertically) {
+        if (refreshing) {
+            CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
+        } else if (onRefresh != null) {
+            TextButton(onClick = { onRefresh.a() }) { Text("刷新") }
+        }
+        if (onAnalysis != null) TextButton(onClick = { onAnalysis.i(portfolioId) }) { Text("分析") }
+        if (onSettings != null) TextButton(onClick = { onSettings.a() }) { Text("设置") }
+    }
+}
+
+/** The page's status message (NoticeItem) with the button of its follow-up action, when there is one. */
+@Composable
+fun PortfolioPageNotice(notice: String, onAction: r5.a_2?) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(
-            statusMessage ?: "",
+            notice,
             style = MaterialTheme.typography.bodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             modifier = Modifier.weight(1f),
         )
-        if (refreshing) {
-            CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
-        } else {
-            TextButton(onClick = { onRefresh.a() }) { Text("刷新") }
-        }
-        TextButton(onClick = { onAnalysis.i(portfolioId) }) { Text("分析") }
-        TextButton(onClick = { onHistory.a() }) { Text("记录") }
-        TextButton(onClick = { onSettings.a() }) { Text("设置") }
+        if (onAction != null) TextButton(onClick = { onAction.a() }) { Text("查看") }
     }
 }

@@ -1954,7 +1954,7 @@ class PortfolioViewModel(
                 ),
             )
             is SubmitPreparedDraft -> onEditorAction(
-                PortfolioEditorAction.Submit(event.userId, event.accountLevel, event.portfolioId, event.createdAt, event.lastUpdated),
+                PortfolioEditorAction.Submit(event.userId, event.accountLevel ?: "", event.portfolioId, event.createdAt, event.lastUpdated),
             )
         }
     }

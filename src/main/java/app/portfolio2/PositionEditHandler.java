@@ -28,8 +28,10 @@ public final class PositionEditHandler implements r5.c_2 {
     public final Object i(Object codeArg) {
         if (this.affordance.canEditForm && !this.readOnly) {
             String code = (String) codeArg;
-            // Mask 0x18 keeps the two amounts; the code is replaced and the name cleared (copy needs a non-null name).
-            this.onHoldingChanged.d(this.index, ManualPortfolioPositionDraft.copy(this.item, code, "", null, null, 0x18));
+            // The row keeps its id, amounts, shares and source code; the code is replaced and the name cleared.
+            ManualPortfolioPositionDraft row = this.item;
+            this.onHoldingChanged.d(this.index, new ManualPortfolioPositionDraft(row.id, code, "", row.positionValue, row.unrealizedGain,
+                    row.shares, row.sourceFundCode));
             this.onHoldingAction.d(this.index, code);
         }
         return e5.y_2.a;

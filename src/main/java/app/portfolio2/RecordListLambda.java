@@ -140,7 +140,7 @@ public final class RecordListLambda implements Function1 {
                 int size = visibleEntries.size();
                 SwitchLambda entryKeys = new SwitchLambda(entryKey, 7, visibleEntries);
                 ItemDispatcher entryTypes = new ItemDispatcher(2, visibleEntries);
-                ScheduleItemsList entryItem = new ScheduleItemsList(visibleEntries, aiSchedulesState, (r5.Function1) this.eighth, (r5.Function1) this.ninth, (r5.Function1) this.tenth, (r5.Function1) this.third, (r5.Function1) this.fourth, (r5.Function0) this.fifth);
+                ScheduleItemsList entryItem = new ScheduleItemsList(visibleEntries, aiSchedulesState, (r5.c_2) this.eighth, (r5.c_2) this.ninth, (r5.c_2) this.tenth, (r5.c_2) this.third, (r5.c_2) this.fourth, (r5.a_2) this.fifth);
                 lazyColumn.e1(size, entryKeys, entryTypes, new r0.a_2(entryItem, true, -632812321));
                 // only deletions flagged for retry get a row
                 ArrayList retryDeletions = new ArrayList<>();

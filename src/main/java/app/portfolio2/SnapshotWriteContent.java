@@ -33,7 +33,7 @@ public final class SnapshotWriteContent implements r5.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        PortfolioImportPreviewScreen.PreviewSummaryCard(this.state, usesSnapshotDate, onDismiss,
+                        PortfolioImportUiKt.PreviewSummaryCard(this.state, usesSnapshotDate, onDismiss,
                                 composer, 0);
                     }
                     return e5.y_2.a;
@@ -46,9 +46,9 @@ public final class SnapshotWriteContent implements r5.f_2 {
                         composer.Q();
                     } else {
                         PortfolioImportPreviewShellModel state = this.state;
-                        PortfolioImportPreviewSummary summary = state.previewSummary;
-                        String targetName = summary.targetName;
-                        String snapshotDate = summary.snapshotDate;
+                        PortfolioImportSaveReadinessReview summary = state.saveReadiness;
+                        String targetName = summary.targetPortfolioLabel;
+                        String snapshotDate = summary.snapshotDateLabel;
                         // Every text call ends with the same 3456, 6, 130034 arguments. Only the
                         // text, color and the two K sizes vary.
                         h0.z6_2.b(u4.g_2.f("\u5199\u5165\u76ee\u6807\uff1a", targetName), null, b1.t_2.b,
@@ -60,7 +60,7 @@ public final class SnapshotWriteContent implements r5.f_2 {
                         if (usesSnapshotDate) {
                             dateLine = u4.g_2.f("\u5feb\u7167\u65e5\u671f\uff1a", snapshotDate);
                         } else {
-                            dateLine = "\u5904\u7406\u65b9\u5f0f\uff1a" + summary.modeLabel
+                            dateLine = "\u5904\u7406\u65b9\u5f0f\uff1a" + summary.mergeModeLabel
                                     + " \u00b7 \u5feb\u7167\u65e5\u671f\uff1a" + snapshotDate;
                         }
                         long secondaryColor = PortfolioImportUiKt.secondaryTextColor;
@@ -68,13 +68,13 @@ public final class SnapshotWriteContent implements r5.f_2 {
                                 0, false, 0, 0, null, composer, 3456, 6, 130034);
                         // The four counts are printed exactly as held in summary. Nothing checks
                         // them against each other.
-                        h0.z6_2.b("\u5c06\u4fdd\u7559 " + summary.keptCount + " \u6761\uff0c\u8df3\u8fc7 "
-                                + summary.skippedCount + " \u6761\uff0c\u9700\u4fee\u6b63 " + summary.correctionCount
+                        h0.z6_2.b("\u5c06\u4fdd\u7559 " + summary.includedRowCount + " \u6761\uff0c\u8df3\u8fc7 "
+                                + summary.skippedRowCount + " \u6761\uff0c\u9700\u4fee\u6b63 " + summary.invalidRowCount
                                 + " \u6761\uff1b\u4fdd\u5b58\u540e\u7ec4\u5408\u6301\u4ed3 "
-                                + summary.holdingsAfterSaveCount + " \u6761\u3002",
+                                + summary.mergedPositionCount + " \u6761\u3002",
                                 null, secondaryColor, g5.d_2.K(13), null, null, 0L, null, g5.d_2.K(19), 0, false, 0, 0,
                                 null, composer, 3456, 6, 130034);
-                        h0.z6_2.b(summary.noteText, null, secondaryColor, g5.d_2.K(13), null, null, 0L, null,
+                        h0.z6_2.b(summary.writeConsequenceLabel, null, secondaryColor, g5.d_2.K(13), null, null, 0L, null,
                                 g5.d_2.K(19), 0, false, 0, 0, null, composer, 3456, 6, 130034);
                         // composer.W(1849434622) is paired with the composer.s(false) after the
                         // lookup. Keep both around the remembered block.
@@ -91,7 +91,7 @@ public final class SnapshotWriteContent implements r5.f_2 {
                         h0.x1_2.a(clickAction,
                                 r0.f_2.b(composer, -172086618, new PreviewShellContent(state, 3, (byte) 0)), null,
                                 false, null, null, null, null, null, composer, 54, 2044);
-                        h0.z6_2.b(summary.footerText, null, secondaryColor, g5.d_2.K(13), null, null, 0L, null,
+                        h0.z6_2.b(summary.blockedReason, null, secondaryColor, g5.d_2.K(13), null, null, 0L, null,
                                 g5.d_2.K(19), 0, false, 0, 0, null, composer, 3456, 6, 130034);
                         // The save button runs onDismiss and is enabled by state.isActionEnabled.
                         boolean actionEnabled = state.canConfirmImport;

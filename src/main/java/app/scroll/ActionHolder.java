@@ -16,6 +16,22 @@ public final class ActionHolder {
         this.reversed = reversed;
     }
 
+    /** The scrollable state this logic scrolls, and the fling it runs when a drag is released. */
+    public androidx.compose.foundation.gestures.ScrollableState scrollableState;
+    public androidx.compose.foundation.gestures.FlingBehavior flingBehavior;
+
+    public ActionHolder(boolean vertical, boolean reversed, androidx.compose.foundation.gestures.ScrollableState scrollableState,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior) {
+        this(vertical, reversed);
+        this.scrollableState = scrollableState;
+        this.flingBehavior = flingBehavior;
+    }
+
+    /** A touch starts dragging at once (without the touch slop) while the content is still scrolling. */
+    public boolean shouldScrollImmediately() {
+        return scrollableState.isScrollInProgress();
+    }
+
     /** source is the NestedScrollSource of the delta (1 drag, 2 fling); it does not change the result. */
     public long dispatch(UserState scope, long offset, int source) {
         float delta = vertical

@@ -13,15 +13,15 @@ public final class ScrollableNode extends DelegatingNode {
     public final ScrollConfig scrollConfig;
     public final AxisRange delegate;
 
-    public final androidx.lifecycle.j0_2 lifecycleOwner;
+    public final kotlin.jvm.functions.Function0<Boolean> lifecycleOwner;
     public final SearchUiState scrollCallbacks;
 
     public ScrollableNode(
             ActionHolder state,
-            ScrollOptions orientation,
+            androidx.compose.foundation.gestures.Orientation orientation,
             boolean reverseScrolling,
             ScrollConfig scrollConfig,
-            ComposeModifier flingBehavior) {
+            androidx.compose.foundation.interaction.MutableInteractionSource flingBehavior) {
         this.state = state;
         this.scrollConfig = scrollConfig;
         // Registered before the AxisRange delegate below.
@@ -33,7 +33,7 @@ public final class ScrollableNode extends DelegatingNode {
         // These same instances are passed to AxisRange and also kept as fields, so both sides
         // share them.
         this.lifecycleOwner =
-                new androidx.lifecycle.j0_2(19, this);
+                () -> state.shouldScrollImmediately();
         this.scrollCallbacks = new SearchUiState(this, null);
         AxisRange delegate = new AxisRange(
                 this.scrollBehavior,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.IconButtons;
+import app.consent.BannerKt;
 import app.index.ui.StateSetter;
 import app.model.Fund;
 import app.model.WatchlistScreenshotImportCandidate;
@@ -92,7 +92,7 @@ public final class AccountScreenContent implements r5.f_2 {
                         }
                         for (WatchlistActionMenuItemSpec watchlistActionMenuItemSpec : (Iterable<WatchlistActionMenuItemSpec>) menuItems) {
                             boolean itemEnabled = watchlistActionMenuItemSpec.enabled;
-                            r0.a_2 itemText = r0.f_2.b(composer, -699572683, new MenuItemContent(watchlistActionMenuItemSpec, 0));
+                            r0.a_2 itemText = r0.f_2.b(composer, -699572683, new DiscardDialogContent(watchlistActionMenuItemSpec, 0));
                             composer.W(-1224400529);
                             j0.w0_2 menuState = this.state;
                             // The click handler is rebuilt when the state, the item spec or any of
@@ -102,12 +102,12 @@ public final class AccountScreenContent implements r5.f_2 {
                             Object remembered = composer.M();
                             // A new handler is stored only on this path.
                             if (changed || remembered == empty) {
-                                remembered = new ChatActionHandler(watchlistActionMenuItemSpec, primaryAction, secondaryAction, tertiaryAction, menuState);
+                                remembered = new ChatActionHandler(watchlistActionMenuItemSpec, menuState, primaryAction, secondaryAction, tertiaryAction, 2);
                                 composer.h0(remembered);
                             }
                             r5.a_2 onClick = (r5.a_2) remembered;
                             composer.s(false);
-                            h0.b3_2.e(itemText, onClick, null, r0.f_2.b(composer, 1573028024, new MenuItemContent(watchlistActionMenuItemSpec, 1)), null, itemEnabled, null, null,
+                            h0.b3_2.e(itemText, onClick, null, r0.f_2.b(composer, 1573028024, new DiscardDialogContent(watchlistActionMenuItemSpec, 1)), null, itemEnabled, null, null,
                                     null, composer, 3078, 468);
                         }
                     }
@@ -288,7 +288,7 @@ public final class AccountScreenContent implements r5.f_2 {
                         boolean rowsEnabled = this.enabled;
                         // The card is built even for an empty holdings list. Only the link row
                         // below depends on there being holdings.
-                        HoldingEditorUi.sectionCard(null, padding, r0.f_2.b(composer, 580779680, new AdjustedHoldings(holdings, rowsEnabled, label, affordance, onSelect)), composer, 432, 1);
+                        HoldingEditorUi.sectionCard(null, padding, r0.f_2.b(composer, 580779680, new ContentRenderer(holdings, rowsEnabled, label, affordance, onSelect)), composer, 432, 1);
                         // The show-all link appears only when there is at least one holding.
                         if (!holdings.isEmpty()) {
                             composer.W(-817076390);
@@ -320,7 +320,7 @@ public final class AccountScreenContent implements r5.f_2 {
                             a7.b_2.t(0, rowContent, new j0.t1_2(composer), composer, 2058660585);
                             // The link's enabled state comes from the affordance, not from the
                             // constructor's enabled flag.
-                            boolean available = affordance.available;
+                            boolean available = affordance.canEditForm;
                             f1.f_2 icon = b7.l_2.l();
                             composer.W(5004770);
                             boolean changed = composer.g(state);
@@ -440,8 +440,8 @@ public final class AccountScreenContent implements r5.f_2 {
                             }
                             r5.a_2 onOpenMenu = (r5.a_2) remembered;
                             composer.s(false);
-                            long tint = PortfolioComposables.actionIconTint(composer);
-                            IconButtons.iconButton(moreIcon, "组合操作", onOpenMenu, null, false, new b1.t_2(tint), 22, composer, 1572912,
+                            long tint = PortfolioComposables.getThemeTextColor(composer);
+                            BannerKt.ShowBadge(moreIcon, "组合操作", onOpenMenu, null, false, new b1.t_2(tint), 22, composer, 1572912,
                                     24);
                             // expanded is read from menuState on every render, so the menu follows
                             // whatever the two handlers write.

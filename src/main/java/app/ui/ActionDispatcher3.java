@@ -119,7 +119,7 @@ public final class ActionDispatcher3 implements Function1 {
                 // goes into third.
                 if (context.getPackageManager().canRequestPackageInstalls()) {
                     mutableState.setValue(Boolean.FALSE);
-                    updateViewModel.DispatchWorker();
+                    updateViewModel.startIfReady();
                 } else {
                     mutableState2.setValue("尚未允许安装，可稍后重试");
                 }
@@ -273,7 +273,7 @@ public final class ActionDispatcher3 implements Function1 {
                     // expandedType against type1 passes.
                     if (!type2List.isEmpty() && s5.h_2.c((String) expandedType.getValue(), type1)) {
                         for (String type2 : (List<String>) type2List) {
-                            String typeKey = FilterPanels.typeKey(type1, type2);
+                            String typeKey = FilterPanels.combineKey(type1, type2);
                             String itemKey = "type2:" + type1 + ":" + type2;
                             ChartSectionContent item = new ChartSectionContent(type2, set, typeKey, function, 7, false);
                             r.e_2.d1(scope, itemKey, new r0.a_2(item, true, -1811332138), 2);
@@ -302,7 +302,7 @@ public final class ActionDispatcher3 implements Function1 {
                 List list = (List) first;
                 String selected = (String) second;
                 v0.g_2 modifier = (v0.g_2) third;
-                Function1 function = (Function1) fourth;
+                r5.c_2 function = (r5.c_2) fourth;
                 r.e_2 scope = (r.e_2) arg;
                 scope.getClass();
                 int size = list.size();
@@ -315,7 +315,7 @@ public final class ActionDispatcher3 implements Function1 {
             }
             case 11: {
                 List list = (List) first;
-                Function1 function = (Function1) third;
+                r5.c_2 function = (r5.c_2) third;
                 Function1 function2 = (Function1) fourth;
                 r.e_2 scope = (r.e_2) arg;
                 scope.getClass();

@@ -21,7 +21,7 @@ import feedback.Stepper;
 import flow.MutableStateFlow;
 import focus.Controller;
 import focus.Progress;
-import fund.FundScreenState;
+
 import functions.Action;
 import functions.Function2;
 import functions.SuspendFunction;
@@ -35,7 +35,7 @@ import app.model.AiChatInteraction;
 import app.model.AiChatWorkflowAction;
 import app.model.AiPortfolioAllocation;
 import app.model.AiSchedule;
-import model.AiSelectionItem;
+
 import app.model.WatchlistScreenshotImportCandidate;
 import navigation.AppNavigator;
 import platform.KeyboardController;
@@ -148,7 +148,7 @@ public final class ActionLambda4 implements Action {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((kotlin.jvm.functions.Function1) this.receiver).invoke(StringUtils.trim(((AiPortfolioAllocation) this.argument).content).toString());
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(StringUtils.trim(((AiPortfolioAllocation) this.argument).fundCode).toString());
                 return Unit.INSTANCE;
             case 7:
                 ((SuspendFunction) this.receiver).invoke(((AiPortfolioAllocationUiModel) this.argument).fundCode);
@@ -255,7 +255,7 @@ public final class ActionLambda4 implements Action {
                             }
                             // The new state shows the user message followed by the placeholder,
                             // which the launched coroutine receives to resolve.
-                            mutableStateFlow3.setState(null, AiPreferenceSurveyUiState.copy$default(aiPreferenceSurveyUiState5, 0, null, null, null, null, null, null, false, false, true, ListUtils.plus(ListUtils.plus(messages, aiSurveyMessage), aiSurveyMessage2), "", true, null, null, false, 198655));
+                            mutableStateFlow3.setState(null, AiPreferenceSurveyUiState.copy$default(aiPreferenceSurveyUiState5, 0, null, null, null, null, null, null, false, false, true, new ArrayList(ListUtils.plus(ListUtils.plus(messages, aiSurveyMessage), aiSurveyMessage2)), "", true, null, null, false, 198655));
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(surveyViewModel3), null, null, new AppCoroutine(surveyViewModel3, currentSessionId, arrayList2, aiSurveyMessage2, null, 3), 3);
                         }
                     }
@@ -304,11 +304,11 @@ public final class ActionLambda4 implements Action {
                 investViewModel.updateSymbol(symbol);
                 return Unit.INSTANCE;
             case 17:
-                FundScreenState fundScreenState = (FundScreenState) this.receiver;
+                Object fundScreenState = this.receiver;
                 ((MutableState) this.argument).setValue(fundScreenState);
                 return Unit.INSTANCE;
             case 18:
-                ((SuspendFunction) this.receiver).invoke((AiSelectionItem) this.argument);
+                ((SuspendFunction) this.receiver).invoke((app.model.FundFlow) this.argument);
                 return Unit.INSTANCE;
             case 19:
                 List candidates = (List) this.receiver;

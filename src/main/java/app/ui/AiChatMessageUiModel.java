@@ -35,6 +35,14 @@ public final class AiChatMessageUiModel {
     public final boolean isScheduleActivation;
     public final boolean showAssistantResponse;
     public final Set foldedAssistantRecordIds;
+    /** The message sent for a queued launch (PendingLaunch): the chat shows the launch's preparing/retry label on it. */
+    public final boolean isLaunchRequest;
+    /** The message that submits a workflow's answers (a send with a workflow action). */
+    public final boolean isWorkflowSubmission;
+    /** The send of this message failed. */
+    public final boolean isFailed;
+    /** The send of this message was cancelled before the reply finished. */
+    public final boolean isCancelled;
 
     public AiChatMessageUiModel(String userMessage, String assistantResponse, String timestampLabel, String rawAssistantResponse, String reasoningContent, String generationStatus, String recordId, LikeStatus feedbackState, List sources, boolean isPending, boolean isAssistantOnly, String scheduleTitle, String rawTimestamp, String scheduleId, String scheduleCadence, boolean isScheduledReport, boolean isScheduleActivation, boolean showAssistantResponse, Set foldedAssistantRecordIds) {
         this.userMessage = userMessage;
@@ -56,6 +64,37 @@ public final class AiChatMessageUiModel {
         this.isScheduleActivation = isScheduleActivation;
         this.showAssistantResponse = showAssistantResponse;
         this.foldedAssistantRecordIds = foldedAssistantRecordIds;
+        this.isLaunchRequest = false;
+        this.isWorkflowSubmission = false;
+        this.isFailed = false;
+        this.isCancelled = false;
+    }
+
+    /** The full form: the 19 fields above plus the send flags (launch request, workflow submission, failed, cancelled). */
+    public AiChatMessageUiModel(String userMessage, String assistantResponse, String timestampLabel, String rawAssistantResponse, String reasoningContent, String generationStatus, String recordId, LikeStatus feedbackState, List sources, boolean isPending, boolean isAssistantOnly, String scheduleTitle, String rawTimestamp, String scheduleId, String scheduleCadence, boolean isScheduledReport, boolean isScheduleActivation, boolean showAssistantResponse, Set foldedAssistantRecordIds, boolean isLaunchRequest, boolean isWorkflowSubmission, boolean isFailed, boolean isCancelled) {
+        this.userMessage = userMessage;
+        this.assistantResponse = assistantResponse;
+        this.timestampLabel = timestampLabel;
+        this.rawAssistantResponse = rawAssistantResponse;
+        this.reasoningContent = reasoningContent;
+        this.generationStatus = generationStatus;
+        this.recordId = recordId;
+        this.feedbackState = feedbackState;
+        this.sources = sources;
+        this.isPending = isPending;
+        this.isAssistantOnly = isAssistantOnly;
+        this.scheduleTitle = scheduleTitle;
+        this.rawTimestamp = rawTimestamp;
+        this.scheduleId = scheduleId;
+        this.scheduleCadence = scheduleCadence;
+        this.isScheduledReport = isScheduledReport;
+        this.isScheduleActivation = isScheduleActivation;
+        this.showAssistantResponse = showAssistantResponse;
+        this.foldedAssistantRecordIds = foldedAssistantRecordIds;
+        this.isLaunchRequest = isLaunchRequest;
+        this.isWorkflowSubmission = isWorkflowSubmission;
+        this.isFailed = isFailed;
+        this.isCancelled = isCancelled;
     }
 
     // Set bits of mask replace the corresponding arguments with their default values.
@@ -74,7 +113,7 @@ public final class AiChatMessageUiModel {
         // isPending true and bit 131072 sets showAssistantResponse false. For example, mask 131078
         // (2|4|131072) keeps the response, label and visibility, and the fields with clear bits
         // get the arguments.
-        return new AiChatMessageUiModel(model.userMessage, (mask & 2) != 0 ? model.assistantResponse : assistantResponse, (mask & 4) != 0 ? model.timestampLabel : "", (mask & 8) != 0 ? model.rawAssistantResponse : rawAssistantResponse, (mask & 16) != 0 ? model.reasoningContent : reasoningContent, (mask & 32) != 0 ? model.generationStatus : generationStatus, model.recordId, (mask & 128) != 0 ? model.feedbackState : feedbackState, (mask & 256) != 0 ? model.sources : sources, (mask & 512) != 0 ? model.isPending : true, (mask & 1024) != 0 ? model.isAssistantOnly : isAssistantOnly, model.scheduleTitle, model.rawTimestamp, model.scheduleId, model.scheduleCadence, model.isScheduledReport, model.isScheduleActivation, (mask & 131072) != 0 ? model.showAssistantResponse : false, (mask & 262144) != 0 ? model.foldedAssistantRecordIds : foldedAssistantRecordIds);
+        return new AiChatMessageUiModel(model.userMessage, (mask & 2) != 0 ? model.assistantResponse : assistantResponse, (mask & 4) != 0 ? model.timestampLabel : "", (mask & 8) != 0 ? model.rawAssistantResponse : rawAssistantResponse, (mask & 16) != 0 ? model.reasoningContent : reasoningContent, (mask & 32) != 0 ? model.generationStatus : generationStatus, model.recordId, (mask & 128) != 0 ? model.feedbackState : feedbackState, (mask & 256) != 0 ? model.sources : sources, (mask & 512) != 0 ? model.isPending : true, (mask & 1024) != 0 ? model.isAssistantOnly : isAssistantOnly, model.scheduleTitle, model.rawTimestamp, model.scheduleId, model.scheduleCadence, model.isScheduledReport, model.isScheduleActivation, (mask & 131072) != 0 ? model.showAssistantResponse : false, (mask & 262144) != 0 ? model.foldedAssistantRecordIds : foldedAssistantRecordIds, model.isLaunchRequest, model.isWorkflowSubmission, model.isFailed, model.isCancelled);
     }
 
     @Override

@@ -251,7 +251,7 @@ public final class AnswerPanels {
                                          r5.a_2 onDismissAction, r5.a_2 onDismissFeedback, v0.o_2 modifier, Composer composer, int changed) {
         AnswerPanelsHistory.apHistoryDrawer(model, width, onSelectSession, onOpenChat, phone, onProfile, onSearch, onRequestAction,
                 onConfirm, onDismissAction, onDismissFeedback, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                composer, 0);
+                composer, 0, 0);
     }
 
     // ---- colours -------------------------------------------------------------------------------

@@ -79,7 +79,7 @@ fun apHistoryDrawer(
                     summaries.isEmpty() ->
                         Text("暂无历史对话", Modifier.align(Alignment.Center), color = MaterialTheme.colorScheme.onSurfaceVariant)
                     else -> LazyColumn(Modifier.fillMaxHeight(), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                        items(summaries, key = { it.sessionId ?: it.hashCode().toString() }) { session ->
+                        items(summaries) { session ->
                             apSessionItem(
                                 session,
                                 session.sessionId == model.selectedSessionId,

@@ -19,6 +19,11 @@ public final class CallbackAction implements Action {
         this.argument = argument;
     }
 
+    /** With no argument: the callback gets null (WatchlistSheetContent's commit without a value). */
+    public CallbackAction(r5.c_2 callback, int kind) {
+        this(callback, null, kind);
+    }
+
     @Override
     public final Object run() {
         switch (this.kind) {

@@ -3107,7 +3107,7 @@ public abstract class ChatComposablesKt {
                 remembered = j0.q_2.O(Boolean.FALSE, j0.r0_2.h);
                 __composer.h0(remembered);
             }
-            MutableState expandedState = (MutableState) remembered;
+            j0.w0_2 expandedState = (j0.w0_2) remembered;
             __composer.s(false);
             long statusColor;
             // Only the exact status "active" gets the first colour pair; any other value,
@@ -3770,12 +3770,12 @@ public abstract class ChatComposablesKt {
             r5.e_2 effect = (r5.e_2) effectSlot;
             composer.s(false);
             j0.q_2.g(composer, e5.y_2.a, effect);
-            g5.d_2.d(onDismiss, null, r0.f_2.b(composer, -1396312833, new DialogLambdas(onConfirm, onDismiss, 2)),
+            g5.d_2.d(onDismiss, null, r0.f_2.b(composer, -1396312833, new ComposableBlock(onConfirm, onDismiss, 2)),
                     composer, dirty & 0xe | 0x180, 2);
         }
         j0.l1_2 recomposeScope = composer.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new DialogLambdas(onDismiss, onConfirm, changed, 3);
+            recomposeScope.d = new ComposableBlock(onDismiss, onConfirm, changed, 3);
         }
     }
 
@@ -4300,6 +4300,30 @@ public abstract class ChatComposablesKt {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new SearchContent(monthSummary, i, 0);
         }
+    }
+
+    /**
+     * The chat history sheet's body (WatchlistSheetContent; HeaderSectionLambda re-runs it as HeaderSection): while
+     * the sheet shows its content (showContent) and is not being closed (enabled) the history panel
+     * (Factories.SearchResultsPanel) fills it at the sheet's progress, with the callbacks in the panel's order
+     * (select, dismiss, action, retry, load); otherwise the body stays empty.
+     */
+    public static final void SheetBody(AiChatUiModel model, r5.c_2 onSelect, r5.a_2 onDismiss, r5.c_2 onAction,
+            r5.a_2 onRetry, androidx.compose.ui.Modifier modifier, boolean showContent, boolean enabled, float progress,
+            r5.a_2 onLoad, j0.o_2 composer, int changed) {
+        composer.W(-1130478851);
+        if (showContent && enabled) {
+            Factories.SearchResultsPanel(model, progress, onSelect, onDismiss, onAction, onRetry,
+                    v0.o_2.of(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier), onLoad, composer, 0);
+        }
+        composer.s(false);
+    }
+
+    /** SheetBody under the name HeaderSectionLambda's restart calls. */
+    public static final void HeaderSection(AiChatUiModel model, r5.c_2 onSelect, r5.a_2 onDismiss, r5.c_2 onAction,
+            r5.a_2 onRetry, androidx.compose.ui.Modifier modifier, boolean showContent, boolean enabled, float progress,
+            r5.a_2 onLoad, j0.o_2 composer, int changed) {
+        SheetBody(model, onSelect, onDismiss, onAction, onRetry, modifier, showContent, enabled, progress, onLoad, composer, changed);
     }
 
     /**

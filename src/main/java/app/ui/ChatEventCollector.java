@@ -156,7 +156,7 @@ public final class ChatEventCollector implements f6.g_2 {
                         String restoredTitle = workflowAction == null && currentModel.pendingLaunch == null ? newTitle : "";
                         String errorMessage = AnswerPanels.getErrorMessage(error);
                         boolean consentRequired = s5.h_2.c(backendCode, "AI_DATA_CONSENT_REQUIRED");
-                        AiChatUiModel updatedModel = AiChatUiModel.copy(currentModel, null, null, null, null, false, null, restoredTitle, false, errorMessage, false, null, false, null, null, null, false, null, null, scheduleStale ? null : currentModel.pendingPortfolioResume, consentRequired, false, null, null, false, canRetry, retryHasWorkflow, null, 0L, 0L, null, null, null, -408945553, 7);
+                        AiChatUiModel updatedModel = AiChatUiModel.copy(currentModel, null, null, null, null, false, null, restoredTitle, false, errorMessage, false, null, false, null, null, null, false, null, null, scheduleStale ? null : currentModel.interaction, consentRequired, false, null, null, false, canRetry, retryHasWorkflow, null, 0L, 0L, null, null, null, -408945553, 7);
                         stateFlow.j(null, new LoadedState(updatedModel));
                     }
                 }
@@ -184,7 +184,7 @@ public final class ChatEventCollector implements f6.g_2 {
                     viewModel.sendJob = null;
                     viewModel.pendingSessionTitle = null;
                     AiSchedule changedSchedule = apiResponse.changedSchedule;
-                    AiChatHistoryRecord record = apiResponse.historyRecord;
+                    AiChatHistoryRecord record = apiResponse.record;
                     String sessionId = apiResponse.sessionId;
                     String insertedId = apiResponse.insertedId;
                     boolean suppressTranscript = apiResponse.suppressTranscript;
@@ -292,7 +292,7 @@ public final class ChatEventCollector implements f6.g_2 {
                     // Generation override: null without an interaction. With a suppressed
                     // transcript the current one is kept; otherwise the record id is used, or
                     // insertedId when the record has none.
-                    AiChatUiModel updatedModel = AiChatUiModel.copy(currentModel, currentSummaries, updatedSession, sessionId, null, false, null, "", false, null, false, null, false, null, null, null, false, null, null, interaction, false, false, null, null, false, false, false, null, 0L, 0L, interaction == null ? null : suppressTranscript ? currentModel.generationOverride : recordId == null ? insertedId : recordId, null, null, -438308767, 6);
+                    AiChatUiModel updatedModel = AiChatUiModel.copy(currentModel, currentSummaries, updatedSession, sessionId, null, false, null, "", false, null, false, null, false, null, null, null, false, null, null, interaction, false, false, null, null, false, false, false, null, 0L, 0L, interaction == null ? null : suppressTranscript ? currentModel.workflowMessageId : recordId == null ? insertedId : recordId, null, null, -438308767, 6);
                     stateFlow.j(null, new LoadedState(updatedModel));
                     viewModel.clearSearch();
                     // openSession may suspend. The suspension marker is then returned so the
@@ -315,7 +315,7 @@ public final class ChatEventCollector implements f6.g_2 {
                 // Chunks only update an existing pending message; with none, they are ignored.
                 AiChatMessageUiModel pendingMessage = currentModel.pendingMessage;
                 if (pendingMessage != null) {
-                    String originalTitle = pendingMessage.title;
+                    String originalTitle = pendingMessage.assistantResponse;
                     String rawResponse = pendingMessage.rawAssistantResponse;
                     String partialResponse = partial.assistantResponse;
                     // A null chunk, or one rejected by a6.m_2.T, keeps the previous raw response.
@@ -347,7 +347,7 @@ public final class ChatEventCollector implements f6.g_2 {
                     // Null fields in the chunk fall back to the pending message's values.
                     String status = partialStatus == null ? pendingMessage.generationStatus : partialStatus;
                     List partialSources = partial.sources;
-                    AiChatMessageUiModel mergedPendingMessage = AiChatMessageUiModel.copy(pendingMessage, shownTitle, partialResponse, reasoning, status, null, partialSources != null ? AnswerPanels.toSourceItems(partialSources) : pendingMessage.sources, false, null, 523461);
+                    AiChatMessageUiModel mergedPendingMessage = AiChatMessageUiModel.copy$default(pendingMessage, shownTitle, partialResponse, reasoning, status, null, partialSources != null ? AnswerPanels.toSourceItems(partialSources) : pendingMessage.sources, false, null, 523461);
                     AiChatUiModel updatedModel = AiChatUiModel.copy(currentModel, null, null, null, mergedPendingMessage, false, null, null, false, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, false, false, false, null, 0L, 0L, null, null, null, -17, 7);
                     stateFlow.j(null, new LoadedState(updatedModel));
                     c6.j1_2 job = viewModel.sendJob;

@@ -28,4 +28,11 @@ public abstract class ChatStyle {
     public static final long inputLineHeight = g5.d_2.K(22);
     public static final long counterFontSize = g5.d_2.K(12);
     public static final long counterLineHeight = g5.d_2.K(16);
+    // Text metrics of the watchlist sheets and dialogs (WatchlistComposables): body labels, field labels and headers.
+    public static final long bodyFontSize = g5.d_2.K(15);
+    public static final long bodyLineHeight = g5.d_2.K(22);
+    public static final long fieldLabelFontSize = g5.d_2.K(13);
+    public static final long fieldLabelLineHeight = g5.d_2.K(18);
+    public static final long headerFontSize = g5.d_2.K(17);
+    public static final long headerLineHeight = g5.d_2.K(24);
 }

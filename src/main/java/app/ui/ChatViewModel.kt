@@ -271,6 +271,9 @@ internal class ChatViewModel @JvmOverloads constructor(
 
     fun clearDraft() = setText("", false)
 
+    /** Shows [message] as the conversation's send error; null clears it (before another session opens). */
+    fun setError(message: String?) = update { with(it, sendError = message) }
+
     /** Clears the history search. */
     fun clearSearch() = update { with(it, searchQuery = "", searchResults = emptyList<Any>(), isSearching = false, searchError = null) }
 
@@ -299,6 +302,9 @@ internal class ChatViewModel @JvmOverloads constructor(
             return
         }
         cancelSend()
+        // dispatchPendingLaunch marks the launch attempted before it sends the launch's prompt.
+        val launchRequest = model.pendingLaunch?.let { it.attempted && it.prompt.trim() == question } == true
+        val workflowSubmission = workflowAction != null
         val generation = ++activeGeneration
         val sid = selectedSessionId
         val previous = model.selectedSession?.messages?.filterIsInstance<AiChatMessageUiModel>() ?: emptyList()
@@ -309,7 +315,8 @@ internal class ChatViewModel @JvmOverloads constructor(
         } + AiChatSendMessage("user", question)
         update {
             with(it, draftMessage = "", isSending = true, sendError = null,
-                pendingMessage = message(question, null, null, null, "正在生成回答...", null, emptyList<Any>(), pending = true))
+                pendingMessage = message(question, null, null, null, "正在生成回答...", null, emptyList<Any>(), pending = true,
+                    launchRequest = launchRequest, workflowSubmission = workflowSubmission))
         }
         streamJob = viewModelScope.launch {
             try {
@@ -319,7 +326,7 @@ internal class ChatViewModel @JvmOverloads constructor(
                         val p = it.pendingMessage
                         with(it, pendingMessage = message(question, delta.content ?: p?.rawAssistantResponse,
                             delta.reasoningContent ?: p?.reasoningContent, null, delta.generationStatus ?: p?.generationStatus,
-                            null, emptyList<Any>(), pending = true))
+                            null, emptyList<Any>(), pending = true, launchRequest = launchRequest, workflowSubmission = workflowSubmission))
                     }
                 }
                 val result = chatService.finishRequest(prepared, response)
@@ -354,7 +361,8 @@ internal class ChatViewModel @JvmOverloads constructor(
         val p = it.pendingMessage
         with(it, isSending = true, pendingMessage = message(question, delta.content ?: p?.rawAssistantResponse,
             delta.reasoningContent ?: p?.reasoningContent, null, delta.generationStatus ?: p?.generationStatus,
-            null, emptyList<Any>(), pending = true))
+            null, emptyList<Any>(), pending = true, launchRequest = p?.isLaunchRequest == true,
+            workflowSubmission = p?.isWorkflowSubmission == true))
     }
 
     /** Runs the workflow step [action] of the interaction on screen. */
@@ -481,7 +489,8 @@ internal class ChatViewModel @JvmOverloads constructor(
             if (m is AiChatMessageUiModel && m.recordId == recordId) AiChatMessageUiModel(m.userMessage, m.assistantResponse,
                 m.timestampLabel, m.rawAssistantResponse, m.reasoningContent, m.generationStatus, m.recordId, status, m.sources,
                 m.isPending, m.isAssistantOnly, m.scheduleTitle, m.rawTimestamp, m.scheduleId, m.scheduleCadence,
-                m.isScheduledReport, m.isScheduleActivation, m.showAssistantResponse, m.foldedAssistantRecordIds) else m
+                m.isScheduledReport, m.isScheduleActivation, m.showAssistantResponse, m.foldedAssistantRecordIds,
+                m.isLaunchRequest, m.isWorkflowSubmission, m.isFailed, m.isCancelled) else m
         }))
     }
 
@@ -507,9 +516,11 @@ internal class ChatViewModel @JvmOverloads constructor(
             feedback = when (r.feedback?.lowercase()) { "like", "liked" -> LikeStatus.Liked; "dislike", "disliked" -> LikeStatus.Disliked; else -> LikeStatus.None })
 
     private fun message(question: String?, answer: String?, reasoning: String?, recordId: String?, status: String?,
-                        timestamp: String?, sources: List<Any>, pending: Boolean, feedback: LikeStatus = LikeStatus.None): AiChatMessageUiModel =
+                        timestamp: String?, sources: List<Any>, pending: Boolean, feedback: LikeStatus = LikeStatus.None,
+                        launchRequest: Boolean = false, workflowSubmission: Boolean = false): AiChatMessageUiModel =
         AiChatMessageUiModel(question, answer, timestamp, answer, reasoning, status, recordId, feedback, sources, pending,
-            question.isNullOrBlank(), null, timestamp, null, null, false, false, true, emptySet<String>())
+            question.isNullOrBlank(), null, timestamp, null, null, false, false, true, emptySet<String>(),
+            launchRequest, workflowSubmission, false, false)
 
     companion object {
         private fun emptyModel(userId: String?): AiChatUiModel = AiChatUiModel(userId, emptyList<Any>(), null, null, null,
@@ -561,7 +572,7 @@ internal class ChatViewModel @JvmOverloads constructor(
                     msg.timestampLabel, msg.rawAssistantResponse, msg.reasoningContent, msg.generationStatus, msg.recordId, status,
                     msg.sources, msg.isPending, msg.isAssistantOnly, msg.scheduleTitle, msg.rawTimestamp, msg.scheduleId,
                     msg.scheduleCadence, msg.isScheduledReport, msg.isScheduleActivation, msg.showAssistantResponse,
-                    msg.foldedAssistantRecordIds) else msg
+                    msg.foldedAssistantRecordIds, msg.isLaunchRequest, msg.isWorkflowSubmission, msg.isFailed, msg.isCancelled) else msg
             }))
         }
 

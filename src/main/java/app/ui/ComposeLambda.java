@@ -7,9 +7,9 @@ import q.SizeKt;
 import animation.VisibilityScope;
 import app.index.ui.ChartScreens;
 import app.index.ui.ErrorInfo;
-import charts.IndexedItem;
+import app.index.ui.IndexedItem;
 import app.index.ui.LoadedState;
-import charts.LoadingState;
+import app.index.ui.SearchLoading;
 import collections.ListFactory;
 import core.Unit;
 import foundation.AlignmentCombo;
@@ -55,9 +55,8 @@ import runtime.Composer;
 import runtime.ComposerEmptyValue;
 import runtime.CompositionLocal;
 import runtime.ContentSlot;
-import runtime.EmptySentinel;
 import runtime.MutableState;
-import snapshots.StateList;
+import snapshots.SnapshotStateList;
 import text.AnnotatedString;
 import text.TextMeasurer;
 import text.TextStyle;
@@ -81,7 +80,7 @@ public final class ComposeLambda implements ComposeFunction {
      * Kind 4 falls to the default branch. Note the slot order: `label` goes in arg4, not arg0,
      * because the default branch reads it from there.
      */
-    public ComposeLambda(String label, Callback onChange, String value, StateList options, Function2 onSelect, Callback onDismiss) {
+    public ComposeLambda(String label, Callback onChange, String value, SnapshotStateList options, Function2 onSelect, Callback onDismiss) {
         this.kind = 4;
         this.arg4 = label;
         this.arg0 = onChange;
@@ -128,11 +127,11 @@ public final class ComposeLambda implements ComposeFunction {
                         ? (int) (TextMeasurer.measure(it, new AnnotatedString(notes, null, 6), nSt).size >> 32)
                         : 0;
                 // Label and notes share a row only if their measured width plus spacing fits the available width.
-                boolean moveVertically = Float.compare(d.toDp((int) (nD >> 32) + notesWidth)
+                boolean moveVertically = Float.compare(d.q0((int) (nD >> 32) + notesWidth)
                         + (notes == null ? (float) 26 : 47), functionalIcon.maxWidth()) > 0;
                 // Built once and placed in whichever layout is chosen, so the label looks the same
                 // in both.
-                ComposableLambda arrangementContent = ComposableLambda2.composableLambda(nextState, 1931384396, new AiChatToolUsage(schedule, 10, timeStyle));
+                ComposableLambda arrangementContent = ComposableLambda2.composableLambda(nextState, 1931384396, new ContentLambda3(schedule, 10, timeStyle));
                 Modifier2 emptyModifier = Modifier2.INSTANCE;
                 // Worked example: label 100px, notes 60px, 2px per dp gives 80dp. Adding 47 gives
                 // 127dp. With 120dp available it stacks in a column; with 127dp it stays on one
@@ -243,7 +242,7 @@ public final class ComposeLambda implements ComposeFunction {
                     return Unit.INSTANCE;
                 }
                 // Skipping is offered only while nothing is loading or saving.
-                boolean canSkip = !state.loading && !state.saving;
+                boolean canSkip = !state.isCheckingConfiguration && !state.isSaving;
                 composer.startReplaceableGroup(5004770);
                 // This action has no change keys. It is created on first composition and then kept
                 // for the life of this slot, always pointing at the same `canGoNext` state.
@@ -266,7 +265,7 @@ public final class ComposeLambda implements ComposeFunction {
                 }
                 Action onNext = (Action) mergedConstraints;
                 composer.end(false);
-                InvestPrefsKt.ProgressStepIndicator(canSkip, onSaveAndNext, onSkip, onNext, composer, 48);
+                InvestPrefsKt.ActionButtons(canSkip, onSaveAndNext, onSkip, onNext, composer, 48);
                 return Unit.INSTANCE;
             case 2:
                 ProfileMenuSectionModel menuSection = (ProfileMenuSectionModel) this.arg0;
@@ -284,7 +283,7 @@ public final class ComposeLambda implements ComposeFunction {
                     return Unit.INSTANCE;
                 }
                 // Passes the section's items and the five actions through unchanged.
-                Factories.MenuSection(menuSection.items, onAccountDetails, onEdit, onDelete, onDashboard, onSettings, composer2, 0);
+                Factories.renderSettingsList(menuSection.items, onAccountDetails, onEdit, onDelete, onDashboard, onSettings, composer2, 0);
                 return Unit.INSTANCE;
             case 3:
                 RefreshState refreshState = (RefreshState) this.arg0;
@@ -330,13 +329,13 @@ public final class ComposeLambda implements ComposeFunction {
                 ComposerFunctions.applySkippableMaterializer(0, composableLambda, new ContentSlot(composer3), composer3, 2058660585);
                 // `LoadingState` is compared by equality as a singleton. Errors and loaded data
                 // are matched by type.
-                if (Intrinsics.areEqual(indexState, LoadingState.INSTANCE)) {
+                if (Intrinsics.areEqual(indexState, SearchLoading.INSTANCE)) {
                     composer3.startReplaceableGroup(1132340139);
                     ChartScreens.drawLoadingPlaceholder(0, 1, composer3, null);
                     composer3.end(false);
                 } else if (indexState instanceof ErrorInfo) {
                     composer3.startReplaceableGroup(1132342445);
-                    ChartScreens.TitledSection(((ErrorInfo) indexState).message, onRetry, null, composer3, 0);
+                    ChartScreens.MessageWithAction(((ErrorInfo) indexState).message, onRetry, null, composer3, 0);
                     composer3.end(false);
                 } else {
                     // Any state other than these three throws instead of rendering nothing.
@@ -360,7 +359,7 @@ public final class ComposeLambda implements ComposeFunction {
                 String label = (String) this.arg4;
                 Callback onChange = (Callback) this.arg0;
                 String value = (String) this.arg1;
-                StateList options = (StateList) this.arg2;
+                SnapshotStateList options = (SnapshotStateList) this.arg2;
                 Function2 onSelect = (Function2) this.arg3;
                 Callback onDismiss = (Callback) this.arg5;
                 PaddingValues padding = (PaddingValues) receiver;

@@ -17,7 +17,7 @@ import app.coroutine.TextFields;
 import app.data.AbstractDecoder;
 import app.errors.ErrorReporter;
 import app.fund.ui.AccountScreens;
-import app.fund.ui.ComposableSingletons2;
+import app.ui.LabelSlots;
 import app.fund.ui.DispatchAction;
 import app.fund.ui.ErrorState;
 import app.fund.ui.FundComparisonUiState;
@@ -82,9 +82,8 @@ import platform.UiService;
 import runtime.ComposeRuntime;
 import runtime.ComposeState;
 import runtime.Composer;
-import runtime.ComposerDefaults;
+import runtime.Composables;
 import runtime.ContentSlot;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import text.TextStyle;
 import ui.Alignment;
@@ -127,7 +126,7 @@ public final class ContentLambda2 implements ComposeFunction {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int kind = extra2;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composables.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
@@ -658,7 +657,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         // button.
                         AbstractDecoder.renderLayout($composer, SizeKt.g(modifier, 12));
                         DividerKt.Button(retryAction, null, false, null, null, null, null, null, null,
-                                ComposableSingletons2.retryButtonContent, $composer, 805306368, 510);
+                                LabelSlots.retryButtonContent, $composer, 805306368, 510);
                     }
                     return unit;
                 }

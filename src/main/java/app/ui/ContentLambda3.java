@@ -12,7 +12,7 @@ import app.auth2.Strings;
 import compose.ComposerFunctions;
 import data.AiChatToolUsage;
 import app.navigation.DispatchFunction;
-import data.FundSource;
+import app.navigation.RouteHandler;
 import app.index.ui.ImportAltPalette;
 import app.fund.ui.AccountScreens;
 import app.fund.ui.ComparisonPalette;
@@ -100,7 +100,7 @@ public final class ContentLambda3 implements r5.e_2 {
                 } else {
                     // The button's enabled argument is the negation of state.inProgress, so it is
                     // off while a history action runs.
-                    h0.b3_2.m(onDismiss, null, !state.inProgress, null, null, null, null, Factories.historyButtonContent, composer, 805306368, 506);
+                    h0.b3_2.m(onDismiss, null, !state.isSubmitting, null, null, null, null, Factories.descriptor149, composer, 805306368, 506);
                 }
                 return e5.y_2.a;
             }
@@ -206,8 +206,8 @@ public final class ContentLambda3 implements r5.e_2 {
                 return e5.y_2.a;
             }
             case 5: {
-                InvestmentRoute first2 = (InvestmentRoute) first;
-                InvestmentRoute second2 = (InvestmentRoute) second;
+                ProgressStage first2 = (ProgressStage) first;
+                ProgressStage second2 = (ProgressStage) second;
                 j0.o_2 composer = (j0.o_2) input;
                 AiConfigScreenKt.DiffIndicator(first2, second2, composer, j0.q_2.Z(1));
                 return e5.y_2.a;
@@ -220,14 +220,14 @@ public final class ContentLambda3 implements r5.e_2 {
                 return e5.y_2.a;
             }
             case 7: {
-                HoldingItem holding = (HoldingItem) second;
+                Object holding = second;
                 r5.a_2 onClick = (r5.a_2) first;
                 j0.o_2 composer = (j0.o_2) input;
                 AiPortfolioContent.HoldingRow(holding, onClick, composer, j0.q_2.Z(1));
                 return e5.y_2.a;
             }
             case 8: {
-                BenchmarkResult benchmark = (BenchmarkResult) first;
+                Object benchmark = first;
                 r5.c_2 onClick = (r5.c_2) second;
                 j0.o_2 composer = (j0.o_2) input;
                 AiPortfolioContent.SelectableOptionRow(benchmark, onClick, composer, j0.q_2.Z(1));
@@ -302,7 +302,7 @@ public final class ContentLambda3 implements r5.e_2 {
                 AiUsageMonthUiModel usage = (AiUsageMonthUiModel) first;
                 String title = (String) second;
                 j0.o_2 composer = (j0.o_2) input;
-                Factories.UsageCard(usage, title, composer, j0.q_2.Z(7));
+                ChatComposablesKt.UsageMonthItem(usage, title, composer, j0.q_2.Z(7));
                 return e5.y_2.a;
             }
             case 12: {
@@ -339,7 +339,7 @@ public final class ContentLambda3 implements r5.e_2 {
                     if (composer.O || !s5.h_2.c(composer.M(), groupKey)) ComposerFunctions.setCompositeKeyHash(groupKey, composer, groupKey, setBlock);
                     ComposerFunctions.invokeContent(0, materialize, new j0.t1_2(composer), composer, 2058660585);
                     String value = (String) text.getValue();
-                    boolean enabled = state.isEnabled();
+                    boolean enabled = state.canAddItem();
                     j0.h2_2 typographyKey = h0.c7_2.a;
                     y1.d0 bodyStyle = ((h0.b7_2) composer.l(typographyKey)).h;
                     j0.h2_2 colorKey = h0.a2_2.a;
@@ -369,7 +369,7 @@ public final class ContentLambda3 implements r5.e_2 {
                     }
                     r5.c_2 onValueChange = (r5.c_2) action;
                     composer.s(false);
-                    x.k0_2.d(value, onValueChange, element, enabled, inputStyle, null, null, true, 0, 0, null, null, null, null, r0.f_2.b(composer, 555473670, new ContentLambda2(4, text)), composer, 100663296, 196608, 32464);
+                    x.k0_2.d(value, onValueChange, element, enabled, inputStyle, null, null, true, 0, 0, null, null, null, null, r0.f_2.b(composer, 555473670, new TextFieldDecoration(4, value)), composer, 100663296, 196608, 32464);
                     // The count is the current text length and the "/12" suffix is fixed. Nothing
                     // in this block caps the length, so the count can go past 12.
                     String counter = HashBuilder.format(((String) text.getValue()).length(), "/12");
@@ -436,7 +436,7 @@ public final class ContentLambda3 implements r5.e_2 {
                     statuses[1] = unavailable;
                     statuses[2] = idle;
                     // The button is shown for every status except the three listed.
-                    boolean showButton = !f5.e0.B(statuses).contains(state.status);
+                    boolean showButton = !f5.e0.B(statuses).contains(state.phase);
                     if (showButton) {
                         composer.W(25976669);
                         // The button's callback is onDismiss, and its content is built from the
@@ -473,7 +473,7 @@ public final class ContentLambda3 implements r5.e_2 {
                 } else {
                     // Same pattern as kind 0. The button's enabled argument is the negation of
                     // state.updating.
-                    h0.b3_2.m(onDismiss, null, !state.updating, null, null, null, null, FundComposables.watchlistButtonContent, composer, 805306368, 506);
+                    h0.b3_2.m(onDismiss, null, !state.isSaving, null, null, null, null, FundComposables.watchlistButtonContent, composer, 805306368, 506);
                 }
                 return e5.y_2.a;
             }
@@ -483,7 +483,7 @@ public final class ContentLambda3 implements r5.e_2 {
                 j0.o_2 composer = (j0.o_2) input;
                 if ((((Integer) flags).intValue() & 3) == 2 && composer.E()) {
                     composer.Q();
-                } else if (detail.feeState instanceof FeeViewStateEmpty) {
+                } else if (detail.feeSectionState instanceof FeeViewStateEmpty) {
                     // The FlagSetter is rebuilt only when the change check on state is true or the
                     // slot holds j0.k_2.a.
                     boolean changed = Strings.writeTwoIntsAndKey(composer, -325310710, 5004770, state);
@@ -498,7 +498,7 @@ public final class ContentLambda3 implements r5.e_2 {
                     composer.s(false);
                 } else {
                     composer.W(-325118572);
-                    AccountScreens.FeeStatus(detail.feeState, composer, 0);
+                    AccountScreens.DetailSection(detail.feeSectionState, composer, 0);
                     composer.s(false);
                 }
                 return e5.y_2.a;
@@ -594,7 +594,7 @@ public final class ContentLambda3 implements r5.e_2 {
                     composer.s(false);
                     // PeriodSelector receives the fixed option list, the current window, the
                     // cached onSelect, the caller's block and a fixed label.
-                    ChartScreens.PeriodSelector(PercentileWindow.options, window, onSelect, block, "估值分位周期", composer, 24960);
+                    ChartScreens.SwitchSection(PercentileWindow.options, window, onSelect, block, "估值分位周期", composer, 24960);
                 }
                 return e5.y_2.a;
             }
@@ -646,9 +646,9 @@ public final class ContentLambda3 implements r5.e_2 {
             }
             case 28: {
                 FundIndexDetail detail = (FundIndexDetail) first;
-                FundSource source = (FundSource) second;
+                RouteHandler source = (RouteHandler) second;
                 j0.o_2 composer = (j0.o_2) input;
-                ChartScreens.IndexHeader(detail, source, composer, j0.q_2.Z(1));
+                ChartScreens.StockQuoteCard(detail, source, composer, j0.q_2.Z(1));
                 return e5.y_2.a;
             }
             default: {

@@ -217,7 +217,7 @@ public final class ContentRenderer3 implements r5.e_2 {
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        f1.f_2 icon = mode.icon;
+                        f1.f_2 icon = f1.f_2.of(app.navigation.BottomBarItems.getIcon(mode));
                         String label = mode.label;
                         boolean selected = this.selected;
                         long tint;

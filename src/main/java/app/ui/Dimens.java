@@ -33,4 +33,8 @@ public abstract class Dimens {
     public static final long headerLineHeight = g5.d_2.K(24);
     /** Small icon size (dp), e.g. the watchlist sort-order icon. */
     public static final float small = 16.0F;
+    /** Watchlist sheets (WatchlistComposables): action button height, horizontal padding, top bar height (dp). */
+    public static final float actionButtonHeight = 48.0F;
+    public static final float horizontalPadding = 16.0F;
+    public static final float topBarHeight = 56.0F;
 }

@@ -88,16 +88,16 @@ public final class FlowStep implements r5.c_2 {
 						// from rows.
 						scope.e1(rows.size(), new SwitchLambda(new DialogContentLambda(6), 1, rows), new ItemDispatcher(1, rows), new r0.a_2(new SetupStatusRow(rows, aiChatUiModel, rowHandler, primaryRowAction, secondaryRowAction), true, -1091073711));
 					} else if (sessionLoading && messages.isEmpty()) {
-						r.e_2.d1(scope, null, Factories.loadingIndicator, 3);
+						r.e_2.d1(scope, null, Factories.BodyLambda, 3);
 					} else if (sessionError == null && aiChatUiModel.interaction == null) {
-						r.e_2.d1(scope, null, Factories.emptyState, 3);
+						r.e_2.d1(scope, null, Factories.descriptor34, 3);
 					}
 				}
 				// The error row appears only once loading has finished with an error.
 				if (!sessionLoading && sessionError != null) {
 					r.e_2.d1(scope, "session-load-error", new r0.a_2(new TitledContentLambda(sessionError, errorAction, 1), true, -2057120757), 2);
 				}
-				r.e_2.d1(scope, "ai-chat-bottom-anchor", Factories.bottomAnchor, 2);
+				r.e_2.d1(scope, "ai-chat-bottom-anchor", Factories.cardLambda, 2);
 				return e5.y_2.a;
 			case 1:
 				List entries = (List) this.primary;

@@ -28,6 +28,6 @@ public final class GroupEditStates {
         if (!editedName.trim().equals(savedName.trim())) {
             return true;
         }
-        return !draftCodes.equals(savedCodes);
+        return !java.util.Objects.equals(draftCodes, savedCodes);
     }
 }

@@ -203,7 +203,7 @@ public final class InvestmentPreferencesContent implements r5.f_2 {
             // The dismiss action depends only on showSheet, so it is rebuilt only when that state
             // object changes.
             if(z8 || object3 == compositionLocal0) {
-                object3 = new SheetDismissAction(19, mutableState1);
+                object3 = new app.fund.ui.FlagSetter(19, mutableState1);
                 composer0.h0(object3);
             }
 

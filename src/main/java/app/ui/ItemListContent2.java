@@ -73,7 +73,7 @@ public final class ItemListContent2 implements r5.e_2 {
                         composer.W(-1571751424);
                         v0.o_2 buttonModifier = SizeKt.g(rowScope.a(modifier, 1.0f, true), 46);
                         w.d_2 shape = w.e_2.b(10);
-                        r0.a_2 content = Factories.leadingButtonContent;
+                        r0.a_2 content = Factories.ComposableDialog;
                         h0.b3_2.k(this.leadingContent, buttonModifier, false, shape, null, null, null, null, content, composer, 805306368, 500);
                     } else {
                         composer.W(-1622719578);
@@ -99,12 +99,12 @@ public final class ItemListContent2 implements r5.e_2 {
                 int changed = j0.q_2.Z(1);
                 // Kinds 1 and 2 both pass the same three values to DocumentUtils. They differ only
                 // in which function they call.
-                DocumentUtils.surveyBottomBar(this.itemList, this.leadingContent, this.trailingContent, composer2, changed);
+                SurveyContent.StepNavigationBar(this.itemList, this.leadingContent, this.trailingContent, composer2, changed);
                 return e5.y_2.a;
             default:
                 j0.o_2 composer3 = (j0.o_2) obj;
                 int changed2 = j0.q_2.Z(1);
-                DocumentUtils.surveyContent(this.itemList, this.leadingContent, this.trailingContent, composer3, changed2);
+                SurveyContent.ConfirmationDialog(this.itemList, this.leadingContent, this.trailingContent, composer3, changed2);
                 return e5.y_2.a;
         }
     }

@@ -164,7 +164,7 @@ public final class LambdaCallback implements r5.c_2 {
                 return e5.y_2.a;
             case 4:
                 SyncStore store = (SyncStore) this.context;
-                Ticket ticket = (Ticket) this.second;
+                ToggleState ticket = (ToggleState) this.second;
                 j0.w0_2 mutableState3 = (j0.w0_2) this.first;
                 AiSchedule schedule = (AiSchedule) obj;
                 schedule.getClass();
@@ -192,14 +192,14 @@ public final class LambdaCallback implements r5.c_2 {
             case 6:
                 r5.e_2 result = (r5.e_2) this.context;
                 SyncStore store3 = (SyncStore) this.first;
-                Ticket ticket2 = (Ticket) this.second;
+                ToggleState ticket2 = (ToggleState) this.second;
                 AiSchedule schedule3 = (AiSchedule) obj;
                 schedule3.getClass();
                 // This acts as a toggle. A paused schedule is handed to the result callback along
                 // with the follow-up action, and any other status runs the "pause" action
                 // directly.
                 if (s5.h_2.c(schedule3.status, "paused")) {
-                    result.d(schedule3, new ProfileActionCallback(ticket2, store3, schedule3, 10));
+                    result.d(schedule3, new DispatchAction(ticket2, store3, schedule3, 10));
                 } else {
                     ScheduleActionTask action2 = new ScheduleActionTask(store3, schedule3, "pause", null);
                     store3.runAction(schedule3, new ActionHandler(8), action2);
@@ -257,7 +257,7 @@ public final class LambdaCallback implements r5.c_2 {
                 return e5.y_2.a;
             case 9:
                 r5.a_2 onClose = (r5.a_2) this.context;
-                WatchlistTabState tabState = (WatchlistTabState) this.first;
+                WatchlistUiState tabState = (WatchlistUiState) this.first;
                 r5.c_2 onItemClick = (r5.c_2) this.second;
                 WatchlistTopTabOption option = (WatchlistTopTabOption) obj;
                 option.getClass();
@@ -267,7 +267,7 @@ public final class LambdaCallback implements r5.c_2 {
                 // group that is already selected, so picking the current group again does nothing.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        if (tabState.selectedKind != GroupKind.Group || !s5.h_2.c(id3, tabState.selectedGroupId)) {
+                        if (tabState.selectedSurface != GroupKind.Group || !s5.h_2.c(id3, tabState.selectedGroupId)) {
                             onItemClick.i(id3);
                         }
                         return e5.y_2.a;

@@ -6,7 +6,7 @@ import app.auth2.Strings;
 import app.compose.ComposerFunctions;
 import app.model.Fund;
 import app.fund.ui.FundListRowModel;
-import app.funds.FundRows;
+import app.fund.ui.FundCardContent;
 import app.lists.SelectionModel;
 import app.portfolio.PortfolioEntry;
 import app.portfolio.PortfolioScreens;
@@ -244,11 +244,11 @@ public final class PortfolioContentLambda implements r5.e_2 {
                         if (large) {
                             composer.W(1054848508);
                             // A null size gives 14 for the large row and 12 for the compact row.
-                            FundRows.LargeRow(rowModel, fund, selected, size != null ? size.d : 14, composer, 0);
+                            FundCardContent.detailedFundRow(rowModel, fund, selected, size != null ? size.d : 14, composer, 0);
                             composer.s(false);
                         } else {
                             composer.W(1055085627);
-                            FundRows.CompactRow(rowModel, fund, selected, size != null ? size.d : 12, composer, 0);
+                            FundCardContent.compactFundRow(rowModel, fund, selected, size != null ? size.d : 12, composer, 0);
                             composer.s(false);
                         }
                     }

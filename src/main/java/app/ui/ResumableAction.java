@@ -38,7 +38,7 @@ import app.portfolio.FundListRequest;
 import app.portfolio.ScheduleStore;
 import app.portfolio.SummaryArtifact;
 import app.portfolio.SyncStore;
-import app.portfolio2.CalendarViewMode;
+import app.portfolio2.LoadedModel;
 import app.portfolio2.Portfolio;
 import app.portfolio2.PortfolioComposables;
 import app.portfolio2.PortfolioHydrationRequest;
@@ -332,7 +332,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                 SyncStore syncStore = (SyncStore) extra;
                 // Set after the store is bound, so schedule changes route to the sync store only
                 // once the store is in place.
-                chatViewModel.scheduleChangedListener = new MethodReference(2, syncStore, SyncStore.class, "scheduleChanged",
+                chatViewModel.storeAction = new StoreActionLambda(2, syncStore, SyncStore.class, "scheduleChanged",
                         "scheduleChanged(Ljava/lang/String;Lcom/invix/johnandroid/domain/model/AiSchedule;)V", 0, 0,
                         0);
                 return unit;
@@ -342,7 +342,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                 AiChatUiModel chatModel = (AiChatUiModel) this.receiver;
                 // A null model counts as having no dialog and no sheet. The keyboard controller is
                 // optional and may be null.
-                if ((chatModel != null ? chatModel.activeDialog : null) != null || (chatModel != null ? chatModel.activeSheet : null) != null) {
+                if ((chatModel != null ? chatModel.historyAction : null) != null || (chatModel != null ? chatModel.interaction : null) != null) {
                     z0.d_2.a((z0.d_2) argument);
                     r1.e2_2 keyboardController = (r1.e2_2) extra;
                     if (keyboardController != null) {
@@ -389,7 +389,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                 SurveyViewModel surveyViewModel = (SurveyViewModel) this.receiver;
                 String rawUserId = (String) argument;
                 InvestmentPreferences preferences = (InvestmentPreferences) extra;
-                f6.n0_2 uiState = surveyViewModel.uiState;
+                f6.n0_2 uiState = f6.n0_2.of(surveyViewModel.getMutableState());
                 // Pending requests are cancelled before the new state is built, on both the empty
                 // and the filled path.
                 surveyViewModel.cancelTyping();
@@ -401,70 +401,70 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                 if (userId != null) {
                     // The survey always has preferences to show. Answers, though, are built only
                     // from preferences that were actually passed in.
-                    InvestmentPreferences effectivePreferences = preferences == null ? SurveyDefaults.defaultPreferences : preferences;
+                    InvestmentPreferences effectivePreferences = preferences == null ? SurveyContent.defaultAnswers : preferences;
                     Map answers;
                     buildAnswers:
                     {
                         if (preferences != null) {
-                            InvestmentPreferences defaults = SurveyDefaults.defaultPreferences;
+                            InvestmentPreferences defaults = SurveyContent.defaultAnswers;
                             Integer notesQuestionId = 12;
                             // Answers are keyed by question id 1..12. Blank strings and null
                             // booleans are skipped, so an unanswered question has no entry at all.
                             LinkedHashMap collected = new LinkedHashMap<>();
                             answers = collected;
-                            String goal = preferences.goal;
+                            String goal = preferences.primaryGoal;
                             if (goal != null && !a6.m_2.T(goal)) {
                                 // The free-text "other" detail is kept only when the goal is
                                 // exactly "other". Otherwise it is dropped even if set.
-                                String goalOther = goal.equals("other") ? preferences.goalOther : null;
+                                String goalOther = goal.equals("other") ? preferences.primaryGoalOtherText : null;
                                 answers.put(1, new AiPreferenceSurveyAnswer(1, goal, goalOther));
                             }
-                            String horizon = preferences.horizon;
+                            String horizon = preferences.timeHorizon;
                             if (horizon != null && !a6.m_2.T(horizon)) {
                                 answers.put(2, new AiPreferenceSurveyAnswer(2, horizon, null));
                             }
-                            String riskTolerance = preferences.riskTolerance;
+                            String riskTolerance = preferences.expectedReturnOption;
                             if (riskTolerance != null && !a6.m_2.T(riskTolerance)) {
                                 answers.put(3, new AiPreferenceSurveyAnswer(3, riskTolerance, null));
                             }
-                            String experience = preferences.experience;
+                            String experience = preferences.reactionToDrop;
                             if (experience != null && !a6.m_2.T(experience)) {
                                 answers.put(4, new AiPreferenceSurveyAnswer(4, experience, null));
                             }
-                            Boolean hasEmergencyFund = preferences.hasEmergencyFund;
+                            Boolean hasEmergencyFund = preferences.willingnessToTradeOff;
                             if (hasEmergencyFund != null) {
                                 // Booleans are stored as "true" or "false". Example:
                                 // hasEmergencyFund = false gives answer 5 = "false".
                                 answers.put(5, new AiPreferenceSurveyAnswer(5, String.valueOf(hasEmergencyFund.booleanValue()), null));
                             }
-                            String incomeStability = preferences.incomeStability;
+                            String incomeStability = preferences.maxLossOption;
                             if (incomeStability != null && !a6.m_2.T(incomeStability)) {
                                 answers.put(6, new AiPreferenceSurveyAnswer(6, incomeStability, null));
                             }
-                            String liquidityNeed = preferences.liquidityNeed;
+                            String liquidityNeed = preferences.fundTypePreference;
                             if (liquidityNeed != null && !a6.m_2.T(liquidityNeed)) {
                                 answers.put(7, new AiPreferenceSurveyAnswer(7, liquidityNeed, null));
                             }
-                            String drawdownTolerance = preferences.drawdownTolerance;
+                            String drawdownTolerance = preferences.currencyPreference;
                             if (drawdownTolerance != null && !a6.m_2.T(drawdownTolerance)) {
                                 answers.put(8, new AiPreferenceSurveyAnswer(8, drawdownTolerance, null));
                             }
-                            Boolean hasExistingHoldings = preferences.hasExistingHoldings;
+                            Boolean hasExistingHoldings = preferences.liquidityNeedsShortTerm;
                             if (hasExistingHoldings != null) {
                                 boolean holdings = hasExistingHoldings.booleanValue();
                                 // The holdings detail is kept only when the answer is true.
-                                String detail = holdings ? preferences.existingHoldingsDetail : null;
+                                String detail = holdings ? preferences.shortTermLiquidityPercentage : null;
                                 answers.put(9, new AiPreferenceSurveyAnswer(9, String.valueOf(holdings), detail));
                             }
-                            Boolean acceptsVolatility = preferences.acceptsVolatility;
+                            Boolean acceptsVolatility = preferences.needsMonthlyIncome;
                             if (acceptsVolatility != null) {
                                 answers.put(10, new AiPreferenceSurveyAnswer(10, String.valueOf(acceptsVolatility.booleanValue()), null));
                             }
-                            Boolean prefersPassive = preferences.prefersPassive;
+                            Boolean prefersPassive = preferences.hasInvestmentKnowledge;
                             if (prefersPassive != null) {
                                 answers.put(11, new AiPreferenceSurveyAnswer(11, String.valueOf(prefersPassive.booleanValue()), null));
                             }
-                            String extraNotes = preferences.extraNotes;
+                            String extraNotes = preferences.otherConsiderationsText;
                             if (extraNotes == null || a6.m_2.T(extraNotes)) {
                                 extraNotes = null;
                             }
@@ -495,7 +495,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                         answers = f5.t_2.d;
                     }
                     // resume at the first question that has no answer yet
-                    List questions = SurveyDefaults.questions;
+                    List questions = SurveyContent.questions;
                     Iterator iterator = questions.iterator();
                     Object candidate;
                     do {
@@ -511,11 +511,11 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                     // questions.size().
                     int currentIndex = firstUnanswered != null ? firstUnanswered.id : questions.size();
                     MessageRole role = MessageRole.Assistant;
-                    List messages = a.a_2.z(new ChatMessage(role, "assistant",
+                    List messages = a.a_2.z(new AiSurveyMessage(role, "assistant",
                             "\u4f60\u597d\uff01\u6211\u662f\u9886\u822a\u52a9\u624b\uff0c\u8d1f\u8d23\u534f\u52a9\u4f60\u5b8c\u6210\u6295\u8d44\u504f\u597d\u8c03\u7814\u3002\n\n\u5728\u56de\u7b54\u95ee\u5377\u7684\u8fc7\u7a0b\u4e2d\uff0c\u5982\u679c\u4f60\u5bf9\u4efb\u4f55\u95ee\u9898\u6216\u9009\u9879\u6709\u7591\u95ee\uff0c\u968f\u65f6\u53ef\u4ee5\u95ee\u6211\u3002\u6211\u4f1a\u7528\u901a\u4fd7\u6613\u61c2\u7684\u8bed\u8a00\u4e3a\u4f60\u89e3\u91ca\u3002",
                             "\u4f60\u597d\uff01\u6211\u662f\u9886\u822a\u52a9\u624b\uff0c\u8d1f\u8d23\u534f\u52a9\u4f60\u5b8c\u6210\u6295\u8d44\u504f\u597d\u8c03\u7814\u3002\n\n\u5728\u56de\u7b54\u95ee\u5377\u7684\u8fc7\u7a0b\u4e2d\uff0c\u5982\u679c\u4f60\u5bf9\u4efb\u4f55\u95ee\u9898\u6216\u9009\u9879\u6709\u7591\u95ee\uff0c\u968f\u65f6\u53ef\u4ee5\u95ee\u6211\u3002\u6211\u4f1a\u7528\u901a\u4fd7\u6613\u61c2\u7684\u8bed\u8a00\u4e3a\u4f60\u89e3\u91ca\u3002",
                             33));
-                    AiPreferenceSurveyUiState surveyUiState = SurveyDefaults.normalize(new AiPreferenceSurveyUiState(userId, currentIndex, answers, effectivePreferences, messages, 258032));
+                    AiPreferenceSurveyUiState surveyUiState = SurveyContent.withCurrentAnswer(new AiPreferenceSurveyUiState(userId, currentIndex, answers, effectivePreferences, messages, 258032));
                     uiState.j(null, surveyUiState);
                     return unit;
                 }
@@ -696,13 +696,13 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
             case 15: {
                 e5.a_2.d(result);
                 Iterator it = ((Set) ((j0.w0_2) argument).getValue()).iterator();
-                q3.q0_2 navigator = (r3.l_2) this.receiver;
+                r3.l_2 navigator = (r3.l_2) this.receiver;
                 t0.r_2 transitioning = (t0.r_2) extra;
                 while (it.hasNext()) {
                     q3.k_2 entry = (q3.k_2) it.next();
                     // Entries still in the navigator's list, or still transitioning, are skipped.
-                    if (!((List) navigator.b().e.d.getValue()).contains(entry) && !transitioning.contains(entry)) {
-                        navigator.b().b(entry);
+                    if (!navigator.backStack().contains(entry.real) && !transitioning.contains(entry)) {
+                        navigator.onTransitionComplete(entry);
                     }
                 }
                 return unit;
@@ -967,7 +967,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                     String userId = request.userId;
                     String portfolioId = request.portfolioId;
                     String portfolioName = request.portfolioName;
-                    c6.b0.t(androidx.lifecycle.i0_2.i(portfolioViewModel), null, null, new SelectionJob(userId, portfolioViewModel, portfolioId, portfolioName, null, 12), 3);
+                    c6.b0.t(androidx.lifecycle.i0_2.i(portfolioViewModel), null, null, new app.portfolio2.ReadOnlyTransactionsJob(userId, portfolioViewModel, portfolioId, portfolioName, null, 12), 3);
                 }
                 return unit;
             }
@@ -996,7 +996,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                 float spacing = PortfolioComposables.spacingSmall;
                 // The selected period is resolved again from the summary and the current view mode
                 // on every run.
-                selectedPeriod.setValue(PortfolioComposables.resolveSelectedPeriod(summary, (CalendarViewMode) viewMode.getValue(), (String) selectedPeriod.getValue()));
+                selectedPeriod.setValue(PortfolioComposables.pickOption(summary, (LoadedModel) viewMode.getValue(), (String) selectedPeriod.getValue()));
                 return unit;
             }
             default: {

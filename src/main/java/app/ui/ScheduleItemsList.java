@@ -19,14 +19,14 @@ import java.util.Set;
 public final class ScheduleItemsList extends Lambda implements Function4 {
     public final ArrayList items;
     public final AiSchedulesState progress;
-    public final Function1 onOpen;
-    public final Function1 onSkip;
-    public final Function1 onRetry;
-    public final Function1 onMarkMissed;
-    public final Function1 onEdit;
-    public final Function0 onTap;
+    public final r5.c_2 onOpen;
+    public final r5.c_2 onSkip;
+    public final r5.c_2 onRetry;
+    public final r5.c_2 onMarkMissed;
+    public final r5.c_2 onEdit;
+    public final r5.a_2 onTap;
 
-    public ScheduleItemsList(ArrayList arrayList, AiSchedulesState aiSchedulesState, Function1 suspendFunction, Function1 suspendFunction2, Function1 suspendFunction3, Function1 suspendFunction4, Function1 suspendFunction5, Function0 action) {
+    public ScheduleItemsList(ArrayList arrayList, AiSchedulesState aiSchedulesState, r5.c_2 suspendFunction, r5.c_2 suspendFunction2, r5.c_2 suspendFunction3, r5.c_2 suspendFunction4, r5.c_2 suspendFunction5, r5.a_2 action) {
         super(4);
         this.items = arrayList;
         this.progress = aiSchedulesState;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import q.PaddingKt;
 import q.SizeKt;
 import app.animation.InfiniteTransition;
-import app.animation.State;
+
 import app.arrays.ArrayHelpers;
 import app.auth2.Strings;
 import app.collections.ListUtils;
@@ -1169,7 +1169,7 @@ public abstract class ScreenshotLoaderDefaults {
             boolean backChanged = composer.g(closeList) | listStateChanged | composer.g(submitAction);
             Object backRemembered = composer.M();
             if (backChanged || backRemembered == empty) {
-                backRemembered = new ConditionalAction(closeList, submitAction, showItemList, 0);
+                backRemembered = new ConditionalAction(closeList, submitAction, (runtime.MutableState) showItemList, 0);
                 composer.h0(backRemembered);
             }
             r5.a_2 backAction = (r5.a_2) backRemembered;
@@ -1301,7 +1301,7 @@ public abstract class ScreenshotLoaderDefaults {
                     | composer.i(otherItems) | composer.i(selected);
             Object contentRemembered = composer.M();
             if (contentChanged || contentRemembered == empty) {
-                StateContentLambda content = new StateContentLambda(state, inputText, canEdit, onGroupChange, items, selectedCodes, onCodesChange, otherItems, selected);
+                LoadEffect content = new LoadEffect(state, inputText, canEdit, (r5.Function1) onGroupChange, items, (j0.MutableState) selectedCodes, (r5.Function1) onCodesChange, otherItems, selected);
                 composer.h0(content);
                 contentRemembered = content;
             }
@@ -1345,7 +1345,7 @@ public abstract class ScreenshotLoaderDefaults {
         } else {
             // A single transition drives every placeholder. Alpha runs between 0.42 and 0.86 on a
             // 900 ms tween and repeats forever, so all rows pulse in step.
-            State alpha = InfiniteTransition.animateFloat(InfiniteTransition.rememberInfiniteTransition("watchlistSkeleton", composer, 0), 0.42F, 0.86F,
+            animation.TransitionAnimationState alpha = InfiniteTransition.animateFloat(InfiniteTransition.rememberInfiniteTransition("watchlistSkeleton", composer, 0), 0.42F, 0.86F,
                     InfiniteTransition.infiniteRepeatable(InfiniteTransition.tween(900, 0, null, 6), 2, 4), "watchlistSkeletonAlpha", composer, 29112, 0);
             Modifier2 emptyModifier = Modifier2.INSTANCE;
             Modifier3 skeletonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);

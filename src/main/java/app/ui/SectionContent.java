@@ -12,7 +12,7 @@ import app.index.ui.FundComponents;
 import app.index.ui.IndexComparisonSetupUiState;
 import app.index.ui.IndexEntry;
 import app.index.ui.IndexItem;
-import app.index.ui.IndexTrendRange;
+import app.index.ui.HoldingInfo;
 import app.index.ui.NavigationStubLambda;
 import app.index.ui.SegmentDisplayNameProperty;
 import app.index.ui.TrendChartDefaults;
@@ -53,7 +53,7 @@ public final class SectionContent implements r5.e_2 {
     /**
      * Fixes kind 1. The final int is not stored.
      */
-    public SectionContent(ChatState branch, r5.a_2 periods, r5.c_2 state, r5.a_2 zone, int ignored) {
+    public SectionContent(AiPreferenceSurveyUiState branch, r5.a_2 periods, r5.c_2 state, r5.a_2 zone, int ignored) {
         this.onSelect = 1;
         this.branch = branch;
         this.periods = periods;
@@ -133,7 +133,7 @@ public final class SectionContent implements r5.e_2 {
                 return unit;
             }
             case 1: {
-                ChatState chatState = (ChatState) branchValue;
+                AiPreferenceSurveyUiState chatState = (AiPreferenceSurveyUiState) branchValue;
                 r5.a_2 action = (r5.a_2) periodsValue;
                 r5.c_2 callback = (r5.c_2) stateValue;
                 r5.a_2 secondAction = (r5.a_2) zoneValue;
@@ -143,13 +143,13 @@ public final class SectionContent implements r5.e_2 {
                 return unit;
             }
             case 2: {
-                ChatState chatState = (ChatState) branchValue;
+                AiPreferenceSurveyUiState chatState = (AiPreferenceSurveyUiState) branchValue;
                 r5.c_2 callback = (r5.c_2) periodsValue;
                 r5.c_2 secondCallback = (r5.c_2) zoneValue;
                 v0.o_2 modifier = (v0.o_2) stateValue;
                 j0.o_2 composer = (j0.o_2) input;
                 ((Integer) extra).getClass();
-                SurveyContent.ChatInputBar(chatState, callback, secondCallback, modifier, composer, j0.q_2.Z(1));
+                SurveyContent.ChatInputBar(chatState.assistantInput, chatState.isAssistantLoading, callback, (kotlin.jvm.functions.Function0) () -> { secondCallback.invoke(chatState.assistantInput); return kotlin.Unit.INSTANCE; }, modifier, composer, j0.q_2.Z(1));
                 return unit;
             }
             case 3: {
@@ -183,7 +183,7 @@ public final class SectionContent implements r5.e_2 {
                     }
                     r5.a_2 onClick = (r5.a_2) remembered;
                     composer.s(false);
-                    h0.b3_2.m(onClick, null, false, null, null, null, null, Factories.buttonLabel, composer, 805306368, 510);
+                    h0.b3_2.m(onClick, null, false, null, null, null, null, LabelSlots.selectedTabText, composer, 805306368, 510);
                     return unit;
                 }
                 composer.Q();
@@ -233,8 +233,8 @@ public final class SectionContent implements r5.e_2 {
             case 9: {
                 List list = (List) branchValue;
                 Map map = (Map) periodsValue;
-                IndexTrendRange indexTrendRange = (IndexTrendRange) zoneValue;
-                r5.c_2 callback = (r5.c_2) stateValue;
+                HoldingInfo indexTrendRange = (HoldingInfo) zoneValue;
+                functions.SuspendFunction callback = (functions.SuspendFunction) stateValue;
                 j0.o_2 composer = (j0.o_2) input;
                 ((Integer) extra).getClass();
                 ChartScreens.showTrendSection(list, map, indexTrendRange, callback, composer, j0.q_2.Z(1));

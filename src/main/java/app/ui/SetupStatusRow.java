@@ -55,16 +55,16 @@ public final class SetupStatusRow extends s5.i_2 implements r5.g_2 {
             if (message.isLaunchRequest && queued != null) {
                 workflow = state.canRetrySend ? "等待重试" : "正在准备设置…";
             } else if (state.interaction != null) {
-                String workflowKind = state.interaction.kind;
+                String workflowKind = state.interaction.workflowKind;
                 String workflowMessageId = state.workflowMessageId;
                 // A workflow label is set only when the message matches workflowMessageId, is
                 // neither failed nor cancelled, and its interaction kind is one of these three.
                 // Every other message keeps a null label.
-                if (workflowMessageId != null && s5.h_2.c(message.id, workflowMessageId) && !message.isFailed && !message.isCancelled && f5.e0.B(new String[]{"daily_digest_setup", "daily_digest_edit", "portfolio_performance_report_setup"}).contains(workflowKind)) {
+                if (workflowMessageId != null && s5.h_2.c(message.recordId, workflowMessageId) && !message.isFailed && !message.isCancelled && f5.e0.B(new String[]{"daily_digest_setup", "daily_digest_edit", "portfolio_performance_report_setup"}).contains(workflowKind)) {
                     AiChatMessageUiModel pendingAssistantMessage = state.pendingMessage;
                     if (sending && pendingAssistantMessage != null && pendingAssistantMessage.isWorkflowSubmission) {
                         workflow = a6.t_2.z(workflowKind, "_edit", false) ? "正在更新定时任务…" : "正在提交设置…";
-                    } else if (s5.h_2.c(state.interaction.stage, "workflow_review")) {
+                    } else if (s5.h_2.c(state.interaction.type, "workflow_review")) {
                         workflow = "等待确认设置…";
                     } else {
                         workflow = "补充提问中...";
@@ -79,7 +79,7 @@ public final class SetupStatusRow extends s5.i_2 implements r5.g_2 {
                     anchor = null;
                 }
                 if (anchor != null) {
-                    summary = anchor.highlight;
+                    summary = anchor.side;
                 }
             }
             AnswerPanels.MessageContent(message, this.actions, summary, this.onPrimary, actionsEnabled, workflow, this.onSecondary, $composer, 0);

@@ -337,7 +337,7 @@ public final class StateActionHandler extends intrinsics.FunctionRef implements 
                             // The launch happens only after the compare-and-set succeeds, so
                             // exactly one task starts per accepted state. It carries the sequence
                             // and the trimmed query.
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskContinuation(4, sequence, null, viewModel, normalizedQuery), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ManualAddSearchJob(viewModel, sequence, normalizedQuery), 3);
                             return Unit.INSTANCE;
                         }
                     }

@@ -79,7 +79,7 @@ public final class TaskTextLambda implements r5.f_2 {
                         }
                         r5.c_2 onContentChange = (r5.c_2) changeSlot;
                         composer.s(false);
-                        Factories.TextInputField("\u4efb\u52a1\u5185\u5bb9", content, enabled, false, onContentChange, composer, 6, 8);
+                        TaskTextFields.TextInputField("\u4efb\u52a1\u5185\u5bb9", content, enabled, false, onContentChange, composer, 6, 8);
                     }
                     return e5.y_2.a;
                 }
@@ -106,7 +106,7 @@ public final class TaskTextLambda implements r5.f_2 {
                         composer.s(false);
                         // The title call passes true where the content call passes false, and uses
                         // different trailing integer arguments.
-                        Factories.TextInputField("\u4efb\u52a1\u6807\u9898", title, enabled, true, onTitleChange, composer, 3078, 0);
+                        TaskTextFields.TextInputField("\u4efb\u52a1\u6807\u9898", title, enabled, true, onTitleChange, composer, 3078, 0);
                     }
                     return e5.y_2.a;
                 }

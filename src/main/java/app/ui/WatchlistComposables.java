@@ -3231,8 +3231,8 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
     }
 
     public static final void showInfoCard(
-            final Action onCancel,
-            final Action onConfirm,
+            final r5.a_2 onCancel,
+            final r5.a_2 onConfirm,
             Composer composer,
             final int changed
     ) {

@@ -93,7 +93,7 @@ public final class WatchlistTabContent implements r5.f_2 {
             boolean dismissInputsChanged = expandedChanged | composer.g(dismissAction);
             Object dismissRemembered = composer.M();
             if (dismissInputsChanged || dismissRemembered == empty) {
-                dismissRemembered = new ResetThenRunAction(dismissAction, expandedState, 13);
+                dismissRemembered = new ResetThenRunAction((r5.a_2) dismissAction::invoke, expandedState, 13);
                 composer.h0(dismissRemembered);
             }
             r5.a_2 dismissMenu = (r5.a_2) dismissRemembered;

@@ -2504,7 +2504,7 @@ public abstract class AccountScreens {
      * Draws the fund's tag badges, the code, an icon button and the holding button in one row,
      * with the holding note under it when one is present.
      */
-    public static final void FundTagsSection(FundDetail fund, FundHoldingInfo holding, r5.c_2 onFundClick,
+    public static final void FundTagsSection(FundDetailUiModel fund, FundDetailWatchlistUiState holding, r5.c_2 onFundClick,
             r5.a_2 onHoldingClick, v0.o_2 modifier, j0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.X(1309569151);
@@ -2519,7 +2519,7 @@ public abstract class AccountScreens {
         // and `E()` holds.
         if ((dirty & 0x2493) != 9362 || !composer.E()) {
             // Look up the fee-rate tag among the fund's attributes
-            Iterator iterator = fund.attributes.iterator();
+            Iterator iterator = fund.feeRows.iterator();
             String note;
             Object found;
             do {
@@ -2606,7 +2606,7 @@ public abstract class AccountScreens {
                 a7.b_2.s(tagsHash, composer, tagsHash, setHash);
             }
             a7.b_2.z(composer, tagsContent, composer, zero, 2058660585);
-            String tag = fund.tag;
+            String tag = fund.fundType;
             // A literal "-" counts as no tag, so the badge shows "--" both for it and for null.
             if (tag.equals("-")) {
                 tag = null;
@@ -2627,7 +2627,7 @@ public abstract class AccountScreens {
                 showLabeledItem(feeRateTag, costLevelColor(feeRateTag), composer, 0);
                 composer.s(false);
             }
-            List attributes = fund.attributes;
+            List attributes = fund.feeRows;
             Number salesServiceFee = FundStats.findFeeRate("\u9500\u552e\u670d\u52a1\u8d39", attributes);
             // The badge appears only for a strictly positive fee. A missing, zero or negative
             // value shows nothing, but the group opened in the else branch is still closed at the
@@ -2686,7 +2686,7 @@ public abstract class AccountScreens {
             HoldingButton(holding, onHoldingClick, composer, dirty >> 3 & 0xe | 8 | dirty >> 6 & 0x70);
             a7.b_2.A(composer, false, true, false, false);
             a7.b_2.A(composer, false, true, false, false);
-            String holdingNote = holding.note;
+            String holdingNote = holding.errorMessage;
             // `note` was set to null in the search loop. It stays null unless the holding note is
             // non-null and fails the `T` check.
             if (holdingNote != null && !a6.m_2.T(holdingNote)) {
@@ -2713,7 +2713,7 @@ public abstract class AccountScreens {
         // worked out again on each rerun.
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ui.ComposableRestartLambda(fund, holding, onFundClick, onHoldingClick, usedModifier, changed,
+            scope.d = new FundHeaderRestartLambda(fund, holding, onFundClick, onHoldingClick, usedModifier, changed,
                     5);
         }
     }
@@ -2766,7 +2766,7 @@ public abstract class AccountScreens {
      * Shows the fund name and code, the tag section, a divider and a row of metrics.
      * Exchange-listed funds get four metrics, others two.
      */
-    public static final void FundHeader(FundDetail fund, FundHoldingInfo holding, r5.c_2 onFundClick,
+    public static final void FundHeader(FundDetailUiModel fund, FundDetailWatchlistUiState holding, r5.c_2 onFundClick,
             r5.a_2 onHoldingClick, j0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.X(-457447698);
@@ -2844,13 +2844,13 @@ public abstract class AccountScreens {
                     dirty & 0xe | 0x48 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
             h0.b3_2.f(null, 0.0F, b1.t_2.b(0.72F, ((h0.y1_2) composer.l(localColorScheme)).B), composer, 0, 3);
             Double premiumRate = fund.premiumRate;
-            Double dailyChange = fund.dailyChangePercent;
+            Double dailyChange = fund.dayGrowth;
             // Upper-casing with Locale.ROOT keeps the suffix match from depending on the device
             // language.
             String upperCode = a6.m_2.j0(code).toString().toUpperCase(Locale.ROOT);
             // Codes ending in .SH or .SZ are exchange-traded and also show price and premium
             int exchangeListed = !a6.t_2.z(upperCode, ".SH", false) && !a6.t_2.z(upperCode, ".SZ", false) ? 0 : 1;
-            String netValueLabel = a7.b_2.l("\u5355\u4f4d\u51c0\u503c(", FundStats.shortDate(fund.netValueDate), ")");
+            String netValueLabel = a7.b_2.l("\u5355\u4f4d\u51c0\u503c(", FundStats.shortDate(fund.latestNavDate), ")");
             String premiumText = "-";
             String dailyChangeText;
             if (dailyChange != null) {
@@ -2869,7 +2869,7 @@ public abstract class AccountScreens {
             MetricTone dailyChangeTone = dailyChange == null ? primary
                     : dailyChange.doubleValue() >= 0.0 ? positive : negative;
             FundDetailHeaderMetric dailyChangeMetric = new FundDetailHeaderMetric("\u65e5\u6da8\u5e45", dailyChangeText, dailyChangeTone);
-            Number unitNetValue = fund.unitNetValue;
+            Number unitNetValue = fund.nav;
             // 1.23456 is shown as "1.2346". A missing value shows "-".
             String netValueText = unitNetValue != null
                     ? String.format("%.4f", Arrays.copyOf(new Object[]{Double.valueOf(unitNetValue.doubleValue())}, 1))
@@ -2877,8 +2877,8 @@ public abstract class AccountScreens {
             FundDetailHeaderMetric netValueMetric = new FundDetailHeaderMetric(netValueLabel, netValueText);
             List metrics;
             if (exchangeListed != 0) {
-                String priceLabel = a7.b_2.l("\u6700\u65b0\u4ef7(", FundStats.shortDate(fund.latestPriceDate), ")");
-                Number latestPrice = fund.latestPrice;
+                String priceLabel = a7.b_2.l("\u6700\u65b0\u4ef7(", FundStats.shortDate(fund.latestTradeDate), ")");
+                Number latestPrice = fund.latestClose;
                 String priceText = latestPrice != null
                         ? String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(latestPrice.doubleValue())}, 1))
                         : "-";
@@ -2932,7 +2932,7 @@ public abstract class AccountScreens {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ui.FundRestartLambda(fund, holding, onFundClick, onHoldingClick, changed, 7);
+            scope.d = new FundHeaderRestartLambda(fund, holding, onFundClick, onHoldingClick, changed, 7);
         }
     }
 
@@ -3087,19 +3087,28 @@ public abstract class AccountScreens {
         int dirty = (composer.g(state) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.E()) {
             composer.Q();
-        } else if (state instanceof AlternatePanelState) {
+        } else if (state instanceof FeeViewStateInfo || state instanceof FeeViewStateWarning) {
             composer.W(-2021103301);
-            AlternatePanel(state, 150, null, composer, 48);
+            FundDetailSections.FeeNotice(state, 150, null, composer, 48);
             composer.s(false);
         } else {
             composer.W(-2021100809);
-            DefaultPanel(state, 150, null, composer, dirty & 0xe | 0x30);
+            showFeeState(state, 150, null, composer, dirty & 0xe | 0x30);
             composer.s(false);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ModeSwitchContent(state, changed, 1);
         }
+    }
+
+    /**
+     * The watchlist button of the fund detail header (FundTagsSection): the favourite button drawn from the
+     * watchlist part of the detail state (signed in, in the watchlist, loading, saving); a click runs onClick.
+     */
+    public static final void HoldingButton(FundDetailWatchlistUiState holding, r5.a_2 onClick, j0.o_2 composer, int changed) {
+        FavoriteButton(new FavoriteState(holding.isSignedIn, holding.isInWatchlist, holding.isLoading, holding.isSaving),
+                onClick, composer, changed & 0x70);
     }
 
     public static final void FavoriteButton(FavoriteState state, r5.a_2 onClick, j0.o_2 composer, int changed) {
@@ -4134,6 +4143,15 @@ public abstract class AccountScreens {
         }
     }
 
+    /**
+     * The input of a fee-calculator row (showLabeledItem): value, placeholder, keyboard type (Compose KeyboardType
+     * number), onValueChange, modifier, enabled (FundWidgetsUi.InputField). GroupDialogContent kind 1 is its restart.
+     */
+    public static final void InfoRow(String value, String placeholder, int keyboardType, r5.c_2 onValueChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, j0.o_2 composer, int changed) {
+        fundwidgets.FundWidgetsUi.InputField(value, placeholder, keyboardType, onValueChange, modifier, enabled, composer, 0);
+    }
+
     public static final void showLabeledItem(String title, String freqLabel, String status, String rateLabel, int index, r5.c_2 onQuote, boolean enabled, r5.a_2 action,
             j0.o_2 composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(575963459);
@@ -4359,7 +4377,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showInfoCard(InfoNote note, Composer composer, int changedFlags) {
+    public static final void showInfoCard(FeeViewStateInfo note, Composer composer, int changedFlags) {
         composer.startRestartGroup(-901976439);
         // The note is compared with changed(), so an equal note lets the card skip.
         if ((((composer.changed(note) ? 4 : 2) | changedFlags) & 3) == 2 && composer.isSkipping()) {

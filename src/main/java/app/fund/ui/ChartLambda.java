@@ -25,7 +25,7 @@ public final class ChartLambda implements Function2 {
     public final FunctionType capture10;
     public final Action capture11;
     public final Action capture12;
-    public final ScaleMode capture13;
+    public final FundTypeFilter capture13;
     public final FunctionType capture14;
     public final SuspendFunction capture2;
     public final SuspendFunction capture3;
@@ -41,7 +41,7 @@ public final class ChartLambda implements Function2 {
     /**
      * Parameters follow field numbering, which is also the argument order of FundListContent.
      */
-    public ChartLambda(FundListUiState host, SuspendFunction captureFundCodeInput, SuspendFunction captureSelectedRange, SuspendFunction captureSelectedReadout, SuspendFunction captureReadout, SuspendFunction captureOnSelectedChange, Action captureOnSelectAtPosition, SuspendFunction captureOnMoveRelative, Function2 captureOnRenameTag, Action captureOnApplyBulkTags, SuspendFunction captureOnCreateBulkTag, Action captureOnClearBulkTags, Action captureOnDeletePickerMode, ScaleMode captureTagGroups, SuspendFunction captureTagColors, int flags) {
+    public ChartLambda(FundListUiState host, SuspendFunction captureFundCodeInput, SuspendFunction captureSelectedRange, SuspendFunction captureSelectedReadout, SuspendFunction captureReadout, SuspendFunction captureOnSelectedChange, Action captureOnSelectAtPosition, SuspendFunction captureOnMoveRelative, Function2 captureOnRenameTag, Action captureOnApplyBulkTags, SuspendFunction captureOnCreateBulkTag, Action captureOnClearBulkTags, Action captureOnDeletePickerMode, FundTypeFilter captureTagGroups, SuspendFunction captureTagColors, int flags) {
         this.branch = 0;
         this.host = host;
         this.capture1 = captureFundCodeInput;
@@ -91,7 +91,7 @@ public final class ChartLambda implements Function2 {
                         flags);
                 break;
             default:
-                FundComponents.fundScreen(
+                FundComponents.indexListScreen(
                         (IndexListUiState) obj,
                         this.capture1,
                         this.capture8,
@@ -117,7 +117,7 @@ public final class ChartLambda implements Function2 {
     /**
      * Parameters follow the argument order of fundScreen, not field numbering.
      */
-    public ChartLambda(IndexListUiState host, SuspendFunction capture1, Function2 capture8, SuspendFunction capture2, Function2 capture10, SuspendFunction capture3, SuspendFunction capture4, SuspendFunction capture5, Action capture6, Action capture9, Action capture11, Action capture12, Action capture14, ScaleMode capture13, SuspendFunction capture7, int flags) {
+    public ChartLambda(IndexListUiState host, SuspendFunction capture1, Function2 capture8, SuspendFunction capture2, Function2 capture10, SuspendFunction capture3, SuspendFunction capture4, SuspendFunction capture5, Action capture6, Action capture9, Action capture11, Action capture12, Action capture14, FundTypeFilter capture13, SuspendFunction capture7, int flags) {
         this.branch = 1;
         this.host = host;
         this.capture1 = capture1;

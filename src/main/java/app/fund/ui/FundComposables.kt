@@ -230,6 +230,25 @@ fun copyableFundCode(
     )
 }
 
+/**
+ * The fund detail header's "复制基金代码" action (FundDetailHeaderAction): copies the fund [code] to the clipboard,
+ * gives long-press haptic feedback, announces the copy for accessibility on [view], and hands the code to [onCopied]
+ * (which shows the confirmation); returns what [onCopied] returns.
+ */
+@JvmName("access\$FundDetailHeaderTitle\$lambda\$3")
+fun copyFundCodeFromHeader(
+    code: String,
+    clipboard: androidx.compose.ui.platform.ClipboardManager,
+    haptic: androidx.compose.ui.hapticfeedback.HapticFeedback,
+    view: android.view.View,
+    onCopied: (Any?) -> Any?,
+): Any? {
+    clipboard.setText(AnnotatedString(code))
+    haptic.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
+    view.announceForAccessibility("已复制基金代码")
+    return onCopied(code)
+}
+
 /** The order number of a fund picked for comparison (1 to 3); nothing when it is not picked. */
 @Composable
 fun SelectionCountBadge(index: Int?, modifier: Modifier) {

@@ -1,8 +1,8 @@
 package app.fund.ui;
 
 import android.view.View;
-import app.tasks.EventDispatcher;
-import h1.a_2;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * state 0 runs the header callback and returns e5.y_2.a. Any other state returns whatever the
@@ -11,12 +11,12 @@ import h1.a_2;
 public final class FundDetailHeaderAction implements r5.a_2 {
     public final int state;
     public final String title;
-    public final EventDispatcher labelStyle;
-    public final a_2 valueStyle;
+    public final ClipboardManager labelStyle;
+    public final HapticFeedback valueStyle;
     public final View view;
     public final r5.c_2 onClick;
 
-    public FundDetailHeaderAction(String str, EventDispatcher eventDispatcher, a_2 a_2Var, View view, r5.c_2 suspendFunction, int i) {
+    public FundDetailHeaderAction(String str, ClipboardManager eventDispatcher, HapticFeedback a_2Var, View view, r5.c_2 suspendFunction, int i) {
         this.state = i;
         this.title = str;
         this.labelStyle = eventDispatcher;

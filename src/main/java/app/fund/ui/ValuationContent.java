@@ -2,10 +2,10 @@ package app.fund.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.SelectionCallback;
+import app.ui.ForwardingConsumer;
 
 import app.index.ui.ChartComponents;
-import components.ValuationCharts;
+import app.index.ui.ChartComponents;
 
 import composition.ComposerFunctions;
 
@@ -73,7 +73,7 @@ public final class ValuationContent implements r5.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ValuationState state = (ValuationState) items;
+                    UiState state = (UiState) items;
                     r5.a_2 onRefresh = (r5.a_2) metric;
                     r5.a_2 onShare = (r5.a_2) points;
                     r5.a_2 onSettings = (r5.a_2) snapshot;
@@ -87,7 +87,7 @@ public final class ValuationContent implements r5.e_2 {
                     // Bit 1 is always forced on before the call, e.g. stored flags 6 become 7 and
                     // 7 stays 7.
                     int updatedFlags = j0.q_2.Z(selectedIndex | 1);
-                    AccountScreens.Cell(state, onRefresh, onShare, onSettings, onMetricChange, onPointSelected,
+                    FundDetailSections.FundDetailScreen(state, onRefresh, onShare, onSettings, onMetricChange, onPointSelected,
                             onItemAction, onRetry, this.onWindowChange, onDismiss, composer, updatedFlags);
                     return e5.y_2.a;
                 }
@@ -166,7 +166,7 @@ public final class ValuationContent implements r5.e_2 {
                             // listener. Otherwise the stored object is reused, so the dropdown
                             // keeps receiving the same instance.
                             if (metricChangeChanged || metricCallback == emptySlot) {
-                                metricCallback = new SelectionCallback(metricChange, 4);
+                                metricCallback = new ForwardingConsumer(metricChange, 4);
                                 composer.h0(metricCallback);
                             }
                             r5.c_2 onMetricSelected = (r5.c_2) metricCallback;
@@ -224,7 +224,7 @@ public final class ValuationContent implements r5.e_2 {
                             Number number;
                             if (current != null) {
                                 // With no snapshot, the value stays null and ends as "--".
-                                number = current.metricValue(selectedMetric, selectedWindow);
+                                number = current.valueFor(selectedMetric, selectedWindow);
                             } else {
                                 number = null;
                             }
@@ -274,7 +274,7 @@ public final class ValuationContent implements r5.e_2 {
                             // chart and the header value switch together when the metric changes.
                             boolean isDividendYield = selectedMetric == dividendYield;
                             v0.o_2 chartModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                            ValuationCharts.PercentileChart(chartPoints, selected, onPointSelected, isDividendYield,
+                            ChartComponents.drawPercentileChart(chartPoints, selected, onPointSelected, isDividendYield,
                                     chartModifier, composer, 24576);
                             o1.f0_2 windowPolicy = LayoutPolicies.columnPolicy(compactSpacing, composer, -483455358,
                                     startAlignment, composer);
@@ -311,7 +311,7 @@ public final class ValuationContent implements r5.e_2 {
                             if (windowChangeChanged || windowCallback == emptySlot) {
                                 // The second argument is 5 here and 4 for the metric callback, so
                                 // the two callbacks stay distinct.
-                                windowCallback = new SelectionCallback(windowChange, 5);
+                                windowCallback = new ForwardingConsumer(windowChange, 5);
                                 composer.h0(windowCallback);
                             }
                             r5.c_2 onWindowSelected = (r5.c_2) windowCallback;
@@ -339,7 +339,7 @@ public final class ValuationContent implements r5.e_2 {
      * onRefresh/onShare/onSettings, percentile receives onItemAction, window/level receive
      * onRetry/onDismiss, and selectedIndex receives the change flags.
      */
-    public ValuationContent(ValuationState state, r5.a_2 onRefresh, r5.a_2 onShare, r5.a_2 onSettings,
+    public ValuationContent(UiState state, r5.a_2 onRefresh, r5.a_2 onShare, r5.a_2 onSettings,
             r5.c_2 metricChange, r5.c_2 pointSelected, r5.e_2 onItemAction, r5.a_2 onRetry, r5.c_2 onWindowChange,
             r5.a_2 onDismiss, int changed) {
         kind = 0;

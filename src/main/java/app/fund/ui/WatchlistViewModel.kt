@@ -18,6 +18,7 @@ import app.ui.WatchlistRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -52,6 +53,17 @@ class WatchlistViewModel : ViewModel() {
     val repository = WatchlistRepository()
 
     val backgroundTask: Any? = null // was BackgroundTask(2, null, 5): no such class; never used
+
+    /** 正在进行的自选分组加载（[loadWatchlist] 启动），由 [cancelPending] 取消。 */
+    var groupsLoadJob: Job? = null
+
+    /**
+     * 取消尚未完成的自选分组加载，使其结果不再覆盖随后保存或改动的分组。
+     */
+    fun cancelPending() {
+        groupsLoadJob?.cancel()
+        groupsLoadJob = null
+    }
 
     /** 详情页内存状态。 */
     val stateFlow =
@@ -265,7 +277,7 @@ class WatchlistViewModel : ViewModel() {
                 true, null
             )
         refreshWatchlistState()
-        viewModelScope.launch(
+        groupsLoadJob = viewModelScope.launch(
             block = GroupsLoadTask(this, accountId, loaded, version, normalizedCode, null)
         )
     }

@@ -4,9 +4,9 @@ import java.util.Comparator;
 import java.util.Locale;
 
 import app.auth2.Strings;
-import collections.RankedItem;
+import f5.v_2;
 import core.Pair;
-import core.RecordType;
+import e5.n_2;
 import encoding.AbstractValueEncoder;
 import app.fund.ui.ChartComparator;
 import intrinsics.Objects2;
@@ -15,7 +15,7 @@ import app.model.PortfolioTransaction;
 import app.model.RecurringInvestmentPricePoint;
 import app.model.UserPortfolio;
 import app.portfolio2.ChangeMode;
-import portfolio.FeeRate;
+import app.portfolio2.FeeRate;
 import app.portfolio2.PortfolioAggregateRow;
 import app.portfolio2.PortfolioAllocationItem;
 import app.portfolio2.PortfolioFeeBreakdownItem;
@@ -53,12 +53,12 @@ public final class SortComparator implements Comparator {
                 int compare = ((ChartComparator) this.base).compare(a, b);
                 // rank is boxed to Integer so it can go through the same compareNullable path as
                 // the object fields.
-                return compare == 0 ? AbstractValueEncoder.compareNullable(Integer.valueOf(((RankedItem) a).rank), Integer.valueOf(((RankedItem) b).rank))
+                return compare == 0 ? AbstractValueEncoder.compareNullable(Integer.valueOf(((v_2) a).a), Integer.valueOf(((v_2) b).a))
                         : compare;
             }
             case 2: {
                 int compare = ((ChartComparator) this.base).compare(a, b);
-                return compare == 0 ? AbstractValueEncoder.compareNullable(Integer.valueOf(((RankedItem) a).rank), Integer.valueOf(((RankedItem) b).rank))
+                return compare == 0 ? AbstractValueEncoder.compareNullable(Integer.valueOf(((v_2) a).a), Integer.valueOf(((v_2) b).a))
                         : compare;
             }
             case 3: {
@@ -155,7 +155,7 @@ public final class SortComparator implements Comparator {
             case 16: {
                 int compare = ((Comparator) this.base).compare(a, b);
                 // The record's value must be Comparable, or the cast fails.
-                return compare == 0 ? AbstractValueEncoder.compareNullable((Comparable) ((RecordType) a).value, (Comparable) ((RecordType) b).value) : compare;
+                return compare == 0 ? AbstractValueEncoder.compareNullable((Comparable) ((n_2) a).e, (Comparable) ((n_2) b).e) : compare;
             }
             case 17: {
                 int compare = ((SortComparator) this.base).compare(a, b);
@@ -187,7 +187,7 @@ public final class SortComparator implements Comparator {
             }
             case 23: {
                 int compare = ((SortComparator2) this.base).compare(a, b);
-                return compare == 0 ? AbstractValueEncoder.compareNullable((Comparable) ((RecordType) a).value, (Comparable) ((RecordType) b).value) : compare;
+                return compare == 0 ? AbstractValueEncoder.compareNullable((Comparable) ((n_2) a).e, (Comparable) ((n_2) b).e) : compare;
             }
             case 24: {
                 // Items whose trimmed id equals the target sort first

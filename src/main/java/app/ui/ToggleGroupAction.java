@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * The row click of ContentBlock2's group picker: toggles the group's id in the selected ids
+ * (selection, a Set state): removed when the group was selected (selected), added otherwise.
+ */
+public final class ToggleGroupAction implements r5.a_2 {
+    public final boolean selected;
+    public final app.model.FundGroup group;
+    public final j0.w0_2 selection;
+
+    public ToggleGroupAction(boolean selected, app.model.FundGroup group, j0.w0_2 selection) {
+        this.selected = selected;
+        this.group = group;
+        this.selection = selection;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        java.util.LinkedHashSet next = new java.util.LinkedHashSet((java.util.Set) this.selection.getValue());
+        if (this.selected) {
+            next.remove(this.group.id);
+        } else {
+            next.add(this.group.id);
+        }
+        this.selection.setValue(next);
+        return kotlin.Unit.INSTANCE;
+    }
+}
