@@ -45,29 +45,7 @@ public final class AiChatMessageUiModel {
     public final boolean isCancelled;
 
     public AiChatMessageUiModel(String userMessage, String assistantResponse, String timestampLabel, String rawAssistantResponse, String reasoningContent, String generationStatus, String recordId, LikeStatus feedbackState, List sources, boolean isPending, boolean isAssistantOnly, String scheduleTitle, String rawTimestamp, String scheduleId, String scheduleCadence, boolean isScheduledReport, boolean isScheduleActivation, boolean showAssistantResponse, Set foldedAssistantRecordIds) {
-        this.userMessage = userMessage;
-        this.assistantResponse = assistantResponse;
-        this.timestampLabel = timestampLabel;
-        this.rawAssistantResponse = rawAssistantResponse;
-        this.reasoningContent = reasoningContent;
-        this.generationStatus = generationStatus;
-        this.recordId = recordId;
-        this.feedbackState = feedbackState;
-        this.sources = sources;
-        this.isPending = isPending;
-        this.isAssistantOnly = isAssistantOnly;
-        this.scheduleTitle = scheduleTitle;
-        this.rawTimestamp = rawTimestamp;
-        this.scheduleId = scheduleId;
-        this.scheduleCadence = scheduleCadence;
-        this.isScheduledReport = isScheduledReport;
-        this.isScheduleActivation = isScheduleActivation;
-        this.showAssistantResponse = showAssistantResponse;
-        this.foldedAssistantRecordIds = foldedAssistantRecordIds;
-        this.isLaunchRequest = false;
-        this.isWorkflowSubmission = false;
-        this.isFailed = false;
-        this.isCancelled = false;
+        this(userMessage, assistantResponse, timestampLabel, rawAssistantResponse, reasoningContent, generationStatus, recordId, feedbackState, sources, isPending, isAssistantOnly, scheduleTitle, rawTimestamp, scheduleId, scheduleCadence, isScheduledReport, isScheduleActivation, showAssistantResponse, foldedAssistantRecordIds, false, false, false, false);
     }
 
     /** The full form: the 19 fields above plus the send flags (launch request, workflow submission, failed, cancelled). */
