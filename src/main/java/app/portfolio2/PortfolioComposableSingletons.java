@@ -18,14 +18,5 @@ public final class PortfolioComposableSingletons {
     };
 
     /** Content of the holdings-import preview's save button (SnapshotWriteContent): the label "保存". */
-    public static final r0.a_2 saveButtonContent = new r0.a_2((r5.f_2) (scope, composerObj, changedObj) -> {
-        j0.o_2 composer = (j0.o_2) composerObj;
-        int changed = ((Integer) changedObj).intValue();
-        if ((changed & 17) == 16 && composer.E()) {
-            composer.Q();
-        } else {
-            h0.z6_2.b("\u4fdd\u5b58", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        }
-        return e5.y_2.a;
-    }, false, -1265934077);
+    public static final r0.a_2 saveButtonContent = app.ui.LabelSlots.saveButtonContent;
 }

@@ -258,7 +258,7 @@ public abstract class Factories extends ChatComposablesKt {
     public static final r0.a_2 editMenuLabel = new r0.a_2(new LabelSlots.Slot("编辑", -1), false, 1430191321);
     public static final r0.a_2 copyMenuLabel = new r0.a_2(new LabelSlots.Slot("复制", -1), false, 1430191322);
     /** The portfolio editor's save button label (ScheduleFooter's default kind; the button is disabled while saving). */
-    public static final r0.a_2 saveButtonLabel = new r0.a_2(new LabelSlots.Slot("保存", -1), false, 1430191323);
+    public static final r0.a_2 saveButtonLabel = LabelSlots.saveButtonContent;
     /** The round badge of the screenshot-upload card (ComposeContentLambda3 kind 20): an "add" mark. */
     public static final r0.a_2 uploadBadgeContent = new r0.a_2((r5.e_2) (composerObj, changedObj) -> {
         j0.o_2 composer = (j0.o_2) composerObj;

@@ -15,6 +15,7 @@ public final class LabelSlots {
     public static final r0.a_2 retryButtonContent = new r0.a_2(new Slot("重试", -1), false, 1430191203);
     public static final r0.a_2 closeButtonContent = new r0.a_2(new Slot("关闭", -1), false, 1430191204);
     public static final r0.a_2 doneButtonContent = new r0.a_2(new Slot("完成", -1), false, 1430191205);
+    public static final r0.a_2 saveButtonContent = new r0.a_2(new Slot("保存", -1), false, 1430191323);
     /** ToggleContent kind 0's button label (the counterpart of "展开设置"). */
     public static final r0.a_2 toggleButtonContent = new r0.a_2(new Slot("收起设置", -1), false, 1430191210);
     /** The last item of the investment-preferences form list (ScreenActionsLambda): bottom spacing. */
