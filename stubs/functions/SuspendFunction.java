@@ -2,6 +2,17 @@
 package functions;
 
 public interface SuspendFunction extends r5.c_2 {
+    /** A Function1 as a value of this name (one that already is one passes through); calls hand on to it. */
+    static SuspendFunction of(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof SuspendFunction) return (SuspendFunction) f;
+        return new SuspendFunction() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
+
     // Implementors of this name and below override one of invoke, apply, draw, invokeSuspend, i; each of these hands on to the
     // next one (the last to invoke), so whichever one a class overrides is the body every spelling runs.
     @Override

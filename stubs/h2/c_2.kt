@@ -29,6 +29,13 @@ import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 object c_2 {
     private fun realComposer(c: Composer): Composer = j0.o_2.of(c).real()
 
+    /**
+     * The link a chat citation marker opens (MarkdownKt.appendWithCitations): the source's URL without surrounding
+     * blanks; null for a blank one, which leaves the marker unlinked.
+     */
+    @JvmStatic
+    fun a1(url: String): String? = url.trim().ifEmpty { null }
+
     /** Spacer(modifier). */
     @JvmStatic
     fun L(composer: Composer, modifier: Modifier) {

@@ -18,6 +18,45 @@ public class e1_2 {
         this.c = () -> real.getTargetState();
     }
 
+    /** The transition's animations: add/remove hand on to Transition.addAnimation/removeAnimation. */
+    public final java.util.Collection<Object> h = new Members(false);
+    /** Its child transitions: add/remove hand on to Transition.addTransition/removeTransition. */
+    public final java.util.Collection<Object> i = new Members(true);
+
+    /** The animations or the child transitions of this transition as a collection (reads see the current lists). */
+    private final class Members extends java.util.AbstractCollection<Object> {
+        private final boolean children;
+
+        Members(boolean children) { this.children = children; }
+
+        private java.util.List<?> list() { return children ? real.getTransitions() : real.getAnimations(); }
+
+        @Override
+        public boolean add(Object o) {
+            if (children) return real.addTransition$animation_core(e1_2.real(o));
+            return real.addAnimation$animation_core(c1_2.real(o));
+        }
+
+        @Override
+        public boolean remove(Object o) {
+            if (children) return real.removeTransition$animation_core(e1_2.real(o));
+            if (o instanceof z0_2 || o instanceof Transition.DeferredAnimation) {
+                real.removeAnimation$animation_core(z0_2.real(o));
+                return true;
+            }
+            Transition.TransitionAnimationState state = c1_2.real(o);
+            boolean present = real.getAnimations().contains(state);
+            real.removeAnimation$animation_core(state);
+            return present;
+        }
+
+        @Override
+        public java.util.Iterator<Object> iterator() { return new java.util.ArrayList<Object>(list()).iterator(); }
+
+        @Override
+        public int size() { return list().size(); }
+    }
+
     /** The real transition of a value of this name. */
     public static Transition real(Object t) { return t instanceof e1_2 ? ((e1_2) t).real : (Transition) t; }
 

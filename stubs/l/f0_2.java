@@ -9,8 +9,17 @@ public class f0_2 {
     /** g under the name the code reads (animatedValue). */
     public final j0.d1_2 animatedValue;
 
+    /** The real animation state (an InfiniteTransition.TransitionAnimationState when it came from animateFloat). */
+    public final State<?> real;
+
     protected f0_2(State<?> real) {
+        this.real = real;
         this.g = j0.g2_2.of(real);
         this.animatedValue = this.g;
+    }
+
+    /** The real InfiniteTransition animation state of a value of this name (a real one passes through). */
+    public static androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState real(Object a) {
+        return (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) (a instanceof f0_2 ? ((f0_2) a).real : a);
     }
 }

@@ -102,6 +102,9 @@ public class q_2 extends ComponentDialog {
 
         public final void disposeComposition() { view.disposeComposition(); }
 
+        /** c() = disposeComposition() (the spelling DialogWrapper's dispose step uses). */
+        public final void c() { disposeComposition(); }
+
         static final class View extends AbstractComposeView {
             private final Layout layout;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
  * spellings.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, r5.f_2 {
+public class a_2 implements Function2, Function3, Function4, r5.f_2, r5.e_2 {
     /** The wrapper of a real composable function (an instance of every name); a wrapper is returned as it is. */
     public static composable.ComposableLambdaImpl of(Object real) {
         if (real == null) return null;
@@ -61,6 +61,8 @@ public class a_2 implements Function2, Function3, Function4, r5.f_2 {
     /** invoke(p1, p2, p3, composer, changed): a composable lambda of three parameters (Function5). */
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return ((Function5) real).invoke(arg(p1), arg(p2), arg(p3), arg(composer), changed); }
 
+    /** r5.e_2's spelling d(composer, changed) with a boxed changed: a composable lambda is a Function2 (slots typed r5.e_2 take it). */
+    @Override public Object d(Object composer, Object changed) { return invoke(composer, changed); }
     /** d(composer, changed) = invoke(composer, changed). */
     public Object d(Object composer, int changed) { return invoke(composer, changed); }
     /** r5.f_2's spelling c(p1, composer, changed) with a boxed changed: a composable lambda is a Function3 (slots typed r5.f_2 take it). */

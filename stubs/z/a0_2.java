@@ -17,6 +17,11 @@ public class a0_2 {
         return real.getValue$foundation();
     }
 
+    /** j() = hideSelectionToolbar() (the text field's dispose step). */
+    public void j() {
+        real.hideSelectionToolbar$foundation();
+    }
+
     /** offsetMapping (read as manager.b) */
     public OffsetMapping getB() {
         return real.getOffsetMapping$foundation();

@@ -12,8 +12,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import model.PortfolioPerformance;
+import app.model.UserPortfolioPerformance;
 import app.model.PortfolioPosition;
+import app.portfolio2.ComposeLambda;
+import app.portfolio2.Direction;
+import app.portfolio2.FeeRate;
+import app.portfolio2.ManualEditorBodyContent;
+import app.portfolio2.NavMode;
+import app.portfolio2.PortfolioComposables;
+import app.portfolio2.PortfolioHoldingsGainMetric;
+import app.portfolio2.PortfolioUi;
+import app.portfolio2.ReturnMetric;
+import app.portfolio2.StateBooleanSetter;
+import static app.portfolio2.PortfolioComponents.formatWanAmount;
+import static app.portfolio2.PortfolioUi.maskIfHidden;
 
 public abstract class FundListComponents {
     public static final long colorBlue = b1.e0.c(4278879487L);
@@ -22,8 +34,26 @@ public abstract class FundListComponents {
     public static final long colorRed = b1.e0.c(4294916912L);
     public static final long colorGreen = b1.e0.c(4281648985L);
     public static final float spacingLarge;
-    public static final LabelStyle defaultTextStyle;
+    public static final app.portfolio2.PortfolioBenchmarkIndex defaultTextStyle;
     public static final List SUMMARY_LABELS;
+
+    // This piece's copies of the file's constants; the piece that kept their initialiser
+    // (PortfolioComposables) holds the values.
+    static {
+        spacingLarge = PortfolioComposables.spacingLarge;
+        defaultTextStyle = PortfolioComposables.defaultTextStyle;
+        SUMMARY_LABELS = PortfolioComposables.SUMMARY_LABELS;
+    }
+
+    /** Colour of a row's subtitle (the fund name): the theme's secondary text colour. */
+    public static final long subtitleColor(j0.o_2 composer) {
+        return PortfolioUi.secondaryTextColor(composer);
+    }
+
+    /** Gain red, loss green, zero neutral: the colour of a change text from its sign text. */
+    public static final long signedColor(String sign, j0.o_2 composer) {
+        return PortfolioComposables.profitLossColor(sign, composer);
+    }
 
     /**
      * Lookups, override maps and keyword sets all compare in this form. toNormalizedSet repeats
@@ -84,13 +114,13 @@ public abstract class FundListComponents {
         if ((0x92493 & i2) == 599186 && composer.E()) {
             composer.Q();
         } else {
-            String name = feeRate.name;
-            String totalProfit = feeRate.totalProfit;
-            String dailyRateText = feeRate.dailyRateText;
-            Trend trend = feeRate.trend;
-            String totalReturnText = feeRate.totalReturnText;
+            String name = feeRate.code;
+            String totalProfit = feeRate.totalGainText;
+            String dailyRateText = feeRate.changePercentText;
+            Direction trend = feeRate.direction;
+            String totalReturnText = feeRate.returnPercentText;
             int ordinal = returnMetric.ordinal();
-            ChangeSummary source;
+            PortfolioHoldingsGainMetric source;
             // ReturnMetric ordinal 0 shows the daily change and ordinal 1 shows the cumulative
             // return. Any other ordinal leaves the row unrendered.
             if (ordinal != 0) {
@@ -105,7 +135,7 @@ public abstract class FundListComponents {
                 if (totalReturnText == null) {
                     totalReturnText = "";
                 }
-                String returnSign = String.valueOf(feeRate.totalReturn);
+                String returnSign = String.valueOf(feeRate.profit);
                 Iterable parts = a.a_2.A(new String[]{"累计盈亏 ".concat(maskIfHidden(totalProfit, z)),
                         rawReturnText == null ? "" : rawReturnText});
                 ArrayList nonBlank = new ArrayList<>();
@@ -117,16 +147,16 @@ public abstract class FundListComponents {
                 // Blank parts are dropped before joining with a space. With a null rate text the
                 // label is just "日涨跌 " plus the masked change, with no trailing space.
                 String label = f5.k_2.h0(nonBlank, " ", null, null, null, 62);
-                source = new ChangeSummary(primaryText, totalReturnText, totalProfit, returnSign, label);
+                source = new PortfolioHoldingsGainMetric(primaryText, totalReturnText, totalProfit, returnSign, label);
             } else {
-                String dailyChange = feeRate.dailyChange;
+                String dailyChange = feeRate.changeAmountText;
                 // With no daily change the row shows placeholders, and both signs are "0" so no
                 // gain or loss colour applies.
                 if (dailyChange == null) {
-                    source = new ChangeSummary("--", "", "0", "0", "日涨跌 --");
+                    source = new PortfolioHoldingsGainMetric("--", "", "0", "0", "日涨跌 --");
                 } else {
                     String secondarySign = "0";
-                    Trend neutral = Trend.Neutral;
+                    Direction neutral = Direction.Neutral;
                     // On a Neutral trend both signs stay "0", so both texts get the neutral colour
                     // whatever the change values are.
                     String primarySign = trend == neutral ? "0" : dailyChange;
@@ -135,7 +165,7 @@ public abstract class FundListComponents {
                     if (trend != neutral) {
                         // The secondary sign prefers the numeric dailyRate and falls back to the
                         // dailyChange text when the rate is null.
-                        Double dailyRate = feeRate.dailyRate;
+                        Double dailyRate = feeRate.dailyChangePercent;
                         if (dailyRate != null) {
                             secondarySign = dailyRate.toString();
                             if (secondarySign == null) {
@@ -154,7 +184,7 @@ public abstract class FundListComponents {
                         }
                     }
                     String label = f5.k_2.h0(nonBlank, " ", null, null, null, 62);
-                    source = new ChangeSummary(primaryText, secondaryText, primarySign, secondarySign, label);
+                    source = new PortfolioHoldingsGainMetric(primaryText, secondaryText, primarySign, secondarySign, label);
                 }
             }
             // The long-press flag is remembered across recompositions and starts false. The
@@ -166,7 +196,7 @@ public abstract class FundListComponents {
                 objM = j0.q_2.O(Boolean.FALSE, j0.r0_2.h);
                 composer.h0(objM);
             }
-            j0.w0_2 mutableState = (j0.w0_2) objM;
+            j0.d1_2 mutableState = (j0.d1_2) objM;
             composer.s(false);
             composer.W(733328855);
             o1.f0_2 boxPolicy = q.q_2.c(v0.b_2.d, false, composer);
@@ -289,7 +319,7 @@ public abstract class FundListComponents {
             long j2 = TextMetrics.titleLineHeight;
             h0.z6_2.b(name, null, 0L, j, d2.k_2.g, null, 0L, null, j2, 2, false, 1, 0, null, composer, 199680, 3126,
                     119766);
-            NavMode navMode = feeRate.badge;
+            NavMode navMode = feeRate.navMode;
             if (navMode == null) {
                 composer.W(-1893379459);
             } else {
@@ -298,13 +328,13 @@ public abstract class FundListComponents {
             }
             composer.s(false);
             a7.b_2.A(composer, false, true, false, false);
-            String description = feeRate.description;
+            String description = feeRate.name;
             long j3 = TextMetrics.subtitleFontSize;
             long j4 = TextMetrics.subtitleLineHeight;
             h0.z6_2.b(description, null, subtitleColor(composer), j3, null, null, 0L, null, j4, 2, false, 2, 0, null,
                     composer, 3072, 3126, 119794);
             a7.b_2.A(composer, false, true, false, false);
-            String amountText = maskIfHidden(feeRate.amount, z);
+            String amountText = maskIfHidden(feeRate.valueText, z);
             d2.k_2 amountWeight = d2.k_2.h;
             h0.z6_2.b(amountText, androidx.compose.foundation.layout.c_2.p(modifier, 84), 0L, j, amountWeight, null,
                     0L, new j2.i_2(6), j2, 0, false, 0, 0, null, composer, 199728, 6, 129492);
@@ -329,15 +359,15 @@ public abstract class FundListComponents {
             a7.b_2.z(composer, changeContent, composer, zero, 2058660585);
             // Sign strings come from unmasked values, so the colour still shows gain or loss while
             // the amounts read as hidden.
-            long jSignedColor = signedColor(source.primarySign, composer);
+            long jSignedColor = signedColor(source.colorValue, composer);
             j2.i_2 primaryAlign = new j2.i_2(6);
-            h0.z6_2.b(source.primaryText, null, jSignedColor, j, amountWeight, null, 0L, primaryAlign, j2, 0, false, 0,
+            h0.z6_2.b(source.valueLabel, null, jSignedColor, j, amountWeight, null, 0L, primaryAlign, j2, 0, false, 0,
                     0, null, composer, 199680, 6, 129490);
             long j5 = TextMetrics.secondaryFontSize;
             long j6 = TextMetrics.secondaryLineHeight;
-            long jSignedColor2 = signedColor(source.secondarySign, composer);
+            long jSignedColor2 = signedColor(source.percentColorValue, composer);
             j2.i_2 secondaryAlign = new j2.i_2(6);
-            h0.z6_2.b(source.secondaryText, null, jSignedColor2, j5, null, null, 0L, secondaryAlign, j6, 0, false, 0,
+            h0.z6_2.b(source.percentLabel, null, jSignedColor2, j5, null, null, 0L, secondaryAlign, j6, 0, false, 0,
                     0, null, composer, 3072, 6, 129522);
             a7.b_2.A(composer, false, true, false, false);
             a7.b_2.A(composer, false, true, false, false);
@@ -362,13 +392,13 @@ public abstract class FundListComponents {
         // redraws the row with the same inputs.
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new QuoteRowRestart(feeRate, returnMetric, z, androidComposable2, z2, androidComposable3,
+            scope.d = new ManualEditorBodyContent(feeRate, returnMetric, z, androidComposable2, z2, androidComposable3,
                     androidComposable4, i);
         }
     }
 
-    public static final LinkedHashSet toNormalizedSet(PortfolioPerformance performance) {
-        Iterable keywords = (Iterable) performance.keywords;
+    public static final LinkedHashSet toNormalizedSet(UserPortfolioPerformance performance) {
+        Iterable keywords = (Iterable) performance.staleDailyChangeFundCodes;
         LinkedHashSet set = new LinkedHashSet<>();
         for (String keyword : (Iterable<String>) keywords) {
             String trimmed = a6.m_2.j0(keyword).toString();
@@ -425,7 +455,7 @@ public abstract class FundListComponents {
                     || strTrim2.equals("未知类型"))) {
                 // Unchanged positions are added as the same objects. Only overridden ones are
                 // replaced by a copy.
-                portfolioPosition = PortfolioPosition.copy(portfolioPosition, null, null, 0.0d, override, 0.0d, null,
+                portfolioPosition = PortfolioPosition.copy$default(portfolioPosition, null, null, 0.0d, override, 0.0d, null,
                         null, 239);
             }
             arrayList.add(portfolioPosition);
@@ -494,10 +524,10 @@ public abstract class FundListComponents {
         ArrayList arrayList = new ArrayList(f5.l_2.J(list, 10));
         for (FeeRate feeRate : (List<FeeRate>) list) {
             // All rebuilt entries share the same list2 instance.
-            arrayList.add(new FeeRate(feeRate.id, feeRate.name, feeRate.description, feeRate.shares, feeRate.cost,
-                    feeRate.amount, feeRate.totalProfit, feeRate.holdingValue, feeRate.totalReturn, feeRate.nav,
-                    feeRate.navDate, feeRate.totalReturnText, feeRate.dailyRate, feeRate.estimatedRate,
-                    feeRate.dailyChange, feeRate.dailyRateText, feeRate.trend, feeRate.badge, list2));
+            arrayList.add(new FeeRate(feeRate.id, feeRate.code, feeRate.name, feeRate.fundType, feeRate.remark,
+                    feeRate.valueText, feeRate.totalGainText, feeRate.marketValue, feeRate.profit, feeRate.extraValue,
+                    feeRate.label, feeRate.returnPercentText, feeRate.dailyChangePercent, feeRate.dailyChangeAmount,
+                    feeRate.changeAmountText, feeRate.changePercentText, feeRate.direction, feeRate.navMode, list2));
         }
         return arrayList;
     }
@@ -543,7 +573,7 @@ public abstract class FundListComponents {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposableRestarter(i, 6, trend, str);
+            scope.d = new ComposeLambda(i, 6, trend, str);
         }
     }
 

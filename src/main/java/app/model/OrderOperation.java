@@ -5,9 +5,16 @@ package app.model;
  * 1 sell, 2 conversion into another fund), so it must not change.
  */
 public enum OrderOperation {
-    BUY,
-    SELL,
-    CONVERT;
+    BUY("买入"),
+    SELL("卖出"),
+    CONVERT("转换");
+
+    /** The label a menu shows for the operation (the same texts the order form's operation tabs show). */
+    public final String text;
+
+    OrderOperation(String text) {
+        this.text = text;
+    }
 
     /** The conversion under the name some screens use for it. */
     public static final OrderOperation SWITCH = CONVERT;

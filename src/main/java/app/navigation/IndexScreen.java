@@ -31,7 +31,7 @@ import encoding.AbstractValueEncoder;
 import android.content.Context;
 
 import r5.Function0;
-import r5.Function2;
+import kotlin.jvm.functions.Function2;
 import r5.Function4;
 
 import e5.Unit;
@@ -140,7 +140,7 @@ public final class IndexScreen implements Function4 {
             mutableState5Slot = j0.q_2.O(Boolean.FALSE, policy);
             composer.h0(mutableState5Slot);
         }
-        j0.w0_2 mutableState5 = (j0.w0_2) mutableState5Slot;
+        j0.d1_2 mutableState5 = (j0.d1_2) mutableState5Slot;
         boolean mutableState6Stale = ComposeGroups.changedInGroup(5004770, composer, userId, false);
         Object mutableState6Slot = composer.M();
         if (mutableState6Stale || mutableState6Slot == empty) {
@@ -161,14 +161,14 @@ public final class IndexScreen implements Function4 {
             mutableState7Slot = j0.q_2.O(null, policy);
             composer.h0(mutableState7Slot);
         }
-        j0.w0_2 mutableState7 = (j0.w0_2) mutableState7Slot;
+        j0.d1_2 mutableState7 = (j0.d1_2) mutableState7Slot;
         boolean mutableState8Stale = ComposeGroups.changedInGroup(5004770, composer, userId, false);
         Object mutableState8Slot = composer.M();
         if (mutableState8Stale || mutableState8Slot == empty) {
             mutableState8Slot = j0.q_2.O(null, policy);
             composer.h0(mutableState8Slot);
         }
-        j0.w0_2 mutableState8 = (j0.w0_2) mutableState8Slot;
+        j0.d1_2 mutableState8 = (j0.d1_2) mutableState8Slot;
         composer.s(false);
         // holder's value is read before the task slot and passed with the task to j0.q_2.g. The
         // task itself is rebuilt only when the holder object changes, not when its value does.
@@ -215,14 +215,14 @@ public final class IndexScreen implements Function4 {
             mutableState9Slot = j0.q_2.O(Boolean.FALSE, policy);
             composer.h0(mutableState9Slot);
         }
-        j0.w0_2 mutableState9 = (j0.w0_2) mutableState9Slot;
+        j0.d1_2 mutableState9 = (j0.d1_2) mutableState9Slot;
         boolean mutableState10Stale = ComposeGroups.changedInGroup(5004770, composer, userId, false);
         Object mutableState10Slot = composer.M();
         if (mutableState10Stale || mutableState10Slot == empty) {
             mutableState10Slot = j0.q_2.O(null, policy);
             composer.h0(mutableState10Slot);
         }
-        j0.w0_2 mutableState10 = (j0.w0_2) mutableState10Slot;
+        j0.d1_2 mutableState10 = (j0.d1_2) mutableState10Slot;
         boolean holder2Stale = ComposeGroups.changedInGroup(5004770, composer, userId, false);
         Object holder2Slot = composer.M();
         if (holder2Stale || holder2Slot == empty) {
@@ -241,7 +241,7 @@ public final class IndexScreen implements Function4 {
         boolean consentStale = composer.g(userId) | composer.g(mutableState9) | composer.g(mutableState10) | composer.i(context);
         Object consentSlot = composer.M();
         if (consentStale || consentSlot == empty) {
-            consentSlot = new ConsentRequestAction(userId, context, mutableState9, mutableState10, null, 0);
+            consentSlot = new ConsentRequestJob(userId, context, mutableState9, mutableState10, null, 0);
             composer.h0(consentSlot);
         }
         composer.s(false);

@@ -151,6 +151,29 @@ public final class AiSchedulesState {
         return items;
     }
 
+    /**
+     * Every schedule the state knows of: the list's schedules, then the server copies held for
+     * revision conflicts (conflictReloads) whose id the list does not have.
+     */
+    public final ArrayList allSchedules() {
+        ArrayList all = new ArrayList();
+        Set<String> ids = new LinkedHashSet<>();
+        if (this.list != null && this.list.schedules != null) {
+            for (Object schedule : this.list.schedules) {
+                all.add(schedule);
+                ids.add(((AiSchedule) schedule).scheduleId);
+            }
+        }
+        if (this.conflictReloads != null) {
+            for (AiSchedule schedule : this.conflictReloads.values()) {
+                if (schedule != null && ids.add(schedule.scheduleId)) {
+                    all.add(schedule);
+                }
+            }
+        }
+        return all;
+    }
+
     // Hides schedules whose pending deletion covers their current revision.
     public final ArrayList getVisibleEntries() {
         AiScheduleList scheduleList = this.list;

@@ -60,6 +60,12 @@ class PortfolioRepository @JvmOverloads constructor(
     constructor(client: StateMachine?, authManager: AuthSessionManager?, cacheDir: File?, defaultsMask: Int) :
         this(client, authManager, cacheDir)
 
+    /**
+     * True when the repository has a session to take the user's token from; every server call needs one
+     * (without it each call ends as NotLoggedInError), so background syncs start only when this holds.
+     */
+    val ready: Boolean get() = authManager != null
+
     /** The same service under the names other callers use. */
     val cloudApi: PortfolioApi get() = api
     val defaultSource: PortfolioApi get() = api

@@ -2,18 +2,18 @@ package app.portfolio;
 
 import java.util.Map;
 
-import app.update.UpdateManager;
+import kotlinx.coroutines.Deferred;
 
 public final class PortfolioSnapshotContinuation extends k5.c_2 {
     public Object L$0;
-    public SnapshotEntry L$1;
+    public Deferred L$1;
     public Map L$2;
     public k6.b_2 L$3;
     public Object result;
     public int label;
-    public final UpdateManager updateManager;
+    public final PortfolioFetchJob updateManager;
 
-    public PortfolioSnapshotContinuation(UpdateManager updateManager, k5.c_2 continuation) {
+    public PortfolioSnapshotContinuation(PortfolioFetchJob updateManager, k5.c_2 continuation) {
         super(continuation);
         this.updateManager = updateManager;
     }
@@ -26,6 +26,6 @@ public final class PortfolioSnapshotContinuation extends k5.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return UpdateManager.release(this.updateManager, null, null, null, this);
+        return this.updateManager.releaseSummaryRequest(null, null, null, this);
     }
 }

@@ -8,10 +8,17 @@ package app.portfolio2;
  * that equals the current field; ReturnMetric names the field its metric column sorts by.
  */
 public enum ChatStyleKt {
-    FundName,
-    MarketValue,
-    UnrealizedGain,
-    DailyChange;
+    FundName("基金名称"),
+    MarketValue("市值"),
+    UnrealizedGain("累计盈亏"),
+    DailyChange("日涨跌");
+
+    /** The column's header text (the holdings table's header cells and ReturnMetric use the same words). */
+    public final String label;
+
+    ChatStyleKt(String label) {
+        this.label = label;
+    }
 
     /** The constants in declaration order, as the enum's entries. */
     public static final app.ui.support.EntryList entries = l5.a_2.of(values());

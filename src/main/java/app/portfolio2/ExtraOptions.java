@@ -7,10 +7,12 @@ import java.util.List;
 /**
  * The extra options buildPortfolioState hands to every holdings row (FeeRate.items, through
  * FundListComponents.withCategories) when the portfolio's actions are shown and extra options are asked for:
- * all entry actions (transaction entry, recurring investment settings, holdings upload), in declaration order.
+ * the position-adjustment operations (buy, sell, convert), in declaration order. A row's long-press menu
+ * (ContentRenderer's default body) lists them, each opening a PortfolioPositionAdjustmentShortcutRequest for
+ * that fund (GroupActionRunner kind 13), then "设置定投".
  */
 public final class ExtraOptions {
-    public static final List ALL = Collections.unmodifiableList(Arrays.asList(EntryAction.values()));
+    public static final List ALL = Collections.unmodifiableList(Arrays.asList(app.model.OrderOperation.values()));
 
     private ExtraOptions() {
     }

@@ -5,20 +5,20 @@ package app.portfolio2;
  * set on each resume.
  */
 public final class FundRepositoryContinuation extends k5.c_2 {
-    public FundRequest request;
+    public PortfolioImportImagePayload request;
     public r5.c_2 onResult;
-    public FundFetchState currentState;
+    public PortfolioImportExecutionState currentState;
     public String fundCode;
     public String fundName;
     public String fundType;
-    public FundFetchState nextState;
+    public PortfolioImportExecutionState nextState;
     public Object result;
     public int continuationState;
-    public final app.ui.support.ImageUploader repository;
+    public final app.upload.ScreenshotUploader repository;
 
-    public FundRepositoryContinuation(app.ui.support.ImageUploader repository, k5.c_2 continuation) {
-        this.repository = repository;
+    public FundRepositoryContinuation(app.upload.ScreenshotUploader repository, k5.c_2 continuation) {
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class FundRepositoryContinuation extends k5.c_2 {
         // Marks the call as resumed before re-entering the suspend function.
         this.continuationState |= Integer.MIN_VALUE;
         // Re-enters upload with this object passed as its continuation.
-        return this.repository.upload(null, null, null, null, null, this);
+        return this.repository.uploadScreenshot(null, null, null, null, null, this);
     }
 }

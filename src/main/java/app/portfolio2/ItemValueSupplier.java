@@ -17,9 +17,9 @@ public final class ItemValueSupplier implements r5.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                return j0.q_2.O(state.initialShares, j0.r0_2.h);
+                return j0.q_2.O(state.selectedSource, j0.r0_2.h);
             default:
-                return j0.q_2.O(state.initialCost, j0.r0_2.h);
+                return j0.q_2.O(state.selectedTarget, j0.r0_2.h);
         }
     }
 }

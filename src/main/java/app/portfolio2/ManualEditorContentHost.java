@@ -13,12 +13,12 @@ public final class ManualEditorContentHost implements r5.e_2 {
     public final String subtitle;
     public final PortfolioViewModel state;
     public final boolean enabled;
-    public final o4.l_2 style;
+    public final Object style;
     public final int changed;
     public final int defaults;
 
     public ManualEditorContentHost(r5.a_2 onEdit, r5.a_2 onDelete, r5.e_2 content, String title, String subtitle,
-            PortfolioViewModel state, boolean enabled, o4.l_2 style, int changed, int defaults, int kind) {
+            PortfolioViewModel state, boolean enabled, Object style, int changed, int defaults, int kind) {
         this.kind = kind;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -44,7 +44,7 @@ public final class ManualEditorContentHost implements r5.e_2 {
                     // The low bit is set before j0.q_2.Z, so changed 6 becomes 7. defaults passes
                     // through unchanged.
                     int updatedChanged = j0.q_2.Z(changed | 1);
-                    PortfolioEditorHost.EditorHost(onEdit, onDelete, content, title, subtitle, state, enabled, style,
+                    ImportScreenKt.ImportScreen(onEdit, onDelete, content, title, subtitle, state, enabled, style,
                             composer, updatedChanged, defaults);
                     break;
                 }
@@ -52,7 +52,7 @@ public final class ManualEditorContentHost implements r5.e_2 {
                 {
                     j0.o_2 composer = (j0.o_2) composerArg;
                     int updatedChanged = j0.q_2.Z(changed | 1);
-                    PortfolioEditorHost.EditorHost(onEdit, onDelete, content, title, subtitle, state, enabled, style,
+                    ImportScreenKt.ImportScreen(onEdit, onDelete, content, title, subtitle, state, enabled, style,
                             composer, updatedChanged, defaults);
                     break;
                 }
@@ -60,7 +60,7 @@ public final class ManualEditorContentHost implements r5.e_2 {
                 {
                     j0.o_2 composer = (j0.o_2) composerArg;
                     int updatedChanged = j0.q_2.Z(changed | 1);
-                    PortfolioEditorHost.EditorHost(onEdit, onDelete, content, title, subtitle, state, enabled, style,
+                    ImportScreenKt.ImportScreen(onEdit, onDelete, content, title, subtitle, state, enabled, style,
                             composer, updatedChanged, defaults);
                     break;
                 }
@@ -68,7 +68,7 @@ public final class ManualEditorContentHost implements r5.e_2 {
                 {
                     j0.o_2 composer = (j0.o_2) composerArg;
                     int updatedChanged = j0.q_2.Z(changed | 1);
-                    PortfolioEditorHost.EditorHost(onEdit, onDelete, content, title, subtitle, state, enabled, style,
+                    ImportScreenKt.ImportScreen(onEdit, onDelete, content, title, subtitle, state, enabled, style,
                             composer, updatedChanged, defaults);
                     break;
                 }

@@ -8,7 +8,7 @@ import java.util.List;
  * the list.
  */
 public final class OrderDetailsBuilder implements r5.c_2 {
-    public final PortfolioView item;
+    public final Portfolio item;
     public final boolean showHeader;
     public final String notice;
     public final r5.a_2 onHeaderClick;
@@ -23,7 +23,7 @@ public final class OrderDetailsBuilder implements r5.c_2 {
     public final r5.a_2 onDecrease;
     public final j0.w0_2 detailsState;
     public final String label;
-    public final FundTarget info;
+    public final PortfolioDailyChangeSummary info;
     public final String title;
     public final List holdings;
     public final j0.w0_2 sortState;
@@ -33,19 +33,19 @@ public final class OrderDetailsBuilder implements r5.c_2 {
     public final r5.c_2 onHoldingAction;
     public final r5.c_2 onSortSelected;
     public final j0.w0_2 operationsState;
-    public final OrderController controller;
-    public final PortfolioPerformance performance;
+    public final PortfolioHoldingsAllocationSummary controller;
+    public final PortfolioTrendSummary performance;
     public final j0.w0_2 dialogState;
-    public final OrderFormState formState;
-    public final FundFeeInfo feeInfo;
+    public final PortfolioReturnCalendarSummary formState;
+    public final PortfolioFeeSummary feeInfo;
 
-    public OrderDetailsBuilder(PortfolioView item, boolean showHeader, String notice, r5.a_2 onHeaderClick,
+    public OrderDetailsBuilder(Portfolio item, boolean showHeader, String notice, r5.a_2 onHeaderClick,
             r5.c_2 onHeaderAction, r5.a_2 onActionRequested, r5.a_2 onSecondaryAction, Double amount, String amountText,
             boolean masked, j0.w0_2 expandedState, r5.a_2 onIncrease, r5.a_2 onDecrease, j0.w0_2 detailsState,
-            String label, FundTarget info, String title, List holdings, j0.w0_2 sortState, j0.w0_2 filterState,
+            String label, PortfolioDailyChangeSummary info, String title, List holdings, j0.w0_2 sortState, j0.w0_2 filterState,
             j0.w0_2 expandedHoldingsState, r5.c_2 onHoldingSelected, r5.c_2 onHoldingAction, r5.c_2 onSortSelected,
-            j0.w0_2 operationsState, OrderController controller, PortfolioPerformance performance, j0.w0_2 dialogState,
-            OrderFormState formState, FundFeeInfo feeInfo) {
+            j0.w0_2 operationsState, PortfolioHoldingsAllocationSummary controller, PortfolioTrendSummary performance, j0.w0_2 dialogState,
+            PortfolioReturnCalendarSummary formState, PortfolioFeeSummary feeInfo) {
         this.item = item;
         this.showHeader = showHeader;
         this.notice = notice;
@@ -81,8 +81,8 @@ public final class OrderDetailsBuilder implements r5.c_2 {
     @Override
     public final Object i(Object obj) {
         r.e_2 scope = (r.e_2) obj;
-        PortfolioView item = this.item;
-        HeaderInfo header = item.header;
+        Portfolio item = this.item;
+        app.model.UserPortfolioPerformance header = item.performance;
         boolean showHeader = this.showHeader;
         // Either header info on the item or the showHeader flag is enough to add the header.
         // showHeader is also passed on to the header item.
@@ -99,10 +99,10 @@ public final class OrderDetailsBuilder implements r5.c_2 {
         boolean masked;
         // This one masked value goes to the summary, the holdings and the operations, so masking
         // stays consistent across all three sections.
-        SummaryItem summaryItem = new SummaryItem(amount, amountText, masked = this.masked, item, expandedState,
-                this.onIncrease, onDecrease, detailsState, label, info, title);
+        PortfolioSummaryPage.SummaryCard summaryItem = new PortfolioSummaryPage.SummaryCard(new OrderSummaryContent(amount, amountText, masked = this.masked, item, expandedState,
+                this.onIncrease, onDecrease, detailsState, label, info, title));
         r.e_2.d1(scope, null, new r0.a_2(summaryItem, true, -386605634), 3);
-        HoldingsItem holdingsItem = new HoldingsItem(holdings, sortState, filterState, expandedHoldingsState, masked,
+        ItemListContent2 holdingsItem = new ItemListContent2(holdings, sortState, filterState, expandedHoldingsState, masked,
                 onHoldingSelected, item, onHoldingAction, onSortSelected);
         r.e_2.d1(scope, null, new r0.a_2(holdingsItem, true, 1747514407), 3);
         app.ui.OperationsSection operations = new app.ui.OperationsSection(operationsState, item, controller, performance,

@@ -2181,7 +2181,7 @@ public abstract class PortfolioComposables {
 					| (flags & 0xe000) == 16384 | (flags & 0x70000) == 131072 | (flags & 0x380000) == 1048576;
 			p = composer.M();
 			if (changed || p == j0.k_2.a) {
-				PortfolioSelectorRowContent content = new PortfolioSelectorRowContent(hasMultiple, entries, showMenu, removeEnabled, onRemove, entryContent, movePaneImPortLazyColumnItem);
+				PortfolioListContent content = new PortfolioListContent(hasMultiple, entries, showMenu, removeEnabled, onRemove, entryContent, movePaneImPortLazyColumnItem);
 				composer.h0(content);
 				p = content;
 			}

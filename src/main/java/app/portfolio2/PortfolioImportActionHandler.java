@@ -148,7 +148,7 @@ public final class PortfolioImportActionHandler implements SuspendFunction {
                 // a changed selection (or a forced reload) resets the per-portfolio loading state
                 if (force || !matchedKey.equals(trimmedSelected == null ? "" : trimmedSelected) || !Equality.areEqual(matched, current.selectedPortfolio)) {
                     // A refresh counts as active only when a job exists and reports isActive.
-                    Job2 refreshJob = model.refreshJob;
+                    kotlinx.coroutines.Job refreshJob = model.selectionRefreshJob();
                     int refreshActive;
                     if (refreshJob != null) {
                         boolean active = refreshJob.isActive();
@@ -159,7 +159,7 @@ public final class PortfolioImportActionHandler implements SuspendFunction {
                     } else {
                         refreshActive = 0;
                     }
-                    String token = model.activeToken;
+                    String token = model.selectionRefreshToken();
                     String pendingToken;
                     // This reads the token and job state before they are cleared and cancelled
                     // below. A token is kept only if it is non-empty after trimming and the
@@ -169,27 +169,27 @@ public final class PortfolioImportActionHandler implements SuspendFunction {
                     }
                     // Cursors, source and token are cleared, refreshEpoch rises by exactly one,
                     // and then the refresh, quote and pending jobs are cancelled.
-                    model.lastCursor = null;
-                    model.lastSource = null;
-                    model.nextCursor = null;
-                    model.activeToken = null;
-                    model.refreshEpoch += 1L;
-                    Job2 runningRefresh = model.refreshJob;
+                    model.cancelBackgroundWork();
+                    model.cancelRefresh(true);
+                    model.cancelRefresh(false);
+                    // activeToken: cleared by cancelBackgroundWork (performanceRefreshPortfolioId)
+                    // refreshEpoch: cancelBackgroundWork bumps the performance and history generations
+                    kotlinx.coroutines.Job runningRefresh = model.selectionRefreshJob();
                     if (runningRefresh != null) {
                         runningRefresh.cancel(null);
                     }
-                    model.lastError = null;
-                    Job2 quoteJob = model.quoteJob;
+                    // lastError: the view model keeps no refresh error of its own (the state's are cleared below)
+                    kotlinx.coroutines.Job quoteJob = model.selectionOverlayJob();
                     if (quoteJob != null) {
                         quoteJob.cancel(null);
                     }
-                    model.quoteJob = null;
-                    model.pendingId = null;
-                    Job2 pendingJob = model.pendingJob;
+                    // quoteJob: cancelBackgroundWork drops the overlay job
+                    // pendingId: cancelBackgroundWork clears the plan signature
+                    kotlinx.coroutines.Job pendingJob = model.selectionPlanJob();
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
-                    model.pendingJob = null;
+                    // pendingJob: cancelBackgroundWork drops the plan-signature job
                     // With no match, "" is the lookup key. A missing entry yields the empty set.
                     Set savedCodes = (Set) current.portfolioFeeFundCodesByPortfolioId.get(matchedKey);
                     Set feeFundCodes = savedCodes == null ? emptySet : savedCodes;
@@ -230,13 +230,13 @@ public final class PortfolioImportActionHandler implements SuspendFunction {
                     // Writes the reset selection on top of the latest state. The trailing integers
                     // are passed as given and must stay in step with the argument list.
                     stateFlow.updateState(null,
-                            PortfolioUiState.copyWith(latest, false, null, null, newSelectedId, matched, false, false, null, false, null, null, false,
-                            0L, null, false, null, false, false, null, null, false, fundProfiles, fundQuotes, fundFees, holdings, false, null,
-                            selectedKey, feeFundCodes, feeCodesByPortfolio, transactions, holdingsByPortfolio, valuations, performance, false, null, null, null, null, nextLoadedAt, nextLoadErrors, null,
-                            null, nextPendingTokens, nextRefreshStamps, false, false, null, null, null, null, null, null, false, false,
-                            false, null, null, null, null, null, null, null, null, null, false, null, null,
-                            NoEntriesMap.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, importState, executionState,
-                            131047, -58726912, 524033));
+                            latest.withSelection(newSelectedId, matched, holdings, fundProfiles, fundQuotes, fundFees, feeCodesByPortfolio,
+                            transactions, holdingsByPortfolio, valuations, performance, nextLoadedAt, nextLoadErrors, nextPendingTokens,
+                            nextRefreshStamps, importState, executionState));
+                    // The selected key (selectedKey) and its fee fund codes (feeFundCodes) have no fields of their own in
+                    // the Kotlin state: they are the selected id and its entry of portfolioFeeFundCodesByPortfolioId.
+                    // The flags the copy above cleared by position are the selection's loading and error flags
+                    // (withSelection), the rest of the state is kept.
                     // Overlay and selection keys are read after the update, and fall back to ""
                     // when no user is resolved.
                     String overlayUserId = ((PortfolioUiState) stateFlow.getValue()).resolvedPortfolioUserId;

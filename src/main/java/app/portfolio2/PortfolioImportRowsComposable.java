@@ -53,7 +53,7 @@ public final class PortfolioImportRowsComposable extends LambdaBase implements C
                 int index = ((Number) obj).intValue();
                 ComposerHandle composer = (ComposerHandle) o2;
                 int change = ((Number) o3).intValue();
-                SuspendFunction onToggle = (SuspendFunction) this.onAction;
+                r5.c_2 onToggle = (r5.c_2) this.onAction;
                 int dirty;
                 // When the caller leaves the bits under 14 unset, the code records 4 if itemScope
                 // changed and 2 if not. The index is handled the same way, with 32 or 16 under

@@ -187,6 +187,46 @@ public final class PortfolioImportUiKt {
         }
     }
 
+    /**
+     * The holdings-import preview before a screenshot is read (ComposeLambda5 kind 2): PortfolioImportSections.PreviewShell
+     * with the date text and its change callback, the merge-mode callback and the pick-image action. Restarts through
+     * PurchaseFormContent kind 15, whose call names it ImportStatusContent.
+     */
+    public static final void renderPreviewShell(PortfolioImportPreviewShellModel model, String text, r5.c_2 onTextChange,
+            r5.c_2 onModeChange, r5.a_2 onPickImage, j0.o_2 composer, int changed) {
+        composer.X(-1105441307);
+        PortfolioImportSections.PreviewShell(model, text == null ? "" : text, onTextChange, onModeChange, onPickImage, composer.real(), 0);
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.PurchaseFormContent(model, text, onTextChange, onModeChange, onPickImage, 15);
+        }
+    }
+
+    /** The same preview shell under the name its restart block (PurchaseFormContent kind 15) calls. */
+    public static final void ImportStatusContent(PortfolioImportPreviewShellModel model, String text, r5.c_2 onTextChange,
+            r5.c_2 onModeChange, r5.a_2 onPickImage, j0.o_2 composer, int changed) {
+        renderPreviewShell(model, text, onTextChange, onModeChange, onPickImage, composer, changed);
+    }
+
+    /**
+     * The confirmation dialog before the recognised holdings are written (PortfolioImportSections.ImportConfirmDialog):
+     * its text is ComposeLambda kind 0 (how many positions go into which portfolio: the plan's base portfolio, else its
+     * manual draft), onConfirm runs the write, onDismiss closes it. Restarts through ContentBlock2 kind 17.
+     */
+    public static final void ImportConfirmContent(PortfolioImportConfirmDispatchPlan plan, r5.a_2 onConfirm, r5.a_2 onDismiss,
+            j0.o_2 composer, int changed) {
+        composer.X(-1105441306);
+        PortfolioImportReviewDraft draft = plan.draft;
+        app.model.UserPortfolio target = draft.basePortfolio != null ? draft.basePortfolio : draft.manualDraft;
+        String targetName = target != null && target.portfolioName != null ? target.portfolioName : "";
+        PortfolioImportSections.ImportConfirmDialog(onConfirm, onDismiss, j0.o_2.content(new ComposeLambda(plan, 0, targetName)),
+                composer.real(), 0);
+        j0.l1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.ContentBlock2(plan, onConfirm, onDismiss, changed, 17);
+        }
+    }
+
     /** One bullet line of an import hint list: "• text" in the secondary text colour. Restarts through DisplayTextContent kind 5. */
     public static final void BulletLine(String text, j0.o_2 composer, int changed) {
         composer.X(-1408012411);

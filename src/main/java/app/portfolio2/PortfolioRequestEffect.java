@@ -2,8 +2,8 @@ package app.portfolio2;
 
 import androidx.compose.runtime.MutableState;
 import app.app.error.ErrorReporter;
-import app.data.portfolio.PortfolioRequest;
-import app.data.portfolio.PortfolioRequestSink;
+import app.data.portfolio.PortfolioManualTransactionDraft;
+import app.data.portfolio.ItemCache;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,14 +19,14 @@ public final class PortfolioRequestEffect extends k5.i_2 implements Function2 {
     public final String portfolioName;
     public final boolean enabled;
     public final MutableState lastRequestState;
-    public final PortfolioRequestSink requestSink;
+    public final ItemCache requestSink;
     public final MutableState selectionState;
     public final MutableState inputState;
     public final MutableState confirmedState;
     public final String source;
     public final MutableState extraState;
 
-    public PortfolioRequestEffect(String expectedText, String portfolioName, boolean enabled, MutableState lastRequestState, PortfolioRequestSink requestSink, MutableState selectionState, MutableState inputState, MutableState confirmedState, String source, MutableState extraState, Continuation continuation) {
+    public PortfolioRequestEffect(String expectedText, String portfolioName, boolean enabled, MutableState lastRequestState, ItemCache requestSink, MutableState selectionState, MutableState inputState, MutableState confirmedState, String source, MutableState extraState, Continuation continuation) {
         super(2, continuation);
         this.expectedText = expectedText;
         this.portfolioName = portfolioName;
@@ -58,27 +58,27 @@ public final class PortfolioRequestEffect extends k5.i_2 implements Function2 {
     @Override
     public final Object q(Object result) {
         ResultKt.throwOnFailure(result);
-        int rulesVersion = PortfolioRequestRules.version;
+        int rulesVersion = PortfolioImportUiKt.INDEX_NONE;
         // State is read when the body runs, not when the effect is created.
-        PortfolioSelection selection = (PortfolioSelection) this.selectionState.getValue();
+        PortfolioEditorDraftState selection = (PortfolioEditorDraftState) this.selectionState.getValue();
         String input = (String) this.inputState.getValue();
         // Unboxing throws NullPointerException if confirmedState holds null.
         boolean confirmed = (Boolean) this.confirmedState.getValue();
         boolean hasSelection = selection != null;
         String expectedText = this.expectedText;
         String portfolioName = this.portfolioName;
-        boolean shouldDispatch = PortfolioRequestRules.shouldDispatch(input, expectedText, portfolioName, this.enabled, confirmed, hasSelection);
+        boolean shouldDispatch = s5.h_2.c(input, expectedText) && this.enabled && !confirmed && hasSelection;
         Unit unit = Unit.INSTANCE;
         // When dispatch is not allowed, lastRequestState is left untouched.
         if (!shouldDispatch) {
             return unit;
         }
         if (selection != null) {
-            PortfolioRequest request = PortfolioRequestRules.buildRequest(portfolioName, this.source, this.extraState, selection);
+            PortfolioManualTransactionDraft request = ImportScreenKt.createRecord(portfolioName, this.source, this.extraState, selection);
             // Recorded before submitting, so lastRequestState holds the request even if submit
             // throws.
             this.lastRequestState.setValue(request);
-            this.requestSink.submit(request);
+            this.requestSink.putEntry(request);
             return unit;
         }
         // Reached when the rules allow dispatch although no selection exists. It reports and

@@ -244,6 +244,57 @@ data class PortfolioUiState(
     /** This state with its pending import update event consumed (the editor applied it). */
     fun withoutImportUpdateEvent(): PortfolioUiState = copy(importUpdateEvent = null)
 
+    /** This state carrying [event] as its pending import update event (an editor draft to apply). */
+    fun withImportUpdateEvent(event: PortfolioEditorImportUpdateEvent?): PortfolioUiState = copy(importUpdateEvent = event)
+
+    /**
+     * This state after the portfolio selection changed (PortfolioImportActionHandler phase 0): the selected id and
+     * portfolio with its holdings and transactions, the fund maps and the per-portfolio maps the handler hands in
+     * (loadedAt, loadErrors and refreshStamps without the selected key on a forced reload; the carried request
+     * token added to pendingRequestTokens), the selection's loading and error flags cleared, and both screenshot
+     * imports restarted from the fresh states given.
+     */
+    fun withSelection(
+        selectedId: String?,
+        selected: UserPortfolio?,
+        holdings: List<app.model.PortfolioPosition>,
+        profiles: Map<String, PortfolioFundFeeProfile>,
+        quotes: Map<String, Any?>,
+        fees: Map<String, Any?>,
+        feeCodesByPortfolio: Map<String, Set<String>>,
+        transactions: Map<String, List<Any?>>,
+        holdingsByPortfolio: Map<String, List<Any?>>,
+        valuations: Map<String, Any?>,
+        performance: Map<String, Any?>,
+        loadedAt: Map<String, Long>,
+        loadErrors: Map<String, String>,
+        pendingTokens: Set<String>,
+        refreshStamps: Map<String, Long>,
+        holdingsImportState: PortfolioImportExecutionState,
+        tradeImportState: ImportExecutionState,
+    ): PortfolioUiState = copy(
+        selectedPortfolioId = selectedId,
+        selectedPortfolio = selected,
+        selectedHoldings = holdings,
+        selectedTransactions = (selected?.transactions as List<PortfolioTransaction>?) ?: emptyList(),
+        isLoading = false,
+        loadErrorMessage = null,
+        fundProfiles = profiles,
+        fundQuotes = quotes,
+        fundFees = fees,
+        portfolioFeeFundCodesByPortfolioId = feeCodesByPortfolio,
+        transactionsByPortfolioId = transactions,
+        holdingsByPortfolioId = holdingsByPortfolio,
+        valuationsByPortfolioId = valuations,
+        performanceByPortfolioId = performance,
+        loadedAtByPortfolioId = loadedAt,
+        loadErrorsByPortfolioId = loadErrors,
+        pendingRequestTokens = pendingTokens,
+        refreshStampsByPortfolioId = refreshStamps,
+        holdingsImport = holdingsImportState,
+        tradeImport = tradeImportState,
+    )
+
     /** A delete/update of a portfolio is running (mutatingPortfolioId names it). */
     fun isMutating(): Boolean = mutatingPortfolioId != null
 

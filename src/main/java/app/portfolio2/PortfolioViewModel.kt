@@ -1982,6 +1982,65 @@ class PortfolioViewModel(
     }
 
     /**
+     * Writes the recognised holdings of the holdings-screenshot import into the manual portfolio [portfolioId] (else
+     * the selected one) on the manual save path the import's confirm plan takes (ChatActionHandler kind 4: a Prepare
+     * event with the new positions, then SubmitPreparedDraft): [app.model.AdjustMode.SET] replaces the positions by
+     * the recognised ones, [app.model.AdjustMode.ADD] adds each recognised amount and holding gain to the position of
+     * the same fund code and appends the funds not held yet. The recognised date (else today) is the holdings date;
+     * the shares of a written position are left unknown. Returns false (and writes nothing) when no fund was
+     * recognised or no portfolio can be found.
+     */
+    fun confirmHoldingsImport(portfolioId: String?, mode: app.model.AdjustMode): Boolean {
+        val state = _uiState.value
+        val result = state.holdingsImport.ocrResult ?: return false
+        val target = portfolioId?.trim()?.takeIf { it.isNotEmpty() }?.let { findPortfolio(it) } ?: state.selectedPortfolio ?: return false
+        val recognised = (result.positions as List<*>).filterIsInstance<app.model.PortfolioOCRPosition>().filter { !it.fundCode.isNullOrBlank() }
+        if (recognised.isEmpty()) {
+            return false
+        }
+        val today = LocalDate.now().toString()
+        val date = result.asOfDate?.trim()?.takeIf { it.isNotEmpty() } ?: today
+        val merged = LinkedHashMap<String, PortfolioPosition>()
+        if (mode == app.model.AdjustMode.ADD) {
+            for (position in target.holdings) {
+                merged[position.fundCode.trim().uppercase(Locale.ROOT)] = position
+            }
+        }
+        for (item in recognised) {
+            val key = item.fundCode.trim().uppercase(Locale.ROOT)
+            val existing = merged[key]
+            merged[key] = PortfolioPosition(
+                existing?.id ?: java.util.UUID.randomUUID().toString(),
+                item.fundCode.trim(),
+                item.fundName?.trim()?.takeIf { it.isNotEmpty() } ?: existing?.fundName,
+                (existing?.positionValue ?: 0.0) + (item.positionValue ?: 0.0),
+                existing?.fundType,
+                (existing?.unrealizedGain ?: 0.0) + (item.unrealizedGain ?: 0.0),
+                date,
+                null,
+            )
+        }
+        handleEvent(Prepare(target, target.portfolioName, ArrayList(merged.values), date, today, target.positionSnapshots, target.useEstimatedNav))
+        handleEvent(SubmitPreparedDraft(state.loadedUserKey ?: "", "", target.portfolioId, null, null))
+        return true
+    }
+
+    /**
+     * The jobs of the selected portfolio as the portfolio screen's selection handler reads them before a
+     * selection change (PortfolioImportActionHandler phase 0): the running refresh (the performance load; its
+     * portfolio id is the request token the change carries into pendingRequestTokens when it is still active),
+     * the recurring-overlay load and the plan-signature sync, the two the handler starts again for the new
+     * selection (refreshRecurringOverlay, refreshPlanSignatures).
+     */
+    fun selectionRefreshJob(): Job? = performanceJob
+
+    fun selectionRefreshToken(): String? = performanceRefreshPortfolioId
+
+    fun selectionOverlayJob(): Job? = recurringOverlayJob
+
+    fun selectionPlanJob(): Job? = planSignatureJob
+
+    /**
      * Generations are bumped so already scheduled retries see a mismatch and stop. Keys are
      * cleared so the next refresh is not mistaken for a duplicate. UI state is not touched here.
      */

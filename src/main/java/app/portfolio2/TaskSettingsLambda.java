@@ -9,20 +9,20 @@ import app.model.AiChatWorkflowOption;
 import app.model.AiChatWorkflowQuestion;
 import app.model.AiChatWorkflowReview;
 import app.ui.AiChatWorkflowKt;
-import app.ui.AnswerTextChange;
+import app.ui.LambdaCallback;
 import app.ui.DateTimeFieldContent;
 import app.ui.FlagSetter;
 import app.ui.MultiTaskCoroutine;
-import app.ui.QuestionFieldLabel;
-import app.ui.QuestionFieldSupport;
-import app.ui.QuestionNavigationLabel;
+import app.ui.ComposeContentLambda3;
+import app.ui.ContentLambda3;
+import app.ui.QuestionNavigationLambda;
 import app.ui.RequestCoordinator;
-import app.ui.ReviewConfirmAction;
+import app.ui.ActionLambda4;
 import app.ui.SaveSettingAction;
 import app.ui.StepCounterAction;
 import app.ui.SurveySubmitter;
-import app.ui.TaskBodyChange;
-import app.ui.TaskBodySaveAction;
+import app.ui.LambdaDispatcher;
+import app.ui.DispatchAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,7 +83,7 @@ public final class TaskSettingsLambda implements r5.e_2 {
         // constructor with kind 2 would fail its casts there with a ClassCastException.
         switch (this.kind) {
             case 0:
-                ImportUiState uiState = (ImportUiState) this.owner;
+                PortfolioImportPreviewShellModel uiState = (PortfolioImportPreviewShellModel) this.owner;
                 String label = (String) this.label;
                 r5.a_2 tertiary = (r5.a_2) this.tertiary;
                 r5.c_2 items = (r5.c_2) this.items;
@@ -96,10 +96,10 @@ public final class TaskSettingsLambda implements r5.e_2 {
                 // with its lowest bit forced on. For example, 0 becomes 1 and 6 becomes 7 before
                 // going to Z.
                 int changed = j0.q_2.Z(this.index | 1);
-                PortfolioImportUiKt.ImportRows(uiState, this.editable, label, this.onChange, this.onSubmit, tertiary, items, secondary, resolver, callback, composer, changed);
+                ImportRowsScreen.ImportRows(uiState, this.editable, label, this.onChange, this.onSubmit, tertiary, items, secondary, resolver, callback, composer, changed);
                 return e5.y_2.a;
             case 1:
-                ImportUiState uiState2 = (ImportUiState) this.owner;
+                PortfolioImportPreviewShellModel uiState2 = (PortfolioImportPreviewShellModel) this.owner;
                 String label2 = (String) this.label;
                 r5.a_2 tertiary2 = (r5.a_2) this.tertiary;
                 r5.c_2 items2 = (r5.c_2) this.items;
@@ -109,7 +109,7 @@ public final class TaskSettingsLambda implements r5.e_2 {
                 j0.o_2 composer2 = (j0.o_2) p0;
                 ((Integer) p1).getClass();
                 int changed2 = j0.q_2.Z(this.index | 1);
-                PortfolioImportUiKt.ImportRows(uiState2, this.editable, label2, this.onChange, this.onSubmit, tertiary2, items2, secondary2, resolver2, callback2, composer2, changed2);
+                ImportRowsScreen.ImportRows(uiState2, this.editable, label2, this.onChange, this.onSubmit, tertiary2, items2, secondary2, resolver2, callback2, composer2, changed2);
                 return e5.y_2.a;
             // Task settings layout: a header row, then a scrollable body that is built only while
             // the collapsed flag is false. Field casts here are valid only for instances made by
@@ -205,13 +205,13 @@ public final class TaskSettingsLambda implements r5.e_2 {
                         }
                         r5.a_2 onExpand = (r5.a_2) expandRemembered;
                         composer3.v();
-                        h0.b3_2.m(onExpand, null, false, null, null, null, null, AiChatWorkflowKt.expandButtonContent, composer3, 805306368, 510);
+                        h0.b3_2.m(onExpand, null, false, null, null, null, null, app.ui.Factories.ComposablePrimary, composer3, 805306368, 510);
                         composer3.v();
                     } else {
                         composer3.W(1429565920);
                         // The back step is enabled only when editing is allowed and this is not
                         // the first question. At index 0 it is always disabled.
-                        h0.b3_2.g(new StepCounterAction(index, coord2, 0), null, editable && index > 0, null, null, AiChatWorkflowKt.previousButtonContent, composer3, 196608, 26);
+                        h0.b3_2.g(new StepCounterAction(index, coord2, 0), null, editable && index > 0, null, null, app.ui.Factories.ComposableSecondary, composer3, 196608, 26);
                         // With no questions a fixed label is shown instead of a counter. Otherwise
                         // index + 1 is added as ints before being joined to the string. For
                         // example, index 2 of 5 questions shows "3 / 5", not "21 / 5".
@@ -228,7 +228,7 @@ public final class TaskSettingsLambda implements r5.e_2 {
                         if (editable && index < a.a_2.t(items3)) {
                             AiChatWorkflowQuestion currentQuestion = (AiChatWorkflowQuestion) items3.get(index);
                             Map answerMap = coord3.getState();
-                            if (AiChatWorkflowKt.isAnswerComplete(currentQuestion, (AiChatSurveyAnswer) f5.z_2.w(((AiChatWorkflowQuestion) items3.get(index)).id, answerMap))) {
+                            if (app.ui.ChatComposablesKt.matchesRule(currentQuestion, (AiChatSurveyAnswer) f5.z_2.w(((AiChatWorkflowQuestion) items3.get(index)).id, answerMap))) {
                                 canGoForward = true;
                             } else {
                                 canGoForward = false;
@@ -236,7 +236,7 @@ public final class TaskSettingsLambda implements r5.e_2 {
                         } else {
                             canGoForward = false;
                         }
-                        h0.b3_2.g(forward, null, canGoForward, null, null, AiChatWorkflowKt.nextButtonContent, composer3, 196608, 26);
+                        h0.b3_2.g(forward, null, canGoForward, null, null, app.ui.Factories.settingsDialogComposables1, composer3, 196608, 26);
                         h2.c_2.L(composer3, q.f1_2.b(rowScope, modifier, 1.0F));
                         composer3.W(5004770);
                         boolean ownerChanged = composer3.g(coord1);
@@ -247,7 +247,7 @@ public final class TaskSettingsLambda implements r5.e_2 {
                         }
                         r5.a_2 onCollapse = (r5.a_2) collapseRemembered;
                         composer3.v();
-                        h0.b3_2.g(onCollapse, null, editable, null, null, AiChatWorkflowKt.collapseButtonContent, composer3, 196608, 26);
+                        h0.b3_2.g(onCollapse, null, editable, null, null, app.ui.Factories.UsageEntry, composer3, 196608, 26);
                         composer3.v();
                     }
                     composer3.v();
@@ -492,7 +492,7 @@ public final class TaskSettingsLambda implements r5.e_2 {
                                 h0.z6_2.b(optionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         y1.d0.a(((h0.b7_2) composer3.l(optionTypography)).j, 0L, g5.d_2.K(17), null, null, 0L, 0,
                                         g5.d_2.K(23), null, null, 16646141), composer3, 0, 0, 65534);
-                                String description = option.description;
+                                String description = option.detail;
                                 if (description == null) {
                                     composer3.W(-990673069);
                                 } else {
@@ -520,9 +520,9 @@ public final class TaskSettingsLambda implements r5.e_2 {
                             // Only questions whose optionSource is "portfolios" get the extra
                             // button wired to this.onSubmit. It is enabled only while editing is
                             // allowed.
-                            if (s5.h_2.c(question.optionSource, "portfolios")) {
+                            if (s5.h_2.c(question.navigationTarget, "portfolios")) {
                                 composer3.W(120901376);
-                                r0.a_2 portfoliosContent = AiChatWorkflowKt.portfoliosButtonContent;
+                                r0.a_2 portfoliosContent = app.ui.Factories.ErrorStyle;
                                 h0.b3_2.k(this.onSubmit, null, editable, null, null, null, null, null, portfoliosContent, composer3, 805306368, 506);
                             } else {
                                 composer3.W(-558880681);
@@ -542,7 +542,7 @@ public final class TaskSettingsLambda implements r5.e_2 {
                                 // DateTimeFieldContent variant.
                                 if (s5.h_2.c(inputKind, "time")) {
                                     composer3.W(120910131);
-                                    AiChatWorkflowKt.FieldCard(r0.f_2.b(composer3, 19508366, new DateTimeFieldContent(answer, editable, callbackState, question, 0)), composer3, 6);
+                                    app.ui.ChatComposablesKt.ComposableTitle(r0.f_2.b(composer3, 19508366, new DateTimeFieldContent(answer, editable, callbackState, question, 0)), composer3, 6);
                                     composer3.v();
                                 } else if (!s5.h_2.c(inputKind, "date")) {
                                     composer3.W(-546299920);
@@ -562,7 +562,7 @@ public final class TaskSettingsLambda implements r5.e_2 {
                                         if (enteredText != null) {
                                             validatedText = enteredText;
                                         }
-                                        if (AiChatWorkflowKt.textAnswerError(answerQuestionId, validatedText) != null) {
+                                        if (app.ui.ChatComposablesKt.checkInputLimit(answerQuestionId, validatedText) != null) {
                                             isError = true;
                                         } else {
                                             isError = false;
@@ -570,14 +570,14 @@ public final class TaskSettingsLambda implements r5.e_2 {
                                     } else {
                                         isError = false;
                                     }
-                                    h0.s4_2.b(fieldValue, new AnswerTextChange(question, answer, coord3, 2), fieldModifier, editable, null,
-                                            r0.f_2.b(composer3, 793430584, new QuestionFieldLabel(3, question)), null, null, null,
-                                            r0.f_2.b(composer3, -440852027, new QuestionFieldSupport(question, 4, answer)), isError, null, null,
+                                    h0.s4_2.b(fieldValue, new LambdaCallback(question, answer, coord3, 2), fieldModifier, editable, null,
+                                            r0.f_2.b(composer3, 793430584, new ComposeContentLambda3(3, question)), null, null, null,
+                                            r0.f_2.b(composer3, -440852027, new ContentLambda3(question, 4, answer)), isError, null, null,
                                             null, false, 0, 0, null, null, null, composer3, 1573248, 384, 8376240);
                                     composer3.v();
                                 } else {
                                     composer3.W(120917559);
-                                    AiChatWorkflowKt.FieldCard(r0.f_2.b(composer3, -1124996745, new DateTimeFieldContent(answer, editable, resolverState, question, 1)), composer3,
+                                    app.ui.ChatComposablesKt.ComposableTitle(r0.f_2.b(composer3, -1124996745, new DateTimeFieldContent(answer, editable, resolverState, question, 1)), composer3,
                                             6);
                                     composer3.v();
                                 }
@@ -630,7 +630,7 @@ public final class TaskSettingsLambda implements r5.e_2 {
                                 // current question, using the same test as the forward button.
                                 if (editable) {
                                     Map completeAnswers = coord3.getState();
-                                    if (AiChatWorkflowKt.isAnswerComplete(completeQuestion, (AiChatSurveyAnswer) f5.z_2.w(completeQuestion.id, completeAnswers))) {
+                                    if (app.ui.ChatComposablesKt.matchesRule(completeQuestion, (AiChatSurveyAnswer) f5.z_2.w(completeQuestion.id, completeAnswers))) {
                                         canComplete = true;
                                     } else {
                                         canComplete = false;
@@ -640,7 +640,7 @@ public final class TaskSettingsLambda implements r5.e_2 {
                                 }
                                 SurveySubmitter submitter = new SurveySubmitter(index, items3, interaction, onChangeRef, completeQuestion, coord2, coord3);
                                 h0.b3_2.a(submitter, null, canComplete, null, null, null, null, null, null,
-                                        r0.f_2.b(composer3, 460211909, new QuestionNavigationLabel(index, items3)), composer3, 805306368, 506);
+                                        r0.f_2.b(composer3, 460211909, new QuestionNavigationLambda(index, items3)), composer3, 805306368, 506);
                                 composer3.v();
                                 composer3.u();
                                 composer3.v();
@@ -716,7 +716,7 @@ public final class TaskSettingsLambda implements r5.e_2 {
                                 composer3.W(1371941938);
                                 String editedBody = AiChatWorkflowKt.taskBodyDraft(coord1);
                                 v0.o_2 bodyModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-                                h0.s4_2.b(editedBody, new TaskBodyChange(0, coord1), bodyModifier, editable, null, AiChatWorkflowKt.taskBodyLabel, null, null, null,
+                                h0.s4_2.b(editedBody, new LambdaDispatcher(0, coord1), bodyModifier, editable, null, app.ui.Factories.SuccessStyle, null, null, null,
                                         null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573248,
                                         0, 8388528);
                                 // The save button is built only while the draft differs from the
@@ -729,8 +729,8 @@ public final class TaskSettingsLambda implements r5.e_2 {
                                     // are refused.
                                     boolean canSave = editable && !a6.m_2.T(AiChatWorkflowKt.taskBodyDraft(coord1))
                                             && AiChatWorkflowKt.taskBodyDraft(coord1).codePointCount(0, AiChatWorkflowKt.taskBodyDraft(coord1).length()) <= 2000;
-                                    h0.b3_2.k(new TaskBodySaveAction(onChangeRef, coord1, interaction, 5), null, canSave, null, null, null, null, null,
-                                            AiChatWorkflowKt.saveButtonContent, composer3, 805306368, 506);
+                                    h0.b3_2.k(new DispatchAction(onChangeRef, coord1, interaction, 5), null, canSave, null, null, null, null, null,
+                                            app.ui.Factories.WarningStyle, composer3, 805306368, 506);
                                 } else {
                                     composer3.W(1356295835);
                                 }
@@ -766,12 +766,12 @@ public final class TaskSettingsLambda implements r5.e_2 {
                             boolean confirmChanged = composer3.g(onChangeRef) | composer3.i(interaction);
                             Object confirmRemembered = composer3.M();
                             if (confirmChanged || confirmRemembered == emptyValue) {
-                                confirmRemembered = new ReviewConfirmAction(onChangeRef, 4, interaction);
+                                confirmRemembered = new ActionLambda4(onChangeRef, 4, interaction);
                                 composer3.h0(confirmRemembered);
                             }
                             r5.a_2 onConfirm = (r5.a_2) confirmRemembered;
                             composer3.v();
-                            h0.b3_2.a(onConfirm, null, canConfirm, null, null, null, null, null, null, AiChatWorkflowKt.confirmButtonContent, composer3, 805306368, 506);
+                            h0.b3_2.a(onConfirm, null, canConfirm, null, null, null, null, null, null, app.ui.Factories.ComposableWarning, composer3, 805306368, 506);
                         }
                         composer3.v();
                         composer3.v();
@@ -796,7 +796,7 @@ public final class TaskSettingsLambda implements r5.e_2 {
      * settings branch with fields of the wrong types. The index value is used only as the flag
      * passed on to ImportRows.
      */
-    public TaskSettingsLambda(ImportUiState uiState, boolean editable, String label, r5.c_2 onChange, r5.a_2 onSubmit, r5.a_2 tertiary, r5.c_2 items, r5.c_2 secondary, r5.e_2 resolver, r5.a_2 callback, int index, int kind) {
+    public TaskSettingsLambda(PortfolioImportPreviewShellModel uiState, boolean editable, String label, r5.c_2 onChange, r5.a_2 onSubmit, r5.a_2 tertiary, r5.c_2 items, r5.c_2 secondary, r5.e_2 resolver, r5.a_2 callback, int index, int kind) {
         this.kind = kind;
         this.owner = uiState;
         this.editable = editable;

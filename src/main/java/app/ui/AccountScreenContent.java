@@ -456,7 +456,7 @@ public final class AccountScreenContent implements r5.f_2 {
                             r5.a_2 onDismiss = (r5.a_2) rememberedDismiss;
                             composer.s(false);
                             h0.b3_2.d(expanded, onDismiss, null, 0L, null, null,
-                                    r0.f_2.b(composer, 307167527, new PortfolioActionMenuContent(actionItems, menuState, primaryAction, onItemAction, secondaryAction)), composer, 1572864, 60);
+                                    r0.f_2.b(composer, 307167527, new ComposeLambda5(actionItems, menuState, primaryAction, onItemAction, secondaryAction)), composer, 1572864, 60);
                             a7.b_2.A(composer, false, true, false, false);
                         } else {
                             composer.W(-1174990617);

@@ -212,7 +212,7 @@ public final class ActionBarContent implements functions.ComposeFunction {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
-                    DividerKt.compactButton(this.action, null, false, null, null, null, null, PortfolioOcrComposables.ocrStateKey041, composer13, 805306368, 510);
+                    DividerKt.compactButton(this.action, null, false, null, null, null, null, PortfolioOcrComposables.dialogContent25Lambda, composer13, 805306368, 510);
                     break;
                 }
             case 13:
@@ -224,7 +224,7 @@ public final class ActionBarContent implements functions.ComposeFunction {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
-                    PortfolioComposables.SectionHeader(false, this.action, androidx.compose.foundation.layout.c_2.p(modifier.Modifier2.empty, 34), 0, PortfolioOcrComposables.ocrStateKey082, composer14, 28038, 0);
+                    PortfolioComposables.SectionHeader(false, this.action, androidx.compose.foundation.layout.c_2.p(modifier.Modifier2.empty, 34), 0, PortfolioOcrComposables.contentSwitch2Lambda, composer14, 28038, 0);
                     break;
                 }
             case 14:

@@ -32,11 +32,11 @@ public final class ActionButtonContent3 implements r5.Function2 {
                     // The handler is built only when the slot holds j0.k_2.a, so later calls reuse
                     // the first BuilderUtils even if classifying is a different instance.
                     if (onClick == j0.k_2.a) {
-                        onClick = new BuilderUtils(1, this.classifying);
+                        onClick = new app.index.ui.StateSetter(1, this.classifying);
                         composer.h0(onClick);
                     }
                     composer.s(false);
-                    h0.b3_2.m((r5.a_2) onClick, null, notEnabled, null, null, null, null, PortfolioOcrComposables.ocrStateKey037, composer, 805306374, 506);
+                    h0.b3_2.m((r5.a_2) onClick, null, notEnabled, null, null, null, null, LabelSlots.cancelButtonContent, composer, 805306374, 506);
                 }
                 return e5.Unit.INSTANCE;
             case 1:
@@ -48,11 +48,11 @@ public final class ActionButtonContent3 implements r5.Function2 {
                     composer2.W(5004770);
                     Object onClick2 = composer2.M();
                     if (onClick2 == j0.k_2.a) {
-                        onClick2 = new BuilderUtils(0, this.classifying);
+                        onClick2 = new app.index.ui.StateSetter(0, this.classifying);
                         composer2.h0(onClick2);
                     }
                     composer2.s(false);
-                    h0.b3_2.m((r5.a_2) onClick2, null, notEnabled2, null, null, null, null, PortfolioOcrComposables.ocrStateKey038, composer2, 805306374, 506);
+                    h0.b3_2.m((r5.a_2) onClick2, null, notEnabled2, null, null, null, null, LabelSlots.confirmButtonContent, composer2, 805306374, 506);
                 }
                 return e5.Unit.INSTANCE;
             default:
@@ -70,7 +70,7 @@ public final class ActionButtonContent3 implements r5.Function2 {
                         composer3.h0(onClick3);
                     }
                     composer3.s(false);
-                    h0.b3_2.m((r5.a_2) onClick3, null, !this.enabled, null, null, null, null, app.common.CommonComposables.buttonContent, composer3, 805306368, 506);
+                    h0.b3_2.m((r5.a_2) onClick3, null, !this.enabled, null, null, null, null, LabelSlots.closeButtonContent, composer3, 805306368, 506);
                 }
                 return e5.Unit.INSTANCE;
         }

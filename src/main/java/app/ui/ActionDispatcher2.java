@@ -9,7 +9,7 @@ import app.index.ui.ChartScreens;
 import app.index.ui.ImportScreenLambda;
 import app.index.ui.IndexItemContent;
 import app.index.ui.IndexListUiState;
-import app.keys.KeyLambda;
+import app.ui.ItemKeyProvider;
 import app.scroll.SwitchLambda;
 import app.model.AiAssistantMode;
 import app.model.AiChatInteraction;
@@ -20,7 +20,7 @@ import app.portfolio.AuthSessionManager;
 import app.portfolio.ConsentManager;
 import app.portfolio.SessionCleaner;
 import app.portfolio.SyncStore;
-import app.portfolio2.ActionContextImplKt;
+import app.ui.Factories;
 import app.portfolio2.ComposeContentSwitch;
 import app.navigation.LifecycleResumeObserver;
 import app.session.StateHolder;
@@ -105,26 +105,26 @@ public final class ActionDispatcher2 implements r5.c_2 {
                 Context context = (Context) this.fifth;
                 ConsentManager consentManager = (ConsentManager) this.sixth;
                 Objects.requireNonNull(action);
-                AccountRequest accountRequest = editorController.currentAccountRequest();
+                SendIntentData accountRequest = editorController.currentRequest();
                 Object value = editorController.uiState.getValue();
 
                 // A ui state of any other type leaves state null, which also rules out
                 // PersonalData in the mode below.
-                EditorUiState uiStateInstance = value instanceof EditorUiState ? (EditorUiState) value : null;
+                LoadedState uiStateInstance = value instanceof LoadedState ? (LoadedState) value : null;
 
-                EditorState state = null;
+                AiChatUiModel state = null;
                 if (uiStateInstance != null) {
-                    state = uiStateInstance.editorState;
+                    state = uiStateInstance.model;
                 }
 
                 // The workflow context wins. The interaction's workflowId is consulted only when
                 // the context is absent or has no id.
                 AiChatWorkflowContext workflowContext = editorController.workflowContext;
-                String workflowId = workflowContext != null ? workflowContext.workflowId : null;
+                String workflowId = workflowContext != null ? workflowContext.kind : null;
                 if (workflowId == null) {
                     AiChatInteraction chatInteraction = state != null ? state.interaction : null;
                     if (chatInteraction != null) {
-                        workflowId = chatInteraction.workflowId;
+                        workflowId = chatInteraction.workflowKind;
                     } else {
                         workflowId = null;
                     }
@@ -134,7 +134,7 @@ public final class ActionDispatcher2 implements r5.c_2 {
                 // data flag, otherwise BasicAI.
                 AiAssistantMode mode = s5.h_2.c(workflowId, "portfolio_performance_report_setup")
                         ? AiAssistantMode.PerformanceReport
-                        : (state != null && state.personalDataEnabled) ? AiAssistantMode.PersonalData
+                        : (state != null && state.requiresPersonalDataConsent) ? AiAssistantMode.PersonalData
                         : AiAssistantMode.BasicAI;
 
                 // Without an account request no authorization starts and the action never runs.
@@ -161,15 +161,15 @@ public final class ActionDispatcher2 implements r5.c_2 {
                 return new Dispatcher(0, speechRecognizer);
             }
             case 2: {
-                LoadAction action = (LoadAction) p1;
+                app.model.AiScheduleSettings action = (app.model.AiScheduleSettings) p1;
                 r5.e_2 shareCallback = (r5.e_2) this.first;
                 AiSchedule viewModel = (AiSchedule) this.third;
-                Ticket characterMap = (Ticket) this.second;
-                SuccessState2 filePickerHelper = (SuccessState2) this.fifth;
+                ToggleState characterMap = (ToggleState) this.second;
+                ClickGate filePickerHelper = (ClickGate) this.fifth;
                 j0.w0_2 listState = (j0.w0_2) this.fourth;
                 SyncStore uiState = (SyncStore) this.sixth;
                 Objects.requireNonNull(action);
-                shareCallback.d(viewModel, new ScheduleUpdateAction(characterMap, filePickerHelper, listState, viewModel, uiState, action));
+                shareCallback.d(viewModel, new LoadAction(characterMap, filePickerHelper, listState, viewModel, uiState, action));
                 return unit;
             }
             case 3: {
@@ -181,7 +181,7 @@ public final class ActionDispatcher2 implements r5.c_2 {
                 j0.w0_2 imageLoader = (j0.w0_2) this.fourth;
                 j0.w0_2 handler = (j0.w0_2) this.sixth;
                 Objects.requireNonNull(holder);
-                f6.n0_2 editorUiState = controller.uiState;
+                f6.n0_2 editorUiState = f6.n0_2.of(controller.getState());
                 // A raw id whose a6.m_2.j0 form is empty counts the same as null. Example: "" ends
                 // as null, so the state becomes LoadState.Empty and no load runs.
                 String nonBlank = (rawGroupId != null)
@@ -194,8 +194,8 @@ public final class ActionDispatcher2 implements r5.c_2 {
                 String newStyle = (localeList != null && (nonBlank = a6.m_2.j0(localeList).toString()) != null && nonBlank.length() > 0)
                         ? nonBlank : null;
                 WatchlistUiState state = (WatchlistUiState) editorUiState.getValue();
-                boolean idChanged = !s5.h_2.c(state.groupId, nonNull);
-                boolean styleChanged = !s5.h_2.c(state.keyword, newStyle);
+                boolean idChanged = !s5.h_2.c(state.userId, nonNull);
+                boolean styleChanged = !s5.h_2.c(state.accountLevel, newStyle);
 
                 // When both group id and keyword match the current state nothing is changed, but
                 // the observer is still registered below.
@@ -212,18 +212,18 @@ public final class ActionDispatcher2 implements r5.c_2 {
                         // New group: counters are bumped and selection, load time and caches are
                         // dropped before the new ContentState is published and before any load
                         // starts.
-                        controller.aiVersion++;
+                        controller.setAiRequestSeq(controller.getAiRequestSeq() + 1);
                         controller.nextAiRequest();
                         controller.nextGroupRequest();
-                        controller.groupVersion++;
-                        controller.selection = null;
-                        controller.portfolioVersion++;
-                        controller.lastLoadTime = 0L;
-                        controller.cachedResult = null;
-                        controller.cachedDetail = null;
-                        controller.cache.clear();
-                        LoadState loadState = nonNull != null ? LoadState.Loading : LoadState.Empty;
-                        AiPortfolioResult aiPortfolioResult = new AiPortfolioResult(nonNull != null ? LoadState.Loading : LoadState.Empty, false, null, null, 14);
+                        controller.setGroupRequestSeq(controller.getGroupRequestSeq() + 1);
+                        controller.setImportKey(null);
+                        controller.setSequence(controller.getSequence() + 1);
+                        controller.setLastModified(0L);
+                        controller.setRefreshKey(null);
+                        controller.setRefreshStamp(null);
+                        controller.getItemsByName().clear();
+                        AccountLoadState loadState = nonNull != null ? AccountLoadState.Loading : AccountLoadState.Empty;
+                        WatchlistAiPortfolioState aiPortfolioResult = new WatchlistAiPortfolioState(nonNull != null ? AccountLoadState.Loading : AccountLoadState.Empty, false, null, null, 14);
                         editorUiState.j(null, new WatchlistUiState(nonNull, newStyle, null, null, null, aiPortfolioResult, loadState, 16743932));
                         // A null group id stops at the Empty state. Only a real id triggers
                         // loadAiPortfolio.
@@ -263,15 +263,15 @@ public final class ActionDispatcher2 implements r5.c_2 {
                 r5.a_2 position = (r5.a_2) this.sixth;
                 r.e_2 listScope = (r.e_2) p1;
                 Objects.requireNonNull(listScope);
-                List items = listState.items;
+                List items = listState.indices;
                 j0.w0_2 navController = fontManager;
                 // Three outcomes. Loaded and empty shows the PageComposable slot. Items or a
                 // header shows the list, with size 0 when only the header exists. Empty, not
                 // loaded and no header falls to ChartScreens.lambda38.
-                if (items.isEmpty() && listState.loaded) {
+                if (items.isEmpty() && listState.isLoading) {
                     PageComposable factory = new PageComposable(6, navController);
                     r.e_2.d1(listScope, null, new r0.a_2(factory, true, 1651381952), 3);
-                } else if (!items.isEmpty() || listState.header != null) {
+                } else if (!items.isEmpty() || listState.error != null) {
                     ImportScreenLambda index = new ImportScreenLambda(16);
                     int size = items.size();
                     SwitchLambda type = new SwitchLambda(index, 22, items);
@@ -279,7 +279,7 @@ public final class ActionDispatcher2 implements r5.c_2 {
                     IndexItemContent interpolator = new IndexItemContent(items, listState, navController, focusManager, hapticFeedback, handler);
                     listScope.e1(size, type, factory2, new r0.a_2(interpolator, true, -1091073711));
                 } else {
-                    r.e_2.d1(listScope, null, ChartScreens.lambda38, 3);
+                    r.e_2.d1(listScope, null, ChartScreens.fundScreenLambda29, 3);
                 }
                 // The HoldingsScreen slot is appended after whichever branch ran.
                 HoldingsScreen factory3 = new HoldingsScreen(listState, position, navController, 6);
@@ -311,11 +311,11 @@ public final class ActionDispatcher2 implements r5.c_2 {
                 ComposeContentSwitch contentSwitch = new ComposeContentSwitch(28);
                 int size2 = items2.size();
                 SwitchLambda type2 = new SwitchLambda(contentSwitch, 25, items2);
-                KeyLambda uuid = new KeyLambda(22, items2);
+                ItemKeyProvider uuid = new ItemKeyProvider(22, items2);
                 ItemContentLambda itemLambda = new ItemContentLambda(items2, items2, handler3, onAction, 3);
                 listScope2.e1(size2, type2, uuid, new r0.a_2(itemLambda, true, -1091073711));
 
-                r.e_2.d1(listScope2, null, ActionContextImplKt.lambda57, 3);
+                r.e_2.d1(listScope2, null, Factories.descriptor143, 3);
                 return unit;
             }
         }

@@ -23,7 +23,7 @@ import app.navigation.IndexPortfolioScreensKt;
 import app.portfolio.SyncStore;
 import app.recent.RecentFunds;
 import app.update.UpdateViewModel;
-import common.DateFormats;
+import a6.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,10 +102,10 @@ public final class ActionDispatcher3 implements Function1 {
                 Function2 function = (Function2) first;
                 ToggleState toggleState = (ToggleState) third;
                 SyncStore syncStore = (SyncStore) fourth;
-                MutableState mutableState = (MutableState) second;
+                j0.w0_2 mutableState = (j0.w0_2) second;
                 AiSchedule aiSchedule = (AiSchedule) arg;
                 aiSchedule.getClass();
-                function.invoke(aiSchedule, new VoiceAction(toggleState, syncStore, aiSchedule, mutableState));
+                function.invoke(aiSchedule, new RefreshSessionAction(toggleState, syncStore, aiSchedule, mutableState));
                 return unit;
             }
             case 3: {
@@ -166,7 +166,7 @@ public final class ActionDispatcher3 implements Function1 {
                         long storedCount = (Long) PreferencesHelper.getOrDefault(preferences, countKey, zero);
                         Set oldestSet = new HashSet<>();
                         String oldest = null;
-                        for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.a().entrySet()) {
                             if (entry.getValue() instanceof Set) {
                                 Set value = (Set) entry.getValue();
                                 for (String item : (Set<String>) value) {
@@ -240,10 +240,10 @@ public final class ActionDispatcher3 implements Function1 {
                 if (linkedHashSet.isEmpty()) {
                     WatchlistGroup group = (WatchlistGroup) f5.k_2.w0(list);
                     if (group != null) {
-                        String ownerId = watchlistViewModel.ownerId;
-                        DateFormats formats = FundWatchlistUtils.formats;
-                        int size = FundWatchlistUtils.parseCodes(group.codes).size();
-                        g7.c_2.K(ownerId);
+                        String ownerId = watchlistViewModel.getAccountId();
+                        k_2 formats = FundWatchlistUtils.fundCodePattern;
+                        int size = FundWatchlistUtils.normalizeCodes(group.fundCodes).size();
+                        ownerId.getClass();
                         // With nothing selected, a group holding 150 or more codes adds the prompt
                         // to choose a group it can join. Otherwise message stays null.
                         if (size >= 150) {
@@ -328,10 +328,10 @@ public final class ActionDispatcher3 implements Function1 {
             default: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 ItemCache itemCache = (ItemCache) fourth;
-                MutableState mutableState = (MutableState) second;
-                MutableState mutableState2 = (MutableState) third;
+                j0.w0_2 mutableState = (j0.w0_2) second;
+                j0.w0_2 mutableState2 = (j0.w0_2) third;
                 ((j0.e0) arg).getClass();
-                GrandTotal3 grandTotal3 = new GrandTotal3(itemCache, mutableState, mutableState2, 2);
+                StateEventObserver grandTotal3 = new StateEventObserver(itemCache, mutableState, mutableState2, 2);
                 // The observer is added when this runs. The returned DisposableAction holds the
                 // owner and the observer.
                 lifecycleOwner.getLifecycle().addObserver(grandTotal3);

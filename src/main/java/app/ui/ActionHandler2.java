@@ -48,7 +48,7 @@ import app.runtime.State;
 import app.scroll.ScrollRunnable;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsScope;
-import app.snapshot.MutableItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.strings.StringUtils;
 import app.tasks.SuspendTask;
 import app.tasks.TaskContext;
@@ -122,7 +122,7 @@ public final class ActionHandler2 implements SuspendFunction {
                 LazyScope listScope = (LazyScope) arg;
                 listScope.getClass();
                 // A fixed item is placed before the list rows.
-                LazyScope.item(listScope, null, Factories.itemContent, 3);
+                LazyScope.item(listScope, null, ListItemContent.sourcesHeader, 3);
                 listScope.items(items.size(), null, new ItemKeyProvider(1, items), new ComposableLambda(new ListItemContent(items, itemContext, items), true, -1091073711));
                 return Unit.INSTANCE;
             case 3:
@@ -130,7 +130,7 @@ public final class ActionHandler2 implements SuspendFunction {
                 final ChatViewModel streamController = (ChatViewModel) this.owner;
                 AiChatWorkflowAction workflowAction = (AiChatWorkflowAction) arg;
                 workflowAction.getClass();
-                sourcesCallback.invoke(new AiChatStreamSourcesData(streamController, 2, workflowAction));
+                sourcesCallback.invoke(new ActionLambda4(streamController, 2, workflowAction));
                 return Unit.INSTANCE;
             case 4:
                 final AiChatUiModel chatModel = (AiChatUiModel) this.target;
@@ -141,10 +141,10 @@ public final class ActionHandler2 implements SuspendFunction {
                 messageId.getClass();
                 // A model without a session id cannot request sources; the call returns without
                 // effect.
-                if (chatModel != null && chatModel.sessionId != null) {
-                    final String chatId = chatModel.id;
-                    String sessionId = chatModel.sessionId;
-                    final long revision = chatModel.revision;
+                if (chatModel != null && chatModel.selectedSessionId != null) {
+                    final String chatId = chatModel.userId;
+                    String sessionId = chatModel.selectedSessionId;
+                    final long revision = chatModel.selectionTicket;
                     chatId.getClass();
                     Object stateValue = chatController.state.getValue();
                     LoadedState loadedState = stateValue instanceof LoadedState ? (LoadedState) stateValue : null;
@@ -153,18 +153,18 @@ public final class ActionHandler2 implements SuspendFunction {
                         // Sources are loaded only if the captured model still matches the loaded
                         // one by id, session and revision, and that model is neither streaming nor
                         // in error, so a callback from an older chat or revision does nothing.
-                        if (chatId.equals(chatController.currentId) && sessionId.equals(current.sessionId) && revision == current.revision && !current.streaming && current.error == null) {
-                            ChatSessionUiModel session = current.session;
+                        if (chatId.equals(chatController.getActiveUserId()) && sessionId.equals(current.selectedSessionId) && revision == current.selectionTicket && !current.isSending && current.selectedSessionError == null) {
+                            ChatSessionUiModel session = current.selectedSession;
                             if (session != null) {
                                 List messages = session.messages;
                                 if (!messages.isEmpty()) {
                                     Iterator messageIterator = messages.iterator();
                                     while (messageIterator.hasNext()) {
                                         AiChatMessageUiModel message = (AiChatMessageUiModel) messageIterator.next();
-                                        if (Objects2.areEqual(message.id, messageId) && message.hasSources) {
+                                        if (Objects2.areEqual(message.recordId, messageId) && message.sources != null && !message.sources.isEmpty()) {
                                             // Loads and refreshes at most once, for the first
                                             // message with this id that has sources.
-                                            chatController.sourceLoader.load(chatId, sessionId, messageId);
+                                            chatController.loadSession(sessionId, messageId, null);
                                             chatController.refresh();
                                             break;
                                         }
@@ -180,7 +180,7 @@ public final class ActionHandler2 implements SuspendFunction {
                 SuspendFunction onAnswer = (SuspendFunction) this.owner;
                 LazyScope surveyScope = (LazyScope) arg;
                 surveyScope.getClass();
-                final List entries = DocumentUtils.entries;
+                final List entries = SurveyContent.questions;
                 surveyScope.items(entries.size(), new SwitchLambda(new UnitCallbacks(19), 4, entries), new ItemKeyProvider(3, entries), new ComposableLambda(new ListItemContent(entries, surveyState, onAnswer, 1), true, -632812321));
                 return Unit.INSTANCE;
             case 6:
@@ -339,12 +339,12 @@ public final class ActionHandler2 implements SuspendFunction {
                 List indexCodes = (List) this.owner;
                 List points = (List) arg;
                 points.getClass();
-                MarketHoursCache cache = repository.cache;
+                MarketHoursCache cache = MarketDataRepository.Companion.getSharedMarketHoursCache();
                 synchronized (cache) {
                     LocalTime localTime = ((Instant) cache.clock.a()).atZone(cache.zone).toLocalTime();
                     // Only values received between opening and closing time are stored.
                     if (!localTime.isBefore(MarketHoursCache.openTime) && !localTime.isAfter(MarketHoursCache.closeTime)) {
-                        IndexIntradayKey key = MarketHoursCache.keyOf(indexCodes);
+                        IndexIntradayKey key = MarketHoursCache.normalizeAll(indexCodes);
                         // The stored instant is a second read of the clock, not the value checked
                         // above.
                         cache.pending.put(key, new TimedValue(points, (Instant) cache.clock.a()));
@@ -392,7 +392,7 @@ public final class ActionHandler2 implements SuspendFunction {
                 MutableState expandedState = (MutableState) this.owner;
                 LazyScope comparisonScope = (LazyScope) arg;
                 comparisonScope.getClass();
-                LazyScope.item(comparisonScope, null, new ComposableLambda(new ComparisonLambda(comparisonViewModel, 8, expandedState), true, 754768864), 3);
+                LazyScope.item(comparisonScope, null, new ComposableLambda(new ContentLambda2(comparisonViewModel, 8, expandedState), true, 754768864), 3);
                 return Unit.INSTANCE;
             case 23:
                 String groupId = ((WatchlistGroup) this.target).id;
@@ -428,13 +428,13 @@ public final class ActionHandler2 implements SuspendFunction {
                 SuspendFunction onSelectionChanged = (SuspendFunction) this.owner;
                 FundIndex fundIndex = (FundIndex) arg;
                 fundIndex.getClass();
-                MutableStateFlow setupFlow = searchViewModel.uiStateFlow;
+                f6.n0_2 setupFlow = searchViewModel._uiState;
                 // A blank code skips the state change, but onSelectionChanged is still called with
                 // the current selection.
                 if (!StringUtils.isBlank(fundIndex.indexCode)) {
                     // The existing selection is cut to at most three entries unique by code before
                     // comparing; codes are compared exactly, case included.
-                    List selectedIndexes = ChartScreens.takeUniqueByCode(3, ((IndexComparisonSetupUiState) setupFlow.getValue()).selected);
+                    List selectedIndexes = ChartScreens.takeUniqueByCode(3, ((app.index.ui.SearchUiState) setupFlow.getValue()).previousResults);
                     // Selecting an index that is already chosen removes it; at most three can be chosen.
                     boolean alreadySelected = false;
                     if (!selectedIndexes.isEmpty()) {
@@ -446,27 +446,27 @@ public final class ActionHandler2 implements SuspendFunction {
                             }
                         }
                     }
-                    IndexComparisonSetupUiState updated;
+                    app.index.ui.SearchUiState updated;
                     if (alreadySelected) {
-                        IndexComparisonSetupUiState currentState = (IndexComparisonSetupUiState) setupFlow.getValue();
+                        app.index.ui.SearchUiState currentState = (app.index.ui.SearchUiState) setupFlow.getValue();
                         ArrayList remainingIndexes = new ArrayList();
                         for (Object selectedIndexEntry : selectedIndexes) {
                             if (!((FundIndex) selectedIndexEntry).indexCode.equals(fundIndex.indexCode)) {
                                 remainingIndexes.add(selectedIndexEntry);
                             }
                         }
-                        updated = IndexComparisonSetupUiState.copy(currentState, null, null, remainingIndexes, false, null, false, 27);
+                        updated = app.index.ui.SearchUiState.copy(currentState, null, null, remainingIndexes, false, null, false, 27);
                     } else if (selectedIndexes.size() >= 3) {
-                        updated = IndexComparisonSetupUiState.copy((IndexComparisonSetupUiState) setupFlow.getValue(), null, null, null, false, null, true, 31);
+                        updated = app.index.ui.SearchUiState.copy((app.index.ui.SearchUiState) setupFlow.getValue(), null, null, null, false, null, true, 31);
                     } else {
-                        updated = IndexComparisonSetupUiState.copy((IndexComparisonSetupUiState) setupFlow.getValue(), null, null, ChartScreens.takeUniqueByCode(3, ListUtils.plus(selectedIndexes, fundIndex)), false, null, false, 27);
+                        updated = app.index.ui.SearchUiState.copy((app.index.ui.SearchUiState) setupFlow.getValue(), null, null, ChartScreens.takeUniqueByCode(3, ListUtils.plus(selectedIndexes, fundIndex)), false, null, false, 27);
                     }
                     setupFlow.updateState(null, updated);
                 }
-                onSelectionChanged.invoke(((IndexComparisonSetupUiState) searchViewModel.uiState.flow.getValue()).selected);
+                onSelectionChanged.invoke(((app.index.ui.SearchUiState) searchViewModel.uiState.flow.getValue()).previousResults);
                 return Unit.INSTANCE;
             case 26:
-                IndexComparisonSetupUiState setupState = (IndexComparisonSetupUiState) this.target;
+                app.index.ui.SearchUiState setupState = (app.index.ui.SearchUiState) this.target;
                 SuspendFunction onResultClick = (SuspendFunction) this.owner;
                 LazyScope resultsScope = (LazyScope) arg;
                 resultsScope.getClass();
@@ -479,10 +479,10 @@ public final class ActionHandler2 implements SuspendFunction {
                 PortfolioImportPreviewRow previewRow = (PortfolioImportPreviewRow) this.owner;
                 String rowValue = (String) arg;
                 rowValue.getClass();
-                rowCallback.invoke(previewRow.id, rowValue);
+                rowCallback.invoke(previewRow.fundCode, rowValue);
                 return Unit.INSTANCE;
             default:
-                MutableItemList drafts = (MutableItemList) this.target;
+                List drafts = (List) this.target;
                 SuspendFunction onRemoved = (SuspendFunction) this.owner;
                 int position = ((Integer) arg).intValue();
                 Object removedId = null;

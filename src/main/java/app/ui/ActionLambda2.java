@@ -20,7 +20,7 @@ import app.update.UpdateViewModel;
  * 22, and 26 and 27 behave the same. Every path returns Unit.INSTANCE except the fallback branch
  * of kind 18.
  */
-public final class ActionLambda2 extends s5.f_2 implements Function0 {
+public final class ActionLambda2 extends s5.f_2 implements callbacks.Action { // bottom of the Function0 names: callers cast it to r5.a_2
     public final int kind;
 
     public ActionLambda2(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

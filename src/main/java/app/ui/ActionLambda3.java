@@ -17,7 +17,7 @@ public final class ActionLambda3 implements r5.Function1 {
      * Mode 1 stores the list in `handleAction` and the row action in `inlineBodies`, the reverse
      * of the other constructors.
      */
-    public ActionLambda3(final List list, final boolean clearSelectionOnSave, final r5.Function2 rowAction) {
+    public ActionLambda3(final List list, final boolean clearSelectionOnSave, final r5.e_2 rowAction) {
         this.mode = 1;
         this.handleAction = list;
         this.clearSelectionOnSave = clearSelectionOnSave;
@@ -66,7 +66,7 @@ public final class ActionLambda3 implements r5.Function1 {
 
             case 1: {
                 final List list = (List) this.handleAction;
-                final r5.Function2 rowAction = (r5.Function2) this.inlineBodies;
+                final r5.e_2 rowAction = (r5.e_2) this.inlineBodies;
                 final r.LazyListScope scope = (r.LazyListScope) obj;
                 scope.getClass();
                 // An empty list yields a single placeholder item rather than an empty list.

@@ -29,7 +29,7 @@ import lang.Unit;
 import lazy.YouTubePlayer;
 import lazy.YouTubePlayerView;
 import app.navigation.FundLinkCodec;
-import matching.RegexUtils;
+import a6.h_2;
 import app.model.AiAssistantMode;
 import app.model.AiChatInteraction;
 import app.model.AiChatWorkflowAction;
@@ -44,7 +44,7 @@ import request.NavOptions;
 import routes.Route;
 import runtime.ComposeState;
 import runtime.MutableState;
-import text.DateFormats;
+import app.text.DateFormats;
 import text.StringUtils;
 import util.Objects2;
 import app.consent.ConsentController;
@@ -113,7 +113,7 @@ public final class ActionLambda4 implements Action {
                 mutableState2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
-                ((SuspendFunction) this.receiver).invoke(Factories.createReply((AiChatInteraction) this.argument, "confirm", null, null, null, null, 60));
+                ((r5.c_2) this.receiver).invoke(ChatComposablesKt.newScheduleEntry$default((AiChatInteraction) this.argument, "confirm", null, null, null, null, 60));
                 return Unit.INSTANCE;
             case 5:
                 ConfigViewModel configViewModel = (ConfigViewModel) this.receiver;
@@ -266,7 +266,7 @@ public final class ActionLambda4 implements Action {
                 // The flag is written only when isEligible accepts the value. apply() stores it
                 // asynchronously.
                 if (aiFeatureFlags.isAvailableFor((String) this.argument)) {
-                    ((SharedPreferences) aiFeatureFlags.preferenceStore.preferences).edit().putBoolean("ai.scheduledTasksIntroduction.android.1.2.8.presented", true).apply();
+                    ((SharedPreferences) aiFeatureFlags.provider.delegate).edit().putBoolean("ai.scheduledTasksIntroduction.android.1.2.8.presented", true).apply();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -328,10 +328,10 @@ public final class ActionLambda4 implements Action {
                 ((SuspendFunction) this.receiver).invoke(((WatchlistFundItem) this.argument).code);
                 return Unit.INSTANCE;
             case 22:
-                PortfolioViewModel2 portfolioViewModel2 = (PortfolioViewModel2) this.receiver;
+                GroupController portfolioViewModel2 = (GroupController) this.receiver;
                 SettingsNavigator settingsNavigator = (SettingsNavigator) this.argument;
                 // Navigation happens only when shouldLaunch allows it.
-                if (portfolioViewModel2.shouldLaunch()) {
+                if (portfolioViewModel2.canImport()) {
                     NavOptions navOptions = new NavOptions();
                     navOptions.route = Route.DEFAULT;
                     settingsNavigator.navigate(navOptions);
@@ -342,10 +342,10 @@ public final class ActionLambda4 implements Action {
                 CharSequence charSequence = (CharSequence) this.argument;
                 dateFormats.getClass();
                 charSequence.getClass();
-                Matcher matcher = dateFormats.pattern.matcher(charSequence);
+                Matcher matcher = dateFormats.toPattern().matcher(charSequence);
                 matcher.getClass();
                 // Matching is attempted from index 0 of the input.
-                return RegexUtils.matchAt(matcher, 0, charSequence);
+                return matcher.find(0) ? new h_2(matcher, charSequence) : null;
             case 24:
                 // The encoded fund list is appended directly after "selection=".
                 AppNavigator.navigate((AppNavigator) this.receiver, "indices/comparison/setup?selection=".concat(FundLinkCodec.encodeFunds((List) this.argument)), null, 6);
@@ -370,7 +370,7 @@ public final class ActionLambda4 implements Action {
                 FundComparisonViewModel fundComparisonViewModel = (FundComparisonViewModel) this.receiver;
                 MutableState mutableState4 = (MutableState) this.argument;
                 MutableStateFlow mutableStateFlow4 = fundComparisonViewModel._uiState;
-                List takeDistinctFunds = FundSelectionUtils.takeDistinctFunds(3, ((FundComparisonUiState) mutableStateFlow4.getValue()).funds);
+                List takeDistinctFunds = FundSelectionUtils.takeDistinctFunds(3, ((FundComparisonUiState) mutableStateFlow4.getValue()).selectedFunds);
                 // Fewer than two distinct funds yields an empty selection rather than a single
                 // fund.
                 if (takeDistinctFunds.size() < 2) {
@@ -380,7 +380,7 @@ public final class ActionLambda4 implements Action {
                 mutableStateFlow4.setState(null, FundComparisonUiState.copy$default((FundComparisonUiState) mutableStateFlow4.getValue(), null, selection, null, false, null, null, false, null, false, null, null, false, null, null, null, 16381));
                 // The selection is published to the state before the view model is notified, and
                 // the flag is cleared last.
-                fundComparisonViewModel.onSelectionChanged(selection);
+                fundComparisonViewModel.onSearchResults(selection);
                 mutableState4.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 28:

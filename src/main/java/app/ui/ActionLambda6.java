@@ -77,9 +77,9 @@ public final class ActionLambda6 implements Function0 {
 				return unit;
 			}
 			case 1 : {
-				final Function1 keyCallback = (Function1) target;
+				final r5.c_2 keyCallback = (r5.c_2) target;
 				final String holdingKey = (String) stateE;
-				final Function1 holdingsCallback = (Function1) stateF;
+				final r5.c_2 holdingsCallback = (r5.c_2) stateF;
 				final List holdings = (List) stateG;
 				final j0.w0_2 atomicRefA = (j0.w0_2) stateD;
 				// The callbacks run first. Then stateA is reset, stateB and stateC are set to
@@ -133,7 +133,7 @@ public final class ActionLambda6 implements Function0 {
 					atomicRefA.setValue(Boolean.TRUE);
 					final j0.w0_2 atomicRefB = stateB;
 					atomicRefB.setValue(null);
-					final h0.w2_2 suspendTask = new h0.w2_2(repo, taskId, this.stateC, collectedState,
+					final VerificationCodeTask suspendTask = new VerificationCodeTask(repo, taskId, this.stateC, collectedState,
 							intState, atomicRefB, atomicRefA, null,
 							10);
 					c6.b0.t(scope, null, null, suspendTask, 3);
@@ -241,8 +241,8 @@ public final class ActionLambda6 implements Function0 {
 		this.stateF = state6;
 	}
 
-	public ActionLambda6(Function1 keyCallback, String holdingKey,
-			Function1 holdingsCallback, List holdings, j0.w0_2 state1, j0.w0_2 state2, j0.w0_2 state3,
+	public ActionLambda6(r5.c_2 keyCallback, String holdingKey,
+			r5.c_2 holdingsCallback, List holdings, j0.w0_2 state1, j0.w0_2 state2, j0.w0_2 state3,
 			j0.w0_2 state4) {
 		this.kind = 1;
 		this.target = keyCallback;

@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class AdviceLambda implements r5.f_2 {
     public final int kind;
-    public final PortfolioCloudResponseDto state;
+    public final SaveState state;
     public final r5.c_2 holding;
 
-    public AdviceLambda(PortfolioCloudResponseDto state, r5.c_2 holding, int kind) {
+    public AdviceLambda(SaveState state, r5.c_2 holding, int kind) {
         this.kind = kind;
         this.state = state;
         this.holding = holding;
@@ -38,7 +38,7 @@ public final class AdviceLambda implements r5.f_2 {
                     } else {
                         // Reads state.portfolio.holdings with no null checks, so state and its
                         // portfolio must be non-null for this kind.
-                        AdviceCardKt.holdingsList(this.state.portfolio.holdings, this.holding, composer2, 0);
+                        AiPortfolioContent.HoldingList(this.state.portfolio.allocations, this.holding, composer2, 0);
                     }
                     return e5.y_2.a;
                 }

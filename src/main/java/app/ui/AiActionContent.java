@@ -54,14 +54,14 @@ public final class AiActionContent implements r5.f_2 {
                         boolean enabled = !checked;
                         v0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F);
                         w.d_2 shape = w.e_2.b(12);
-                        long containerColor = Factories.containerColor(composer);
+                        long containerColor = ChatComposablesSupport.cardContainerColor(composer);
                         composer.W(194157119);
                         // The border colour is chosen between two fixed values inside its own
                         // group (302–304), which must close before the card call.
                         long borderColor = b5.c_2.b(b1.e0.c(4292796129L), b1.e0.c(4281874490L), composer);
                         composer.s(false);
                         m.p_2 border = g7.c_2.a(1, borderColor);
-                        h0.b6_2.b(callback, modifier, enabled, shape, containerColor, 0L, 0.0F, 0.0F, border, null, Factories.cardContent, composer, 48, 736);
+                        h0.b6_2.b(callback, modifier, enabled, shape, containerColor, 0L, 0.0F, 0.0F, border, null, Factories.CardLambda, composer, 48, 736);
                     }
                     return e5.y_2.a;
                 }
@@ -89,7 +89,7 @@ public final class AiActionContent implements r5.f_2 {
                         // The same checked value goes to both the label and the header, so the two
                         // cannot disagree.
                         boolean checked = this.checked;
-                        r0.a_2 label = r0.f_2.b(composer, -598519570, new ToggleLabelContent(15, checked));
+                        r0.a_2 label = r0.f_2.b(composer, -598519570, new ScreenRenderer(15, checked));
                         app.portfolio2.PortfolioComposables.SectionHeader(checked, callback, null, 0.0F, label, composer, 24576, 12);
                     }
                     return e5.y_2.a;

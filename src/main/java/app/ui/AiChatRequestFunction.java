@@ -49,7 +49,7 @@ public final class AiChatRequestFunction implements Function2 {
         // arguments. The low bit is forced on in the first, so 4 becomes 5 before Z.
         int changedFlags = j0.q_2.Z(this.$maxTokens | 1);
         int defaultFlags = j0.q_2.Z(this.$retryCount);
-        PortfolioScreensKt.sessionDetail(this.$sessionId, this.$createdAtMillis, this.$streamEnabled, this.$systemPrompt, this.$useHistory, this.$conversationTitle, this.$allowTools, this.$isCompact, this.$saveResult, this.$messageRequest, this.$primaryModel, this.$fallbackModel, this.$responseOptions, composer, changedFlags, defaultFlags);
+        PanelParts.SessionRow(this.$sessionId, this.$createdAtMillis, this.$streamEnabled, this.$systemPrompt, this.$useHistory, this.$conversationTitle, this.$allowTools, this.$isCompact, this.$saveResult, this.$messageRequest, this.$primaryModel, this.$fallbackModel, this.$responseOptions, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

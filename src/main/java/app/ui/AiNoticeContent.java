@@ -74,7 +74,7 @@ public final class AiNoticeContent implements r5.e_2 {
             // it.
             long cardColor = ((h0.y1_2) composer.l(h0.a2_2.a)).r;
             composer.s(false);
-            h0.b6_2.a(null, w.e_2.b(10), cardColor, 0L, 0.0F, 0.0F, null, Factories.noticeCardContent, composer, 12582912, 121);
+            h0.b6_2.a(null, w.e_2.b(10), cardColor, 0L, 0.0F, 0.0F, null, r0.f_2.b(composer, -442858886, new DialogContentLambda(21)), composer, 12582912, 121);
             long highlightColor = InvestPreferenceComposables.getHighlightColor(composer);
             long smallSize = TextSizes.captionSize;
             long smallSpacing = TextSizes.captionLineHeight;
@@ -115,7 +115,7 @@ public final class AiNoticeContent implements r5.e_2 {
             v0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             boolean enabled = this.enabled;
             x.n0_2 keyboardOptions = new x.n0_2(3, 0, 27);
-            r0.a_2 label = Factories.textFieldLabel;
+            r0.a_2 label = r0.f_2.b(composer, -442858885, new DialogContentLambda(22));
             // The trailing content is built from the same enabled, showHint, index, onAction and
             // showCustom flags this notice was given.
             r0.a_2 trailing = r0.f_2.b(composer, 1219979753, new PortfolioToggleContent(enabled, showHint, index, onAction, showCustom));

@@ -28,8 +28,10 @@ public final class AiPortfolioContent {
             new BenchmarkIndex("创业板指数", "399006.SZ"), new BenchmarkIndex("纳斯达克指数", "IXIC"),
             new BenchmarkIndex("标普500指数", "SPX"), new BenchmarkIndex("恒生指数", "HSI"),
             new BenchmarkIndex("恒生科技指数", "HKTECH")));
+    /** The performance card's range chips (PerformanceComponents.ranges), the app's chart ranges. */
+    public static final List timeRangeLabels = Collections.unmodifiableList(java.util.Arrays.asList(
+            "1月", "3月", "6月", "今年", "1年", "3年", "5年", "全部"));
     /** Read only to initialise this class; the callers keep their own values. */
-    public static final List timeRangeLabels = Collections.emptyList();
     public static final List liquidityLevels = Collections.emptyList();
     public static final List entries = Collections.emptyList();
 
@@ -196,6 +198,15 @@ public final class AiPortfolioContent {
                                    androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         GrowthChartUi.growthChart(points, benchmarkPoints, trace, selectedIndex, onSelect,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, colorAccent, benchmarkColor, composer, 0);
+    }
+
+    /**
+     * The performance card (AiResultChartUi.kt): the history in selectedRange against the chosen benchmark;
+     * onRangeSelected gets a range label, onBenchmarkChange a BenchmarkIndex or null.
+     */
+    public static void ResultChart(AiPortfolioPerformanceUiModel performance, AiPortfolioBenchmarkUiState benchmark, String selectedRange,
+                                   Function1 onRangeSelected, Function1 onBenchmarkChange, Composer composer, int changed) {
+        AiResultChartUi.aiResultChart(performance, benchmark, selectedRange, onRangeSelected, onBenchmarkChange, composer, 0);
     }
 
     public static void PreferenceSection(List entries, Composer composer, int changed) {

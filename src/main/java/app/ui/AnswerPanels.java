@@ -158,7 +158,7 @@ public final class AnswerPanels {
     public static AiChatUiModel createChatModel(String userId, boolean historyLoading) {
         return new AiChatUiModel(userId, Collections.emptyList(), null, null, null, false, null, "", false, null, null, false,
                 historyLoading, null, false, "", Collections.emptyList(), null, false, null, null, null, false, false,
-                new RequestCoordinator(0), null, false, false, false, null, 0L, 0L, null, null, null);
+                new EditTaskState(), null, false, false, false, null, 0L, 0L, null, null, null);
     }
 
     /**

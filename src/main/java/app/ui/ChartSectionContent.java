@@ -6,7 +6,7 @@ import app.fund.ui.FilterPanels;
 import app.fund.ui.FlagSetter;
 import app.fund.ui.FundDetailUiModel;
 import app.fund.ui.FundDetailWatchlistUiState;
-import app.fund.ui.TypeSelectAction;
+import app.index.ui.HolderSegment;
 import app.fund2.MarketFlowListUiState;
 import app.index.ui.ChartScreens;
 import app.index.ui.ContentLambda;
@@ -16,9 +16,9 @@ import app.index.ui.FundListLoading;
 import app.index.ui.FundListState;
 import app.index.ui.IndexRelatedFundsUiState;
 import app.index.ui.LoadedColumns;
-import app.index.ui.SectionStyle;
+import app.index.ui.HoldingInfo;
 import app.index.ui.StateUpdater2;
-import app.index.ui.TrendChartState;
+import app.portfolio2.RowsListBuilder;
 import app.login.ui.HashBuilder;
 import app.model.FundIndexDetail;
 import app.model.FundTypeHierarchy;
@@ -26,12 +26,12 @@ import app.model.PercentileWindow;
 import app.model.RecurringInvestmentSchedule;
 import app.navigation.IndexCallbacks;
 import app.portfolio2.ButtonContent;
-import app.portfolio2.FrequencyUpdater;
+import v0.BiasAlignment;
 import app.portfolio2.InvestPlanUi;
 import app.portfolio2.RecurringFrequencyState;
 import app.portfolio2.RecurringInvestmentEditorLayoutState;
 import app.portfolio2.ScheduleUpdater;
-import app.util.AsOfFormatter;
+import java.util.Collections;
 import app.ui.support.AppHelpers;
 import core.Unit;
 import font.FontWeights;
@@ -85,7 +85,7 @@ import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifier2;
-import ui.PositionAlignment;
+import ui.Alignment;
 import units.Units;
 
 /**
@@ -204,7 +204,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DocumentInfo question = (DocumentInfo) this.first;
+                AiPreferenceSurveyQuestion question = (AiPreferenceSurveyQuestion) this.first;
                 AiPreferenceSurveyUiState state = (AiPreferenceSurveyUiState) this.second;
                 SuspendFunction onAnswer = (SuspendFunction) this.third;
                 SuspendFunction onNext = (SuspendFunction) this.fourth;
@@ -217,7 +217,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 } else {
                     // Nothing is remembered in this case. The answer, index and count are read
                     // from the state on every non-skipped pass.
-                    SurveyContent.QuestionCard(question, state.currentAnswer, state.questionIndex, state.questionCount, onAnswer, onNext, composer2, 0);
+                    SurveyContent.QuestionCard(question, SurveyQuestionnaireKt.getSelectedOption(state), SurveyQuestionnaireKt.getCustomInput(state), SurveyQuestionnaireKt.getValidationError(state), onAnswer, onNext, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -280,13 +280,13 @@ public final class ChartSectionContent implements ComposeFunction {
                         ComposerFunctions.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     ComposerFunctions.materializeAndStartGroup(composer2, rowContent, composer2, zero, 2058660585);
-                    Text.text(AppHelpers.toDisplayLabel(filterKind, availableKinds), null, AppHelpers.primaryTextColor(composer2), AppHelpers.labelFontSize, null, null, 0L, null, AppHelpers.labelLineHeight, 2, false, 1, 0, null,
+                    Text.text(AppHelpers.toDisplayLabel(filterKind, availableKinds), null, InvestPrefsKt.textColor(composer2), InvestPrefsKt.valueFontSize, null, null, 0L, null, InvestPrefsKt.valueLineHeight, 2, false, 1, 0, null,
                             composer2, 3072, 3126, 119794);
                     // The icon and its content description read the same expanded flag, so they
                     // always swap together.
                     ImageVector imageVector = ((Boolean) expandedKindId.getValue()).booleanValue() ? ChannelFactory.expandLess() : ListFactory.expandMore();
                     String contentDescription = ((Boolean) expandedKindId.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00";
-                    long tint = AppHelpers.primaryTextColor(composer2);
+                    long tint = InvestPrefsKt.textColor(composer2);
                     Icon.icon(imageVector, contentDescription, androidx.compose.foundation.layout.c_2.m(modifier, 20), tint, composer2, 384, 0);
                     // Each endLayoutGroups call closes one layout opened above, innermost first.
                     // This call closes the row; the call after the dropdown closes the box, so
@@ -298,7 +298,7 @@ public final class ChartSectionContent implements ComposeFunction {
                     if (it == ComposerEmpty.VALUE) {
                         // The dismiss action is built once and kept for the life of this slot,
                         // bound to the expandedKindId captured then.
-                        it = new ActionLambda(17, expandedKindId);
+                        it = new StateToggleLambda(17, expandedKindId);
                         composer2.updateRememberedValue(it);
                     }
                     Action onDismiss = (Action) it;
@@ -323,7 +323,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 if ((changed & 0x11) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String date = ((MarketFlowListUiState) marketState.getValue()).asOfDate;
+                    String date = ((MarketFlowListUiState) marketState.getValue()).updateDate;
                     String detail;
                     // Java's String switch throws NullPointerException for a null rangeCode before
                     // any case is tested. Codes not listed fall through and are shown as given.
@@ -357,7 +357,7 @@ public final class ChartSectionContent implements ComposeFunction {
                     }
                     // A null label leaves detail without the dated suffix. For example, code "ABC"
                     // with a null label renders just "ABC".
-                    String label = AsOfFormatter.format(date);
+                    String label = AppHelpers.normalizedDate(date);
                     if (label != null) {
                         detail += " (\u622a\u6b62" + label + ')';
                     }
@@ -366,7 +366,7 @@ public final class ChartSectionContent implements ComposeFunction {
                     boolean pickerChanged = composer2.changed(showPicker);
                     Object it = composer2.rememberedValue();
                     if (pickerChanged || it == ComposerEmpty.VALUE) {
-                        it = new ActionLambda(18, showPicker);
+                        it = new StateToggleLambda(18, showPicker);
                         composer2.updateRememberedValue(it);
                     }
                     Action onValueChange = (Action) it;
@@ -387,7 +387,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 if ((changed & 0x11) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AccountScreens.summaryCard(detail, detailUiState, onIntent, onBack, composer2, 72);
+                    AccountScreens.FundHeader(detail, detailUiState, onIntent, onBack, composer2, 72);
                 }
                 return Unit.INSTANCE;
             }
@@ -413,7 +413,7 @@ public final class ChartSectionContent implements ComposeFunction {
                         it = new StateSetter(22, groupsState);
                         composer2.updateRememberedValue(it);
                     }
-                    SuspendFunction onGroupsChange = (SuspendFunction) it;
+                    functions.Callback onGroupsChange = (functions.Callback) it;
                     // This helper closes the previous remember group and opens the next one under
                     // the given key. Only the final endReplaceableGroup closes the last group, so
                     // adding or removing a remembered callback must keep starts and ends paired.
@@ -423,7 +423,7 @@ public final class ChartSectionContent implements ComposeFunction {
                         it2 = new StateSetter(23, typeKindsState);
                         composer2.updateRememberedValue(it2);
                     }
-                    SuspendFunction onKindsChange = (SuspendFunction) it2;
+                    functions.Callback onKindsChange = (functions.Callback) it2;
                     // The checks are joined with | rather than || so that every composer.changed
                     // call runs on every pass. Each call records its argument in its slot, and
                     // short-circuiting would leave later slots holding stale values.
@@ -466,7 +466,7 @@ public final class ChartSectionContent implements ComposeFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     // The group counts as selected when the chosen id equals this group's id.
-                    boolean selected = Objects2.areEqual((String) selectedTypeId.getValue(), group.id);
+                    boolean selected = Objects2.areEqual((String) selectedTypeId.getValue(), group.type1);
                     composer2.startReplaceableGroup(-1633490746);
                     // | keeps both checks recorded on every pass. The action is rebuilt when the
                     // selected-id state or the group instance changes.
@@ -474,7 +474,7 @@ public final class ChartSectionContent implements ComposeFunction {
                     Object it = composer2.rememberedValue();
                     Object empty = ComposerEmpty.VALUE;
                     if (selectChanged || it == empty) {
-                        it = new TypeSelectAction(group, 3, selectedTypeId);
+                        it = new app.fund.ui.DispatchAction(group, 3, selectedTypeId);
                         composer2.updateRememberedValue(it);
                     }
                     Action onSelected2 = (Action) it;
@@ -527,7 +527,7 @@ public final class ChartSectionContent implements ComposeFunction {
             case 8: {
                 List availableMonths = (List) this.first;
                 Map selectedMonths = (Map) this.second;
-                TrendChartState months = (TrendChartState) this.third;
+                HoldingInfo months = (HoldingInfo) this.third;
                 MutableState onMonthToggle = (MutableState) this.fourth;
                 AnimationScope scope7 = (AnimationScope) scope;
                 Composer composer2 = (Composer) composer;
@@ -601,7 +601,7 @@ public final class ChartSectionContent implements ComposeFunction {
                     // key. changedInstance(interval) is what rebuilds a click action when a
                     // different item lands at that position. An empty list renders no menu items.
                     for (Object interval : items) {
-                        ComposableLambda itemLabel = ComposableLambda2.composableLambda(composer2, -1774538699, new DropdownItemLabel(onModeChange, 23, interval));
+                        ComposableLambda itemLabel = ComposableLambda2.composableLambda(composer2, -1774538699, new ContentLambda3(onModeChange, 23, interval));
                         composer2.startReplaceableGroup(-1746271574);
                         boolean itemChanged = composer2.changed(onIntervalChange) | composer2.changedInstance(interval);
                         Object it = composer2.rememberedValue();
@@ -675,7 +675,7 @@ public final class ChartSectionContent implements ComposeFunction {
                                 ((ColorScheme) composer2.consume(ColorSchemeKt.localColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer2, 6, 0, 131066);
                         SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 16));
-                        Components.button(onBack, null, false, null, null, null, null, null, null, ChartScreens.compareButtonLabel, composer2, 805306368, 510);
+                        Components.button(onBack, null, false, null, null, null, null, null, null, ChartScreens.fundScreenLambda17, composer2, 805306368, 510);
                         ComposerFunctions.endLayoutGroups(composer2, false, true, false, false);
                         composer2.endReplaceableGroup(false);
                     } else {
@@ -694,7 +694,7 @@ public final class ChartSectionContent implements ComposeFunction {
             }
             case 12: {
                 FundIndexDetail detail = (FundIndexDetail) this.first;
-                SectionStyle sectionStyle = (SectionStyle) this.second;
+                HolderSegment sectionStyle = (HolderSegment) this.second;
                 MutableState onSectionStyleChange = (MutableState) this.fourth;
                 MutableState sectionStyle2 = (MutableState) this.third;
                 AnimationScope scope9 = (AnimationScope) scope;
@@ -714,7 +714,7 @@ public final class ChartSectionContent implements ComposeFunction {
                         it = new StateUpdater2(8, onSectionStyleChange);
                         composer2.updateRememberedValue(it);
                     }
-                    SuspendFunction onSectionStyleChange2 = (SuspendFunction) it;
+                    functions.Callback onSectionStyleChange2 = (functions.Callback) it;
                     composer2.endReplaceableGroup(false);
                     // Reading the state during composition ties recomposition of this case to
                     // changes in sectionStyle2. The stored value must be a Number.
@@ -726,7 +726,7 @@ public final class ChartSectionContent implements ComposeFunction {
                         it2 = new StateUpdater2(9, sectionStyle2);
                         composer2.updateRememberedValue(it2);
                     }
-                    SuspendFunction onCategoryRankChange = (SuspendFunction) it2;
+                    functions.Callback onCategoryRankChange = (functions.Callback) it2;
                     composer2.endReplaceableGroup(false);
                     ChartScreens.ConcentrationSection(detail, sectionStyle, onSectionStyleChange2, populationRank, onCategoryRankChange, composer2, 0);
                 }
@@ -864,7 +864,7 @@ public final class ChartSectionContent implements ComposeFunction {
                         ComposerFunctions.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
                     ComposerFunctions.materializeAndStartGroup(composer2, boxContent, composer2, zero, 2058660585);
-                    PositionAlignment centerStart = Alignment.CenterStart;
+                    BiasAlignment centerStart = Alignment.CenterStart;
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     // Back button, title and confirm button share one box and are placed by
                     // alignment at start, center and end.
@@ -913,10 +913,10 @@ public final class ChartSectionContent implements ComposeFunction {
                     Object it = composer2.rememberedValue();
                     Object empty = ComposerEmpty.VALUE;
                     if (firstChanged || it == empty) {
-                        it = new FrequencyUpdater(frequencyState, onSelect, 0);
+                        it = new RowsListBuilder(frequencyState, onSelect, 0);
                         composer2.updateRememberedValue(it);
                     }
-                    SuspendFunction firstListItems = (SuspendFunction) it;
+                    kotlin.jvm.functions.Function1 firstListItems = (kotlin.jvm.functions.Function1) it;
                     composer2.endReplaceableGroup(false);
                     LazyLists.lazyColumn(firstListModifier, null, null, firstListArrangement, null, null, false, firstListItems, composer2, 24576, 238);
                     Modifier secondListModifier = rowScope.weight(modifier, 1.0F, true);
@@ -925,16 +925,16 @@ public final class ChartSectionContent implements ComposeFunction {
                     boolean secondChanged = composer2.changedInstance(frequencyState) | composer2.changed(onSelect);
                     Object it2 = composer2.rememberedValue();
                     if (secondChanged || it2 == empty) {
-                        it2 = new FrequencyUpdater(frequencyState, onSelect, 1);
+                        it2 = new RowsListBuilder(frequencyState, onSelect, 1);
                         composer2.updateRememberedValue(it2);
                     }
-                    SuspendFunction secondListItems = (SuspendFunction) it2;
+                    kotlin.jvm.functions.Function1 secondListItems = (kotlin.jvm.functions.Function1) it2;
                     composer2.endReplaceableGroup(false);
                     LazyLists.lazyColumn(secondListModifier, null, null, secondListArrangement, null, null, false, secondListItems, composer2, 24576, 238);
                     ComposerFunctions.endLayoutGroups(composer2, false, true, false, false);
                     // The description comes from frequencyState at this composition, so it changes
                     // whenever a new frequencyState is captured.
-                    Text.text(frequencyState.description,
+                    Text.text(frequencyState.helperText,
                             androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), 0.0F, rowSpacing, 0.0F, 0.0F, 13), InvestPlanUi.hintColor(composer2), Units.sp(12), null, null, 0L,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 3120, 0, 130544);
@@ -963,7 +963,7 @@ public final class ChartSectionContent implements ComposeFunction {
         if (((changed & 0x11) == 16) && composer2.skipping()) {
             composer2.skipToGroupEnd();
         } else {
-            String feeText = state.feeText;
+            String feeText = state.feeRateText;
             // The mode state must hold a Boolean. It is read on each composition and passed
             // straight to the row; the remembered action does not capture it.
             boolean isOpenEndMode = ((Boolean) mode.getValue()).booleanValue();
@@ -974,7 +974,7 @@ public final class ChartSectionContent implements ComposeFunction {
                     | composer2.changed(feeRates);
             Object toggleAction = composer2.rememberedValue();
             if (changed2 || toggleAction == ComposerEmpty.VALUE) {
-                toggleAction = new MutableStateHolder(selectedScheme, feeRates, 11);
+                toggleAction = new StatePairSetter(selectedScheme, feeRates, 11);
                 composer2.updateRememberedValue(toggleAction);
             }
             SuspendFunction onModeChange = (SuspendFunction) toggleAction;

@@ -130,7 +130,7 @@ public final class ChatActionHandler implements Action {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Action onCleared = (Action) this.subject;
+                r5.a_2 onCleared = (r5.a_2) this.subject;
                 MutableState listState = (MutableState) this.state;
                 MutableState selectionState = (MutableState) this.second;
                 MutableState selectionState2 = (MutableState) this.third;

@@ -91,7 +91,7 @@ import spacing.Spacers;
 import style.Strokes;
 import theme.ColorProvider;
 import util.ArrayHelpers;
-import workflow.WorkflowPanelContent;
+import app.portfolio2.TaskSettingsLambda;
 
 public abstract class ChatComposablesKt {
     // Composable content lambdas shared by the screens of this file.
@@ -294,7 +294,7 @@ public abstract class ChatComposablesKt {
     public static final r0.a_2 lambda21;
 
     public static final void showUserProfile(r5.a_2 firstAction, r5.a_2 secondAction, r5.a_2 thirdAction,
-            r5.a_2 fourthAction, r5.a_2 fifthAction, SettingsTab tab, j0.o_2 composer, int changed) {
+            r5.a_2 fourthAction, r5.a_2 fifthAction, AuthState tab, j0.o_2 composer, int changed) {
         composer.X(1242275585);
         // Each argument gets a three-bit slot, shifted by 3 per position. The slot takes the
         // higher code (4, 32, 256, ...) when its composer check returns true and the lower code
@@ -396,7 +396,7 @@ public abstract class ChatComposablesKt {
         if ((((composer.i(item) ? 4 : 2) | changed) & 3) == 2 && composer.E()) {
             composer.Q();
         } else {
-            showSectionContainer(r0.f_2.b(composer, 1380289636, new ItemSectionContent(item, 2)), composer, 6);
+            showSurface(r0.f_2.b(composer, 1380289636, new ItemSectionContent(item, 2)), composer, 6);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
@@ -1072,7 +1072,7 @@ public abstract class ChatComposablesKt {
             // available. The other branch composes nothing.
             if (withTriggerFlag && flagStore.isAvailableFor(str)) {
                 composer.W(-384681402);
-                v4.h_2.a(r0.f_2.b(composer, 1920319496, new ContentBlock2(flagStore, str, action, 2)), composer, 6);
+                r0.f_2.b(composer, 1920319496, new ContentBlock2(flagStore, str, action, 2)).d(composer, 0);
             } else {
                 composer.W(-388156409);
             }
@@ -2946,8 +2946,8 @@ public abstract class ChatComposablesKt {
             j0.h2_2 colorsLocal = ColorSchemeKt.a;
             long containerColor = ((ColorScheme) __composer.l(colorsLocal)).n;
             BorderStroke border = Strokes.of(1, ((ColorScheme) __composer.l(colorsLocal)).B);
-            WorkflowPanelContent content = new WorkflowPanelContent(state, step, interactionRaw, isActive, questions2, state, state, onAction,
-                    currentTimePickerId, pendingTimeSelection, onSubmit);
+            TaskSettingsLambda content = new TaskSettingsLambda(state, step, interactionRaw, isActive, questions2, state, state, onAction::invoke,
+                    (j0.w0_2) currentTimePickerId, (j0.w0_2) pendingTimeSelection, onSubmit::invoke);
             r0.a_2 contentLambda = r0.f_2.b(__composer, 1122085558, content);
             SurfaceKt.a(surfaceModifier, shape, containerColor, 0L, 0.0F, 0.0F, border, contentLambda, __composer, 12582912, 56);
             String pickerValue = (String) currentTimePickerId.getValue();
@@ -3385,7 +3385,7 @@ public abstract class ChatComposablesKt {
      * flag is the exception. The portfolio checks feed both the top bar actions and the list.
      */
     public static final void TaskSettingsScreen(AiSchedule schedule, List portfolios, boolean isSaving, String message,
-            TaskSettingsOptions options, r5.a_2 onBack, r5.c_2 onSave, r5.a_2 onConfirmed, r5.a_2 onManagePortfolios,
+            ScheduleRecoveryState options, r5.a_2 onBack, r5.c_2 onSave, r5.a_2 onConfirmed, r5.a_2 onManagePortfolios,
             r5.a_2 onOpenHistory, j0.o_2 composer, int changed) {
         j0.r0_2 policy = j0.r0_2.h;
         int revision = schedule.revision;

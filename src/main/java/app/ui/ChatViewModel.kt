@@ -85,6 +85,8 @@ internal class ChatViewModel @JvmOverloads constructor(
     @JvmField var searchGeneration: Long = 0L
     /** Number of the latest confirmed history action (rename or delete); an older action's result is dropped. */
     @JvmField var historyActionRequest: Long = 0L
+    /** Chat session ids of the signed-in user's active scheduled AI tasks (set by SuspendWorker kind 1 from the schedules store). */
+    @JvmField var scheduledSessionIds: Set<*> = emptySet<String>()
     /** Bumped by each history edit applied to the list, after the running list reload is cancelled. */
     @JvmField var loadCounter: Long = 0L
 
@@ -525,7 +527,7 @@ internal class ChatViewModel @JvmOverloads constructor(
     companion object {
         private fun emptyModel(userId: String?): AiChatUiModel = AiChatUiModel(userId, emptyList<Any>(), null, null, null,
             false, null, "", false, null, null, false, false, null, false, "", emptyList<Any>(), null, false, null, null,
-            null, false, false, RequestCoordinator(0), null, false, false, false, null, 0L, 0L, null, null, null)
+            null, false, false, EditTaskState(), null, false, false, false, null, 0L, 0L, null, null, null)
 
         /** The model with the named fields replaced (a copy through the full constructor). */
         private fun with(

@@ -29,7 +29,7 @@ public final class CheckboxRowContent implements r5.e_2 {
         // The changed argument is always built from 1, so neither the caller's flags nor the
         // incoming i reach ActionButton.
         int changed = j0.q_2.Z(1);
-        AnswerPanels.ActionButton(this.checked, this.enabled, this.selected, this.expanded, this.onClick, this.itemContent, this.modifier, composer2, changed);
+        PanelParts.CheckRow(this.checked, this.enabled, this.selected, this.expanded, this.onClick, this.itemContent, this.modifier, composer2, changed);
         return e5.y_2.a;
     }
 }

@@ -9,7 +9,7 @@ package app.ui;
 public final class CheckedChangeAction implements r5.c_2 {
     public final r5.a_2 onClick;
     public final int kind;
-    public final app.model.FundGroup group;
+    public final app.model.WatchlistGroup group;
     public final j0.w0_2 selection;
 
     public CheckedChangeAction(r5.a_2 onClick, int kind) {
@@ -19,7 +19,7 @@ public final class CheckedChangeAction implements r5.c_2 {
         this.selection = null;
     }
 
-    public CheckedChangeAction(app.model.FundGroup group, int kind, j0.w0_2 selection) {
+    public CheckedChangeAction(app.model.WatchlistGroup group, int kind, j0.w0_2 selection) {
         this.onClick = null;
         this.kind = kind;
         this.group = group;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clears a selection when this item is the selected one, and does nothing while owner is disabled.
  */
-public final class ClearIfSameAction implements Function0 {
+public final class ClearIfSameAction implements Function0, r5.a_2 {
     public final int selector;
     public final ClickGate item;
     public final MutableState selected;
@@ -18,6 +18,12 @@ public final class ClearIfSameAction implements Function0 {
         this.owner = owner;
         this.item = item;
         this.selected = selected;
+    }
+
+    /** The r5.a_2 spelling of invoke (the schedules panel hands this action on as r5.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

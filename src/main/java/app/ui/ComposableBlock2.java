@@ -47,11 +47,11 @@ public final class ComposableBlock2 implements Function2 {
                 AiChatInteraction interaction = (AiChatInteraction) this.primary;
                 Function1 callback = (Function1) this.tertiary;
                 Function0 onDismiss = (Function0) this.secondary;
-                RequestCoordinator state = (RequestCoordinator) this.quaternary;
+                EditTaskState state = (EditTaskState) this.quaternary;
                 RuntimeComposer c = (RuntimeComposer) composer;
                 ((Integer) changedValue).getClass();
                 changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                Factories.interactionCard(interaction, this.enabled, callback, onDismiss, state, c, changed);
+                ChatComposablesKt.ScheduleWorkflowPanel(interaction, this.enabled, callback, onDismiss, state, j0.o_2.of(c), changed);
                 break;
             }
             // Unlike case 0, secondary holds the item list here and tertiary holds the callback.

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import apps.AppEntity;
 import helpers.ComposeHelpers;
-import lists.BoundAction;
-import lists.ListViews;
+import app.fund.ui.DispatchAction;
+import app.fund.ui.AccountScreens;
 import app.model.PortfolioPositionAdjustmentOrder;
 import screens.FieldViews;
 import screens.FilterState;
@@ -16,10 +16,10 @@ import screens.OverviewContent;
 import screens.OverviewViews;
 import screens.PortfolioDimens;
 import screens.PortfolioViews;
-import screens.RangeOption;
-import screens.RecognitionResult;
-import screens.RecognitionStatus;
-import screens.RecognitionViews;
+import app.portfolio2.PortfolioKind;
+import app.portfolio2.PortfolioTransactionUploadReview;
+import app.portfolio2.ImportExecutionState;
+import app.portfolio2.ImportScreenKt;
 import screens.ToggleAction;
 import screens.WatchlistViews;
 import app.index.ui.FundComponents;
@@ -221,14 +221,14 @@ public final class ComposeBlock implements r5.e_2 {
                     boolean changed = composer.g(onAction);
                     Object cached = composer.M();
                     if (changed || cached == j0.k_2.a) {
-                        Object action = new StateUpdateAction(onAction, idsState, stateHolder, 0);
+                        Object action = new PortfolioResetAction(onAction, idsState, stateHolder, 0);
                         composer.h0(action);
                         cached = action;
                     }
                     r5.a_2 onClick = (r5.a_2) cached;
                     composer.s(false);
                     // The button content is always StaticContent.emptyContent.
-                    h0.b3_2.m(onClick, null, disabled, null, null, null, null, StaticContent.emptyContent, composer, 805306368, 506);
+                    h0.b3_2.m(onClick, null, disabled, null, null, null, null, LabelSlots.confirmButtonContent, composer, 805306368, 506);
                 }
                 return e5.y_2.a;
             }
@@ -295,7 +295,7 @@ public final class ComposeBlock implements r5.e_2 {
                         titleColor = ((h0.y1_2) composer.l(h0.a2_2.a)).w;
                     } else {
                         composer.W(2140831000);
-                        titleColor = SettingsViews.titleColor(composer);
+                        titleColor = InvestPrefsKt.textColor(composer);
                     }
                     composer.s(false);
                     h0.z6_2.b(title, null, titleColor, titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -307,7 +307,7 @@ public final class ComposeBlock implements r5.e_2 {
                         valueColor = ((h0.y1_2) composer.l(h0.a2_2.a)).w;
                     } else {
                         composer.W(2140839258);
-                        valueColor = SettingsViews.descriptionColor(composer);
+                        valueColor = InvestPrefsKt.accentColor(composer);
                     }
                     composer.s(false);
                     h0.z6_2.b(value, null, valueColor, valueSize, null, null, 0L, null, valueLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
@@ -331,7 +331,7 @@ public final class ComposeBlock implements r5.e_2 {
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags = j0.q_2.Z(49);
-                SettingsViews.ActionButtons(this.enabled, primaryAction, secondaryAction, tertiaryAction, composer, flags);
+                InvestPrefsKt.ActionButtons(this.enabled, primaryAction, secondaryAction, tertiaryAction, composer, flags);
                 return e5.y_2.a;
             }
             case 4: {
@@ -390,17 +390,17 @@ public final class ComposeBlock implements r5.e_2 {
                             a.a_2.G();
                             throw null;
                         }
-                        SelectableItem item = (SelectableItem) element;
+                        WatchlistFundItem item = (WatchlistFundItem) element;
                         // A row is marked selected when its id is in selectedIds. If the list
                         // repeats an id, every copy is marked.
-                        boolean contains = selectedIds.contains(item.id);
+                        boolean contains = selectedIds.contains(item.code);
                         composer.W(-1633490746);
                         // The action is rebuilt when either the callback or the item changes, so
                         // each row keeps an action bound to its own item.
                         boolean changed = composer.g(onToggle) | composer.g(item);
                         Object cached = composer.M();
                         if (changed || cached == j0.k_2.a) {
-                            Object action = new ItemClickAction(onToggle, 21, item);
+                            Object action = new ActionLambda4(onToggle, 21, item);
                             composer.h0(action);
                             cached = action;
                         }
@@ -508,7 +508,7 @@ public final class ComposeBlock implements r5.e_2 {
                     // the overlay call.
                     androidx.compose.animation.a_2.c((Boolean) visiblePortfolioIds.getValue(), fillElement, null,
                             k.f0_2.b(l.e_2.t(400, 0, null, 6), 2), null,
-                            r0.f_2.b(composer, -1515690776, new VisibleContent(this.enabled, visiblePortfolioIds, 4)),
+                            r0.f_2.b(composer, -1515690776, new TaskTextLambda(this.enabled, visiblePortfolioIds, 4)),
                             composer, 199728);
                     // The overlay receives the negation of the same Boolean, so the animated
                     // content and the overlay are never flagged visible at once.
@@ -537,7 +537,7 @@ public final class ComposeBlock implements r5.e_2 {
                 int flags = j0.q_2.Z(1);
                 // The three fields are passed in field order. The casts require ArrayList, not any
                 // List.
-                ListViews.ListColumns(firstColumn, suggestions, onSuggestionSelected, this.enabled, composer, flags);
+                AccountScreens.showFeeDetails(firstColumn, suggestions, onSuggestionSelected, this.enabled, composer, flags);
                 return e5.y_2.a;
             }
             case 10: {
@@ -895,7 +895,7 @@ public final class ComposeBlock implements r5.e_2 {
                         ComposeHelpers.startContent(composer, chipContent, composer, zero, 2058660585);
                         // selectedRange must hold a RangeOption. Its label fills the chip, and its
                         // code is passed to the table below.
-                        String rangeLabel = ((RangeOption) selectedRange.getValue()).label;
+                        String rangeLabel = ((PortfolioKind) selectedRange.getValue()).label;
                         long chipTextSize = g5.d_2.K(12);
                         long chipLineHeight = g5.d_2.K(15);
                         h0.z6_2.b(rangeLabel, null, PortfolioViews.chipTextColor(composer), chipTextSize, d2.k_2.g, null, 0L, null, chipLineHeight, 0, false, 0, 0, null,
@@ -926,7 +926,7 @@ public final class ComposeBlock implements r5.e_2 {
                         // The count is the size of positions, not of the rows from toRows. With 5
                         // positions it is "5", whatever toRows returns.
                         String count = String.valueOf(positions.size());
-                        String rangeCode = ((RangeOption) selectedRange.getValue()).code;
+                        String rangeCode = ((PortfolioKind) selectedRange.getValue()).label;
                         app.portfolio2.PortfolioComposables.showLegendSection(rows, this.enabled, 0.0F, 0.0F, 0.0F, count, rangeCode, composer, 0);
                         composer.s(false);
                     }
@@ -959,8 +959,8 @@ public final class ComposeBlock implements r5.e_2 {
             case KIND_RENDER_CONTENT /* 21 */:
                 return renderContent(obj, obj2);
             default: {
-                RecognitionStatus statusInfo = (RecognitionStatus) this.first;
-                RecognitionResult result = (RecognitionResult) this.second;
+                ImportExecutionState statusInfo = (ImportExecutionState) this.first;
+                PortfolioTransactionUploadReview result = (PortfolioTransactionUploadReview) this.second;
                 String hint = (String) this.extra;
                 j0.o_2 composer = (j0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
@@ -994,16 +994,16 @@ public final class ComposeBlock implements r5.e_2 {
                     long headingLineHeight = g5.d_2.K(21);
                     h0.z6_2.b("识别状态", null, 0L, headingSize, d2.k_2.i, null, 0L, null, headingLineHeight, 0, false, 0,
                             0, null, composer, 199686, 6, 130006);
-                    RecognitionViews.StatusRow(statusInfo, this.enabled, composer, 0);
+                    ImportScreenKt.StatusText(statusInfo, this.enabled, composer, 0);
                     // A null message draws no summary line.
-                    String description = result.message;
+                    String description = result.disabledReason;
                     if (description == null) {
                         composer.W(-494806607);
                     } else {
                         composer.W(-494806606);
                         long summarySize = g5.d_2.K(12);
                         long summaryLineHeight = g5.d_2.K(16);
-                        h0.z6_2.b(description, null, RecognitionViews.secondaryColor(composer), summarySize, null, null, 0L, null, summaryLineHeight, 0, false, 0, 0, null, composer,
+                        h0.z6_2.b(description, null, ImportScreenKt.secondaryTextColor(composer), summarySize, null, null, 0L, null, summaryLineHeight, 0, false, 0, 0, null, composer,
                                 3072, 6, 130034);
                     }
                     composer.s(false);
@@ -1016,7 +1016,7 @@ public final class ComposeBlock implements r5.e_2 {
                         composer.W(-494422113);
                         long bodySize = g5.d_2.K(12);
                         long bodyLineHeight = g5.d_2.K(16);
-                        h0.z6_2.b(resolve, null, RecognitionViews.errorColor, bodySize, null, null, 0L, null, bodyLineHeight, 0, false, 0, 0, null, composer, 3456,
+                        h0.z6_2.b(resolve, null, b1.e0.c(0xFFE5484DL), bodySize, null, null, 0L, null, bodyLineHeight, 0, false, 0, 0, null, composer, 3456,
                                 6, 130034);
                     }
                     composer.s(false);
@@ -1216,7 +1216,7 @@ public final class ComposeBlock implements r5.e_2 {
             boolean changed = composer.g(onAction) | composer.g(order);
             Object cached = composer.M();
             if (changed || cached == j0.k_2.a) {
-                cached = new BoundAction(onAction, 25, order);
+                cached = new DispatchAction(onAction, 25, order);
                 composer.h0(cached);
             }
             r5.a_2 onClick = (r5.a_2) cached;

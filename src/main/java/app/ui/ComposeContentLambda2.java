@@ -74,7 +74,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = Factories.X;
+                        r0.a_2 label = LabelSlots.loginButtonContent;
                         h0.b3_2.a(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -85,7 +85,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = Factories.Y;
+                        r0.a_2 label = LabelSlots.retryButtonContent;
                         h0.b3_2.k(content, null, false, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -129,7 +129,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = Factories.v0_3;
+                        r0.a_2 label = LabelSlots.confirmButtonContent;
                         h0.b3_2.m(content, null, false, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -140,7 +140,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = Factories.J0;
+                        r0.a_2 label = LabelSlots.cancelButtonContent;
                         h0.b3_2.m(content, null, false, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -172,7 +172,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                         // is reused, so recompositions with the same action keep the same onClick
                         // object.
                         if (actionChanged || remembered == j0.k_2.a) {
-                            remembered = new ue(action, 0);
+                            remembered = functions.Action.of(action);
                             composer.h0(remembered);
                         }
                         r5.a_2 onClick = (r5.a_2) remembered;
@@ -236,7 +236,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                         // Case 16 nests a new instance with caseIndex 17 and the same action, so
                         // case 17's icon button renders inside h0.o0_2.c. Changing case 17 also
                         // changes what this case shows.
-                        h0.o0_2.c(Factories.I1, null, r0.f_2.b(composer, -1279779380, new ComposeContentLambda2(content, 17)), null,
+                        h0.o0_2.c(LabelSlots.fundFlowTitleContent, null, r0.f_2.b(composer, -1279779380, new ComposeContentLambda2(content, 17)), null,
                                 null, null, composer, 390, 122);
                     }
                     return e5.y_2.a;
@@ -247,7 +247,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 icon = Factories.J1;
+                        r0.a_2 icon = app.index.ui.ChartScreens.screenContent18;
                         h0.b3_2.g(content, null, false, null, null, icon, composer, 196608, 30);
                     }
                     return e5.y_2.a;
@@ -301,21 +301,21 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                 {
                     j0.o_2 composer = (j0.o_2) composerObject;
                     int flags = j0.q_2.Z(1);
-                    w4.v3.n(content, composer, flags);
+                    app.fund.ui.AccountScreens.showBackToSiteBar((r5.a_2) content, composer, flags);
                     break;
                 }
             case 23:
                 {
                     j0.o_2 composer = (j0.o_2) composerObject;
                     int flags = j0.q_2.Z(1);
-                    w4.v3.y0(content, composer, flags);
+                    app.fund.ui.AccountScreens.showFeeHelpDialog2((r5.a_2) content, composer, flags);
                     break;
                 }
             case 24:
                 {
                     j0.o_2 composer = (j0.o_2) composerObject;
                     int flags = j0.q_2.Z(1);
-                    w4.v3.u(content, composer, flags);
+                    app.fund.ui.AccountScreens.feeNoteDialog((r5.a_2) content, composer, flags);
                     break;
                 }
             case 25:
@@ -336,7 +336,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                                 startPadding, 0.0F, 0.0F, 0.0F, 14), 44);
                         w.d_2 shape = w.e_2.a;
                         h0.b6_2.a(androidx.compose.foundation.a_2.f(t.d_2.d(modifier, shape), false, new w1.h_2(0), content, 3),
-                                shape, ((h0.y1_2) composer.l(h0.a2_2.a)).p, 0L, 0.0F, 4, null, x4.h_2.b, composer, 12779520, 88);
+                                shape, ((h0.y1_2) composer.l(h0.a2_2.a)).p, 0L, 0.0F, 4, null, app.index.ui.ChartScreens.screenContent18, composer, 12779520, 88);
                     }
                     return e5.y_2.a;
                 }
@@ -346,7 +346,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = x4.h_2.h;
+                        r0.a_2 label = LabelSlots.confirmButtonContent;
                         h0.b3_2.m(content, null, false, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -355,7 +355,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                 {
                     j0.o_2 composer = (j0.o_2) composerObject;
                     int flags = j0.q_2.Z(1);
-                    x4.h_2.M(content, composer, flags);
+                    app.index.ui.ChartScreens.Label((r5.a_2) content, composer, flags);
                     break;
                 }
             default:
@@ -458,7 +458,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                         // column's texts and the second follows the button. The count matches the
                         // two layouts opened above, so keep it equal.
                         a7.b_2.A(composer, false, true, false, false);
-                        r0.a_2 buttonLabel = x4.h_2.e;
+                        r0.a_2 buttonLabel = app.index.ui.ChartScreens.actionButtonLabel;
                         // The button comes after the weighted column in the row, so it stays at
                         // the end however long the texts are.
                         h0.b3_2.m(content, null, false, null, null, null, null, buttonLabel, composer, 805306368, 510);

@@ -263,13 +263,13 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                 break;
             }
             case 6: {
-                PreferenceOption option = (PreferenceOption) payload;
+                BenchmarkIndex option = (BenchmarkIndex) payload;
                 j0.o_2 composer = (j0.o_2) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 0b11) == 0b10 && composer.E()) {
                     composer.Q();
                 } else {
-                    h0.z6_2.b(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    h0.z6_2.b(option.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return e5.y_2.a;
             }

@@ -163,21 +163,21 @@ public final class ComposeLambda5 implements r5.f_2 {
                     CommonHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 CommonHelpers.startSkippableContent(0, content, new j0.t1_2(composer), composer, 2058660585);
-                ChartScreens.renderHeader(state.header, onHeaderChange, composer, 0);
-                ChartScreens.renderControls(state, onSelect, action, q.w_2.a(v0.l_2.a), composer, 0);
-                List entries = state.entries;
+                ChartScreens.SearchBar(state.query, onHeaderChange, composer, 0);
+                ChartScreens.SearchStateContent(new app.index.ui.SearchUiState(state.query, state.results, state.selected, state.isLoading, state.error, state.limitReached), onSelect, action, q.w_2.a(v0.l_2.a), composer, 0);
+                List entries = state.selected;
                 composer.W(-1633490746);
                 // Non-short-circuit | makes both composer.g and composer.i run every time. With ||
                 // the second call would be skipped whenever the first returned true.
                 boolean changed = composer.g(onEntryChange) | composer.i(state);
                 Object remembered = composer.M();
                 if (changed || remembered == j0.k_2.a) {
-                    remembered = new DispatchAction(onEntryChange, 6, state);
+                    remembered = (r5.a_2) () -> onEntryChange.i(state);
                     composer.h0(remembered);
                 }
                 r5.a_2 dispatch = (r5.a_2) remembered;
                 composer.s(false);
-                ChartScreens.renderEntries(entries, onSelect, dispatch, composer, 0);
+                ChartScreens.SelectedItemsBar(entries, functions.SuspendFunction.of(onSelect), functions.Action.of(dispatch), composer, 0);
                 // Closes the column opened above. It must come after the last child so that the
                 // entries render inside the column.
                 CommonHelpers.endLayoutGroups(composer, false, true, false, false);

@@ -14,12 +14,12 @@ public final class ConfigRowContent implements Function2 {
 	public final b1.t_2 tint;
 	public final String badge;
 	public final boolean selected;
-	public final Function0 onClick;
+	public final r5.a_2 onClick;
 	public final int changed;
 	public final int defaultFlags;
 
 	public ConfigRowContent(f1.f_2 icon, String label, String description,
-			b1.t_2 tint, String badge, boolean selected, Function0 onClick,
+			b1.t_2 tint, String badge, boolean selected, r5.a_2 onClick,
 			int changed, int defaultFlags) {
 		this.icon = icon;
 		this.label = label;

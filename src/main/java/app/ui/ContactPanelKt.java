@@ -33,7 +33,7 @@ import j0.RuntimeKt;
 import j0.ScopeUpdateScope;
 import j0.SharedObject;
 import j0.SkippableUpdater;
-import support.ContextHelper;
+import support.ServiceHolder;
 import l5.EnumEntries;
 import app.auth2.CommonCode;
 import o1.LayoutKt;
@@ -185,7 +185,7 @@ public abstract class ContactPanelKt {
         if (scopeUpdateScope != null) {
             // Resolved values go together with the original `defaults`, so a restart reapplies the
             // same defaults.
-            scopeUpdateScope.block = new ChevronRowRestart(icon, title, subtitleValue, colorValue, trailingValue, enabled,
+            scopeUpdateScope.block = new ConfigRowContent(icon, title, subtitleValue, colorValue, trailingValue, enabled,
                     action, changed, defaults);
         }
     }
@@ -292,7 +292,7 @@ public abstract class ContactPanelKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new TitleBlockRestart(imageVector, str, colorValue, modifier,
+            scopeUpdateScopeEndRestartGroup.block = new DialogContentLambda2(imageVector, str, colorValue, modifier,
                     composableLambda, i10, i11);
         }
     }
@@ -302,7 +302,7 @@ public abstract class ContactPanelKt {
      * current choice, and reports the choice to `onSelect`. Neither `str` nor `onDismiss` is
      * compared here, so skipping relies on the caller's flags for them.
      */
-    public static final void tabContent(String str, List list, Object obj, Lambda labelOf, Function1 onSelect,
+    public static final void tabContent(String str, List list, Object obj, s5.l_2 labelOf, Function1 onSelect,
             Function0 onDismiss, Composer composer, int i10) {
         composer.startRestartGroup(-1202110664);
         if (((i10 | (composer.changedInstance(list) ? 32 : 16) | (composer.changed(obj) ? 256 : 128)
@@ -328,7 +328,7 @@ public abstract class ContactPanelKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new OptionDialogRestart(str, list, obj, labelOf, onSelect, onDismiss,
+            scopeUpdateScopeEndRestartGroup.block = new ContentLambda(str, list, obj, labelOf, onSelect, onDismiss,
                     i10);
         }
     }
@@ -577,7 +577,7 @@ public abstract class ContactPanelKt {
                 }
             }
             composer.endDefaults();
-            Factories.initialize(0, composer);
+            Factories.showStatusBar(0, composer);
             // The three dialog flags start false and persist while this call stays in composition.
             composer.startReplaceableGroup(1849434622);
             Object confirmRemembered = composer.rememberedValue();
@@ -600,7 +600,7 @@ public abstract class ContactPanelKt {
             MutableState densityDialogState = (MutableState) densityRemembered;
             composer.end(false);
             composer.startReplaceableGroup(-1252362430);
-            long contentBackground = Factories.contentBackgroundColor(composer);
+            long contentBackground = ChatComposablesSupport.backgroundColor(composer);
             composer.end(false);
             long jSecondaryTextColor = secondaryTextColor(composer);
             long jTertiaryTextColor = tertiaryTextColor(composer);
@@ -615,7 +615,7 @@ public abstract class ContactPanelKt {
             boolean contextChanged = composer.changed(context);
             Object flagsRemembered = composer.rememberedValue();
             if (contextChanged || flagsRemembered == empty) {
-                flagsRemembered = new AiFeatureFlags(new ContextHelper(context));
+                flagsRemembered = new AiFeatureFlags(new ServiceHolder(context));
                 composer.updateRememberedValue(flagsRemembered);
             }
             AiFeatureFlags featureFlags = (AiFeatureFlags) flagsRemembered;
@@ -623,9 +623,9 @@ public abstract class ContactPanelKt {
             String userId = account.userId;
             // Whether userId is present goes in as a flag; a null userId still reaches this call.
             // The avatar slot moves from slot 6 to slot 4 (`>> 6`).
-            Factories.bindAccountField(featureFlags, userId, userId != null, false, avatarValue, composer,
+            Factories.ScheduleSection(featureFlags, userId, userId != null, false, avatarValue, composer,
                     dirty8 >> 6 & 0xe000 | 0xc00);
-            String name = account.name;
+            String name = account.trimmedUserId;
             FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
             Shape rectangleShape = ColorKt.RECTANGLE_SHAPE;
             Modifier modifier = ModifierUtils.background(fillMaxSize, contentBackground, rectangleShape);
@@ -654,7 +654,7 @@ public abstract class ContactPanelKt {
             TopAppBarColors topBarColors = DividerKt.topAppBarColors(contentBackground, composer);
             AppBarKt.TopAppBar(
                     ComposableLambdaKt.composableLambda(composer, -688497201,
-                            new TitleLambda(jSecondaryTextColor, 1, (byte) 0)),
+                            new DialogLambda(jSecondaryTextColor, 1, (byte) 0)),
                     topBarModifier,
                     ComposableLambdaKt.composableLambda(composer, 175272913,
                             new ActionButtonContent2(backValue, jSecondaryTextColor, 0)),
@@ -693,15 +693,15 @@ public abstract class ContactPanelKt {
             // groups balanced whichever branch runs.
             if ((Boolean) themeDialogState.getValue()) {
                 composer.startReplaceableGroup(-1302643240);
-                ThemeMode themeMode = state.themeMode;
-                ThemeModeLabel themeModeLabel = ThemeModeLabel.INSTANCE;
+                ThemeMode themeMode = state.appearanceMode;
+                LabelPropertyReference themeModeLabel = LabelPropertyReference.LABEL_PROPERTY;
                 composer.startReplaceableGroup(-1633490746);
                 // The select handler is rebuilt only when the theme callback changed. It also
                 // receives the dialog state.
                 boolean selectChanged = (dirty8 & 0x1c00000) == 8388608;
                 Object selectRemembered = composer.rememberedValue();
                 if (selectChanged || selectRemembered == empty) {
-                    selectRemembered = new OptionSelectHandler(themeValue, themeDialogState, 0);
+                    selectRemembered = new DismissHandler(themeValue, themeDialogState, 0);
                     composer.updateRememberedValue(selectRemembered);
                 }
                 Function1 onSelect = (Function1) selectRemembered;
@@ -722,14 +722,14 @@ public abstract class ContactPanelKt {
             composer.end(false);
             if ((Boolean) densityDialogState.getValue()) {
                 composer.startReplaceableGroup(-1302175078);
-                DisplayDensity displayDensity = state.displayDensity;
-                DisplayDensityLabel displayDensityLabel = DisplayDensityLabel.INSTANCE;
+                DisplayDensity displayDensity = state.fundListMode;
+                LabelPropertyRef displayDensityLabel = LabelPropertyRef.LABEL_PROPERTY;
                 composer.startReplaceableGroup(-1633490746);
                 // Same rule as the theme dialog, keyed on the density callback's slot.
                 boolean selectChanged = (dirty8 & 0xe000000) == 67108864;
                 Object selectRemembered = composer.rememberedValue();
                 if (selectChanged || selectRemembered == empty) {
-                    selectRemembered = new OptionSelectHandler(densityValue, densityDialogState, 1);
+                    selectRemembered = new DismissHandler(densityValue, densityDialogState, 1);
                     composer.updateRememberedValue(selectRemembered);
                 }
                 Function1 onSelect = (Function1) selectRemembered;
@@ -760,12 +760,12 @@ public abstract class ContactPanelKt {
                 composer.end(false);
                 AlertDialogKt.AlertDialog(onDismiss,
                         ComposableLambdaKt.composableLambda(composer, 1333943423,
-                                new ConfirmButtonContent(confirmValue, confirmDialogState, 4)),
+                                new ConfirmActionButton(confirmValue, confirmDialogState, 4)),
                         null,
                         ComposableLambdaKt.composableLambda(composer, -601978435,
-                                new DismissButtonContent(confirmDialogState, jSecondaryTextColor, 1)),
+                                new ActionButtonContent2(onDismiss, jSecondaryTextColor, 1)),
                         ComposableLambdaKt.composableLambda(composer, 1757067003,
-                                new TitleLambda(jSecondaryTextColor, 0, (byte) 0)),
+                                new DialogLambda(jSecondaryTextColor, 0, (byte) 0)),
                         null, null, surfaceColor, 0L, jSecondaryTextColor, jSecondaryTextColor, elevation, null,
                         composer, 199734, 384, 8916);
             } else {
@@ -777,7 +777,7 @@ public abstract class ContactPanelKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On restart, callbacks go in already resolved; the default bits in i11 are handled by
             // the restart check above.
-            scopeUpdateScopeEndRestartGroup.block = new ContactScreenRestart(account, state, backValue, accountEventValue,
+            scopeUpdateScopeEndRestartGroup.block = new ScreenInvoker(account, state, backValue, accountEventValue,
                     settingsEventValue, accountClickValue, avatarValue, themeValue, densityValue, confirmValue,
                     secondaryValue, i10, i11);
         }
@@ -850,11 +850,11 @@ public abstract class ContactPanelKt {
                 composer.end(false);
             }
             composer.startReplaceableGroup(-1280524681);
-            long cardBackground = Factories.cardBackgroundColor(composer);
+            long cardBackground = ChatComposablesSupport.cardContainerColor(composer);
             composer.end(false);
             float elevation = 0;
             CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), cardBackground, 0L, elevation, elevation,
-                    Factories.cardBorder(composer),
+                    g7.c_2.a(1, ChatComposablesSupport.getContentColor2(composer)),
                     ComposableLambdaKt.composableLambda(composer, -825216771, new ContentLambda6(composableLambda, 11)),
                     composer, 12804096, 9);
             ComposerFunctions.endNodeGroups(composer, false, true, false, false);

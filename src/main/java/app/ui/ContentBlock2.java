@@ -13,11 +13,11 @@ import app.compare.DismissButtonContent;
 import app.compare.FundPicker;
 import app.portfolio.PortfolioRepository;
 import app.groups.GroupComposables;
-import app.groups.GroupSelectionState;
+import app.fund.ui.FundDetailWatchlistUiState;
 import app.fund.ui.HoldingTagComposables;
-import app.groups.ToggleGroupAction;
-import app.model.CompareHandler;
-import app.model.CompareItem;
+import app.ui.ToggleGroupAction;
+import app.model.PercentileWindow;
+import app.model.WatchlistGroup;
 import app.model.FundGroup;
 import app.nav.SettingsNavigator;
 import app.portfolio2.FinanceUtils;
@@ -27,7 +27,7 @@ import app.portfolio2.PortfolioImportUiKt;
 import app.portfolio2.PortfolioOcrComposables;
 import app.portfolio2.PortfolioTypeScale;
 import app.portfolio2.PortfolioViewModel;
-import app.settings.SettingsSingletons;
+import app.update.UpdateDialogKt;
 import app.state.CompareActions;
 import app.consent.SplashScreenKt;
 
@@ -107,7 +107,7 @@ public final class ContentBlock2 implements r5.e_2 {
                     Object objM = composerExt3.M();
                     Object r0VarA = j0.k_2.a;
                     if (zI || objM == r0VarA) {
-                        objM = new EffectAction(aiFeatureFlags, 13, str3);
+                        objM = new ActionLambda4(aiFeatureFlags, 13, str3);
                         composerExt3.h0(objM);
                     }
                     r5.a_2 action3 = (r5.a_2) objM;
@@ -119,7 +119,7 @@ public final class ContentBlock2 implements r5.e_2 {
                     if (zI2 || objM2 == r0VarA) {
                         // Bound to this aiFeatureFlags instance. The check on the line above
                         // rebuilds it when the flags object changes.
-                        objM2 = new MethodReference(0, aiFeatureFlags, AiFeatureFlags.class, "dismiss", "dismiss()V", 0, 0, 8);
+                        objM2 = new ActionLambda2(0, aiFeatureFlags, AiFeatureFlags.class, "dismiss", "dismiss()V", 0, 0, 8);
                         composerExt3.h0(objM2);
                     }
                     s5.f_2 functionReference = (s5.f_2) objM2;
@@ -137,7 +137,7 @@ public final class ContentBlock2 implements r5.e_2 {
                     }
                     r5.a_2 action5 = (r5.a_2) objM3;
                     composerExt3.s(false);
-                    Factories.ConfirmDialog(action4, action5, composerExt3, 0);
+                    Factories.DismissibleDialog(action4, action5, composerExt3, 0);
                 }
                 return unit;
             case 3:
@@ -159,7 +159,7 @@ public final class ContentBlock2 implements r5.e_2 {
                     composerExt4.s(false);
                     // The button is enabled only with more than one group, while not saving and
                     // not busy. A single group always disables it.
-                    h0.b3_2.m(action7, null, contentState.groups.size() > 1 && !contentState.isSaving && !contentState.isBusy(), null, null, null, null, Factories.actionButtonContent, composerExt4, 805306368, 506);
+                    h0.b3_2.m(action7, null, contentState.groups.size() > 1 && !contentState.isSaving && !contentState.isScreenshotImporting, null, null, null, null, Factories.descriptor93, composerExt4, 805306368, 506);
                 }
                 return unit;
             case 4:
@@ -179,7 +179,7 @@ public final class ContentBlock2 implements r5.e_2 {
                     }
                     r5.a_2 action8 = (r5.a_2) objM5;
                     composerExt5.s(false);
-                    h0.b3_2.m(action8, null, false, null, null, null, null, SettingsSingletons.buttonContent, composerExt5, 805306368, 510);
+                    h0.b3_2.m(action8, null, false, null, null, null, null, UpdateDialogKt.dialogLambdaA, composerExt5, 805306368, 510);
                 }
                 return unit;
             case 5:
@@ -199,7 +199,7 @@ public final class ContentBlock2 implements r5.e_2 {
                 app.fund.ui.AccountScreens.FeeCalculator(arrayList, arrayList2, arrayList3, composerExt7, j0.q_2.Z(1));
                 return unit;
             case 7:
-                GroupSelectionState groupSelectionState = (GroupSelectionState) obj5;
+                app.fund.ui.FundDetailWatchlistUiState groupSelectionState = (app.fund.ui.FundDetailWatchlistUiState) obj5;
                 Set set = (Set) obj4;
                 j0.w0_2 w0_2Var = (j0.w0_2) obj3;
                 j0.o_2 composerExt8 = (j0.o_2) obj;
@@ -236,9 +236,9 @@ public final class ContentBlock2 implements r5.e_2 {
                     composerExt8.W(1251856417);
                     // Rows follow the iteration order of groupSelectionState.groups. Whether a box
                     // is ticked is decided by membership of the group id in set.
-                    Iterable groups = groupSelectionState.groups;
+                    Iterable groups = groupSelectionState.membershipGroups;
                     int fundLimit = groupSelectionState.fundLimit;
-                    for (FundGroup fundGroup : (Iterable<FundGroup>) groups) {
+                    for (app.model.WatchlistGroup fundGroup : (Iterable<app.model.WatchlistGroup>) groups) {
                         boolean contains = set.contains(fundGroup.id);
                         List fundCodes = fundGroup.fundCodes;
                         // The LinkedHashSet drops repeated codes, and empty results are not added.
@@ -262,7 +262,7 @@ public final class ContentBlock2 implements r5.e_2 {
                         // flag goes to both the row modifier and the h0.o1_2.a call, so tapping
                         // the row and the box are enabled or disabled together.
                         boolean enabled;
-                        if (!groupSelectionState.isLocked && selectable != 0) {
+                        if (!groupSelectionState.isSaving && selectable != 0) {
                             enabled = true;
                         } else {
                             enabled = false;
@@ -342,7 +342,7 @@ public final class ContentBlock2 implements r5.e_2 {
                                 a7.b_2.s(textColumnHash, composerExt8, textColumnHash, setRowHash);
                             }
                             a7.b_2.z(composerExt8, textColumnContent, composerExt8, zero, 2058660585);
-                            String name = fundGroup.name;
+                            String name = fundGroup.title;
                             j0.h2_2 typography = h0.c7_2.a;
                             y1.d0 titleStyle = ((h0.b7_2) composerExt8.l(typography)).k;
                             long titleColor;
@@ -428,7 +428,7 @@ public final class ContentBlock2 implements r5.e_2 {
             case 12:
                 List list6 = (List) obj5;
                 List list7 = (List) obj4;
-                CompareHandler compareHandler = (CompareHandler) obj3;
+                PercentileWindow compareHandler = (PercentileWindow) obj3;
                 j0.o_2 composerExt13 = (j0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composerExt13.E()) {
                     composerExt13.Q();
@@ -438,7 +438,7 @@ public final class ContentBlock2 implements r5.e_2 {
                     ArrayList arrayList4 = new ArrayList(f5.l_2.J(list7, 10));
                     Iterator it = list7.iterator();
                     while (it.hasNext()) {
-                        arrayList4.add(((CompareItem) it.next()).name);
+                        arrayList4.add(((PercentileWindow) it.next()).years + "年");
                     }
                     CompareComposables.ComparisonTable(list6, arrayList4, CompareSingletons.tableHeader, CompareSingletons.tableLabel, CompareSingletons.tableFooter, true, r0.f_2.b(composerExt13, -1949822342, new CompareRowContent(list7, compareHandler, 2)), composerExt13, 14380416, 0);
                     // The hint is drawn after the table and only in this branch.
@@ -546,7 +546,7 @@ public final class ContentBlock2 implements r5.e_2 {
                     h2.c_2.L(composerExt19, androidx.compose.foundation.layout.c_2.g(baseModifier, 5));
                     long bodyFontSize = PortfolioTypeScale.bodyFontSize;
                     long bodyLineHeight = PortfolioTypeScale.bodyLineHeight;
-                    h0.z6_2.b(str12, null, PortfolioComposables.getSecondaryTextColor(composerExt19), bodyFontSize, null, null, 0L, new j2.i_2(3), bodyLineHeight, 2, false, 1, 0, null, composerExt19, 3072, 3126, 119282);
+                    h0.z6_2.b(str12, null, FinanceUtils.secondaryTextColor(composerExt19), bodyFontSize, null, null, 0L, new j2.i_2(3), bodyLineHeight, 2, false, 1, 0, null, composerExt19, 3072, 3126, 119282);
                     a7.b_2.A(composerExt19, false, true, false, false);
                 }
                 return unit;
@@ -556,7 +556,7 @@ public final class ContentBlock2 implements r5.e_2 {
                 r5.a_2 action16 = (r5.a_2) obj3;
                 j0.o_2 composerExt21 = (j0.o_2) obj;
                 ((Integer) obj2).intValue();
-                PortfolioComposables.ReturnCalendar(portfolioReturnCalendarViewportModel, action15, action16, composerExt21, j0.q_2.Z(1));
+                app.portfolio2.ReturnCalendarHeaderUi.ReturnCalendar(portfolioReturnCalendarViewportModel, action15, action16, composerExt21, j0.q_2.Z(1));
                 return unit;
             case 20:
                 r5.a_2 action17 = (r5.a_2) obj5;

@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function3;
 public final class ContentComposer implements Function3 {
     public final int selector;
     public final r5.c_2 onSelect;
-    public final j0.g2_2 state;
+    public final j0.w0_2 state;
 
-    public ContentComposer(r5.c_2 onSelect, j0.g2_2 state, int selector) {
+    public ContentComposer(r5.c_2 onSelect, j0.w0_2 state, int selector) {
         this.selector = selector;
         this.onSelect = onSelect;
         this.state = state;
@@ -47,20 +47,20 @@ public final class ContentComposer implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableContent lambda = Factories.defaultBenchmarkLabel;
+                    ComposableContent lambda = ComposableContentFactory.create(composer, -1633490747, new app.fund.ui.ScreenContent(1));
                     // Each startReplaceGroup must be matched by end(false) before the item is
                     // emitted, or later remembered values are read from the wrong group.
                     composer.startReplaceGroup(-1633490746);
                     boolean changedOnSelect = composer.changed(this.onSelect);
                     Object cached = composer.rememberedValue();
                     Function1 onSelectFn = this.onSelect;
-                    j0.g2_2 state = this.state;
+                    j0.w0_2 state = this.state;
                     Object empty = ComposerEmpty.EMPTY;
                     // A new action is built when onSelect changed or nothing was stored yet
                     // (EMPTY). state is not part of this check, so the stored action keeps the
                     // state it was built with until onSelect changes.
                     if (changedOnSelect || cached == empty) {
-                        cached = new MenuSelectAction(onSelectFn, state, 1);
+                        cached = new ButtonClickAction(this.onSelect, state, 1);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) cached;
@@ -124,39 +124,39 @@ public final class ContentComposer implements Function3 {
                 } else {
                     // Three fixed items, emitted in this order. Each has its own replace group and
                     // a different MenuSelectAction selector (6, 7, 8).
-                    ComposableContent dashLambda = FundComposables.ChartDashLambda;
+                    ComposableContent dashLambda = ComposableContentFactory.create(composer, -1633490748, new app.fund.ui.ScreenContent(2));
                     composer.startReplaceGroup(-1633490746);
                     boolean changedOnSelect = composer.changed(this.onSelect);
                     Object cached = composer.rememberedValue();
                     Function1 onSelectFn = this.onSelect;
-                    j0.g2_2 state = this.state;
+                    j0.w0_2 state = this.state;
                     Object empty = ComposerEmpty.EMPTY;
                     if (changedOnSelect || cached == empty) {
-                        cached = new MenuSelectAction(onSelectFn, state, 6);
+                        cached = new ButtonClickAction(this.onSelect, state, 6);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 dashAction = (Function0) cached;
                     composer.end(false);
                     app.material.MenuItems.dropdownMenuItem(dashLambda, dashAction, null, null, null, false, null, null, null, composer, 6, 508);
-                    ComposableContent capLambda = FundComposables.ChartCapLambda;
+                    ComposableContent capLambda = ComposableContentFactory.create(composer, -1633490749, new app.fund.ui.ScreenContent(3));
                     composer.startReplaceGroup(-1633490746);
                     // The later two items also check only onSelect; onSelectFn and state are the
                     // same values read for the first item.
                     boolean changedCap = composer.changed(onSelectFn);
                     Object capCached = composer.rememberedValue();
                     if (changedCap || capCached == empty) {
-                        capCached = new MenuSelectAction(onSelectFn, state, 7);
+                        capCached = new ButtonClickAction(this.onSelect, state, 7);
                         composer.updateRememberedValue(capCached);
                     }
                     Function0 capAction = (Function0) capCached;
                     composer.end(false);
                     app.material.MenuItems.dropdownMenuItem(capLambda, capAction, null, null, null, false, null, null, null, composer, 6, 508);
-                    ComposableContent joinLambda = FundComposables.ChartJoinLambda;
+                    ComposableContent joinLambda = ComposableContentFactory.create(composer, -1633490750, new app.fund.ui.ScreenContent(4));
                     composer.startReplaceGroup(-1633490746);
                     boolean changedJoin = composer.changed(onSelectFn);
                     Object joinCached = composer.rememberedValue();
                     if (changedJoin || joinCached == empty) {
-                        joinCached = new MenuSelectAction(onSelectFn, state, 8);
+                        joinCached = new ButtonClickAction(this.onSelect, state, 8);
                         composer.updateRememberedValue(joinCached);
                     }
                     Function0 joinAction = (Function0) joinCached;

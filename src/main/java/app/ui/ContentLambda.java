@@ -60,6 +60,14 @@ public final class ContentLambda implements r5.e_2 {
    }
 
    /**
+    * The kind alone: Factories' content singletons (kinds 11 to 29). Their bodies are not in the
+    * first commit, and nothing reads those fields.
+    */
+   public ContentLambda(int kind) {
+      this(null, null, null, null, null, null, kind);
+   }
+
+   /**
     * Stores the same slots as the first constructor. The int before kind is not stored, and arg4
     * is typed e5.c_2 only at the call site.
     */
@@ -166,7 +174,7 @@ public final class ContentLambda implements r5.e_2 {
          j0.Composer composer = (j0.Composer)first;
          int flags = j0.q_2.Z(196615);
          // arg2 is passed uncast, so selected may be an object of any type.
-         ContactPanelKt.tabContent((String)this.arg1, (List)this.arg0, this.arg2, (s5.Lambda)this.arg3, (r5.Function1)this.arg4, (r5.Function0)this.arg5, composer, flags);
+         ContactPanelKt.tabContent((String)this.arg1, (List)this.arg0, this.arg2, (s5.l_2)this.arg3, (r5.Function1)this.arg4, (r5.Function0)this.arg5, composer, flags);
          return e5.y_2.a;
       }
       case 4: {

@@ -78,7 +78,7 @@ import node.ComposeUiNode;
 import node.Function0Node;
 import node.Function2Node;
 import platform.CompositionLocals;
-import platform.UiService;
+import app.tasks.TaskContext;
 import runtime.ComposeRuntime;
 import runtime.ComposeState;
 import runtime.Composer;
@@ -135,7 +135,7 @@ public final class ContentLambda2 implements ComposeFunction {
             case 0:
                 {
                     List list = (List) capturedValue;
-                    UiService service = (UiService) extraValue;
+                    TaskContext service = (TaskContext) extraValue;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changed;
                     if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -272,7 +272,7 @@ public final class ContentLambda2 implements ComposeFunction {
                                 boolean invalid = $composer.changed(onHoldingSelected) | $composer.changed(allocation);
                                 Object remembered = $composer.rememberedValue();
                                 if (invalid || remembered == empty) {
-                                    remembered = new CallbackBinder(onHoldingSelected, 7, allocation);
+                                    remembered = new ActionLambda4(onHoldingSelected, 7, allocation);
                                     $composer.updateRememberedValue(remembered);
                                 }
                                 Action onClick = (Action) remembered;
@@ -477,7 +477,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             ComposerKt.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
                         ComposerKt.startContent(0, materializer, new ContentSlot($composer), $composer, 2058660585);
-                        Factories.UsageHeader("本月使用情况", month, $composer, 0);
+                        UsagePanels.UsageHeader("本月使用情况", month, $composer, 0);
                         // The icon is built once and cached.
                         ImageVector quotaIcon = ChannelFactory.chatBubbleOutline;
                         // The cached vector is a static shared by every caller. On a null check
@@ -516,7 +516,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         Integer aiPercent = usage.aiUsedPercent;
                         // Only an explicit FALSE for aiAllowed selects the "used up" subtitle. A
                         // null or TRUE value shows the shared-usage subtitle.
-                        Factories.UsageRow(quotaIcon, "AI 用量", aiPercent != null ? aiPercent.intValue() : 0,
+                        UsagePanels.UsageRow(quotaIcon, "AI 用量", aiPercent != null ? aiPercent.intValue() : 0,
                                 Intrinsics.areEqual(usage.aiAllowed, Boolean.FALSE)
                                 ? "本月 AI 用量已用完，请下月再试"
                                 : "对话、配置建议与定时报告共享",
@@ -525,7 +525,7 @@ public final class ContentLambda2 implements ComposeFunction {
                                 196656, 64);
                         // The screenshot row takes its count, subtitle and progress straight from
                         // the model, with no null handling here.
-                        Factories.UsageRow(ArrayHelpers.screenshotIcon(), "组合截图上传", usage.screenshotUploadCount,
+                        UsagePanels.UsageRow(ArrayHelpers.screenshotIcon(), "组合截图上传", usage.screenshotUploadCount,
                                 usage.screenshotUploadLimitSubtitle, usage.screenshotUploadProgress, true, 0.0F, null,
                                 $composer, 196656, 192);
                         // This closes the column's content, node and outer group opened above.
@@ -631,7 +631,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         }
                         FunctionReference selectTraceDate = (FunctionReference) traceValue;
                         $composer.end(false);
-                        FundScreenKt.ComparisonContent(visible, allData, isLoading, chartSeries, benchmark, history,
+                        FundScreenKt.HoldingsScreen(visible, allData, isLoading, chartSeries, benchmark, history,
                                 isLoadingBenchmark, activeBenchmarkError, benchmarkError, activePeriod,
                                 onBenchmarkSelected, onPeriodSelected, (SuspendFunction) selectTraceDate, $composer, 0);
                     }
@@ -700,7 +700,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        ChartScreens.IndexList(indices, callbacks, $composer, 0);
+                        ImportEntryCards.IndexList(indices, callbacks, $composer, 0);
                     }
                     return unit;
                 }
@@ -769,7 +769,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             }
                             Action onClick = (Action) remembered;
                             $composer.end(false);
-                            FundComponents.SelectableChip(0, $composer, label, onClick, selected);
+                            ChartScreens.SelectableChip(0, $composer, label, onClick, v0.l_2.a, selected);
                         }
                     }
                     return unit;
@@ -786,7 +786,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         // Every window constant gets a chip, in declaration order. Its label is
                         // the year count followed by "年", so a window of 3 years reads "3年".
                         EnumEntries entries = PercentileWindow.entries;
-                        EntryIterator iterator = Strings.entryIterator(entries, entries);
+                        java.util.Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
                             PercentileWindow window = (PercentileWindow) iterator.next();
                             String label = HashBuilder.concat(window.years, "年");
@@ -802,7 +802,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             }
                             Action onClick = (Action) remembered;
                             $composer.end(false);
-                            FundComponents.SelectableChip(0, $composer, label, onClick, selected);
+                            ChartScreens.SelectableChip(0, $composer, label, onClick, v0.l_2.a, selected);
                         }
                     }
                     return unit;
@@ -879,9 +879,9 @@ public final class ContentLambda2 implements ComposeFunction {
                         ComposerKt.startContent(0, materializer, new ContentSlot($composer), $composer, 2058660585);
                         ImageVector manualIcon = ArrayHelpers.manualInputIcon();
                         RowScope rowScope = RowScope.INSTANCE;
-                        PortfolioComposables.showLabeledCard(manualIcon, "手动输入", "手动输入持仓或交易",
+                        ImportEntryCards.ImportEntryCard(manualIcon, "手动输入", "手动输入持仓或交易",
                                 onManualClick, rowScope.weight(modifier, 1.0F, true), $composer, 432);
-                        PortfolioComposables.showLabeledCard(ArrayHelpers.screenshotIcon(), "截图上传",
+                        ImportEntryCards.ImportEntryCard(ArrayHelpers.screenshotIcon(), "截图上传",
                                 "上传截图自动识别", onScreenshotClick, rowScope.weight(modifier, 1.0F, true), $composer,
                                 432);
                         // This closes the row's content, node and group in one call, matching the

@@ -5,12 +5,12 @@ import q.PaddingKt;
 import q.SizeKt;
 
 import app.index.ui.ChartScreens;
-import chart.ChartTypography;
+import app.index.ui.ChartTextSizes;
 import app.index.ui.LoadedState;
 import app.auth2.ApiError;
 import app.auth2.Strings;
 import compose.ComposerFunctions;
-import data.AiChatToolUsage;
+import app.navigation.IndexPortfolioScreensKt;
 import app.navigation.DispatchFunction;
 import app.navigation.RouteHandler;
 import app.index.ui.ImportAltPalette;
@@ -191,7 +191,7 @@ public final class ContentLambda3 implements r5.e_2 {
                     String customText = answer.customText;
                     // A null customText is passed to format as an empty string, so format never
                     // gets null from here.
-                    String text = Factories.format(questionId, customText == null ? "" : customText);
+                    String text = ChatComposablesKt.checkInputLimit(questionId, customText == null ? "" : customText);
                     // Both branches make one W call and one s(false) call under different keys,
                     // 587323756 and 587323757. Keep each W matched by exactly one s.
                     if (text == null) {
@@ -309,7 +309,7 @@ public final class ContentLambda3 implements r5.e_2 {
                 PreferenceInfo info = (PreferenceInfo) second;
                 r5.a_2 onClick = (r5.a_2) first;
                 j0.o_2 composer = (j0.o_2) input;
-                NoticeDialog.Content(info, onClick, composer, j0.q_2.Z(49));
+                InvestPrefsKt.NoticeDialog(info, onClick, composer, j0.q_2.Z(49));
                 return e5.y_2.a;
             }
             case 13: {
@@ -321,7 +321,7 @@ public final class ContentLambda3 implements r5.e_2 {
                 } else {
                     v0.l_2 companion = v0.l_2.a;
                     float v = 1.0f;
-                    v0.o_2 padded = PaddingKt.k(SizeKt.g(SizeKt.e(companion, 1.0f), ChatSizes.horizontalPadding), ChatSizes.verticalPadding, 0.0f, 2);
+                    v0.o_2 padded = PaddingKt.k(SizeKt.g(SizeKt.e(companion, 1.0f), InputFieldDimens.inputHeight), InputFieldDimens.inputHorizontalPadding, 0.0f, 2);
                     v0.f_2 vertical = v0.b_2.n;
                     composer.W(693286680);
                     o1.f0_2 policy = q.e1_2.a(q.l_2.a, vertical, composer);
@@ -454,7 +454,7 @@ public final class ContentLambda3 implements r5.e_2 {
                 ApiError error = (ApiError) second;
                 r5.a_2 onRetry = (r5.a_2) first;
                 j0.o_2 composer = (j0.o_2) input;
-                AiChatToolUsage.ErrorCard(error, onRetry, composer, j0.q_2.Z(1));
+                IndexPortfolioScreensKt.AuthErrorScreen(error, onRetry, composer, j0.q_2.Z(1));
                 return e5.y_2.a;
             }
             case 17: {
@@ -544,14 +544,14 @@ public final class ContentLambda3 implements r5.e_2 {
                 FundListRowModel row = (FundListRowModel) first;
                 v0.o_2 modifier = (v0.o_2) second;
                 j0.o_2 composer = (j0.o_2) input;
-                FundCardContent.FundRow(row, modifier, composer, j0.q_2.Z(1));
+                FundCardContent.quoteRow(row, modifier, composer, j0.q_2.Z(1));
                 return e5.y_2.a;
             }
             case 22: {
                 Integer count = (Integer) first;
                 v0.o_2 modifier = (v0.o_2) second;
                 j0.o_2 composer = (j0.o_2) input;
-                FundComposables.CountLabel(count, modifier, composer, j0.q_2.Z(49));
+                FundComposables.SelectionCountBadge(count, modifier, composer, j0.q_2.Z(49));
                 return e5.y_2.a;
             }
             case 23: {
@@ -640,7 +640,7 @@ public final class ContentLambda3 implements r5.e_2 {
                         title = fallback;
                     }
                     d2.k_2 fontWeight = d2.k_2.i;
-                    h0.z6_2.b(title, null, 0L, ChartTypography.titleFontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+                    h0.z6_2.b(title, null, 0L, ChartTextSizes.titleSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                 }
                 return e5.y_2.a;
             }

@@ -16,7 +16,7 @@ import app.coroutine.TextFieldKt;
 import app.coroutines.KeyboardOptions;
 import app.fund.ui.FilterPanels;
 import app.fund.ui.FlagSetter;
-import app.fund.ui.FlagSetterLambda;
+import app.fund.ui.HoldingsScreen;
 import app.fund.ui.MultiActionLambda;
 import app.graphics.ColorAlpha;
 import app.auth2.Strings;
@@ -41,9 +41,9 @@ import app.node.ComposeUiNode2;
 import app.node.ComposeUiNodeCompanion;
 import app.node.NodeFactory;
 import app.portfolio2.ConditionalStringConsumer;
-import app.portfolio2.EditorState;
+import app.portfolio2.FeeRate;
 import app.portfolio2.HoldingEditorUi;
-import app.portfolio2.KindCompose;
+import app.model.OrderOperation;
 import app.portfolio2.ManualEditorOperationAffordance;
 import app.portfolio2.ManualTransactionDraftRow;
 import app.portfolio2.PortfolioOcrComposables;
@@ -153,11 +153,11 @@ implements Function3 {
                         );
                     }
                     ComposerFunctions.emitContent(
-                            0, mat, new ComposeContent(c), c, 2058660585
+                            0, mat, new j0.t1_2(c), c, 2058660585
                     );
 
                     // The surface takes the remaining row width
-                    long finalColor = ColorAlpha.color;
+                    long finalColor = ColorAlpha.TRANSPARENT;
                     // The weight must be above zero; otherwise an error is reported and the body
                     // returns early. Values above Float.MAX_VALUE are capped, so a weight of 1.0
                     // passes unchanged.
@@ -185,13 +185,13 @@ implements Function3 {
 
                     // Clickable surface showing the info text
                     SurfaceKt.surface(
-                            toggle, we, false, null, finalColor, 0L, 0.0f, 0.0f, null, null, ComposableLambda2.composableLambda(c, -428345723, new UiStateMapper(7, infoText)), c, 24582, 1004
+                            toggle, we, false, null, finalColor, 0L, 0.0f, 0.0f, null, null, ComposableLambda2.composableLambda(c, -428345723, new TextContentLambda(7, infoText)), c, 24582, 1004
                     );
 
                     // Optional icon button, shown only when the flag is set
                     if (this.flag) {
                         c.startReplaceableGroup(-1552740567);
-                        DividerKt.iconButton(action, SizeKt.size(comp, 26), false, null, null, ContentComposables.iconContent, c, 196656, 28);
+                        DividerKt.iconButton(action, SizeKt.size(comp, 26), false, null, null, Factories.descriptor145, c, 196656, 28);
                     } else {
                         c.startReplaceableGroup(-1592764078);
                     }
@@ -221,7 +221,7 @@ implements Function3 {
 
                     //Animates further content
                     AnimatedVisibilityKt.AnimatedVisibility(
-                            scopeCompose, visible, null, null, null, null, ComposableLambda2.composableLambda(c, -902221124, new ContentLambda5(4, content)), c, mask & 0xE | 0x180000
+                            scopeCompose, visible, null, null, null, null, ComposableLambda2.composableLambda(c, -902221124, new ContentLambda5(4, content)), c, mask & 0xE | 0x180000, 30
                     );
                 }
                 return Unit.INSTANCE;
@@ -249,16 +249,16 @@ implements Function3 {
                     boolean updStyle = c.changed(selectedStyles);
                     Object value = c.rememberedValue();
                     Object composerVE = ComposerEmpty.EMPTY;
-                    Function1 selectAllLambda;
-                    SelectionToggle com;
+                    functions.Callback selectAllLambda;
+                    app.ui.StateSetter com;
                     // Rebuilt when selectedStyles changes or the slot is empty; otherwise the
                     // stored lambda is reused.
                     if (updStyle || value == composerVE) {
-                        com = new SelectionToggle(21, selectedStyles);
+                        com = new app.ui.StateSetter(21, selectedStyles);
                         c.updateRememberedValue(com);
                         value = com;
                     }
-                    selectAllLambda = (Function1) value;
+                    selectAllLambda = (functions.Callback) value;
                     // The clear action is keyed on selectedStyles in the same way as select-all.
                     boolean clearChanged = Strings.writeFlagIntAndKey(c, false, 5004770, selectedStyles);
                     Object updClearSty = c.rememberedValue();
@@ -268,7 +268,7 @@ implements Function3 {
                         c.updateRememberedValue(clearFlag);
                         updClearSty = clearFlag;
                     }
-                    r5.a_2 clearLambda = (r5.a_2) updClearSty;
+                    functions.Action clearLambda = (functions.Action) updClearSty;
                     c.endReplaceableGroup(false);
 
                     c.startReplaceableGroup(-1224400529);
@@ -276,18 +276,18 @@ implements Function3 {
                     boolean updSelectSty = c.changed(selectedStyles);
                     boolean updItems = c.changedInstance(items);
                     Object toggleValue = c.rememberedValue();
-                    SelectionItemToggle lambda;
+                    SelectionToggle lambda;
                     // Rebuilt when selectLambda, selectedStyles or the items instance changes.
                     // expandedType is captured but is not a key, so passing a new expandedType
                     // alone keeps the old lambda.
                     if (updSelectLambda || updSelectSty || updItems || toggleValue == composerVE) {
-                        lambda = new SelectionItemToggle(selectLambda, items, selectedStyles, expandedType, 1);
+                        lambda = new SelectionToggle(selectLambda, items, selectedStyles, expandedType, 1);
                         c.updateRememberedValue(lambda);
                         toggleValue = lambda;
                     }
 
                     // Calls the FilterPanels.typeFilter
-                    Function0 toggleLambda = (Function0) toggleValue;
+                    functions.Action toggleLambda = (functions.Action) toggleValue;
                     c.endReplaceableGroup(false);
                     FilterPanels.typeFilter(
                             this.flag, items, selectedType, selectAllLambda, clearLambda, toggleLambda, c, 0
@@ -503,7 +503,7 @@ implements Function3 {
                     Function0 toggleDraft = (Function0) closeValue;
                     c.endReplaceableGroup(false);
                     DividerKt.dropdownMenu(
-                            menuOpen, toggleDraft, null, 0L, null, null, ComposableLambda2.composableLambda(c, 4346973, new FlagSetterLambda(changeLambda, row, appliedState, 9)), c, 1572912, 60
+                            menuOpen, toggleDraft, null, 0L, null, null, ComposableLambda2.composableLambda(c, 4346973, new HoldingsScreen(changeLambda, row, appliedState, 9)), c, 1572912, 60
                     );
                     // The first endNode closes the menu box and the second closes the first row.
                     // Swapping the order or dropping one would attach the fund code field to the
@@ -624,7 +624,7 @@ implements Function3 {
 
             // Dropdown menu items: one per kind, then a closing item
             default: {
-                final EditorState state = (EditorState) this.target;
+                final FeeRate state = (FeeRate) this.target;
                 Function1 saveLambda = (Function1) this.payload;
                 Function1 clickLambda = (Function1) this.callback;
                 MutableState visibility = (MutableState) this.state;
@@ -638,7 +638,7 @@ implements Function3 {
                 if ((storeChange & 0x11) != 16 || !c.skipping()) {
                     c.startReplaceableGroup(431098420);
                     Iterator iterator = state.items.iterator();
-                    ComposerEmptyValue empty;
+                    Object empty;
                     // empty is assigned before the hasNext check, so it holds the sentinel after
                     // the loop even when items is empty.
                     while (true) {
@@ -647,7 +647,7 @@ implements Function3 {
                         if (!hasNext) {
                             break;
                         }
-                        KindCompose kindCompose = (KindCompose) iterator.next();
+                        OrderOperation kindCompose = (OrderOperation) iterator.next();
                         ComposableLambda laction = ComposableLambda2.composableLambda(c, -1129864594, new ContentLambda(7, kindCompose));
 
                         c.startReplaceableGroup(-1224400529);
@@ -657,7 +657,7 @@ implements Function3 {
                         Object equality = c.rememberedValue();
 
                         if (value || equality == empty) {
-                            KindSelectAction lambda = new KindSelectAction(clickLambda, state, kindCompose, visibility, 13);
+                            GroupActionRunner lambda = new GroupActionRunner(clickLambda, state, kindCompose, visibility, 13);
                             c.updateRememberedValue(lambda);
                             equality = lambda;
                         }
@@ -677,7 +677,7 @@ implements Function3 {
                     }
                     c.endReplaceableGroup(false);
 
-                    ComposableLambda cl = PortfolioOcrComposables.dialogActions29Lambda;
+                    lambdas.ComposableLambda cl = PortfolioOcrComposables.dialogActions29Lambda;
                     c.startReplaceableGroup(-1224400529);
                     boolean changedConte = c.changedInstance(state);
                     boolean enabled = this.flag;
@@ -717,7 +717,7 @@ implements Function3 {
     /**
      * Variant 4 runs the default body, which iterates editorState.items.
      */
-    public ContentRenderer(EditorState editorState, boolean flag, Function1 payload, Function1 callback, MutableState state) {
+    public ContentRenderer(FeeRate editorState, boolean flag, Function1 payload, Function1 callback, MutableState state) {
         variant = 4;
         target = editorState;
         this.flag = flag;

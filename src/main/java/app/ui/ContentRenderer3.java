@@ -198,7 +198,7 @@ public final class ContentRenderer3 implements r5.e_2 {
                     // always j0.q_2.Z(1), whatever the caller sent. Cases 3, 6, 7, 8 and the
                     // default do the same.
                     int changed = j0.q_2.Z(1);
-                    ItemListKt.ItemList(list, selected, composer, changed);
+                    app.portfolio2.PortfolioComponents.ItemSection("", "暂无盈亏明细", list, selected, composer, changed);
                     break;
                 }
             case 3:
@@ -310,7 +310,7 @@ public final class ContentRenderer3 implements r5.e_2 {
                     j0.o_2 composer = (j0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = j0.q_2.Z(1);
-                    PortfolioComposables.CalendarContent(summary, selected, composer, changed);
+                    app.portfolio2.ReturnCalendarSections.CalendarContent(summary, selected, composer, changed);
                     break;
                 }
             case 9:

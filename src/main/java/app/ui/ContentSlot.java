@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.market.MarketRatio;
+import app.market.FlowSectionData;
 
 /**
  * Renders MarketComposables.RatioBar for the content.
  */
 public final class ContentSlot implements r5.e_2 {
     public final int kind;
-    public final MarketRatio content;
+    public final FlowSectionData content;
 
     /**
      * The middle int parameter is accepted but not stored.
      */
-    public ContentSlot(MarketRatio content, int i, int kind) {
+    public ContentSlot(FlowSectionData content, int i, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -22,7 +22,7 @@ public final class DialogLambda2 implements r5.e_2 {
     public final boolean allowEdit;
     public final Object action;
 
-    public DialogLambda2(boolean isRenaming, z0.j_2 focusRequester, AiChatHistoryEnvelope envelope, boolean allowEdit, r5.c_2 onValueChange, j0.w0_2 textState) {
+    public DialogLambda2(boolean isRenaming, z0.j_2 focusRequester, AiChatHistoryAction envelope, boolean allowEdit, r5.c_2 onValueChange, j0.w0_2 textState) {
         caseIndex = 0;
         this.isRenaming = isRenaming;
         state = focusRequester;
@@ -61,7 +61,7 @@ public final class DialogLambda2 implements r5.e_2 {
         switch (caseIndex) {
             case 0: {
                 z0.j_2 focusRequester = (z0.j_2) state;
-                AiChatHistoryEnvelope envelope = (AiChatHistoryEnvelope) callback;
+                AiChatHistoryAction envelope = (AiChatHistoryAction) callback;
                 r5.c_2 onValueChange = (r5.c_2) onChange;
                 j0.w0_2 textState = (j0.w0_2) action;
                 j0.o_2 composer = (j0.o_2) obj;
@@ -136,16 +136,16 @@ public final class DialogLambda2 implements r5.e_2 {
                         }
                         r5.c_2 onTextChange = (r5.c_2) rememberedSetter;
                         composer.s(false);
-                        h0.s4_2.a(textFieldValue, onTextChange, fieldModifier, enabled, textStyle, Factories.renamePlaceholder, null,
+                        h0.s4_2.a(textFieldValue, onTextChange, fieldModifier, enabled, textStyle, LabelSlots.renamePlaceholder, null,
                                 keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 12582912);
-                        String focusKey = envelope.id;
+                        String focusKey = envelope.sessionId;
                         composer.W(5004770);
                         Object rememberedEffect = composer.M();
                         // FocusRequestEffect is created only on the j0.k_2.a marker, so a new
                         // focusRequester alone does not replace it. envelope.id is passed with it
                         // to j0.q_2.g.
                         if (rememberedEffect == empty) {
-                            rememberedEffect = new FocusRequestEffect(focusRequester, null, 0);
+                            rememberedEffect = new SuspendTask2(focusRequester, null, 0);
                             composer.h0(rememberedEffect);
                         }
                         r5.e_2 focusEffect = (r5.e_2) rememberedEffect;
@@ -182,7 +182,7 @@ public final class DialogLambda2 implements r5.e_2 {
                     composer.Q();
                 } else {
                     v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                            PortfolioComposables.backgroundColor(composer), b1.e0.a);
+                            PortfolioComposables.getPanelColor(composer), b1.e0.a);
                     composer.W(1849434622);
                     Object remembered = composer.M();
                     Object empty = j0.k_2.a;
@@ -211,7 +211,7 @@ public final class DialogLambda2 implements r5.e_2 {
                     boolean invalidAll = invalid | composer.h(editable) | composer.g(secondaryAction);
                     Object rememberedContent = composer.M();
                     if (invalidAll || rememberedContent == empty) {
-                        PortfolioListContent listContent = new PortfolioListContent(portfolio, renaming, primaryAction, onValueChange, editable, secondaryAction);
+                        app.portfolio2.ScaffoldContent listContent = new app.portfolio2.ScaffoldContent(portfolio, renaming, functions.Function0.of(primaryAction), functions.Function1.of(onValueChange), editable, functions.Function0.of(secondaryAction));
                         composer.h0(listContent);
                         rememberedContent = listContent;
                     }

@@ -151,8 +151,8 @@ public final class DispatchAction implements r5.a_2 {
                 List defaultEntries = ListDefaults.entries;
                 // The band ends above the bottom offset, converted to pixels. With viewportEnd
                 // 1000 and an offset of 200 px, visibleEnd is 800.
-                int visibleEnd = viewportEnd - density.K(((k2.e_2) offsetState.getValue()).d);
-                int visibleStart = density.K(ListDefaults.topInset);
+                int visibleEnd = viewportEnd - Math.round(density.K(((k2.e_2) offsetState.getValue()).d));
+                int visibleStart = Math.round(density.K(ListDefaults.topInset));
                 Object items = layoutInfo.g;
                 ArrayList visibleItems = new ArrayList<>();
                 Iterator iterator = ((Iterable) items).iterator();
@@ -285,7 +285,7 @@ public final class DispatchAction implements r5.a_2 {
                 // nothing here.
                 if (toggleState.enabled) {
                     ScheduleActionTask resumeTask = new ScheduleActionTask(syncStore, schedule, "resume", null);
-                    syncStore.runScheduleAction(schedule, new b5.a_2(8), resumeTask);
+                    syncStore.runScheduleAction(schedule, new app.common.ActionHandler(8), resumeTask);
                 }
                 return unit;
             }

@@ -68,74 +68,23 @@ public final class Dispatcher implements j0.d0 {
                 return;
             case 6:
                 // Unregisters the launcher's key and drops any results still pending for it.
-                e.e_2 pendingResult = ((c.a_2) this.target).a;
-                Object result = null;
-                if (pendingResult != null) {
-                    b.l_2 registryState = pendingResult.s;
-                    String str = pendingResult.t;
-                    Bundle bundle = registryState.g;
-                    LinkedHashMap linkedHashMap = registryState.f;
-                    // While the key is in d, its Integer mapping is kept. Otherwise the Integer is
-                    // removed from b and then from a, so both maps drop it together.
-                    if (!registryState.d.contains(str)) {
-                        Integer remove = (Integer) registryState.b.remove(str);
-                        if (remove != null) {
-                            registryState.a.remove(remove);
-                        }
-                    }
-                    registryState.e.remove(str);
-                    // A pending entry in f is logged before it is removed, so dropping it leaves a
-                    // trace.
-                    if (linkedHashMap.containsKey(str)) {
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + str + ": " + linkedHashMap.get(str));
-                        linkedHashMap.remove(str);
-                    }
-                    if (bundle.containsKey(str)) {
-                        // From API 34 the typed lookup through x2.b_2.a is used. Below that,
-                        // getParcelable is filtered with isInstance, so a value of another class
-                        // is logged as null but is still removed.
-                        if (Build.VERSION.SDK_INT >= 34) {
-                            result = x2.b_2.a(bundle, str, e.b_2.class);
-                        } else {
-                            Parcelable parcelable = bundle.getParcelable(str);
-                            if (e.b_2.class.isInstance(parcelable)) {
-                                result = parcelable;
-                            }
-                        }
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + str + ": " + (e.b_2) result);
-                        bundle.remove(str);
-                    }
-                    // If c still holds the key, j7.x0_2.a() is called and the method returns
-                    // before result is set.
-                    if (registryState.c.get(str) != null) {
-                        j7.x0_2.a();
-                        return;
-                    }
-                    result = e5.y_2.a;
-                }
-                // When a is null, result stays null and the launcher message is passed to
-                // a6.i_2.q.
-                if (result == null) {
-                    a6.i_2.q("Launcher has not been initialized");
-                    return;
-                }
+                // ActivityResultLauncherHolder.unregister() hands on to ActivityResultRegistry.unregister(key): the key's
+                // request-code mappings are dropped (unless its launch is still running), results still pending for the
+                // key are logged and dropped, and a holder without a launcher throws "Launcher has not been initialized".
+                ((androidx.activity.compose.ActivityResultLauncherHolder) this.target).unregister();
                 return;
             case 7:
-                // CopyOnWriteArrayList iterates over a snapshot. A cancel() that changes the list
-                // therefore neither throws ConcurrentModificationException nor alters this loop.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.h_2) this.target).b) {
-                    cancellable.cancel();
-                }
+                // OnBackPressedCallback.remove() cancels every registration of the callback with its dispatchers.
+                ((androidx.activity.OnBackPressedCallback) this.target).remove();
                 return;
             case 8:
-                h0.o3_2 popupLayout = (h0.o3_2) this.target;
-                // c() runs first. Then both view-tree owner tags are cleared and the global layout
-                // listener is detached from n. Only after that is the view removed from p.
-                popupLayout.c();
+                androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) this.target;
+                // The composition is disposed first. Then both view-tree owner tags are cleared, and dismiss() removes the
+                // popup window from its WindowManager.
+                popupLayout.disposeComposition();
                 popupLayout.setTag(R.id.view_tree_lifecycle_owner, null);
                 popupLayout.setTag(R.id.view_tree_saved_state_registry_owner, null);
-                popupLayout.n.getViewTreeObserver().removeOnGlobalLayoutListener(popupLayout);
-                popupLayout.p.removeViewImmediate(popupLayout);
+                popupLayout.dismiss();
                 return;
             case 9:
                 o2.q_2 dialogWrapper = (o2.q_2) this.target;
@@ -144,18 +93,18 @@ public final class Dispatcher implements j0.d0 {
                 dialogWrapper.j.c();
                 return;
             case 10:
-                o2.s_2 popup = (o2.s_2) this.target;
-                popup.c();
+                androidx.compose.ui.window.PopupLayout popup = (androidx.compose.ui.window.PopupLayout) this.target;
+                popup.disposeComposition();
                 popup.setTag(R.id.view_tree_lifecycle_owner, null);
-                popup.q.removeViewImmediate(popup);
+                popup.dismiss();
                 return;
             case 11:
-                r1.i1_2 owner = (r1.i1_2) this.target;
-                owner.a.a();
+                androidx.compose.ui.platform.DisposableSaveableStateRegistry owner = (androidx.compose.ui.platform.DisposableSaveableStateRegistry) this.target;
+                owner.dispose();
                 return;
             case 12:
-                s.s_2 holderState = (s.s_2) this.target;
-                holderState.d = null;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState holderState = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.target;
+                holderState.setPrefetchHandleProvider$foundation(null);
                 return;
             case 13:
                 s.y_2 itemState = (s.y_2) this.target;

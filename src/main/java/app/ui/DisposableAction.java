@@ -9,26 +9,26 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.lifecycle.LifecycleCallback;
-import app.animation.AnimationTransition;
-import app.animation.DeferredAnimation;
-import app.animation.DeferredAnimationData;
-import app.animation.InfiniteAnimationHost;
-import app.animation.InfiniteAnimationState;
-import app.animation.TransitionAnimationState;
+import androidx.compose.animation.core.Transition;
+import l.e1_2;
+import l.z0_2;
+import l.h0_2;
+import l.f0_2;
+import l.c1_2;
 import app.consent.StateHolder;
-import app.interaction.InteractionSink;
-import app.interaction.PressCancel;
-import app.interaction.PressEvent;
-import app.layout.InsetsHolder;
-import app.navhost.EntryObserver;
-import app.navhost.ScreenNavigator;
-import app.navigation.BackStackEntry;
-import app.navigation.NavLifecycleObserver;
-import app.platform.ConfigurationCallbacks;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import app.android.AndroidViewHolder;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.NavBackStackEntry;
+import app.nav.ObserverWrapper;
+import android.content.ComponentCallbacks;
 import app.runtime.ObservableValue;
 import app.table.ElementTable;
-import app.viewcompat.ViewInsetsCompat;
-import app.viewcompat.ViewListenerCompat;
+import androidx.core.view.ViewCompat;
+import android.os.Build;
 
 import java.util.List;
 
@@ -60,38 +60,38 @@ public final class DisposableAction implements DisposableEffectResult {
                 ((LifecycleOwner) target).getLifecycle().removeObserver((StateEventObserver) argument);
                 return;
             case 2:
-                ((InfiniteAnimationHost) target).animations.remove((InfiniteAnimationState) argument);
+                ((h0_2) target).a.remove((f0_2) argument);
                 return;
             case 3:
-                ((AnimationTransition) target).childTransitions.remove((AnimationTransition) argument);
+                ((e1_2) target).i.remove((e1_2) argument);
                 return;
             case 4: {
-                AnimationTransition transition = (AnimationTransition) target;
+                e1_2 transition = (e1_2) target;
                 // The animation is removed only if the deferred data is set; null data leaves the
                 // transition untouched.
-                DeferredAnimationData value = (DeferredAnimationData) ((DeferredAnimation) argument).data.getValue();
+                Transition.DeferredAnimation.DeferredAnimationData value = z0_2.real(argument).getData$animation_core();
                 if (value != null) {
-                    TransitionAnimationState animation = value.animation;
-                    transition.animations.remove(animation);
+                    Transition.TransitionAnimationState animation = value.getAnimation();
+                    transition.h.remove(animation);
                 }
                 return;
             }
             case 5:
-                ((AnimationTransition) target).animations.remove((TransitionAnimationState) argument);
+                ((e1_2) target).h.remove((c1_2) argument);
                 return;
             case 6: {
-                InsetsHolder holder = (InsetsHolder) target;
+                AndroidViewHolder holder = (AndroidViewHolder) target;
                 View view = (View) argument;
                 // Reference count shared by the holder's users. The listeners and the attach
                 // listener are removed only when the count reaches zero. For example, 2 → 1 keeps
                 // them and 1 → 0 removes them.
-                int remaining = holder.accessCount - 1;
-                holder.accessCount = remaining;
+                int remaining = holder.attachCount - 1;
+                holder.attachCount = remaining;
                 if (remaining == 0) {
-                    int apiLevel = ViewInsetsCompat.apiLevel;
-                    ViewListenerCompat.setOnApplyWindowInsetsListener(view, null);
-                    ViewInsetsCompat.setWindowInsetsAnimationCallback(view, null);
-                    view.removeOnAttachStateChangeListener(holder.attachListener);
+                    int apiLevel = Build.VERSION.SDK_INT;
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
+                    view.removeOnAttachStateChangeListener(holder.listener);
                 }
                 break;
             }
@@ -99,17 +99,17 @@ public final class DisposableAction implements DisposableEffectResult {
                 // The callbacks are unregistered from the application context, not from the
                 // Context passed as target.
                 Context appContext = ((Context) target).getApplicationContext();
-                appContext.unregisterComponentCallbacks((ConfigurationCallbacks) argument);
+                appContext.unregisterComponentCallbacks((ComponentCallbacks) argument);
                 break;
             }
             case 8:
-                ((BackStackEntry) target).lifecycleRegistry.removeObserver((EntryObserver) argument);
+                ((NavBackStackEntry) target).getLifecycle().removeObserver((LifecycleObserver) argument);
                 return;
             case 9:
                 // Marks every back stack entry in the state's current list as having finished its
                 // transition.
-                for (BackStackEntry entry : (List<BackStackEntry>) ((State) target).getValue()) {
-                    ((ScreenNavigator) argument).getState().markTransitionComplete(entry);
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) target).getValue()) {
+                    ((ComposeNavigator) argument).onTransitionComplete(entry);
                 }
                 return;
             case 10: {
@@ -126,24 +126,24 @@ public final class DisposableAction implements DisposableEffectResult {
                 // Throws on a null argument. current is cleared only if it still holds this
                 // argument, so a value set later by another owner survives.
                 argument.getClass();
-                ObservableValue current = holder.current;
+                j0.LoadingState current = holder.state;
                 if (current.getValue() == argument) {
                     current.setValue(null);
                 }
                 return;
             }
             case 13:
-                ((Lifecycle) target).removeObserver((NavLifecycleObserver) argument);
+                ((Lifecycle) target).removeObserver((ObserverWrapper) argument);
                 return;
             case 14: {
                 MutableState state = (MutableState) target;
-                PressEvent press = (PressEvent) state.getValue();
+                PressInteraction.Press press = (PressInteraction.Press) state.getValue();
                 // A press still in progress gets a cancel emitted before the state is cleared. A
                 // null source skips the emit but still clears the state. With no press, nothing
                 // happens.
                 if (press != null) {
-                    PressCancel cancel = new PressCancel(press);
-                    InteractionSink source = (InteractionSink) argument;
+                    PressInteraction.Cancel cancel = new PressInteraction.Cancel(press);
+                    MutableInteractionSource source = (MutableInteractionSource) argument;
                     if (source != null) {
                         source.tryEmit(cancel);
                     }

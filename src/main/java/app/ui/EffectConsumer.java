@@ -42,7 +42,7 @@ public final class EffectConsumer implements SuspendFunction {
     /**
      * kind is fixed at 1, and the five actions are handed to every profile menu section.
      */
-    public EffectConsumer(SettingsTab profileScreen, r5.a_2 action, r5.a_2 action2, r5.a_2 action3, r5.a_2 action4, r5.a_2 action5) {
+    public EffectConsumer(AuthState profileScreen, r5.a_2 action, r5.a_2 action2, r5.a_2 action3, r5.a_2 action4, r5.a_2 action5) {
         this.kind = 1;
         this.first = action;
         this.second = action2;

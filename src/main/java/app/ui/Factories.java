@@ -1296,7 +1296,7 @@ public abstract class Factories extends ChatComposablesKt {
                 rememberKeyed = j0.q_2.O(Boolean.FALSE, j0.r0_2.h);
                 composer.h0(rememberKeyed);
             }
-            j0.w0_2 mutableState = (j0.w0_2) rememberKeyed;
+            j0.MutableState mutableState = (j0.MutableState) rememberKeyed;
             composer.s(false);
             composer.W(773894976);
             composer.W(-492369756);
@@ -1309,8 +1309,8 @@ public abstract class Factories extends ChatComposablesKt {
             composer.s(false);
             r1.e2_2 actionScope = (r1.e2_2) composer.l(r1.f1_2.m);
             z0.d_2 colorResolver = (z0.d_2) composer.l(r1.f1_2.f);
-            j0.w0_2 rememberUpdatedState = j0.q_2.T(action, composer);
-            j0.w0_2 rememberUpdatedState2 = j0.q_2.T(suspendFunction2, composer);
+            j0.MutableState rememberUpdatedState = j0.q_2.T(action, composer);
+            j0.MutableState rememberUpdatedState2 = j0.q_2.T(suspendFunction2, composer);
             Boolean bool = (Boolean) mutableState.getValue();
             bool.getClass();
             composer.W(-1633490746);
@@ -1359,7 +1359,7 @@ public abstract class Factories extends ChatComposablesKt {
             }
             r5.e_2 function23 = (r5.e_2) rememberedValue6;
             composer.s(false);
-            f7.c_2.G(l1.b0.b(fillall, e5.y_2.a, function23), null, r0.f_2.b(composer, -1435652210, new CacheMeta(f, floatController, aiChatUiModel, suspendFunction, suspendFunction3, action2, action3, mutableState)), composer, 3072);
+            f7.c_2.G(l1.b0.b(fillall, e5.y_2.a, function23), null, r0.f_2.b(composer, -1435652210, new WatchlistSheetContent(f, floatController, aiChatUiModel, suspendFunction, suspendFunction3, action2, action3, mutableState)), composer, 3072);
             modifier2 = v0.l_2.a;
         }
         j0.l1_2 scope = composer.w();
@@ -1619,7 +1619,7 @@ public abstract class Factories extends ChatComposablesKt {
         return AiChatSurveyAnswer.copy(aiChatSurveyAnswer, distinctList, value, 9);
     }
 
-    public static final void renderPage(String ownerId, Function0 onBack, Function0 onAction, r5.c_2 onNavigate,
+    public static final void renderPage(String ownerId, r5.a_2 onBack, Function0 onAction, r5.c_2 onNavigate,
             Function1 onResult, Function2 onScheduleEvent, String targetScheduleId, Function0 onTargetHandled,
             j0.o_2 composer, int changed) {
         j0.r0_2 policy = j0.r0_2.h;
@@ -1709,7 +1709,7 @@ public abstract class Factories extends ChatComposablesKt {
             // A state owned by someone else is never shown; a new default state stands in until
             // the store reports this owner.
             AiSchedulesState state = currentState == null ? new AiSchedulesState(8191, null, null) : currentState;
-            List entries = state.entries;
+            List entries = state.portfolios;
             AiScheduleList scheduleList = state.list;
             String error = state.error;
             boolean loading = state.loading;
@@ -1724,7 +1724,7 @@ public abstract class Factories extends ChatComposablesKt {
                 composer.h0(created);
                 selectionSlot = created;
             }
-            j0.w0_2 selectionState = (j0.w0_2) selectionSlot;
+            j0.MutableState selectionState = (j0.MutableState) selectionSlot;
             composer.s(false);
             composer.W(5004770);
             int promptKeyChanged = ownerChanged == 4 ? 1 : 0;
@@ -1843,9 +1843,9 @@ public abstract class Factories extends ChatComposablesKt {
             }
             if (showTargetDialog) {
                 composer.W(-477953877);
-                r0.a_2 confirmButton = r0.f_2.b(composer, 425831093, new StoreContentLambda(10, syncStore));
-                r0.a_2 dismissButton = r0.f_2.b(composer, 156665715, new DismissContentLambda(onTargetHandled, 9));
-                r0.a_2 dialogContent = r0.f_2.b(composer, -247082352, new ScheduleStateContentLambda(state, 1));
+                r0.a_2 confirmButton = r0.f_2.b(composer, 425831093, new ComposeContentLambda3(10, syncStore));
+                r0.a_2 dismissButton = r0.f_2.b(composer, 156665715, new ComposeContentLambda2(onTargetHandled, 9));
+                r0.a_2 dialogContent = r0.f_2.b(composer, -247082352, new StatusContentRenderer(state, 1));
                 // dirty >> 21 & 0xe moves onTargetHandled's group (bits 22-24) down to bits 1-3,
                 // where the first argument's bits go. For example, 8388608 >> 21 = 4 and 4194304
                 // >> 21 = 2.
@@ -1912,13 +1912,13 @@ public abstract class Factories extends ChatComposablesKt {
             AiSchedule promptedSchedule = (AiSchedule) promptScheduleState.getValue();
             // The prompt effect reruns when the prompted schedule, the entries, the sort or the
             // filter changes.
-            Object[] promptKeys = {promptedSchedule != null ? promptedSchedule.scheduleId : null, entries, state.sortKey,
-                    state.filterKey};
+            Object[] promptKeys = {promptedSchedule != null ? promptedSchedule.scheduleId : null, entries, state.portfoliosLoading,
+                    state.portfolioError};
             composer.W(-1746271574);
             boolean promptChanged = composer.g(promptScheduleState) | composer.i(state) | composer.g(selectionState);
             Object promptEffectSlot = composer.M();
             if (promptChanged || promptEffectSlot == empty) {
-                promptEffectSlot = new AppTasks((Object) state, (Object) promptScheduleState, (Object) selectionState,
+                promptEffectSlot = new SchedulePromptEffect((Object) state, (Object) promptScheduleState, (Object) selectionState,
                         (Continuation) null, 5);
                 composer.h0(promptEffectSlot);
             }
@@ -1935,8 +1935,8 @@ public abstract class Factories extends ChatComposablesKt {
                 String scheduleId = schedule.scheduleId;
                 composer.U(-2093570402, selection);
                 List entryList = entries == null ? f5.s_2.d : entries;
-                boolean selected = state.selectedIds.contains(scheduleId);
-                String label = (String) state.labels.get(scheduleId);
+                boolean selected = state.busyIds.contains(scheduleId);
+                String label = (String) state.taskErrors.get(scheduleId);
                 composer.W(-1746271574);
                 boolean dismissChanged = composer.i(ticket) | composer.i(selection) | composer.g(selectionState);
                 Object dismissSlot = composer.M();
@@ -1944,7 +1944,7 @@ public abstract class Factories extends ChatComposablesKt {
                     dismissSlot = new ClearIfSameAction(ticket, selection, selectionState, 0);
                     composer.h0(dismissSlot);
                 }
-                Function0 onDismiss = (Function0) dismissSlot;
+                r5.a_2 onDismiss = (r5.a_2) dismissSlot;
                 composer.s(false);
                 composer.W(-1224400529);
                 // 0x70000 isolates onScheduleEvent's group; 131072 means its check reported a
@@ -1953,40 +1953,40 @@ public abstract class Factories extends ChatComposablesKt {
                         | composer.i(selection) | composer.g(selectionState) | composer.i(syncStore);
                 Object eventSlot = composer.M();
                 if (eventChanged || eventSlot == empty) {
-                    eventSlot = new ActionDispatcher3(onScheduleEvent, schedule, ticket, selection, selectionState,
+                    eventSlot = new ActionDispatcher2(onScheduleEvent, schedule, ticket, selection, selectionState,
                             syncStore, 2);
                     composer.h0(eventSlot);
                 }
-                Function1 onEvent = (Function1) eventSlot;
+                r5.c_2 onEvent = (r5.c_2) eventSlot;
                 composer.s(false);
                 composer.W(-1224400529);
                 boolean deleteChanged = composer.i(ticket) | composer.i(selection) | composer.g(selectionState)
                         | composer.i(schedule) | composer.i(syncStore);
                 Object deleteSlot = composer.M();
                 if (deleteChanged || deleteSlot == empty) {
-                    deleteSlot = new ActionDispatcher2(ticket, selection, selectionState, schedule, syncStore);
+                    deleteSlot = new ChatActionHandler(ticket, selection, selectionState, schedule, syncStore);
                     composer.h0(deleteSlot);
                 }
-                Function0 onDelete = (Function0) deleteSlot;
+                r5.a_2 onDelete = (r5.a_2) deleteSlot;
                 composer.s(false);
                 composer.W(5004770);
                 boolean storeChanged = composer.i(syncStore);
                 Object syncSlot = composer.M();
                 if (storeChanged || syncSlot == empty) {
-                    syncSlot = new SyncActionLambda(syncStore, 3);
+                    syncSlot = new ActionCallback(syncStore, 3);
                     composer.h0(syncSlot);
                 }
-                Function0 onSync = (Function0) syncSlot;
+                r5.a_2 onSync = (r5.a_2) syncSlot;
                 boolean confirmChanged = m4.p_2.y(composer, false, -1633490746, confirmScheduleState)
                         | composer.i(schedule);
                 Object confirmRequestSlot = composer.M();
                 if (confirmChanged || confirmRequestSlot == empty) {
-                    confirmRequestSlot = new ValueSetter(schedule, 14, confirmScheduleState);
+                    confirmRequestSlot = new ActionLambda4(schedule, 14, confirmScheduleState);
                     composer.h0(confirmRequestSlot);
                 }
-                Function0 onConfirm = (Function0) confirmRequestSlot;
+                r5.a_2 onConfirm = (r5.a_2) confirmRequestSlot;
                 composer.s(false);
-                ScheduledTaskCard(schedule, entryList, selected, label, recoveryState, onDismiss, onEvent, onDelete,
+                TaskSettingsScreen(schedule, entryList, selected, label, recoveryState, onDismiss, onEvent, onDelete,
                         onSync, onConfirm, composer, 0);
                 composer.s(false);
                 composer.s(false);
@@ -1996,7 +1996,7 @@ public abstract class Factories extends ChatComposablesKt {
                 boolean storeChanged = composer.i(syncStore);
                 Object refreshSlot = composer.M();
                 if (storeChanged || refreshSlot == empty) {
-                    refreshSlot = new SyncActionLambda(syncStore, 1);
+                    refreshSlot = new ActionCallback(syncStore, 1);
                     composer.h0(refreshSlot);
                 }
                 Function0 onRefresh = (Function0) refreshSlot;
@@ -2009,7 +2009,7 @@ public abstract class Factories extends ChatComposablesKt {
                     openSlot = new ForwardingConsumer(onNavigate, 1);
                     composer.h0(openSlot);
                 }
-                Function1 onOpen = (Function1) openSlot;
+                r5.c_2 onOpen = (r5.c_2) openSlot;
                 composer.s(false);
                 composer.W(-1746271574);
                 boolean selectChanged = composer.i(syncStore) | composer.i(ticket) | composer.g(onResultState);
@@ -2044,7 +2044,7 @@ public abstract class Factories extends ChatComposablesKt {
                         | composer.g(onResultState);
                 Object actionSlot = composer.M();
                 if (actionChanged || actionSlot == empty) {
-                    actionSlot = new ScheduleActionHandler(onScheduleEvent, ticket, syncStore, onResultState);
+                    actionSlot = new ActionDispatcher3(onScheduleEvent, ticket, syncStore, onResultState);
                     composer.h0(actionSlot);
                 }
                 Function1 onScheduleAction = (Function1) actionSlot;
@@ -2060,12 +2060,12 @@ public abstract class Factories extends ChatComposablesKt {
                 boolean loadMoreChanged = composer.i(syncStore);
                 Object loadMoreSlot = composer.M();
                 if (loadMoreChanged || loadMoreSlot == empty) {
-                    loadMoreSlot = new SyncActionLambda(syncStore, 2);
+                    loadMoreSlot = new ActionCallback(syncStore, 2);
                     composer.h0(loadMoreSlot);
                 }
                 Function0 onLoadMore = (Function0) loadMoreSlot;
                 composer.s(false);
-                LogsChatBottomSheetContainer(state, onBack, onAction, onRefresh, onOpen, onSelect, onPrompt,
+                AiSchedulesScreen(state, onBack, onAction, onRefresh, onOpen, onSelect, onPrompt,
                         onEventSelected, onScheduleAction, onConfirmRequest, onLoadMore, composer, dirty & 0x3f0);
                 composer.s(false);
             }
@@ -2080,9 +2080,9 @@ public abstract class Factories extends ChatComposablesKt {
                 }
                 Function0 onPromptDismiss = (Function0) promptDismissSlot;
                 composer.s(false);
-                r0.a_2 confirmButton = r0.f_2.b(composer, -792733331, new StoreDialogContent(state, 9, syncStore));
+                r0.a_2 confirmButton = r0.f_2.b(composer, -792733331, new ContentLambda3(state, 9, syncStore));
                 r0.a_2 dismissButton = r0.f_2.b(composer, -1762623829, new UiActionLambda(4, promptScheduleState));
-                r0.a_2 dialogContent = r0.f_2.b(composer, 1077507720, new ScheduleStateContentLambda(state, 0));
+                r0.a_2 dialogContent = r0.f_2.b(composer, 1077507720, new StatusContentRenderer(state, 0));
                 h0.d0.a(onPromptDismiss, confirmButton, null, dismissButton, LoadingContent, dialogContent, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             } else {
@@ -2105,7 +2105,7 @@ public abstract class Factories extends ChatComposablesKt {
                 composer.s(false);
                 h0.d0.a(onConfirmDismiss,
                         r0.f_2.b(composer, -881102086,
-                                new ConfirmDialogContent(syncStore, scheduleToConfirm, confirmScheduleState,
+                                new SectionContent(syncStore, scheduleToConfirm, confirmScheduleState,
                                         selectionState, 4)),
                         null, r0.f_2.b(composer, 1283930748, new UiActionLambda(5, confirmScheduleState)),
                         EmptyStateContent, FooterContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -2350,7 +2350,7 @@ public abstract class Factories extends ChatComposablesKt {
         // the computed flags.
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SettingsRowLambda(item, actionA, actionB, actionC, actionD, actionE, changed, 2);
+            scope.d = new ContentLambda(item, actionA, actionB, actionC, actionD, actionE, 2);
         }
     }
 
@@ -2360,11 +2360,11 @@ public abstract class Factories extends ChatComposablesKt {
         if ((flags & 0x12493) == 74898 && composer.E()) {
             composer.Q();
         } else {
-            long surfaceColor = resolveSurfaceColor(composer);
+            long surfaceColor = resolveSurfaceColor((runtime.ComposerImpl) composer);
             // The card has rounded corners of 16, with a border and surface colour resolved from
             // the current composition.
             w.d_2 shape = w.e_2.b(16);
-            m.p_2 border = resolveBorderStroke(composer);
+            m.p_2 border = resolveBorderStroke((runtime.ComposerImpl) composer);
             // The content lambda is remembered under a fixed key, so its identity survives
             // recomposition.
             r0.a_2 content = r0.f_2.b(composer, 1334977067, new ItemListContent(list, actionA, actionB, actionC, actionD, actionE));

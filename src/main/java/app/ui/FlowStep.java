@@ -80,7 +80,7 @@ public final class FlowStep implements r5.c_2 {
 				// With the flag set, the contact header and content replace the session rows. The
 				// error row and bottom anchor below are still added.
 				if (this.flag) {
-					r.e_2.d1(scope, null, Factories.contactHeader, 3);
+					r.e_2.d1(scope, null, Factories.descriptor32, 3);
 					r.e_2.d1(scope, null, new r0.a_2(new ContactUsContent(contactCallback, 0), true, 2061349675), 3);
 				} else if (chatSessionUiModel != null) {
 					if (!messages.isEmpty()) {
@@ -113,7 +113,7 @@ public final class FlowStep implements r5.c_2 {
 				entryScope.getClass();
 				// Items are added in display order: header, chart section, page, an optional empty
 				// placeholder, entry rows, footer.
-				r.e_2.d1(entryScope, null, Factories.listHeader, 3);
+				r.e_2.d1(entryScope, null, Factories.descriptor142, 3);
 				r.e_2.d1(entryScope, null, new r0.a_2(new ChartSectionContent(headerText, headerSubtext, chartState, emptyListState, 3, false), true, 1797755623), 3);
 				r.e_2.d1(entryScope, null, new r0.a_2(new PageComposable(0, pageState), true, -2049096088), 3);
 				// The empty placeholder reuses the state passed to the chart section.
@@ -121,7 +121,7 @@ public final class FlowStep implements r5.c_2 {
 					r.e_2.d1(entryScope, null, new r0.a_2(new PageComposable(1, emptyListState), true, 1390476043), 3);
 				}
 				entryScope.e1(entries.size(), null, new SurveyItemsFunction(7, entries), new r0.a_2(new EntryRowContent(entries, this.flag, entryLabel, entryCallback, entryHandler, entries), true, -1091073711));
-				r.e_2.d1(entryScope, null, Factories.listFooter, 3);
+				r.e_2.d1(entryScope, null, Factories.descriptor143, 3);
 				return e5.y_2.a;
 			case 2:
 				ManualEditorOperationAffordance manualEditorOperationAffordance = (ManualEditorOperationAffordance) this.primary;

@@ -62,6 +62,6 @@ public final class FundSearchViewModel extends androidx.lifecycle.o0_2 {
         nextRequestId();
         f6.n0_2 flow = this.resultsFlow;
         flow.j(null, PageState2.Loading);
-        c6.b0.t(androidx.lifecycle.i0_2.i(this), null, null, new ba(this, code, null), 3);
+        c6.b0.t(androidx.lifecycle.i0_2.i(this), null, null, new AiPortfolioLoadTask(this, code, null), 3);
     }
 }

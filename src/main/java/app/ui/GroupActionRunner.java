@@ -191,7 +191,7 @@ public final class GroupActionRunner implements r5.a_2 {
             case 13:
                 {
                     r5.c_2 onRequest = (r5.c_2) this.receiver;
-                    app.fund.ui.FundDetailUiModel draft = (app.fund.ui.FundDetailUiModel) this.subject;
+                    app.portfolio2.FeeRate draft = (app.portfolio2.FeeRate) this.subject;
                     app.model.OrderOperation positionShortcut = (app.model.OrderOperation) this.extra;
                     ((j0.w0_2) state).setValue(Boolean.FALSE);
                     String name = draft.code;

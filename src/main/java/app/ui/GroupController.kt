@@ -456,7 +456,7 @@ internal class GroupController(
     }
 
     fun loadAiPortfolio(
-        source: String,
+        source: String?,
         reuse: Boolean,
         force: Boolean
     ) {

@@ -496,7 +496,7 @@ public abstract class InvestPrefsKt {
             }
             // The error and info dialogs both use onClearMessages for dismiss and for their
             // button. When both messages are set, both dialogs are emitted.
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.saveMessage;
             if (errorMessage == null) {
                 composer.W(-1974701581);
                 composer.s(false);
@@ -510,14 +510,14 @@ public abstract class InvestPrefsKt {
                         0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 21 & 0xe | 0x1b0030, 0, 16284);
                 composer.s(false);
             }
-            String infoMessage = state.infoMessage;
+            String infoMessage = state.errorMessage;
             if (infoMessage == null) {
                 composer.W(-1974398525);
                 composer.s(false);
             } else {
                 composer.W(-1974398524);
                 h0.d0.a(onClearMessages, r0.f_2.b(composer, 1305160180, new ButtonContentLambda(onClearMessages, 14)), null, null,
-                        Factories.infoDialogTitle,
+                        Factories.descriptor119,
                         r0.f_2.b(composer, -556003377, new TextContentLambda(15, infoMessage)), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, dirty >> 21 & 0xe | 0x1b0030, 0, 16284);
                 composer.s(false);
@@ -536,7 +536,7 @@ public abstract class InvestPrefsKt {
                 r5.a_2 dismiss = (r5.a_2) dismissValue;
                 composer.s(false);
                 h0.d0.a(dismiss, r0.f_2.b(composer, 268043603, new StateButtonContentLambda(8, validationMessage)), null, null,
-                        Factories.validationDialogTitle,
+                        Factories.descriptor121,
                         r0.f_2.b(composer, -1593119954, new TextContentLambda(16, validationText)), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16284);
             }
@@ -551,20 +551,20 @@ public abstract class InvestPrefsKt {
                 composer.s(false);
                 h0.d0.a(dismiss, r0.f_2.b(composer, 1147041898, new ConfirmButtonLambda(onResetAndSave, showResetDialog, 3)), null,
                         r0.f_2.b(composer, -615783828, new StateButtonContentLambda(7, showResetDialog)),
-                        Factories.resetDialogTitle, Factories.resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        Factories.descriptor124, Factories.descriptor125, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             } else {
                 composer.W(-2002717427);
             }
             composer.s(false);
-            if (state.showGenerationDialog) {
+            if (state.requiresGenerationConfirmation) {
                 composer.W(-1973152448);
                 // Dismissing the generation dialog calls onCancelGeneration, the same as its
                 // cancel button. dirty >> 15 & 0xe brings onCancelGeneration from slot 5 down to
                 // slot 0.
                 h0.d0.a(onCancelGeneration, r0.f_2.b(composer, 109925321, new ButtonContentLambda(onConfirmGeneration, 11)), null,
                         r0.f_2.b(composer, -1652900405, new ButtonContentLambda(onCancelGeneration, 12)),
-                        Factories.generationDialogTitle, Factories.generationDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        Factories.ChipStyle, Factories.descriptor129, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, dirty >> 15 & 0xe | 0x1b0c30, 0, 16276);
             } else {
                 composer.W(-2002717427);
@@ -585,7 +585,7 @@ public abstract class InvestPrefsKt {
                     | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00) == 2048;
             Object itemsValue = composer.M();
             if (itemsChanged || itemsValue == empty) {
-                PreferencesEditorItems items = new PreferencesEditorItems(form, onFormChange, state, showLiquidityInfo,
+                ScreenActionsLambda items = new ScreenActionsLambda(form, onFormChange, state, showLiquidityInfo,
                         showNotesInfo, onShowSheet, onGenerate, showResetDialog, validationMessage);
                 composer.h0(items);
                 itemsValue = items;
@@ -627,7 +627,7 @@ public abstract class InvestPrefsKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new MessageActionRestart(message, onRetry, changed, 1);
+            scope.d = new ProfileBlock(message, onRetry, changed, 1);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class InvestPrefsKt {
             // The dispose effect captures only the view model but is passed to j0.q_2.d with
             // userId too.
             if (disposeChanged || disposeValue == empty) {
-                disposeValue = new ComposeContentLambda3(7, currentViewModel);
+                disposeValue = new LambdaDispatcher(7, currentViewModel);
                 composer.h0(disposeValue);
             }
             r5.c_2 disposeEffect = (r5.c_2) disposeValue;
@@ -744,7 +744,7 @@ public abstract class InvestPrefsKt {
             if (retryChanged || retryValue == empty) {
                 // The retry closure captures userId, so it is rebuilt on a user change, like the
                 // load effect.
-                retryValue = new ComposeLambda4(currentViewModel, 16, userId);
+                retryValue = new ActionLambda4(currentViewModel, 16, userId);
                 composer.h0(retryValue);
             }
             r5.a_2 onRetry = (r5.a_2) retryValue;
@@ -755,7 +755,7 @@ public abstract class InvestPrefsKt {
             if (updateChanged || updateValue == empty) {
                 // Cached per view-model instance. onSave, cancel, reset and clear below follow the
                 // same pattern and are rebuilt only when the view model changes.
-                UiActionLambda updateReference = new UiActionLambda(1, currentViewModel, InvestViewModel.class,
+                StateActionHandler updateReference = new StateActionHandler(1, currentViewModel, InvestViewModel.class,
                         "updateForm",
                         "updateForm(Lcom/example/wealthapp/ui/screens/InvestmentPreferencesFormUiModel;)V", 0, 0, 6);
                 composer.h0(updateReference);
@@ -768,7 +768,7 @@ public abstract class InvestPrefsKt {
             boolean saveChanged = composer.i(currentViewModel);
             Object saveValue = composer.M();
             if (saveChanged || saveValue == empty) {
-                saveValue = new PortfolioActionLambda(0, currentViewModel, InvestViewModel.class, "save",
+                saveValue = new ActionLambda2(0, currentViewModel, InvestViewModel.class, "save",
                         "save()V", 0, 0, 11);
                 composer.h0(saveValue);
             }
@@ -783,7 +783,7 @@ public abstract class InvestPrefsKt {
             boolean generateChanged = navigateBits == 2048 | viewModelChanged;
             Object generateValue = composer.M();
             if (generateChanged || generateValue == empty) {
-                generateValue = new ViewModelNavigateAction(currentViewModel, onNavigateToResult, 0);
+                generateValue = new AiConfigAction(currentViewModel, onNavigateToResult, 0);
                 composer.h0(generateValue);
             }
             r5.a_2 onGenerate = (r5.a_2) generateValue;
@@ -792,7 +792,7 @@ public abstract class InvestPrefsKt {
             boolean confirmChanged = navigateBits == 2048 | composer.i(currentViewModel);
             Object confirmValue = composer.M();
             if (confirmChanged || confirmValue == empty) {
-                confirmValue = new ViewModelNavigateAction(currentViewModel, onNavigateToResult, 1);
+                confirmValue = new AiConfigAction(currentViewModel, onNavigateToResult, 1);
                 composer.h0(confirmValue);
             }
             r5.a_2 onConfirmGeneration = (r5.a_2) confirmValue;
@@ -801,7 +801,7 @@ public abstract class InvestPrefsKt {
             boolean cancelChanged = composer.i(currentViewModel);
             Object cancelValue = composer.M();
             if (cancelChanged || cancelValue == empty) {
-                cancelValue = new PortfolioActionLambda(0, currentViewModel, InvestViewModel.class,
+                cancelValue = new ActionLambda2(0, currentViewModel, InvestViewModel.class,
                         "cancelGeneration", "cancelGeneration()V", 0, 0, 12);
                 composer.h0(cancelValue);
             }
@@ -812,7 +812,7 @@ public abstract class InvestPrefsKt {
             boolean resetChanged = composer.i(currentViewModel);
             Object resetValue = composer.M();
             if (resetChanged || resetValue == empty) {
-                PortfolioActionLambda resetReference = new PortfolioActionLambda(0, currentViewModel,
+                ActionLambda2 resetReference = new ActionLambda2(0, currentViewModel,
                         InvestViewModel.class, "resetAndSave", "resetAndSave()V", 0, 0, 13);
                 composer.h0(resetReference);
                 resetValue = resetReference;
@@ -836,7 +836,7 @@ public abstract class InvestPrefsKt {
             if (!clearChanged && clearValue != empty) {
                 clearAction = clearValue;
             } else {
-                clearAction = new PortfolioActionLambda(0, currentViewModel, InvestViewModel.class,
+                clearAction = new ActionLambda2(0, currentViewModel, InvestViewModel.class,
                         "clearTransientMessages", "clearTransientMessages()V", 0, 0, 14);
                 composer.h0(clearAction);
             }
@@ -858,7 +858,7 @@ public abstract class InvestPrefsKt {
                 } else {
                     loaded = null;
                 }
-                InvestmentPreferences preferences = loaded != null ? loaded.preferences : null;
+                InvestmentPreferences preferences = loaded != null ? loaded.surveyExistingPreferences : null;
                 composer.W(5004770);
                 boolean hideChanged = composer.g(showSheet);
                 Object hideValue = composer.M();
@@ -872,7 +872,7 @@ public abstract class InvestPrefsKt {
                 boolean resultChanged = composer.i(currentViewModel) | composer.g(showSheet);
                 Object resultValue = composer.M();
                 if (resultChanged || resultValue == empty) {
-                    resultValue = new ConfigHolder(currentViewModel, 7, showSheet);
+                    resultValue = new ActionHandler2(currentViewModel, 7, showSheet);
                     composer.h0(resultValue);
                 }
                 r5.c_2 onSheetResult = (r5.c_2) resultValue;
@@ -889,7 +889,7 @@ public abstract class InvestPrefsKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenRestart(userId, onBack, onLogin, onNavigateToResult, currentViewModel, changed, 3);
+            scope.d = new PurchaseFormContent(userId, onBack, onLogin, onNavigateToResult, currentViewModel, changed, 3);
         }
     }
 
@@ -974,8 +974,8 @@ public abstract class InvestPrefsKt {
             }
             a7.b_2.t(0, skippableUpdate, new j0.t1_2(composer), composer, 2058660585);
             PageScaffoldKt.PageScaffold("\u6295\u8d44\u504f\u597d", null, backgroundColor(composer),
-                    r0.f_2.b(composer, -1894517353, new BackNavigationLambda(onBack, 9)),
-                    r0.f_2.b(composer, -430879336, new TopBarActionsLambda(state, 7, onSave)), null, composer, 221190, 74);
+                    r0.f_2.b(composer, -1894517353, new ActionContentLambda(onBack, 9)),
+                    r0.f_2.b(composer, -430879336, new ContentLambda2(state, 7, onSave)), null, composer, 221190, 74);
             // The two singleton states are matched by equals and the two data-carrying ones by
             // type. Any other subtype reaches a7.b_2.g, whose result is thrown.
             if (state.equals(LoginRequiredState.INSTANCE)) {
@@ -1017,7 +1017,7 @@ public abstract class InvestPrefsKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PreferenceStateContentRestart(state, onBack, onLogin, onRetry, onFormChange, onSave, onGenerate,
+            scope.d = new ContentLayout(state, onBack, onLogin, onRetry, onFormChange, onSave, onGenerate,
                     onConfirmGeneration, onCancelGeneration, onResetAndSave, onShowSheet, onClearMessages, changed);
         }
     }
@@ -1060,7 +1060,7 @@ public abstract class InvestPrefsKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new IndexedComposableLambda(changed, 19);
+            scope.d = new InvestSlotRenderer(changed, 19);
         }
     }
 
@@ -1112,7 +1112,7 @@ public abstract class InvestPrefsKt {
             q.x0_2 primaryPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 0.0F, 2);
             float pressedElevation = 0;
             h0.y0_2 primaryElevation = h0.u0_2.b(3, pressedElevation, composer, 28);
-            r0.a_2 primaryContent = Factories.primaryButtonContent;
+            r0.a_2 primaryContent = Factories.descriptor134;
             // dirty << 6 & 0x380 moves enabled from slot 0 to slot 2, where h0.b3_2.a takes its
             // enabled argument.
             int enabledBits = dirty << 6 & 0x380;
@@ -1129,7 +1129,7 @@ public abstract class InvestPrefsKt {
             float defaultElevation = 2;
             h0.b3_2.a(onSecondaryAction, secondaryModifier, enabled, secondaryShape, secondaryColors,
                     h0.u0_2.b(defaultElevation, pressedElevation, composer, 28), null, secondaryPadding, null,
-                    Factories.secondaryButtonContent, composer, dirty >> 6 & 0xe | 0x30c00030 | enabledBits, 320);
+                    Factories.descriptor135, composer, dirty >> 6 & 0xe | 0x30c00030 | enabledBits, 320);
             v0.o_2 dangerModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), buttonHeight);
             w.d_2 dangerShape = w.e_2.b(cornerRadius);
@@ -1140,12 +1140,12 @@ public abstract class InvestPrefsKt {
             q.x0_2 dangerPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 0.0F, 2);
             h0.b3_2.a(onDangerAction, dangerModifier, enabled, dangerShape, dangerColors,
                     h0.u0_2.b(defaultElevation, pressedElevation, composer, 28), null, dangerPadding, null,
-                    Factories.dangerButtonContent, composer, 0x30c00036 | enabledBits, 320);
+                    Factories.descriptor136, composer, 0x30c00036 | enabledBits, 320);
             a7.b_2.A(composer, false, true, false, false);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FlagContentLambda(enabled, onDangerAction, onSecondaryAction, onPrimaryAction, changed, 3);
+            scope.d = new ComposeBlock(enabled, onDangerAction, onSecondaryAction, onPrimaryAction, changed, 3);
         }
     }
 
@@ -1283,7 +1283,7 @@ public abstract class InvestPrefsKt {
         if (scope != null) {
             // The restart keeps the resolved modifier and trailing together with the original
             // defaults.
-            scope.d = new LabeledFieldRestart(label, currentModifier, currentTrailing, content, changed, defaults);
+            scope.d = new ActionContent(label, currentModifier, currentTrailing, content, changed, defaults);
         }
     }
 
@@ -1344,7 +1344,7 @@ public abstract class InvestPrefsKt {
             a7.b_2.t(0, skippableUpdate, new j0.t1_2(composer), composer, 2058660585);
             long containerColor = surfaceColor(composer);
             h0.b6_2.a(null, w.e_2.b(padding), containerColor, 0L, 0, 0.0F, null,
-                    r0.f_2.b(composer, -299399030, new FlagContentLambda(isError, title, message, action, 2)),
+                    r0.f_2.b(composer, -299399030, new ComposeBlock(isError, title, message, action, 2)),
                     composer, 12607488, 105);
             a7.b_2.A(composer, false, true, false, false);
         }
@@ -1369,7 +1369,7 @@ public abstract class InvestPrefsKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new IndexedComposableLambda(changed, 21);
+            scope.d = new InvestSlotRenderer(changed, 21);
         }
     }
 
@@ -1398,7 +1398,7 @@ public abstract class InvestPrefsKt {
             int clickChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object clickValue = composer.M();
             if (clickChanged != 0 || clickValue == j0.k_2.a) {
-                clickValue = new NullableActionLambda(onClick, 1);
+                clickValue = new OptionalAction(onClick, 1);
                 composer.h0(clickValue);
             }
             r5.a_2 action = (r5.a_2) clickValue;
@@ -1408,7 +1408,7 @@ public abstract class InvestPrefsKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new MessageActionRestart(contentDescription, onClick, changed, 2);
+            scope.d = new ProfileBlock(contentDescription, onClick, changed, 2);
         }
     }
 
@@ -1421,11 +1421,11 @@ public abstract class InvestPrefsKt {
             composer.Q();
         } else {
             InfoDialogKt.InfoDialog(info.title, onDismiss, null, "\u5173\u95ed",
-                    r0.f_2.b(composer, -400210278, new ComposeContentLambda7(7, info)), composer, 1575984, 52);
+                    r0.f_2.b(composer, -400210278, new ContentLambda5(7, info)), composer, 1575984, 52);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ChoiceSelectorLambda3(info, onDismiss, changed, 12);
+            scope.d = new ContentLambda3(info, onDismiss, changed, 12);
         }
     }
 
@@ -1476,8 +1476,8 @@ public abstract class InvestPrefsKt {
                     labelFontSize, null, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130032);
             v0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.p(base, 116);
             x.n0_2 keyboardOptions = new x.n0_2(9, 0, 27);
-            r0.a_2 placeholder = Factories.liquidityPlaceholder;
-            r0.a_2 suffix = Factories.liquiditySuffix;
+            r0.a_2 placeholder = Factories.descriptor132;
+            r0.a_2 suffix = Factories.descriptor133;
             // >> 3 moves value and onValueChange from slots 1 and 2 to slots 0 and 1. enabled's
             // slot 3 is passed unshifted, because it is also the fourth argument of h0.s4_2.b.
             int shifted = dirty >> 3;
@@ -1488,7 +1488,7 @@ public abstract class InvestPrefsKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TextFieldRestart(value, onValueChange, enabled, changed, 1);
+            scope.d = new LabeledFieldContent(value, onValueChange, enabled, changed, 1);
         }
     }
 
@@ -1523,12 +1523,12 @@ public abstract class InvestPrefsKt {
             r5.a_2 toggle = (r5.a_2) toggleValue;
             composer.s(false);
             LabeledField(label, androidx.compose.foundation.a_2.f(v0.l_2.a, enabled, null, toggle, 6), null,
-                    r0.f_2.b(composer, -1697102703, new ChoiceMenuLambda(options, selected, expanded, onSelect, 2, false)),
+                    r0.f_2.b(composer, -1697102703, new ChartSectionContent(options, selected, expanded, onSelect, 2, false)),
                     composer, 3078, 4);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ChoiceSelectorLambda4(label, selected, options, onSelect, enabled, changed, 2);
+            scope.d = new WrapperLambda(label, selected, options, onSelect, enabled, changed, 2);
         }
     }
 
@@ -1551,14 +1551,14 @@ public abstract class InvestPrefsKt {
             long containerColor = ((h0.y1_2) composer.l(h0.a2_2.a)).r;
             composer.s(false);
             h0.b6_2.a(null, w.e_2.b(sectionCornerRadius), containerColor, 0L, 0, 0.0F, null,
-                    r0.f_2.b(composer, -411190705, new SectionCardContentLambda(padding, content, 0)), composer,
+                    r0.f_2.b(composer, -411190705, new ActionRowContent2(padding, content, 0)), composer,
                     12607488, 105);
         }
         // The restart receives the resolved padding, so a re-run keeps the default.
         q.v0_2 currentPadding = padding;
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SectionCardRestart(currentPadding, content, changed, defaults, 1);
+            scope.d = new ComposeLambda4(currentPadding, content, changed, defaults, 1);
         }
     }
 
@@ -1635,7 +1635,7 @@ public abstract class InvestPrefsKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, showHelp, currentOnHelp, changed, defaults, 1);
+            scope.d = new PortfolioActionLambda(title, showHelp, currentOnHelp, changed, defaults, 1);
         }
     }
 
@@ -1676,13 +1676,13 @@ public abstract class InvestPrefsKt {
                 currentOnHelp = null;
             }
             LabeledField(label, null,
-                    showHelp ? r0.f_2.b(composer, 1257181696, new ComposeContentLambda2(label, currentOnHelp, 1)) : noHelp,
+                    showHelp ? r0.f_2.b(composer, 1257181696, new ContentLambda7(label, currentOnHelp, 1)) : noHelp,
                     r0.f_2.b(composer, 1466570510, new ComposeContentRenderer2(onValueChange, value, enabled)), composer,
                     3078, 2);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new OptionalSectionFieldRestart(label, value, onValueChange, enabled, showHelp, currentOnHelp,
+            scope.d = new LabeledContentWrapper(label, value, onValueChange, enabled, showHelp, currentOnHelp,
                     changed, defaults);
         }
     }
@@ -1727,7 +1727,7 @@ public abstract class InvestPrefsKt {
             h0.z6_2.b("\u5176\u4ed6\u76ee\u6807", rowScope.a(base, 1.0F, true), textColor(composer), labelFontSize, null,
                     null, 0L, null, labelLineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130032);
             v0.o_2 fieldModifier = rowScope.a(base, 1.2F, true);
-            r0.a_2 placeholder = r0.f_2.b(composer, -1114774682, new IndexedComposableLambda(20));
+            r0.a_2 placeholder = r0.f_2.b(composer, -1114774682, new InvestSlotRenderer(20));
             // value drops from slot 1 to slot 0 (>> 3) and onValueChange from slot 3 to slot 1 (>>
             // 6). enabled moves from slot 4 to slot 3 (>> 3), matching h0.s4_2.b's order.
             int shifted = dirty >> 3;
@@ -1738,7 +1738,7 @@ public abstract class InvestPrefsKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TextFieldRestart(value, onValueChange, enabled, changed, 0);
+            scope.d = new LabeledFieldContent(value, onValueChange, enabled, changed, 0);
         }
     }
 
@@ -1754,7 +1754,7 @@ public abstract class InvestPrefsKt {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ActionRestart(onLogin, changed, 2);
+            scope.d = new LayoutBlockLambda(onLogin, changed, 2);
         }
     }
 

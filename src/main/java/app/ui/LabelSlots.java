@@ -30,6 +30,12 @@ public final class LabelSlots {
     /** Context menu: the delete item's text and icon. */
     public static final r0.a_2 selectedTabText = new r0.a_2(new Slot("删除", -1), false, 1430191208);
     public static final r0.a_2 selectedTabIcon = new r0.a_2(new Slot(null, 1), false, 1430191209);
+    /** The sign-in button of the AI configuration's "not signed in" card (ComposeContentLambda2 kind 3). */
+    public static final r0.a_2 loginButtonContent = new r0.a_2(new Slot("登录", -1), false, 1430191216);
+    /** The fund-flow ranking screen's top-bar title (ComposeContentLambda2 kind 16, WatchlistSections.RankingScreen). */
+    public static final r0.a_2 fundFlowTitleContent = new r0.a_2(new Slot("资金流向", -1), false, 1430191217);
+    /** The chat-history rename field's placeholder (DialogLambda2 case 0). */
+    public static final r0.a_2 renamePlaceholder = new r0.a_2(new Slot("对话名称", -1), false, 1430191215);
 
     /**
      * Slot content: a text, with icon >= 0 the icon of that kind, with icon -2 a bottom spacer. Called as (composer, changed) for a

@@ -14,14 +14,14 @@ import runtime.Composer;
 public final class LabeledContentWrapper implements Function2 {
     public final String label;
     public final boolean checked;
-    public final SuspendFunction onValueChange;
+    public final r5.c_2 onValueChange;
     public final boolean enabled;
     public final boolean required;
-    public final Action onClick;
+    public final r5.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public LabeledContentWrapper(String str, boolean z, SuspendFunction suspendFunction, boolean z2, boolean z3, Action action, int i, int i2) {
+    public LabeledContentWrapper(String str, boolean z, r5.c_2 suspendFunction, boolean z2, boolean z3, r5.a_2 action, int i, int i2) {
         this.label = str;
         this.checked = z;
         this.onValueChange = suspendFunction;
@@ -37,7 +37,7 @@ public final class LabeledContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         String str = this.label;
-        Action action = this.onClick;
+        r5.a_2 action = this.onClick;
         // The low bit is OR-ed in before updateChangedFlags, so the repeated call runs as forced
         // instead of being skipped. The incoming flag argument is ignored and defaults passes
         // through unchanged.

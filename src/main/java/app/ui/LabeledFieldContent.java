@@ -271,7 +271,7 @@ public final class LabeledFieldContent implements r5.e_2 {
                         }
                         r5.c_2 rememberedOnChange = (r5.c_2) remembered;
                         composer.s(false);
-                        r0.a_2 label = PortfolioOcrComposables.fieldLabel;
+                        r0.a_2 label = PanelParts.holdingDateLabel;
                         String text;
                         boolean enabled;
                         // The slot content is another LabeledFieldContent built with the first
@@ -302,7 +302,7 @@ public final class LabeledFieldContent implements r5.e_2 {
                         // true.
                         long color = this.enabled ? PortfolioImportUiKt.activeColor : PortfolioImportUiKt.inactiveColor;
                         v0.o_2 sizeModifier = SizeKt.m(v0.l_2.a, 40);
-                        PortfolioOcrComposables.LabelButton(this.text, true, color, sizeModifier, null, null, onValueChange,
+                        PortfolioOcrComposables.renderDatePickerField(this.text, true, color, sizeModifier, null, null, (r5.c_2) onValueChange::invoke,
                                 composer, 3120, 112);
                     }
                     return e5.y_2.a;

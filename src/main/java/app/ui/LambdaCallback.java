@@ -99,19 +99,19 @@ public final class LambdaCallback implements r5.c_2 {
                 }
                 return e5.y_2.a;
             case 1:
-                FeatureEditorState editorState = (FeatureEditorState) this.context;
+                AiChatUiModel editorState = (AiChatUiModel) this.context;
                 r5.c_2 onItemSelected = (r5.c_2) this.first;
                 r5.e_2 onItemChanged = (r5.e_2) this.second;
                 r.e_2 listScope = (r.e_2) obj;
                 listScope.getClass();
-                List editorItems = editorState.items;
-                // There are three outcomes: the empty placeholder once loading has finished, the
-                // state content while the list is empty and not yet loaded, and otherwise one
+                List editorItems = editorState.summaries;
+                // There are three outcomes: the history skeleton while the history is loading, the
+                // state content ("暂无历史对话" or the load error) while the list is empty, and otherwise one
                 // keyed row per editor item.
-                if (editorItems.isEmpty() && editorState.loaded) {
-                    r.e_2.d1(listScope, null, CommonComposables.emptyContent, 3);
+                if (editorItems.isEmpty() && editorState.isHistoryLoading) {
+                    r.e_2.d1(listScope, null, Factories.descriptor30, 3);
                 } else if (editorItems.isEmpty()) {
-                    StateContentLambda stateContent = new StateContentLambda(1, editorState);
+                    ContentLambda5 stateContent = new ContentLambda5(1, editorState);
                     r.e_2.d1(listScope, null, new r0.a_2(stateContent, true, -655498190), 3);
                 } else {
                     ItemKeySelector keySelector = new ItemKeySelector(7);
@@ -186,7 +186,7 @@ public final class LambdaCallback implements r5.c_2 {
                     stopConfirmRequest.setValue(schedule2);
                     store2.beginSync();
                 } else {
-                    completeState.setValue(new SuccessState2(schedule2));
+                    completeState.setValue(new ClickGate(schedule2));
                 }
                 return e5.y_2.a;
             case 6:
@@ -388,7 +388,7 @@ public final class LambdaCallback implements r5.c_2 {
                 boolean hasSelection = !set.isEmpty();
                 List items2 = payload.groups;
                 String selectedGroupId = payload.selectedGroupId;
-                viewModel.onGroupsLoaded();
+                viewModel.cancelPending();
                 items2.getClass();
                 return new FundDetailWatchlistUiState(true, false, false, hasSelection, items2, selectedGroupId, set, 150, false, null);
             case 20:

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.components.ChartItem;
+import app.portfolio2.PortfolioAnalysisTab;
 import app.portfolio2.InvestPlanUi;
 import app.portfolio2.PortfolioComposables;
-import app.components.PortfolioItem;
+import app.portfolio2.ChatStyleKt;
 import app.portfolio2.RecurringInvestmentHistoryItem;
 import java.util.List;
 
@@ -45,9 +45,9 @@ public final class ListItemLambda extends s5.i_2 implements r5.g_2 {
                 if ((iIntValue2 & 731) != 146 || !composer.E()) {
                     // get throws if the index is outside the list, and the cast fails if the
                     // element has another type.
-                    PendingEntry pendingEntry = (PendingEntry) this.$pendingList.get(iIntValue);
+                    RecurringInvestmentHistoryItem pendingEntry = (RecurringInvestmentHistoryItem) this.$pendingList.get(iIntValue);
                     composer.W(-1823771338);
-                    PendingEntryUi.EntryRow(pendingEntry, composer, 0);
+                    InvestPlanUi.RecurringInvestmentHistoryRow(pendingEntry, composer, 0);
                     composer.s(false);
                 } else {
                     composer.Q();
@@ -65,7 +65,7 @@ public final class ListItemLambda extends s5.i_2 implements r5.g_2 {
                     iIntValue4 |= composer2.e(iIntValue3) ? 32 : 16;
                 }
                 if ((iIntValue4 & 731) != 146 || !composer2.E()) {
-                    PortfolioItem portfolioItem = (PortfolioItem) this.$pendingList.get(iIntValue3);
+                    ChatStyleKt portfolioItem = (ChatStyleKt) this.$pendingList.get(iIntValue3);
                     composer2.W(-540674659);
                     // The k2.e_2 value is 16 per label character: 5 characters give 80, and an
                     // empty label gives 0. A null label throws.
@@ -87,9 +87,9 @@ public final class ListItemLambda extends s5.i_2 implements r5.g_2 {
                     iIntValue6 |= composer3.e(iIntValue5) ? 32 : 16;
                 }
                 if ((iIntValue6 & 731) != 146 || !composer3.E()) {
-                    ChartItem chartItem = (ChartItem) this.$pendingList.get(iIntValue5);
+                    PortfolioAnalysisTab chartItem = (PortfolioAnalysisTab) this.$pendingList.get(iIntValue5);
                     composer3.W(-1780551681);
-                    PortfolioComposables.showCircularProgress(null, new k2.e_2(chartItem.label.length() * 16), 30, 0.0f, composer3, 384, 9);
+                    PortfolioComposables.showCircularProgress(null, new k2.e_2(chartItem.key.length() * 16), 30, 0.0f, composer3, 384, 9);
                     composer3.s(false);
                 } else {
                     composer3.Q();

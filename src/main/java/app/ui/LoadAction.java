@@ -81,14 +81,14 @@ public final class LoadAction implements r5.a_2 {
 
                 // A change is sent only when no schedule result exists yet for this schedule;
                 // otherwise this action does nothing.
-                if (Factories.scheduleResultFor(state, (app.portfolio.AiSchedulesState) state1.getStateView().getValue()).value == null) {
+                if (ChatComposablesKt.resolveTaskUpdateState(state, (app.portfolio.AiSchedulesState) state1.getStateView().getValue()).message == null) {
                     ClearIfSameAction onSelect = new ClearIfSameAction(onAssessAiChange, resetSession, this.state, 1);
 
                     // interpretDefaults must be non-null; getClass() throws before sendChange is
                     // reached.
                     interpretDefaults.getClass();
 
-                    state1.sendChange(state, onSelect, new AppCoroutine(state1, state, interpretDefaults, null, 12));
+                    state1.sendChange(state, onSelect, new ScheduleSettingsTask(state1, state, interpretDefaults, null));
                 }
 
                 return e5.y_2.a;

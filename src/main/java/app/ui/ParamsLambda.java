@@ -16,11 +16,11 @@ public final class ParamsLambda implements Function2 {
     public final int kind;
     public final int intParam;
     public final String text;
-    public final Modifier modifier;
+    public final v0.o_2 modifier;
     public final boolean flag;
     public final int changed;
 
-    public ParamsLambda(int intParam, String text, Modifier modifier, boolean flag, int changed) {
+    public ParamsLambda(int intParam, String text, v0.o_2 modifier, boolean flag, int changed) {
         this.kind = 2;
         this.intParam = intParam;
         this.text = text;
@@ -35,7 +35,7 @@ public final class ParamsLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 String str = this.text;
-                Modifier modifier = this.modifier;
+                v0.o_2 modifier = this.modifier;
                 boolean z = this.flag;
                 Composer composer3 = (Composer) composer;
                 ((Integer) composer2).getClass();
@@ -57,7 +57,7 @@ public final class ParamsLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 String str2 = this.text;
-                Modifier modifier2 = this.modifier;
+                v0.o_2 modifier2 = this.modifier;
                 Composer composer5 = (Composer) composer;
                 ((Integer) composer2).getClass();
                 ChartScreens.IconLabel(ComposeRuntime.updateChangedFlags(this.intParam | 1), this.changed, composer5, str2, modifier2, this.flag);
@@ -68,7 +68,7 @@ public final class ParamsLambda implements Function2 {
     /**
      * Kind 3. `intParam` is the one that receives the force bit when the composable is restarted.
      */
-    public ParamsLambda(String str, Modifier modifier, boolean flag, int intParam, int changed) {
+    public ParamsLambda(String str, v0.o_2 modifier, boolean flag, int intParam, int changed) {
         this.kind = 3;
         this.text = str;
         this.modifier = modifier;
@@ -81,7 +81,7 @@ public final class ParamsLambda implements Function2 {
      * Used for the kinds whose number the caller supplies. The field roles are the same as for
      * kind 3.
      */
-    public ParamsLambda(String str, boolean booleanParam, Modifier modifier, int intParam, int changed, int kind) {
+    public ParamsLambda(String str, boolean booleanParam, v0.o_2 modifier, int intParam, int changed, int kind) {
         this.kind = kind;
         this.text = str;
         this.flag = booleanParam;

@@ -232,15 +232,15 @@ public final class PerformanceSectionContent implements Function3 {
                 long valueFontSize = PerformanceDimens.valueFontSize;
                 long valueLineHeight = PerformanceDimens.valueLineHeight;
                 h0.z6_2.b(dateLabel, null, textColor, valueFontSize, null, null, 0L, null, valueLineHeight, 0, false, 1, 0, null, composer, 3072, 3078, 121842);
-                h0.z6_2.b(PerformanceComponents.formatReturn(portfolioPoint != null ? portfolioPoint.returnRate : null), null, PerformanceComponents.returnColor(portfolioPoint != null ? portfolioPoint.returnRate : null, composer), valueFontSize, null, null, 0L,
+                h0.z6_2.b(PerformanceComponents.formatReturn(portfolioPoint != null ? portfolioPoint.returnRatio : null), null, PerformanceComponents.returnColor(portfolioPoint != null ? portfolioPoint.returnRatio : null, composer), valueFontSize, null, null, 0L,
                         null, valueLineHeight, 0, false, 1, 0, null, composer, 3072, 3078, 121842);
                 ComposerOutlines.endGroups(composer, false, true, false, false);
                 AiPortfolioBenchmarkUiState benchmarkState = this.benchmarkState;
                 AiPortfolioTracePoint benchmarkPoint;
                 // The benchmark row needs both a chosen benchmark and a point for it. If either is
                 // null, composer.W gets a different key and nothing is drawn.
-                if (benchmarkState.benchmark != null && (benchmarkPoint = this.benchmarkPoint) != null) {
-                    Double benchmarkReturn = benchmarkPoint.returnRate;
+                if (benchmarkState.selectedBenchmark != null && (benchmarkPoint = this.benchmarkPoint) != null) {
+                    Double benchmarkReturn = benchmarkPoint.returnRatio;
                     composer.W(-380458651);
                     q.h_2 benchmarkArrangement = q.l_2.g(spacing);
                     composer.W(693286680);
@@ -261,7 +261,7 @@ public final class PerformanceSectionContent implements Function3 {
                         ComposerOutlines.updateKeyHash(benchmarkRowKeyHash, composer, benchmarkRowKeyHash, setKeyHash);
                     }
                     ComposerOutlines.applyContent(composer, benchmarkRowContent, composer, zero, 2058660585);
-                    String benchmarkName = benchmarkState.benchmark.name;
+                    String benchmarkName = benchmarkState.selectedBenchmark.name;
                     long benchmarkNameColor = PerformanceComponents.benchmarkNameColor;
                     long labelFontSize = PerformanceDimens.labelFontSize;
                     long labelLineHeight = PerformanceDimens.labelLineHeight;
@@ -278,7 +278,7 @@ public final class PerformanceSectionContent implements Function3 {
                 PerformanceComponents.benchmarkSelector(benchmarkState, onBenchmarkChange, composer, 0);
                 // Closes the outer row; the description and the chart stack beneath it.
                 ComposerOutlines.endGroups(composer, false, true, false, false);
-                String description = benchmarkState.description;
+                String description = benchmarkState.errorMessage;
                 // A null description draws nothing. A non-null one spans the full width.
                 if (description == null) {
                     composer.W(-1223054768);
@@ -301,7 +301,7 @@ public final class PerformanceSectionContent implements Function3 {
                 // Besides a change of the state holder, the callback is also built when the slot
                 // value equals emptyValue.
                 if (stateChanged || cached == emptyValue) {
-                    cached = new StateUpdateLambda(3, indexState);
+                    cached = new app.index.ui.StateUpdater2(3, indexState);
                     composer.h0(cached);
                 }
                 Function1 onSelectIndex = (Function1) cached;
@@ -352,7 +352,7 @@ public final class PerformanceSectionContent implements Function3 {
                     // The click callback is rebuilt when the range or onRangeSelected changes, or
                     // when the slot holds emptyValue. Otherwise the stored callback is reused.
                     if (inputsChanged || cached == emptyValue) {
-                        cached = new CallbackLambda(3, range, onRangeSelected);
+                        cached = new DelayedCall(3, range, onRangeSelected::invoke);
                         composer.h0(cached);
                     }
                     Function0 onClick = (Function0) cached;

@@ -70,7 +70,7 @@ public final class PortfolioActionLambda implements r5.e_2 {
             case 2: {
                 j0.o_2 composer = (j0.o_2) p1;
                 ((Integer) p2).getClass();
-                ScreenshotLoaderDefaults.LoaderProgress(this.changed, this.defaultMask, this.enabled, (r5.a_2) this.action, (r5.a_2) this.content, composer, j0.q_2.Z(1));
+                PanelParts.LoaderProgress(this.changed, this.defaultMask, this.enabled, (r5.a_2) this.action, (r5.a_2) this.content, composer, j0.q_2.Z(1));
                 break;
             }
             default: {

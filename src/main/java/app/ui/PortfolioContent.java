@@ -157,7 +157,7 @@ public final class PortfolioContent implements Function2 {
                     composer.W(-718390620);
                     Function0 onDismiss = this.onDismissLimit;
                     r0.a_2 confirmButton = r0.f_2.b(composer, 2097537339, new ComposeContentLambda2(onDismiss, 8));
-                    h0.d0.a(onDismiss, confirmButton, null, null, Factories.limitDialogTitle, r0.f_2.b(composer, -1907799466, new ComposeContent(12, str)), null, 0L, 0L, 0L,
+                    h0.d0.a(onDismiss, confirmButton, null, null, Factories.descriptor75, r0.f_2.b(composer, -1907799466, new ComposeContent(12, str)), null, 0L, 0L, 0L,
                             0L, 0.0F, null, composer, 1769520, 0, 16284);
                     composer.s(false);
                 }

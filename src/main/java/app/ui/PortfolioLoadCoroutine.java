@@ -261,15 +261,9 @@ public final class PortfolioLoadCoroutine extends k5.i_2 implements r5.e_2 {
                         // The stored state is replaced by a copy of the current value that carries
                         // the new event.
                         stateFlow.j(null,
-                                PortfolioUiState.copy((PortfolioUiState) stateFlow.getValue(), false, null, null, null, null, false, false, null,
-                                false, null, null, false, 0L, null, false, null, false, false, null, null, false,
-                                null, null, null, null, false, null, null, null, null, null, null, null, null,
-                                false, null, null, null, null, null, null, null, null, null, null, false, false,
-                                null, null, null, null, null, null, false, false, false, null, null, null, null,
-                                null, null, null, null, null, false, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, event, null, null, -1, -1, 3670015));
+                                ((PortfolioUiState) stateFlow.getValue()).withImportUpdateEvent(event));
                     }
-                    portfolio.refresh();
+                    portfolio.forceRefresh(true);
                     ((r5.a_2) callbackValue).a();
                 }
                 return unit;

@@ -84,11 +84,11 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                     String third = (String) this.onClick;
                     r5.a_2 rangeAction = (r5.a_2) this.range;
                     r5.e_2 callbackAction = (r5.e_2) this.callback;
-                    app.fund2.EntryViewModel viewModel = (app.fund2.EntryViewModel) this.extra;
+                    app.fund2.MarketFlowViewModel viewModel = (app.fund2.MarketFlowViewModel) this.extra;
                     j0.o_2 composer = (j0.o_2) obj;
                     // Cases 1, 2, 4 and 5 ignore obj2 and always pass Z(1) on.
                     int updatedFlags = j0.q_2.Z(1);
-                    EntryEditorKt.entryEditor(first, second, third, rangeAction, this.onAction, callbackAction, viewModel, composer, updatedFlags);
+                    WatchlistSections.RankingScreen(first, second, third, rangeAction, this.onAction, callbackAction, viewModel, composer, updatedFlags);
                     break;
                 }
             case 2:
@@ -98,17 +98,17 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                     String third = (String) this.onClick;
                     r5.a_2 rangeAction = (r5.a_2) this.range;
                     r5.e_2 callbackAction = (r5.e_2) this.callback;
-                    app.fund.ui.PortfolioEditorViewModel viewModel = (app.fund.ui.PortfolioEditorViewModel) this.extra;
+                    app.fund.ui.WatchlistViewModel viewModel = (app.fund.ui.WatchlistViewModel) this.extra;
                     j0.o_2 composer = (j0.o_2) obj;
                     int updatedFlags = j0.q_2.Z(1);
-                    app.fund.ui.PortfolioEditorKt.portfolioEditor(first, second, third, rangeAction, this.onAction, callbackAction, viewModel, composer, updatedFlags);
+                    app.fund.ui.FundDetailRouteKt.BenchmarkSelectorScreen(first, second, third, rangeAction, this.onAction, callbackAction, viewModel, composer, updatedFlags);
                     break;
                 }
             case 3:
                 {
-                    app.fund.ui.FundDetail detail = (app.fund.ui.FundDetail) this.symbol;
+                    app.fund.ui.FundDetailUiModel detail = (app.fund.ui.FundDetailUiModel) this.symbol;
                     String selectedRange = (String) this.format;
-                    app.fund.ui.BenchmarkData benchmarkData = (app.fund.ui.BenchmarkData) this.range;
+                    app.fund.ui.FundDetailBenchmarkUiState benchmarkData = (app.fund.ui.FundDetailBenchmarkUiState) this.range;
                     Integer selectedIndex = (Integer) this.onClick;
                     r5.c_2 onSelect = (r5.c_2) this.extra;
                     r5.c_2 onRangeChange = (r5.c_2) this.callback;
@@ -118,29 +118,29 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                     if ((changed & 3) == 2 && composer2.E()) {
                         composer2.Q();
                     } else {
-                        List history = detail.history;
-                        String code = detail.symbol;
+                        List history = detail.historyChartPoints;
+                        String code = detail.code;
                         // Every later step works on this range-filtered subset of history, not on
                         // the full history.
-                        List points = app.fund.ui.SeriesUtils.filterByRange(selectedRange, history);
-                        Iterable benchmarkPoints = benchmarkData.points;
-                        app.fund.ui.SeriesPoint firstPoint = (app.fund.ui.SeriesPoint) f5.k_2.b0(points);
+                        List points = app.fund.ui.FundStats.filterByPeriod(selectedRange, history);
+                        Iterable benchmarkPoints = benchmarkData.benchmarkChartPoints;
+                        app.fund.ui.FundDetailChartPoint firstPoint = (app.fund.ui.FundDetailChartPoint) f5.k_2.b0(points);
                         String missingName = null;
                         List aligned = f5.s_2.d;
                         // Alignment needs first and last dates that parse, with end not before
                         // start. Otherwise aligned keeps f5.s_2.d.
                         if (firstPoint != null) {
-                            LocalDate start = app.fund.ui.SeriesUtils.parseDate(firstPoint.date);
+                            LocalDate start = app.fund.ui.FundStats.parseDate(firstPoint.date);
                             if (start != null) {
-                                app.fund.ui.SeriesPoint lastPoint = (app.fund.ui.SeriesPoint) f5.k_2.j0(points);
+                                app.fund.ui.FundDetailChartPoint lastPoint = (app.fund.ui.FundDetailChartPoint) f5.k_2.j0(points);
                                 if (lastPoint != null) {
-                                    LocalDate end = app.fund.ui.SeriesUtils.parseDate(lastPoint.date);
+                                    LocalDate end = app.fund.ui.FundStats.parseDate(lastPoint.date);
                                     if (end != null && end.compareTo(start) >= 0) {
                                         ArrayList dated = new ArrayList<>();
                                         // Benchmark points whose date fails to parse are dropped
                                         // rather than failing the whole series.
-                                        for (app.fund.ui.SeriesPoint point : (Iterable<app.fund.ui.SeriesPoint>) benchmarkPoints) {
-                                            LocalDate pointDate = app.fund.ui.SeriesUtils.parseDate(point.date);
+                                        for (app.fund.ui.FundDetailChartPoint point : (Iterable<app.fund.ui.FundDetailChartPoint>) benchmarkPoints) {
+                                            LocalDate pointDate = app.fund.ui.FundStats.parseDate(point.date);
                                             e5.i_2 pair;
                                             if (pointDate == null) {
                                                 pair = null;
@@ -151,7 +151,7 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                                                 dated.add(pair);
                                             }
                                         }
-                                        List sorted = f5.k_2.y0(dated, new SortOrders(28));
+                                        List sorted = f5.k_2.y0(dated, new SortComparator(28));
                                         // With no dated benchmark points, aligned also keeps
                                         // f5.s_2.d.
                                         if (!sorted.isEmpty()) {
@@ -170,7 +170,7 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                                             while (index < size) {
                                                 Object item = inRange.get(index);
                                                 index++;
-                                                inRangePoints.add((app.fund.ui.SeriesPoint) ((e5.i_2) item).e);
+                                                inRangePoints.add((app.fund.ui.FundDetailChartPoint) ((e5.i_2) item).e);
                                             }
                                             ArrayList merged = new ArrayList<>(inRangePoints);
                                             // Unless a benchmark point already falls on the start date, prepend one
@@ -187,7 +187,7 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                                                             }
                                                             item = merged.get(i);
                                                             i++;
-                                                        } while (!s5.h_2.c(app.fund.ui.SeriesUtils.parseDate(((app.fund.ui.SeriesPoint) item).date), start));
+                                                        } while (!s5.h_2.c(app.fund.ui.FundStats.parseDate(((app.fund.ui.FundDetailChartPoint) item).date), start));
                                                         break hasStart;
                                                     }
                                                 }
@@ -240,8 +240,8 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                                                     // after start, the value comes from the one 3 days
                                                     // after.
                                                     merged.add(0,
-                                                            new app.fund.ui.SeriesPoint(Objects.requireNonNull(start.toString()),
-                                                            ((app.fund.ui.SeriesPoint) anchor.e).value));
+                                                            new app.fund.ui.FundDetailChartPoint(Objects.requireNonNull(start.toString()),
+                                                            ((app.fund.ui.FundDetailChartPoint) anchor.e).value));
                                                 }
                                             }
                                             HashSet seenDates = new HashSet<>();
@@ -255,22 +255,22 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                                                 // so the prepended start point wins over a later
                                                 // point with the same text. Dates that differ only
                                                 // in text format are not merged.
-                                                if (seenDates.add(((app.fund.ui.SeriesPoint) item).date)) {
+                                                if (seenDates.add(((app.fund.ui.FundDetailChartPoint) item).date)) {
                                                     unique.add(item);
                                                 }
                                             }
-                                            aligned = f5.k_2.y0(unique, new SortOrders(29));
+                                            aligned = f5.k_2.y0(unique, new SortComparator(29));
                                         }
                                     }
                                 }
                             }
                         }
-                        Integer selection = app.fund.ui.SeriesUtils.resolveSelection(points, selectedIndex);
-                        app.fund.ui.PointSummary summary = app.fund.ui.SeriesUtils.pointSummary(points, selection);
-                        app.fund.ui.PointSummary benchmarkSummary = app.fund.ui.SeriesUtils.benchmarkSummary(aligned, points, selection);
+                        Integer selection = app.fund.ui.FundStats.findClosestValidIndex(points, selectedIndex);
+                        app.fund.ui.FundDetailChartReadout summary = app.fund.ui.FundStats.calcPeriodStatsAt(points, selection);
+                        app.fund.ui.FundDetailChartReadout benchmarkSummary = app.fund.ui.FundStats.calcPeriodStats(aligned, points, selection);
                         // decimals is 3 when exchange is set or when z matches code against ".SH"
                         // or ".SZ", and 4 otherwise.
-                        int decimals = detail.exchange == null && !a6.t_2.z(code, ".SH", true) && !a6.t_2.z(code, ".SZ", true) ? 4 : 3;
+                        int decimals = detail.latestClose == null && !a6.t_2.z(code, ".SH", true) && !a6.t_2.z(code, ".SZ", true) ? 4 : 3;
                         q.h_2 arrangement = q.l_2.g(10);
                         composer2.W(-483455358);
                         o1.f0_2 columnPolicy = q.v_2.a(arrangement, v0.b_2.p, composer2);
@@ -296,10 +296,10 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                             a7.b_2.s(columnKey, composer2, columnKey, setKey);
                         }
                         a7.b_2.z(composer2, columnContent, composer2, zero, 2058660585);
-                        v0.o_2 summaryModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, app.consent.Dimens.compactSize, 0.0F, 2);
-                        app.fund.ui.FundChartKt.summaryHeader(summary, benchmarkSummary, benchmarkData, decimals, this.onAction, summaryModifier, composer2, 512);
+                        ui.Modifier summaryModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, theme.Dimens.summaryHeight, 0.0F, 2);
+                        app.fund.ui.AccountScreens.chartReadoutHeader(summary, benchmarkSummary, benchmarkData, decimals, functions.ValueCallback.of(this.onAction), summaryModifier, j0.o_2.of(composer2), 512);
                         v0.o_2 chartModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier,
-                                1.0F), app.consent.Dimens.chartHeight);
+                                1.0F), theme.Dimens.chartHeight);
                         composer2.W(733328855);
                         v0.g_2 alignment = v0.b_2.d;
                         o1.f0_2 chartPolicy = q.q_2.c(alignment, false, composer2);
@@ -319,14 +319,14 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                             a7.b_2.s(chartKey, composer2, chartKey, setKey);
                         }
                         a7.b_2.z(composer2, chartContent, composer2, zero, 2058660585);
-                        app.fund.ui.ChartSettings settings = detail.chartSettings;
-                        app.fund.ui.BenchmarkInfo benchmark = benchmarkData.benchmark;
+                        app.fund.ui.FeeViewState settings = detail.historySectionState;
+                        app.fund.ui.FundDetailBenchmarkIndex benchmark = benchmarkData.selectedBenchmark;
                         // benchmarkName is null when benchmarkData has no benchmark, and
                         // trendChart receives it that way.
                         String benchmarkName = benchmark != null ? benchmark.name : missingName;
                         v0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                        app.fund.ui.FundChartKt.trendChart(settings, points, aligned, benchmarkName, selection, onSelect, boxScope.a(fillModifier, alignment), composer2, 0);
+                        app.fund.ui.AccountScreens.feeChartSection(settings, points, aligned, benchmarkName, selection, functions.ValueCallback.of(onSelect), boxScope.a(fillModifier, alignment), j0.o_2.of(composer2), 0);
                         // The selector box is opened while the chart box is still open, so it sits
                         // inside that box.
                         v0.o_2 selectorModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), v0.b_2.j);
@@ -348,8 +348,8 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                             a7.b_2.s(selectorKey, composer2, selectorKey, setKey);
                         }
                         a7.b_2.z(composer2, selectorContent, composer2, zero, 2058660585);
-                        app.fund.ui.FundChartKt.rangeSelector(a.a_2.A(new String[]{"1\u6708", "3\u6708", "6\u6708", "\u4eca\u5e74", "1\u5e74",
-                                "3\u5e74", "5\u5e74", "\u5168\u90e8"}), selectedRange, onRangeChange, composer2, 6);
+                        app.index.ui.ChartComponents.RangeTabs(a.a_2.A(new String[]{"1\u6708", "3\u6708", "6\u6708", "\u4eca\u5e74", "1\u5e74",
+                                "3\u5e74", "5\u5e74", "\u5168\u90e8"}), selectedRange, v0.b_2.j, onRangeChange, composer2, 6);
                         a7.b_2.A(composer2, false, true, false, false);
                         a7.b_2.A(composer2, false, true, false, false);
                         a7.b_2.A(composer2, false, true, false, false);
@@ -358,7 +358,7 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                 }
             case 4:
                 {
-                    app.fund.ui.ChartSettings settings = (app.fund.ui.ChartSettings) this.symbol;
+                    app.fund.ui.FeeViewState settings = (app.fund.ui.FeeViewState) this.symbol;
                     List aligned = (List) this.onClick;
                     String benchmarkName = (String) this.format;
                     Integer selection = (Integer) this.extra;
@@ -367,12 +367,12 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                     int updatedFlags = j0.q_2.Z(1);
                     // Kind 4 keeps points in range and aligned in onClick, as its constructor
                     // stores them.
-                    app.fund.ui.FundChartKt.trendChart(settings, (List) this.range, aligned, benchmarkName, selection, this.onAction, modifier, composer3, updatedFlags);
+                    app.fund.ui.AccountScreens.feeChartSection(settings, (List) this.range, aligned, benchmarkName, selection, functions.ValueCallback.of(this.onAction), v0.o_2.of(modifier), j0.o_2.of(composer3), updatedFlags);
                     break;
                 }
             case 5:
                 {
-                    app.index.ui.ListScreenState screenState = (app.index.ui.ListScreenState) this.symbol;
+                    Object screenState = this.symbol;
                     List items = (List) this.format;
                     r5.a_2 rangeAction = (r5.a_2) this.range;
                     r5.c_2 callbackAction = (r5.c_2) this.callback;
@@ -380,7 +380,7 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                     r5.a_2 extraAction = (r5.a_2) this.extra;
                     j0.o_2 composer4 = (j0.o_2) obj;
                     int updatedFlags = j0.q_2.Z(1);
-                    app.index.ui.ListScreenKt.listScreen(screenState, items, this.onAction, rangeAction, callbackAction, clickAction, extraAction, composer4, updatedFlags);
+                    app.index.ui.ChartScreens.portfolioPanel(screenState, items, this.onAction, rangeAction, callbackAction, clickAction, extraAction, composer4, updatedFlags);
                     break;
                 }
             default:
@@ -388,7 +388,7 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                     c6.y_2 scope = (c6.y_2) this.symbol;
                     j0.w0_2 jobState = (j0.w0_2) this.range;
                     j0.w0_2 state = (j0.w0_2) this.onClick;
-                    app.portfolio.SearchRepository repository = (app.portfolio.SearchRepository) this.extra;
+                    app.data.FundSearchRepository repository = (app.data.FundSearchRepository) this.extra;
                     t0.r_2 items = (t0.r_2) this.format;
                     t0.u_2 entries = (t0.u_2) this.callback;
                     // Only this kind reads obj and obj2, as a key string and the raw input.
@@ -408,7 +408,7 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                     } else {
                         // The new job replaces the stored one, so the next input reaches it
                         // through jobState.
-                        jobState.setValue(c6.b0.t(scope, null, null, new h0.w2_2(key, state, repository, query, items, entries, null, 12), 3));
+                        jobState.setValue(c6.b0.t(scope, null, null, new RowFundSearchTask(key, state, repository, query, items, entries, null, 12), 3));
                     }
                     return e5.y_2.a;
                 }
@@ -417,7 +417,7 @@ public final class PortfolioPanelLambda implements r5.e_2 {
         return e5.y_2.a;
     }
 
-    public PortfolioPanelLambda(r5.c_2 onAction, c6.y_2 scope, j0.w0_2 jobState, j0.w0_2 state, app.portfolio.SearchRepository repository, t0.r_2 items, t0.u_2 entries) {
+    public PortfolioPanelLambda(r5.c_2 onAction, c6.y_2 scope, j0.w0_2 jobState, j0.w0_2 state, app.data.FundSearchRepository repository, t0.r_2 items, t0.u_2 entries) {
         this.kind = 6;
         this.onAction = onAction;
         this.symbol = scope;
@@ -428,7 +428,7 @@ public final class PortfolioPanelLambda implements r5.e_2 {
         this.callback = entries;
     }
 
-    public PortfolioPanelLambda(app.fund.ui.ChartSettings settings, List points, List aligned, String benchmarkName, Integer selection, r5.c_2 onAction, v0.o_2 modifier, int changed) {
+    public PortfolioPanelLambda(app.fund.ui.FeeViewState settings, List points, List aligned, String benchmarkName, Integer selection, r5.c_2 onAction, v0.o_2 modifier, int changed) {
         this.kind = 4;
         this.symbol = settings;
         this.range = points;
@@ -439,7 +439,7 @@ public final class PortfolioPanelLambda implements r5.e_2 {
         this.callback = modifier;
     }
 
-    public PortfolioPanelLambda(app.fund.ui.FundDetail detail, String selectedRange, app.fund.ui.BenchmarkData benchmarkData, Integer selectedIndex, r5.c_2 onAction, r5.c_2 onSelect, r5.c_2 onRangeChange) {
+    public PortfolioPanelLambda(app.fund.ui.FundDetailUiModel detail, String selectedRange, app.fund.ui.FundDetailBenchmarkUiState benchmarkData, Integer selectedIndex, r5.c_2 onAction, r5.c_2 onSelect, r5.c_2 onRangeChange) {
         this.kind = 3;
         this.symbol = detail;
         this.format = selectedRange;
@@ -450,7 +450,7 @@ public final class PortfolioPanelLambda implements r5.e_2 {
         this.callback = onRangeChange;
     }
 
-    public PortfolioPanelLambda(app.index.ui.ListScreenState screenState, List items, r5.c_2 onAction, r5.a_2 range, r5.c_2 callback, r5.a_2 onClick, r5.a_2 extra, int changed) {
+    public PortfolioPanelLambda(Object screenState, List items, r5.c_2 onAction, r5.a_2 range, r5.c_2 callback, r5.a_2 onClick, r5.a_2 extra, int changed) {
         this.kind = 5;
         this.symbol = screenState;
         this.format = items;

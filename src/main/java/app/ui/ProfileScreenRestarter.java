@@ -10,11 +10,11 @@ public final class ProfileScreenRestarter implements r5.e_2 {
     private final r5.a_2 thirdAction;
     private final r5.a_2 fourthAction;
     private final r5.a_2 fifthAction;
-    private final SettingsTab tab;
+    private final AuthState tab;
     private final int changed;
     private final int kind;
 
-    public ProfileScreenRestarter(r5.a_2 firstAction, r5.a_2 secondAction, r5.a_2 thirdAction, r5.a_2 fourthAction, r5.a_2 fifthAction, SettingsTab tab, int changed, int kind) {
+    public ProfileScreenRestarter(r5.a_2 firstAction, r5.a_2 secondAction, r5.a_2 thirdAction, r5.a_2 fourthAction, r5.a_2 fifthAction, AuthState tab, int changed, int kind) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;

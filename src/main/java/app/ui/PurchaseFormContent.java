@@ -15,11 +15,11 @@ import indexfund.ChangeText;
 import app.index.ui.RelatedFundGroup;
 import app.index.ui.FundComponents;
 import app.index.ui.IndexComparisonColumn;
-import indexfund.IndexDimens;
+import app.index.ui.IndexDimens;
 import app.index.ui.IndexFundScreens;
 import indexfund.IndexFundUi;
-import indexfund.IndexResultsState;
-import indexfund.IndexTab;
+import app.index.ui.IndexComparisonViewModel;
+import app.index.ui.HoldingInfo;
 import app.index.ui.IndexViewModel;
 import app.index.ui.RowDisplayNameProperty;
 import app.index.ui.SearchViewModel;
@@ -94,7 +94,7 @@ public final class PurchaseFormContent implements r5.e_2 {
      * Always kind 6. The two lists become the series and their point lists, captureOne the
      * selected-date holder, captureTwo the current tab and captureFive the tab callback.
      */
-    public PurchaseFormContent(List captureThree, List captureFour, j0.w0_2 captureOne, IndexTab captureTwo, r5.c_2 captureFive) {
+    public PurchaseFormContent(List captureThree, List captureFour, j0.w0_2 captureOne, HoldingInfo captureTwo, r5.c_2 captureFive) {
         this.kind = 6;
         this.captureThree = captureThree;
         this.captureFour = captureFour;
@@ -186,7 +186,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                     // The header goes first with index -1 and the flag true, and body rows pass
                     // false. Header and body share the same columnWidths, alignments and
                     // colWeights lists.
-                    TableBlockContent.TableRow(block.header, columnWidths, alignments, true, -1, colWeights, s_1, 27648);
+                    MarkdownKt.TableRow(block.header, columnWidths, alignments, true, -1, colWeights, s_1, 27648);
 
                     Integer row_index_0_2 = 90377185;
                     s_1.W(row_index_0_2);
@@ -203,7 +203,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                             throw null;
                         }
                         List ce_2 = (List) rows_2;
-                        TableBlockContent.TableRow(ce_2, columnWidths, alignments, false, block_has_custom_borders_2, colWeights, s_1, 3072);
+                        MarkdownKt.TableRow(ce_2, columnWidths, alignments, false, block_has_custom_borders_2, colWeights, s_1, 3072);
                         block_has_custom_borders_2 = items_equal_2;
                     }
 
@@ -246,7 +246,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                 int changed_3 = (Integer) arg2;
                 // arg2 is read but not used; the screen always gets Z(32769).
                 int changed_N_2 = j0.q_2.Z(32769);
-                Factories.AiPortfolioScreen(status_text_3, title_2, slot_id_2, event_id_2, orchestrator_2, s_3, changed_N_2);
+                Factories.UsageStatsScreen(status_text_3, title_2, slot_id_2, event_id_2, orchestrator_2, s_3, changed_N_2);
                 return UNIT;
             }
 
@@ -335,7 +335,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                     // The fee suffix follows usesAmountUnit(): "元" when the fee is an amount, "%"
                     // otherwise. Whether the field is in rate mode is passed separately from
                     // isRateInput().
-                    String var11_2 = shouldFetch_fee_2.usesAmountUnit() ? "元" : "%";
+                    String var11_2 = shouldFetch_fee_2.isFlatFee() ? "元" : "%";
                     resolved_decimal_2.W(5004770);
                     boolean expected_next_invocation_2 = resolved_decimal_2.g(this_3);
                     Object f_3 = resolved_decimal_2.M();
@@ -345,7 +345,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                     }
                     r5.c_2 added_state_2 = (r5.c_2) f_3;
                     resolved_decimal_2.s(false);
-                    boolean always_show_fee_change_2 = shouldFetch_fee_2.isRateInput();
+                    boolean always_show_fee_change_2 = shouldFetch_fee_2.isFeeApplicable();
                     resolved_decimal_2.W(5004770);
                     boolean main_amount_field_2 = resolved_decimal_2.g(changed_4);
                     Object checked_decimal_2 = resolved_decimal_2.M();
@@ -366,9 +366,9 @@ public final class PurchaseFormContent implements r5.e_2 {
                     // then the defaulted-to-0% notice, then the missing-rate notice. A rate that
                     // fails to parse therefore hides the defaulted notice even when defaulted is
                     // set.
-                    if (shouldFetch_fee_2.isRateInput() && shouldFetch_fee_2.parsedRate() == null) {
+                    if (shouldFetch_fee_2.isFeeApplicable() && shouldFetch_fee_2.parsedRate() == null) {
                         got_hover_2 = "请输入0–100之间的申购费率";
-                    } else if (shouldFetch_fee_2.defaulted) {
+                    } else if (shouldFetch_fee_2.usesAssumedZeroRate) {
                         got_hover_2 = "未匹配到申购费率，默认填入0%，可手动修改";
                     } else {
                         Number non_dec_amount_on_input_2 = a6.s_2.y((String) existing_with_closed_state_2.getValue());
@@ -378,7 +378,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                             // so only a finite amount above zero can raise the no-rate hint. For
                             // example, an amount "5" with no matchedRate shows it, while "0", "-3"
                             // or text that yields no number show nothing.
-                            if (Math.abs(_value_should_have_been_disabled_2) <= Double.MAX_VALUE && _value_should_have_been_disabled_2 > 0.0 && shouldFetch_fee_2.matchedRate == null) {
+                            if (Math.abs(_value_should_have_been_disabled_2) <= Double.MAX_VALUE && _value_should_have_been_disabled_2 > 0.0 && shouldFetch_fee_2.matchedRule == null) {
                                 got_hover_2 = "暂无对应的申购费率";
                             } else {
                                 got_hover_2 = null;
@@ -397,7 +397,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                         // invalid-rate hint gets colour w and every other hint gets colour s. Both
                         // conditions have to change together or a hint can show in the wrong
                         // colour.
-                        if (shouldFetch_fee_2.isRateInput() && shouldFetch_fee_2.parsedRate() == null) {
+                        if (shouldFetch_fee_2.isFeeApplicable() && shouldFetch_fee_2.parsedRate() == null) {
                             resolved_decimal_2.W(-2018142727);
                             lastEmittedValue_2 = ((h0.y1_2) resolved_decimal_2.l(h0.a2_2.a)).w;
                         } else {
@@ -426,7 +426,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                 v0.o_2 button_labels_2 = (v0.o_2) this.captureFive;
                 j0.o_2 mutation_metadata_2 = (j0.o_2) arg1;
                 int this_4 = (Integer) arg2; this_4 = j0.q_2.Z(73);
-                AccountScreens.feeSection(unselected_chip_2, had_invite_2, button_6_2, create_8_2, button_labels_2, mutation_metadata_2, this_4);
+                AccountScreens.FundTagsSection(unselected_chip_2, had_invite_2, button_6_2, create_8_2, button_labels_2, mutation_metadata_2, this_4);
                 return UNIT;
             }
 
@@ -436,7 +436,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                 List series_2 = (List) this.captureThree;
                 List queries_2 = (List) this.captureFour;
                 j0.w0_2 changed_5 = (j0.w0_2) this.captureOne;
-                IndexTab props_2 = (IndexTab) this.captureTwo;
+                HoldingInfo props_2 = (HoldingInfo) this.captureTwo;
                 r5.c_2 active_nodes_2 = (r5.c_2) this.captureFive;
                 j0.o_2 clear_2 = (j0.o_2) arg1;
                 int intValue_3 = (Integer) arg2;
@@ -526,7 +526,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                         // queries_2 is read by the same position as series_2, so it needs at least
                         // one entry per series; a shorter list makes get throw
                         // IndexOutOfBoundsException on the first series without a partner.
-                        if (curr_date_2 == null || (e5_2 = IndexFundUi.pointOnDate((List) queries_2.get(expectations_2), curr_date_2)) == null) {
+                        if (curr_date_2 == null || (e5_2 = app.index.ui.ChartScreens.findNearestEntry((List) queries_2.get(expectations_2), curr_date_2)) == null) {
                             e5_2 = (e5.i_2) f5.k_2.j0((List) queries_2.get(expectations_2));
                         }
                         Double _value_2 = e5_2 != null ? (Double) e5_2.e : null;
@@ -552,8 +552,8 @@ public final class PurchaseFormContent implements r5.e_2 {
                         a7.b_2.z(clear_2, check_2, clear_2, props_file_key_2, 2058660585);
                         // The dot colour comes from indexColor of the list position, so reordering
                         // series_2 changes which colour each entry gets.
-                        q.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(v0.l_2.a, 8), FundComponents.indexColor(expectations_2), w.e_2.a), clear_2, 0);
-                        h0.z6_2.b(_1_2.label(), null, 0L, g5.d_2.K(13), d2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, clear_2, 199680, 0, 131030);
+                        q.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(v0.l_2.a, 8), FundComponents.seriesColor(expectations_2), w.e_2.a), clear_2, 0);
+                        h0.z6_2.b(_1_2.title(), null, 0L, g5.d_2.K(13), d2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, clear_2, 199680, 0, 131030);
                         String result_2 = valid_pattern_2.text;
                         long last_2 = g5.d_2.K(13);
                         d2.k_2 new_value_2 = d2.k_2.h;
@@ -582,7 +582,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                     RowDisplayNameProperty need_to_wait_1_gen_args_2 = RowDisplayNameProperty.INSTANCE;
                     // The switcher is always told the current tab is IndexTab.COMPARE; props_2 is
                     // passed as the second argument.
-                    IndexFundUi.TabSwitcher(IndexTab.COMPARE, props_2, active_nodes_2, clear_2, 0);
+                    IndexFundUi.TabSwitcher(HoldingInfo.entries, props_2, active_nodes_2, clear_2, 0);
                     a7.b_2.A(clear_2, false, true, false, false);
                 } else {
                     clear_2.Q();
@@ -597,7 +597,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                 r5.a_2 bottom_scroll_2 = (r5.a_2) this.captureOne;
                 r5.a_2 overscrollRef_2 = (r5.a_2) this.captureTwo;
                 IndexCallbacks key_path_2 = (IndexCallbacks) this.captureFour;
-                IndexResultsState this_5 = (IndexResultsState) this.captureFive;
+                IndexComparisonViewModel this_5 = (IndexComparisonViewModel) this.captureFive;
                 j0.o_2 composer_2_3 = (j0.o_2) arg1;
                 int intValue_4 = (Integer) arg2; intValue_4 = j0.q_2.Z(1);
                 IndexFundScreens.ResultsScreen(m_3, bottom_scroll_2, overscrollRef_2, key_path_2, this_5, composer_2_3, intValue_4);
@@ -615,7 +615,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                 SearchViewModel changes_2 = (SearchViewModel) this.captureFive;
                 j0.o_2 section_idx_2 = (j0.o_2) arg1;
                 int section_idx_N_2 = (Integer) arg2; section_idx_N_2 = j0.q_2.Z(1);
-                IndexFundScreens.SearchSection(idx_2, base_index_2, keydownFn_2, _e_2, changes_2, section_idx_2, section_idx_N_2);
+                IndexFundScreens.SearchScreen(idx_2, base_index_2, keydownFn_2, _e_2, changes_2, section_idx_2, section_idx_N_2);
 
                 return UNIT;
             }
@@ -630,7 +630,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                 v0.o_2 row_mod_2 = (v0.o_2) this.captureFive;
                 j0.o_2 combined_2 = (j0.o_2) arg1;
                 int changed_9_2 = (Integer) arg2; changed_9_2 = j0.q_2.Z(1);
-                IndexFundUi.DetailHeader(loadingOrNull_2, empty_selection_label_2, onBackButtonCallback_2, delay_2, row_mod_2, combined_2, changed_9_2);
+                app.index.ui.ChartScreens.IndexDetailContent(loadingOrNull_2, empty_selection_label_2, onBackButtonCallback_2, delay_2, row_mod_2, combined_2, changed_9_2);
                 return UNIT;
             }
 
@@ -644,7 +644,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                 r5.c_2 callFrame_2 = (r5.c_2) this.captureFive;
                 j0.o_2 factory_wrapper_2 = (j0.o_2) arg1;
                 int factory_wrapper_N_2 = (Integer) arg2; factory_wrapper_N_2 = j0.q_2.Z(1);
-                IndexFundUi.DetailItem(called_at_json_2, item_title_2, is_selected_2, ctx_2, callFrame_2, factory_wrapper_2, factory_wrapper_N_2);
+                app.index.ui.ChartScreens.renderIndexChart(called_at_json_2, item_title_2, is_selected_2, (functions.Callback) ctx_2, (functions.Callback) callFrame_2, (runtime.UiComposer) factory_wrapper_2, factory_wrapper_N_2);
                 return UNIT;
             }
 
@@ -658,7 +658,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                 IndexViewModel something_2 = (IndexViewModel) this.captureFive;
                 j0.o_2 sub_line_2 = (j0.o_2) arg1;
                 int sub_line_N_2 = (Integer) arg2; sub_line_N_2 = j0.q_2.Z(1);
-                IndexFundUi.SearchHeader(recommended_category_2, requestCustomSearch_2, findMatchingEntry_2, _this_1, something_2, sub_line_2, sub_line_N_2);
+                app.index.ui.ChartScreens.showRelatedFunds(recommended_category_2, requestCustomSearch_2, findMatchingEntry_2, _this_1, something_2, sub_line_2, sub_line_N_2);
                 return UNIT;
             }
 
@@ -672,7 +672,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                 r5.a_2 picker_step_2 = (r5.a_2) this.captureFive;
                 j0.o_2 inner_kit_2 = (j0.o_2) arg1;
                 int inner_kit_N_2 = (Integer) arg2; inner_kit_N_2 = j0.q_2.Z(1);
-                IndexFundUi.RangeSelector(level_row_2, level_title_2, level_2, c0_2, picker_step_2, inner_kit_2, inner_kit_N_2);
+                app.index.ui.ChartScreens.BottomSheetContent(level_row_2, (functions.SuspendFunction) level_title_2, (functions.Action) level_2, (functions.Action) c0_2, (functions.Action) picker_step_2, inner_kit_2, inner_kit_N_2);
                 return UNIT;
             }
 
@@ -695,7 +695,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                     boolean get_param_names_2 = _render_2_4.i(ready_value_2) | _render_2_4.g(ctx_1_2);
                     Object my_level_2 = _render_2_4.M();
                     if (get_param_names_2 || my_level_2 == EMPTY) {
-                        handle_error_advance_2 = new ChatActionHandler(ready_value_2, ctx_1_2, local_level_2, storage_state_2, level_setter_2);
+                        handle_error_advance_2 = new ChatActionHandler(ready_value_2, local_level_2, storage_state_2, level_setter_2, ctx_1_2, 5);
                         _render_2_4.h0(handle_error_advance_2);
                         my_level_2 = handle_error_advance_2;
                     }
@@ -703,7 +703,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                     _render_2_4.s(false);
                     // The button receives the cached handler, so a click runs the handler built
                     // with the inputs that were last compared.
-                    h0.b3_2.a(updated_handle_2, null, false, null, null, null, null, null, null, PortfolioOcrComposables.ocrStateKey004, _render_2_4, 805306368, 510);
+                    h0.b3_2.a(updated_handle_2, null, false, null, null, null, null, null, null, LabelSlots.confirmButtonContent, _render_2_4, 805306368, 510);
                 } else {
                     _render_2_4.Q();
                 }
@@ -735,7 +735,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                     }
                     r5.a_2 go_back_2_2 = (r5.a_2) lastForwarded_1_2;
                     _render_3_4.s(false);
-                    h0.b3_2.a(go_back_2_2, null, false, null, null, null, null, null, null, PortfolioOcrComposables.ocrStateKey011, _render_3_4, 805306368, 510);
+                    h0.b3_2.a(go_back_2_2, null, false, null, null, null, null, null, null, LabelSlots.doneButtonContent, _render_3_4, 805306368, 510);
                 } else {
                     _render_3_4.Q();
                 }
@@ -781,7 +781,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                     }
                     r5.a_2 _string_value_update_3_2 = (r5.a_2) type_0_field_2;
                     single_symbol_source_2.s(false);
-                    h0.b3_2.m(_string_value_update_3_2, null, false, null, null, null, null, PortfolioOcrComposables.ocrStateKey028, single_symbol_source_2, 805306368, 510);
+                    h0.b3_2.m(_string_value_update_3_2, null, false, null, null, null, null, LabelSlots.retryButtonContent, single_symbol_source_2, 805306368, 510);
                 } else {
                     single_symbol_source_2.Q();
                 }
@@ -798,7 +798,7 @@ public final class PurchaseFormContent implements r5.e_2 {
                 v0.o_2 card_modifier_2 = (v0.o_2) this.captureFive;
                 j0.o_2 _s2_2 = (j0.o_2) arg1;
                 int _change_3_2 = (Integer) arg2; _change_3_2 = j0.q_2.Z(433);
-                PortfolioComposables.showLabeledCard(_create_3_2, _render_4_2, type_0_5_2, type_0_6_2, card_modifier_2, _s2_2, _change_3_2);
+                PortfolioComposables.uploadOptionCard(_create_3_2, _render_4_2, type_0_5_2, type_0_6_2, card_modifier_2, _s2_2, _change_3_2);
                 return UNIT;
             }
 

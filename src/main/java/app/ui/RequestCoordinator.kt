@@ -22,7 +22,7 @@ import java.util.Collections
  * placement, any other value holds Compose state. Each method casts fields to one layout, so it
  * must only be called on the matching variant.
  */
-class RequestCoordinator(variant: Int) {
+open class RequestCoordinator(variant: Int) {
 
     val stateFlow: Any
     val counts: Any
@@ -52,10 +52,10 @@ class RequestCoordinator(variant: Int) {
                 generations = ArrayList<r.p_2>()
             }
             else -> {
-                stateFlow = mutableStateOf(emptyMap<Any?, Any?>())
-                counts = mutableIntStateOf(0)
-                jobs = mutableStateOf(false)
-                keys = mutableStateOf("")
+                stateFlow = j0.q_2.P(emptyMap<Any?, Any?>())
+                counts = j0.q_2.M(0)
+                jobs = j0.q_2.P(false)
+                keys = j0.q_2.P("")
             }
         }
     }
@@ -374,6 +374,11 @@ class RequestCoordinator(variant: Int) {
      */
     fun setLimit(value: Int) {
         (counts as MutableIntState).intValue = value
+    }
+
+    /** The workflow form's step (the Compose-state variant's int state), as StepCounterAction moves it. */
+    fun setStep(step: Int) {
+        setLimit(step)
     }
 
     fun detachItem(item: r.p_2) {

@@ -869,9 +869,9 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                 if (!searchViewModel.isRefreshing) {
                     searchViewModel.isRefreshing = true;
                     f6.n0_2 uiState = searchViewModel._uiState;
-                    uiState.j(null, IndexComparisonSetupUiState.copy((IndexComparisonSetupUiState) uiState.getValue(), null, null, ChartScreens.takeUniqueByCode(3, candidates), false, null, false, 59));
+                    uiState.j(null, app.index.ui.SearchUiState.copy((app.index.ui.SearchUiState) uiState.getValue(), null, null, ChartScreens.takeUniqueByCode(3, candidates), false, null, false, 59));
                 }
-                ((r5.c_2) extra).i(((IndexComparisonSetupUiState) searchViewModel._uiState.getValue()).selected);
+                ((r5.c_2) extra).i(((app.index.ui.SearchUiState) searchViewModel._uiState.getValue()).previousResults);
                 return unit;
             }
             case 20:

@@ -5,7 +5,7 @@ import app.model.AiChatWorkflowOption;
 import app.model.AiChatWorkflowQuestion;
 import a.ArrayHelpers;
 import e5.Unit;
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 import r5.Function0;
 import s5.Intrinsics;
 import java.time.LocalDate;

@@ -128,16 +128,16 @@ public final class ScheduleContent implements r5.c_2 {
                 // When periods is true, only one item is emitted and rows, header and snapshot are
                 // all skipped.
                 if (periodsFlag) {
-                    ContentLambda5 content = new ContentLambda5(model, title, itemCallback, callback, action);
+                    ComposeLambda5 content = new ComposeLambda5(model, title, itemCallback, callback, action);
                     r.e_2.d1(lazyListScope, null, new r0.a_2(content, true, 1451418984), 3);
                 } else {
                     boolean statusFlag = this.statusInfo;
-                    ComposeLambda2 composeLambda = new ComposeLambda2(model, statusFlag, action, callback, 3);
+                    ScheduleFooter composeLambda = new ScheduleFooter(model, statusFlag, action, callback, 3);
                     r.e_2.d1(lazyListScope, null, new r0.a_2(composeLambda, true, 201492095), 3);
                     // The extra item and the row items are added only when the model has rows. The
                     // header and snapshot items follow in either case.
                     if (!model.rows.isEmpty()) {
-                        r.e_2.d1(lazyListScope, null, PortfolioOcrComposables.ocrStateKey016, 3);
+                        r.e_2.d1(lazyListScope, null, PortfolioOcrComposables.dialogContent17Lambda, 3);
                         List rows = model.rows;
                         int size = rows.size();
                         SurveyItemsFunction surveyItemsFunction = new SurveyItemsFunction(23, rows);

@@ -436,8 +436,8 @@ public final class ScheduleFooter implements ComposeFunction {
             case 3:
                 {
                     PortfolioImportPreviewShellModel model = (PortfolioImportPreviewShellModel) this.items;
-                    Action onConfirm = (Action) this.state;
-                    SuspendFunction onChange = (SuspendFunction) this.handler;
+                    r5.a_2 onConfirm = (r5.a_2) this.state;
+                    r5.c_2 onChange = (r5.c_2) this.handler;
                     VisibilityScope scope = (VisibilityScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -618,7 +618,7 @@ public final class ScheduleFooter implements ComposeFunction {
                 {
                     String title = (String) this.items;
                     PortfolioTransactionUploadReview review = (PortfolioTransactionUploadReview) this.state;
-                    Action onAction = (Action) this.handler;
+                    r5.a_2 onAction = (r5.a_2) this.handler;
                     VisibilityScope scope = (VisibilityScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;

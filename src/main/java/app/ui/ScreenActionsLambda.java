@@ -76,10 +76,10 @@ public final class ScreenActionsLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineScope coroutineScope = (CoroutineScope)this.owner;
+                c6.y_2 coroutineScope = (c6.y_2)this.owner;
                 PhoneAuthRepository phoneAuthRepository = (PhoneAuthRepository)this.callback;
                 String text = (String)this.viewModel;
-                AppNavigator appNavigator = (AppNavigator)this.scope;
+                q3.d0 appNavigator = (q3.d0)this.scope;
                 PortfolioRepository portfolioRepository = (PortfolioRepository)this.onResult;
                 Context context = (Context)this.context;
                 // In mode 1 the argument is the phone number; text comes from the constructor.
@@ -101,9 +101,49 @@ public final class ScreenActionsLambda implements SuspendFunction {
     }
 
     /**
+     * Mode 0 as InvestPrefsKt.InvestmentPreferencesContent builds it, with the callbacks and states in
+     * their family (top) types: each is handed on as the name this class stores, wrapped only when the
+     * value is not already of that name (the wrapper calls the same function or reads the same state).
+     */
+    public ScreenActionsLambda(InvestmentPreferencesFormUiModel form, r5.c_2 onFormChange, EditingState editingState, j0.w0_2 liquidityHelp, j0.w0_2 notesHelp, r5.a_2 onShowSheet, r5.a_2 onGenerate, j0.w0_2 resetDialog, j0.w0_2 validationMessage) {
+        this(form, asSuspendFunction(onFormChange), editingState, asMutableState(liquidityHelp), asMutableState(notesHelp), asAction(onShowSheet), asAction(onGenerate), asMutableState(resetDialog), asMutableState(validationMessage));
+    }
+
+    private static SuspendFunction asSuspendFunction(final r5.c_2 function) {
+        if (function == null || function instanceof SuspendFunction) {
+            return (SuspendFunction) function;
+        }
+        return new SuspendFunction() {
+            @Override
+            public Object invoke(Object p1) {
+                return function.invoke(p1);
+            }
+        };
+    }
+
+    private static Action asAction(final r5.a_2 action) {
+        if (action == null || action instanceof Action) {
+            return (Action) action;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return action.a();
+            }
+        };
+    }
+
+    private static MutableState asMutableState(j0.w0_2 state) {
+        if (state == null || state instanceof MutableState) {
+            return (MutableState) state;
+        }
+        return j0.g2_2.of(state.real());
+    }
+
+    /**
      * Builds mode 1. The navigator is stored in scope and the portfolio repository in onResult.
      */
-    public ScreenActionsLambda(CoroutineScope coroutineScope, MutableState submittingState, MutableState errorState, PhoneAuthRepository phoneAuthRepository, String text, AppNavigator appNavigator, MutableState resultState, PortfolioRepository portfolioRepository, Context context) {
+    public ScreenActionsLambda(c6.y_2 coroutineScope, MutableState submittingState, MutableState errorState, PhoneAuthRepository phoneAuthRepository, String text, q3.d0 appNavigator, MutableState resultState, PortfolioRepository portfolioRepository, Context context) {
         this.mode = 1;
         this.owner = coroutineScope;
         this.isSubmitting = submittingState;

@@ -20,17 +20,17 @@ public final class ScreenLambda implements Function2 {
 
     public final List items;
 
-    public final SuspendFunction firstCallback;
+    public final r5.c_2 firstCallback;
 
-    public final SuspendFunction secondCallback;
+    public final r5.c_2 secondCallback;
 
-    public final Action firstAction;
+    public final r5.a_2 firstAction;
 
-    public final Action secondAction;
+    public final r5.a_2 secondAction;
 
     public final int changed;
 
-    public ScreenLambda(WatchlistUiState watchlistUiState, boolean flag, List list, SuspendFunction suspendFunction, SuspendFunction suspendFunction2, Action action, Action action2, int changed) {
+    public ScreenLambda(WatchlistUiState watchlistUiState, boolean flag, List list, r5.c_2 suspendFunction, r5.c_2 suspendFunction2, r5.a_2 action, r5.a_2 action2, int changed) {
         this.uiState = watchlistUiState;
         this.flag = flag;
         this.items = list;

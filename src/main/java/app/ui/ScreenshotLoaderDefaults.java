@@ -226,7 +226,7 @@ public abstract class ScreenshotLoaderDefaults {
                     | composer.g(pendingGroupSelection) | composer.i(lifecycleOwner);
             Object rememberedEffect = composer.M();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new SelectionSyncEffect(resolvedViewModel, trimmedUserId, trimmedTabOneName,
+                rememberedEffect = new ActionDispatcher2(resolvedViewModel, trimmedUserId, trimmedTabOneName,
                         lifecycleOwner, pendingAiPortfolioDeepLink, pendingGroupSelection, 3);
                 composer.h0(rememberedEffect);
             }
@@ -422,14 +422,14 @@ public abstract class ScreenshotLoaderDefaults {
             boolean importActionChanged = composer.i(resolvedViewModel) | composer.i(importScreenshotLauncher);
             Object rememberedImportAction = composer.M();
             if (importActionChanged || rememberedImportAction == empty) {
-                rememberedImportAction = new TaskPanelContent(resolvedViewModel, 22, importScreenshotLauncher);
+                rememberedImportAction = new ActionLambda4(resolvedViewModel, 22, importScreenshotLauncher);
                 composer.h0(rememberedImportAction);
             }
             r5.a_2 onImportScreenshot = (r5.a_2) rememberedImportAction;
             composer.s(false);
             // The eighth argument is always null here. setCandidateSelected, failImportSelection
             // and dismissImport are cast to their function types at the call.
-            WatchlistScreenContent(value, tabOneIcon, onOpenLiveWatchlistAction, onToggleSortDirection, onSelectPeriod,
+            WatchlistComposables.WatchlistScreen(value, tabOneIcon, onOpenLiveWatchlistAction, onToggleSortDirection, onSelectPeriod,
                     onSelectAiPortfolio, onSelectGroup, null, onCreateGroup, onSaveGroupDraft, onDeleteGroup,
                     onManualAddQueryChange, onImportScreenshot, importInProgress, (r5.e_2) setCandidateSelected,
                     (r5.c_2) failImportSelection, (r5.a_2) dismissImport, onOpenAiPortfolio, tabOneAction,
@@ -741,7 +741,7 @@ public abstract class ScreenshotLoaderDefaults {
         if (scopeUpdateScopeWComposer1 != null) {
             // Captures modifier2 and elevation after default resolution, along with the original
             // changed and residual.
-            scopeUpdateScopeWComposer1.d = new ComposeParamsHolder(selected, enabled, onClick, modifier2, elevation, content, changed, residual);
+            scopeUpdateScopeWComposer1.d = new ui.ActionButtonRecomposer(selected, enabled, onClick, modifier2, elevation, content, changed, residual);
         }
     }
 
@@ -1209,7 +1209,7 @@ public abstract class ScreenshotLoaderDefaults {
                 boolean updateChanged = composer.g(editedItems) | composer.i(state);
                 Object updateRemembered = composer.M();
                 if (updateChanged || updateRemembered == empty) {
-                    updateRemembered = new QuestionActionOwner(state, 12, editedItems);
+                    updateRemembered = new ActionHandler2(state, 12, editedItems);
                     composer.h0(updateRemembered);
                 }
                 r5.c_2 onItemsChange = (r5.c_2) updateRemembered;
@@ -1236,7 +1236,7 @@ public abstract class ScreenshotLoaderDefaults {
                 // Only the state slot (bits 1-3) is forwarded. dirtyExtraAll << 6 & 0x1c00 moves
                 // onEditItem from bits 4-6 of the second word to bits 10-12, FundItemList's fourth
                 // slot.
-                FundItemList(state, canEdit, edited, onEditItem, onItemsChange, cancelAction, applyAction, composer, dirtyAll & 0xe | dirtyExtraAll << 6 & 0x1c00);
+                WatchlistComposables.showFundItem(state, canEdit, edited, onEditItem, onItemsChange, cancelAction, applyAction, composer, dirtyAll & 0xe | dirtyExtraAll << 6 & 0x1c00);
                 composer.s(false);
                 scope = composer.w();
                 if (scope != null) {
@@ -1321,7 +1321,7 @@ public abstract class ScreenshotLoaderDefaults {
             composer.s(false);
             // dirtyAll >> 9 & 0x70 moves isImporting from bits 13-15 down to bits 4-6. 16384
             // becomes 32. onScreenshotImport already sits at bits 7-9 and is kept as is.
-            BottomActions(methodList, isImporting, onScreenshotImport, openList, composer, dirtyAll >> 9 & 0x70 | dirtyExtraAll & 0x380);
+            WatchlistComposables.showOptionList(methodList, isImporting, onScreenshotImport, openList, composer, dirtyAll >> 9 & 0x70 | dirtyExtraAll & 0x380);
             a7.b_2.A(composer, false, true, false, false);
         }
         scope = composer.w();
@@ -1332,7 +1332,7 @@ public abstract class ScreenshotLoaderDefaults {
         scope.d = restartScope;
     }
 
-    public static final void showWatchlistSkeleton(int count, int changed, Composer composer, v0.o_2 modifier) {
+    public static final void showWatchlistSkeleton(int count, int changed, j0.o_2 composer, v0.o_2 modifier) {
         composer.startRestartGroup(-510118553);
         // Each argument gets its own bit slot: 4 means count changed and 2 means it did not. 0x30
         // marks the modifier slot as fixed, because this function always renders with the empty
@@ -1482,7 +1482,7 @@ public abstract class ScreenshotLoaderDefaults {
         }
     }
 
-    public static final void showSearchingIndicator(int changed, Composer composer) {
+    public static final void showSearchingIndicator(int changed, j0.o_2 composer) {
         composer.startRestartGroup(-340606836);
         if (changed != 0 || !composer.skipping()) {
             FillElement fillModifier = SizeKt.c;
@@ -1658,7 +1658,7 @@ public abstract class ScreenshotLoaderDefaults {
         }
     }
 
-    public static final void showSearchResults(WatchlistUiState state, boolean loading, List manualAddSelectedCodes, SuspendFunction onToggleResult, Modifier3 modifier, Composer composer, int changed) {
+    public static final void showSearchResults(WatchlistUiState state, boolean loading, List manualAddSelectedCodes, r5.c_2 onToggleResult, Modifier3 modifier, j0.o_2 composer, int changed) {
         composer.startRestartGroup(-12960234);
         int totalBits;
         if ((changed & 6) == 0) {

@@ -11,7 +11,7 @@ import app.index.ui.ChartScreens;
 import app.index.ui.FundComponents;
 import app.index.ui.IndexComparisonSetupUiState;
 import app.index.ui.IndexEntry;
-import app.index.ui.IndexItem;
+import app.index.ui.ReturnMode;
 import app.index.ui.HoldingInfo;
 import app.index.ui.NavigationStubLambda;
 import app.index.ui.SegmentDisplayNameProperty;
@@ -217,7 +217,7 @@ public final class SectionContent implements r5.e_2 {
                 j0.o_2 composer = (j0.o_2) input;
                 ((Integer) extra).getClass();
                 // Unlike the other cases, this one passes j0.q_2.Z(73) instead of j0.q_2.Z(1).
-                AccountScreens.summaryCard(fundDetailUiModel, watchlistUiState, callback, action, composer, j0.q_2.Z(73));
+                AccountScreens.FundHeader(fundDetailUiModel, watchlistUiState, callback, action, composer, j0.q_2.Z(73));
                 return unit;
             }
             case 8: {
@@ -237,18 +237,18 @@ public final class SectionContent implements r5.e_2 {
                 functions.SuspendFunction callback = (functions.SuspendFunction) stateValue;
                 j0.o_2 composer = (j0.o_2) input;
                 ((Integer) extra).getClass();
-                ChartScreens.showTrendSection(list, map, indexTrendRange, callback, composer, j0.q_2.Z(1));
+                ChartScreens.showTrendSection(list, map, indexTrendRange, callback, (runtime.Composer) composer, j0.q_2.Z(1));
                 return unit;
             }
             case 10: {
-                IndexItem indexItem = (IndexItem) branchValue;
+                ReturnMode indexItem = (ReturnMode) branchValue;
                 r5.c_2 callback = (r5.c_2) periodsValue;
                 List series = (List) zoneValue;
                 l5.a_2 entries = (l5.a_2) stateValue;
                 j0.o_2 composer = (j0.o_2) input;
                 if ((((Integer) extra).intValue() & 3) != 2 || !composer.E()) {
-                    SegmentDisplayNameProperty defaultProperty = SegmentDisplayNameProperty.DEFAULT;
-                    ChartScreens.ItemSelector(IndexItem.options, indexItem, callback, composer, 0);
+                    SegmentDisplayNameProperty defaultProperty = SegmentDisplayNameProperty.INSTANCE;
+                    ChartScreens.buildWeightedRow(ReturnMode.entries, indexItem, callback, composer, 0);
                     // The size passed to the constructor is only an initial capacity, and the list
                     // grows if more labels arrive.
                     ArrayList labels = new ArrayList<>(f5.l_2.J(entries, 10));
@@ -349,7 +349,7 @@ public final class SectionContent implements r5.e_2 {
                     composer.s(false);
                     // The button is enabled only when the portfolio is editable and the model is
                     // not read-only.
-                    h0.b3_2.m(onClick, null, portfolio.editable && !readOnlyModel.readOnly, null, null, null, null, r0.f_2.b(composer, -197696270, new ContentLambda(22, readOnlyModel)), composer, 805306368, 506);
+                    h0.b3_2.m(onClick, null, portfolio.canDeletePortfolio && !readOnlyModel.isDeletingPortfolio, null, null, null, null, r0.f_2.b(composer, -197696270, new DeleteLabelContent(readOnlyModel)), composer, 805306368, 506);
                     return unit;
                 }
                 composer.Q();
@@ -368,9 +368,9 @@ public final class SectionContent implements r5.e_2 {
                 List messageContentList = (List) extra;
                 files.getClass();
                 messageContentList.getClass();
-                portfolioViewModel.resetState();
+                portfolioViewModel.resetScreen();
                 mutableState.setValue(Boolean.TRUE);
-                portfolioViewModel.submit(title == null ? "" : title, message, files, messageContentList);
+                portfolioViewModel.submitTrades(title == null ? "" : title, message, files, messageContentList);
                 return unit;
             }
         }

@@ -15,12 +15,12 @@ import java.util.Set;
  */
 public final class SelectionToggle implements Action {
     public final int kind;
-    public final Callback callback;
+    public final r5.c_2 callback;
     public final List items;
     public final MutableState selection;
     public final MutableState visible;
 
-    public SelectionToggle(Callback callback, List items, MutableState selection, MutableState visible, int kind) {
+    public SelectionToggle(r5.c_2 callback, List items, MutableState selection, MutableState visible, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.items = items;

@@ -22,7 +22,7 @@ import r5.SuspendFunction;
  * Single-argument setter that writes into one MutableState. dispatchIndex picks how the incoming
  * value is converted first, and any index above 28 treats the value as a PercentileWindow.
  */
-public final class StateSetter implements SuspendFunction {
+public final class StateSetter implements functions.Callback { // bottom of the Function1 names (filter bars take Callback)
     public final int dispatchIndex;
 
     public StateSetter(int i, j0.g2_2 mutableState) {

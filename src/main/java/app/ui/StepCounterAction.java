@@ -6,9 +6,9 @@ import lang.Unit;
 public final class StepCounterAction implements Action {
     public final int direction;
     public final int amount;
-    public final EditTaskState target;
+    public final RequestCoordinator target;
 
-    public StepCounterAction(int amount, EditTaskState target, int direction) {
+    public StepCounterAction(int amount, RequestCoordinator target, int direction) {
         this.direction = direction;
         this.amount = amount;
         this.target = target;

@@ -5,7 +5,7 @@ import app.model.AiChatSurveyAnswer;
 import app.model.AiChatWorkflowQuestion;
 import e5.Unit;
 import r5.Function0;
-import r5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;

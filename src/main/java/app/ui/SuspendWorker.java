@@ -1,6 +1,6 @@
 package app.ui;
 
-import anim.ListHolder;
+import androidx.compose.animation.core.Transition;
 import app.auth.AuthRetrier;
 import app.auth2.AuthCredentials;
 import app.auth2.AuthSessionStore;
@@ -11,7 +11,7 @@ import app.auth2.NetworkError;
 import app.auth2.StateMachine;
 import app.auth2.Strings;
 import app.auth2.Success;
-import app.coroutines.PageCacheHolder;
+import androidx.compose.foundation.text.TextDragObserver;
 import app.coroutines.PollingCoroutine;
 import app.data.portfolio.PortfolioDraftStores;
 import app.data.portfolio.PortfolioDrafts;
@@ -21,8 +21,8 @@ import app.fund2.MarketFlowViewModel;
 import app.gesture.CoroutineLauncher;
 import app.gesture.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import app.model.AccountRecord;
-import app.portfolio.SyncState;
+import app.model.AiSchedule;
+import app.portfolio.AiSchedulesState;
 import app.portfolio.SyncStore;
 import app.tasks.SuspendTask;
 import async.Continuation;
@@ -44,22 +44,22 @@ import http.Response;
 import http.ResponseBody;
 import httpcall.RealCall;
 import httputil.Duration2;
-import input.RepositoryHolder;
+import l1.g0_2;
 import intrinsics.FlagHolder;
 import intrinsics.Objects2;
 import json.ApiFlow;
 import json.Json;
 import layout.SizeModifiers;
-import navhost.NavBackStackOwner;
-import navigation.NavBackStack;
+import androidx.navigation.compose.ComposeNavigator;
 import navigation.NavBackStackEntry;
-import records.DayRecordStore;
+import navigation.NavBackStackEntry;
+import storage.PreferenceStore;
 import requests.RequestBuilder;
 import runtime.ComposeState;
-import runtime.ContextState;
+import runtime.MutableState;
 import runtime.MutableState;
 import serializers.KSerializer;
-import steps.StepCoroutine;
+import z.a0_2;
 import support.ComposerFunctions;
 import support.Request;
 import text.StringUtils;
@@ -195,7 +195,7 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
       // here would silently swap fields.
       switch (this.kind) {
          case 0:
-            return new SuspendWorker((EditorState) this.receiver, (String) first, (ChatViewModel) second, (SuspendFunction) third, completion, 0);
+            return new SuspendWorker((PendingLaunch) this.receiver, (String) first, (ChatViewModel) second, (SuspendFunction) third, completion, 0);
          case 1:
             return new SuspendWorker((SyncStore) this.receiver, (String) first, (ChatViewModel) second, (MutableState) third, completion, 1);
          case 2:
@@ -217,7 +217,7 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
             return worker;
          }
          case 7: {
-            SuspendWorker worker = new SuspendWorker((DayRecordStore) second, (String) first, (String) third, completion, 7);
+            SuspendWorker worker = new SuspendWorker((PreferenceStore) second, (String) first, (String) third, completion, 7);
             worker.receiver = value;
             return worker;
          }
@@ -227,9 +227,9 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
             return worker;
          }
          case 9:
-            return new SuspendWorker((ListHolder) this.receiver, (Map) first, (ComposeState) second, (NavBackStackOwner) third, completion, 9);
+            return new SuspendWorker((Transition) this.receiver, (Map) first, (ComposeState) second, (ComposeNavigator) third, completion, 9);
          case 10: {
-            SuspendWorker worker = new SuspendWorker((RepositoryHolder) first, (PageCacheHolder) second, (StepCoroutine) third, completion, 10);
+            SuspendWorker worker = new SuspendWorker((g0_2) first, (TextDragObserver) second, (a0_2) third, completion, 10);
             worker.receiver = value;
             return worker;
          }
@@ -254,34 +254,34 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
          case 0: {
             ChatViewModel viewModel = (ChatViewModel) second;
             ResultKt.throwOnFailure(result);
-            EditorState editor = (EditorState) this.receiver;
+            PendingLaunch editor = (PendingLaunch) this.receiver;
             // Only acts if the editor still has the id this worker was launched for. A worker from
             // an older editor does nothing.
             if (Objects2.equal(editor != null ? editor.id : null, (String) first)) {
-               MutableStateFlow stateFlow = viewModel.uiState;
+               f6.n0_2 stateFlow = viewModel.uiState;
                Object value = stateFlow.getValue();
-               EditorContent content;
-               if (value instanceof EditorContent) {
-                  content = (EditorContent) value;
+               LoadedState content;
+               if (value instanceof LoadedState) {
+                  content = (LoadedState) value;
                } else {
                   content = null;
                }
                if (content != null) {
-                  EditorState current = content.state;
-                  PendingPrompt prompt = current.pendingPrompt;
+                  AiChatUiModel current = content.model;
+                  PendingLaunch prompt = current.pendingLaunch;
                   // The prompt fires only once and only while the editor is idle: not consumed,
                   // not busy, not loading and with no error.
-                  if (prompt != null && !prompt.consumed && !current.busy && !current.loading && current.error == null) {
-                     String promptText = prompt.text;
-                     String promptDetail = prompt.detail;
-                     EditorState updated = EditorState.copy(current, null, null, null, null, false, null, null, false, null, false,
+                  if (prompt != null && !prompt.attempted && !current.isSending && !current.selectedSessionLoading && current.selectedSessionError == null) {
+                     String promptText = prompt.id;
+                     String promptDetail = prompt.prompt;
+                     AiChatUiModel updated = AiChatUiModel.copy(current, null, null, null, null, false, null, null, false, null, false,
                            null, false, null, null, null, false, null, null, null, false, false, null,
-                           new PendingPrompt(promptText, promptDetail, true), false, false, false, null, 0L, 0L, null, null, null,
+                           new PendingLaunch(promptText, promptDetail, true), false, false, false, null, 0L, 0L, null, null, null,
                            -33554433, 7);
                      // The consumed prompt is published before the action runs, so anything the
                      // action reads from uiState no longer sees a pending prompt.
-                     stateFlow.updateState(null, new EditorContent(updated));
-                     ((SuspendFunction) third).invoke(new ChatAction(viewModel, 6));
+                     stateFlow.j(null, new LoadedState(updated));
+                     ((SuspendFunction) third).invoke(new ViewModelTask(viewModel, 6));
                   }
                }
             }
@@ -292,9 +292,9 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
             ((SyncStore) this.receiver).setAccount((String) first);
             ChatViewModel viewModel = (ChatViewModel) second;
             ComposeState syncState = (MutableState) third;
-            List presets = ChatComposables.presets;
-            String accountId = ((SyncState) syncState.getValue()).accountId;
-            ArrayList records = ((SyncState) syncState.getValue()).records();
+            List presets = AnswerPanels.suggestedQuestions;
+            String accountId = ((AiSchedulesState) syncState.getValue()).ownerId;
+            ArrayList records = ((AiSchedulesState) syncState.getValue()).getVisibleEntries();
             ArrayList active = new ArrayList<>();
             int size = records.size();
             int position = 0;
@@ -304,7 +304,7 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
                // Only records whose status is exactly "active" count. Records without an
                // externalId are then dropped, and duplicates collapse in the set. For example,
                // active "a", active with no id, closed "b" and active "a" give {"a"}.
-               if (Objects2.equal(((AccountRecord) record).status, "active")) {
+               if (Objects2.equal(((AiSchedule) record).status, "active")) {
                   active.add(record);
                }
             }
@@ -313,7 +313,7 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
             while (index < activeCount) {
                Object record = active.get(index);
                index++;
-               String externalId = ((AccountRecord) record).externalId;
+               String externalId = ((AiSchedule) record).chatSessionId;
                if (externalId != null) {
                   externalIds.add(externalId);
                }
@@ -321,8 +321,8 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
             Set ids = ListUtils.toSet(externalIds);
             // The ids are applied only if the sync state still belongs to the view model's
             // account, so results for a switched-away account are discarded.
-            if (Objects2.equal(accountId, viewModel.accountId)) {
-               viewModel.activeIds = ids;
+            if (Objects2.equal(accountId, viewModel.sessionId)) {
+               viewModel.scheduledSessionIds = ids;
                viewModel.refresh();
             }
             return unit;
@@ -337,7 +337,7 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
                MutableState generationState = (MutableState) third;
                // The new generation is one above the store's current one, for example 4 becomes 5.
                // It is published before startSync runs.
-               long generation = ((SyncState) store.uiState.flow.getValue()).generation + 1L;
+               long generation = ((AiSchedulesState) store.getStateView().getValue()).readRevision + 1L;
                generationState.setValue(Long.valueOf(generation));
                store.startSync(true);
             }
@@ -380,10 +380,10 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
          case 5: {
             MutablePreferences preferences = (MutablePreferences) this.receiver;
             ResultKt.throwOnFailure(result);
-            PreferenceKey key = StateMachine.SESSION_KEY;
+            androidx.datastore.preferences.core.Preferences.Key key = StateMachine.SESSION_KEY;
             // If no session is stored or it cannot be decoded, preferences stay as they are and
             // the flag is not set.
-            LoginState session = AuthSessionStore.decodeSession((String) preferences.get(key), ((StateMachine) first).json);
+            LoginState session = AuthSessionStore.decodeSession((String) preferences.get(key), new q6.t_2(((StateMachine) first).json));
             if (session != null) {
                AuthCredentials credentials = (AuthCredentials) second;
                // The session is removed only when it belongs to exactly these credentials. The
@@ -398,8 +398,8 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
          case 6: {
             MutablePreferences preferences = (MutablePreferences) this.receiver;
             ResultKt.throwOnFailure(result);
-            PreferenceKey key = StateMachine.SESSION_KEY;
-            LoginState session = AuthSessionStore.decodeSession((String) preferences.get(key), ((StateMachine) second).json);
+            androidx.datastore.preferences.core.Preferences.Key key = StateMachine.SESSION_KEY;
+            LoginState session = AuthSessionStore.decodeSession((String) preferences.get(key), new q6.t_2(((StateMachine) second).json));
             if (session != null) {
                String sub = session.sub;
                if (sub != null) {
@@ -478,22 +478,22 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
          case 9: {
             Map entries = (Map) first;
             ResultKt.throwOnFailure(result);
-            ListHolder holder = (ListHolder) this.receiver;
-            Object current = holder.currentValue();
-            ContextState loadingState = holder.loadingState;
+            Transition holder = (Transition) this.receiver;
+            Object current = holder.getCurrentState();
+            Object loadingState = holder.getTargetState();
             // Only runs while the holder's current value is still the loading entry.
-            if (Objects2.equal(current, loadingState.getValue())) {
+            if (Objects2.equal(current, loadingState)) {
                Iterable values = (List) ((ComposeState) second).getValue();
-               NavBackStack backStack = (NavBackStackOwner) third;
-               for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) values) {
-                  backStack.state().complete(entry);
+               ComposeNavigator backStack = (ComposeNavigator) third;
+               for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) values) {
+                  backStack.onTransitionComplete(entry);
                }
                // Keys to drop are collected first and removed afterwards, so the map is not
                // changed while it is being iterated. For example, keys {a, b, c} with loading id b
                // leave {b}.
                LinkedHashMap others = new LinkedHashMap<>();
                for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                  if (!Objects2.equal(entry.getKey(), ((NavBackStackEntry) loadingState.getValue()).id)) {
+                  if (!Objects2.equal(entry.getKey(), ((androidx.navigation.NavBackStackEntry) loadingState).getId())) {
                      others.put(entry.getKey(), entry.getValue());
                   }
                }
@@ -506,13 +506,13 @@ public final class SuspendWorker extends ContinuationImpl implements Function2 {
          case 10: {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.receiver;
-            RepositoryHolder repository = (RepositoryHolder) first;
-            PageCacheHolder cache = (PageCacheHolder) second;
+            g0_2 repository = (g0_2) first;
+            TextDragObserver cache = (TextDragObserver) second;
             // Polling is launched before the step task. Both use the same scope and start mode.
             PollingCoroutine polling = new PollingCoroutine(repository, cache, null, 0);
             CoroutineStart start = CoroutineStart.UNDISPATCHED;
             CoroutineLauncher.launch(scope, null, start, polling, 1);
-            StepCoroutine step = (StepCoroutine) third;
+            a0_2 step = (a0_2) third;
             CoroutineLauncher.launch(scope, null, start, new SuspendTask(repository, step, null, 15), 1);
             return unit;
          }

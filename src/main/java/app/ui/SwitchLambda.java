@@ -35,7 +35,7 @@ public final class SwitchLambda extends s5.i_2 implements r5.c_2 {
 				int index = ((Number) p0).intValue();
 				DialogContentLambda invoker = (DialogContentLambda) this.owner;
 				ArrayList styles = (ArrayList) this.data;
-				return invoker.invokeAt(index, styles.get(index));
+				return invoker.invoke(index, styles.get(index));
 			}
 			case 2: {
 				int index = ((Number) p0).intValue();
@@ -115,16 +115,16 @@ public final class SwitchLambda extends s5.i_2 implements r5.c_2 {
 				e5.y_2 unit = e5.y_2.a;
             	Throwable t = (Throwable) p0;
             	((b1.k0_2) this.owner).i(t);
-            	e6.e_2 channel = (e6.e_2) ((c5.Coordinator) this.data).cache;
+            	kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) ((c5.Coordinator) this.data).cache;
             	// The channel receives t before any queued entry is failed.
-            	channel.h(t, false);
+            	channel.close(t);
 
             	// fail every update still queued in the channel
             	e5.y_2 result;
 				// Draining stops at the first poll that yields nothing. A null t becomes a
 				// CancellationException with a fixed message.
 				do {
-				    Object pending = e6.l_2.a(channel.l());
+				    Object pending = channel.poll();
 				    if (pending != null) {
 				        ((f3.l0_2) pending).b
 				                .m0(t == null
@@ -139,11 +139,11 @@ public final class SwitchLambda extends s5.i_2 implements r5.c_2 {
 				return unit;
 			}
 			case 16: {
-            	h0.o3_2 host = (h0.o3_2) this.owner;
-            	// host is added to p with q before h receives data. The returned Dispatcher wraps
+            	androidx.compose.ui.window.PopupLayout host = (androidx.compose.ui.window.PopupLayout) this.owner;
+            	// host is added to its WindowManager (show) before it receives the layout direction. The returned Dispatcher wraps
             	// the same host.
-            	host.p.addView(host, host.q);
-            	host.h((k2.l_2) this.data);
+            	host.show();
+            	host.setParentLayoutDirection(k2.l_2.unwrap(this.data));
 
 				return new Dispatcher(8, host);
 			}
@@ -172,13 +172,13 @@ public final class SwitchLambda extends s5.i_2 implements r5.c_2 {
                 return e5.y_2.a;
 			}
 			case 18: {
-				q.l1_2 newEntry = (q.l1_2) p0;
-				h0.f4_2 holder = (h0.f4_2) this.owner;
-           		q.l1_2 oldEntry = (q.l1_2) this.data;
+				androidx.compose.foundation.layout.WindowInsets newEntry = (androidx.compose.foundation.layout.WindowInsets) p0;
+				androidx.compose.foundation.layout.MutableWindowInsets holder = (androidx.compose.foundation.layout.MutableWindowInsets) this.owner;
+           		androidx.compose.foundation.layout.WindowInsets oldEntry = (androidx.compose.foundation.layout.WindowInsets) this.data;
            		
-           		// The pair is ordered (old entry, new entry).
-           		q.b0 pair = new q.b0(oldEntry, newEntry);
-           		holder.a.setValue(pair);
+           		// The old insets minus the newly consumed ones (ordered old entry, new entry).
+           		androidx.compose.foundation.layout.WindowInsets pair = androidx.compose.foundation.layout.WindowInsetsKt.exclude(oldEntry, newEntry);
+           		holder.setInsets(pair);
 
             	return e5.y_2.a;
 			}
@@ -240,8 +240,8 @@ public final class SwitchLambda extends s5.i_2 implements r5.c_2 {
 				return e5.y_2.a;
 			}
 			case 22: {
-				((j0.u_2) this.owner).x(p0);
-				l0.c_2 listener = (l0.c_2) this.data;
+				((androidx.compose.runtime.ControlledComposition) this.owner).recordWriteOf(p0);
+				androidx.collection.MutableScatterSet listener = (androidx.collection.MutableScatterSet) this.data;
 				if (listener != null) {
 					listener.add(p0);
 				}
@@ -285,8 +285,8 @@ public final class SwitchLambda extends s5.i_2 implements r5.c_2 {
             	l.h0_2 holder = (l.h0_2) this.owner;
             	l.f0_2 obs = (l.f0_2) this.data;
             	holder.a.b(obs);
-                // The observer is registered before the flag turns TRUE.
-                holder.b.setValue(Boolean.TRUE);
+                // The real InfiniteTransition.addAnimation (holder.a.b above) also raises the transition's refresh flag
+                // (refreshChildNeeded, whose setter is private), so the animation starts on the next frame.
 
                 return new DisposableAction(holder, 2, obs);
 			}

@@ -323,7 +323,7 @@ public final class SyncTask extends k5.SuspendLambda implements r5.Function2 {
                 }
                 // Both jobs are launched only when the repository is ready. The active portfolio
                 // job is launched before the job that gets the whole list.
-                if (store.repository.ready) {
+                if (store.getRepository().getReady()) {
                     app.gesture.BuildersKt.t(group, null, null,
                             new SuspendWork(store, savedId, active, null, 24), 3);
                     app.gesture.BuildersKt.t(group, null, null,

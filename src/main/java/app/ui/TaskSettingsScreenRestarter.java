@@ -11,7 +11,7 @@ public final class TaskSettingsScreenRestarter implements r5.e_2 {
     private final List portfolios;
     private final boolean isSaving;
     private final String message;
-    private final TaskSettingsOptions options;
+    private final ScheduleRecoveryState options;
     private final r5.a_2 onBack;
     private final r5.c_2 onSave;
     private final r5.a_2 onConfirmed;
@@ -19,7 +19,7 @@ public final class TaskSettingsScreenRestarter implements r5.e_2 {
     private final r5.a_2 onOpenHistory;
     private final int changed;
 
-    public TaskSettingsScreenRestarter(AiSchedule schedule, List portfolios, boolean isSaving, String message, TaskSettingsOptions options, r5.a_2 onBack, r5.c_2 onSave, r5.a_2 onConfirmed, r5.a_2 onManagePortfolios, r5.a_2 onOpenHistory, int changed) {
+    public TaskSettingsScreenRestarter(AiSchedule schedule, List portfolios, boolean isSaving, String message, ScheduleRecoveryState options, r5.a_2 onBack, r5.c_2 onSave, r5.a_2 onConfirmed, r5.a_2 onManagePortfolios, r5.a_2 onOpenHistory, int changed) {
         this.schedule = schedule;
         this.portfolios = portfolios;
         this.isSaving = isSaving;

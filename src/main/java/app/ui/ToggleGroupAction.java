@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class ToggleGroupAction implements r5.a_2 {
     public final boolean selected;
-    public final app.model.FundGroup group;
+    public final app.model.WatchlistGroup group;
     public final j0.w0_2 selection;
 
-    public ToggleGroupAction(boolean selected, app.model.FundGroup group, j0.w0_2 selection) {
+    public ToggleGroupAction(boolean selected, app.model.WatchlistGroup group, j0.w0_2 selection) {
         this.selected = selected;
         this.group = group;
         this.selection = selection;

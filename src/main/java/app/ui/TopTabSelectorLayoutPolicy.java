@@ -29,6 +29,16 @@ public final class TopTabSelectorLayoutPolicy {
         this.trailingActions = trailingActions;
     }
 
+    /** The same policy for trailing actions given as a plain list (WatchlistComposables builds them with buildList). */
+    public TopTabSelectorLayoutPolicy(TabIndicatorMode createGroupActionPlacement,
+                                      TabIndicatorMode editGroupsActionPlacement, boolean showsTrailingActionDivider, List trailingActions) {
+        trailingActions.getClass();
+        this.createGroupActionPlacement = createGroupActionPlacement;
+        this.editGroupsActionPlacement = editGroupsActionPlacement;
+        this.showsTrailingActionDivider = showsTrailingActionDivider;
+        this.trailingActions = trailingActions;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -24,7 +24,7 @@ public final class UnitCallbacks implements r5.c_2 {
 		switch (i) {
 			case 0:
 				((Boolean) p0).getClass();
-				int contentType = InvestPreferenceComposables.contentType;
+				int contentType = InvestPreferenceComposables.zeroValue;
 				return unit;
 			case 1:
 				((String) p0).getClass();
@@ -49,10 +49,10 @@ public final class UnitCallbacks implements r5.c_2 {
 				((Long) p0).getClass();
 				return unit;
 			case 6:
-				((app.model.TaskEvent) p0).getClass();
+				((app.tasks.TaskEvent) p0).getClass();
 				return unit;
 			case 7:
-				PortfolioState item = (PortfolioState) p0;
+				app.model.PortfolioPosition item = (app.model.PortfolioPosition) p0;
 				item.getClass();
 				return item.id;
 			case 8:
@@ -110,7 +110,7 @@ public final class UnitCallbacks implements r5.c_2 {
 				w1.t_2.d(description4, "\u5b9a\u65f6\u4efb\u52a1\u8bbe\u7f6e");
 				return unit;
 			case 16:
-				FeedbackItem feedbackItem = (FeedbackItem) p0;
+				AiChatHistoryActionFeedback feedbackItem = (AiChatHistoryActionFeedback) p0;
 				List list2 = AiPortfolioContent.entries;
 				return unit;
 			case 17:

@@ -39,7 +39,7 @@ import app.support.SupportUtils;
 import app.text.StringTemplates;
 import app.ui.support.AppHelpers;
 import app.ui.util.UiHelpers;
-import app.widgets.TitleBar;
+import app.consent.BannerKt;
 import arrangement.RowKt;
 import arrangement.RowScopeInstance;
 import checks.Objects2;
@@ -163,6 +163,19 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
      * the caller left open (slot bits 0) are filled in here by comparing each argument through the
      * composer.
      */
+    /**
+     * The watchlist's top tab row (the AI configuration tab and one tab per group, with the group menu); hands on to
+     * WatchlistTopTabsUi.watchlistTopTabs (WatchlistTabContent builds it).
+     */
+    public static final void WatchlistTopTabs(ArrayList tabs, String selectedTabId, GroupKind selectedTabKind, boolean canReorder,
+            boolean manageEnabled, boolean createEnabled, boolean itemEnabled, boolean refreshEnabled, boolean paneVisible,
+            r5.c_2 onSelect, r5.a_2 dismissMenu, kotlin.jvm.functions.Function0 onPrefetch, r5.a_2 createProc,
+            r5.a_2 completeProc, r5.a_2 onRefresh, j0.o_2 composer, int changed) {
+        WatchlistTopTabsUi.watchlistTopTabs(tabs, selectedTabId, selectedTabKind, canReorder, manageEnabled, createEnabled,
+                itemEnabled, refreshEnabled, paneVisible, onSelect, dismissMenu, onPrefetch, createProc, completeProc,
+                onRefresh, composer, 0, 0);
+    }
+
     public static final void showFundItem(WatchlistUiState state, boolean selected, List items, r5.c_2 onSelect, r5.c_2 onRemove, r5.a_2 onCancel, r5.a_2 onConfirm, j0.o_2 composer, int changed) {
         composer.X(1536070373);
         int extra;
@@ -973,7 +986,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
             boolean editorEffectChanged = composer.g(editorOpen) | composer.g(editingGroup) | composer.i(state);
             Object editorEffectBlock = composer.M();
             if (editorEffectChanged || editorEffectBlock == empty) {
-                editorEffectBlock = new StateEffect((Object) state, (Object) editorOpen, (Object) editingGroup, (i5.c_2) null, 7);
+                editorEffectBlock = new ResumableAction((Object) state, (Object) editorOpen, (Object) editingGroup, (i5.c_2) null, 7);
                 composer.h0(editorEffectBlock);
             }
             r5.e_2 editorEffect = (r5.e_2) editorEffectBlock;
@@ -1000,7 +1013,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 if (!selectChanged && selectBlock != empty) {
                     moveCallbackUsed = moveCallback;
                 } else {
-                    selectBlock = new MoveSelectionHandler(moveCallbackUsed = moveCallback, groupDialogVisible, 2);
+                    selectBlock = new DismissHandler(moveCallbackUsed = moveCallback, groupDialogVisible, 2);
                     composer.h0(selectBlock);
                 }
                 r5.c_2 selectHandler = (r5.c_2) selectBlock;
@@ -1028,7 +1041,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 h0.d0.a(dismissAction,
                         r0.f_2.b(composer, -384207018, new ConfirmButtonContent(confirmDialogVisible, confirmAction = confirmValue, state, 3)),
                         null, r0.f_2.b(composer, -1751898280, new DismissButtonContent(9, confirmDialogVisible)),
-                        DialogSingletons.iconContent, r0.f_2.b(composer, -1655951525, new DialogTitleContent(19, state)),
+                        Factories.descriptor150, r0.f_2.b(composer, -1655951525, new ComposeContentLambda3(19, state)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             } else {
                 confirmAction = confirmValue;
@@ -1048,7 +1061,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 boolean closeKeysChanged = closeChanged | editorClosedBits == 1048576 | composer.g(editorOpen);
                 Object closeBlock = composer.M();
                 if (closeKeysChanged || closeBlock == empty) {
-                    closeBlock = new EditorCloseAction(singleGroupMode, state, editorClosedAction, editingGroup, editorOpen);
+                    closeBlock = new SurveyPreferenceAction(singleGroupMode, state, editorClosedAction, editingGroup, editorOpen);
                     composer.h0(closeBlock);
                 }
                 r5.a_2 closeAction = (r5.a_2) closeBlock;
@@ -1059,7 +1072,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                         | editorClosedBits == 1048576 | composer.g(editorOpen);
                 Object saveBlock = composer.M();
                 if (saveChanged || saveBlock == empty) {
-                    saveBlock = new EditorSaveAction(state, groupSavedAction, editorClosedAction, importGroups,
+                    saveBlock = new SpeechFundImportTask(state, groupSavedAction, editorClosedAction, importGroups,
                             importCodes, editingGroup, editorOpen);
                     composer.h0(saveBlock);
                 }
@@ -1069,7 +1082,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 // 0xe. singleGroupMode moves from changed1 bits 10-11 to slot 1 by ">> 6 & 0x70".
                 // onEditorBack moves from 0x380 to slot 3 by "<< 3 & 0x1c00". onEditorSave stays
                 // at 0xe000, which is slot 4 in both layouts.
-                GroupEditor(state, singleGroupMode, closeAction, editorBackAction, editorSaveAction, saveAction, composer,
+                showImportState(state, singleGroupMode, closeAction, editorBackAction, editorSaveAction, saveAction, composer,
                         dirtyExtra & 0xe000 | (dirtyMain & 0xe | dirtyExtra >> 6 & 0x70 | dirtyExtra << 3 & 0x1c00));
                 composer.v();
                 // Every exit builds a ScreenRestartLambda with the resolved callbacks and the
@@ -1128,7 +1141,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                         | composer.g(importState);
                 Object confirmBlock = composer.M();
                 if (confirmChanged || confirmBlock == empty) {
-                    confirmBlock = new ImportConfirmHandler(state, importConfirmAction, importSourceId, importDraft,
+                    confirmBlock = new ContentLambda(state, importConfirmAction, importSourceId, importDraft,
                             importCodes, importState, 4);
                     composer.h0(confirmBlock);
                 }
@@ -1138,7 +1151,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                         | composer.g(importSourceId) | composer.g(importDraft) | composer.g(importState));
                 Object finishBlock = composer.M();
                 if (finishChanged || finishBlock == empty) {
-                    finishBlock = new ImportCloseAction(confirmAction, importCodes, importSourceId, importDraft, importState, 3);
+                    finishBlock = new ChatActionHandler(confirmAction, importCodes, importSourceId, importDraft, importState, 3);
                     composer.h0(finishBlock);
                 }
                 r5.a_2 finishAction = (r5.a_2) finishBlock;
@@ -1146,7 +1159,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 boolean backChanged = u4.g_2.j(composer, -1633490746, editorOpen) | (dirtyExtra & 0x380) == 256;
                 Object backBlock = composer.M();
                 if (backChanged || backBlock == empty) {
-                    backBlock = new ImportBackAction(editorBackAction, editorOpen, 11);
+                    backBlock = new ResetThenRunAction(editorBackAction, editorOpen, 11);
                     composer.h0(backBlock);
                 }
                 r5.a_2 backAction = (r5.a_2) backBlock;
@@ -1236,7 +1249,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
             boxContent.c(j0.t1_2.a(composer), composer, zero);
             composer.W(2058660585);
             v0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(modifier),
-                    0.0F, TitleBar.topInset(composer), 0.0F, 0.0F, 13);
+                    0.0F, BannerKt.getContentInset(composer), 0.0F, 0.0F, 13);
             composer.W(-483455358);
             o1.f0_2 columnPolicy = q.v_2.a(q.l_2.c, v0.b_2.p, composer);
             composer.W(-1323940314);
@@ -1265,7 +1278,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 composer.W(-1955533583);
                 // dirtyExtra >> 21 & 0xe moves onLoginClick's slot (changed1 bits 22-24) into slot
                 // 0 for LoginPrompt's only argument.
-                LoginPrompt(loginAction, composer, dirtyExtra >> 21 & 0xe);
+                renderLoginSyncHint(loginAction, composer, dirtyExtra >> 21 & 0xe);
                 composer.v();
                 composer.v();
                 addResult = addAction;
@@ -1348,7 +1361,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The title, the refresh indicator and the message host are emitted after the column,
             // inside the same outer container.
-            TitleBar.Title("\u81ea\u9009\u57fa\u91d1", boxScope.a(modifier, topCenter), background, null, null, null, composer, 6, 120);
+            BannerKt.ShowLabel("\u81ea\u9009\u57fa\u91d1", boxScope.a(modifier, topCenter), background, null, null, null, composer, 6, 120);
             f0.g_2.a(refreshing, refreshState, boxScope.a(modifier, topCenter), composer, 64);
             MessageHosts.Host(messageHostState, boxScope.a(modifier, v0.b_2.k), 0.0F, composer, 8);
             composer.v();
@@ -1770,11 +1783,11 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new FundListLambda(image, candidates, enabled, onAction, changed);
+            scope.d = new app.ui.ComposableLambda(image, candidates, enabled, onAction, changed);
         }
     }
 
-    public static final void showItemList(KeyedBlob keyedBlob, List list, boolean z, Action action, Function2 function2, Action action2, Composer composer, int i) {
+    public static final void showItemList(KeyedBlob keyedBlob, List list, boolean z, r5.a_2 action, r5.e_2 function2, r5.a_2 action2, j0.o_2 composer, int i) {
         composer.startRestartGroup(-2006082856);
         int i2;
         // Each parameter has its own 3-bit field in i, and masks 6, 48, 384, 3072, 24576 and
@@ -1889,7 +1902,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
         }
     }
 
-    public static final void showImportState(WatchlistUiState watchlistUiState, boolean z, Action action, Action action2, Function2 function2, Action action3, Composer composer, int i) {
+    public static final void showImportState(WatchlistUiState watchlistUiState, boolean z, r5.a_2 action, r5.a_2 action2, r5.e_2 function2, r5.a_2 action3, j0.o_2 composer, int i) {
         boolean importing = watchlistUiState.isScreenshotImporting;
         composer.startRestartGroup(-1499997819);
         int i2;
@@ -2078,17 +2091,17 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
             // 14 & (i2 >> 3) moves action's field to bits 1 to 2, matching the button's first
             // argument. (i2 << 6) & 896 moves z's field to bits 7 to 8, matching its third
             // argument. The shifts bind tighter than &.
-            DividerKt.button(action, buttonModifier, z, BorderShape.rounded(14), buttonColors, null, null, null, null, Factories.statusButtonContent, composer,
+            DividerKt.button(action, buttonModifier, z, BorderShape.rounded(14), buttonColors, null, null, null, null, Factories.descriptor159, composer,
                     14 & i2 >> 3 | 805306416 | i2 << 6 & 896, 480);
             composition.ComposerFunctions.endNodeGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScopeW = composer.endRestartGroup();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.block = new HolderSegmentLambda(z, action, str, i);
+            scopeUpdateScopeW.block = new SectionTitleContent(z, action, str, i);
         }
     }
 
-    public static final void showPreviewImage(KeyedBlob keyedBlob, Composer composer, int i) {
+    public static final void showPreviewImage(KeyedBlob keyedBlob, j0.o_2 composer, int i) {
         composer.startRestartGroup(-1406173676);
         // With a single parameter, the body is skipped when its field reads 2 and bit 0 is clear.
         if ((((i & 6) == 0 ? (composer.changedInstance(keyedBlob) ? 4 : 2) | i : i) & 3) == 2 && composer.skipping()) {
@@ -2128,7 +2141,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
         }
     }
 
-    public static final void showScreenshotImportButton(boolean z, Action action, Composer composer, int i) {
+    public static final void showScreenshotImportButton(boolean z, r5.a_2 action, j0.o_2 composer, int i) {
         composer.startRestartGroup(-2133727511);
         int i2;
         if ((i & 6) == 0) {
@@ -2177,7 +2190,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
             long iconColor = ((ColorScheme) composer.consume(colorSchemeLocal)).iconColor;
             RoundedShape circle = BorderShape.circle;
             Card.surface(androidx.compose.foundation.a_2.f(SizeModifiers.clip(SizeKt.m(boxScope.a(companion, Alignment.centerEnd), 34), circle), z, null, action, 6),
-                    circle, background, iconColor, 0.0f, 0.0f, null, Factories.headerIconContent, composer, 12582912, 112);
+                    circle, background, iconColor, 0.0f, 0.0f, null, Factories.descriptor157, composer, 12582912, 112);
             composition.ComposerFunctions.endNodeGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScopeW = composer.endRestartGroup();
@@ -2203,7 +2216,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
             BorderStroke border = UiHelpers.border((float) 0.8d, ColorUtils.fromArgb(zZ ? 4281084974L : 4293256682L));
             RoundedShape shape = BorderShape.createCircle();
             Card.surface(androidx.compose.foundation.a_2.f(SizeModifiers.clip(SizeKt.g(modifier.ModifierCompanion.instance, 34), BorderShape.createCircle()), z, null, action, 6),
-                    shape, j, accent, 0.0f, 0.0f, border, Factories.actionIconContent, composer, 12582912, 48);
+                    shape, j, accent, 0.0f, 0.0f, border, Factories.descriptor162, composer, 12582912, 48);
         }
         ScopeUpdateScope scopeUpdateScopeW = composer.endRestartGroup();
         if (scopeUpdateScopeW != null) {
@@ -2268,7 +2281,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
             if (cachedInit == emptyValue) {
                 // Created only while the slot still holds emptyValue, then reused on every later
                 // pass.
-                cachedInit = new ParamsLambda(10);
+                cachedInit = new DefaultValueProvider(10);
                 $composer.h0(cachedInit);
             }
             r5.a_2 initialState = (r5.a_2) cachedInit;
@@ -2396,7 +2409,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                         boolean stateChanged = $composer.g(menuExpanded);
                         Object cachedToggle = $composer.M();
                         if (stateChanged || cachedToggle == emptyValue) {
-                            cachedToggle = new StateWriterLambda(29, menuExpanded);
+                            cachedToggle = new app.fund.ui.FlagSetter(29, menuExpanded);
                             $composer.h0(cachedToggle);
                         }
                         r5.a_2 onToggleMenu = (r5.a_2) cachedToggle;
@@ -2404,7 +2417,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                         // $dirty >> 6 & 0x70 moves isCloudSelected's slot from bit 9 to bit 3:
                         // 2048 >> 6 = 32.
                         SelectableCard(false, isCloudSelected, onToggleMenu, androidx.compose.foundation.layout.c_2.p(companion, Spacing.controlButtonWidth), 0,
-                                r0.f_2.b($composer, 962670927, new GroupKindContent(17, groupKind)), $composer, $dirty >> 6 & 0x70 | 0x36c06, 0);
+                                r0.f_2.b($composer, 962670927, new ComposeContentLambda3(17, groupKind)), $composer, $dirty >> 6 & 0x70 | 0x36c06, 0);
                         // Read during composition, so the menu follows each change to the expanded
                         // state.
                         boolean expanded = (Boolean) menuExpanded.getValue();
@@ -2419,7 +2432,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                         r5.a_2 onDismiss = (r5.a_2) cachedDismiss;
                         $composer.s(false);
                         h0.b3_2.d(expanded, onDismiss, null, 0L, null, null,
-                                r0.f_2.b($composer, 1308540012, new GroupMenuContent(groupKind, showSyncButton, menuExpanded, onDelete, onRename, onMove)),
+                                r0.f_2.b($composer, 1308540012, new AccountScreenContent(groupKind, showSyncButton, menuExpanded, onDelete, onRename, onMove)),
                                 $composer, 1572864, 60);
                         a7.b_2.A($composer, false, true, false, false);
                         $composer.s(false);
@@ -2498,7 +2511,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 h2.c_2.L($composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
                 // $dirty & 0xe passes onGoLogin's slot straight through as the button's first
                 // parameter.
-                h0.b3_2.a(onGoLogin, null, false, null, null, null, null, null, null, Factories.defaultIcon, $composer, $dirty & 0xe | 0x30000000, 510);
+                h0.b3_2.a(onGoLogin, null, false, null, null, null, null, null, null, Factories.dialogActionHandler6, $composer, $dirty & 0xe | 0x30000000, 510);
             } else {
                 $composer.W(1308850698);
             }
@@ -2592,7 +2605,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
         }
         j0.l1_2 scope = $composer.w();
         if (scope != null) {
-            scope.d = new StatusTextLambda(message, actionable, actualModifier, $changed, $default, 0);
+            scope.d = new ParamsLambda(message, actionable, actualModifier, $changed, $default, 0);
         }
     }
 
@@ -2780,7 +2793,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                                 // through onLabelDeleteConfirmed, and drops state's slot. The item
                                 // takes slot 0 in showFundItem, so the remaining slots still line
                                 // up.
-                                showFundItem((WatchlistFundItem) it.next(), selectedLabel, editMode, onLabelSelected, onLabelDeleteConfirmed, composer, _changed1 & 65520);
+                                fundItem((WatchlistFundItem) it.next(), selectedLabel, editMode, onLabelSelected, onLabelDeleteConfirmed, composer, _changed1 & 65520);
                             }
                             composer.s(false);
                         } else {
@@ -3059,9 +3072,9 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
     public static final void showOptionList(
             final List actions,
             final boolean isDisabled,
-            final Action onLeftActionClick,
-            final Action onRightActionClick,
-            final Composer composer,
+            final r5.a_2 onLeftActionClick,
+            final r5.a_2 onRightActionClick,
+            final j0.o_2 composer,
             final int changed
     ) {
         int i;
@@ -3166,9 +3179,9 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
 
     public static final void showLabel(
             final int index,
-            Composer composer,
+            j0.o_2 composer,
             final String labelText,
-            final Action onClearClick,
+            final r5.a_2 onClearClick,
             final Modifier3 modifier,
             final boolean isSelected
     ) {
@@ -3226,14 +3239,14 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
         }
         ScopeUpdateScope w = composer.w();
         if (w != null) {
-            w.d = new LocalLabelLambda(labelText, isSelected, onClearClick, modifier, index);
+            w.d = new ActionItemContent(labelText, isSelected, onClearClick, modifier, index);
         }
     }
 
     public static final void showInfoCard(
             final r5.a_2 onCancel,
             final r5.a_2 onConfirm,
-            Composer composer,
+            j0.o_2 composer,
             final int changed
     ) {
         int i;
@@ -3318,7 +3331,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 Modifier3 containerModifier = SizeKt.e(Modifier2.base, 1.0f);
                 Modifier3 paddedModifier = PaddingKt.k(containerModifier, 16, 0.0f, 2);
 
-                SurfaceKt.a(paddedModifier, cardShape, cardBgColor, 0L, 0.0f, 0.0f, null, Factories.emptyListContent, composer, 12582918, 120);
+                SurfaceKt.a(paddedModifier, cardShape, cardBgColor, 0L, 0.0f, 0.0f, null, Factories.descriptor156, composer, 12582918, 120);
 
                 composer.s(false);
                 // This branch returns early, so it registers its own restart closure (variant 0).
@@ -3460,7 +3473,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
             // The button accepts clicks only when the bar is enabled and at least one item is
             // selected; at zero selection onDelete never fires.
             Surfaces.surface(ClickableKt.f(ClipModifiers.clip(SizeKt.g(modifierCompanion, Dimens.actionButtonHeight),
-                    shape.BorderShape.pill()), enabled && selectedCount > 0, null, onDelete, 6), buttonShape, background, contentColor, 0.0F, 0.0F, null, Factories.deleteButtonContent, composer, 12582912, 112);
+                    shape.BorderShape.pill()), enabled && selectedCount > 0, null, onDelete, 6), buttonShape, background, contentColor, 0.0F, 0.0F, null, Factories.descriptor155, composer, 12582912, 112);
             NodeHelpers.endNode(composer, false, true, false, false);
         }
         // The scope is null when nothing in this call read observable state. Otherwise it stores a
@@ -3530,7 +3543,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
      * Edit-mode top bar: a cancel label at the start, a centred title and a done label at the end,
      * all inside one fixed-height box.
      */
-    public static final void editActionsBar(boolean doneEnabled, Action action, Action done, ComposerImpl composer, int changed) {
+    public static final void editActionsBar(boolean doneEnabled, r5.a_2 action, r5.a_2 done, j0.o_2 composer, int changed) {
         composer.startRestartGroup(-2142313861);
         // The constant title string still takes slot 0. That makes four slots, and the skip value
         // is 2|16|128|1024 = 1170.
@@ -3590,7 +3603,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
      * One watchlist row. It shows the full fund card when fund data is present; otherwise it falls
      * back to a notice built from the item code alone.
      */
-    public static final void fundItem(WatchlistFundItem item, String tabMode, boolean editMode, Callback onSelect, Callback onDetail, ComposerImpl composer, int changed) {
+    public static final void fundItem(WatchlistFundItem item, String tabMode, boolean editMode, r5.c_2 onSelect, r5.c_2 onDetail, j0.o_2 composer, int changed) {
         composer.startRestartGroup(1240357685);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(tabMode) ? 32 : 16) | (composer.changed(editMode) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onDetail) ? 16384 : 8192);
@@ -3647,7 +3660,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AiScheduleCompanion(item, tabMode, editMode, onSelect, onDetail, changed, 3);
+            scope.updateBlock = new WrapperLambda(item, tabMode, editMode, onSelect, onDetail, changed, 3);
         }
     }
 

@@ -573,4 +573,9 @@ public abstract class WatchlistSections {
                     resolvedViewModel, changed, 1);
         }
     }
+
+    /** An information sheet (e.g. SheetHolder.defaultSheet, the fund-flow explanation); onDismiss closes it. */
+    public static final void showSheet(app.fund2.SheetHolder sheet, r5.a_2 onDismiss, j0.o_2 composer, int changed) {
+        FlowSheetUi.infoSheet(sheet.title, sheet.body, onDismiss, composer, 0);
+    }
 }

@@ -6,8 +6,8 @@ import q.SizeKt;
 // Sheet body whose height follows the expansion progress.
 public final class WatchlistSheetContent implements r5.Function3 {
     public final l.d_2 progressState;
-    public final r5.Function0 onOpen;
-    public final r5.Function0 onClose;
+    public final r5.a_2 onOpen;
+    public final r5.a_2 onClose;
     public final AiChatUiModel pagerState;
     public final j0.MutableState visibleState;
     public final r5.c_2 onSelect;
@@ -18,7 +18,7 @@ public final class WatchlistSheetContent implements r5.Function3 {
      * Arguments arrive in a different order from the fields: callback becomes onSelect, callback2
      * becomes onCommit, action becomes onOpen and action2 becomes onClose.
      */
-    public WatchlistSheetContent(float f, l.d_2 progress, AiChatUiModel aiChatUiModel, r5.c_2 callback, r5.c_2 callback2, r5.Function0 action, r5.Function0 action2, j0.MutableState mutableState) {
+    public WatchlistSheetContent(float f, l.d_2 progress, AiChatUiModel aiChatUiModel, r5.c_2 callback, r5.c_2 callback2, r5.a_2 action, r5.a_2 action2, j0.MutableState mutableState) {
         this.startFraction = f;
         this.progressState = progress;
         this.pagerState = aiChatUiModel;

@@ -112,7 +112,7 @@ public final class WatchlistTabContent implements r5.f_2 {
             boolean createInputsChanged = withLoading | composer.g(this.errorState) | composer.g(dismissAction);
             Object createRemembered = composer.M();
             if (createInputsChanged || createRemembered == empty) {
-                createRemembered = new CoroutineAction(this.state, this.offsetState, this.scrollState, this.pageState, this.filterState, this.sortState, this.loadingState, this.errorState, dismissAction);
+                createRemembered = new CoroutineAction(this.state, (j0.w0_2) this.offsetState, (j0.w0_2) this.scrollState, (j0.w0_2) this.pageState, (j0.w0_2) this.filterState, (j0.w0_2) this.sortState, (j0.w0_2) this.loadingState, (j0.w0_2) this.errorState, (r5.a_2) dismissAction::invoke);
                 composer.h0(createRemembered);
             }
             r5.a_2 createProc = (r5.a_2) createRemembered;

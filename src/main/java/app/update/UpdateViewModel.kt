@@ -397,5 +397,9 @@ class UpdateViewModel(
 
         private fun userMessage(exception: Exception): String =
             (exception as? UpdateException)?.message ?: "更新暂时不可用，请检查网络或存储空间后重试"
+
+        /** The message shown for a failed update step (the same text the install failure records). */
+        @JvmStatic
+        fun errorMessage(exception: Exception): String = userMessage(exception)
     }
 }

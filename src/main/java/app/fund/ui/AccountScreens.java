@@ -3742,6 +3742,26 @@ public abstract class AccountScreens {
         }
     }
 
+    /**
+     * The "费用分析" block of a fund whose fee data loaded: the fee calculator panel over the fund's purchase and
+     * redemption tiers and its operating fees (管理费/托管费/销售服务费). onClick is the panel's info button (the
+     * screen shows its "费用计算器说明" dialog). Restarts through ContentLambda3 kind 17.
+     */
+    public static final void DetailSection(FundDetailUiModel detail, r5.a_2 onClick, j0.o_2 $composer, int $changed) {
+        $composer.X(1788099971);
+        int $dirty = $changed | ($composer.i(detail) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16);
+        if (($dirty & 0x13) == 18 && $composer.E()) {
+            $composer.Q();
+        } else {
+            renderCalculatorPanel(detail.purchaseFeeRows, detail.redemptionFeeRows, new ArrayList(detail.feeRows), onClick,
+                    $composer, ($dirty & 0x70) << 6);
+        }
+        j0.l1_2 endRestartGroup = $composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentLambda3($changed, 17, onClick, detail);
+        }
+    }
+
     public static final void DetailSection(FeeViewState state, j0.o_2 $composer, int $changed) {
         $composer.X(1788099970);
         int $dirty = ($composer.g(state) ? 4 : 2) | $changed;

@@ -88,7 +88,7 @@ public final class ChartLambda implements Function2 {
                         this.capture13,
                         (SuspendFunction) lastCapture,
                         composer,
-                        flags);
+                        flags, 0);
                 break;
             default:
                 FundComponents.indexListScreen(

@@ -42,7 +42,7 @@ import java.util.Set;
  * each have a branch, and any other value takes the default. A kind paired with the wrong object
  * types throws ClassCastException when run.
  */
-public final class DispatchAction implements r5.a_2 {
+public final class DispatchAction implements callbacks.Action { // bottom of the Function0 names: callers cast it to functions.Action
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -5,7 +5,7 @@ package app.fund.ui;
  * number only. Id 8 writes f5.u_2.d, so its state is not Boolean. Id 25 flips the flag. Any id not
  * listed writes TRUE.
  */
-public final class FlagSetter implements r5.a_2 {
+public final class FlagSetter implements callbacks.Action { // bottom of the Function0 names (filter panels take functions.Action)
     public final int id;
 
     public final j0.g2_2 state;

@@ -23,6 +23,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -375,5 +376,92 @@ private object ComposableLambdaLabels {
     val cancel: @Composable () -> Unit = { Text("取消") }
     val remove: @Composable () -> Unit = {
         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = "移除")
+    }
+}
+
+/**
+ * The fund screener list for a given [state] (ChartLambda kind 0 restarts it): the search field ([onQueryChange]),
+ * the exchange mode chips ([fundTypeFilter], [onFundTypeFilterChange]), the filter bar of FilterPanels.filterSection
+ * (market [onMarketSelect], sort [onSortSelect] and order [onToggleAscending], reset [onResetFilters], fund types
+ * [onFundTypesApply], fee levels and purchase-limit ranges [onFiltersApply]), the period chips ([onPeriodSelect]),
+ * the count line with refresh ([onRefresh]) and the compact switch ([onCompactModeChange]), then one row per fund
+ * ([onFundClick] with its code); reaching the end of a list that has more loads the next page ([onLoadMore]).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun FundListContent(
+    state: FundListUiState,
+    onQueryChange: (Any?) -> Any?,
+    onFundClick: (Any?) -> Any?,
+    onPeriodSelect: (Any?) -> Any?,
+    onMarketSelect: (Any?) -> Any?,
+    onSortSelect: (Any?) -> Any?,
+    onResetFilters: () -> Any?,
+    onFundTypesApply: (Any?) -> Any?,
+    onFiltersApply: (Any?, Any?) -> Any?,
+    onToggleAscending: () -> Any?,
+    onCompactModeChange: (Any?) -> Any?,
+    onRefresh: () -> Any?,
+    onLoadMore: () -> Any?,
+    fundTypeFilter: FundTypeFilter,
+    onFundTypeFilterChange: (Any?) -> Any?,
+) {
+    val onCategory = remember(onMarketSelect) { object : functions.Callback { override fun i(p1: Any?): Any? = onMarketSelect(p1) } }
+    val onSort = remember(onSortSelect) { object : functions.Callback { override fun i(p1: Any?): Any? = onSortSelect(p1) } }
+    val onReset = remember(onResetFilters) { object : functions.Action { override fun a(): Any? = onResetFilters() } }
+    val onTypes = remember(onFundTypesApply) { object : functions.Callback { override fun i(p1: Any?): Any? = onFundTypesApply(p1) } }
+    val onFilters = remember(onFiltersApply) { object : functions.BiCallback { override fun d(p1: Any?, p2: Any?): Any? = onFiltersApply(p1, p2) } }
+    val onToggle = remember(onToggleAscending) { object : functions.Action { override fun a(): Any? = onToggleAscending() } }
+    val funds = state.funds.filterIsInstance<Fund>()
+    Column(Modifier.fillMaxSize()) {
+        OutlinedTextField(
+            value = state.query ?: "",
+            onValueChange = { onQueryChange(it) },
+            label = { Text("搜索基金") },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+        )
+        ChipRow {
+            FundTypeFilter.values().forEach { filter ->
+                FilterChip(selected = filter == fundTypeFilter, onClick = { onFundTypeFilterChange(filter) }, label = { Text(filter.label) })
+            }
+        }
+        FilterPanels.filterSection(
+            state.selectedMarket, state.selectedSort, state.isAscending, funds.size, state.isLoadingHierarchy,
+            state.fundTypeHierarchy as List<app.model.FundTypeHierarchy>, state.selectedFundTypes2 as Set<String>,
+            state.selectedFeeLabels as Set<String>, state.selectedDailyPurchaseLimitRanges as Set<String>,
+            onCategory, onSort, onReset, onTypes, onFilters, onToggle, j0.o_2.of(currentComposer), 0, 0,
+        )
+        ChipRow {
+            FundDetailLabels.periodLabels.filterIsInstance<String>().forEach { period ->
+                FilterChip(selected = state.selectedPeriod == period, onClick = { onPeriodSelect(period) }, label = { Text(period) })
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(
+                when {
+                    state.isLoading -> "加载中…"
+                    state.isRefreshing -> "刷新中…"
+                    else -> "${funds.size} 只基金"
+                },
+                style = MaterialTheme.typography.labelMedium,
+            )
+            Row {
+                FilterChip(selected = state.isCompactMode, onClick = { onCompactModeChange(!state.isCompactMode) }, label = { Text("紧凑模式") })
+                TextButton(onClick = { onRefresh() }) { Text("刷新") }
+            }
+        }
+        state.error?.let { error ->
+            Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(horizontal = 12.dp))
+        }
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
+            items(funds) { fund -> FundRow(fund, state.selectedPeriod ?: "") { code -> onFundClick(code) } }
+            if (funds.isNotEmpty() && state.hasMore) {
+                item {
+                    LaunchedEffect(funds.size) { onLoadMore() }
+                    Text(if (state.isLoadingMore) "加载更多…" else "", modifier = Modifier.padding(8.dp))
+                }
+            }
+        }
     }
 }

@@ -61,7 +61,7 @@ public final class MultiActionLambda implements Function0 {
         extra = code;
     }
 
-    public MultiActionLambda(ShortcutState entry, boolean confirmed, Function1 onConfirm, MutableState showDialog) {
+    public MultiActionLambda(app.portfolio2.FeeRate entry, boolean confirmed, kotlin.jvm.functions.Function1 onConfirm, MutableState showDialog) {
         this.kind = 2;
         target = entry;
         flag = confirmed;
@@ -94,8 +94,8 @@ public final class MultiActionLambda implements Function0 {
                 onToggleFund.invoke(flag ? f5.e0.u(idsArray, code) : f5.e0.x(idsArray, code));
                 break;
             case 2:
-                ShortcutState entry = (ShortcutState) target;
-                Function1 onConfirm = (Function1) extra;
+                app.portfolio2.FeeRate entry = (app.portfolio2.FeeRate) target;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) extra;
                 ((MutableState) source).setValue(Boolean.FALSE);
                 if (flag) {
                     String str = entry.code;
@@ -107,7 +107,7 @@ public final class MultiActionLambda implements Function0 {
                     if (str2 == null) {
                         str2 = "";
                     }
-                    String str3 = entry.type;
+                    String str3 = entry.fundType;
                     if (!str3.equals("--")) {
                         type = str3;
                     }

@@ -24,7 +24,7 @@ import app.portfolio2.PortfolioTransactionUploadReview;
 import app.portfolio2.RecurringInvestmentEditorLayoutState;
 import app.portfolio2.RecurringInvestmentSettingsTabItem;
 import app.portfolio2.PickerItem;
-import portfolio.SummaryItem;
+import app.model.OrderOperation;
 import app.portfolio2.BenchmarkOption;
 
 import app.ui.support.AppHelpers;
@@ -137,7 +137,7 @@ public final class ContentLambda implements r5.e_2 {
                 }
             case 7:
                 {
-                    SummaryItem summaryItem = (SummaryItem) this.captured;
+                    OrderOperation summaryItem = (OrderOperation) this.captured;
                     j0.o_2 composer = (j0.o_2) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
@@ -295,7 +295,7 @@ public final class ContentLambda implements r5.e_2 {
                         composer.Q();
                     } else {
                         // A blank custom name falls back to the fund name.
-                        String name = recurringInvestmentSchedule.customName;
+                        String name = recurringInvestmentSchedule.fundName;
                         // A null custom name and one for which a6.m_2.T is true both resolve to
                         // fundName.
                         if (name != null) {

@@ -26,7 +26,7 @@ import java.util.Set;
  * and writes it, or a value derived from it, into state. A variant paired with the wrong argument
  * type fails with ClassCastException.
  */
-public final class StateUpdater2 implements r5.c_2 {
+public final class StateUpdater2 implements functions.Callback { // bottom of the Function1 names (section callbacks take Callback)
     // Selects which of the shared callback bodies this instance runs.
     public final int variant;
     public final j0.g2_2 state;

@@ -12,7 +12,7 @@ import app.portfolio2.PeriodRange;
 import app.portfolio2.PortfolioAggregateRow;
 import app.portfolio2.PortfolioComposables;
 import app.portfolio2.PortfolioPositionAdjustmentShortcutRequest;
-import app.portfolio2.PortfolioSection;
+import app.portfolio2.PortfolioAnalysisTab;
 import app.portfolio2.RecurringInvestmentFundSelection;
 import app.portfolio2.ValueMode2;
 import app.ui.ListItemLambda;
@@ -39,11 +39,11 @@ public final class TextMapper implements r5.c_2
             default: {
                 PortfolioPosition holder = (PortfolioPosition)o;
                 holder.getClass();
-                String name = holder.alias;
+                String name = holder.fundName;
                 // alias wins when it is non-null and fails the T check. Otherwise fundName is
                 // used, and a fixed fallback text replaces it when it also passes T.
                 if (name != null && !a6.m_2.T(name)) {
-                    name = holder.alias;
+                    name = holder.fundName;
                 } else {
                     name = holder.fundName;
                     if (a6.m_2.T(name)) {
@@ -85,7 +85,7 @@ public final class TextMapper implements r5.c_2
             case 4: {
                 r.e_2 listScope2 = (r.e_2)o;
                 listScope2.getClass();
-                l5.a_2 sections = PortfolioSection.entries;
+                l5.a_2 sections = PortfolioAnalysisTab.entries;
                 int count = sections.a();
                 SurveyItemsFunction keys2 = new SurveyItemsFunction(22,sections);
                 ListItemLambda content2 = new ListItemLambda(2,sections);
@@ -105,28 +105,28 @@ public final class TextMapper implements r5.c_2
                 position.getClass();
                 // Six fields in a fixed order are joined with ':'. A null alias becomes an empty
                 // string. note is passed as-is.
-                return f5.k_2.h0(a.a_2.A(new String[]{position.fundCode, position.fundName, (position.alias != null) ? position.alias : "", String.valueOf(position.amount), String.valueOf(position.cost), position.note}),":",null,null,null,62);
+                return f5.k_2.h0(a.a_2.A(new String[]{position.fundCode, position.fundName, (position.fundType != null) ? position.fundType : "", String.valueOf(position.positionValue), String.valueOf(position.unrealizedGain), position.asOfDate}),":",null,null,null,62);
             }
             case 7: {
                 PortfolioTransaction transaction = (PortfolioTransaction)o;
                 transaction.getClass();
-                String amountText = String.valueOf(transaction.amount);
+                String amountText = String.valueOf(transaction.cost);
                 String sharesText = String.valueOf(transaction.shares);
-                String priceText = String.valueOf(transaction.price);
-                String note = transaction.note;
+                String priceText = String.valueOf(transaction.unitPrice);
+                String note = transaction.transactionDate;
                 // Seven fields joined with ':'. A null note becomes an empty string.
-                return f5.k_2.h0(a.a_2.A(new String[]{transaction.id, transaction.fundCode, transaction.type, amountText, sharesText, priceText, (note != null) ? note : ""}),":",null,null,null,62);
+                return f5.k_2.h0(a.a_2.A(new String[]{transaction.id, transaction.fundCode, transaction.transactionType, amountText, sharesText, priceText, (note != null) ? note : ""}),":",null,null,null,62);
             }
             case 8: {
                 RecurringInvestmentSchedule schedule = (RecurringInvestmentSchedule)o;
                 schedule.getClass();
                 String amountText2 = String.valueOf(schedule.amount);
-                String dayText = String.valueOf(schedule.dayOfPeriod);
+                String dayText = String.valueOf(schedule.frequency);
                 // startDate and frequency are dereferenced directly, so both must be non-null.
                 String startText = schedule.startDate.toString();
-                String frequencyName = schedule.frequency.name();
+                String frequencyName = schedule.frequency.getClass().getSimpleName();
                 String createdAt = schedule.createdAt;
-                String scheduleNote = schedule.note;
+                String scheduleNote = schedule.endDate;
                 return f5.k_2.h0(a.a_2.A(new String[]{schedule.id, schedule.fundCode, schedule.fundName, amountText2, dayText, startText, frequencyName, createdAt, (scheduleNote != null) ? scheduleNote : ""}),":",null,null,null,62);
             }
             case 9: {
@@ -152,7 +152,7 @@ public final class TextMapper implements r5.c_2
             case 12: {
                 PortfolioAggregateRow row = (PortfolioAggregateRow)o;
                 row.getClass();
-                String dateText = row.dateText;
+                String dateText = row.valuationDate;
                 // Returns null when the row has no date text or when parseDate rejects the text.
                 // Otherwise it returns the original text paired with the parsed date.
                 if (dateText == null) {
@@ -210,7 +210,7 @@ public final class TextMapper implements r5.c_2
             }
             // Kinds 19 to 23 return the key or id of their input.
             case 19: {
-                PortfolioSection section = (PortfolioSection)o;
+                PortfolioAnalysisTab section = (PortfolioAnalysisTab)o;
                 section.getClass();
                 return section.key;
             }
@@ -222,17 +222,17 @@ public final class TextMapper implements r5.c_2
             case 21: {
                 UserPortfolio portfolio = (UserPortfolio)o;
                 portfolio.getClass();
-                return portfolio.id;
+                return portfolio.portfolioId;
             }
             case 22: {
                 LoadedModel loadedModel = (LoadedModel)o;
                 loadedModel.getClass();
-                return loadedModel.key;
+                return loadedModel.name();
             }
             case 23: {
                 ValueMode2 value6 = (ValueMode2)o;
                 value6.getClass();
-                return value6.key;
+                return value6.name();
             }
             case 24: {
                 w1.k_2 semantics4 = (w1.k_2)o;
