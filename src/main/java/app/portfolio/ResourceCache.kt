@@ -61,7 +61,6 @@ class ResourceCache {
             response.body?.bytes() ?: throw IOException("empty response")
         }
 
-    @Throws(URISyntaxException::class)
     suspend fun fetchCached(url: String): ByteArray? {
         if (!h2.c_2.q0(url)) return null
 

@@ -20,9 +20,9 @@ import java.util.Set;
 
 public abstract class PortfolioComponents {
     public static final long colorOrange = b1.e0.c(4294939904L);
-    public static final float spacingLarge;
-    public static final PortfolioBenchmarkIndex defaultTextStyle;
-    public static final List SUMMARY_LABELS;
+    public static float spacingLarge;
+    public static PortfolioBenchmarkIndex defaultTextStyle;
+    public static List SUMMARY_LABELS;
 
     public static final void ItemRow(PortfolioPnlBreakdownItem item, boolean isReadOnly, j0.o_2 composer, int changed) {
         Integer zero = 0;

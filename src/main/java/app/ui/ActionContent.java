@@ -97,7 +97,7 @@ public final class ActionContent implements r5.e_2 {
                 r5.a_2 thirdAction = (r5.a_2) stateValue;
                 j0.o_2 composer = (j0.o_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                Factories.ActionCardRow(actionCard, action, secondAction, thirdAction, composer, j0.q_2.Z(changedFlags | 1), this.zone);
+                ActionCards.ActionCardRow(actionCard, action, secondAction, thirdAction, composer, j0.q_2.Z(changedFlags | 1), this.zone);
                 return unit;
             }
             case 2: {

@@ -131,6 +131,33 @@ internal class ChatViewModel @JvmOverloads constructor(
 
     // ---- history summaries ----
 
+    /** The schedules store this chat follows (set by ResumableAction kind 1 before bindScheduleStore). */
+    @JvmField internal var scheduleStore: app.portfolio.SyncStore? = null
+    private var scheduleStoreJob: Job? = null
+
+    /**
+     * Follows [scheduleStore]: as SuspendWorker kind 1 does once, keeps [scheduledSessionIds] at the chat session ids
+     * of the store's active schedules while the store belongs to the signed-in user, and reloads the list when they change.
+     */
+    fun bindScheduleStore() {
+        val store = scheduleStore ?: return
+        scheduleStoreJob?.cancel()
+        scheduleStoreJob = viewModelScope.launch {
+            store.stateView.collect { state ->
+                if (state.ownerId != sessionId) return@collect
+                val ids = state.getVisibleEntries()
+                    .filterIsInstance<app.model.AiSchedule>()
+                    .filter { it.status == "active" }
+                    .mapNotNull { it.chatSessionId }
+                    .toSet()
+                if (ids != scheduledSessionIds) {
+                    scheduledSessionIds = ids
+                    refresh()
+                }
+            }
+        }
+    }
+
     /** Reloads the conversation list of the signed-in user. */
     fun refresh() = refreshSessions()
 

@@ -35,7 +35,7 @@ public final class ComposableCallWrapper implements r5.e_2 {
         this.changedBits2 = changedBits2;
     }
 
-    public ComposableCallWrapper(z4.i9 model, boolean flag1, r5.c_2 callback, r5.a_2 firstAction, boolean flag2, r5.a_2 secondAction, int changedBits, int changedBits2) {
+    public ComposableCallWrapper(app.portfolio2.Portfolio model, boolean flag1, r5.c_2 callback, r5.a_2 firstAction, boolean flag2, r5.a_2 secondAction, int changedBits, int changedBits2) {
         this.caseIndex = 1;
         this.firstArg = model;
         this.flag1 = flag1;
@@ -64,12 +64,12 @@ public final class ComposableCallWrapper implements r5.e_2 {
                 }
             default:
                 {
-                    z4.i9 model = (z4.i9) this.firstArg;
+                    app.portfolio2.Portfolio model = (app.portfolio2.Portfolio) this.firstArg;
                     r5.a_2 firstAction = (r5.a_2) this.secondArg;
                     r5.a_2 secondAction = (r5.a_2) this.thirdArg;
                     j0.o_2 composer = (j0.o_2) composerObject;
                     int flags = j0.q_2.Z(this.changedBits | 1);
-                    z4.u7.PortfolioSkeleton(model, this.flag1, this.callback, firstAction, this.flag2, secondAction, composer, flags, this.changedBits2);
+                    app.portfolio2.PortfolioComposables.PortfolioSkeleton(model, this.flag1, this.callback, firstAction, this.flag2, secondAction, composer, flags, this.changedBits2);
                     break;
                 }
         }

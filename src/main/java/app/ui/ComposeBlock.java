@@ -11,7 +11,7 @@ import app.model.PortfolioPositionAdjustmentOrder;
 import screens.FieldViews;
 import screens.FilterState;
 import screens.FilterViews;
-import screens.ItemStatus;
+import app.portfolio2.CompletionStatus;
 import screens.OverviewContent;
 import screens.OverviewViews;
 import screens.PortfolioDimens;
@@ -27,10 +27,10 @@ import app.index.ui.ChartScreens;
 import app.index.ui.InitialStateSupplier;
 import text.TextHelpers;
 import app.update.UpdateDialogKt;
-import update.UpdateState;
+import app.update.AppUpdateUiState;
 import app.update.UpdateViewModel;
 import updatescreen.UpdateScreens;
-import watchlist.WatchlistCache;
+import app.portfolio.WatchlistCache;
 import widgets.LayoutPolicies;
 import app.login.ui.LoginScreenKt;
 
@@ -488,7 +488,7 @@ public final class ComposeBlock implements r5.e_2 {
                     }
                     ComposeHelpers.startContentWith(0, content, new j0.t1_2(composer), composer, 2058660585);
                     // The update state is read from liveData2 again on every run of this branch.
-                    UpdateState updateState = (UpdateState) liveData2.getValue();
+                    AppUpdateUiState updateState = (AppUpdateUiState) liveData2.getValue();
                     composer.W(5004770);
                     // The method reference is rebuilt only when i(updateVm2) is true or the slot
                     // holds the sentinel.
@@ -1117,13 +1117,13 @@ public final class ComposeBlock implements r5.e_2 {
             ComposeHelpers.startContent(composer, infoContent, composer, zero, 2058660585);
             // Only subtitle is optional in this entry; a null subtitle draws nothing in its place.
             // The other fields are passed straight to text.
-            String entry = (String) item.title;
-            ItemStatus status = (ItemStatus) item.status;
+            String entry = (String) item.counterMutex;
+            CompletionStatus status = (CompletionStatus) item.jsonMapper;
             long titleColor = WatchlistViews.primaryTextColor(composer);
             long titleSize = g5.d_2.K(15);
             d2.k_2 medium = d2.k_2.h;
             h0.z6_2.b(entry, null, titleColor, titleSize, medium, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
-            String entryType = (String) item.subtitle;
+            String entryType = (String) item.preferences;
             if (entryType == null) {
                 composer.W(1265529200);
                 composer.s(false);
@@ -1133,12 +1133,12 @@ public final class ComposeBlock implements r5.e_2 {
                         3120, 120786);
                 composer.s(false);
             }
-            String source = (String) item.detail;
+            String source = (String) item.hitCounts;
             long sourceColor = WatchlistViews.secondaryTextColor(composer);
             long smallSize = g5.d_2.K(12);
             d2.k_2 normal = d2.k_2.g;
             h0.z6_2.b(source, null, sourceColor, smallSize, normal, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
-            String statusText = (String) item.statusText;
+            String statusText = (String) item.readCounts;
             composer.W(-1755154537);
             // Only ordinals 0 and 1 are handled. Ordinal 0 gets a fixed color and ordinal 1 gets
             // the secondary text color. Any further ItemStatus constant throws through
@@ -1161,7 +1161,7 @@ public final class ComposeBlock implements r5.e_2 {
             h0.z6_2.b(statusText, null, statusColor, g5.d_2.K(12), medium, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
                     120786);
             // The note is drawn with the secondary text color through t_2 with 0.72.
-            h0.z6_2.b((String) item.note, null, b1.t_2.b(0.72F, WatchlistViews.secondaryTextColor(composer)), g5.d_2.K(12), normal, null, 0L, null, 0L, 2, false,
+            h0.z6_2.b((String) item.writeCounts, null, b1.t_2.b(0.72F, WatchlistViews.secondaryTextColor(composer)), g5.d_2.K(12), normal, null, 0L, null, 0L, 2, false,
                     1, 0, null, composer, 199680, 3120, 120786);
             ComposeHelpers.endGroups(composer, false, true, false, false);
             v0.o_2 valueModifier = androidx.compose.foundation.layout.c_2.q(modifier, 78, 0.0F, 2);
@@ -1182,9 +1182,9 @@ public final class ComposeBlock implements r5.e_2 {
                 ComposeHelpers.updateCompositeKeyHash(valueKeyHash, composer, valueKeyHash, setKeyHash);
             }
             ComposeHelpers.startContent(composer, valueContent, composer, zero, 2058660585);
-            h0.z6_2.b((String) item.value, null, WatchlistViews.primaryTextColor(composer), g5.d_2.K(15), medium, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            h0.z6_2.b((String) item.clearVersions, null, WatchlistViews.primaryTextColor(composer), g5.d_2.K(15), medium, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     199680, 3120, 120786);
-            WatchlistViews.StatusBadge(status, (String) item.badgeText, composer, 0);
+            WatchlistViews.StatusBadge(status, (String) item.directory, composer, 0);
             ComposeHelpers.endGroups(composer, false, true, false, false);
             // These close the value column and then the top row. The divider and the button row
             // below belong to the outer column.

@@ -39,8 +39,8 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                         v0.o_2 modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.m(v0.l_2.a,
                                 startPadding, 0.0F, 0.0F, 0.0F, 14), 42);
                         w.d_2 shape = w.e_2.a();
-                        long containerColor = f0_2.g(composer);
-                        r0.a_2 buttonContent = Factories.b;
+                        long containerColor = ChatComposablesSupport.cardContainerColor(composer);
+                        r0.a_2 buttonContent = LabelSlots.confirmButtonContent;
                         h0.b6_2.b(content, modifier, false, shape, containerColor, 0L, 0.0F, 0, null, null, buttonContent, composer,
                                 12582960, 868);
                     }
@@ -52,7 +52,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = Factories.h;
+                        r0.a_2 label = LabelSlots.cancelButtonContent;
                         h0.b3_2.m(content, null, false, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -63,7 +63,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = Factories.z;
+                        r0.a_2 label = LabelSlots.confirmButtonContent;
                         h0.b3_2.m(content, null, false, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -96,7 +96,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = Factories.g0;
+                        r0.a_2 label = LabelSlots.cancelButtonContent;
                         h0.b3_2.k(content, null, false, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -107,7 +107,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = Factories.d0_2;
+                        r0.a_2 label = LabelSlots.confirmButtonContent;
                         h0.b3_2.a(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -118,7 +118,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = Factories.f0;
+                        r0.a_2 label = LabelSlots.cancelButtonContent;
                         h0.b3_2.k(content, null, false, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -151,7 +151,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = Factories.H1;
+                        r0.a_2 label = LabelSlots.cancelButtonContent;
                         h0.b3_2.k(content, null, false, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -179,7 +179,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                         // This call follows composer.W(5004770) with only the remember steps
                         // between them. Keep that pairing intact when editing.
                         composer.s(false);
-                        h0.b3_2.m(onClick, null, false, null, null, null, null, Factories.v1, composer, 805306368, 510);
+                        h0.b3_2.m(onClick, null, false, null, null, null, null, LabelSlots.confirmButtonContent, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
                 }
@@ -189,7 +189,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = Factories.w1_3;
+                        r0.a_2 label = LabelSlots.closeButtonContent;
                         h0.b3_2.m(content, null, false, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -200,7 +200,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = Factories.m1;
+                        r0.a_2 label = LabelSlots.cancelButtonContent;
                         h0.b3_2.m(content, null, false, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -211,7 +211,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = Factories.n1;
+                        r0.a_2 label = LabelSlots.confirmButtonContent;
                         h0.b3_2.m(content, null, false, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 label = Factories.G1;
+                        r0.a_2 label = LabelSlots.confirmButtonContent;
                         h0.b3_2.a(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return e5.y_2.a;
@@ -258,7 +258,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        r0.a_2 icon = Factories.h2_3;
+                        r0.a_2 icon = LabelSlots.closeIconContent;
                         h0.b3_2.g(content, null, false, null, null, icon, composer, 196608, 30);
                     }
                     return e5.y_2.a;
@@ -270,14 +270,14 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                     // value through j0.q_2.Z (7 here, 1 in the others) and then break to the
                     // shared return at the end.
                     int flags = j0.q_2.Z(7);
-                    w4.i1_2.E(content, composer, flags);
+                    app.fund.ui.FundScreenKt.TopBar((r5.a_2) content, composer, flags);
                     break;
                 }
             case 20:
                 {
                     j0.o_2 composer = (j0.o_2) composerObject;
                     int flags = j0.q_2.Z(1);
-                    w4.i1_2.y(content, composer, flags);
+                    app.fund.ui.FundScreenKt.ButtonRow((r5.a_2) content, composer, flags);
                     break;
                 }
             case 21:
@@ -293,7 +293,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                         // Case 26 differs only by passing new w1.h_2(0) and 3 where this passes
                         // null and 7, and by using a different label.
                         h0.b6_2.a(androidx.compose.foundation.a_2.f(t.d_2.d(modifier, shape), false, null, content, 7), shape,
-                                ((h0.y1_2) composer.l(h0.a2_2.a)).p, 0L, 0.0F, 4, null, w4.q_2.j, composer, 12779520, 88);
+                                ((h0.y1_2) composer.l(h0.a2_2.a)).p, 0L, 0.0F, 4, null, app.index.ui.ChartScreens.screenContent18, composer, 12779520, 88);
                     }
                     return e5.y_2.a;
                 }
@@ -322,7 +322,7 @@ public final class ComposeContentLambda2 implements r5.e_2 {
                 {
                     j0.o_2 composer = (j0.o_2) composerObject;
                     int flags = j0.q_2.Z(1);
-                    w4.w4_2.i(content, composer, flags);
+                    app.fund.ui.FundDetailParts.BackButton(content, composer, flags);
                     break;
                 }
             case 26:

@@ -10,7 +10,7 @@ import app.fund.ui.FundComparisonViewModel;
 import app.fund.ui.FundComparisonViewModel;
 import app.fund.ui.FundDetailUiModel;
 import app.fund.ui.FundDetailUiModel;
-import app.fund.ui.FundFlowItem;
+import app.model.FundFlow;
 import app.fund.ui.UiState;
 import app.index.ui.ChartScreens;
 import app.model.AiChatWorkflowQuestion;
@@ -605,11 +605,11 @@ public final class ComposeContentLambda3 implements r5.e_2 {
             case 22: {
                 // This is called once per context element with the running count in arg1. Each
                 // element that is identical to the one in collector.h adds one.
-                g6.s_2 collector = (g6.s_2) payload;
+                i5.g_2 collectContext = (i5.g_2) payload;
                 int count = (Integer) arg1;
                 i5.e_2 element = (i5.e_2) arg2;
                 i5.f_2 key = element.getKey();
-                i5.e_2 elementInContext = collector.h.I(key);
+                i5.e_2 elementInContext = collectContext.I(key);
                 // An element under c6.v_2.e is compared by job ancestry, not identity. It passes
                 // when walking up from the emitted job reaches the job stored under the same key
                 // in collector.h.
@@ -626,9 +626,9 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                             break;
                         }
                         h6.q_2 scopeCoroutine = (h6.q_2) targetJob;
-                        c6.n_2 parentHandle = (c6.n_2) c6.j1_2.e.get(scopeCoroutine);
+                        kotlinx.coroutines.Job parentHandle = scopeCoroutine.getParent();
                         if (parentHandle != null) {
-                            targetJob = parentHandle.getParent();
+                            targetJob = c6.j1_2.of(parentHandle);
                             continue;
                         }
                         // A scope coroutine with no parent handle ends the walk at null. That
@@ -702,7 +702,7 @@ public final class ComposeContentLambda3 implements r5.e_2 {
                 return renderCostSummary(arg1, arg2);
             }
             case 26: {
-                FundFlowItem item = (FundFlowItem) payload;
+                FundFlow item = (FundFlow) payload;
                 j0.o_2 composer = (j0.o_2) arg1;
                 FeeCardHelper.showFundFlowItem(item, composer, j0.q_2.Z(1));
                 break;

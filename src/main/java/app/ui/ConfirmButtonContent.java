@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ConfirmButtonContent implements Function3 {
+public final class ConfirmButtonContent implements Function3, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AiPreferenceSurveyUiState wizardState;
     /**
@@ -14,9 +14,63 @@ public final class ConfirmButtonContent implements Function3 {
         this.wizardState = wizardState;
     }
 
+    /** Kind 3 (the watchlist's delete-group dialog): its dialog visibility, the delete action and the screen state. */
+    public j0.w0_2 visibleState;
+    public r5.a_2 confirm;
+    public WatchlistUiState watchlistState;
+
+    public ConfirmButtonContent(j0.w0_2 visibleState, r5.a_2 confirm, WatchlistUiState watchlistState, int i) {
+        this.kind = i;
+        this.wizardState = null;
+        this.visibleState = visibleState;
+        this.confirm = confirm;
+        this.watchlistState = watchlistState;
+    }
+
+    /**
+     * Kind 3, the confirm button of the delete-group dialog (an AlertDialog confirmButton slot): a text button
+     * with the red "删除" content (this object's RowScope content, kind 3 of invoke(scope, composer, changed): the
+     * label of the watchlist block's DialogActionHandler 1) that hides the dialog and then deletes the group.
+     * It is disabled while the watchlist is saving.
+     */
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        j0.o_2 composer = (j0.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.E()) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        composer.W(-1633490746);
+        boolean keysChanged = composer.g(this.visibleState) | composer.i(this.confirm);
+        Object onClick = composer.M();
+        if (keysChanged || onClick == j0.k_2.a) {
+            j0.w0_2 visible = this.visibleState;
+            r5.a_2 delete = this.confirm;
+            onClick = (r5.a_2) () -> {
+                visible.setValue(Boolean.FALSE);
+                delete.a();
+                return Unit.INSTANCE;
+            };
+            composer.h0(onClick);
+        }
+        composer.s(false);
+        h0.b3_2.m((r5.a_2) onClick, null, !this.watchlistState.isSaving, null, null, null, null, this, composer, 805306368, 506);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 3: {
+                j0.o_2 composer3 = (j0.o_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer3.E()) {
+                    composer3.Q();
+                    break;
+                }
+                h0.z6_2.b("删除", null, b1.e0.c(4294916912L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
+                break;
+            }
             case 0:
                 j0.o_2 composer = (j0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compare.CompareComposables;
-import app.compare.CompareDialogState;
+import app.index.ui.LoadedState;
 import app.index.ui.ReturnMode;
 import app.compare.CompareRowContent;
 import app.compare.CompareSingletons;
-import app.compare.DismissButtonContent;
-import app.compare.FundPicker;
+import app.index.ui.ScreenContentLambda;
+import app.index.ui.ChartComponents;
 import app.portfolio.PortfolioRepository;
 import app.groups.GroupComposables;
 import app.fund.ui.FundDetailWatchlistUiState;
@@ -438,7 +438,7 @@ public final class ContentBlock2 implements r5.e_2 {
                     ArrayList arrayList4 = new ArrayList(f5.l_2.J(list7, 10));
                     Iterator it = list7.iterator();
                     while (it.hasNext()) {
-                        arrayList4.add(((PercentileWindow) it.next()).years + "年");
+                        arrayList4.add(((app.model.IndexMetric) it.next()).label);
                     }
                     CompareComposables.ComparisonTable(list6, arrayList4, CompareSingletons.tableHeader, CompareSingletons.tableLabel, CompareSingletons.tableFooter, true, r0.f_2.b(composerExt13, -1949822342, new CompareRowContent(list7, compareHandler, 2)), composerExt13, 14380416, 0);
                     // The hint is drawn after the table and only in this branch.
@@ -454,14 +454,14 @@ public final class ContentBlock2 implements r5.e_2 {
                 app.index.ui.ChartScreens.MessageWithAction(str8, action9, o_2Var2, composerExt14, j0.q_2.Z(1));
                 return unit;
             case 14:
-                CompareDialogState compareDialogState = (CompareDialogState) obj5;
+                LoadedState compareDialogState = (LoadedState) obj5;
                 String str9 = (String) obj4;
                 r5.a_2 action10 = (r5.a_2) obj3;
                 j0.o_2 composerExt15 = (j0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composerExt15.E()) {
                     composerExt15.Q();
                 } else {
-                    h0.o0_2.c(r0.f_2.b(composerExt15, -1652636001, new TitleContent(compareDialogState, 27, str9)), null, r0.f_2.b(composerExt15, -1620998879, new DismissButtonContent(action10, 7)), null, null, h0.b3_2.y(((h0.y1_2) composerExt15.l(h0.a2_2.a)).p, composerExt15), composerExt15, 390, 90);
+                    h0.o0_2.c(r0.f_2.b(composerExt15, -1652636001, new ContentLambda3(compareDialogState, 27, str9)), null, r0.f_2.b(composerExt15, -1620998879, new ScreenContentLambda(action10, 7)), null, null, h0.b3_2.y(((h0.y1_2) composerExt15.l(h0.a2_2.a)).p, composerExt15), composerExt15, 390, 90);
                 }
                 return unit;
             case 15:
@@ -469,7 +469,7 @@ public final class ContentBlock2 implements r5.e_2 {
                 v0.o_2 o_2Var3 = (v0.o_2) obj3;
                 j0.o_2 composerExt16 = (j0.o_2) obj;
                 ((Integer) obj2).intValue();
-                FundPicker.FundPickerList((List) obj5, str10, o_2Var3, composerExt16, j0.q_2.Z(385));
+                ChartComponents.PieChart((List) obj5, str10, o_2Var3, composerExt16, j0.q_2.Z(385));
                 return unit;
             case 16:
                 j0.w0_2 w0_2Var2 = (j0.w0_2) obj5;

@@ -64,7 +64,7 @@ public final class ContentLambda implements r5.e_2 {
     * first commit, and nothing reads those fields.
     */
    public ContentLambda(int kind) {
-      this(null, null, null, null, null, null, kind);
+      this((Object) null, null, null, null, null, null, kind);
    }
 
    /**

@@ -114,7 +114,7 @@ public final class PortfolioContentLambda implements r5.e_2 {
                     j0.o_2 composer = (j0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = j0.q_2.Z(1);
-                    AnswerPanels.InputBar(state, this.flag, onAction, this.otherFlag, onChange, composer, updatedChanged);
+                    InputBars.InputBar(state, this.flag, onAction, this.otherFlag, onChange, composer, updatedChanged);
                     break;
                 }
             case 1:

@@ -35,7 +35,7 @@ import app.portfolio.CacheIndex;
 import app.portfolio.CacheKey;
 import app.portfolio.DetailArtifact;
 import app.portfolio.FundListRequest;
-import app.portfolio.ScheduleStore;
+import app.portfolio.SyncStore;
 import app.portfolio.SummaryArtifact;
 import app.portfolio.SyncStore;
 import app.portfolio2.LoadedModel;
@@ -170,7 +170,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                 action = new ResumableAction((ChatViewModel) this.receiver, (j0.w0_2) this.argument, (r5.c_2) this.extra, continuation, 0);
                 break;
             case 1:
-                action = new ResumableAction((ChatViewModel) this.receiver, (ScheduleStore) this.argument, (SyncStore) this.extra, continuation, 1);
+                action = new ResumableAction((ChatViewModel) this.receiver, (SyncStore) this.argument, (SyncStore) this.extra, continuation, 1);
                 break;
             case 2:
                 action = new ResumableAction((AiChatUiModel) this.receiver, (z0.d_2) this.argument, (r1.e2_2) this.extra, continuation, 2);
@@ -326,7 +326,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
             case 1: {
                 e5.a_2.d(result);
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
-                ScheduleStore scheduleStore = (ScheduleStore) argument;
+                SyncStore scheduleStore = (SyncStore) argument;
                 chatViewModel.scheduleStore = scheduleStore;
                 chatViewModel.bindScheduleStore();
                 SyncStore syncStore = (SyncStore) extra;

@@ -10,10 +10,10 @@ import app.index.ui.ChartComponents;
 import app.index.ui.ChartScreens;
 import app.index.ui.FundComponents;
 import app.index.ui.IndexComparisonSetupUiState;
-import app.index.ui.IndexEntry;
+import app.model.ReturnPeriod;
 import app.index.ui.ReturnMode;
 import app.index.ui.HoldingInfo;
-import app.index.ui.NavigationStubLambda;
+import app.compare.CompareRowContent;
 import app.index.ui.SegmentDisplayNameProperty;
 import app.index.ui.TrendChartDefaults;
 import app.model.AiSchedule;
@@ -256,9 +256,9 @@ public final class SectionContent implements r5.e_2 {
                     // Adds one label per entry, in the iterator's order, so labels line up with
                     // entries.
                     while (iterator.hasNext()) {
-                        labels.add(((IndexEntry) iterator.next()).label);
+                        labels.add(((ReturnPeriod) iterator.next()).label);
                     }
-                    ChartScreens.drawTrendChart(series, labels, TrendChartDefaults.primary, TrendChartDefaults.secondary, TrendChartDefaults.tertiary, false, r0.f_2.b(composer, 660864384, new NavigationStubLambda(entries, indexItem, 1)), composer, 12807552, 64);
+                    app.compare.CompareComposables.ComparisonTable(series, labels, TrendChartDefaults.primary, TrendChartDefaults.secondary, TrendChartDefaults.tertiary, false, r0.f_2.b(composer, 660864384, new CompareRowContent(entries, indexItem, 1)), composer, 12807552, 64);
                     return unit;
                 }
                 composer.Q();

@@ -202,7 +202,7 @@ public final class SwitchLambda extends s5.i_2 implements r5.c_2 {
 			case 20: {
             	j0.n0_2 lockedSet = (j0.n0_2) this.owner;
             	Object sync = lockedSet.a;
-            	c6.k_2 marker = (c6.k_2) this.data;
+            	kotlinx.coroutines.CancellableContinuation marker = (kotlinx.coroutines.CancellableContinuation) this.data;
             	synchronized (sync) {
 					lockedSet.b.remove(marker);
 				}
@@ -257,22 +257,22 @@ public final class SwitchLambda extends s5.i_2 implements r5.c_2 {
             	return e5.y_2.a;
             }
 			case 24: {
-				l.a1_2 cellKey = (l.a1_2) p0;
+				androidx.compose.animation.core.Transition.Segment cellKey = (androidx.compose.animation.core.Transition.Segment) p0;
 				LinkedHashMap map = ((k.m_2) this.owner).d;
-				j0.g2_2 start = (j0.g2_2) map.get(cellKey.a());
+				j0.g2_2 start = (j0.g2_2) map.get(cellKey.getInitialState());
 				long endSize = 0L;
 				// A missing map entry counts as size 0.
 				long startSize = start != null ? ((k2.k_2) start.getValue()).a : 0L;
-				j0.g2_2 end = (j0.g2_2) map.get(cellKey.c());
+				j0.g2_2 end = (j0.g2_2) map.get(cellKey.getTargetState());
 				if (end != null) {
 					endSize = ((k2.k_2) end.getValue()).a;
 				}
     			k.r0_2 snapshot = (k.r0_2) ((k.l_2) this.data).b.getValue();
-    			l.a0_2 result;
+    			androidx.compose.animation.core.FiniteAnimationSpec result;
     			if (snapshot != null) {
     				// The snapshot's spec is used only when both the snapshot and its result are
     				// non-null.
-    				result = (l.a0_2) snapshot.a.d(new k2.k_2(startSize), new k2.k_2(endSize));
+    				result = k.SizeTransforms.createAnimationSpec(snapshot.real, startSize, endSize);
     				if (result != null) {
     					return result;
     				}

@@ -465,3 +465,31 @@ fun FundListContent(
         }
     }
 }
+
+/**
+ * The fund-type tabs (ComposableBlock2 selector 2): one tab per [FundTabState.types] entry; a tap hands the
+ * tab's type to [onSelect] (while [enabled]); the trailing close action calls [onDismiss].
+ */
+@Composable
+fun FundTypeTabs(
+    state: FundTabState,
+    onSelect: (String) -> Any?,
+    enabled: Boolean,
+    onDismiss: () -> Any?,
+    modifier: Modifier,
+) {
+    Row(modifier = modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.weight(1f).horizontalScroll(rememberScrollState())) {
+            state.types.forEachIndexed { index, type ->
+                FilterChip(
+                    selected = index == state.selectedIndex,
+                    onClick = { onSelect(type) },
+                    enabled = enabled,
+                    label = { Text(type) },
+                    modifier = Modifier.padding(end = 8.dp),
+                )
+            }
+        }
+        TextButton(onClick = { onDismiss() }) { Text("关闭") }
+    }
+}

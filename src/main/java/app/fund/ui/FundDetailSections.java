@@ -30,11 +30,11 @@ import app.coroutine.z6_2;
 import java.util.Iterator;
 
 public abstract class FundDetailSections {
-    public static final float spacingLarge;
-    public static final float rowSpacing;
-    public static final float bannerCornerRadius;
-    public static final float IconSize;
-    public static final long highlightColor;
+    public static float spacingLarge;
+    public static float rowSpacing;
+    public static final float bannerCornerRadius = AccountScreens.cardCornerRadius;
+    public static float IconSize;
+    public static long highlightColor;
 
     // Loading skeleton of the summary header: a row of placeholder lines, a larger block and the rows below.
     public static final void SummarySkeleton(float shimmer, j0.o_2 composer, int changed) {

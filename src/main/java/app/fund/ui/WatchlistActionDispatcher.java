@@ -241,8 +241,8 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
             case 11:
                 {
                     KeyEvent keyEvent = ((j1.b_2) obj).a;
-                    x.v0_2 keyInput = (x.v0_2) this.e;
-                    z.e0 selectionState = keyInput.f;
+                    TextKeyInput keyInput = (TextKeyInput) this.e;
+                    TextKeyInput.CursorMemory selectionState = keyInput.f;
                     boolean editable = keyInput.d;
                     int action = keyEvent.getAction();
                     boolean consumed = true;
@@ -251,7 +251,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                     // text. Key-up events and control keys go to the command path or are left
                     // unconsumed.
                     if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                        x.b0 deadKeyCombiner = keyInput.i;
+                        TextKeyInput.DeadKeys deadKeyCombiner = keyInput.i;
                         deadKeyCombiner.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint;
@@ -366,9 +366,9 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                                 // value is returned.
                                 s5.o_2 consumedRef = new s5.o_2();
                                 consumedRef.d = true;
-                                j0.k1_2 commandAction = new j0.k1_2(keyCommand, keyInput, consumedRef);
+                                TextKeyInput.Command commandAction = new TextKeyInput.Command(keyCommand, keyInput, consumedRef);
                                 e2.w_2 value = keyInput.c;
-                                z.x_2 preparedSelection = new z.x_2(value, keyInput.g, keyInput.a.d(), selectionState);
+                                TextKeyInput.Selection preparedSelection = new TextKeyInput.Selection(value, selectionState);
                                 commandAction.i(preparedSelection);
                                 // onValueChange fires only when the command changed the selection
                                 // or the text, so a cursor-neutral command sends no update.
@@ -377,7 +377,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements r5.c_2 {
                                     long selection = preparedSelection.f;
                                     onValueChange.i(e2.w_2.b(value, preparedSelection.g, selection, 4));
                                 }
-                                x.g1_2 undoManager = keyInput.h;
+                                TextKeyInput.UndoFlag undoManager = keyInput.h;
                                 if (undoManager != null) {
                                     undoManager.e = true;
                                 }

@@ -24,14 +24,14 @@ import java.util.Locale;
 
 public abstract class ChartRenderer {
 
-    public static final r0.a_2 ContentSlot;
-    public static final r0.a_2 EmptySlot;
-    public static final r0.a_2 FooterSlot2;
-    public static final r0.a_2 axisContent;
-    public static final r0.a_2 footerLambda2;
-    public static final r0.a_2 headerLambda2;
-    public static final r0.a_2 lambda41;
-    public static final r0.a_2 emptyLambda2;
+    public static r0.a_2 ContentSlot;
+    public static r0.a_2 EmptySlot;
+    public static r0.a_2 FooterSlot2;
+    public static r0.a_2 axisContent;
+    public static r0.a_2 footerLambda2;
+    public static r0.a_2 headerLambda2;
+    public static r0.a_2 lambda41;
+    public static r0.a_2 emptyLambda2;
 
     /**
      * Draws the top-10, top-20 and top-30 holder concentration history. It has a percentage axis

@@ -663,7 +663,7 @@ public abstract class ChartScreens {
                 && composer.E()) {
             composer.Q();
         } else {
-            List entries = PercentileWindow.entries;
+            List entries = ValuationMetrics.valuationMetrics;
             // Title, header action, selector and body are passed as separate lambdas keyed by
             // fixed integers. The body receives the list together with PercentileEntries.entries
             // and the current window.
@@ -1673,7 +1673,9 @@ public abstract class ChartScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (r5.e_2) (c, i) -> { IconLabel(j0.q_2.Z(changed | 1), defaults, (j0.o_2) c, symbol, modifier, showIcon); return e5.y_2.a; };
+            v0.o_2 modifierArg = modifier;
+            boolean showIconArg = showIcon;
+            scope.block = (r5.e_2) (c, i) -> { IconLabel(j0.q_2.Z(changed | 1), defaults, (j0.o_2) c, symbol, modifierArg, showIconArg); return e5.y_2.a; };
         }
     }
 
@@ -9365,4 +9367,9 @@ public abstract class ChartScreens {
 
     /** Content of the empty marker box of the valuation gauge (no level): nothing is drawn inside the outline. */
     public static final r0.a_2 GaugeDetailSheet2 = chartContentLambda6;
+
+    /** One rated figure of an index (name and value); its restart is ComposeContentLambda3 kind 28. */
+    public static final void ratingRow(app.model.IndexPoint point, j0.o_2 composer, int changed) {
+        app.model.IndexPointUi.ratingRow(point, composer, changed);
+    }
 }

@@ -4,13 +4,13 @@ package app.index.ui;
 public final class TrendChartDefaults {
     public static final float DefaultSize = 160.0F;
     /**
-     * ChartScreens.drawTrendChart's sizes for a multi-line trend (SectionContent kind 10): line width, chart
-     * height and the gap above the content slot, in dp; the same 2 dp lines and 180 dp height as the app's
-     * other multi-line charts (drawHistoryTrend, IndexFundCharts.ComparisonChart).
+     * Sizes (dp) of the historical performance table of SectionContent kind 10
+     * (CompareComposables.ComparisonTable): the label column's width, the header row's height and a
+     * body row's height; one text line per cell, as the comparison's list table (CompareSingletons.list*).
      */
-    public static final float primary = 2.0F;
-    public static final float secondary = 180.0F;
-    public static final float tertiary = 12.0F;
+    public static final float primary = 88.0F;
+    public static final float secondary = 40.0F;
+    public static final float tertiary = 40.0F;
 
     private TrendChartDefaults() {}
 }

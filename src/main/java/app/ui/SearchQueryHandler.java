@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * The watchlist search field's change handler (WatchlistScreen builds it with the selected tab's refreshing
+ * flag, the screen state and the query callback): while the tab refreshes, typing is ignored; otherwise a text
+ * that differs from the state's current query (state.manualAddQuery, the field's value) is handed to the
+ * callback.
+ */
+public final class SearchQueryHandler implements r5.c_2 {
+    public final boolean refreshing;
+    public final WatchlistUiState state;
+    public final r5.c_2 onQueryChange;
+
+    public SearchQueryHandler(boolean refreshing, WatchlistUiState state, r5.c_2 onQueryChange) {
+        this.refreshing = refreshing;
+        this.state = state;
+        this.onQueryChange = onQueryChange;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        String text = (String) value;
+        text.getClass();
+        if (!this.refreshing && !text.equals(this.state.manualAddQuery)) {
+            this.onQueryChange.i(text);
+        }
+        return e5.y_2.a;
+    }
+}
