@@ -6,23 +6,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface o_2 extends Modifier {
-    /** Modifier.Companion (the empty modifier), under every spelling the code reads. */
-    Modifier3 a = Real.COMPANION;
-    Modifier3 INSTANCE = Real.COMPANION;
-    Modifier3 Companion = Real.COMPANION;
-    Modifier3 companion = Real.COMPANION;
-    Modifier3 instance = Real.COMPANION;
-    Modifier3 empty = Real.COMPANION;
-    Modifier3 Empty = Real.COMPANION;
-    Modifier3 EMPTY = Real.COMPANION;
-    Modifier3 base = Real.COMPANION;
-    Modifier3 Default = Real.COMPANION;
+    /**
+     * Modifier.Companion (the empty modifier), under every spelling the code reads. Built here, not read from a
+     * static of Real: Real initialises this interface first, so such a read could see null.
+     */
+    Modifier3 a = new Real(Modifier.Companion);
+    Modifier3 INSTANCE = a;
+    Modifier3 Companion = a;
+    Modifier3 companion = a;
+    Modifier3 instance = a;
+    Modifier3 empty = a;
+    Modifier3 Empty = a;
+    Modifier3 EMPTY = a;
+    Modifier3 base = a;
+    Modifier3 Default = a;
 
     /** A real modifier as a value of every Modifier name (a project value passes through). */
     static Modifier3 of(Modifier m) {
         if (m == null) return null;
         if (m instanceof Modifier3) return (Modifier3) m;
-        if (m == Modifier.Companion) return Real.COMPANION;
+        if (m == Modifier.Companion) return a;
         return new Real(m);
     }
 
@@ -47,7 +50,6 @@ public interface o_2 extends Modifier {
 
     /** A real modifier seen under the project's names; every call is handed on to it (also the base of the element adapters). */
     class Real implements Modifier3 {
-        static final Real COMPANION = new Real(Modifier.Companion);
         protected final Modifier real;
 
         protected Real(Modifier real) { this.real = real; }
