@@ -245,7 +245,7 @@ fun navHost(navController: NavHostController, startDestination: String, builder:
 
 /** composable(route, arguments) { entry -> content(scope, entry) }: the scope is seen as k.j_2, the entry as q3.k_2, the composer as the wrapper. */
 fun composableDestination(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>, content: Any?) {
-    val block = content as Function4<Any?, Any?, Composer, Int, Any?>
+    val block = r0.a_2.asFunction4<Any?, Any?, Composer, Int, Any?>(content)
     builder.composable(route, arguments) { entry ->
         block(k.j_2.of(this), q3.k_2.of(entry), j0.o_2.of(androidx.compose.runtime.currentComposer), 0)
     }

@@ -30,6 +30,6 @@ fun item(transition: l.e1_2, state: Any?, transitionSpec: Function1<Any?, Any?>,
             }
         }
         val contentScope = remember(this) { ContentScope(this) }
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope, state, currentComposer, 0)
+        r0.a_2.asFunction4<Any?, Any?, Any?, Any?, Any?>(content).invoke(contentScope, state, currentComposer, 0)
     }
 }

@@ -45,7 +45,7 @@ open class u_2 internal constructor(@JvmField val real: BoxWithConstraintsScope,
         @OptIn(androidx.compose.runtime.InternalComposeApi::class)
         @JvmStatic fun content(lambda: Any?): Function3<BoxWithConstraintsScope, Composer, Int, Unit>? {
             if (lambda == null) return null
-            @Suppress("UNCHECKED_CAST") val f = lambda as Function3<Any?, Any?, Any?, Any?>
+            val f: Function3<Any?, Any?, Any?, Any?> = r0.a_2.asFunction3(lambda)
             return { scope, c, changed ->
                 val density = c.consume(LocalDensity)
                 f.invoke(of(scope, density), j0.o_2.of(c), changed)

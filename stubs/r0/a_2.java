@@ -32,6 +32,16 @@ public class a_2 implements Function2, Function3, Function4, r5.f_2, r5.e_2 {
     public static Object unwrapContent(Object content) { return content instanceof a_2 ? ((a_2) content).real : adapt(content); }
 
     /** The project's block made a real composable block: the composer it receives is handed on as the wrapper. */
+    /**
+     * The value as a Function3 / Function4 by a plain Java cast. A Kotlin cast to a function type checks the arity,
+     * and takes an r0.a_2 (every arity at once) for a Function2.
+     */
+    @SuppressWarnings("unchecked")
+    public static <A, B, C, R> Function3<A, B, C, R> asFunction3(Object f) { return (Function3<A, B, C, R>) f; }
+
+    @SuppressWarnings("unchecked")
+    public static <A, B, C, D, R> Function4<A, B, C, D, R> asFunction4(Object f) { return (Function4<A, B, C, D, R>) f; }
+
     public static Object adapt(Object block) {
         if (block == null || block instanceof a_2 || block instanceof Adapted) return block;
         return new Adapted(block);
@@ -78,9 +88,14 @@ public class a_2 implements Function2, Function3, Function4, r5.f_2, r5.e_2 {
     @Override public int hashCode() { return System.identityHashCode(real); }
 
     /** A project block seen by the real runtime: the composer argument is handed on as the wrapper. */
-    static final class Adapted implements Function2, Function3, Function4, Function5 {
+    static final class Adapted implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
         Adapted(Object block) { this.block = block; }
+        /** The block's arity (its widest FunctionN), which Kotlin's function-type casts check. */
+        @Override public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
         private static Object w(Object c) { return c instanceof Composer ? j0.o_2.of((Composer) c) : c; }
         @Override public Object invoke(Object c, Object ch) { return ((Function2) block).invoke(w(c), ch); }
         @Override public Object invoke(Object p1, Object c, Object ch) { return ((Function3) block).invoke(p1, w(c), ch); }

@@ -322,7 +322,7 @@ public abstract class IndexPortfolioScreensKt {
                 collectorSlot = new SuspendTask(authManager, authStateHolder, 7);
                 composer.h0(collectorSlot);
             }
-            r5.e_2 collectAuthState = (r5.e_2) collectorSlot;
+            kotlin.jvm.functions.Function2 collectAuthState = (kotlin.jvm.functions.Function2) collectorSlot;
             composer.s(false);
             j0.q_2.i(authManager, retryKey, collectAuthState, composer);
             AuthState observedAuthState = (AuthState) authStateHolder.getValue();
