@@ -91,6 +91,7 @@ private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioBu
 fun role(role: Any?): Role? = when (role) {
     null -> null
     is Role -> role
+    is w1.h_2 -> role.real()
     is Int -> roles.first { it.hashCode() == role } // a Role's hash is its int value
     else -> error("not a Role: $role")
 }
