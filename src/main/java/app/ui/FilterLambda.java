@@ -6,9 +6,9 @@ import java.util.List;
  * The per-index item content of a filter chip row (ActionHandler2 kind 8: the watchlist filter,
  * WatchlistSections.filterLabels): row index draws the chip of labels[index], selected when it
  * equals selectedLabel; tapping it hands the label to onSelect. kind is the merged-lambda tag of the
- * call site (0, the only one).
+ * call site: 0 here, 1 for the fund picker row (SelectableItemContent, the same lambda under LambdaCallback's name).
  */
-public final class FilterLambda extends s5.i_2 implements r5.g_2 {
+public class FilterLambda extends s5.i_2 implements r5.g_2 {
     public final List labels;
     public final String selectedLabel;
     public final r5.c_2 onSelect;
