@@ -43,6 +43,7 @@ import androidx.compose.ui.window.DialogProperties
 fun unwrap(x: Any?): Any? {
     if (x == null) return null
     var v: Any = x
+    if (v is w.ShapeReal) return v.real
     for (i in 0 until 4) {
         val m = try { v.javaClass.getMethod("real") } catch (e: NoSuchMethodException) { null } ?: return v
         if (java.lang.reflect.Modifier.isStatic(m.modifiers)) return v

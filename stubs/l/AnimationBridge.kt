@@ -21,12 +21,12 @@ fun infinite(animation: Any, repeatMode: Int, defaults: Int): InfiniteRepeatable
         if ((defaults and 2) == 0 && repeatMode == 2) RepeatMode.Reverse else RepeatMode.Restart,
     )
 
-/** animateDpAsState(targetValue, animationSpec), the value read as a float of dp. */
+/** animateDpAsState(targetValue, animationSpec), the value read as the project's Dp (k2.e_2). */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun animateDp(target: Float, spec: Any?): State<Float> {
+fun animateDp(target: Float, spec: Any?): State<k2.e_2> {
     val s = if (spec == null) animateDpAsState(Dp(target)) else animateDpAsState(Dp(target), spec as AnimationSpec<Dp>)
-    return object : State<Float> { override val value: Float get() = s.value.value }
+    return object : State<k2.e_2> { override val value: k2.e_2 get() = k2.e_2(s.value.value) }
 }
 
 /** spring(visibilityThreshold = threshold); the other two parameters keep their defaults. */

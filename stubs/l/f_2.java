@@ -17,7 +17,7 @@ public class f_2 {
                 (defaults & 8) != 0 ? "FloatAnimation" : label, null, composer, 0, 0));
     }
 
-    /** animateDpAsState(targetValue, animationSpec), the value read as a float of dp. */
+    /** animateDpAsState(targetValue, animationSpec), the value read as the project's Dp (k2.e_2). */
     public static j0.d1_2 a(float targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
         return j0.g2_2.of(AnimationBridge.animateDp(targetValue, (defaults & 2) != 0 ? null : animationSpec, composer, 0));
     }

@@ -97,10 +97,20 @@ public class a_2 implements Function2, Function3, Function4, r5.f_2, r5.e_2 {
             return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
         private static Object w(Object c) { return c instanceof Composer ? j0.o_2.of((Composer) c) : c; }
+        /** A real scope or padding handed to the block, seen under the project's names (which extend the real ones). */
+        private static Object p(Object a) {
+            if (a instanceof androidx.compose.foundation.layout.PaddingValues) return q.v0_2.of((androidx.compose.foundation.layout.PaddingValues) a);
+            if (a instanceof androidx.compose.foundation.layout.ColumnScope) return q.w_2.of((androidx.compose.foundation.layout.ColumnScope) a);
+            if (a instanceof androidx.compose.foundation.layout.RowScope) return q.f1_2.of((androidx.compose.foundation.layout.RowScope) a);
+            if (a instanceof androidx.compose.foundation.layout.BoxScope) return androidx.compose.foundation.layout.a_2.of((androidx.compose.foundation.layout.BoxScope) a);
+            if (a instanceof androidx.compose.foundation.lazy.LazyItemScope) return r.a_2.of((androidx.compose.foundation.lazy.LazyItemScope) a);
+            if (a instanceof androidx.compose.foundation.lazy.LazyListScope) return r.e_2.of((androidx.compose.foundation.lazy.LazyListScope) a);
+            return a;
+        }
         @Override public Object invoke(Object c, Object ch) { return ((Function2) block).invoke(w(c), ch); }
-        @Override public Object invoke(Object p1, Object c, Object ch) { return ((Function3) block).invoke(p1, w(c), ch); }
-        @Override public Object invoke(Object p1, Object p2, Object c, Object ch) { return ((Function4) block).invoke(p1, p2, w(c), ch); }
-        @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object ch) { return ((Function5) block).invoke(p1, p2, p3, w(c), ch); }
+        @Override public Object invoke(Object p1, Object c, Object ch) { return ((Function3) block).invoke(p(p1), w(c), ch); }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object ch) { return ((Function4) block).invoke(p(p1), p(p2), w(c), ch); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object ch) { return ((Function5) block).invoke(p(p1), p(p2), p(p3), w(c), ch); }
         @Override public boolean equals(Object o) { return o == this || (o instanceof Adapted && ((Adapted) o).block.equals(block)); }
         @Override public int hashCode() { return block.hashCode(); }
     }

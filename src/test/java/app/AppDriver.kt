@@ -6,9 +6,11 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -22,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The user's hands for the start command (README): launches MainActivity under Robolectric, prints the screen's
- * text, then reads lines from standard input: `tap TEXT`, `type LABEL TEXT`, `pick FILE`, `back`, `screen`, `quit`.
+ * text, then reads lines from standard input: `tap TEXT` (or `tap <Role>`), `type LABEL TEXT`, `pick FILE`, `back`, `screen`, `quit`.
  * Not a test: surefire does not pick it up (no Test suffix); start.sh runs it with JUnitCore.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +44,8 @@ class AppDriver {
                 when (word) {
                     "quit" -> return
                     "screen", "" -> {}
-                    "tap" -> rule.onNode(hasText(rest), useUnmergedTree = true).performClick()
+                    "tap" -> rule.onAllNodes(if (rest.startsWith("<")) hasRole(rest.trim('<', '>')) else hasText(rest),
+                        useUnmergedTree = true).onFirst().performClick()
                     "type" -> {
                         val label = rest.substringBefore(' ')
                         rule.onNode(hasSetTextAction() and hasText(label, substring = true))
@@ -58,6 +61,10 @@ class AppDriver {
             settle(); screen()
         }
     }
+
+    /** The first node of a role (a control without text, such as the agreement's checkbox: `tap <Checkbox>`). */
+    private fun hasRole(name: String) =
+        SemanticsMatcher("role $name") { it.config.getOrNull(SemanticsProperties.Role)?.toString() == name }
 
     /** Answers the activity's pending image-picker request with the file. */
     private fun pick(file: File) {
@@ -78,6 +85,8 @@ class AppDriver {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "($it)" }
+            val role = node.config.getOrNull(SemanticsProperties.Role)
+            if (role != null && node.config.getOrNull(SemanticsProperties.Text) == null) out += "<$role>"
             node.children.forEach(::walk)
         }
         walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())

@@ -67,7 +67,8 @@ public abstract class MarketIndexUtils {
             }
         }
         uniqueCodes = arrayList3;
-        ZoneId zone = ZoneId.of("");
+        // The market zone is the one FundHoldingSnapshot names (the literal here is empty, and ZoneId.of("") throws).
+        ZoneId zone = app.model.FundHoldingSnapshot.ZONE_SHANGHAI;
         zone.getClass();
         marketZone = zone;
         dateFormats = a.a_2.A(new DateTimeFormatter[]{DateTimeFormatter.ofPattern(""), DateTimeFormatter.ofPattern(""), DateTimeFormatter.ofPattern(""), DateTimeFormatter.ISO_LOCAL_DATE_TIME});

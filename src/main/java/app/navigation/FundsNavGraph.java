@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Registers a navigation graph. Which set of routes it adds depends on kind, and kind is fixed by
  * the constructor used.
  */
-public final class FundsNavGraph implements Function1 {
+public final class FundsNavGraph implements r5.c_2 {
    // 0 registers the market routes, any other value the funds routes
    public final int kind;
    public final j0.w0_2 fundSource;
@@ -43,7 +43,7 @@ public final class FundsNavGraph implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object i(Object o) {
       q3.b0 builder = (q3.b0)o;
       switch (this.kind) {
          case 0: {

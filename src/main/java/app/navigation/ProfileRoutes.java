@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Registers every profile route on the builder passed to invoke. The fields only hold dependencies
  * to hand to each screen.
  */
-public final class ProfileRoutes implements Function1 {
+public final class ProfileRoutes implements r5.c_2 {
    public final q3.d0 navController;
    public final AuthState portfolioStore;
    public final Context context;
@@ -56,7 +56,7 @@ public final class ProfileRoutes implements Function1 {
    public final Function0 onAction;
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object i(Object o) {
       q3.b0 builder = (q3.b0)o;
       IndexPanelContent profileContent = new IndexPanelContent(this.navController, this.portfolioStore, 2);
       UiHelpers.addRoute(builder, "profile", null, new r0.a_2(profileContent, true, -1875159736), 126);

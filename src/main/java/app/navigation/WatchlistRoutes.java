@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * position by code and returns a Boolean. The Object fields are shared slots whose meaning depends
  * on kind, so the casts in invoke must stay in step with each constructor.
  */
-public final class WatchlistRoutes implements Function1 {
+public final class WatchlistRoutes implements r5.c_2 {
    // 0 registers the watchlist routes, any other value selects a position by its code
    public final int kind;
    public final Object navController;
@@ -48,7 +48,7 @@ public final class WatchlistRoutes implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object i(Object o) {
       switch (this.kind) {
          case 0: {
             q3.d0 navigator = (q3.d0)this.navController;

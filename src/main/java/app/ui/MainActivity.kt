@@ -3,14 +3,51 @@ package app.ui
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.Text
-import androidx.compose.ui.res.stringResource
-import com.invix.johnandroid.R
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import app.consent.SplashScreenKt
+import app.data.portfolio.AppSettingsSnapshot
+import app.data.portfolio.AppearanceMode
+import app.data.portfolio.PreferenceKeys
+import app.navigation.IndexPortfolioScreensKt
 
-/** The start: shows the deepest part of the path to the app's root composable that compiles. */
+/**
+ * The start: the splash logo, then the app's root (IndexPortfolioScreensKt.PortfolioScreen with its default
+ * options) inside the app's theme, dark as the appearance setting of the app_settings store says.
+ */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { Text(stringResource(R.string.app_name)) }
+        setContent {
+            val settings by remember { PreferenceKeys.settingsFlow(applicationContext) }.collectAsState(AppSettingsSnapshot())
+            val dark = when (settings.appearanceMode) {
+                AppearanceMode.Dark -> true
+                AppearanceMode.Light -> false
+                else -> isSystemInDarkTheme()
+            }
+            var splashDone by rememberSaveable { mutableStateOf(false) }
+            val composer = j0.o_2.of(currentComposer)
+            if (!splashDone) {
+                SplashScreenKt.SplashLogo(dark, remember { r5.a_2 { splashDone = true; Unit } }, composer, 0)
+            } else {
+                ChatComposablesKt.ApplyAppTheme(dark, false, remember { r5.a_2 { Unit } }, remember { RootContent() }, composer, 0)
+            }
+        }
+    }
+
+    /** The theme's content: the root screen, called with the composer and its changed bits. */
+    private class RootContent : r5.c_2, (Any?, Any?) -> Any? {
+        override fun i(p1: Any?): Any? = invoke(p1, 0)
+
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            IndexPortfolioScreensKt.PortfolioScreen(null, null, composer as j0.o_2, 0, 3)
+            return Unit
+        }
     }
 }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -37,18 +36,19 @@ class PhoneSignInTest {
     @Test fun newNumberSignsUpWithTheSmsCodeAndTheSessionIsStored() = runBlocking {
         val store = StateMachine(RuntimeEnvironment.getApplication())
         val repository = PhoneAuthRepository(store)
+        val before = store.loginState.first()
         val (sent, code) = requestCode(repository, "13912345678")
         assertEquals(false, sent.isUser)
 
         // A wrong code is refused by the server and stores nothing.
         val wrong = if (code == "000000") "111111" else "000000"
         assertTrue(repository.verifyPhoneCode("13912345678", sent.verificationId, wrong, true) is Failure<*>)
-        assertNull(store.loginState.first())
+        assertEquals(before, store.loginState.first())
 
         val result = repository.verifyPhoneCode("13912345678", sent.verificationId, code, sent.isUser != true)
         assertTrue(result.toString(), result is Success<*>)
         val session = store.loginState.first()
         assertNotNull(session?.accessToken)
-        assertTrue(session!!.sub.isNotBlank())
+        assertEquals("13912345678", session!!.phoneNumber)
     }
 }

@@ -174,8 +174,10 @@ abstract class UiHelpers {
             builder.addDestination(destination)
         }
 
-        // The name Java callers use for addComposableDestination; bit 2 of defaults means no arguments were given (one-line forwarding member).
-        @JvmStatic fun addRoute(builder: q3.b0, route: String?, arguments: List<*>?, content: @Composable (NavBackStackEntry) -> Unit, defaults: Int) = addComposableDestination(builder.real, route, if ((defaults and 2) != 0 || arguments == null) emptyList() else arguments.map { q3.d_2.real(it) }, content)
+        // composable(route, arguments) { entry -> }, the name the graph builders use; the content is a destination's
+        // (AnimatedContentScope, entry) block. Bit 2 of defaults means no arguments were given.
+        @JvmStatic fun addRoute(builder: q3.b0, route: String, arguments: List<*>?, content: Any?, defaults: Int) =
+            a7.composableDestination(builder.real, route, if ((defaults and 2) != 0 || arguments == null) emptyList() else arguments.map { q3.d_2.real(it) }, content)
 
         // Clamps size into the constraints; for example, width 150 under 0..100 becomes 100.
         @JvmStatic
