@@ -7,7 +7,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
@@ -24,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The user's hands for the start command (README): launches MainActivity under Robolectric, prints the screen's
- * text, then reads lines from standard input: `tap TEXT` (or `tap <Role>`), `type LABEL TEXT`, `pick FILE`, `back`, `screen`, `quit`.
+ * text, then reads lines from standard input: `tap TEXT` (or `tap <Role>`), `longtap TEXT`, `type LABEL TEXT`, `scroll TEXT` (the first scrollable, to a node holding TEXT), `pick FILE`, `back`, `screen`, `quit`.
  * Not a test: surefire does not pick it up (no Test suffix); start.sh runs it with JUnitCore.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,9 +55,11 @@ class AppDriver {
                         rule.onNode(hasSetTextAction() and hasText(label, substring = true))
                             .performTextReplacement(rest.substringAfter(' ', ""))
                     }
+                    "scroll" -> rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(rest, substring = true))
+                    "longtap" -> rule.onAllNodes(hasText(rest), useUnmergedTree = true).onFirst().performTouchInput { longClick() }
                     "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                     "pick" -> pick(File(rest))
-                    else -> println("commands: tap TEXT | type LABEL TEXT | pick FILE | back | screen | quit")
+                    else -> println("commands: tap TEXT | tap <Role> | longtap TEXT | type LABEL TEXT | scroll TEXT | pick FILE | back | screen | quit")
                 }
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.firstOrNull() ?: e}")
