@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Profile navigation actions selected by {@code kind}: go back or open a fixed profile route.
  */
-public final class ProfileNavAction implements r5.a_2 {
+public final class ProfileNavAction implements callbacks.Action {
 
     public final q3.d0 navController;
     public final int kind;

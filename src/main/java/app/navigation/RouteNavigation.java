@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Navigation actions selected by {@code kind}: go back or open a fixed route.
  */
-public final class RouteNavigation implements r5.a_2 {
+public final class RouteNavigation implements callbacks.Action {
     public final q3.d0 navController;
     public final int kind;
 
