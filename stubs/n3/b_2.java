@@ -9,6 +9,8 @@ public class b_2 extends CreationExtras {
 
     protected b_2(CreationExtras real) {
         this.real = real;
+        // The library copies extras by this map (MutableCreationExtras(initial), as ViewModelProvider does), not by get().
+        if (real != null) getExtras$lifecycle_viewmodel_release().putAll(real.getExtras$lifecycle_viewmodel_release());
     }
 
     /** Real extras seen under the project's names (a project value is returned as it is). */
