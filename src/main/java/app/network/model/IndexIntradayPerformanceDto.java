@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class IndexIntradayPerformanceDto {
-   public static final FundAllocationSerializerAccessor Companion = new FundAllocationSerializerAccessor();
+   public static final HistoricalDataPointSerializerAccessor Companion = new HistoricalDataPointSerializerAccessor();
    public final Double change;
    public final String indexCode;
    public final Double latest;
