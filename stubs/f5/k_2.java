@@ -400,8 +400,8 @@ public class k_2 {
         return CollectionsKt.toMutableSet(values);
     }
 
-    /** toMutableList(): a copy of the list. */
-    public static List copyOf(Collection values) {
-        return CollectionsKt.toMutableList(values);
+    /** first(): its one caller (DefaultValueProvider kind 5) seeds the fund-flow ranking's selected label, read as a String against "全部". */
+    public static Object copyOf(Collection values) {
+        return CollectionsKt.first(values);
     }
 }

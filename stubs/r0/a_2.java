@@ -65,8 +65,18 @@ public class a_2 implements Function2, Function3, Function4, r5.f_2, r5.e_2 {
         return a;
     }
 
-    @Override public Object invoke(Object composer, Object changed) { return ((Function2) real).invoke(arg(composer), changed); }
-    @Override public Object invoke(Object p1, Object composer, Object changed) { return ((Function3) real).invoke(arg(p1), arg(composer), changed); }
+    /**
+     * The arity of the call this wrapper is making, read once by the next Adapted.getArity: a block of several arities
+     * (a merged lambda class, e.g. a text slot that is both a title (composer, changed) and a button's content
+     * (scope, composer, changed)) passes the real lambda's arity check for the call at hand.
+     */
+    static final ThreadLocal<Integer> CALL_ARITY = new ThreadLocal<>();
+    private Object call(int arity, java.util.function.Supplier<Object> call) {
+        CALL_ARITY.set(arity);
+        try { return call.get(); } finally { CALL_ARITY.remove(); }
+    }
+    @Override public Object invoke(Object composer, Object changed) { return call(2, () -> ((Function2) real).invoke(arg(composer), changed)); }
+    @Override public Object invoke(Object p1, Object composer, Object changed) { return call(3, () -> ((Function3) real).invoke(arg(p1), arg(composer), changed)); }
     @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return ((Function4) real).invoke(arg(p1), arg(p2), arg(composer), changed); }
     /** invoke(p1, p2, p3, composer, changed): a composable lambda of three parameters (Function5). */
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return ((Function5) real).invoke(arg(p1), arg(p2), arg(p3), arg(composer), changed); }
@@ -93,6 +103,9 @@ public class a_2 implements Function2, Function3, Function4, r5.f_2, r5.e_2 {
         Adapted(Object block) { this.block = block; }
         /** The block's arity (its widest FunctionN), which Kotlin's function-type casts check. */
         @Override public int getArity() {
+            Integer call = CALL_ARITY.get();
+            CALL_ARITY.remove();
+            if (call != null && (call == 2 ? block instanceof Function2 : block instanceof Function3)) return call;
             if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
             return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }

@@ -174,7 +174,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 AiPortfolioBenchmarkUiState chartBenchmarks = (AiPortfolioBenchmarkUiState) this.second;
                 SuspendFunction onBenchmarkChange = (SuspendFunction) this.third;
                 MutableState selectedBenchmarkId = (MutableState) this.fourth;
-                AnimationScope scope2 = (AnimationScope) scope;
+                r.a_2 scope2 = (r.a_2) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) intValue;
                 // getClass() is called only so that a null scope fails with NullPointerException
@@ -208,7 +208,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 AiPreferenceSurveyUiState state = (AiPreferenceSurveyUiState) this.second;
                 SuspendFunction onAnswer = (SuspendFunction) this.third;
                 SuspendFunction onNext = (SuspendFunction) this.fourth;
-                AnimationScope scope2 = (AnimationScope) scope;
+                r.a_2 scope2 = (r.a_2) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) intValue;
                 scope2.getClass();
@@ -316,7 +316,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 String rangeCode = (String) this.second;
                 MutableState showPicker = (MutableState) this.fourth;
                 ComposeState marketState = (MutableState) this.third;
-                AnimationScope scope2 = (AnimationScope) scope;
+                r.a_2 scope2 = (r.a_2) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) intValue;
                 scope2.getClass();
@@ -380,7 +380,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 FundDetailWatchlistUiState detailUiState = (FundDetailWatchlistUiState) this.second;
                 SuspendFunction onIntent = (SuspendFunction) this.third;
                 Action onBack = (Action) this.fourth;
-                AnimationScope scope3 = (AnimationScope) scope;
+                r.a_2 scope3 = (r.a_2) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) intValue;
                 scope3.getClass();
@@ -458,7 +458,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 Set expandedGroups = (Set) this.second;
                 ComposeState selectedTypeId = (MutableState) this.fourth;
                 SuspendFunction onTypeSelected = (SuspendFunction) this.third;
-                AnimationScope scope5 = (AnimationScope) scope;
+                r.a_2 scope5 = (r.a_2) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) intValue;
                 scope5.getClass();
@@ -499,7 +499,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 Set selectedKeys = (Set) this.second;
                 String key = (String) this.fourth;
                 SuspendFunction onToggle = (SuspendFunction) this.third;
-                AnimationScope scope6 = (AnimationScope) scope;
+                r.a_2 scope6 = (r.a_2) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) intValue;
                 scope6.getClass();
@@ -529,7 +529,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 Map selectedMonths = (Map) this.second;
                 HoldingInfo months = (HoldingInfo) this.third;
                 MutableState onMonthToggle = (MutableState) this.fourth;
-                AnimationScope scope7 = (AnimationScope) scope;
+                r.a_2 scope7 = (r.a_2) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) intValue;
                 scope7.getClass();
@@ -555,7 +555,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 PercentileWindow style = (PercentileWindow) this.second;
                 MutableState onChartModeChange = (MutableState) this.fourth;
                 MutableState chartMode = (MutableState) this.third;
-                AnimationScope scope8 = (AnimationScope) scope;
+                r.a_2 scope8 = (r.a_2) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) intValue;
                 scope8.getClass();
@@ -697,7 +697,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 HolderSegment sectionStyle = (HolderSegment) this.second;
                 MutableState onSectionStyleChange = (MutableState) this.fourth;
                 MutableState sectionStyle2 = (MutableState) this.third;
-                AnimationScope scope9 = (AnimationScope) scope;
+                r.a_2 scope9 = (r.a_2) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) intValue;
                 scope9.getClass();
@@ -773,7 +773,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 MutableState frequencyState = (MutableState) this.fourth;
                 RecurringInvestmentSchedule draftSchedule = (RecurringInvestmentSchedule) this.second;
                 MutableState intervalState = (MutableState) this.third;
-                AnimationScope scope10 = (AnimationScope) scope;
+                r.a_2 scope10 = (r.a_2) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) intValue;
                 scope10.getClass();
@@ -954,7 +954,7 @@ public final class ChartSectionContent implements ComposeFunction {
         MutableState selectedScheme = (MutableState) this.fourth;
         MutableState feeRates = (MutableState) this.second;
         ComposeState mode = (MutableState) this.third;
-        AnimationScope scope2 = (AnimationScope) scope;
+        r.a_2 scope2 = (r.a_2) scope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) intValue;
 

@@ -510,7 +510,7 @@ public abstract class WatchlistSections {
                 composer.updateRememberedValue(worker);
                 rememberedEffect = worker;
             }
-            BiCallback loadEffect = (BiCallback) rememberedEffect;
+            r5.e_2 loadEffect = (r5.e_2) rememberedEffect;
             composer.end(false);
             // The effect is keyed by the three route arguments only.
             ComposeRuntime.launchedEffect(sourceType, sectionId, direction, loadEffect, composer);
@@ -529,7 +529,7 @@ public abstract class WatchlistSections {
                 rememberedFilter = new DefaultValueProvider(5);
                 composer.updateRememberedValue(rememberedFilter);
             }
-            Action filterFactory = (Action) rememberedFilter;
+            kotlin.jvm.functions.Function0 filterFactory = (kotlin.jvm.functions.Function0) rememberedFilter;
             composer.end(false);
             StateHolder selectedFilter = (StateHolder) UiHelpers.rememberSaveable(keys, null, filterFactory, composer, 6);
             // With no keys this state is not tied to the route arguments and is not reset when
@@ -541,7 +541,7 @@ public abstract class WatchlistSections {
                 rememberedSaved = new DefaultValueProvider(6);
                 composer.updateRememberedValue(rememberedSaved);
             }
-            Action savedFactory = (Action) rememberedSaved;
+            kotlin.jvm.functions.Function0 savedFactory = (kotlin.jvm.functions.Function0) rememberedSaved;
             composer.end(false);
             StateHolder savedState = (StateHolder) UiHelpers.rememberSaveable(noKeys, null, savedFactory, composer, 6);
             List items = ((MarketFlowListUiState) uiState.getValue()).items;
