@@ -82,7 +82,8 @@ public class b_2 {
     public static int c(int result, int factor, boolean v) { return (result + Boolean.hashCode(v)) * factor; }
     public static int d(long v, int result, int factor) { return (Long.hashCode(v) + result) * factor; }
     public static int e(Object v, int result, int factor) { return (v.hashCode() + result) * factor; }
-    public static int f(Object v, int result, int factor) { return (v.hashCode() + result) * factor; }
+    /** The nullable field's step (0 for null): FundListRequest hashes its nullable lists with f, purchaseStatusValues without. */
+    public static int f(Object v, int result, int factor) { return ((v == null ? 0 : v.hashCode()) + result) * factor; }
 
     // ---- data-class toString steps ----
 

@@ -77,7 +77,8 @@ class FundCalculatorViewModel(application: Application) : AndroidViewModel(appli
             0,
             (state.selectedFeeLabels as Set<String>).toList().ifEmpty { null },
             (state.selectedDailyPurchaseLimitRanges as Set<String>).toList().ifEmpty { null },
-            null,
+            // FundListRequest hashes purchaseStatusValues without a null check (FundListCache keys by it).
+            emptyList<String>(),
         )
     }
 
