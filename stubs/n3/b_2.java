@@ -19,6 +19,11 @@ public class b_2 extends CreationExtras {
         return new viewmodel.ViewModelExtras(extras instanceof b_2 ? ((b_2) extras).real : extras);
     }
 
+    /** The real extras (OutlineCalls.real unwraps by this method: the library copies extras by their private map, which a wrapper leaves empty). */
+    public CreationExtras real() {
+        return real;
+    }
+
     @Override
     public <T> T get(CreationExtras.Key<T> key) {
         return real.get(key);

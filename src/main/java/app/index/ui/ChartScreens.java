@@ -8685,7 +8685,10 @@ public abstract class ChartScreens {
         // NOT WORKED OUT: read by a call site here or in another class, but the merge could not tell
         // which singleton each stands for; null until that is done.
         footerLambda2 = null;
-        FooterSlot2 = null;
+        // The comparison setup's top-bar title (ScreenContentLambda kind 3): its text is not in the
+        // code (ImportScreenLambda kinds 1, 2 and 4 are the singletons whose bodies emit nothing), so
+        // the title is left empty.
+        FooterSlot2 = new composition.ComposableLambda(new ImportScreenLambda(1), false, 943208640);
         EmptySlot = new composition.ComposableLambda(new FundScreenLambda(12), false, 1466030817); // "开始对比": label of SelectedItemsBar's confirm button (comparison setup)
         confirmLabel = null;
         headerTitle = null;
@@ -9255,7 +9258,9 @@ public abstract class ChartScreens {
     public static final r0.a_2 footerLambda = chartContentLambda4;
     public static final r0.a_2 lambda16 = chartContentLambda4;
     public static final r0.a_2 lambda20 = chartContentLambda5;
-    public static final r0.a_2 emptyStateLambda = chartContentLambda6;
+    // The empty actions slot of the comparison setup's top bar (a RowScope slot, so a three-argument
+    // lambda that draws nothing: FundScreenLambda kind 5).
+    public static final r0.a_2 emptyStateLambda = new r0.a_2(new FundScreenLambda(5), false, -703847384);
 
     /** The hint banner under the name its restart block (ScreenContentLambda kind 0) calls. */
     public static final void ActionButton(kotlin.jvm.functions.Function0 onAction, j0.o_2 composer, int changed) {

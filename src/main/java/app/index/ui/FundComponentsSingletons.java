@@ -9,10 +9,13 @@ public final class FundComponentsSingletons {
     private FundComponentsSingletons() {
     }
 
-    public static final r0.a_2 compareButtonContent = new r0.a_2(new Slot("开始对比"), false, 1430192001);
-    public static final r0.a_2 noticeButtonContent = new r0.a_2(new Slot("知道了"), false, 1430192002);
-    public static final r0.a_2 dialogTitle = new r0.a_2(new Slot("提示"), false, 1430192003);
-    public static final r0.a_2 dialogText = new r0.a_2(new Slot("最多可选择3个指数进行对比"), false, 1430192004);
+    // The app's own slot contents (ChartScreens' singletons of the same texts), not new text: the
+    // "开始对比" button label, the "知道了" button label, and the limit dialog's title "最多选择3个指数"
+    // and text "请先取消一个已选指数，再添加新的指数进行对比。".
+    public static final r0.a_2 compareButtonContent = ChartScreens.fundScreenLambda20;
+    public static final r0.a_2 noticeButtonContent = ChartScreens.fundScreenLambda15;
+    public static final r0.a_2 dialogTitle = ChartScreens.importScreenLambda7;
+    public static final r0.a_2 dialogText = ChartScreens.importScreenLambda8;
 
     /** A text slot, called as (composer, changed) or, inside a button, as (scope, composer, changed). */
     static final class Slot implements r5.e_2, r5.f_2 {

@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable state for the comparison setup screen. copy builds changed variants instead of
  * mutating an instance.
  */
-public final class IndexComparisonSetupUiState {
+public class IndexComparisonSetupUiState {
   public final String query;
   public final List results;
   public final List selected;
