@@ -425,7 +425,7 @@ public final class ActionHandler2 implements SuspendFunction {
                 return new DisposableAction(lifecycle, 13, observerWrapper);
             case 25:
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
-                SuspendFunction onSelectionChanged = (SuspendFunction) this.owner;
+                r5.c_2 onSelectionChanged = (r5.c_2) this.owner;
                 FundIndex fundIndex = (FundIndex) arg;
                 fundIndex.getClass();
                 f6.n0_2 setupFlow = searchViewModel._uiState;

@@ -8694,7 +8694,9 @@ public abstract class ChartScreens {
         headerTitle = null;
         labelContent = null;
         labelText = null;
-        iconContent = null;
+        // The confirm button label of the comparison setup's limit dialog (ScreenContentLambda kind 2):
+        // the app's own "确定" slot (FundScreenLambda kind 16), as the index list's limit dialog has.
+        iconContent = new ComposableLambda(new FundScreenLambda(16), false, 2021676715);
         emptyContent = null;
         noticeDialogTitle = null;
         noticeDialogText = null;
