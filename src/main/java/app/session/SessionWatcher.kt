@@ -18,6 +18,8 @@ class SessionWatcher(
 ) : FlowCollector<AuthEvent> {
 
     override suspend fun emit(value: AuthEvent) {
+        // A valid session becomes the API client's bearer session (as a resume check does).
+        if (value is app.navigation.SignedIn) session.isTokenCurrent(value.loginState)
         val current = state.value
         state.value = if (current is AuthSignedIn) {
             IndexPortfolioScreensKt.applyAuthEvent(current, value)

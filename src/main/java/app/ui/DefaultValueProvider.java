@@ -16,7 +16,7 @@ import java.util.List;
 
 // Default values and initial state holders, picked by the variant.
 public final class DefaultValueProvider
-implements Function0 {
+implements functions.Action {
     public final int variant;
 
     public DefaultValueProvider(int variant) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs first and then second, and returns Unit. Both kind branches do the same thing.
  */
-public final class PairedTask implements Function0 {
+public final class PairedTask implements functions.Action {
     // 选择本实例执行的分支
     public final int kind;
     public final Function0 first;

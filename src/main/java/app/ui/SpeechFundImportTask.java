@@ -20,7 +20,7 @@ import java.util.Locale;
  * puts differently typed values into the same fields. Each case in invoke() casts them back to
  * match its constructor, so moving a value to another field means changing both places.
  */
-public final class SpeechFundImportTask implements Function0 {
+public final class SpeechFundImportTask implements functions.Action {
     public final Object owner;
     public final Object callback;
     public final Function0 onDone;
