@@ -75,7 +75,7 @@ public final class AiActionContent implements r5.f_2 {
                         v0.o_2 modifier = androidx.compose.foundation.layout.c_2.p(v0.l_2.a, Dimens.buttonWidth);
                         // Here checked is passed as the second argument, while the first is always
                         // false.
-                        ScreenshotLoaderDefaults.SelectableCard(false, checked, callback, modifier, 0, Factories.ComposableIconBefore, composer, 224262, 0);
+                        ScreenshotLoaderDefaults.SelectableCard(false, checked, callback, modifier, 0, Factories.choiceContent, composer, 224262, 0);
                     }
                     return e5.y_2.a;
                 }

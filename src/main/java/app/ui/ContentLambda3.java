@@ -369,7 +369,7 @@ public final class ContentLambda3 implements r5.e_2 {
                     }
                     r5.c_2 onValueChange = (r5.c_2) action;
                     composer.s(false);
-                    x.k0_2.d(value, onValueChange, element, enabled, inputStyle, null, null, true, 0, 0, null, null, null, null, r0.f_2.b(composer, 555473670, new TextFieldDecoration(4, value)), composer, 100663296, 196608, 32464);
+                    x.k0_2.d(value, onValueChange, element, enabled, inputStyle, null, null, true, 0, 0, null, null, null, null, r0.f_2.b(composer, 555473670, new PageComposable(4, text)), composer, 100663296, 196608, 32464);
                     // The count is the current text length and the "/12" suffix is fixed. Nothing
                     // in this block caps the length, so the count can go past 12.
                     String counter = HashBuilder.format(((String) text.getValue()).length(), "/12");

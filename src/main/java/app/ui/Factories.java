@@ -71,6 +71,9 @@ public abstract class Factories extends ChatComposablesKt {
         1166128343
     );
 
+    /** The create-group button's content (AiActionContent kind 2): the add icon described 新建自选分组 (InvestSlotRenderer slot 16). */
+    public static final r0.a_2 choiceContent = new r0.a_2(new InvestSlotRenderer(16), false, 1166128344);
+
     public static final r0.a_2 ComposableIconAfter = new r0.a_2(
         new DialogContentRenderer(2),
         false,

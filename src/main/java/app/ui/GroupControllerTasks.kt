@@ -76,7 +76,9 @@ internal fun GroupRequest(
             if (!controller.isCurrentLoad(seq, userId, current)) {
                 current
             } else {
-                val withGroups = current.copy(groups = groups, selectedGroupId = wanted)
+                // Off the group surface no quote refresh follows, so the groups' load ends here.
+                val loadState = if (current.selectedSurface == GroupKind.Group) current.groupLoadState else AccountLoadState.Content
+                val withGroups = current.copy(groups = groups, selectedGroupId = wanted, groupLoadState = loadState)
                 withGroups.copy(codes = GroupRules.getGroupCodes(withGroups, wanted)).also { applied = it }
             }
         }

@@ -171,7 +171,7 @@ public final class GroupPageContent implements r5.e_2 {
                         // GroupDialogDimens.
                         h0.b6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier,
                                 1.0F), 0.0F, GroupDialogDimens.cancelTopPadding, 0.0F, GroupDialogDimens.cancelBottomPadding, 5), false, null, onCancel, 7), shape, cancelColor, 0L, 0.0F, 0.0F, null,
-                                LabelSlots.cancelButtonContent, composer, 12582912, 120);
+                                LabelSlots.cancelSurfaceContent, composer, 12582912, 120);
                         a7.b_2.A(composer, false, true, false, false);
                     }
                     return unit;

@@ -12,6 +12,8 @@ public final class LabelSlots {
 
     public static final r0.a_2 confirmButtonContent = new r0.a_2(new Slot("确定", -1), false, 1430191201);
     public static final r0.a_2 cancelButtonContent = new r0.a_2(new Slot("取消", -1), false, 1430191202);
+    /** The same label as a plain (composer, changed) slot only, for a Surface's content (the group dialog's cancel surface, GroupPageContent). */
+    public static final r0.a_2 cancelSurfaceContent = new r0.a_2((r5.e_2) (composer, changed) -> new Slot("取消", -1).d(composer, changed), false, 1430191218);
     public static final r0.a_2 retryButtonContent = new r0.a_2(new Slot("重试", -1), false, 1430191203);
     public static final r0.a_2 closeButtonContent = new r0.a_2(new Slot("关闭", -1), false, 1430191204);
     public static final r0.a_2 doneButtonContent = new r0.a_2(new Slot("完成", -1), false, 1430191205);

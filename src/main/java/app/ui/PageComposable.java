@@ -168,7 +168,7 @@ public final class PageComposable implements r5.Function3 {
                 break;
             }
             case 4: {
-                r5.Function2 content = (r5.Function2) scope;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) scope;
                 j0.o_2 composer = (j0.o_2) composerObj;
                 int flags = (Integer) flagsObj;
                 content.getClass();

@@ -176,9 +176,9 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 onRefresh, composer, 0, 0);
     }
 
-    /** The group dialog of WatchlistScreen: hands on to WatchlistGroupPicker.GroupPickerDialog (the name field, the group list, 创建/取消). */
+    /** The group dialog of WatchlistScreen: hands on to showEditableField (新建自选分组: the name field, 取消 and the confirm button). */
     public static final void GroupPickerDialog(WatchlistUiState state, r5.a_2 onDismiss, r5.c_2 onPick, j0.o_2 composer, int changed) {
-        WatchlistGroupPicker.GroupPickerDialog(state, onDismiss, onPick, composer, changed & 0xe);
+        showEditableField(state, onDismiss, onPick, composer, changed & 0xe);
     }
 
     public static final void showFundItem(WatchlistUiState state, boolean selected, List items, r5.c_2 onSelect, r5.c_2 onRemove, r5.a_2 onCancel, r5.a_2 onConfirm, j0.o_2 composer, int changed) {
