@@ -182,9 +182,10 @@ public class b_2 {
     public static String d(Object value, String suffix) { return value + suffix; }
     /** sb + value + end, as a String. */
     public static String g(StringBuilder sb, boolean value, String end) { sb.append(value); sb.append(end); return sb.toString(); }
-    /** Opens a group (key) and tells whether value changed. */
+    /** Ends the open group, opens the next (key) and tells whether value changed (between two remembered blocks: WatchlistScreen's editor and import branches open each block's group only through it). */
     public static boolean j(Composer composer, int key, Object value) {
         j0.o_2 c = w(composer);
+        c.s(false);
         c.W(key);
         return c.g(value);
     }

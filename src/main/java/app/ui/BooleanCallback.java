@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Ignores the Boolean value and runs action for either mTags; a null argument throws on unboxing.
  */
-public final class BooleanCallback implements r5.c_2 {
+public final class BooleanCallback implements functions.Callback {
     public final int mTags;
     public final r5.a_2 action;
 

@@ -109,9 +109,9 @@ public final class ChatActionHandler implements Action {
                 return Unit.INSTANCE;
             case 2:
                 WatchlistActionMenuItemSpec watchlistActionMenuItemSpec = (WatchlistActionMenuItemSpec) this.subject;
-                Action action = (Action) this.second;
-                Action action2 = (Action) this.third;
-                Action action3 = (Action) this.fourth;
+                r5.a_2 action = (r5.a_2) this.second;
+                r5.a_2 action2 = (r5.a_2) this.third;
+                r5.a_2 action3 = (r5.a_2) this.fourth;
                 MutableState mutableState6 = (MutableState) this.state;
                 // The menu is closed before the chosen action runs. Ordinals 0 to 2 map to the
                 // three actions in order; any other ordinal is reported as unreachable and returns

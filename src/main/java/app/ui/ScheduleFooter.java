@@ -134,7 +134,7 @@ public final class ScheduleFooter implements ComposeFunction {
                     List funds = (List) this.items;
                     MutableState selection = (MutableState) this.state;
                     SuspendFunction onSelectionChange = (SuspendFunction) this.handler;
-                    VisibilityScope scope = (VisibilityScope) scopeArg;
+                    r.a_2 scope = (r.a_2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
@@ -159,7 +159,7 @@ public final class ScheduleFooter implements ComposeFunction {
                             toggleAll = new ActionLambda4(funds, 19, selection);
                             composer.updateRememberedValue(toggleAll);
                         }
-                        Action action = (Action) toggleAll;
+                        functions.Action action = (functions.Action) toggleAll;
                         composer.end(false);
                         composer.startReplaceableGroup(-1746271574);
                         boolean changed2 = composer.changed(onSelectionChange) | composer.changedValue(funds) | composer.changed(selection);
@@ -168,7 +168,7 @@ public final class ScheduleFooter implements ComposeFunction {
                             dispatch = new DispatchAction(onSelectionChange, funds, selection, 14);
                             composer.updateRememberedValue(dispatch);
                         }
-                        Action dispatchAction = (Action) dispatch;
+                        functions.Action dispatchAction = (functions.Action) dispatch;
                         composer.end(false);
                         // Passes the selected count first and the total fund count second.
                         WatchlistComposables.selectAllBar(size, size2, this.mode, action, dispatchAction, composer, 0);
