@@ -23,7 +23,7 @@ public class d0 {
      */
     public static app.ui.text.TextStyle a(d0 style, long color, long fontSize, d2.k_2 fontWeight, Object p4, long p5,
             int p6, long lineHeight, Object p8, Object p9, int mask) {
-        return of(TextStyles.copyMasked(style.real, color, fontSize, d2.k_2.real(fontWeight), lineHeight, mask));
+        return of(TextStyles.copyMasked(style.real, color, fontSize, d2.k_2.real(fontWeight), lineHeight, mask, p6));
     }
 
     public static app.ui.text.TextStyle copy(d0 style, long color, long fontSize, d2.k_2 fontWeight, Object p4, long p5,

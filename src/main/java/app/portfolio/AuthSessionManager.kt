@@ -61,7 +61,7 @@ class AuthSessionManager(
         .distinctUntilChanged()
         .map {
             when (val outcome = ensureValidSession()) {
-                is ReadyLoginState -> app.navigation.SignedIn(outcome.loginState)
+                is ReadyLoginState -> app.navigation.SignedIn(outcome.loginState).also { isTokenCurrent(outcome.loginState) }
                 is RetryableLoginFailure -> auth.AuthFailure(outcome.error)
                 else -> auth.SignedOut.INSTANCE
             }

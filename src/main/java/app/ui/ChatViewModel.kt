@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  */
 internal class ChatViewModel @JvmOverloads constructor(
     @JvmField val chatService: ChatService = ChatService(),
-    private val currentUserId: () -> String? = { null },
+    private val currentUserId: () -> String? = { ApiClient.sessionState.get()?.activeSession?.credentials?.userId },
 ) : ViewModel() {
 
     @JvmField val stateFlow: f6.n0_2 = f6.n0_2.of(LoadedState(emptyModel(null)))

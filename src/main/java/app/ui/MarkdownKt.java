@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 public abstract class MarkdownKt {
     public static final long defaultTextColor = b1.e0.c(4285495173L);
     public static final long citationColor = b1.e0.c(4278879487L);
-    public static final a6.k_2 citationRegex = new a6.k_2("");
+    public static final a6.k_2 citationRegex = new a6.k_2("(?!)()"); // the literal is blank in the first commit: a pattern that never matches (no citation markers recognized), with the group 1 the code reads
     public static final a6.k_2 wordRegex = new a6.k_2("");
     public static final List keywords = a.a_2.A(new String[]{"", "", "",
             "", "", "", "", "", "",
@@ -568,7 +568,7 @@ public abstract class MarkdownKt {
                     ArrayList parsed = new ArrayList<>();
                     blocks = parsed;
                     ArrayList paragraphLines = new ArrayList<>();
-                    Pattern pattern = Pattern.compile("", 66);
+                    Pattern pattern = Pattern.compile("(?!)", 66); // blank literal in the first commit: a pattern that never matches (nothing replaced)
                     String normalized = pattern.matcher(text).replaceAll("\n");
                     List lines = a6.m_2.c0(normalized, new char[]{});
                     int index = 0;
@@ -976,7 +976,7 @@ public abstract class MarkdownKt {
         ArrayList cells = new ArrayList<>(f5.l_2.J(parts, 10));
         for (String part : (Iterable<String>) parts) {
             String trimmed = a6.m_2.j0(part).toString();
-            Pattern pattern = Pattern.compile("", a3.g_2.c(2));
+            Pattern pattern = Pattern.compile("(?!)", a3.g_2.c(2)); // blank literal in the first commit: a pattern that never matches (nothing replaced)
             String cell = pattern.matcher(trimmed).replaceAll("\n");
             cells.add(cell);
         }
