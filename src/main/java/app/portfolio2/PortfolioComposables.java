@@ -3590,7 +3590,7 @@ public abstract class PortfolioComposables {
                         null);
                 composer.h0(reset);
             }
-            r5.e_2 resetBlock = (r5.e_2) reset;
+            kotlin.jvm.functions.Function2 resetBlock = (kotlin.jvm.functions.Function2) reset;
             composer.s(false);
             j0.q_2.j(resetKeys, resetBlock, composer);
             composer.W(-1746271574);

@@ -274,7 +274,7 @@ public final class ComposeLambda implements ComposeFunction {
                 Action onDelete = (Action) this.arg3;
                 Action onDashboard = (Action) this.arg4;
                 Action onSettings = (Action) this.arg5;
-                VisibilityScope item = (VisibilityScope) receiver;
+                r.a_2 item = (r.a_2) receiver;
                 Composer composer2 = (Composer) input;
                 int flags2 = (Integer) changedFlags;
                 item.getClass();
