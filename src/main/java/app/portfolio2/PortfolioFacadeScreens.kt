@@ -564,12 +564,9 @@ fun PortfolioEditorScreen(
     fpScreen(portfolioName?.takeIf { it.isNotBlank() } ?: "编辑持仓", if (fromTradeForm) "交易录入" else null, onBack, null) {
         if (vm == null) return@fpScreen
         val state by vm.uiState.collectAsState()
-        val portfolio = portfolioId?.takeIf { it.isNotBlank() }?.let { vm.findPortfolio(it) } ?: state.selectedPortfolio
+        // The routes hand in (base URL, user key) as the fifth and sixth arguments (ActionLambda 3, RouteContent 2).
+        val portfolio = state.selectedPortfolio
         if (state.isLoading) fpProgress()
-        if (portfolio == null && initialDraftState == null) {
-            fpText("暂无组合，请先创建组合。", fpThemeColor(9), 14f, false, null)
-            return@fpScreen
-        }
         var name by rememberSaveable(portfolio?.id) { mutableStateOf(initialDraftState?.portfolioName ?: portfolio?.name ?: "") }
         val rows = remember(portfolio?.id, initialDraftState) {
             androidx.compose.runtime.mutableStateListOf<ManualPortfolioPositionDraft>().also { list ->
@@ -603,7 +600,7 @@ fun PortfolioEditorScreen(
                 if (!locked) fpButton("删除", !saving, { rows.removeAt(i); changed() }, true, null)
             }
         }
-        if (!locked) fpButton("添加持仓", !saving, { rows.add(ManualPortfolioPositionDraft(java.util.UUID.randomUUID().toString(), "", "", "", "", null, null)); changed() }, true, null)
+        if (!locked) fpButton("添加持仓", !saving, { rows.add(ManualPortfolioPositionDraft()); changed() }, true, null)
         fpRow {
             if (onOpenRecurring != null) fpButton("定投计划", !saving, onOpenRecurring, true, null)
             if (onOpenAdjustment != null) fpButton("调仓", !saving, onOpenAdjustment, true, null)
@@ -620,11 +617,12 @@ fun PortfolioEditorScreen(
         Button(onClick = {
             error = heValidateHoldings(name, null, null, rows.toList())
             if (error == null) {
-                vm.onEditorAction(PortfolioEditorAction.UpdateDraft(portfolio, name, rows.toList(), null, null,
+                vm.onEditorAction(PortfolioEditorAction.UpdateDraft(portfolio, name,
+                    PortfolioInputParser.parseAllocations(initialDraftState?.selectedSnapshotDate, rows.toList()), null, null,
                     initialDraftState?.sessionSnapshots, null))
                 saving = true
-                vm.onEditorAction(PortfolioEditorAction.Submit(state.loadedUserKey ?: "", submissionKey ?: "manual-editor",
-                    portfolio?.id ?: portfolioId, null, null))
+                vm.onEditorAction(PortfolioEditorAction.Submit(state.loadedUserKey ?: portfolioName ?: "", submissionKey ?: "manual-editor",
+                    portfolio?.id, null, null))
             }
         }, enabled = !saving && !state.isSubmitting, modifier = Modifier.fillMaxWidth()) { Text(if (saving) "保存中" else "保存") }
     }
