@@ -17,7 +17,7 @@ import functions.SuspendFunction;
  * Each call starts a SuspendTask in scope and returns Unit.a right away, without waiting for the
  * task to finish.
  */
-public final class ScrollToTopAction implements SuspendFunction {
+public final class ScrollToTopAction implements functions.Callback { // bottom of the Function1 names: the settings route casts it to r5.Function1
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;

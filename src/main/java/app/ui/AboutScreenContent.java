@@ -57,13 +57,13 @@ public final class AboutScreenContent implements ComposeFunction {
     public final Object invoke(Object a, Object b, Object c) {
         switch (kind) {
             case 0:
-                return invoke((Modifier2) a, (Composer) b, (int) (Integer) c);
+                return invoke((r.a_2) a, (Composer) b, (int) (Integer) c);
             default:
                 return invoke((ColumnScope) a, (Composer) b, (int) (Integer) c);
         }
     }
 
-    Object invoke(Modifier2 innerPadding, Composer $composer, int $changed) {
+    Object invoke(r.a_2 innerPadding, Composer $composer, int $changed) {
         // getClass() is called only so that a null receiver throws NullPointerException at once.
         innerPadding.getClass();
         // Emits unless the flags read 16 under mask 17 and the composer allows skipping. In that
@@ -106,7 +106,7 @@ public final class AboutScreenContent implements ComposeFunction {
             $composer.updateRememberedValue(ref);
             featuresValue = ref;
         }
-        FunctionReference featuresAction = (FunctionReference) featuresValue;
+        s5.f_2 featuresAction = (s5.f_2) featuresValue; // the top FunctionReference name: ActionLambda2 is an s5.f_2
         $composer.end(false);
         ContactPanelKt.chevronRow(featuresIcon, "新功能", null, null, null,
                 false, (Action) featuresAction, $composer, 48, 60);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Passes the chosen value to next and sets visibleState to false.
  */
-public final class DismissHandler implements r5.c_2 {
+public final class DismissHandler implements functions.Callback { // bottom of the Function1 names: the settings dialogs cast it to r5.Function1
     public final int switchId;
     public final r5.c_2 next;
     public final j0.w0_2 visibleState;

@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One action class shared by many call sites; kind selects what a() does.
-public final class DispatchAction implements functions.Action {
+public final class DispatchAction implements callbacks.Action { // bottom of the Function0 names: callers cast it to functions.Action
     public final int kind;
     public final Object first;
     public final Object second;

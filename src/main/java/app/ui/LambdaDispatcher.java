@@ -50,7 +50,7 @@ import java.util.concurrent.CancellationException;
 
 // Single-argument lambdas: caseIndex selects the body, captured holds the captured value.
 
-public final class LambdaDispatcher implements r5.c_2 {
+public final class LambdaDispatcher implements functions.Callback { // bottom of the Function1 names: the settings route casts it to r5.Function1
     /**
      * Any caseIndex outside 0 to 28 runs the default branch, which expects an Option as captured
      * and an IndexListUiState as argument.

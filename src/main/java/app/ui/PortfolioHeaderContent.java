@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * values it needs, so a new value has to be threaded through both this constructor and the block
  * that uses it.
  */
-public final class PortfolioHeaderContent implements Function1 {
+public final class PortfolioHeaderContent implements functions.Callback { // bottom of the Function1 names: the settings screen casts it to r5.Function1
     public final SettingsAccountUiModel dataSource;
     public final String portfolioId;
     public final r1.b1_2 navigator;
