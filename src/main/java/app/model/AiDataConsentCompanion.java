@@ -4,6 +4,6 @@ import l6.KSerializer;
 
 public final class AiDataConsentCompanion {
     public final KSerializer serializer() {
-        return AiChatSourceSerializer.INSTANCE;
+        return AiDataConsentSerializer.INSTANCE;
     }
 }
