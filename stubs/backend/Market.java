@@ -168,7 +168,8 @@ final class Market {
         double est = Json.num(f.get("intradayPct"), 0);
         double ret = periodReturn(f, period);
         List<Object> mgrs = Json.list(f.get("managers"));
-        String code = Json.str(f.get("code"));
+        // The full code (000001.OF, 510300.SH): the app opens a fund's detail, watchlist and comparison by it.
+        String code = Json.str(f.get("tsCode"));
         Map<String, Object> m = Json.obj("fund_code", code, "fundCode", code, "code", code, "fund_name", f.get("name"), "fundName", f.get("name"),
                 "name", f.get("name"), "return_rate", ret, "returnRate", ret, "nav", last, "day_growth", pct(last, v[v.length - 2]),
                 "updateTime", lastDate(), "estGrowth", est, "estUpdateTime", updateTime(), "intraday_pct_chg", est,

@@ -3,7 +3,7 @@ package l;
 
 import androidx.compose.runtime.State;
 
-public class f0_2 {
+public class f0_2 extends j0.g2_2 {
     /** The animated value as a state. */
     public final j0.d1_2 g;
     /** g under the name the code reads (animatedValue). */
@@ -13,6 +13,8 @@ public class f0_2 {
     public final State<?> real;
 
     protected f0_2(State<?> real) {
+        // A State itself, as the real TransitionAnimationState is (AccountScreens' skeleton hands it to a j0.g2_2 slot).
+        super(real);
         this.real = real;
         this.g = j0.g2_2.of(real);
         this.animatedValue = this.g;

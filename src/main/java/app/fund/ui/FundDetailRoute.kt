@@ -44,14 +44,14 @@ fun BenchmarkSelectorScreen(
     }
     val state by vm.uiState.collectAsState()
 
-    val onRetry = remember(vm, code) { r5.a_2 { vm.loadFund(code, false); Unit } }
-    val onRefresh = remember(vm, code) { r5.a_2 { vm.loadFund(code, true); Unit } }
+    val onRetry = remember(vm, code) { action { vm.loadFund(code, false); Unit } }
+    val onRefresh = remember(vm, code) { action { vm.loadFund(code, true); Unit } }
     val onSelectBenchmark = remember(vm) {
         StateActionHandler(1, vm, WatchlistViewModel::class.java, "selectBenchmark", "selectBenchmark(Ljava/lang/String;)V", 0, 0, 29)
     }
     val onCompareFund = remember(onCompare) { ForwardingConsumer(r5.c_2 { fund -> onCompare(fund) }, 3) }
     val onOpenWatchlist = remember(vm) {
-        r5.a_2 {
+        action {
             vm.updateWatchlist { it.copy(requiresGroupSelection = true, errorMessage = null) }
             Unit
         }
@@ -60,7 +60,7 @@ fun BenchmarkSelectorScreen(
         StateActionHandler(1, vm, WatchlistViewModel::class.java, "moveToGroups", "moveToGroups(Ljava/util/Set;)V", 0, 0, 28)
     }
     val onWatchlistDismiss = remember(vm) {
-        r5.a_2 {
+        action {
             vm.updateWatchlist { it.copy(requiresGroupSelection = false, errorMessage = null) }
             Unit
         }
@@ -70,4 +70,9 @@ fun BenchmarkSelectorScreen(
         state, onBack, onRetry, onRefresh, onSelectBenchmark, onCompareFund, onOpenIndex, onOpenWatchlist,
         onWatchlistChange, onWatchlistDismiss, j0.o_2.of(currentComposer), 0,
     )
+}
+
+/** A project Function0 as the bottom name of its family (callbacks.Action), so the screen's casts to any name hold. */
+private fun action(block: () -> Unit): callbacks.Action = object : callbacks.Action {
+    override fun invoke(): Any? { block(); return Unit }
 }

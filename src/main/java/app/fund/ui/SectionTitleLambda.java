@@ -27,7 +27,7 @@ public final class SectionTitleLambda implements ComposeFunction {
         // outer ones: 1 maps to 2, 2 to 0, 3 to 1 and the default to 3.
         switch (this.variant) {
             case 0:
-                CollapsibleCard $this$showTitledBlock2 = (CollapsibleCard) $this$showTitledBlock;
+                r.a_2 $this$showTitledBlock2 = (r.a_2) $this$showTitledBlock;
                 Composer $composer2 = (Composer) $composer;
                 int changed2 = (Integer) $changed;
                 // Throws NullPointerException at once if the card receiver is null. The receiver
@@ -44,7 +44,7 @@ public final class SectionTitleLambda implements ComposeFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CollapsibleCard card1 = (CollapsibleCard) $this$showTitledBlock;
+                r.a_2 card1 = (r.a_2) $this$showTitledBlock;
                 Composer $composer3 = (Composer) $composer;
                 int changed3 = (Integer) $changed;
                 card1.getClass();
@@ -58,7 +58,7 @@ public final class SectionTitleLambda implements ComposeFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                CollapsibleCard card2 = (CollapsibleCard) $this$showTitledBlock;
+                r.a_2 card2 = (r.a_2) $this$showTitledBlock;
                 Composer $composer4 = (Composer) $composer;
                 int changed4 = (Integer) $changed;
                 card2.getClass();
@@ -70,7 +70,7 @@ public final class SectionTitleLambda implements ComposeFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                CollapsibleCard card3 = (CollapsibleCard) $this$showTitledBlock;
+                r.a_2 card3 = (r.a_2) $this$showTitledBlock;
                 Composer $composer5 = (Composer) $composer;
                 int changed5 = (Integer) $changed;
                 card3.getClass();
@@ -82,7 +82,7 @@ public final class SectionTitleLambda implements ComposeFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                CollapsibleCard card4 = (CollapsibleCard) $this$showTitledBlock;
+                r.a_2 card4 = (r.a_2) $this$showTitledBlock;
                 Composer $composer6 = (Composer) $composer;
                 int changed6 = (Integer) $changed;
                 card4.getClass();
