@@ -664,7 +664,7 @@ public final class ContentLambda2 implements ComposeFunction {
             case 10:
                 {
                     FundDetailUiModel fundDetail = (FundDetailUiModel) capturedValue;
-                    Function2 valueFormatter = (Function2) extraValue;
+                    r5.e_2 valueFormatter = (r5.e_2) extraValue;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changed;
                     if (($changed & 0x11) == 16 && $composer.getSkipping()) {

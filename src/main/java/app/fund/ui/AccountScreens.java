@@ -2197,7 +2197,7 @@ public abstract class AccountScreens {
                 localValue = new LambdaDispatcher(26, model);
                 composer.updateRememberedValue(localValue);
             }
-            SuspendFunction feeRate = (SuspendFunction) localValue;
+            r5.c_2 feeRate = (r5.c_2) localValue;
             composer.end(false);
             String netAssets = model.netAssetText;
             String benchmark = model.benchmark;
@@ -4264,7 +4264,7 @@ public abstract class AccountScreens {
                 clickHandler = new UiEventHandler(4, title);
                 composer.updateRememberedValue(clickHandler);
             }
-            SuspendFunction semanticsBlock = (SuspendFunction) clickHandler;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) clickHandler;
             composer.endReplaceableGroup(false);
             int shifted = dirty >> 3;
             // Remaps flags to InfoRow's parameter order. Shifting by 3 moves each slot down one,

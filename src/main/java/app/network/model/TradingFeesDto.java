@@ -24,11 +24,11 @@ public final class TradingFeesDto {
     */
    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0)(new Function0<KSerializer<Object>>() {
       public final KSerializer<Object> invoke() {
-         return (KSerializer)(new ArrayListSerializer((KSerializer)FeeRuleDtoSerializer.INSTANCE));
+         return (KSerializer) l6.a_2.of(new ArrayListSerializer((KSerializer)FeeRuleDtoSerializer.INSTANCE));
       }
    })), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0)(new Function0<KSerializer<Object>>() {
       public final KSerializer<Object> invoke() {
-         return (KSerializer)(new ArrayListSerializer((KSerializer)FeeRuleDtoSerializer.INSTANCE));
+         return (KSerializer) l6.a_2.of(new ArrayListSerializer((KSerializer)FeeRuleDtoSerializer.INSTANCE));
       }
    }))};
    public final String fundCode;
