@@ -286,8 +286,10 @@ class FundDetailViewModel : ViewModel() {
                 },
             )
             val trading = tradingResult.getOrNull()
-            val purchaseRows = ArrayList<FeeRule>((trading?.purchaseRules ?: emptyList<Any>()).map { it as FeeRule })
-            val redemptionRows = ArrayList<FeeRule>((trading?.redemptionRules ?: emptyList<Any>()).map { it as FeeRule })
+            // The calculator (AccountScreens.FeeCalculator) reads each tier as a FundDetailLabelValue: the tier's name
+            // (matched against the amount / holding days) and its rate text, parsed after stripping "%".
+            val purchaseRows = ArrayList<FundDetailLabelValue>((trading?.purchaseRules ?: emptyList<Any>()).map { (it as FeeRule).let { r -> FundDetailLabelValue(r.name, FundStats.formatRawPercent(r.fee)) } })
+            val redemptionRows = ArrayList<FundDetailLabelValue>((trading?.redemptionRules ?: emptyList<Any>()).map { (it as FeeRule).let { r -> FundDetailLabelValue(r.name, FundStats.formatRawPercent(r.fee)) } })
             val feeState: FeeViewState = when {
                 feeResult.isFailure && tradingResult.isFailure -> Empty("费率加载失败")
                 feeRows.isEmpty() && purchaseRows.isEmpty() && redemptionRows.isEmpty() -> Empty("暂无费率数据")
