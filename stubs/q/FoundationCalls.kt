@@ -93,6 +93,7 @@ fun role(role: Any?): Role? = when (role) {
     is Role -> role
     is w1.h_2 -> role.real()
     is Int -> roles.first { it.hashCode() == role } // a Role's hash is its int value
+    is j2.i_2 -> roles.first { it.hashCode() == role.a } // a boxed int value class under another name (e.g. style.TextAlignStyle(0) passed as the role)
     else -> error("not a Role: $role")
 }
 fun clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit): Modifier =

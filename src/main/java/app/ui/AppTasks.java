@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * the effect is keyed on that flag, so it runs once per sign-in.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class AppTasks implements kotlin.jvm.functions.Function2 {
+public final class AppTasks implements r5.e_2 { // the Function2 family top: callers cast the effect to r5.e_2
     private final Object first;
     private final Object second;
     private final int kind;
@@ -18,6 +18,11 @@ public final class AppTasks implements kotlin.jvm.functions.Function2 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override
@@ -70,6 +75,15 @@ public final class AppTasks implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 23:
+                // IndexFundScreens.ResultsScreen's effect (keyed on the selected codes): loads the
+                // comparison of the selected indices (a cached result of the same codes is kept).
+                ((app.index.ui.IndexComparisonViewModel) first).loadComparison((java.util.List) second, false);
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                // The index detail's effect (keyed on the index code): loads that index.
+                ((app.index.ui.IndexSearchViewModel) first).loadIndex((String) second, false);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("AppTasks kind " + kind + " is not written");
         }

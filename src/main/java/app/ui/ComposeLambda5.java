@@ -172,7 +172,7 @@ public final class ComposeLambda5 implements r5.f_2 {
                 boolean changed = composer.g(onEntryChange) | composer.i(state);
                 Object remembered = composer.M();
                 if (changed || remembered == j0.k_2.a) {
-                    remembered = (r5.a_2) () -> onEntryChange.i(state);
+                    remembered = new app.fund.ui.DispatchAction(onEntryChange, 6, state);
                     composer.h0(remembered);
                 }
                 r5.a_2 dispatch = (r5.a_2) remembered;

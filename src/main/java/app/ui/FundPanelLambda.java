@@ -125,7 +125,7 @@ public final class FundPanelLambda implements r5.ComposeLambda {
                     AbstractDecoder.renderLayout(composer2, q.BackgroundKt.background(barModifier, ((ColorScheme) composer2.consume(colorSchemeLocal)).surface, w.BorderShape.roundedCorner(6)));
                     // The second bar's height is the width field of the Measure at this index, so
                     // in case 1 values must hold Measure items.
-                    AbstractDecoder.renderLayout(composer2, q.BackgroundKt.background(q.SizeKt.height(q.SizeKt.fillMaxWidth(companion, 1.0f), ((k2.Measure) values.get(intValue2)).width), b1.ColorAlpha.withAlpha(0.62f, ((ColorScheme) composer2.consume(colorSchemeLocal)).surface), w.BorderShape.roundedCorner(f)));
+                    AbstractDecoder.renderLayout(composer2, q.BackgroundKt.background(q.SizeKt.height(q.SizeKt.fillMaxWidth(companion, 1.0f), ((k2.e_2) values.get(intValue2)).width), b1.ColorAlpha.withAlpha(0.62f, ((ColorScheme) composer2.consume(colorSchemeLocal)).surface), w.BorderShape.roundedCorner(f)));
                     a7.ComposerFunctions.endNode(composer2, false, true, false, false);
                 }
                 return unit;

@@ -8684,14 +8684,19 @@ public abstract class ChartScreens {
         cancelLabel = new r0.a_2(new FundScreenLambda(0), false, -395711979);
         // NOT WORKED OUT: read by a call site here or in another class, but the merge could not tell
         // which singleton each stands for; null until that is done.
-        footerLambda2 = null;
+        // The content of the comparison results' top-bar action card (ActionBarContent kind 11, which
+        // reopens the setup with the selection): not in the code, so left empty (ImportScreenLambda
+        // kind 4, whose body emits nothing).
+        footerLambda2 = new r0.a_2(new ImportScreenLambda(4), false, -624004346);
         // The comparison setup's top-bar title (ScreenContentLambda kind 3): its text is not in the
         // code (ImportScreenLambda kinds 1, 2 and 4 are the singletons whose bodies emit nothing), so
         // the title is left empty.
         FooterSlot2 = new composition.ComposableLambda(new ImportScreenLambda(1), false, 943208640);
         EmptySlot = new composition.ComposableLambda(new FundScreenLambda(12), false, 1466030817); // "开始对比": label of SelectedItemsBar's confirm button (comparison setup)
         confirmLabel = null;
-        headerTitle = null;
+        // The comparison results' top-bar title (TopBar): its text is not in the code either, so it
+        // is left empty (ImportScreenLambda kind 2, whose body emits nothing).
+        headerTitle = new ComposableLambda(new ImportScreenLambda(2), false, 1817447206);
         labelContent = null;
         labelText = null;
         // The confirm button label of the comparison setup's limit dialog (ScreenContentLambda kind 2):

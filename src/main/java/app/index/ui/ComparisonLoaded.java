@@ -2,27 +2,17 @@ package app.index.ui;
 
 import java.util.List;
 
-/** One column per selected index, in selection order; a column that failed carries its error. */
-public final class ComparisonLoaded implements ComparisonState {
+/**
+ * One column per selected index, in selection order; a column that failed carries its error.
+ * The results screen (ChartSectionContent kind 11) reads the same state as LoadedColumns, so this
+ * name is chained under it.
+ */
+public final class ComparisonLoaded extends LoadedColumns implements ComparisonState {
     public final List<IndexComparisonColumn> columns;
 
     public ComparisonLoaded(List<IndexComparisonColumn> columns) {
+        super(columns);
         columns.getClass();
         this.columns = columns;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || (other instanceof ComparisonLoaded && this.columns.equals(((ComparisonLoaded) other).columns));
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.columns.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "ComparisonLoaded(columns=" + this.columns + ")";
     }
 }

@@ -1,5 +1,5 @@
 package app.index.ui;
 
 /** State of the index comparison (IndexComparisonViewModel). */
-public interface ComparisonState {
+public interface ComparisonState extends FundListState { // the results screen reads these states as FundListState
 }

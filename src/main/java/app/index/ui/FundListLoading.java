@@ -2,7 +2,8 @@ package app.index.ui;
 
 /** The fund list while its columns load. */
 public final class FundListLoading implements FundListState {
-    public static final FundListLoading INSTANCE = new FundListLoading();
+    /** The comparison view model's loading state (IndexComparisonViewModel publishes it under that name). */
+    public static final FundListState INSTANCE = ComparisonLoading.INSTANCE;
 
     private FundListLoading() {
     }

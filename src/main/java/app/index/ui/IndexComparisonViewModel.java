@@ -21,7 +21,7 @@ import java.util.List;
  * Loads a comparison of at most three selected indices. requestId and job identify the newest
  * load.
  */
-public final class IndexComparisonViewModel extends ViewModel {
+public final class IndexComparisonViewModel extends androidx.lifecycle.o0_2 {
     public final IndexDetailSource repository = new IndexDetailRepository();
     public final StateHolder stateFlow = FlowOps.stateOf(ComparisonLoading.INSTANCE);
     public final ModeFlowHolder state = new ModeFlowHolder(stateFlow);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The FundListState that carries the loaded columns.
  */
-public final class LoadedColumns implements FundListState {
+public class LoadedColumns implements FundListState {
     public final List columns;
 
     public LoadedColumns(List list) {
