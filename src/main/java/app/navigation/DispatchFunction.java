@@ -16,8 +16,14 @@ import app.index.ui.IndustryWeightItem;
 import app.model.PercentileWindow;
 
 // One-argument lambdas sharing a class; switchIndex picks the body.
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements r5.c_2 { // the Function1 family top, which its callers cast it to
     public final int switchIndex;
+
+    /** invoke under the family's name. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
+    }
 
     /**
      * switchIndex selects the body. Anything outside 0 to 28 takes the default branch, which
