@@ -7,7 +7,12 @@ import app.index.ui.IndexViewModel;
  * index detail's fund list). kind picks the method: 19 dismissError, 20 toggleAscending, 21 reset,
  * 22 refresh, 23 retry; every call returns Unit.
  */
-public final class NoArgMethodRef extends intrinsics.FunctionRef implements kotlin.jvm.functions.Function0 {
+public final class NoArgMethodRef extends intrinsics.FunctionRef implements callbacks.Action { // the bottom Function0 name: callers cast it to functions.Function0
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
 
     public NoArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {

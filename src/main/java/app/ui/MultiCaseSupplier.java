@@ -8,7 +8,7 @@ import java.util.Set;
  * Kind selects one of the cases. source is cast to the type that case expects, and a mismatch
  * throws ClassCastException.
  */
-public final class MultiCaseSupplier implements r5.a_2 {
+public final class MultiCaseSupplier implements callbacks.Action { // the bottom Function0 name, so every cast to a Function0 name holds
     public final int kind;
     public final Object source;
 

@@ -16,7 +16,7 @@ import app.portfolio2.PortfolioViewModel;
 import app.portfolio2.PositionAdjustmentQuickInputOption;
 
 // Shared click handler; the action performed is chosen by mode.
-public final class ActionTask implements r5.a_2 {
+public final class ActionTask implements callbacks.Action { // the bottom Function0 name, so every cast to a Function0 name holds
 
     /**
      * Selects which branch of a() runs. Each branch casts target, state and payload to different

@@ -5687,7 +5687,7 @@ public abstract class ChartScreens {
                 composer.updateRememberedValue(invalidateAction);
                 cachedValue = invalidateAction;
             }
-            Function2 temporalAnimatableSpec = (Function2) cachedValue;
+            r5.e_2 temporalAnimatableSpec = (r5.e_2) cachedValue;
             composer.endGroup(false);
             // The effect is keyed on indexCode and indexName. It restarts when either changes and
             // keeps running across other recompositions.

@@ -14,7 +14,7 @@ import app.portfolio2.PortfolioRouteTarget;
  * created with the same policy j0.r0_2.h, and most start at false; ids beyond 28 also start at
  * false.
  */
-public final class InitialStateSupplier implements r5.a_2 {
+public final class InitialStateSupplier implements callbacks.Action { // the bottom Function0 name, so every cast to a Function0 name holds
     public final int $r8$classId;
 
     public InitialStateSupplier(int i) {

@@ -4,7 +4,7 @@ package app.index.ui;
  * kind picks one fixed write: a Boolean, the string "All", null, or a toggle of the current
  * Boolean value
  */
-public final class StateSetter implements functions.Action {
+public final class StateSetter implements callbacks.Action { // the bottom Function0 name, so every cast to a Function0 name holds
     public final int kind;
     public final j0.g2_2 state;
 
