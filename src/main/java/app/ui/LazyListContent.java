@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fills a lazy column with one item per element of state.manualAddResults.
  */
-public final class LazyListContent implements r5.c_2 {
+public final class LazyListContent implements functions.Callback {
     public final List entries;
     public final boolean isEnabled;
     public final boolean isSelected;

@@ -4,7 +4,7 @@ package app.ui;
  * Click action that hands a piece of the fund to the callback. The shape of that piece depends on
  * kind.
  */
-public final class OptionSelectAction implements r5.a_2 {
+public final class OptionSelectAction implements functions.Function0 {
     public final int kind;
     public final r5.c_2 callback;
     public final app.model.Fund source;

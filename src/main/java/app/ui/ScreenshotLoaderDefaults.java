@@ -1551,7 +1551,7 @@ public abstract class ScreenshotLoaderDefaults {
             Action clickAction = (Action) value;
             composer.endReplaceGroup(false);
             Modifier3 cardModifier = PaddingKt.m(ClickableKt.f(rowModifier, interactive, null, clickAction, 6), UiDimens.itemPadding, 0.0F, UiDimens.itemPadding, 0.0F, 10);
-            MeasurePolicy columnPolicy = HashBuilder.rowPolicy(10, composer, 693286680, Alignment.centerHorizontally, composer);
+            MeasurePolicy columnPolicy = HashBuilder.rowPolicy(10, composer, 693286680, Alignment.centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int currentGroup = composer.currentGroup;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
