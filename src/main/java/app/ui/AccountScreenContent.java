@@ -127,7 +127,7 @@ public final class AccountScreenContent implements r5.f_2 {
                         composer.Q();
                     } else {
                         Iterable items = contentState.items;
-                        Iterable groups = contentState.groups;
+                        Iterable groups = contentState.manualAddResults;
                         // Only screenshot candidates that carry a fund name are usable.
                         ArrayList namedCandidates = new ArrayList<>();
                         for (Object candidate : candidates) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.Fund;
 
-public final class WatchlistFundItem {
+public class WatchlistFundItem {
     public final String code;
     public final Fund fund;
 
