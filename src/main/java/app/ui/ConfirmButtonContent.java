@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ConfirmButtonContent implements Function3, kotlin.jvm.functions.Function2 {
+public final class ConfirmButtonContent implements Function3, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final AiPreferenceSurveyUiState wizardState;
     /**
@@ -18,6 +18,12 @@ public final class ConfirmButtonContent implements Function3, kotlin.jvm.functio
     public j0.w0_2 visibleState;
     public r5.a_2 confirm;
     public WatchlistUiState watchlistState;
+
+    /** Kind 3 is a dialog slot (composer, changed); the other kinds are RowScope contents (scope, composer, changed). */
+    @Override
+    public int getArity() {
+        return this.kind == 3 ? 2 : 3;
+    }
 
     public ConfirmButtonContent(j0.w0_2 visibleState, r5.a_2 confirm, WatchlistUiState watchlistState, int i) {
         this.kind = i;
@@ -55,7 +61,7 @@ public final class ConfirmButtonContent implements Function3, kotlin.jvm.functio
             composer.h0(onClick);
         }
         composer.s(false);
-        h0.b3_2.m((r5.a_2) onClick, null, !this.watchlistState.isSaving, null, null, null, null, this, composer, 805306368, 506);
+        h0.b3_2.m((r5.a_2) onClick, null, !this.watchlistState.isSaving, null, null, null, null, (r5.f_2) this::invoke, composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 
