@@ -242,7 +242,10 @@ public final class StandInServer {
                 if (u == null) return error(401, "401", auth.bearerProblem(token));
                 r.user = u;
             } else {
-                r.user = auth.userById(r.bs("userId"));
+                String uid = r.bs("userId");
+                // A screenshot's analysis may name no user: the uploaded object's key starts with its owner's id.
+                if (uid == null && r.bs("objectKey") != null) uid = r.bs("objectKey").split("/", 2)[0];
+                r.user = auth.userById(uid);
                 if (r.user == null) return error(401, "401", "用户未登录");
             }
         }

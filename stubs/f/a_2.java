@@ -1,6 +1,6 @@
 /**
- * Adapter: f.a_2 stands for the ActivityResultContracts R8 merged into one class: (boolean) PickVisualMedia (input the
- * request seen as e.g_2, output the picked Uri), (int 2) StartActivityForResult (input an Intent, output the result
+ * Adapter: f.a_2 stands for the ActivityResultContracts R8 merged into one class: (boolean) PickMultipleVisualMedia (input
+ * the request seen as e.g_2, output the list of picked Uris: the watchlist's screenshot import takes a List), (int 2) StartActivityForResult (input an Intent, output the result
  * seen as e.b_2). Each call is handed on to the real contract.
  */
 package f;
@@ -15,9 +15,9 @@ public class a_2 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract real;
     private final boolean activityResult;
 
-    /** PickVisualMedia. */
+    /** PickMultipleVisualMedia. */
     public a_2(boolean flag) {
-        this.real = new ActivityResultContracts.PickVisualMedia();
+        this.real = new ActivityResultContracts.PickMultipleVisualMedia();
         this.activityResult = false;
     }
 

@@ -214,7 +214,7 @@ public final class ContentLambda implements r5.g_2 {
                 c6.y_2 coroutineScope = (c6.y_2) this.secondState;
                 AuthSessionManager authSessionManager = (AuthSessionManager) this.callbacks;
                 j0.o_2 composer2 = (j0.o_2) obj3;
-                String str = loginState.accountLevel;
+                String str = loginState.accessToken;
                 composer2.W(5004770);
                 q3.d0 appNavigator11 = this.navigator;
                 boolean obj23 = composer2.i(appNavigator11);

@@ -93,10 +93,10 @@ class PortfolioRepository @JvmOverloads constructor(
     }
 
     /** Runs [call] with the user's token; missing sign-in, HTTP and transport errors become a Failure. */
-    private suspend fun <T> authorized(userId: String, call: suspend (String) -> ApiResult<T>): ApiResult<T> {
+    private suspend fun <T> authorized(userId: String, given: String? = null, call: suspend (String) -> ApiResult<T>): ApiResult<T> {
         val id = userId.trim()
         if (id.isEmpty()) return Failure(NotLoggedInError)
-        val token = bearer(id) ?: return Failure(NotLoggedInError)
+        val token = given ?: bearer(id) ?: return Failure(NotLoggedInError)
         return try {
             call(token)
         } catch (e: CancellationException) {
@@ -361,6 +361,7 @@ class PortfolioRepository @JvmOverloads constructor(
     /** Upload credentials (presigned URL and object key) for one screenshot of a batch. */
     suspend fun fetchSummary(
         fileName: String, userId: String, batchContext: PortfolioScreenshotUploadBatchContext?, indexInBatch: Int?,
+        authorization: String? = null,
     ): ApiResult<PortfolioScreenshotUploadResultDto> {
         val lower = fileName.lowercase(Locale.ROOT)
         val contentType = when {
@@ -370,7 +371,9 @@ class PortfolioRepository @JvmOverloads constructor(
             else -> "image/jpeg"
         }
         @Suppress("UNCHECKED_CAST")
-        return authorized(userId) { token ->
+        // The screen's own bearer (the watchlist import hands it on) stands when given; else the session's.
+        val given = authorization?.trim()?.takeIf { it.isNotEmpty() }
+        return authorized(userId, given) { token ->
             UiHelpers.fetchScreenshotResult {
                 api.uploadPortfolioScreenshot(
                     token,

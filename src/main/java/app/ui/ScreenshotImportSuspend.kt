@@ -55,7 +55,7 @@ internal suspend fun GroupController.screenshotImportSuspend(
         val payload = entry.payload
         val imageIndex = entry.imageIndex
         val title = payload.selectedImage.displayName
-        val result = settings.fetchSummary(title, keyword, options, imageIndex)
+        val result = settings.fetchSummary(title, keyword, options, imageIndex, source)
         when (result) {
             is Success -> {
                 val upload = result.value

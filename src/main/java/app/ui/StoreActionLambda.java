@@ -33,7 +33,7 @@ import java.util.Set;
  * One bound-reference class serves several two-argument callbacks. Kind picks the body, and e
  * holds the receiver, cast to the type that kind expects.
  */
-public final class StoreActionLambda extends s5.f_2 implements r5.e_2 {
+public final class StoreActionLambda extends s5.f_2 implements functions.BiMapper {
     public final int kind;
 
     public StoreActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
