@@ -33,6 +33,9 @@ public final class FeeRate {
     public final NavMode navMode;
     /** The list buildRow is handed (empty by default). */
     public final List items;
+    /** The fund's annual fee rate in percent and its fee level label, which the summary card's fee section reads; unset = unknown. */
+    public Double feeRate;
+    public String feeLevel;
 
     public FeeRate(String id, String code, String name, String fundType, String remark, String valueText,
             String totalGainText, double marketValue, double profit, Double extraValue, String label,

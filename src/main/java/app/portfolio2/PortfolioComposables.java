@@ -2668,7 +2668,7 @@ public abstract class PortfolioComposables {
                 for (Object item : positions) {
                     // Zero and negative market values are left out of both allocation charts and
                     // of the total, so the percentages only cover held value.
-                    if (((PortfolioPosition) item).positionValue > 0.0) {
+                    if (((FeeRate) item).marketValue > 0.0) {
                         held.add(item);
                     }
                 }
@@ -2677,19 +2677,19 @@ public abstract class PortfolioComposables {
                 Iterator iterator = byValue.iterator();
                 double totalValue = 0.0;
                 while (iterator.hasNext()) {
-                    totalValue += ((PortfolioPosition) iterator.next()).positionValue;
+                    totalValue += ((FeeRate) iterator.next()).marketValue;
                 }
                 // An empty list or a non-positive total produces a placeholder summary flagged
                 // false, with empty slice lists.
                 if (!byValue.isEmpty() && !(totalValue <= 0.0)) {
                     Iterable topPositions = f5.k_2.A0(byValue, Integer.MAX_VALUE);
                     ArrayList positionSlices = new ArrayList<>(f5.l_2.J(topPositions, 10));
-                    for (PortfolioPosition position : (Iterable<PortfolioPosition>) topPositions) {
-                        String label = position.fundName;
+                    for (FeeRate position : (Iterable<FeeRate>) topPositions) {
+                        String label = position.name;
                         if (a6.m_2.T(label)) {
-                            label = position.fundCode;
+                            label = position.code;
                         }
-                        double value = position.positionValue;
+                        double value = position.marketValue;
                         // Each percent is the position's share of the summed positive value.
                         // Values of 600 and 400 give a total of 1000 and shares of 60.0 and 40.0.
                         double percent = value / totalValue * 100.0;
@@ -2704,7 +2704,7 @@ public abstract class PortfolioComposables {
                     Iterator typeIterator = byValue.iterator();
                     while (typeIterator.hasNext()) {
                         Object item = typeIterator.next();
-                        String typeName = ((PortfolioPosition) item).fundType;
+                        String typeName = ((FeeRate) item).fundType;
                         // A "--" or blank-tested type name is grouped under the same fixed
                         // fallback label as a missing one. This way such positions still count
                         // toward the total.
@@ -2728,7 +2728,7 @@ public abstract class PortfolioComposables {
                         Iterator groupIterator = ((List) entry.getValue()).iterator();
                         double groupValue = 0.0;
                         while (groupIterator.hasNext()) {
-                            groupValue += ((PortfolioPosition) groupIterator.next()).positionValue;
+                            groupValue += ((FeeRate) groupIterator.next()).marketValue;
                         }
                         double groupPercent = groupValue / totalValue * 100.0;
                         String displayLabel = a6.m_2.T(key) ? "--" : key;
@@ -2744,7 +2744,7 @@ public abstract class PortfolioComposables {
                     Iterator topIterator = f5.k_2.A0(byValue, 3).iterator();
                     double topThreeValue = 0.0;
                     while (topIterator.hasNext()) {
-                        topThreeValue += ((PortfolioPosition) topIterator.next()).positionValue;
+                        topThreeValue += ((FeeRate) topIterator.next()).marketValue;
                     }
                     // The top-three figure is the share of the first three entries of byValue. For
                     // example, 500 + 300 + 100 out of 1000 gives 90.0.
@@ -2769,11 +2769,11 @@ public abstract class PortfolioComposables {
                 Iterator iterator = positions.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    PortfolioPosition position = (PortfolioPosition) item;
+                    FeeRate position = (FeeRate) item;
                     // Only positions with a positive value and a known rate enter every fee figure
                     // below. Positions without a rate are excluded from feeBaseValue too, so they
                     // do not dilute the average.
-                    if (position.positionValue > 0.0 && position.feeRate != null) {
+                    if (position.marketValue > 0.0 && position.feeRate != null) {
                         withFee.add(item);
                     }
                 }
@@ -2783,7 +2783,7 @@ public abstract class PortfolioComposables {
                 while (baseIndex < feeCount) {
                     Object item = withFee.get(baseIndex);
                     baseIndex++;
-                    feeBaseValue += ((PortfolioPosition) item).positionValue;
+                    feeBaseValue += ((FeeRate) item).marketValue;
                 }
                 if (!withFee.isEmpty() && !(feeBaseValue <= 0.0)) {
                     int feeCountForTotal = withFee.size();
@@ -2792,8 +2792,8 @@ public abstract class PortfolioComposables {
                     while (feeIndex < feeCountForTotal) {
                         Object item = withFee.get(feeIndex);
                         feeIndex++;
-                        PortfolioPosition position = (PortfolioPosition) item;
-                        double value = position.positionValue;
+                        FeeRate position = (FeeRate) item;
+                        double value = position.marketValue;
                         Double feeRate = position.feeRate;
                         // feeRate is a percentage per year, so 10000 at 1.5 adds 150 to annualFee.
                         annualFee = value * (feeRate != null ? feeRate.doubleValue() : 0.0) / 100.0 + annualFee;
@@ -2807,7 +2807,7 @@ public abstract class PortfolioComposables {
                     while (typeIndex < typeCount) {
                         Object item = withFee.get(typeIndex);
                         typeIndex++;
-                        String typeName = ((PortfolioPosition) item).fundType;
+                        String typeName = ((FeeRate) item).fundType;
                         if (typeName.equals("--") || a6.m_2.T(typeName)) {
                             typeName = null;
                         }
@@ -2827,8 +2827,8 @@ public abstract class PortfolioComposables {
                         Iterator groupIterator = ((List) entry.getValue()).iterator();
                         double groupFee = 0.0;
                         while (groupIterator.hasNext()) {
-                            PortfolioPosition position = (PortfolioPosition) groupIterator.next();
-                            double value = position.positionValue;
+                            FeeRate position = (FeeRate) groupIterator.next();
+                            double value = position.marketValue;
                             Double feeRate = position.feeRate;
                             groupFee = value * (feeRate != null ? feeRate.doubleValue() : 0.0) / 100.0 + groupFee;
                         }
@@ -2850,7 +2850,7 @@ public abstract class PortfolioComposables {
                     while (levelIndex < levelCount) {
                         Object item = withFee.get(levelIndex);
                         levelIndex++;
-                        String feeLevel = ((PortfolioPosition) item).feeLevel;
+                        String feeLevel = ((FeeRate) item).feeLevel;
                         String trimmed;
                         String normalized;
                         if (feeLevel != null && (trimmed = a6.m_2.j0(feeLevel).toString()) != null) {
@@ -2918,7 +2918,7 @@ public abstract class PortfolioComposables {
                         Iterator groupIterator = ((List) entry.getValue()).iterator();
                         double groupValue = 0.0;
                         while (groupIterator.hasNext()) {
-                            groupValue += ((PortfolioPosition) groupIterator.next()).positionValue;
+                            groupValue += ((FeeRate) groupIterator.next()).marketValue;
                         }
                         double share;
                         // The fee-level shares weigh market value against feeBaseValue, while the

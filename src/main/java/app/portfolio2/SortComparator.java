@@ -27,7 +27,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0:
-                return f7.c_2.W(((PortfolioPosition) left).unrealizedGain, ((PortfolioPosition) right).unrealizedGain);
+                return f7.c_2.W(((FeeRate) left).profit, ((FeeRate) right).profit);
             case 1:
                 // A missing `annualRate` becomes negative infinity on either side, so rate-less
                 // entries rank below every real rate. `fallback` is reused to hold the right-hand
@@ -63,7 +63,7 @@ public final class SortComparator implements Comparator {
             case 9:
                 return f7.c_2.W(((PortfolioAllocationItem) right).valueRaw, ((PortfolioAllocationItem) left).valueRaw);
             case 10:
-                return f7.c_2.W(((PortfolioPosition) right).positionValue, ((PortfolioPosition) left).positionValue);
+                return f7.c_2.W(((FeeRate) right).marketValue, ((FeeRate) left).marketValue);
             case 11:
                 return f7.c_2.W(((PortfolioAllocationItem) right).valueRaw, ((PortfolioAllocationItem) left).valueRaw);
             case 12:

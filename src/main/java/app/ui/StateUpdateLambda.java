@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a Function1. Any other index uses the sort key, a Boolean direction flag and the selected
  * ReturnMetric.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements functions.SuspendFunction {
     public final MutableState stateHolder;
     public final MutableState loadingFlag;
     public final MutableState selectionHolder;
