@@ -114,9 +114,6 @@ data class PortfolioUiState(
     @JvmField val saveError: String? = null,
     @JvmField val isDeleting: Boolean = false,
     @JvmField val isActive: Boolean = false,
-    @JvmField val loaded: Boolean = false,
-    @JvmField val loading: Boolean = false,
-    @JvmField val loadedId: String? = null,
     @JvmField val revision: Long = 0L,
     @JvmField val resolvedPortfolioUserId: String? = null,
     @JvmField val fundProfiles: Map<String, PortfolioFundFeeProfile> = emptyMap(),
@@ -211,6 +208,11 @@ data class PortfolioUiState(
     @JvmField val downloadInProgress: Boolean = false,
     @JvmField val downloadingPortfolioId: String? = null,
 ) {
+    /** The home screen's reading of the load (PortfolioComposables): portfolios loaded, still loading, and for which user key. */
+    @JvmField val loaded: Boolean = portfoliosLoaded
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val loadedId: String? = loadedUserKey
+
     /**
      * This state with the performance summaries of the portfolio list replaced (the fields of
      * PortfolioSummaryState in its order: loading, error, request key, summaries by portfolio id,
