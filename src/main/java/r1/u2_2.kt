@@ -3,12 +3,17 @@ package r1
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
+import app.session.signOut
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Project code under an obfuscated name: several coroutine bodies of the app were merged into this one
  * class, `kind` picks the body (LaunchedEffect / launch blocks; `d(scope, continuation)` is invoke).
  * Written so far: kind 11, the splash logo's launch effect (SplashScreenKt.SplashLogo).
- * Callers not yet written: kind 5 (DispatchAction: sign-out then navigate), kinds 8 and 21 (SyncTask).
+ * Kind 5, the settings' sign-out confirmation (DispatchAction 22): the session manager signs out
+ * (app.session.signOut), then the profile graph goes back (q3.d0.j).
+ * Callers not yet written: kinds 8 and 21 (SyncTask).
  */
 class u2_2(
     private val first: Any?,
@@ -33,6 +38,10 @@ class u2_2(
                 launched.value = true
                 delay(SPLASH_FADE_MILLIS)
                 (first as r5.a_2).a()
+            }
+            5 -> {
+                (first as app.portfolio.AuthSessionManager).signOut()
+                withContext(Dispatchers.Main) { (second as q3.d0).j() }
             }
             else -> throw UnsupportedOperationException("r1.u2_2 kind $kind is not written yet")
         }

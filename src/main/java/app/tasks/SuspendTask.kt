@@ -122,11 +122,11 @@ class SuspendTask(
             6 -> {
                 val login = state as LoginState
                 val key = login.sub
-                val zone = captured as PortfolioMetadataCache
+                val zone = captured as app.portfolio.PortfolioRepository // ActionHandler2 17 hands the repository (the session-end cleanup)
                 // The caches are invalidated whether or not the metadata fetch succeeds; on
                 // failure the error is rethrown afterwards.
                 try {
-                    zone.fetchMetadata(listOf(key))
+                    zone.logout(key)
                 } catch (e: Throwable) {
                     WatchlistCacheProvider.invalidate(login.sub)
                     ChatSummaryCache.INSTANCE.markChanged(login.sub)

@@ -355,7 +355,7 @@ public final class ActionHandler2 implements SuspendFunction {
                 AuthSessionManager sessionManager = (AuthSessionManager) this.target;
                 PortfolioRepository portfolioRepository = (PortfolioRepository) this.owner;
                 ((e0) arg).getClass();
-                SuspendTask refreshTask = new SuspendTask(portfolioRepository, null, 6);
+                SuspendTask refreshTask = new SuspendTask(portfolioRepository, 6); // the repository is the captured value (state is the session it is called with)
                 sessionManager.getClass();
                 // The new refresh task replaces any job already stored on the session manager.
                 sessionManager.setRefreshJob(refreshTask);

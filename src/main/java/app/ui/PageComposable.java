@@ -158,7 +158,7 @@ public final class PageComposable implements r5.Function3 {
                     // StateAction is created only while the stored value is j0.k_2.a, so it stays
                     // bound to the stateHolder seen when it was first created.
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new StateAction(23, stateHolder);
+                        rememberedValue = new StateActions(23, stateHolder); // the settings rows' opener (kinds 23–25): shows the logout confirmation
                         composer.h0(rememberedValue);
                     }
                     r5.Function0 onLogout = (r5.Function0) rememberedValue;
