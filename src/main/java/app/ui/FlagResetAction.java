@@ -7,7 +7,7 @@ import app.navigation.IndexPortfolioScreensKt;
  * and 18 write a String or null. The caller must pair each index with a state of the matching
  * type.
  */
-public final class FlagResetAction implements r5.a_2 {
+public final class FlagResetAction implements callbacks.Action { // bottom of the Function0 names: callers cast it to r5.Function0
 	public final int index; 
     public final j0.g2_2 flagState;
 	public FlagResetAction(int index, j0.g2_2 flagState) {
