@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import app.session.signOut
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Project code under an obfuscated name: several coroutine bodies of the app were merged into this one
@@ -41,7 +39,7 @@ class u2_2(
             }
             5 -> {
                 (first as app.portfolio.AuthSessionManager).signOut()
-                withContext(Dispatchers.Main) { (second as q3.d0).j() }
+                (second as q3.d0).j()
             }
             else -> throw UnsupportedOperationException("r1.u2_2 kind $kind is not written yet")
         }
