@@ -370,7 +370,7 @@ public final class ScheduleFooter implements ComposeFunction {
                             }
                             FunctionReference queryRef = (FunctionReference) remembered;
                             composer.end(false);
-                            SuspendFunction onQueryChange = (SuspendFunction) queryRef;
+                            r5.c_2 onQueryChange = (r5.c_2) queryRef;
                             List selectedFunds = ((FundComparisonUiState) uiState.getValue()).selectedFunds;
                             List searchResults = ((FundComparisonUiState) uiState.getValue()).searchResults;
                             boolean isSearching = ((FundComparisonUiState) uiState.getValue()).isSearching;
@@ -385,7 +385,7 @@ public final class ScheduleFooter implements ComposeFunction {
                             }
                             FunctionReference toggleRef = (FunctionReference) remembered2;
                             composer.end(false);
-                            SuspendFunction onToggleSelection = (SuspendFunction) toggleRef;
+                            r5.c_2 onToggleSelection = (r5.c_2) toggleRef;
                             composer.startReplaceableGroup(5004770);
                             boolean changed3 = composer.changedValue(viewModel);
                             Object remembered3 = composer.rememberedValue();
@@ -396,7 +396,7 @@ public final class ScheduleFooter implements ComposeFunction {
                             }
                             FunctionReference removeRef = (FunctionReference) remembered3;
                             composer.end(false);
-                            SuspendFunction onRemoveSelection = (SuspendFunction) removeRef;
+                            r5.c_2 onRemoveSelection = (r5.c_2) removeRef;
                             composer.startReplaceableGroup(-1633490746);
                             boolean changed4 = composer.changedValue(viewModel);
                             Object remembered4 = composer.rememberedValue();
@@ -406,7 +406,7 @@ public final class ScheduleFooter implements ComposeFunction {
                                 remembered4 = new ActionLambda4(viewModel, 27, searchVisible);
                                 composer.updateRememberedValue(remembered4);
                             }
-                            Action onDone = (Action) remembered4;
+                            r5.a_2 onDone = (r5.a_2) remembered4;
                             composer.end(false);
                             FundScreenKt.FundSearchResults(query, onQueryChange, selectedFunds, searchResults, isSearching, searchError, onToggleSelection, onRemoveSelection, onDone, PaddingKt.padding(SizeKt.c, innerPadding), composer, 0);
                             composer.end(false);
