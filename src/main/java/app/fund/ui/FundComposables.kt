@@ -79,10 +79,7 @@ fun IndexOrFundScreen(
             Tab(selected = tab == ListTab.Funds, onClick = { tab = ListTab.Funds }, text = { Text("基金") })
         }
         when (tab) {
-            ListTab.Indices -> Column(Modifier.padding(16.dp)) {
-                Text("指数对比：选择指数后比较估值、走势与持仓。")
-                TextButton(onClick = { onCompareIndices(emptyList()) }) { Text("选择指数") }
-            }
+            ListTab.Indices -> app.index.ui.IndexListTab(vm, (indexViewModel as? app.index.ui.IndexListViewModel) ?: viewModel(), onIndexClick, onCompareIndices)
             ListTab.Funds -> FundList(vm, onFundClick, onCompareFunds)
         }
     }

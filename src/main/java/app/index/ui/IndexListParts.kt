@@ -27,6 +27,9 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.unit.dp
 import app.fund.ui.FundTypeFilter
 import app.model.Option
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.ui.listState
 
 /**
  * The index list's filter bar (FilterBarContent): back, the sort option with its drop-down menu
@@ -117,4 +120,40 @@ fun SelectedIndexChip(name: String, color: Long, onRemove: () -> Unit) {
             Icon(Icons.Filled.Close, contentDescription = "移除")
         }
     }
+}
+
+/**
+ * The funds tab's index list (FundComposables.IndexOrFundScreen, the 指数 tab): FundComponents.indexListScreen over
+ * [vm]'s state, with the view model's own handlers as the first commit names them (WatchlistActionDispatcher kinds
+ * 1–4: query, sort option, return period, percentile window; StoreActionLambda kind 5: the filter sheet's two sets;
+ * ResumableAction kind 17: the tab's selection starts the list's loads). An index opens through [onIndexClick]
+ * (code, name), the comparison selection through [onCompare].
+ */
+@Composable
+fun IndexListTab(
+    fundViewModel: app.fund.ui.FundCalculatorViewModel,
+    vm: IndexListViewModel,
+    onIndexClick: (String, String) -> Unit,
+    onCompare: (List<Any?>) -> Unit,
+) {
+    val state by vm.listState.collectAsState()
+    androidx.compose.runtime.LaunchedEffect(vm) {
+        val select = app.ui.ResumableAction(fundViewModel, app.fund.ui.ListTab.Indices, vm, null, 17)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> select.invoke(c6.y_2.of(this), cont) }
+    }
+    val handlers = androidx.compose.runtime.remember(vm) {
+        (1..4).map { kind -> app.fund.ui.WatchlistActionDispatcher(1, vm, IndexListViewModel::class.java, "", "", 0, 0, kind) }
+    }
+    val onApplyFilters = androidx.compose.runtime.remember(vm) { app.ui.StoreActionLambda(2, vm, IndexListViewModel::class.java, "", "", 0, 0, 5) }
+    val none = object : r5.a_2 { override fun a(): Any? = kotlin.Unit }
+    FundComponents.indexListScreen(
+        state, handlers[0],
+        object : r5.e_2 { override fun d(p1: Any?, p2: Any?): Any? { onIndexClick(p1 as String, (p2 as String?) ?: p1); return kotlin.Unit } },
+        object : r5.c_2 { override fun i(p1: Any?): Any? { onCompare(p1 as List<Any?>); return kotlin.Unit } },
+        onApplyFilters, handlers[1], handlers[2], handlers[3],
+        none, none,
+        object : r5.a_2 { override fun a(): Any? { vm.refresh(true, false); return kotlin.Unit } },
+        none, none, FundTypeFilter.All, object : r5.c_2 { override fun i(p1: Any?): Any? = kotlin.Unit },
+        j0.o_2.of(androidx.compose.runtime.currentComposer), 0,
+    )
 }

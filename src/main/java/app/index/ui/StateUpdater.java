@@ -14,7 +14,7 @@ import app.portfolio2.InvestPlanUi;
  * kind 0 toggles a fund index in a multi-select or hands it to a callback. Any other kind loads a
  * schedule, and the three states then hold the schedule, a date string and a cleared value.
  */
-public final class StateUpdater implements r5.a_2 {
+public final class StateUpdater implements callbacks.Action { // the bottom Function0 name, so every cast to a Function0 name holds
     public final int kind;
     public final Object subject;
     public final Object extra;
