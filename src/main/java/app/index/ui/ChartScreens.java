@@ -8709,7 +8709,9 @@ public abstract class ChartScreens {
         actionButtonLabel = retryButtonContent; // the "重试" label of MessageWithAction's button
         ActionSlot = null;
         FooterSlot = null;
-        actionButtonContent = null;
+        // The content of the index detail quote card's small action surface (StockQuoteCard): not in
+        // the code, so left empty (ImportScreenLambda kind 1, whose body emits nothing).
+        actionButtonContent = new ComposableLambda(new ImportScreenLambda(1), false, 943208641);
         LegendSlot = null;
         placeholderCardContent = new ComposableLambda(new FundScreenLambda(5), false, -1154925430); // empty content of the placeholder cards that pad the top-five row
         // Read by no piece and by no other class, and no field of that name holds a value anywhere:

@@ -3,7 +3,7 @@ package app.index.ui;
 /**
  * Wraps a reload of one query on an IndexSearchViewModel for use as an r5.a_2 callback.
  */
-public final class QueryAction implements r5.a_2 {
+public final class QueryAction implements callbacks.Action { // the bottom Function0 name, so every cast to a Function0 name holds
     public final int kind;
     public final IndexSearchViewModel owner;
     public final String query;
