@@ -211,6 +211,9 @@ class IndexDetailRepository @JvmOverloads constructor(
     private fun wire(value: Any?): String = when (value) {
         null -> ""
         is String -> value
+        // The filter sheet's chips (category, tracked product type) go on the wire as their labels.
+        is app.model.FundFilterOption -> value.label
+        is app.model.FundTypeOption -> value.label
         else -> value.toString()
     }
 
