@@ -44,7 +44,7 @@ class WatchlistRepository(
         return call {
             val response = api.getUserWatchlist(sessionBearer(id), WatchlistGroupsRequest(id))
             unwrap(response) { data ->
-                val payload = GroupRules.normalizeGroups(parsePayload(data as? JsonElement))
+                val payload = GroupRules.normalizeGroups(parsePayload(q6.m_2.unwrap(data) as? JsonElement))
                 cache.store(id, payload)
                 payload
             }
@@ -64,7 +64,7 @@ class WatchlistRepository(
             val response = api.updateUserWatchlist(sessionBearer(id), WatchlistGroupsUpdateRequest(id, normalized.selectedGroupId, dtos))
             unwrap(response) { data ->
                 // The cloud echoes the stored watchlist; without a usable echo the sent payload stands.
-                val echoed = parsePayload(data as? JsonElement)
+                val echoed = parsePayload(q6.m_2.unwrap(data) as? JsonElement)
                 val saved = GroupRules.normalizeGroups(if ((echoed.groups as List<*>).isEmpty()) normalized else echoed)
                 cache.store(id, saved)
                 saved
