@@ -4,34 +4,29 @@ package app.components
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 
 /**
- * A one-line search field (the watchlist's fund search under the list): shows [query] and reports every edit to
- * [onQueryChange]; with [autoFocus] it takes the focus when it first appears.
+ * The period row under the watchlist (WatchlistComposables.WatchlistScreen, whose fifth callback is the view model's
+ * selectPeriod): one chip per quick range label (GroupRules.QUICK_RANGE_LABELS), the one equal to [query] (the state's
+ * selectedPeriod) selected; a tap hands that label to [onQueryChange]. [autoFocus] is unused.
  */
 @Composable
-fun SearchField(modifier: Modifier, query: String?, onQueryChange: (Any?) -> Any?, autoFocus: Boolean = false) {
-    val focusRequester = remember { FocusRequester() }
-    OutlinedTextField(
-        value = query ?: "",
-        onValueChange = { onQueryChange(it) },
-        placeholder = { Text("搜索基金名称或代码") },
-        singleLine = true,
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-        modifier = modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp).focusRequester(focusRequester),
-    )
-    if (autoFocus) {
-        LaunchedEffect(Unit) { focusRequester.requestFocus() }
+fun SearchField(modifier: Modifier, query: String?, onQueryChange: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") autoFocus: Boolean = false) {
+    LazyRow(modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
+        items(app.ui.GroupRules.QUICK_RANGE_LABELS) { label ->
+            FilterChip(
+                selected = label == query,
+                onClick = { onQueryChange(label) },
+                label = { Text(label) },
+                modifier = Modifier.padding(end = 6.dp),
+            )
+        }
     }
 }

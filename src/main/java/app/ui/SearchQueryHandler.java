@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * The watchlist search field's change handler (WatchlistScreen builds it with the selected tab's refreshing
- * flag, the screen state and the query callback): while the tab refreshes, typing is ignored; otherwise a text
- * that differs from the state's current query (state.manualAddQuery, the field's value) is handed to the
- * callback.
+ * The change handler of the field under the watchlist (WatchlistScreen builds it with the selected tab's refreshing
+ * flag, the screen state and its fifth callback, the view model's selectPeriod): while the tab refreshes, a pick is
+ * ignored; otherwise a value that differs from the state's current period (state.selectedPeriod, the field's value)
+ * is handed to the callback.
  */
 public final class SearchQueryHandler implements r5.c_2 {
     public final boolean refreshing;
@@ -21,7 +21,7 @@ public final class SearchQueryHandler implements r5.c_2 {
     public final Object i(Object value) {
         String text = (String) value;
         text.getClass();
-        if (!this.refreshing && !text.equals(this.state.manualAddQuery)) {
+        if (!this.refreshing && !text.equals(this.state.selectedPeriod)) {
             this.onQueryChange.i(text);
         }
         return e5.y_2.a;

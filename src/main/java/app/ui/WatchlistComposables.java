@@ -1340,7 +1340,7 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
                 composer.v();
                 g7.c_2.i(listModifier, null, listPadding, listArrangement, null, null, false, listContent, composer, 24960, 234);
                 v0.o_2 searchModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-                String query = state.manualAddQuery;
+                String query = state.selectedPeriod;
                 composer.W(-1746271574);
                 // The value 16384 is 4 << 12, the "differs" mark for onSearchQueryChange (index
                 // 4). notChanged is false on both paths, so this term reduces to the comparison.
