@@ -238,7 +238,9 @@ public final class AnswerPanels {
                                       boolean refreshing, Object onRefreshingChange, Object onPendingAction, ChatViewModel viewModel,
                                       Object onAssistantUpdate, Object onClose, Composer composer, int changed) {
         kotlin.jvm.functions.Function0 back = onBack instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onBack : null;
-        AnswerPanelsChat.apChatScreen(userId, viewModel, back, composer, 0);
+        kotlin.jvm.functions.Function1 history = onRefreshingChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onRefreshingChange : null;
+        AnswerPanelsChat.apChatScreen(userId, viewModel, back, history == null ? null : open -> { history.invoke(open); return kotlin.Unit.INSTANCE; },
+                personalDataEnabled, composer, 0, 0);
     }
 
     /**

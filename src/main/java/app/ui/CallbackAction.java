@@ -8,7 +8,7 @@ import functions.ValueCallback;
  * Action that passes a fixed argument to a callback. kind is stored, but every case, including
  * unknown values, makes the same call.
  */
-public final class CallbackAction implements Action {
+public final class CallbackAction implements callbacks.Action { // the bottom Function0 name, so WatchlistSheetContent's r5.Function0 cast holds
     public final int kind;
     public final r5.c_2 callback;
     public final Object argument;

@@ -4311,11 +4311,16 @@ public abstract class ChatComposablesKt {
     public static final void SheetBody(AiChatUiModel model, r5.c_2 onSelect, r5.a_2 onDismiss, r5.c_2 onAction,
             r5.a_2 onRetry, androidx.compose.ui.Modifier modifier, boolean showContent, boolean enabled, float progress,
             r5.a_2 onLoad, j0.o_2 composer, int changed) {
+        // The search screen of the sheet (WatchlistSheetContent): the model's search as a HistorySearchState, the
+        // callbacks in SearchContent's order (query change, cancel, result click, anchor handled, …, interaction).
         composer.W(-1130478851);
-        if (showContent && enabled) {
-            Factories.SearchResultsPanel(model, progress, onSelect, onDismiss, onAction, onRetry,
-                    v0.o_2.of(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier), onLoad, composer, 0);
-        }
+        app.model.AiChatSearchAnchor anchor = model.searchAnchor;
+        HistorySearchState state = new HistorySearchState(model.searchResults == null ? java.util.Collections.emptyList() : model.searchResults,
+                model.searchQuery == null ? "" : model.searchQuery, model.userId, anchor == null ? null : anchor.historyRecordId, null,
+                anchor == null ? null : anchor.side);
+        SearchContent(state, onSelect, onDismiss, onAction, onRetry,
+                v0.o_2.of(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier), showContent, enabled, progress, onLoad,
+                composer, 0);
         composer.s(false);
     }
 

@@ -165,7 +165,7 @@ internal class ChatViewModel @JvmOverloads constructor(
         val userId = currentUserId()?.trim()?.takeIf { it.isNotEmpty() } ?: return
         sessionId = userId
         historyJob?.cancel()
-        update { with(it, isHistoryLoading = true, historyLoadError = null) }
+        update { with(it, isHistoryLoading = true, historyLoadError = null, userId = userId) }
         historyJob = viewModelScope.launch {
             try {
                 val response = chatService.withAuthRetry(userId) { token ->
@@ -194,11 +194,13 @@ internal class ChatViewModel @JvmOverloads constructor(
 
     // ---- sessions ----
 
-    /** Opens the stored conversation [id]; null starts a new conversation. */
+    /**
+     * Opens the stored conversation [id] (EffectConsumer: a pending session). Null opens nothing: it is what the
+     * history search reports on each edit of its field (ViewModelTask kind 7), so only a pending session is dropped.
+     */
     fun openSession(id: String?) {
         if (id == null) {
-            resetConversation()
-            setSelectedSession(null)
+            pendingSessionId = null
             return
         }
         loadSession(id)
@@ -278,7 +280,7 @@ internal class ChatViewModel @JvmOverloads constructor(
     /** Puts [draft] back into the input. */
     fun restoreDraft(draft: String) {
         pendingDraft = null
-        setText(draft, false)
+        setDraft(draft)
     }
 
     fun setSelectedSession(id: String?) {
@@ -298,7 +300,7 @@ internal class ChatViewModel @JvmOverloads constructor(
         selectedSessionId = null
     }
 
-    fun clearDraft() = setText("", false)
+    fun clearDraft() = setDraft("")
 
     /** Shows [message] as the conversation's send error; null clears it (before another session opens). */
     fun setError(message: String?) = update { with(it, sendError = message) }
@@ -309,12 +311,29 @@ internal class ChatViewModel @JvmOverloads constructor(
     // ---- input and send ----
 
     /** The input changed. */
-    fun onInput(text: String) = setText(text, false)
+    fun onInput(text: String) = setDraft(text)
 
-    /** Sets the input to [text]; with [send], sends it. */
-    fun setText(text: String, send: Boolean) {
-        update { with(it, draftMessage = text) }
-        if (send) sendMessage(text)
+    private fun setDraft(text: String) = update { with(it, draftMessage = text) }
+
+    private var searchJob: Job? = null
+
+    /**
+     * The history search's query changed to [text] (StringConsumer kind 2, the search screen's field): the model
+     * shows the query and the search of the signed-in user runs (DebouncedFetch: after a pause unless [immediate],
+     * which continues from the model's next cursor); a blank query clears the results.
+     */
+    fun setText(text: String, immediate: Boolean) {
+        val userId = activeUserId ?: return
+        val generation = ++searchGeneration
+        searchJob?.cancel()
+        val query = text.trim()
+        update {
+            with(it, searchQuery = text, isSearching = query.isNotEmpty(), searchError = null,
+                searchResults = if (query.isEmpty()) emptyList<Any>() else it.searchResults)
+        }
+        if (query.isEmpty()) return
+        val page = model
+        searchJob = viewModelScope.launch(kotlinx.coroutines.Dispatchers.Default) { DebouncedFetch(immediate, this@ChatViewModel, userId, query, page, generation).invoke(this) }
     }
 
     /** Sends the draft. */
@@ -355,7 +374,7 @@ internal class ChatViewModel @JvmOverloads constructor(
                         val p = it.pendingMessage
                         with(it, pendingMessage = message(question, delta.content ?: p?.rawAssistantResponse,
                             delta.reasoningContent ?: p?.reasoningContent, null, delta.generationStatus ?: p?.generationStatus,
-                            null, emptyList<Any>(), pending = true, launchRequest = launchRequest, workflowSubmission = workflowSubmission))
+                            null, delta.sources?.let { AnswerPanels.toSourceItems(it) as List<Any> } ?: p?.sources as List<Any>? ?: emptyList<Any>(), pending = true, launchRequest = launchRequest, workflowSubmission = workflowSubmission))
                     }
                 }
                 val result = chatService.finishRequest(prepared, response)
@@ -541,7 +560,7 @@ internal class ChatViewModel @JvmOverloads constructor(
             s.latestScheduledReportHistoryMessageId ?: s.latestDigestHistoryMessageId, false, false)
 
     private fun toMessage(r: AiChatHistoryRecord): AiChatMessageUiModel =
-        message(r.userMessage, r.assistantResponse, r.reasoningContent, r.id, null, r.timestamp, emptyList<Any>(), pending = false,
+        message(r.userMessage, r.assistantResponse, r.reasoningContent, r.id, null, r.timestamp, AnswerPanels.toSourceItems(r.sources) as List<Any>, pending = false,
             feedback = when (r.feedback?.lowercase()) { "like", "liked" -> LikeStatus.Liked; "dislike", "disliked" -> LikeStatus.Disliked; else -> LikeStatus.None })
 
     private fun message(question: String?, answer: String?, reasoning: String?, recordId: String?, status: String?,
@@ -579,7 +598,8 @@ internal class ChatViewModel @JvmOverloads constructor(
             historyAction: AiChatHistoryAction? = m.historyAction,
             historyActionFeedback: AiChatHistoryActionFeedback? = m.historyActionFeedback,
             pendingLaunch: PendingLaunch? = m.pendingLaunch,
-        ): AiChatUiModel = AiChatUiModel(m.userId, summaries, selectedSession, selectedSessionId, pendingMessage,
+            userId: String? = m.userId,
+        ): AiChatUiModel = AiChatUiModel(userId, summaries, selectedSession, selectedSessionId, pendingMessage,
             selectedSessionLoading, selectedSessionError, draftMessage, isSending, sendError, m.quotaStatusLabel,
             m.isSendQuotaExhausted, isHistoryLoading, historyLoadError, m.searchAvailable, searchQuery, searchResults,
             m.searchNextCursor, isSearching, searchError, m.searchAnchor, interaction, m.requiresPersonalDataConsent,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * current value. The suspend lambda's invoke hands its continuation straight on (a tail call).
  * kind is the call site's merged-lambda number; this class has that one body.
  */
-public final class Function2Impl implements Function2<Object, Object, Object> {
+public final class Function2Impl implements r5.e_2 { // the Function2 name SearchResultsPanel casts to
     public final l.d_2 progress;
     public final j0.MutableState closing;
     public final int kind;
@@ -18,6 +18,11 @@ public final class Function2Impl implements Function2<Object, Object, Object> {
         this.progress = progress;
         this.closing = closing;
         this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override
