@@ -102,7 +102,8 @@ fun apHistoryDrawer(
         }
     }
     val action = model.historyAction
-    if (action != null) {
+    val feedback = model.historyActionFeedback
+    if (action != null && feedback == null) {
         val rename = action.kind == FileAction.Rename
         var title by remember(action.sessionId, action.kind) { mutableStateOf(action.title ?: "") }
         AlertDialog(
@@ -126,8 +127,7 @@ fun apHistoryDrawer(
             },
         )
     }
-    val feedback = model.historyActionFeedback
-    if (feedback != null && action == null) {
+    if (feedback != null) {
         AlertDialog(
             onDismissRequest = { onDismissFeedback() },
             text = {

@@ -47,7 +47,7 @@ internal val AiChatUiModel.storedFiles: List<AiChatSearchResult> get() = searchR
 internal val AiChatUiModel.openFile: ChatSessionUiModel? get() = selectedSession
 internal val AiChatUiModel.openFileId: String? get() = selectedSessionId
 
-/** The model with the conversation list, open conversation, search hits or action notice replaced. */
+/** The model with the conversation list, open conversation, search hits or action notice replaced (a new notice ends the history action). */
 internal fun AiChatUiModel.copy(
     files: List<*> = this.summaries,
     openFile: ChatSessionUiModel? = this.selectedSession,
@@ -58,7 +58,10 @@ internal fun AiChatUiModel.copy(
     draftMessage, isSending, sendError, quotaStatusLabel, isSendQuotaExhausted, isHistoryLoading, historyLoadError,
     searchAvailable, searchQuery, storedFiles, searchNextCursor, isSearching, searchError, searchAnchor, interaction,
     requiresPersonalDataConsent, pendingPortfolioResume, workflowForm, pendingLaunch, isAuthorizingSend, canRetrySend,
-    failedControl, reportScrollId, selectionTicket, composerEditVersion, workflowMessageId, historyAction, notice,
+    failedControl, reportScrollId, selectionTicket, composerEditVersion, workflowMessageId,
+    // A new notice is the outcome of the submitted history action (fileActionLauncher): the action is over, so a
+    // next one can be requested (StoreActionLambda kind 4 takes one only while none is set).
+    if (notice == historyActionFeedback) historyAction else null, notice,
 )
 
 internal val ChatSummaryUiModel.id: String get() = sessionId
