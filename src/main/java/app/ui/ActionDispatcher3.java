@@ -42,7 +42,7 @@ import java.util.Set;
  * types, so a constructor must be paired with the matching kind. Kinds from 12 upward all reach
  * the default branch.
  */
-public final class ActionDispatcher3 implements functions.SuspendFunction { // under r5.c_2, the Function1 name its callers cast to (AiChatHistoryContent); it overrides invoke
+public final class ActionDispatcher3 implements functions.Callback { // bottom of the Function1 names: the update screen casts it to r5.c_2
     // 选择本实例执行的分支
     public final int kind;
     public final Object first;
