@@ -4,5 +4,5 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -B -q test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test-cp.txt >&2 </dev/null
-exec java -Dstandin.port="${STANDIN_PORT:-8787}" -Drobolectric.usePreinstrumentedJars=false -cp "target/test-classes:target/classes:$(cat target/test-cp.txt)" \
+exec java ${JAVA_OPTS:-} -Dapp.dataDir="${APP_DATA_DIR:-target/app-data}" -Dstandin.port="${STANDIN_PORT:-8787}" -Drobolectric.usePreinstrumentedJars=false -cp "target/test-classes:target/classes:$(cat target/test-cp.txt)" \
   org.junit.runner.JUnitCore app.AppDriver

@@ -7,7 +7,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performScrollToNode
@@ -15,7 +17,6 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import app.ui.MainActivity
@@ -28,13 +29,14 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The user's hands for the start command (README): launches MainActivity under Robolectric, prints the screen's
- * text, then reads lines from standard input: `tap TEXT` (or `tap <Role>`), `longtap TEXT`, `type LABEL TEXT`, `scroll TEXT` (the first scrollable, to a node holding TEXT), `pick FILE`, `back`, `screen`, `quit`.
+ * text, then reads lines from standard input: `tap TEXT` (a text or content description; `tap <Role>` for a control without either), `longtap TEXT`, `type LABEL TEXT` (the last text field holding LABEL), `scroll TEXT` (the first scrollable, to a node holding TEXT), `pick FILE`, `back`, `screen`, `quit`.
  * Not a test: surefire does not pick it up (no Test suffix); start.sh runs it with JUnitCore.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppDriver {
     @get:Rule(order = 0) val server = StandInRule()
-    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule(order = 1) val keep = KeepAppData()
+    @get:Rule(order = 2) val rule = createAndroidComposeRule<MainActivity>()
 
     @Test fun drive() {
         settle(); screen()
@@ -48,11 +50,11 @@ class AppDriver {
                 when (word) {
                     "quit" -> return
                     "screen", "" -> {}
-                    "tap" -> rule.onAllNodes(if (rest.startsWith("<")) hasRole(rest.trim('<', '>')) else hasText(rest),
+                    "tap" -> rule.onAllNodes(if (rest.startsWith("<")) hasRole(rest.trim('<', '>')) else (hasText(rest) or hasContentDescription(rest)),
                         useUnmergedTree = true).onFirst().performClick()
                     "type" -> {
                         val label = rest.substringBefore(' ')
-                        rule.onNode(hasSetTextAction() and hasText(label, substring = true))
+                        rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).let { a -> a[a.fetchSemanticsNodes().size - 1] }
                             .performTextReplacement(rest.substringAfter(' ', ""))
                     }
                     "scroll" -> rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(rest, substring = true))
@@ -63,6 +65,7 @@ class AppDriver {
                 }
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.firstOrNull() ?: e}")
+                e.stackTrace.filter { it.className.startsWith("app.") }.take(8).forEach { println("!   at $it") }
             }
             settle(); screen()
         }
@@ -95,7 +98,22 @@ class AppDriver {
             if (role != null && node.config.getOrNull(SemanticsProperties.Text) == null) out += "<$role>"
             node.children.forEach(::walk)
         }
-        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+            .forEachIndexed { i, n -> if (i > 0) out += "=== window $i"; walk(n) }
         println("---\n" + out.joinToString("\n") + "\n---")
     }
+}
+
+/**
+ * Keeps the app's files between runs of the start command: with system property `app.dataDir`, the app's data
+ * directory (Robolectric gives each run a fresh one) is filled from that directory before the activity starts and
+ * copied back to it when the run ends, so a stored session (the auth_session DataStore) is there on the next start.
+ */
+class KeepAppData : org.junit.rules.ExternalResource() {
+    private val kept = System.getProperty("app.dataDir")?.let(::File)
+    private val data get() = File(org.robolectric.RuntimeEnvironment.getApplication().applicationInfo.dataDir)
+
+    override fun before() { if (kept != null && kept.isDirectory) kept.copyRecursively(data, overwrite = true) }
+
+    override fun after() { if (kept != null) { kept.deleteRecursively(); data.copyRecursively(kept, overwrite = true) } }
 }

@@ -1,4 +1,3 @@
-// src/test/java/app/index/IndexRulesTest.kt
 package app.index
 
 import app.model.FundIndex

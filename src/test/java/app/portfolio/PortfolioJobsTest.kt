@@ -1,0 +1,124 @@
+package app.portfolio
+
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import app.signIn
+import app.waitForText
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J19/J20: a portfolio typed in by hand through the holdings editor, saved to the stand-in and tracked on the home screen. */
+@RunWith(RobolectricTestRunner::class)
+class PortfolioJobsTest {
+    @get:Rule(order = 0) val server = app.StandInRule()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<app.ui.MainActivity>()
+
+    private fun shows(text: String) =
+        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits up to [ms] for [text]; on a timeout the failure lists the screen's texts. */
+    private fun waitShows(text: String, ms: Long = 30_000) {
+        try { rule.waitUntil(ms) { shows(text) } } catch (e: Throwable) {
+            val texts = rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+                .flatMap { root -> generateSequence(listOf(root)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
+                .flatMap { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            throw AssertionError("no \"$text\" on screen: $texts", e)
+        }
+    }
+
+    /** 我的 → 我的投资组合 → 手动创建 → 上传持仓: the holdings editor of a new portfolio. */
+    private fun openEditor() {
+        // a session kept from an earlier test of this class starts in the tab shell
+        rule.waitUntil(20_000) { shows("发送验证码") || shows("自选") }
+        if (shows("发送验证码")) rule.signIn()
+        rule.onNodeWithText("我的").performClick()
+        rule.waitForText("我的投资组合")
+        rule.onNodeWithText("我的投资组合").performClick()
+        rule.waitUntil(20_000) { shows("手动创建") || shows("总市值") }
+        if (shows("手动创建")) {
+            rule.onNodeWithText("手动创建").performClick()
+            rule.waitForText("上传持仓")
+            rule.onNodeWithText("上传持仓").performClick()
+        } else {
+            // the stand-in (one per JVM) already holds this user's portfolio from another test: edit that one
+            rule.onNodeWithContentDescription("编辑组合").performClick()
+        }
+        rule.waitForText("添加持仓")
+    }
+
+    private fun rows() = rule.onAllNodes(hasSetTextAction() and hasText("基金代码", substring = true)).fetchSemanticsNodes().size
+
+    private fun addHolding(index: Int, code: String, amount: String) {
+        rule.onNodeWithText("添加持仓").performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onAllNodes(hasSetTextAction() and hasText("基金代码", substring = true))[index].performTextReplacement(code)
+        rule.onAllNodes(hasSetTextAction() and hasText("持仓金额", substring = true))[index].performTextReplacement(amount)
+    }
+
+    @Test fun createByHandThenTrackItAndHideValues() {
+        openEditor()
+        rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("测试组合")
+        addHolding(0, "000001.OF", "1000")
+        addHolding(1, "000002.OF", "500")
+        rule.onNodeWithText("保存").performScrollTo().performClick()
+        rule.waitUntil(20_000) { !shows("保存中") }
+        Thread.sleep(500); rule.waitForIdle()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        // the home screen lists the saved portfolio with the total the stand-in computed from its positions
+        waitShows("总市值(元)")
+        waitShows("1,498.50")
+        assertTrue(shows("测试组合"))
+        assertTrue(shows("000002.OF"))
+        // hiding values hides the total
+        rule.onNodeWithContentDescription("隐藏金额").performClick()
+        rule.waitForIdle()
+        assertTrue(!shows("1,498.50"))
+    }
+
+    @Test fun emptyOrNegativeAmountIsRefused() {
+        openEditor()
+        rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("负数组合")
+        addHolding(rows(), "000001.OF", "-10")
+        // the amount field takes no sign
+        rule.waitForText("10")
+        assertTrue(!shows("-10"))
+        addHolding(rows(), "000002.OF", "")
+        rule.onNodeWithText("保存").performScrollTo().performClick()
+        rule.waitForText("请输入有效的持仓金额")
+    }
+
+    @Test fun recurringPlanIsSavedForThePortfolio() {
+        openEditor()
+        if (rows() == 0) {
+            // a new user: save a holding first, then come back to the portfolio from the home screen
+            rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("定投组合")
+            addHolding(0, "000001.OF", "1000")
+            rule.onNodeWithText("保存").performScrollTo().performClick()
+            rule.waitUntil(20_000) { !shows("保存中") }
+            Thread.sleep(500); rule.waitForIdle()
+            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            waitShows("总市值(元)")
+            rule.onNodeWithContentDescription("编辑组合").performClick()
+            waitShows("添加持仓")
+        }
+        // the editor's third action opens the recurring plans (ActionLambda 3 hands RouteAction 3 to it)
+        rule.onNodeWithText("调仓").performScrollTo().performClick()
+        waitShows("新增定投")
+        rule.onAllNodes(hasSetTextAction() and hasText("基金代码", substring = true))[0].performTextReplacement("000001.OF")
+        rule.onNode(hasSetTextAction() and hasText("每期金额", substring = true)).performTextReplacement("100")
+        rule.onNodeWithText("保存定投").performScrollTo().performClick()
+        waitShows("定投计划已保存")
+        assertTrue(shows("¥100.00"))
+        assertTrue(shows("进行中"))
+    }
+}
