@@ -160,7 +160,7 @@ public class q_2 {
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps. */
     public static CoroutineScope A(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlinx.coroutines.Dispatchers.getMain(), real(composer));
+        return EffectsKt.createCompositionCoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate(), real(composer));
     }
     public static CoroutineScope createCompositionScope(Composer composer) { return A(composer); }
 
