@@ -35,11 +35,9 @@ class WatchlistScreenshotImportTest {
     @get:Rule(order = 0) val server = app.StandInRule()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Signs in unless an earlier test of this JVM left the app signed in (the session store outlives a test). */
+    /** Signs in (an account of this test's own, so that groups from other tests don't count) and opens the watchlist. */
     private fun openWatchlist() {
-        fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-        rule.waitUntil(15_000) { shows("发送验证码") || shows("行情") }
-        if (shows("发送验证码")) rule.signIn()
+        rule.signIn("13800138012")
         rule.onAllNodes(hasText("自选"), useUnmergedTree = true).onFirst().performClick()
         rule.waitForText("AI配置")
     }
