@@ -1,0 +1,49 @@
+package app.fund.ui
+
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import app.fund2.signedIn
+import app.fund2.waitLong
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J7 through MainActivity: a fund's detail from the funds tab, its returns with ranks and drawdown, the fee calculator. */
+@RunWith(RobolectricTestRunner::class)
+class FundDetailJobTest {
+    @get:Rule(order = 0) val server = app.StandInRule()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<app.ui.MainActivity>()
+
+    @Test
+    fun detailShowsReturnsAndTheFeeCalculatorComputes() {
+        rule.signedIn()
+        rule.waitLong("990300.SH")
+        rule.onAllNodesWithText("基金").onLast().performClick()
+        rule.waitLong("只基金")
+        rule.onNodeWithText("全部").performClick()
+        rule.onNode(hasSetTextAction() and hasText("搜索基金", substring = true)).performTextReplacement("000008")
+        rule.waitLong("丁卯全球配置(QDII)")
+        rule.onNodeWithText("丁卯全球配置(QDII)").performClick()
+        rule.waitLong("000008.OF")
+        // 近1年 return 17.10%, rank 7 of 12, max drawdown -4.81% (stand-in data)
+        rule.waitLong("17.10%")
+        rule.waitLong("7/12")
+        rule.waitLong("-4.81%")
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("申购费率", substring = true))
+        rule.onNode(hasSetTextAction() and hasText("请输入金额", substring = true)).performTextReplacement("1")
+        rule.onNode(hasSetTextAction() and hasText("请输入天数", substring = true)).performTextReplacement("30")
+        // 1万元 at the <100万 tier's 1.50%: 10000 - 10000 / 1.015; redemption 0.5% for 7-365 days
+        rule.waitLong("¥147.78")
+        rule.waitLong("¥50.00")
+    }
+}
