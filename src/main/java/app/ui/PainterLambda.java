@@ -20,7 +20,7 @@ public final class PainterLambda implements ComposeFunction {
 
     @Override // functions.ComposeFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        r.a_2 modifier2 = (r.a_2) obj; // the lazy item scope LazyColumn hands its item content
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         modifier2.getClass();
