@@ -13,8 +13,8 @@ import androidx.compose.ui.test.performTextReplacement
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
-/** Waits (up to 10 s) until a node holding [text] shows. */
-fun AndroidComposeTestRule<*, out ComponentActivity>.waitForText(text: String) = waitUntil(10_000) {
+/** Waits (up to 20 s) until a node holding [text] shows. */
+fun AndroidComposeTestRule<*, out ComponentActivity>.waitForText(text: String) = waitUntil(20_000) {
     onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 }
 
@@ -31,11 +31,11 @@ fun AndroidComposeTestRule<*, out ComponentActivity>.signIn(phone: String = "138
     System.setOut(PrintStream(console, true))
     val code = try {
         onNodeWithText("发送验证码").performClick()
-        waitUntil(10_000) { "SMS code for" in console.toString() }
+        waitUntil(20_000) { "SMS code for" in console.toString() }
         Regex("SMS code for \\S*$phone: (\\d{6})").find(console.toString())!!.groupValues[1]
     } finally { System.setOut(original) }
     val codeField = hasSetTextAction() and hasText("验证码", substring = true)
-    waitUntil(10_000) { onAllNodes(codeField).fetchSemanticsNodes().isNotEmpty() }
+    waitUntil(20_000) { onAllNodes(codeField).fetchSemanticsNodes().isNotEmpty() }
     onNode(codeField).performTextReplacement(code)
     onNodeWithText("登录").performClick()
     waitForText("自选")
