@@ -4,11 +4,14 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -16,6 +19,18 @@ import java.io.PrintStream
 /** Waits (up to 20 s) until a node holding [text] shows. */
 fun AndroidComposeTestRule<*, out ComponentActivity>.waitForText(text: String) = waitUntil(20_000) {
     onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+}
+
+/** Taps the first node holding exactly [text] once it shows. */
+fun AndroidComposeTestRule<*, out ComponentActivity>.tapText(text: String) {
+    waitForText(text)
+    onAllNodes(hasText(text), useUnmergedTree = true).onFirst().performClick()
+    waitForIdle()
+}
+
+/** Scrolls the first scrollable until a node holding [text] is in view (lazy lists compose their rows only then). */
+fun AndroidComposeTestRule<*, out ComponentActivity>.scrollToText(text: String) = waitUntil(20_000) {
+    runCatching { onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text, substring = true)) }.isSuccess
 }
 
 /**

@@ -15,7 +15,9 @@ import app.auth2.StateMachine
 import app.auth2.Success
 import app.model.AiDataConsent
 import app.portfolio.ConsentManager
+import app.scrollToText
 import app.signIn
+import app.tapText
 import app.waitForText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,14 +34,8 @@ class ConsentDialogTest {
     @get:Rule(order = 0) val server = app.StandInRule()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<app.ui.MainActivity>()
 
-    private fun tap(text: String) {
-        rule.waitForText(text)
-        rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst().performClick()
-        rule.waitForIdle()
-    }
-    private fun scrollTo(text: String) = rule.waitUntil(10_000) {
-        runCatching { rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text)) }.isSuccess
-    }
+    private fun tap(text: String) = rule.tapText(text)
+    private fun scrollTo(text: String) = rule.scrollToText(text)
     private fun tapSwitch() =
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).onFirst().performClick()
 

@@ -6,7 +6,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import app.scrollToText
 import app.signIn
+import app.tapText
 import app.waitForText
 import org.junit.Rule
 import org.junit.Test
@@ -19,17 +21,9 @@ class IndexComparisonFlowTest {
     @get:Rule(order = 0) val server = app.StandInRule()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<app.ui.MainActivity>()
 
-    private fun tap(text: String) {
-        rule.waitForText(text)
-        rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst().performClick()
-        rule.waitForIdle()
-    }
+    private fun tap(text: String) = rule.tapText(text)
 
-    private fun scrollTo(text: String) {
-        rule.waitUntil(10_000) {
-            runCatching { rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text, substring = true)) }.isSuccess
-        }
-    }
+    private fun scrollTo(text: String) = rule.scrollToText(text)
 
     private fun openIndexList() {
         rule.signIn()

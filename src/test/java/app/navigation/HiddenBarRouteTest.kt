@@ -7,7 +7,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import app.scrollToText
 import app.signIn
+import app.tapText
 import app.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,11 +31,7 @@ class HiddenBarRouteTest {
     private val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab) and hasText("自选")
     private fun barShown() = rule.onAllNodes(tabs).fetchSemanticsNodes().isNotEmpty()
     private fun shows(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    private fun tap(text: String) {
-        rule.waitForText(text)
-        rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst().performClick()
-        rule.waitForIdle()
-    }
+    private fun tap(text: String) = rule.tapText(text)
 
     @Test fun hiddenBarRouteAndBack() {
         rule.signIn("13700008801")

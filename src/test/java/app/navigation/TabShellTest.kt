@@ -23,15 +23,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TabShellTest {
     @get:Rule(order = 0) val server = StandInRule()
-    /** Starts signed out: the auth_session DataStore lives on in the test JVM, so an earlier test's session would be restored. */
-    @get:Rule(order = 1) val signedOut = object : ExternalResource() {
-        override fun before() = runBlocking {
-            val store = StateMachine(RuntimeEnvironment.getApplication())
-            store.loginState.first()?.let { store.clearSession(it.sub) }
-            Unit
-        }
-    }
-    @get:Rule(order = 2) val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
     private fun tab(label: String) = rule.onAllNodesWithText(label, useUnmergedTree = true).onFirst().performClick()
 
