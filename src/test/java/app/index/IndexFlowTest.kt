@@ -15,9 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: in the index list's comparison mode three indices give the results with the correlation matrix. */
+/** J9 and J10 through the funds tab's 指数 page: an index's detail, its related products, and the comparison of three. */
 @RunWith(RobolectricTestRunner::class)
-class IndexComparisonFlowTest {
+class IndexFlowTest {
     @get:Rule(order = 0) val server = app.StandInRule()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<app.ui.MainActivity>()
 
@@ -32,6 +32,33 @@ class IndexComparisonFlowTest {
         rule.waitForText("990300.SH")
     }
 
+    /** J9: an index of the list opens its detail, with the valuation percentile, the industries and the constituents computed from the server's data. */
+    @Test
+    fun anIndexShowsValuationIndustriesAndConstituents() {
+        openIndexList()
+        tap("示例300")
+        rule.waitForText("指数行情")
+        scrollTo("指数估值")
+        rule.waitForText("分位")
+        scrollTo("1级行业")
+        rule.waitForText("信息技术")
+        scrollTo("指数成份")
+        rule.waitForText("子鼠通信")
+    }
+
+    /** J9: an index's related products open the funds tracking it, as the server lists them. */
+    @Test
+    fun relatedProductsListTheTrackingFunds() {
+        openIndexList()
+        tap("示例300")
+        rule.waitForText("指数行情")
+        scrollTo("相关产品")
+        tap("详情")
+        rule.waitForText("相关基金")
+        rule.waitForText("被动指数型")
+    }
+
+    /** J10: in the index list's comparison mode three indices give the results with the correlation matrix. */
     @Test
     fun threeIndicesShowTheCorrelationMatrix() {
         openIndexList()
