@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
 import app.model.OrderOperation
 import app.model.PortfolioPosition
 import app.model.PortfolioPositionSnapshot
@@ -35,6 +36,7 @@ import app.model.RecurringInvestmentSchedule
 import app.model.UserPortfolio
 import java.time.LocalDate
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /*
  * Bodies of the static holders InvestPlanUi (ip…), HoldingEditorUi (he…) and FinanceUtils (fu…). The holders take
@@ -725,8 +727,8 @@ fun heHoldingsListSection(items: Any?, label: String, onValueChange: Any?, enabl
 
 /**
  * The position-adjustment screen (J24): operation (buy, sell, switch), fund, amount or shares, order date and time slot
- * (before/after 15:00). Confirming records a PortfolioPositionAdjustmentOrder in the selected portfolio (view model
- * upsert) and returns through onDone (or onBack).
+ * (before/after 15:00). Confirming records a PortfolioPositionAdjustmentOrder in the selected portfolio, saves it
+ * (repository save, then view model upsert of the stored portfolio) and returns through onDone (or onBack).
  */
 @Composable
 fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, subtitle: String?, initial: Any?, viewModel: Any?) {
@@ -796,7 +798,14 @@ fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, s
                     val orders = ((portfolio!!.positionAdjustmentOrders as? List<Any?>) ?: emptyList()) + order
                     val updated = UserPortfolio.copy(portfolio, null, null, null, null, null, LocalDate.now().toString(), null, null, null,
                         null, orders, null, null, null, false, 0xFFFF and 0x400.inv() and 0x20.inv())
-                    vm!!.upsertPortfolio(state.loadedUserKey ?: "", updated)
+                    val key = state.loadedUserKey ?: ""
+                    // stored through the J20 save path (saveUserPortfolioIOS, then the reload); the stored copy is shown
+                    vm!!.viewModelScope.launch {
+                        when (val saved = vm.repository.savePortfolio(key, updated)) {
+                            is app.auth2.Success<*> -> vm.upsertPortfolio(key, saved.value as UserPortfolio)
+                            is app.auth2.Failure<*> -> vm._uiState.value = vm._uiState.value.copy(message = saveErrorMessage(saved.error))
+                        }
+                    }
                     onDone?.invoke() ?: onBack?.invoke()
                 }
             },
