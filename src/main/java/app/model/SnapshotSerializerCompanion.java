@@ -5,9 +5,9 @@ import serialization.KSerializer;
 
 public final class SnapshotSerializerCompanion {
     /**
-     * Unwraps the serializer held in the Lazy field SerializableSnapshot.cachedSerializer.
+     * Unwraps the serializer held in the Lazy field InvestmentInputMode.lazySerializer$delegate (the enum whose companion this is).
      */
     public final KSerializer serializer() {
-        return (KSerializer)((Lazy)SnapshotSourceKind.cachedSerializer).getValue();
+        return (KSerializer)((Lazy)InvestmentInputMode.lazySerializer$delegate).getValue();
     }
 }

@@ -5,7 +5,7 @@ public enum SnapshotSourceKind {
     TRANSACTION,
     POSITION_SNAPSHOT;
 
-    public static final SnapshotSerializerCompanion Companion = new SnapshotSerializerCompanion();
+    public static final SnapshotSourceKindCompanion Companion = new SnapshotSourceKindCompanion();
     public static final Object cachedSerializer;
 
     static {
