@@ -6,11 +6,11 @@ import l6.KSerializer;
 public final class SerializerProvider {
 
   /**
-   * Reads the shared Lazy on every call. The cast fails if Loader.cachedSerializer holds anything
+   * Reads the shared Lazy on every call. The cast fails if ReportPublicationTime.$cachedSerializer (a kotlin.Lazy) holds anything
    * else.
    */
   public final KSerializer serializer() {
-    Lazy lazy = (Lazy) ReportPublicationTime.$cachedSerializer;
+    kotlin.Lazy lazy = (kotlin.Lazy) ReportPublicationTime.$cachedSerializer;
     return (KSerializer)lazy.getValue();
   }
 }
