@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import app.data.network.ApiClient
 import app.signIn
 import app.waitForText
 import org.junit.Assert.assertTrue
@@ -16,8 +17,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
-/** J19/J20: a portfolio typed in by hand through the holdings editor, saved to the stand-in and tracked on the home screen. */
+/**
+ * J19/J20: a portfolio typed in by hand through the holdings editor, saved to the stand-in and tracked on the home screen;
+ * J24: a position adjustment on it is saved to the stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioJobsTest {
     @get:Rule(order = 0) val server = app.StandInRule()
@@ -120,5 +128,38 @@ class PortfolioJobsTest {
         waitShows("定投计划已保存")
         assertTrue(shows("¥100.00"))
         assertTrue(shows("进行中"))
+    }
+
+    /** The user's portfolios as the stand-in stores them (what a reload reads). */
+    private fun storedPortfolios(): String {
+        val token = ApiClient.sessionState.get().activeSession!!.accessToken
+        val request = Request.Builder().url(System.getProperty("app.apiBaseUrl") + "listUserPortfoliosIOS")
+            .header("Authorization", "Bearer $token").post("{}".toRequestBody("application/json".toMediaType()))
+        return OkHttpClient().newCall(request.build()).execute().body!!.string()
+    }
+
+    @Test fun positionAdjustmentIsSaved() {
+        openEditor()
+        if (rows() == 0) {
+            rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("调仓组合")
+            addHolding(0, "000001.OF", "1000")
+        }
+        rule.onNodeWithText("保存").performScrollTo().performClick()
+        rule.waitUntil(20_000) { !shows("保存中") }
+        Thread.sleep(500); rule.waitForIdle()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitShows("总市值(元)")
+        // 更多 → 持仓调整: buy 500 of 000002.OF at a 1.5% fee
+        rule.onNodeWithContentDescription("更多").performClick()
+        rule.onNodeWithText("持仓调整").performClick()
+        waitShows("确认买入")
+        rule.onNode(hasSetTextAction() and hasText("买入基金代码", substring = true)).performTextReplacement("000002.OF")
+        rule.onNode(hasSetTextAction() and hasText("金额", substring = true)).performTextReplacement("500")
+        rule.onNode(hasSetTextAction() and hasText("申购费率", substring = true)).performTextReplacement("1.5")
+        rule.onNodeWithText("确认买入").performScrollTo().performClick()
+        waitShows("总市值(元)")
+        rule.waitUntil(20_000) { "\"targetFundCode\":\"000002.OF\"" in storedPortfolios() }
+        val stored = storedPortfolios()
+        assertTrue(stored, "\"operation\":\"buy\"" in stored && "\"amount\":500.0" in stored)
     }
 }

@@ -1,10 +1,16 @@
 package app.portfolio
 
+import app.model.InvestmentInputMode
+import app.model.OrderOperation
 import app.model.PortfolioPosition
+import app.model.PortfolioPositionAdjustmentOrder
+import app.model.PositionAdjustmentSerializer
+import app.model.ReportPublicationTime
 import app.portfolio2.ManualPositionValidationError
 import app.portfolio2.PortfolioSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The holdings editor's save rules (PortfolioSupport.validateFundInput / describeValidationError), on the first commit's own classes. */
@@ -31,5 +37,18 @@ class PortfolioRulesTest {
     @Test fun blankNameWinsOverEmptyHoldings() {
         val v = PortfolioSupport.validateFundInput(false, "  ", emptyList<Any>(), null)
         assertEquals(ManualPositionValidationError.BlankName, v.issue)
+    }
+
+    /** J24: a stored adjustment order (sell by shares after 15:00) reads back as written, so the next save keeps it. */
+    @Test fun storedAdjustmentOrderReadsBack() {
+        val order = PortfolioPositionAdjustmentOrder("o1", true, OrderOperation.SELL, InvestmentInputMode.SHARES, "2026-01-05",
+            ReportPublicationTime.AFTER_15, "2026-01-05", "2026-01-05", "000001.OF", "", null, null, null, null, null, null,
+            0.0, 100.0, null, null, 0.0, 0.0, null)
+        val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+        @Suppress("UNCHECKED_CAST")
+        val orders = PositionAdjustmentSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>
+        val text = json.encodeToString(orders, listOf(order))
+        assertTrue(text, "\"shares\"" in text && "\"after15\"" in text)
+        assertEquals(listOf(order), json.decodeFromString(orders, text))
     }
 }
