@@ -108,7 +108,7 @@ class UpdateViewModel(
     }
 
     fun launchTask(block: suspend () -> Unit) {
-        viewModelScope.launch { runReportingErrors(block) }
+        viewModelScope.launch { app.ui.UpdateInstallJob(this@UpdateViewModel, block).invokeSuspend(null) }
     }
 
     internal suspend fun runReportingErrors(block: suspend () -> Unit) {

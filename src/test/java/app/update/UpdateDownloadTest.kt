@@ -1,17 +1,25 @@
 package app.update
 
 import android.app.DownloadManager
+import android.app.PendingIntent
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageInstaller
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import android.database.Cursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import app.StandInRule
@@ -19,8 +27,12 @@ import app.signIn
 import app.ui.MainActivity
 import app.waitForText
 import java.io.File
+import java.security.MessageDigest
+import java.time.Duration
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +45,8 @@ import org.robolectric.shadows.ShadowDownloadManager
 /**
  * J27, second half: the release found by 检查更新 is downloaded through DownloadManager; a file whose sha256 does
  * not match the manifest's is refused with the app's message. The test plays the system's download service: it
- * fetches the APK the request names, flips one byte, marks the download done and announces it.
+ * fetches the APK the request names, flips one byte, marks the download done and announces it. Then the install
+ * through PackageInstaller and its result broadcast.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDownloadTest {
@@ -85,5 +98,56 @@ class UpdateDownloadTest {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             rule.onAllNodes(hasText("安装包校验失败", substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
         }
+    }
+
+    /**
+     * The install step: with the release's APK already downloaded (in the app's update folder) and installs from this
+     * app allowed, 安装更新 writes it into a PackageInstaller session committed to AppUpdateInstallReceiver. The test
+     * plays the system: it describes the APK (same signer, newer version), then sends the session's status through
+     * the app's PendingIntent: "needs the user" opens the installer's confirmation, "aborted" shows in the dialog.
+     */
+    @Test fun verifiedApkIsInstalledAndItsResultShows() {
+        val context = rule.activity.applicationContext
+        val packages = shadowOf(context.packageManager)
+        packages.setCanRequestPackageInstalls(true)
+        val apkUrl = System.getProperty("app.updateUrl").replace("stable.json", "app-release.apk")
+        val bytes = OkHttpClient().newCall(Request.Builder().url(apkUrl).build()).execute().body!!.bytes()
+        val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        val apk = File(context.filesDir, "app-updates/100000-${sha.take(16)}.apk").apply { parentFile!!.mkdirs(); writeBytes(bytes) }
+        val signing = Shadow.newInstanceOf(SigningInfo::class.java).also { shadowOf(it).setSignatures(arrayOf(Signature("0a0b"))) }
+        packages.getInternalMutablePackageInfo(context.packageName).signingInfo = signing
+        packages.setPackageArchiveInfo(apk.absolutePath, PackageInfo().apply {
+            packageName = context.packageName; longVersionCode = 100000; versionName = "9.9.9-standin"
+            applicationInfo = ApplicationInfo().apply { minSdkVersion = 26 }; signingInfo = signing
+        })
+
+        rule.signIn("13800138007")
+        tap("我的"); rule.waitForText("设置"); tap("设置"); rule.waitForText("手机号码")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("投资偏好")).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("检查更新"))
+        tap("检查更新")
+        rule.waitForText("下载并更新")
+        tap("下载并更新")
+        rule.waitForText("安装包已下载")
+        rule.onAllNodes(hasText("安装更新") and hasClickAction()).onLast().performClick()
+        rule.waitForText("请在系统界面确认安装")
+        val session = context.packageManager.packageInstaller.mySessions.single().sessionId
+        val status = PendingIntent.getBroadcast(context, session,
+            Intent().setClassName(context, "com.invix.johnandroid.update.AppUpdateInstallReceiver").setAction(context.packageName + ".UPDATE_INSTALL_RESULT"),
+            PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)!!
+        fun send(code: Int, extra: Intent.() -> Unit = {}) = status.send(context, 0,
+            Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, session).putExtra(PackageInstaller.EXTRA_STATUS, code).apply(extra))
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+
+        send(PackageInstaller.STATUS_PENDING_USER_ACTION) { putExtra(Intent.EXTRA_INTENT, Intent("android.content.pm.action.CONFIRM_INSTALL")) }
+        var started: Intent? = null
+        rule.waitUntil(20_000) { looper.idle(); started = shadowOf(rule.activity).nextStartedActivityForResult?.intent; started != null }
+        assertEquals("android.content.pm.action.CONFIRM_INSTALL", started!!.action)
+        send(PackageInstaller.STATUS_FAILURE_ABORTED)
+        // The dialog follows the stored result while the update is in progress (a poll a second): within 5 s.
+        assertTrue((1..5).any {
+            looper.idleFor(Duration.ofSeconds(1)); rule.waitForIdle()
+            rule.onAllNodes(hasText("安装已取消", substring = true)).fetchSemanticsNodes().isNotEmpty()
+        })
     }
 }
