@@ -5,11 +5,14 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import app.signIn
+import app.tapText
 import app.waitForText
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,8 +24,8 @@ class AiChatTest {
     @get:Rule(order = 0) val server = app.StandInRule()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun ask(question: String) {
-        rule.signIn()
+    private fun ask(question: String, phone: String = "13800138000") {
+        rule.signIn(phone)
         rule.onAllNodesWithText("AI", useUnmergedTree = true).onFirst().performClick()
         rule.waitForText("发送")
         rule.onNode(hasSetTextAction()).performTextReplacement(question)
@@ -30,7 +33,7 @@ class AiChatTest {
         rule.waitForText("市场概览")
     }
 
-    /** One sign-in per test class (the stored session outlives a test), so both jobs run in this one test. */
+    /** J13 then J14's rename in one test: the rename needs the session the answer made. */
     @Test
     fun answerStreamsWithSourcesThenSessionIsRenamedInDrawer() {
         // J13: the answer's text and its web source show, and the send ends.
@@ -47,5 +50,24 @@ class AiChatTest {
         rule.waitForText("重命名成功")
         rule.onNodeWithText("知道了").performClick()
         rule.waitForText("市场早报")
+    }
+
+    /**
+     * J14's delete-all: the drawer offers rename and delete of one conversation; all of them go through 我的 → 设置 →
+     * 数据管理 → 清除历史对话 (POST deleteAllChatHistoryIOSV2), which also resets the signed-in user's open chat.
+     */
+    @Test
+    fun clearingAllHistoryEmptiesTheChatAndItsDrawer() {
+        ask("今天市场怎么样", "13800138011")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("发送").fetchSemanticsNodes().isNotEmpty() }
+        rule.tapText("历史对话")
+        rule.waitForText("⋯")
+        rule.onNodeWithContentDescription("关闭历史对话").performClick()
+        rule.tapText("我的"); rule.tapText("设置"); rule.tapText("数据管理"); rule.tapText("清除历史对话"); rule.tapText("清除")
+        rule.waitForText("清除成功"); rule.tapText("确定")
+        rule.onAllNodesWithText("AI", useUnmergedTree = true).onFirst().performClick()
+        rule.tapText("历史对话")
+        rule.waitForText("暂无历史对话")
+        assertTrue(rule.onAllNodesWithText("今天市场怎么样", substring = true).fetchSemanticsNodes().isEmpty())
     }
 }
