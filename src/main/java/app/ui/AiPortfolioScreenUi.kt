@@ -9,15 +9,20 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -42,6 +47,12 @@ fun aiPortfolioScreen(userId: String?, onBack: (() -> Unit)?, onLogin: (() -> Un
         value = null
         value = if (id == null) null else WatchlistRepository().loadAiPortfolio(id)
     }
+    // The reset (POST deleteAIPortfolio) runs in FundSearchViewModel (ActionLambda2 kind 0) for the user in its query;
+    // once it has finished the screen loads again.
+    val resetViewModel = androidx.lifecycle.viewmodel.compose.viewModel<FundSearchViewModel>()
+    val resetResult by resetViewModel.resultsState.collectAsState()
+    var confirmReset by remember { mutableStateOf(false) }
+    LaunchedEffect(resetResult) { if (resetResult === CompletedState) reload++ }
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         apPageTitle("AI 配置", onBack)
         Column(
@@ -69,9 +80,28 @@ fun aiPortfolioScreen(userId: String?, onBack: (() -> Unit)?, onLogin: (() -> Un
                         @Suppress("UNCHECKED_CAST") ChatUiKt.ConfigItemList(portfolio.allocations as List<app.model.AiPortfolioAllocation>, { item: Any? -> onOpen?.invoke(item); Unit }, j0.o_2.of(currentComposer), 0)
                         aiTitledParagraph("配置说明", portfolio.explanation)
                         if (onGenerate != null) OutlinedButton(onClick = onGenerate) { Text("重新生成") }
+                        OutlinedButton(onClick = { confirmReset = true }) { Factories.descriptor72.c(this, j0.o_2.of(currentComposer), 0) }
+                        (resetResult as? ErrorResult)?.let { aiParagraph(it.message) }
                     }
                 }
             }
         }
+    }
+    if (confirmReset) {
+        AlertDialog(
+            onDismissRequest = { confirmReset = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmReset = false
+                    resetViewModel.query = id
+                    ActionLambda2(0, resetViewModel, FundSearchViewModel::class.java, "reset", "reset()V", 0, 0, 0).invoke()
+                }) { Factories.descriptor60.c(this, j0.o_2.of(currentComposer), 0) }
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmReset = false }) { Factories.descriptor61.c(this, j0.o_2.of(currentComposer), 0) }
+            },
+            title = { Factories.descriptor62.d(j0.o_2.of(currentComposer), 0) },
+            text = { Factories.ComposableProgress.d(j0.o_2.of(currentComposer), 0) },
+        )
     }
 }
