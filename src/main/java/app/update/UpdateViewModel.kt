@@ -104,7 +104,8 @@ class UpdateViewModel(
         // Only one install is launched from the Ready state.
         if (_state.value.status != AppUpdateStatus.Ready || installRequested) return
         installRequested = true
-        launchTask { installPending() }
+        // Released once the hand-off has ended, so the retry the messages offer can start another install.
+        launchTask { try { installPending() } finally { installRequested = false } }
     }
 
     fun launchTask(block: suspend () -> Unit) {

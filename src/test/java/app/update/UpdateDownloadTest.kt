@@ -104,7 +104,8 @@ class UpdateDownloadTest {
      * The install step: with the release's APK already downloaded (in the app's update folder) and installs from this
      * app allowed, 安装更新 writes it into a PackageInstaller session committed to AppUpdateInstallReceiver. The test
      * plays the system: it describes the APK (same signer, newer version), then sends the session's status through
-     * the app's PendingIntent: "needs the user" opens the installer's confirmation, "aborted" shows in the dialog.
+     * the app's PendingIntent: "needs the user" opens the installer's confirmation, "aborted" shows in the dialog, and
+     * 安装更新 can be tapped again.
      */
     @Test fun verifiedApkIsInstalledAndItsResultShows() {
         val context = rule.activity.applicationContext
@@ -149,5 +150,8 @@ class UpdateDownloadTest {
             looper.idleFor(Duration.ofSeconds(1)); rule.waitForIdle()
             rule.onAllNodes(hasText("安装已取消", substring = true)).fetchSemanticsNodes().isNotEmpty()
         })
+        // As the message says, 安装更新 tried again opens a new session (the old one abandoned).
+        rule.onAllNodes(hasText("安装更新") and hasClickAction()).onLast().performClick()
+        rule.waitUntil(20_000) { looper.idle(); context.packageManager.packageInstaller.mySessions.map { it.sessionId }.let { it.isNotEmpty() && session !in it } }
     }
 }
