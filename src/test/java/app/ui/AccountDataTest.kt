@@ -87,7 +87,8 @@ class AccountDataTest {
         assertTrue(post("getAIPortfolio", "{}", token).contains("allocations"))
         tap("我的"); rule.waitForText("AI配置详情"); tap("AI配置详情")
         rule.waitForText("重置配置"); rule.scrollToText("重置配置"); tap("重置配置")
-        rule.waitForText("确认重置配置"); tap("确认重置")
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("确认重置"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        tap("确认重置")
         rule.waitUntil(20_000) { !post("getAIPortfolio", "{}", token).contains("allocations") }
         rule.waitUntil(20_000) { rule.onAllNodes(hasText("重置配置")).fetchSemanticsNodes().isEmpty() }
     }

@@ -63,7 +63,9 @@ class AiChatTest {
         rule.tapText("历史对话")
         rule.waitForText("⋯")
         rule.onNodeWithContentDescription("关闭历史对话").performClick()
-        rule.tapText("我的"); rule.tapText("设置"); rule.tapText("数据管理"); rule.tapText("清除历史对话"); rule.tapText("清除")
+        rule.tapText("我的"); rule.tapText("设置"); rule.tapText("数据管理"); rule.tapText("清除历史对话")
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("清除"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.tapText("清除")
         rule.waitForText("清除成功"); rule.tapText("确定")
         rule.onAllNodesWithText("AI", useUnmergedTree = true).onFirst().performClick()
         rule.tapText("历史对话")
