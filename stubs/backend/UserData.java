@@ -304,12 +304,14 @@ final class UserData {
             String[] amt = kv.length > 1 ? kv[1].split("[:@]") : new String[0];
             Double value = amt.length > 0 && !amt[0].isBlank() ? Json.num(amt[0].replace(",", ""), 0) : null;
             Double gain = amt.length > 1 ? Json.num(amt[1], 0) : 0.0;
+            // holdings and trades name a known fund by its full code (000001.OF), as a portfolio stores it
+            String full = f == null ? code : Json.str(f.get("tsCode"));
             funds.add(Json.obj("fundCode", code, "fundName", name));
-            positions.add(Json.obj("fundCode", code, "fundName", name, "positionValue", value, "unrealizedGain", gain));
+            positions.add(Json.obj("fundCode", full, "fundName", name, "positionValue", value, "unrealizedGain", gain));
             if (value != null) {
                 int i = srv.market.dateIndex(asOf, "before");
                 double nav = srv.market.navAt(code, i);
-                txs.add(Json.obj("transactionDate", asOf, "fundCode", code, "fundName", name, "shares", Double.isNaN(nav) ? null : value / nav,
+                txs.add(Json.obj("transactionDate", asOf, "fundCode", full, "fundName", name, "shares", Double.isNaN(nav) ? null : value / nav,
                         "cost", value, "marketValue", value, "transactionType", "buy"));
             }
         }
@@ -324,7 +326,7 @@ final class UserData {
                 int i = srv.market.dateIndex(p[0].trim(), "after");
                 double nav = srv.market.navAt(code, i);
                 Double shares = p.length > 4 ? Json.num(p[4], 0) : Double.isNaN(nav) ? null : amount / nav;
-                txs.add(Json.obj("transactionDate", p[0].trim(), "fundCode", code, "fundName", f == null ? null : f.get("name"), "shares", shares,
+                txs.add(Json.obj("transactionDate", p[0].trim(), "fundCode", f == null ? code : f.get("tsCode"), "fundName", f == null ? null : f.get("name"), "shares", shares,
                         "cost", amount, "marketValue", Double.isNaN(nav) || shares == null ? amount : shares * nav, "transactionType", p[2].trim()));
             }
         }

@@ -1932,8 +1932,8 @@ class PortfolioViewModel(
 
     /**
      * The Java screens' event form of [onEditorAction]: [Prepare] puts a draft built from its fields into the
-     * state (as UpdateDraft does; no session snapshots, schedules or initial state), [SubmitPreparedDraft] saves
-     * the draft (as Submit does, its five strings in Submit's order).
+     * state (as UpdateDraft does; no session snapshots, schedules or initial state; the positions not locked, as
+     * Prepare reports), [SubmitPreparedDraft] saves the draft (as Submit does, its five strings in Submit's order).
      */
     fun handleEvent(event: PortfolioEvent) {
         when (event) {
@@ -1948,8 +1948,8 @@ class PortfolioViewModel(
                     null,
                     null,
                     null,
-                    event.useEstimatedNav,
-                    true,
+                    false,
+                    event.useEstimatedNav ?: true,
                     false,
                 ),
             )
@@ -1987,19 +1987,22 @@ class PortfolioViewModel(
      * event with the new positions, then SubmitPreparedDraft): [app.model.AdjustMode.SET] replaces the positions by
      * the recognised ones, [app.model.AdjustMode.ADD] adds each recognised amount and holding gain to the position of
      * the same fund code and appends the funds not held yet. The recognised date (else today) is the holdings date;
-     * the shares of a written position are left unknown. Returns false (and writes nothing) when no fund was
-     * recognised or no portfolio can be found.
+     * the shares of a written position are left unknown. Without a portfolio [portfolioId] names, the target is
+     * PortfolioOcrComposables.buildPortfolioGroup's: the selected portfolio, or a new empty one when none is selected
+     * and always for [isNewPortfolio] (the "…/new" import route). Returns false (and writes nothing) when no fund was
+     * recognised.
      */
-    fun confirmHoldingsImport(portfolioId: String?, mode: app.model.AdjustMode): Boolean {
+    fun confirmHoldingsImport(portfolioId: String?, mode: app.model.AdjustMode, isNewPortfolio: Boolean = false): Boolean {
         val state = _uiState.value
         val result = state.holdingsImport.ocrResult ?: return false
-        val target = portfolioId?.trim()?.takeIf { it.isNotEmpty() }?.let { findPortfolio(it) } ?: state.selectedPortfolio ?: return false
         val recognised = (result.positions as List<*>).filterIsInstance<app.model.PortfolioOCRPosition>().filter { !it.fundCode.isNullOrBlank() }
         if (recognised.isEmpty()) {
             return false
         }
         val today = LocalDate.now().toString()
         val date = result.asOfDate?.trim()?.takeIf { it.isNotEmpty() } ?: today
+        val target = (if (isNewPortfolio) null else portfolioId?.trim()?.takeIf { it.isNotEmpty() }?.let { findPortfolio(it) })
+            ?: PortfolioOcrComposables.buildPortfolioGroup(state, java.util.UUID.randomUUID().toString(), isNewPortfolio, date)
         val merged = LinkedHashMap<String, PortfolioPosition>()
         if (mode == app.model.AdjustMode.ADD) {
             for (position in target.holdings) {
