@@ -56,8 +56,9 @@ final class Perf {
             if (i < 0 || i > end) continue;                      // not yet priced
             double nav = m.navAt(code, i);
             double fee = Json.num(t.get("transactionFee"), 0);
-            double sh = Json.num(t.get("shares"), 0);
-            double cost = Json.num(t.get("cost"), 0);
+            // the app signs a sale's shares and amount negative; the type says the direction
+            double sh = Math.abs(Json.num(t.get("shares"), 0));
+            double cost = Math.abs(Json.num(t.get("cost"), 0));
             if (sh <= 0) sh = nav > 0 ? Math.max(0, cost - fee) / nav : 0;
             if (sh <= 0) continue;
             double[] u = units.computeIfAbsent(code, k -> new double[n]);

@@ -167,7 +167,9 @@ final class UserData {
                 case "saveUserPortfolioTransactionsIOS": {
                     String id = r.bs("portfolioId");
                     if (id == null || id.isBlank()) id = nextId("pf_");
-                    Map<String, Object> p = u.portfolios.computeIfAbsent(id, k -> Json.obj("portfolioId", k, "positions", new ArrayList<>(), "createdAt", now()));
+                    // a new transaction portfolio carries the date every listed portfolio has
+                    Map<String, Object> p = u.portfolios.computeIfAbsent(id, k -> Json.obj("portfolioId", k, "positions", new ArrayList<>(),
+                            "asOfDate", srv.market.lastDate(), "createdAt", now()));
                     if (r.bs("portfolioName") != null) p.put("portfolioName", r.bs("portfolioName"));
                     List<Object> tx = new ArrayList<>();
                     for (Object o : Json.list(r.b("transactions"))) {

@@ -310,19 +310,27 @@ class PortfolioRepository @JvmOverloads constructor(
         )
     }
 
-    /** Saves the transactions of [portfolioId] (a new transaction portfolio when null) and returns the portfolio. */
+    /**
+     * Saves the transactions of [portfolioId] (a new transaction portfolio under a new id when null) and returns the
+     * portfolio. The request names the portfolio: [portfolioName], else the loaded portfolio's name, else the default
+     * name a trade upload gives a nameless portfolio (CoroutineAction's save of a reviewed upload).
+     */
     suspend fun saveTransactions(
         userKey: String, transactions: List<Any?>, removedIds: List<Any?>?, portfolioId: String?, portfolioName: String? = null,
     ): ApiResult<UserPortfolio> {
         val id = userKey.trim()
+        val targetId = portfolioId?.trim()?.takeIf { it.isNotEmpty() } ?: java.util.UUID.randomUUID().toString()
+        val name = portfolioName?.trim()?.takeIf { it.isNotEmpty() }
+            ?: portfolios[id]?.firstOrNull { it.portfolioId.trim() == targetId }?.portfolioName?.trim()?.takeIf { it.isNotEmpty() }
+            ?: "我的组合"
         val saved: ApiResult<String?> = authorized(id) { token ->
-            val request = PortfolioTransactionSaveRequest(id, portfolioId?.trim()?.takeIf { it.isNotEmpty() }, portfolioName, transactions)
+            val request = PortfolioTransactionSaveRequest(id, targetId, name, transactions)
             unwrap(api.saveUserPortfolioTransactions(token, request)) {
                 (it as app.network.model.PortfolioTransactionSaveResponseData?)?.portfolioId
             }
         }
         return when (saved) {
-            is Success -> reloadAndFind(id, saved.value ?: portfolioId, null)
+            is Success -> reloadAndFind(id, saved.value ?: targetId, null)
             is Failure -> Failure(saved.error)
             else -> Failure(NotLoggedInError)
         }

@@ -3006,8 +3006,8 @@ public abstract class PortfolioComposables {
                         // A snapshot is kept only when its date parses and its total value parses
                         // to a non-negative number. A zero value is kept.
                         if (date != null && (value = a6.s_2.y(option.totalValue)) != null && !(value < 0.0)) {
-                            e5.i_2 datedValue = new e5.i_2(date, value);
-                            snapshotEntry = new e5.i_2(option, datedValue);
+                            e5.i_2 datedValue = new app.tuples.ValuePair(date, value);
+                            snapshotEntry = new app.tuples.ValuePair(option, datedValue);
                         } else {
                             snapshotEntry = null;
                         }
@@ -3029,7 +3029,7 @@ public abstract class PortfolioComposables {
                             // ignored, so they never create a bucket.
                             if (date != null && (cashFlow = transactionCashFlow(transaction)) != 0.0) {
                                 Double boxedCashFlow = cashFlow;
-                                flowEntry = new e5.i_2(date, boxedCashFlow);
+                                flowEntry = new app.tuples.ValuePair(date, boxedCashFlow);
                             } else {
                                 flowEntry = null;
                             }
