@@ -408,7 +408,7 @@ public abstract class PortfolioComposables {
             Object pointValue = entry.getValue();
             pointValue.getClass();
             HistoricalDataPoint point = (HistoricalDataPoint) pointValue;
-            pairs.add(new e5.i_2(point, date));
+            pairs.add(new app.tuples.ValuePair(point, date));
         }
         e5.i_2 latest = (e5.i_2) f5.k_2.j0(pairs);
         LocalDate latestDate = latest != null ? (LocalDate) latest.e : null;
@@ -668,7 +668,7 @@ public abstract class PortfolioComposables {
             e5.i_2 entry;
             if (date != null) {
                 String pointDate = point.date;
-                entry = new e5.i_2(pointDate, date);
+                entry = new app.tuples.ValuePair(pointDate, date);
             } else {
                 entry = null;
             }
@@ -1314,7 +1314,7 @@ public abstract class PortfolioComposables {
                                                 LocalDate entryDate = (LocalDate) key;
                                                 Object entryValue = entry.getValue();
                                                 HistoricalDataPoint entryPoint = (HistoricalDataPoint) entryValue;
-                                                dated.add(new e5.i_2(entryPoint, entryDate));
+                                                dated.add(new app.tuples.ValuePair(entryPoint, entryDate));
                                             }
                                             if (!dated.isEmpty()) {
                                                 // Scanning from the end, this takes the first pair
@@ -5673,7 +5673,7 @@ public abstract class PortfolioComposables {
                LocalDate date = DateRecordBuilder.parseDate(point.date);
                e5.i_2 pair;
                if (date != null) {
-                  pair = new e5.i_2(point, date);
+                  pair = new app.tuples.ValuePair(point, date);
                } else {
                   pair = null;
                }
@@ -5819,7 +5819,7 @@ public abstract class PortfolioComposables {
                 // This is the change from the first point in percent. With a first value of 50, a
                 // value of 55 gives 10.0 and 45 gives -10.0.
                 Double percent = (priceItem.valueRaw / startValue - 1.0) * 100.0;
-                normalizedPrices.add(new e5.i_2(priceItem, percent));
+                normalizedPrices.add(new app.tuples.ValuePair(priceItem, percent));
             }
 
             PortfolioTrendPoint firstForBenchmark = (PortfolioTrendPoint) f5.k_2.b0(benchmarks);
@@ -5847,7 +5847,7 @@ public abstract class PortfolioComposables {
 
                 for (PortfolioTrendPoint benchmarkItem : (List<PortfolioTrendPoint>) benchmarks) {
                     Double percent = (benchmarkItem.valueRaw / baseline - 1.0) * 100.0;
-                    normalized2.add(new e5.i_2(benchmarkItem, percent));
+                    normalized2.add(new app.tuples.ValuePair(benchmarkItem, percent));
                 }
             } else {
                 normalized = null;
@@ -5936,7 +5936,7 @@ public abstract class PortfolioComposables {
                 LocalDate date = DateRecordBuilder.parseDate(datedItem.date);
                 e5.i_2 pair;
                 if (date != null) {
-                    pair = new e5.i_2(datedItem, date);
+                    pair = new app.tuples.ValuePair(datedItem, date);
                 } else {
                     pair = null;
                 }
@@ -7378,7 +7378,7 @@ public abstract class PortfolioComposables {
                         key = null;
                     }
                     if (key != null) {
-                        pair = new e5.i_2(key, schedule);
+                        pair = new app.tuples.ValuePair(key, schedule);
                     }
                     if (pair != null) {
                         keyedSchedules.add(pair);
@@ -8205,7 +8205,7 @@ public abstract class PortfolioComposables {
                         String key = (String) entry.getKey();
                         double currentValue = ((Number) entry.getValue()).doubleValue();
                         Double previousValue = (Double) previousValues.get(key);
-                        e5.i_2 pair = (!Double.isFinite(currentValue) || currentValue <= 0.0d || previousValue == null || !Double.isFinite(previousValue.doubleValue()) || previousValue.doubleValue() <= 0.0d) ? null : new e5.i_2(Double.valueOf(currentValue), previousValue);
+                        e5.i_2 pair = (!Double.isFinite(currentValue) || currentValue <= 0.0d || previousValue == null || !Double.isFinite(previousValue.doubleValue()) || previousValue.doubleValue() <= 0.0d) ? null : new app.tuples.ValuePair(Double.valueOf(currentValue), previousValue);
                         if (pair != null) {
                             pairs.add(pair);
                         }
@@ -9971,7 +9971,7 @@ public abstract class PortfolioComposables {
                             LocalDate pointDate = DateRecordBuilder.parseDate(point.date);
                             e5.i_2 datedPoint;
                             if (pointDate != null) {
-                                datedPoint = new e5.i_2(point, pointDate);
+                                datedPoint = new app.tuples.ValuePair(point, pointDate);
                             } else {
                                 datedPoint = null;
                             }
@@ -10451,7 +10451,7 @@ public abstract class PortfolioComposables {
             // value kept below is positive.
             if (date != null && !((pointValue = point.value) <= 0.0)) {
                 Double boxedValue = pointValue;
-                datedValue = new e5.i_2(date, boxedValue);
+                datedValue = new app.tuples.ValuePair(date, boxedValue);
             } else {
                 datedValue = null;
             }
