@@ -60,10 +60,10 @@ class PortfolioImportTest {
         rule.waitForText("识别结果（2 只基金）")
         scrollTo("确认导入")
         rule.tapText("确认导入")
-        // back on the home screen: the saved portfolio with the recognised positions
+        // back on the home screen: the saved portfolio with the recognised funds and amounts
         rule.waitForText("总市值(元)")
-        rule.waitForText("000002.OF")
-        rule.waitForText("1,500.00")
+        rule.waitForText("乙丑稳健债券A")
+        rule.waitForText("1,000.00")
     }
 
     @Test fun tradeScreenshotsBecomeATransactionPortfolio() {
