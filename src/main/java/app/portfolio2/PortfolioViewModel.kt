@@ -1987,10 +1987,9 @@ class PortfolioViewModel(
      * event with the new positions, then SubmitPreparedDraft): [app.model.AdjustMode.SET] replaces the positions by
      * the recognised ones, [app.model.AdjustMode.ADD] adds each recognised amount and holding gain to the position of
      * the same fund code and appends the funds not held yet. The recognised date (else today) is the holdings date;
-     * the shares of a written position are left unknown. Without a portfolio [portfolioId] names, the target is
-     * PortfolioOcrComposables.buildPortfolioGroup's: the selected portfolio, or a new empty one when none is selected
-     * and always for [isNewPortfolio] (the "…/new" import route). Returns false (and writes nothing) when no fund was
-     * recognised.
+     * the shares of a written position are left unknown. With no portfolio selected, and always for [isNewPortfolio]
+     * (the "…/new" import route), the target is the new empty portfolio of PortfolioOcrComposables.buildPortfolioGroup.
+     * Returns false (and writes nothing) when no fund was recognised.
      */
     fun confirmHoldingsImport(portfolioId: String?, mode: app.model.AdjustMode, isNewPortfolio: Boolean = false): Boolean {
         val state = _uiState.value
@@ -2001,8 +2000,8 @@ class PortfolioViewModel(
         }
         val today = LocalDate.now().toString()
         val date = result.asOfDate?.trim()?.takeIf { it.isNotEmpty() } ?: today
-        val target = (if (isNewPortfolio) null else portfolioId?.trim()?.takeIf { it.isNotEmpty() }?.let { findPortfolio(it) })
-            ?: PortfolioOcrComposables.buildPortfolioGroup(state, java.util.UUID.randomUUID().toString(), isNewPortfolio, date)
+        val target = (if (isNewPortfolio) null else portfolioId?.trim()?.takeIf { it.isNotEmpty() }?.let { findPortfolio(it) } ?: state.selectedPortfolio)
+            ?: PortfolioOcrComposables.buildPortfolioGroup(state, java.util.UUID.randomUUID().toString(), true, date)
         val merged = LinkedHashMap<String, PortfolioPosition>()
         if (mode == app.model.AdjustMode.ADD) {
             for (position in target.holdings) {
