@@ -1,27 +1,20 @@
 package app.portfolio
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
+import app.pick
+import app.pngWithText
 import app.signIn
 import app.tapText
 import app.waitForText
-import java.io.ByteArrayOutputStream
-import java.io.DataOutputStream
-import java.io.File
-import java.util.zip.CRC32
-import java.util.zip.Deflater
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J21/J22: a new user's portfolio from screenshots, through 我的投资组合 → 导入持仓: 上传持仓 reads a holdings screenshot (its
@@ -39,8 +32,7 @@ class PortfolioImportTest {
     }
 
     /** 我的 → 我的投资组合 → 导入持仓 → [method], then picks [png] as the screenshot. */
-    private fun importScreenshot(phone: String, method: String, png: ByteArray) {
-        val file = File.createTempFile("shot", ".png").apply { writeBytes(png) }
+    private fun importScreenshot(phone: String, method: String, png: java.io.File) {
         rule.signIn(phone)
         rule.tapText("我的")
         rule.tapText("我的投资组合")
@@ -49,14 +41,11 @@ class PortfolioImportTest {
         rule.tapText("导入持仓")
         rule.tapText(method)
         rule.tapText("选择截图")
-        rule.runOnIdle {
-            val shadow = shadowOf(rule.activity)
-            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        }
+        rule.pick(png)
     }
 
     @Test fun holdingsScreenshotBecomesANewPortfolio() {
-        importScreenshot("13800138021", "上传持仓", pngWithText("funds" to "000001=1000.00;000002=500"))
+        importScreenshot("13800138021", "上传持仓", pngWithText("funds", "000001=1000.00;000002=500"))
         rule.waitForText("识别结果（2 只基金）")
         scrollTo("确认导入")
         rule.tapText("确认导入")
@@ -68,7 +57,7 @@ class PortfolioImportTest {
 
     @Test fun tradeScreenshotsBecomeATransactionPortfolio() {
         importScreenshot("13800138022", "交易录入",
-            pngWithText("transactions" to "2025-01-02,000001,buy,1000;2025-02-03,000002,buy,500;2025-03-04,000001,sell,200"))
+            pngWithText("transactions", "2025-01-02,000001,buy,1000;2025-02-03,000002,buy,500;2025-03-04,000001,sell,200"))
         rule.waitForText("识别结果（3 笔交易）")
         scrollTo("完成")
         rule.tapText("完成")
@@ -76,26 +65,5 @@ class PortfolioImportTest {
         rule.waitForText("总市值(元)")
         rule.waitForText("乙丑稳健债券A")
         rule.waitForText("800.00")
-    }
-
-    /** A 1x1 white PNG with one tEXt chunk per pair. */
-    private fun pngWithText(vararg chunks: Pair<String, String>): ByteArray {
-        val out = ByteArrayOutputStream()
-        val data = DataOutputStream(out)
-        fun chunk(type: String, body: ByteArray) {
-            data.writeInt(body.size)
-            val typed = type.toByteArray(Charsets.ISO_8859_1) + body
-            data.write(typed)
-            data.writeInt(CRC32().apply { update(typed) }.value.toInt())
-        }
-        data.write(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10))
-        chunk("IHDR", ByteArrayOutputStream().also { DataOutputStream(it).apply { writeInt(1); writeInt(1); write(byteArrayOf(8, 2, 0, 0, 0)) } }.toByteArray())
-        for ((key, text) in chunks) chunk("tEXt", key.toByteArray(Charsets.ISO_8859_1) + 0 + text.toByteArray(Charsets.ISO_8859_1))
-        val raw = byteArrayOf(0, -1, -1, -1)
-        val deflater = Deflater().apply { setInput(raw); finish() }
-        val buf = ByteArray(64)
-        chunk("IDAT", buf.copyOf(deflater.deflate(buf)))
-        chunk("IEND", ByteArray(0))
-        return out.toByteArray()
     }
 }
