@@ -432,7 +432,7 @@ public final class ContentLambda5 implements r5.f_2 {
                 return e5.y_2.a;
             case 16:
                 ComparisonMetricRow comparisonMetricRow = (ComparisonMetricRow) this.captured;
-                q.t_2 scope16 = (q.t_2) arg1;
+                androidx.compose.foundation.layout.a_2 scope16 = (androidx.compose.foundation.layout.a_2) arg1;
                 j0.o_2 composer13 = (j0.o_2) arg2;
                 int changed12 = ((Integer) arg3).intValue();
                 scope16.getClass();

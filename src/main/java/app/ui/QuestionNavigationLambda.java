@@ -64,7 +64,7 @@ public final class QuestionNavigationLambda implements r5.f_2 {
             }
             default: {
                 app.fund.ui.ComparisonMetricRow row = (app.fund.ui.ComparisonMetricRow) items;
-                q.t_2 scope = (q.t_2) arg1;
+                androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) arg1;
                 j0.o_2 composer = (j0.o_2) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();

@@ -304,7 +304,7 @@ public final class ScheduleFooter implements ComposeFunction {
                                 for (int i = 0; i < segmentCount; i++) {
                                     Pair pair = (Pair) visibleSegments.get(i);
                                     double value = ((Number) pair.first).doubleValue();
-                                    long color = ((ColorAlpha) pair.second).value;
+                                    long color = ((b1.t_2) pair.second).value;
                                     scaledSegments.add(new ComparisonAllocationSegment(value * scale, color));
                                 }
                             }
@@ -319,7 +319,7 @@ public final class ScheduleFooter implements ComposeFunction {
                             } else {
                                 barColorValue = new ColorAlpha(((ColorScheme) composer.consume(LocalColorScheme.local)).primary);
                             }
-                            long barColor = ((ColorAlpha) barColorValue).value;
+                            long barColor = ((b1.t_2) barColorValue).value;
                             composer.end(false);
                             FundScreenKt.DataTable(fundName, summaryParts, segments, barColor, composer, 0);
                             index = nextIndex;
@@ -425,7 +425,7 @@ public final class ScheduleFooter implements ComposeFunction {
                                 remembered = new ActionHandler2(viewModel, 22, uiState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            SuspendFunction listContent = (SuspendFunction) remembered;
+                            r5.c_2 listContent = (r5.c_2) remembered;
                             composer.end(false);
                             ListComponents.lazyList(listModifier, null, contentPadding, arrangement, null, null, false, listContent, composer, 24960, 234);
                             composer.end(false);

@@ -217,7 +217,7 @@ public final class FundBenchmarkChart implements r5.Function3 {
                 rememberArg2 = new NavChartDrawer(axisLabelGap, finalXLabels, series, fillColor, xLabels, unit, color, yLabels, minValue, maxValue, actualFormatter, textColor);
                 composer.h0(rememberArg2);
             }
-            r5.Function1 drawer = (r5.Function1) rememberArg2;
+            r5.c_2 drawer = (r5.c_2) rememberArg2;
             composer.s(false);
             h2.c_2.F(interactive, drawer, composer, 0);
 
