@@ -583,8 +583,8 @@ public final class ContentLambda2 implements ComposeFunction {
                         List history = ((FundComparisonUiState) state.getValue()).benchmarkHistory;
                         boolean isLoadingBenchmark = ((FundComparisonUiState) state.getValue()).isLoadingBenchmark;
                         String activeBenchmarkError = ((FundComparisonUiState) state.getValue()).benchmarkError;
-                        String benchmarkError = ((FundComparisonUiState) state.getValue()).benchmarkError;
                         String activePeriod = ((FundComparisonUiState) state.getValue()).selectedPeriod;
+                        String traceDate = ((FundComparisonUiState) state.getValue()).selectedTraceDate;
                         // The three selector handlers reuse the same group key. They are told
                         // apart by position, so their order must stay fixed. Each is keyed only on
                         // the view model's identity, so a new view model instance rebuilds all
@@ -632,7 +632,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         FunctionReference selectTraceDate = (FunctionReference) traceValue;
                         $composer.end(false);
                         FundScreenKt.HoldingsScreen(visible, allData, isLoading, chartSeries, benchmark, history,
-                                isLoadingBenchmark, activeBenchmarkError, benchmarkError, activePeriod,
+                                isLoadingBenchmark, activeBenchmarkError, activePeriod, traceDate,
                                 onBenchmarkSelected, onPeriodSelected, (SuspendFunction) selectTraceDate, $composer, 0);
                     }
                     return unit;

@@ -25,7 +25,7 @@ internal class FetchCoroutine(val caseId: Int) : r5.e_2 {
                 0 -> repositoryCase(p1 as RepositoryHolder)
                 1 -> indexSeriesCase(p1 as String)
                 2 -> fundHistoryCase(p1 as String)
-                3 -> fundBatchCase(p1 as List<String>)
+                3 -> fundBatchCase(p1 as List<app.model.Fund>)
                 4 -> fetchCase(p1 as String)
                 else -> seriesCase(p1 as String)
             }
@@ -43,7 +43,7 @@ internal class FetchCoroutine(val caseId: Int) : r5.e_2 {
 
     suspend fun fundHistoryCase(key: String): Any? = FundRepository().getFundHistory(key)
 
-    suspend fun fundBatchCase(funds: List<String>): Any? {
+    suspend fun fundBatchCase(funds: List<app.model.Fund>): Any? {
         val repo = FundRepository()
         // The loader runs as the scope block, so this returns only after every child it launches
         // has finished.

@@ -15,9 +15,9 @@ val FundComparisonViewModel.state: MutableStateFlow<FundComparisonUiState>
 suspend fun FundComparisonViewModel.benchmarkLoader(code: String): Any? =
     app.ui.FetchCoroutine(4).fetchCase(code)
 
-/** Loads the comparison data of [funds] (funds or their codes) keyed by fund code: the fund-batch task (FetchCoroutine kind 3) the view model holds as its primary task. */
+/** Loads the comparison data of [funds] keyed by fund code: the fund-batch task (FetchCoroutine kind 3) the view model holds as its primary task. */
 suspend fun FundComparisonViewModel.quotesLoader(funds: List<*>): Any? =
-    app.ui.FetchCoroutine(3).fundBatchCase(funds.map { if (it is app.model.Fund) it.code else it as String })
+    app.ui.FetchCoroutine(3).fundBatchCase(funds as List<app.model.Fund>)
 
 /** The compared funds. */
 val FundComparisonUiState.funds: List<app.model.Fund>

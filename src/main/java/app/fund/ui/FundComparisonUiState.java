@@ -50,8 +50,8 @@ public final class FundComparisonUiState {
         // At most the first three comparison funds are shown.
         List firstFunds = collections.ListUtils.take(list2, 3);
         this.visibleFunds = firstFunds;
-        // Series are built only for the visible funds, so funds beyond the third never get one.
-        this.chartSeries = ComparisonSeries.buildSeries(firstFunds, map);
+        // The benchmark options the chart offers (HoldingsScreen's benchmarkOptions) come from the visible funds only.
+        this.chartSeries = PortfolioStats.benchmarkOptions(firstFunds, map);
     }
 
     /**
