@@ -18,7 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7 through MainActivity: a fund's detail from the funds tab, its returns with ranks and drawdown, the fee calculator. */
+/**
+ * J7 and J8 through MainActivity: a fund's detail from the funds tab, its returns with ranks and drawdown, the fee
+ * calculator; the comparison of the list's first three funds.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FundDetailJobTest {
     @get:Rule(order = 0) val server = app.StandInRule()
@@ -45,5 +48,24 @@ class FundDetailJobTest {
         // 1万元 at the <100万 tier's 1.50%: 10000 - 10000 / 1.015; redemption 0.5% for 7-365 days
         rule.waitLong("¥147.78")
         rule.waitLong("¥50.00")
+    }
+
+    @Test
+    fun comparisonShowsTheListsFirstThreeFunds() {
+        rule.signedIn()
+        rule.waitLong("990300.SH")
+        rule.onAllNodesWithText("基金").onLast().performClick()
+        rule.waitLong("12 只基金")
+        rule.onNodeWithText("对比前3只").performClick()
+        // the three funds are the comparison's selection; 开始对比 compares them
+        rule.waitLong("已选3只")
+        rule.onNodeWithText("开始对比").performClick()
+        // metrics table (000008.OF's management fee, 近1年 return), returns chart, allocation, top holdings (stand-in data)
+        rule.waitLong("基本信息")
+        rule.waitLong("1.20%")
+        rule.waitLong("17.10%")
+        rule.waitLong("历史业绩")
+        rule.waitLong("资产配置")
+        rule.waitLong("巳蛇证券")
     }
 }
