@@ -58,9 +58,8 @@ class FundCalculatorViewModel(application: Application) : AndroidViewModel(appli
     /** A finished search refreshes the list only while the funds tab is shown. */
     val autoRefresh: Boolean get() = canRefresh
 
-    init {
-        viewModelScope.launch { restoreFilterState() }
-    }
+    /** Restores the saved filters when the view model is made; a save waits for it (saveSettings). */
+    private val restoreJob = viewModelScope.launch { restoreFilterState() }
 
     /** The page-one request for the current filters. */
     fun buildRequest(): FundListRequest {
@@ -228,8 +227,10 @@ class FundCalculatorViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
-    /** Writes the current filters to the fund_list_filters store. */
+    /** Writes the current filters to the fund_list_filters store, once the saved ones are restored. */
     suspend fun saveSettings() {
+        // A save started before the restore applied (the tab shown at once) would store the defaults over them.
+        restoreJob.join()
         val state = _uiState.value
         context.applicationContext.fundListFiltersDataStore.edit { preferences ->
             preferences[FilterPrefs.queryKey] = state.query
