@@ -4,7 +4,10 @@ package app.fund2
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -15,7 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J4 and J5 through MainActivity: the market tab's overview, then the fund-flow ranking by direction and period. */
+/**
+ * J4, J5 and J6 through MainActivity: the market tab's overview, the fund-flow ranking by direction and period, and the
+ * funds tab's list filtered and sorted, its filters saved and back when the tab is shown anew.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MarketJobsTest {
     @get:Rule(order = 0) val server = app.StandInRule()
@@ -52,6 +58,34 @@ class MarketJobsTest {
         rule.onNodeWithText("全部流出").performClick()
         rule.waitLong("流出榜")
         rule.waitLong("5日")
+    }
+
+    @Test
+    fun fundListFilterAndSortAreSavedAndComeBack() {
+        rule.signedIn()
+        rule.waitLong("990300.SH")
+        rule.onAllNodesWithText("基金").onLast().performClick()
+        rule.waitLong("12 只基金")
+        rule.onNodeWithText("场内").performClick()
+        rule.waitLong("4 只基金")
+        rule.onNodeWithText("规模").performClick()
+        // the exchange-traded funds by size, largest first (stand-in data; by return 甲子示例300ETF leads)
+        rule.waitUntil(20_000) { sortedBySize() }
+        // another tab and back: the funds tab's view model is made anew and restores the saved filters
+        rule.onAllNodesWithText("行情").onLast().performClick()
+        rule.waitLong("990300.SH")
+        rule.onAllNodesWithText("基金").onLast().performClick()
+        rule.waitLong("4 只基金")
+        rule.waitUntil(20_000) { sortedBySize() }
+        rule.onNode(hasText("场内") and isSelected()).assertExists()
+        rule.onNode(hasText("规模") and isSelected()).assertExists()
+    }
+
+    /** 丁卯红利ETF (the largest) leads 甲子示例300ETF (first by return); a row not composed counts as below the screen. */
+    private fun sortedBySize(): Boolean {
+        fun rowY(name: String) =
+            rule.onAllNodes(hasText(name), useUnmergedTree = true).fetchSemanticsNodes().firstOrNull()?.positionInRoot?.y ?: Float.MAX_VALUE
+        return rowY("丁卯红利ETF") < rowY("甲子示例300ETF")
     }
 }
 
