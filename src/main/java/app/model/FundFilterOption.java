@@ -16,10 +16,14 @@ public enum FundFilterOption {
     /** The chip text. */
     public final String label;
 
+    /** The categories a selected chip asks the list request for (ChartScreens.buildQuery): its own label. */
+    public final java.util.List indexIds;
+
     /** The constants in declaration order, as the enum's entries. */
     public static final app.ui.support.EntryList ENTRIES = l5.a_2.of(values());
 
     FundFilterOption(String label) {
         this.label = label;
+        this.indexIds = java.util.Collections.singletonList(label);
     }
 }

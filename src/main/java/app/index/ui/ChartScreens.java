@@ -53,7 +53,7 @@ import app.fund.ui.FlagSetter;
 import app.fund.ui.FundFeeDto;
 import app.login.ui.HashBuilder;
 import app.login.ui.ItemRowRecomposer;
-import app.model.CategoryGroup;
+import app.model.FundFilterOption;
 import app.model.ChartPoint;
 import app.model.Fund;
 import app.model.FundIndex;
@@ -4916,7 +4916,7 @@ public abstract class ChartScreens {
         // A LinkedHashSet drops ids shared by several groups and keeps them in first-seen order.
         // For example, groups [a,b] and [b,c] give [a,b,c].
         LinkedHashSet indexIdSet = new LinkedHashSet<>();
-        for (CategoryGroup group : (Iterable<CategoryGroup>) state.selectedCategoryGroups) {
+        for (FundFilterOption group : (Iterable<FundFilterOption>) state.selectedCategoryGroups) {
             CollectionAppend.addAll(indexIdSet, (Iterable) group.indexIds);
         }
         Set enabledTypes = state.selectedTrackingTypes;
