@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback whose argument type and return value depend on selector. The semantics
  * setters return Unit, case 10 returns a Boolean, and the default returns a cache key.
  */
-public final class UiEventHandler implements Function1 {
+public final class UiEventHandler implements functions.Callback { // bottom of the Function1 names: callers cast it to r5.c_2 and r5.Function1
     public final int selector;
     public final String text;
 
