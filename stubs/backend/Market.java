@@ -138,7 +138,7 @@ final class Market {
     static String alias(String p) {
         if (p == null || p.isBlank()) return "近1年";
         switch (p.trim()) {
-            case "intraday": return "日内";
+            case "intraday": case "今日": return "日内";
             case "daily": case "1d": case "day": return "日涨幅";
             case "oneMonth": case "1m": return "近1月";
             case "threeMonths": case "3m": return "近3月";
