@@ -1,21 +1,33 @@
 package app.index
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import app.scrollToText
 import app.signIn
 import app.tapText
 import app.waitForText
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** J9 and J10 through the funds tab's 指数 page: an index's detail, its related products, and the comparison of three. */
+/**
+ * J9 and J10 through the funds tab's 指数 page: the list's filter, sort and valuation window, an index's detail, its
+ * related products, the index search, and the comparison of three.
+ */
 @RunWith(RobolectricTestRunner::class)
 class IndexFlowTest {
     @get:Rule(order = 0) val server = app.StandInRule()
@@ -28,6 +40,7 @@ class IndexFlowTest {
     private fun openIndexList() {
         rule.signIn()
         tap("基金")
+        rule.waitForText("搜索基金") // the funds page, whose tab 指数 is tapped next (the market page has a heading 指数 too)
         tap("指数")
         rule.waitForText("990300.SH")
     }
@@ -57,6 +70,51 @@ class IndexFlowTest {
         rule.waitForText("相关基金")
         rule.waitForText("被动指数型")
     }
+
+    /**
+     * J9: the list's controls as the server computes them: the filter sheet's category 行业 leaves the two industry
+     * indices (largest tracking asset first), sorting by 估值分位 puts the higher PE percentile first, and the 10-year
+     * window gives that percentile over ten years. A taller screen, so the sheet's 确定 is on it.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun filterSortAndValuationWindowReorderTheList() {
+        openIndexList()
+        tap("筛选")
+        rule.waitForText("指数分类")
+        // the sheet's chip (the list's cards carry their category 行业 too)
+        rule.onAllNodes(hasText("行业"), useUnmergedTree = true).onLast().performClick()
+        tap("确定")
+        rule.waitUntil(20_000) { !has("990300.SH") && has("990801.SZ") && has("990601.SZ") }
+        assertTrue(top("990801.SZ") < top("990601.SZ")) // 医药 45.26亿 before 科技 38.36亿
+        tap("跟踪规模 ▾")
+        rule.onAllNodes(hasText("估值分位"), useUnmergedTree = true).onLast().performClick()
+        rule.waitForText("63.4%") // 科技's PE percentile over 5 years
+        assertTrue(top("990601.SZ") < top("990801.SZ"))
+        tap("10年")
+        rule.waitForText("55.4%")
+        assertFalse(has("990300.SH"))
+    }
+
+    /** J9: the index search of the comparison setup (opened from an index's quote card) finds an index by name and adds it. */
+    @Test
+    fun searchFindsAnIndexByName() {
+        openIndexList()
+        tap("示例300")
+        rule.waitForText("指数行情")
+        // the quote card's comparison action, the first button of the detail
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button), useUnmergedTree = true).onFirst().performClick()
+        rule.waitForText("已选1个")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("科技")
+        rule.waitForText("990601.SZ")
+        assertFalse(has("990701.SH")) // 示例红利, second of all indices by tracking asset
+        tap("示例科技")
+        rule.waitForText("已选2个")
+    }
+
+    private fun has(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun top(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().first().boundsInRoot.top
 
     /** J10: in the index list's comparison mode three indices give the results with the correlation matrix. */
     @Test
