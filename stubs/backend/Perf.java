@@ -148,7 +148,7 @@ final class Perf {
                 "costBasis", cost, "gain", mv - cost, "isEstimated", est);
     }
 
-    /** Cumulative return (percent) of a weighted basket of funds rebalanced to its weights on the first day. */
+    /** Value of a weighted basket of funds bought at its weights on the first day (1 on that day): a level, as the app reads an index's history. */
     List<Object> basket(List<Object> allocations) {
         List<Object> out = new ArrayList<>();
         double wsum = 0;
@@ -162,7 +162,7 @@ final class Perf {
                 if (m.fund(code) == null) continue;
                 v += Json.num(a.get("weight"), 0) / wsum * m.navAt(code, i) / m.navAt(code, 0);
             }
-            out.add(Json.obj("date", m.dates.get(i), "value", (v - 1) * 100));
+            out.add(Json.obj("date", m.dates.get(i), "value", v));
         }
         return out;
     }

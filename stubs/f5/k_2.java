@@ -57,9 +57,9 @@ public class k_2 {
         return CollectionsKt.first(values);
     }
 
-    /** first(). */
+    /** firstOrNull() (its one caller, PortfolioTrace.buildSeries, reads null as an empty series). */
     public static Object a0(Iterable values) {
-        return CollectionsKt.first(values);
+        return CollectionsKt.firstOrNull(values);
     }
 
     /** firstOrNull(). */

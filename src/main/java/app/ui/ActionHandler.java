@@ -103,8 +103,8 @@ public final class ActionHandler implements SuspendFunction {
             case 1: {
                 AiPortfolioUiModel uiModel = (AiPortfolioUiModel) this.scopeOrHandle;
                 AiPortfolioBenchmarkUiState aiPortfolioBenchmarkUiState = (AiPortfolioBenchmarkUiState) this.stateD;
-                SuspendFunction suspendFunction = (SuspendFunction) this.stateE;
-                SuspendFunction suspendFunction2 = (SuspendFunction) this.stateF;
+                r5.c_2 suspendFunction = (r5.c_2) this.stateE; // the top name: the screen hands a StateActionHandler and the route's RouteHandler
+                r5.c_2 suspendFunction2 = (r5.c_2) this.stateF;
                 MutableState mutableStateExpandAllNotes = (MutableState) this.stateC;
                 ContentScope contentScope = (ContentScope) obj;
                 // Sections are added in display order. The explanation block appears only when its

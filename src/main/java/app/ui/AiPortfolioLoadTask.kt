@@ -96,7 +96,7 @@ internal class AiPortfolioLoadTask(
             )
             return AiPortfolioUiModel(
                 userId,
-                updatedAtLabel(portfolio.lastUpdated as JsonElement?),
+                updatedAtLabel(a7.real(portfolio.lastUpdated) as JsonElement?), // the field holds the json.* wrapper of the real element
                 allocations,
                 portfolio.explanation,
                 preferenceEntries(portfolio.userPreferences),

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -17,6 +18,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -70,17 +73,19 @@ fun ThemedContainer(items: List<*>, onBack: () -> Unit) {
 }
 
 /**
- * The bar under the AI portfolio's sections (TabsContent kind 0): "选择基准" runs [onPickBenchmark] (opens the
- * benchmark choice), "展开全部说明" runs [onExpandNotes] (expands every note).
+ * The bar under the AI portfolio's sections (TabsContent kind 0): the reset button ([onReset] opens the reset
+ * confirmation) and the regenerate button ([onRegenerate] opens the regenerate confirmation), with Factories'
+ * button contents ("重置配置", "重新生成").
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun BenchmarkBarRow(onPickBenchmark: () -> Any?, onExpandNotes: () -> Any?) {
+fun BenchmarkBarRow(onReset: () -> Any?, onRegenerate: () -> Any?) {
     Row(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        TextButton(onClick = { onPickBenchmark() }) { Text("选择基准") }
-        TextButton(onClick = { onExpandNotes() }) { Text("展开全部说明") }
+        TextButton(onClick = { onReset() }) { r0.a_2.asFunction3<RowScope, Composer, Int, Unit>(Factories.descriptor72).invoke(this, currentComposer, 0) }
+        TextButton(onClick = { onRegenerate() }) { r0.a_2.asFunction3<RowScope, Composer, Int, Unit>(Factories.descriptor73).invoke(this, currentComposer, 0) }
     }
 }
