@@ -419,6 +419,8 @@ final class Chat {
                     "taskBody", d.getOrDefault("taskBody", defaultBody(Json.str(d.get("kind")))), "frequency", d.get("frequency"),
                     "deliveryTime", d.get("deliveryTime"), "timeZone", d.getOrDefault("timeZone", "Asia/Shanghai"), "frequencyAnchorDate", Market.today().toString(),
                     "canEditTaskBody", true, "portfolioDisplayName", portfolioName(u, Json.str(d.get("portfolio_scope")))));
+            // the review lists the questions answered in this draft (the app's panel shows the review under them)
+            inter.put("questions", d.getOrDefault("asked", new ArrayList<>()));
             text = "请确认定时任务设置。";
         } else {
             List<Object> opts = new ArrayList<>();
@@ -435,7 +437,11 @@ final class Chat {
                 synchronized (u) { for (Map<String, Object> p : u.portfolios.values()) opts.add(Json.obj("id", p.get("portfolioId"), "label", p.getOrDefault("portfolioName", "未命名组合"))); }
             }
             inter.put("type", "question");
-            inter.put("question", Json.obj("id", step, "title", title, "selectionMode", "single", "options", opts, "customInputKind", step.equals("deliveryTime") ? "time" : null));
+            Map<String, Object> q = Json.obj("id", step, "title", title, "selectionMode", "single", "options", opts, "customInputKind", step.equals("deliveryTime") ? "time" : null);
+            inter.put("question", q);
+            @SuppressWarnings("unchecked") List<Object> asked = (List<Object>) d.computeIfAbsent("asked", k -> new ArrayList<>());
+            asked.removeIf(o -> step.equals(Json.map(o).get("id")));
+            asked.add(q);
             text = title;
         }
         sse.event("text", Json.obj("delta", text));

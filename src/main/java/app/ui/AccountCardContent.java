@@ -220,7 +220,7 @@ public final class AccountCardContent implements Function2 {
 							instance2 = new UnitCallbacks(26);
 							composer2.h0(instance2);
 						}
-						final Function1 semanticsBlock = (Function1) instance2;
+						final r5.c_2 semanticsBlock = (r5.c_2) instance2; // the top name: UnitCallbacks stands under r5.c_2
 						composer2.s(false);
 						h0.c5_2.a(w1.m_2.b(indicatorModifier, false,
 								semanticsBlock), 0L, 2, 0L, 0, composer2, 384,
@@ -335,7 +335,7 @@ public final class AccountCardContent implements Function2 {
 							r0.f_2.b(composer2, -508212724,
 									new ActionSheetContent(item2, 3, (byte) 0)),
 							composer2, 196614, 26);
-					final boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+					final boolean booleanValue = ((Boolean) state.getValue()).booleanValue(); 
 					composer2.W(5004770);
 					Object dismissValue = composer2.M();
 					if (dismissValue == empty2) {

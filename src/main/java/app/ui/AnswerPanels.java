@@ -239,8 +239,10 @@ public final class AnswerPanels {
                                       Object onAssistantUpdate, Object onClose, Composer composer, int changed) {
         kotlin.jvm.functions.Function0 back = onBack instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onBack : null;
         kotlin.jvm.functions.Function1 history = onRefreshingChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onRefreshingChange : null;
+        // onAssistantUpdate (AssistantStateUpdater kind 3) opens the AI tab's schedules page (Factories.renderPage) with a target schedule id, none here
+        kotlin.jvm.functions.Function1 schedules = onAssistantUpdate instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onAssistantUpdate : null;
         AnswerPanelsChat.apChatScreen(userId, viewModel, back, history == null ? null : open -> { history.invoke(open); return kotlin.Unit.INSTANCE; },
-                personalDataEnabled, composer, 0, 0);
+                personalDataEnabled, schedules == null ? null : () -> { schedules.invoke(null); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
     }
 
     /**

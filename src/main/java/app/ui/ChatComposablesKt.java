@@ -2941,7 +2941,7 @@ public abstract class ChatComposablesKt {
             }
             Function1 semanticsProperties = (Function1) semanticsBlock;
             __composer.s(false);
-            Modifier surfaceModifier = SemanticsModifierKt.semantics(panelModifier, false, semanticsProperties);
+            Modifier surfaceModifier = w1.m_2.semantics(panelModifier, false, semanticsProperties); // the adapter: UnitCallbacks 15 reads the receiver as w1.k_2
             RoundedCornerShape shape = RoundedCornerShapeKt.b(24);
             j0.h2_2 colorsLocal = ColorSchemeKt.a;
             long containerColor = ((ColorScheme) __composer.l(colorsLocal)).n;

@@ -360,7 +360,11 @@ internal class ChatViewModel @JvmOverloads constructor(
         val history = previous.flatMap { m ->
             listOfNotNull(m.userMessage?.takeIf { it.isNotBlank() }?.let { AiChatSendMessage("user", it) },
                 m.rawAssistantResponse?.takeIf { it.isNotBlank() }?.let { AiChatSendMessage("assistant", it) })
-        } + AiChatSendMessage("user", question)
+        }.let { h ->
+            // a workflow step carries no text of its own: the conversation goes up to its last user message, as
+            // ChatService.build requires (the step's answers travel in the workflow action)
+            if (question.isEmpty() && workflowAction != null) h.dropLastWhile { it.role != "user" } else h + AiChatSendMessage("user", question)
+        }
         update {
             with(it, draftMessage = "", isSending = true, sendError = null,
                 pendingMessage = message(question, null, null, null, "正在生成回答...", null, emptyList<Any>(), pending = true,
@@ -379,6 +383,8 @@ internal class ChatViewModel @JvmOverloads constructor(
                 }
                 val result = chatService.finishRequest(prepared, response)
                 if (generation != activeGeneration) return@launch
+                // a schedule the workflow created or changed goes to the schedules store (ChatEventCollector does the same)
+                result.changedSchedule?.let { storeAction?.invoke(userId, it) }
                 val newSessionId = result.sessionId
                 selectedSessionId = newSessionId
                 pendingSessionTitle = null

@@ -3,7 +3,7 @@ package app.ui;
 import app.model.AiSchedule;
 import app.portfolio.AiSchedulesState;
 import e5.Unit;
-import r5.Function0;
+import kotlin.jvm.functions.Function0; // the SurveyInvokeAction wrappers stand under r5.a_2, not under r5.Function0; ScheduleCard takes the kotlin type
 import r5.Function1;
 import r5.Function4;
 import s5.Intrinsics;

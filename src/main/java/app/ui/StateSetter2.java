@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that writes one value to a single state, with selector picking the value.
  */
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements functions.Function0 { // the bottom of the Function0 names, so that every one of them casts (UiActionLambda reads it as functions.Action)
     public final int selector;
     public final MutableState state;
 

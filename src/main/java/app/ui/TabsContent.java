@@ -49,7 +49,7 @@ public final class TabsContent
                         composer.h0(par);
                     }
 
-                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) par; // StateSetter2 is a plain Function0
+                    r5.a_2 firstAction = (r5.a_2) par;
                     // Reads the second slot, again creating a setter only when the slot holds the
                     // marker.
                     par = ComposerFunctions.nextRemembered(5004770, composer, false);
@@ -58,7 +58,7 @@ public final class TabsContent
                         composer.h0(par);
                     }
 
-                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) par;
+                    r5.a_2 secondAction = (r5.a_2) par;
                     composer.s(false);
                     PortfolioSideUi.BenchmarkBarRow(firstAction, secondAction, composer, 54);
                     break;

@@ -7,11 +7,11 @@ import app.model.AccountInfo;
  * task kind to the list's callback.
  */
 public final class TaskAction implements functions.Function0 { // bottom of the Function0 family, so every Function0 name casts
-    public final app.functions.ItemAction callback;
+    public final r5.c_2 callback;
     public final int kind;
     public final AccountInfo info;
 
-    public TaskAction(app.functions.ItemAction callback, int kind, AccountInfo info) {
+    public TaskAction(r5.c_2 callback, int kind, AccountInfo info) {
         this.callback = callback;
         this.kind = kind;
         this.info = info;

@@ -80,7 +80,7 @@ public final class TaskContent extends LambdaBase implements ComposeLambda {
                 int index2 = ((Number) p1).intValue();
                 GroupComposer $composer = (GroupComposer) p2;
                 int $changed = ((Number) p3).intValue();
-                ItemAction it2 = (ItemAction) this.callback;
+                r5.c_2 it2 = (r5.c_2) this.callback; // the top name: the schedules page hands a ForwardingConsumer
                 int $dirty = $changed;
                 if (($changed & 14) == 0) {
                     $dirty |= $composer.changed(it) ? 4 : 2;

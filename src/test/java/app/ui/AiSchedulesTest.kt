@@ -1,0 +1,66 @@
+package app.ui
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.signIn
+import app.tapText
+import app.waitForText
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J15: on the AI tab's schedules page a basic account is offered the news digest only; it is set up through the chat
+ * workflow (frequency, time, review, confirm), then listed, and its frequency is edited on the task settings screen
+ * (saved once the AI data consent is given).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AiSchedulesTest {
+    @get:Rule(order = 0) val server = app.StandInRule()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+
+    /** Taps [text], scrolled into view first where it sits in a scrolling list (the workflow panel scrolls on a small screen). */
+    private fun pick(text: String) {
+        rule.waitForText(text)
+        val node = rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst()
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        rule.waitForIdle()
+    }
+
+    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun createDigestThroughTheChatWorkflowThenEditIt() {
+        rule.signIn()
+        rule.tapText("AI")
+        rule.tapText("定时任务")
+        rule.waitForText("可添加的定时任务")
+        assertTrue("a basic account is offered the digest only", shows("新闻摘要") && !shows("组合业绩"))
+        rule.tapText("新闻摘要")
+        pick("每天")
+        pick("提交设置")
+        pick("08:30")
+        pick("提交设置")
+        pick("确认创建")
+        rule.waitForText("已为您创建")
+        rule.tapText("定时任务")
+        rule.waitForText("运行中")
+        rule.onNodeWithContentDescription("每日市场简报的操作").performScrollTo().performClick()
+        pick("编辑")
+        rule.waitForText("任务设置")
+        pick("每周")
+        pick("保存")
+        // a schedule change asks for the AI data consent first (the schedules page's consent gate)
+        rule.waitForText("AI 数据授权")
+        rule.tapText("同意并开启")
+        rule.waitForText("运行中")
+        rule.waitForText("每周")
+    }
+}
