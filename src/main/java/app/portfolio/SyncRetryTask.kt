@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
-private suspend fun syncRetryTask(
+internal suspend fun syncRetryTask(
     overwrite: Boolean,
     syncStore: SyncStore,
     record: AiScheduleDeletion,

@@ -307,10 +307,10 @@ internal class SyncStore(
         // final result.
         updateItemFlag(intent, needsRetry = false)
         val generation = epoch
+        // the deletion is sent by syncRetryTask (mutateAIScheduledTaskIOS with its retries; nothing else sends it), which
+        // checks the server copy first when [immediate], and marks the intent for a retry when no attempt settles it
         saveJobs[id] = scope.launch {
-            val done = applyDecision(intent, allowRetry = immediate)
-            if (epoch != generation) return@launch
-            if (!done) updateItemFlag(intent, needsRetry = true)
+            syncRetryTask(immediate, this@SyncStore, intent, generation)
         }
     }
 

@@ -70,7 +70,7 @@ public final class TaskContent extends LambdaBase implements ComposeLambda {
                     // An issue whose kind matches no account still gets the generic fixed label,
                     // so a message is always shown.
                     AccountInfo info = AccountInfos.findByName(issue.kind);
-                    AppText.showTextAction((info != null ? info.displayName : "定时任务").concat("暂时无法读取，请稍后重试。"), (Action) this.callback, $composer, 0);
+                    AppText.showTextAction((info != null ? info.displayName : "定时任务").concat("暂时无法读取，请稍后重试。"), (r5.a_2) this.callback, $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class TaskContent extends LambdaBase implements ComposeLambda {
                     AccountInfo info = AccountInfos.findByName(deletion.kind);
                     // The accepted flag picks between the stopping text and the retry text, and
                     // the same fallback label applies.
-                    AppText.showTextAction((info != null ? info.displayName : "定时任务") + "：" + (deletion.accepted ? "任务已停止，正在完成删除" : "暂时无法确认删除，请重试"), (Action) this.callback, $composer, 0);
+                    AppText.showTextAction((info != null ? info.displayName : "定时任务") + "：" + (deletion.accepted ? "任务已停止，正在完成删除" : "暂时无法确认删除，请重试"), (r5.a_2) this.callback /* the top name: the schedules page hands an ActionCallback */, $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J15: on the AI tab's schedules page a basic account is offered the news digest only; it is set up through the chat
  * workflow (frequency, time, review, confirm), then listed, and its frequency is edited on the task settings screen
- * (saved once the AI data consent is given).
+ * (saved once the AI data consent is given), and deleted after its confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class AiSchedulesTest {
@@ -37,7 +37,7 @@ class AiSchedulesTest {
     private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     @Test
-    fun createDigestThroughTheChatWorkflowThenEditIt() {
+    fun createDigestThroughTheChatWorkflowThenEditAndDeleteIt() {
         rule.signIn()
         rule.tapText("AI")
         rule.tapText("定时任务")
@@ -62,5 +62,12 @@ class AiSchedulesTest {
         rule.tapText("同意并开启")
         rule.waitForText("运行中")
         rule.waitForText("每周")
+        rule.onNodeWithContentDescription("每日市场简报的操作").performScrollTo().performClick()
+        pick("删除")
+        rule.waitForText("删除定时任务？")
+        pick("删除")
+        rule.waitUntil(20_000) { !shows("每日市场简报") }
+        // the deletion reaches the server: the digest is offered again
+        rule.waitForText("可添加的定时任务")
     }
 }
