@@ -568,7 +568,12 @@ internal class SyncStore(
         generation: Long,
         openChat: (app.model.AiScheduleChatRoute) -> Any?,
     ) {
-        val result = options.upload(api, ownerId, task, requestId, openChat)
+        // the run is requested first (ScheduleMutatorRunNow: mutateAIScheduledTaskIOS action run_now with [requestId]);
+        // its report is then opened in the chat (the report route of the run's report id)
+        val result = when (val run = AbstractDecoder.safeCall { ScheduleMutatorRunNow(api, ownerId, task, requestId) }) {
+            is Success -> options.upload(api, ownerId, task, run.value.reportId ?: requestId, openChat)
+            is Failure -> SaveChangeStatus.Failed(app.ui.support.toErrorMessage(run.error))
+        }
         if (epoch != generation) return
         stateFlow.value = stateFlow.value.copy(
             busyIds = stateFlow.value.busyIds - task.scheduleId,

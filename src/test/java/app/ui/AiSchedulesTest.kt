@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J15: on the AI tab's schedules page a basic account is offered the news digest only; it is set up through the chat
  * workflow (frequency, time, review, confirm), then listed, and its frequency is edited on the task settings screen
- * (saved once the AI data consent is given), and deleted after its confirmation.
+ * (saved once the AI data consent is given), run now (its report opens in the chat), and deleted after its confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class AiSchedulesTest {
@@ -62,6 +62,12 @@ class AiSchedulesTest {
         rule.tapText("同意并开启")
         rule.waitForText("运行中")
         rule.waitForText("每周")
+        rule.onNodeWithContentDescription("每日市场简报的操作").performScrollTo().performClick()
+        pick("立即运行")
+        // the run's report opens in the schedule's chat
+        rule.waitForText("市场概览")
+        rule.tapText("定时任务")
+        rule.waitForText("运行中")
         rule.onNodeWithContentDescription("每日市场简报的操作").performScrollTo().performClick()
         pick("删除")
         rule.waitForText("删除定时任务？")
