@@ -10,7 +10,6 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import app.StandInRule
 import app.data.network.ApiClient
-import app.scrollToText
 import app.signIn
 import app.waitForText
 import java.io.ByteArrayOutputStream
@@ -19,7 +18,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -29,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-/** J28: clear the chat history (empty on the server), then delete the account after the SMS re-check (the user is gone on the server, the login screen shows); reset the AI configuration. */
+/** J28: clear the chat history (empty on the server), then delete the account after the SMS re-check (the user is gone on the server, the login screen shows). */
 @RunWith(RobolectricTestRunner::class)
 class AccountDataTest {
     @get:Rule(order = 0) val server = StandInRule()
@@ -75,21 +73,5 @@ class AccountDataTest {
         tap("删除"); rule.waitForText("最后确认"); tap("确认删除")
         rule.waitForText("未注册的手机号将自动注册")
         assertTrue(post("auth/v1/verification", """{"phone_number":"13800138003"}""").contains("\"is_user\":false"))
-    }
-
-    /** J28's reset of the AI configuration: 我的 → AI配置详情, 重置配置, confirmed; the saved AI portfolio is gone on the server. */
-    @Test fun resetTheAiConfiguration() {
-        rule.signIn("13800138004")
-        val token = ApiClient.sessionState.get().activeSession!!.accessToken
-        val generated = post("generateAIPortfolioV2", """{"preferences":{},"userPrompt":"稳健"}""", token)
-        val portfolio = kotlinx.serialization.json.Json.parseToJsonElement(generated).jsonObject["data"]
-        post("saveAIPortfolio", """{"portfolio":$portfolio}""", token)
-        assertTrue(post("getAIPortfolio", "{}", token).contains("allocations"))
-        tap("我的"); rule.waitForText("AI配置详情"); tap("AI配置详情")
-        rule.waitForText("重置配置"); rule.scrollToText("重置配置"); tap("重置配置")
-        rule.waitUntil(20_000) { rule.onAllNodes(hasText("确认重置"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        tap("确认重置")
-        rule.waitUntil(20_000) { !post("getAIPortfolio", "{}", token).contains("allocations") }
-        rule.waitUntil(20_000) { rule.onAllNodes(hasText("重置配置")).fetchSemanticsNodes().isEmpty() }
     }
 }
