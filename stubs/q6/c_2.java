@@ -9,8 +9,6 @@ import kotlinx.serialization.json.JsonElement;
 public abstract class c_2 {
     /** Json.Default */
     public static final t_2 d = new t_2(Json.Default);
-    /** Json.Default under the chained name q6.Json: held here, since a static of q6.Json's own would let a second thread start q6.Json while this class builds its t_2 (a subclass of it). */
-    public static final t_2 Default = d;
 
     protected final Json real;
     /** configuration */

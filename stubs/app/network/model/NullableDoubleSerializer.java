@@ -1,7 +1,7 @@
-/** Adapter: app.network.model.NullableDoubleSerializer stands for kotlinx.serialization.internal.DoubleSerializer (chained under the top, p6.q_2, which hands on to the real one; not under data.codec.serializers.DoubleSerializer, which p6.q_2 builds while it starts: a thread starting this class through that one could wait on a thread starting p6.q_2, and the other way round). Used as the element serializer of nullable Double fields (wrapped by g7.c_2.O). */
+/** Adapter: app.network.model.NullableDoubleSerializer stands for kotlinx.serialization.internal.DoubleSerializer (chained under data.codec.serializers.DoubleSerializer, which hands on to the real one). Used as the element serializer of nullable Double fields (wrapped by g7.c_2.O). */
 package app.network.model;
 
-public final class NullableDoubleSerializer extends p6.q_2 {
+public final class NullableDoubleSerializer extends data.codec.serializers.DoubleSerializer {
     public static final NullableDoubleSerializer INSTANCE = new NullableDoubleSerializer();
 
     private NullableDoubleSerializer() {
