@@ -5,10 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class q_2 implements serializers.KSerializer {
-    public static final data.codec.serializers.DoubleSerializer a = new data.codec.serializers.DoubleSerializer();
-    public static final data.codec.serializers.DoubleSerializer INSTANCE = a;
-    public static final data.codec.serializers.DoubleSerializer instance = a;
+public class q_2 implements serializers.KSerializer, DoubleSerializerInstance {
     public static final SerialDescriptor descriptor = kotlinx.serialization.internal.DoubleSerializer.INSTANCE.getDescriptor();
 
     protected q_2() {
