@@ -5,10 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class e0 implements serializers.KSerializer {
-    public static final data.codec.serializers.IntSerializer a = new data.codec.serializers.IntSerializer();
-    public static final data.codec.serializers.IntSerializer INSTANCE = a;
-    public static final data.codec.serializers.IntSerializer instance = a;
+public class e0 implements serializers.KSerializer, IntSerializerInstance {
     public static final SerialDescriptor descriptor = kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor();
 
     protected e0() {

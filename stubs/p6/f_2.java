@@ -5,10 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class f_2 implements serializers.KSerializer {
-    public static final serializers.BooleanSerializer a = new serializers.BooleanSerializer();
-    public static final serializers.BooleanSerializer INSTANCE = a;
-    public static final serializers.BooleanSerializer instance = a;
+public class f_2 implements serializers.KSerializer, BooleanSerializerInstance {
     public static final SerialDescriptor descriptor = kotlinx.serialization.internal.BooleanSerializer.INSTANCE.getDescriptor();
 
     protected f_2() {

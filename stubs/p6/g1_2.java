@@ -5,10 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class g1_2 implements serializers.KSerializer {
-    public static final data.codec.serializers.StringSerializer a = new data.codec.serializers.StringSerializer();
-    public static final data.codec.serializers.StringSerializer INSTANCE = a;
-    public static final data.codec.serializers.StringSerializer instance = a;
+public class g1_2 implements serializers.KSerializer, StringSerializerInstance {
     public static final SerialDescriptor descriptor = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 
     protected g1_2() {

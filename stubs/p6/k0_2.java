@@ -5,10 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class k0_2 implements serializers.KSerializer {
-    public static final app.serialinternal.LongSerializer a = new app.serialinternal.LongSerializer();
-    public static final app.serialinternal.LongSerializer INSTANCE = a;
-    public static final app.serialinternal.LongSerializer instance = a;
+public class k0_2 implements serializers.KSerializer, LongSerializerInstance {
     public static final SerialDescriptor descriptor = kotlinx.serialization.internal.LongSerializer.INSTANCE.getDescriptor();
 
     protected k0_2() {

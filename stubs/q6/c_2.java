@@ -6,10 +6,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public abstract class c_2 {
-    /** Json.Default */
-    public static final t_2 d = new t_2(Json.Default);
-
+public abstract class c_2 implements JsonDefaultInstance {
     protected final Json real;
     /** configuration */
     public final j_2 a;

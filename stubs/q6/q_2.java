@@ -6,10 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-public class q_2 implements serializers.KSerializer {
-    public static final app.api.ApiQueryEntrySerializer a = new app.api.ApiQueryEntrySerializer();
-    public static final app.api.ApiQueryEntrySerializer INSTANCE = a;
-
+public class q_2 implements serializers.KSerializer, JsonElementSerializerInstance {
     protected q_2() {
     }
 
