@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -18,26 +19,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Signs in as [phone], opens the AI tab and sends [question]; returns once the answer's first text shows. */
+private fun AndroidComposeTestRule<*, MainActivity>.ask(question: String, phone: String = "13800138000") {
+    signIn(phone)
+    onAllNodesWithText("AI", useUnmergedTree = true).onFirst().performClick()
+    waitForText("发送")
+    onNode(hasSetTextAction()).performTextReplacement(question)
+    onNodeWithText("发送").performClick()
+    waitForText("市场概览")
+}
+
 /** J13/J14: a question sent on the AI tab gets its streamed answer with sources; the session is then renamed in the history drawer. */
 @RunWith(RobolectricTestRunner::class)
 class AiChatTest {
     @get:Rule(order = 0) val server = app.StandInRule()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun ask(question: String, phone: String = "13800138000") {
-        rule.signIn(phone)
-        rule.onAllNodesWithText("AI", useUnmergedTree = true).onFirst().performClick()
-        rule.waitForText("发送")
-        rule.onNode(hasSetTextAction()).performTextReplacement(question)
-        rule.onNodeWithText("发送").performClick()
-        rule.waitForText("市场概览")
-    }
-
     /** J13 then J14's rename in one test: the rename needs the session the answer made. */
     @Test
     fun answerStreamsWithSourcesThenSessionIsRenamedInDrawer() {
         // J13: the answer's text and its web source show, and the send ends.
-        ask("今天市场怎么样")
+        rule.ask("今天市场怎么样")
         rule.waitForText("示例财经：今日市场综述")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("发送").fetchSemanticsNodes().isNotEmpty() }
         // J14: the session is in the history drawer and is renamed there.
@@ -51,6 +53,13 @@ class AiChatTest {
         rule.onNodeWithText("知道了").performClick()
         rule.waitForText("市场早报")
     }
+}
+
+/** J14's delete-all, in a JVM of its own (the app's session and chat live in static state, as in a process). */
+@RunWith(RobolectricTestRunner::class)
+class AiChatHistoryClearTest {
+    @get:Rule(order = 0) val server = app.StandInRule()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
     /**
      * J14's delete-all: the drawer offers rename and delete of one conversation; all of them go through 我的 → 设置 →
@@ -58,7 +67,7 @@ class AiChatTest {
      */
     @Test
     fun clearingAllHistoryEmptiesTheChatAndItsDrawer() {
-        ask("今天市场怎么样", "13800138011")
+        rule.ask("今天市场怎么样", "13800138011")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("发送").fetchSemanticsNodes().isNotEmpty() }
         rule.tapText("历史对话")
         rule.waitForText("⋯")

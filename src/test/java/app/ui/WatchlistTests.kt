@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -22,39 +23,36 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11 and J12 through the watchlist tab: a group made, filled (by search, or from a screenshot), held by the cloud. */
+/** Signs in (an account of the test's own), opens the watchlist, creates the group [name] and opens its editor. */
+private fun AndroidComposeTestRule<*, MainActivity>.editNewGroup(phone: String, name: String) {
+    signIn(phone)
+    onAllNodes(hasText("自选"), useUnmergedTree = true).onFirst().performClick()
+    waitForText("AI配置")
+    onNodeWithContentDescription("新建自选分组").performClick()
+    onNode(hasSetTextAction() and hasText("输入分组名称", substring = true)).performTextReplacement(name)
+    onNodeWithText("确定").performClick()
+    waitForText("已创建 $name")
+    onNodeWithContentDescription("自选分组操作").performClick()
+    onNodeWithText("编辑自选").performClick()
+}
+
+/** The codes the server holds for the signed-in user's group [name]. */
+private fun cloudCodes(name: String): List<String> {
+    val userId = ApiClient.sessionState.get().activeSession!!.credentials.userId!!
+    val cloud = runBlocking { WatchlistRepository().loadGroups(userId) } as Success
+    @Suppress("UNCHECKED_CAST")
+    return (cloud.value.groups as List<WatchlistGroup>).single { it.title == name }.fundCodes.map { it.toString().substringBefore(".") }
+}
+
+/** J11 through the watchlist tab: a group made, filled by search, held by the cloud, deleted. */
 @RunWith(RobolectricTestRunner::class)
-class WatchlistJobsTest {
+class WatchlistGroupsTest {
     @get:Rule(order = 0) val server = app.StandInRule()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
-    /**
-     * Signs in (an account of the test's own, so that groups from the other test don't count), opens the watchlist,
-     * creates the group [name] and opens its editor.
-     */
-    private fun editNewGroup(phone: String, name: String) {
-        rule.signIn(phone)
-        rule.onAllNodes(hasText("自选"), useUnmergedTree = true).onFirst().performClick()
-        rule.waitForText("AI配置")
-        rule.onNodeWithContentDescription("新建自选分组").performClick()
-        rule.onNode(hasSetTextAction() and hasText("输入分组名称", substring = true)).performTextReplacement(name)
-        rule.onNodeWithText("确定").performClick()
-        rule.waitForText("已创建 $name")
-        rule.onNodeWithContentDescription("自选分组操作").performClick()
-        rule.onNodeWithText("编辑自选").performClick()
-    }
-
-    /** The codes the server holds for the signed-in user's group [name]. */
-    private fun cloudCodes(name: String): List<String> {
-        val userId = ApiClient.sessionState.get().activeSession!!.credentials.userId!!
-        val cloud = runBlocking { WatchlistRepository().loadGroups(userId) } as Success
-        @Suppress("UNCHECKED_CAST")
-        return (cloud.value.groups as List<WatchlistGroup>).single { it.title == name }.fundCodes.map { it.toString().substringBefore(".") }
-    }
-
     /** J11: a fund found by search joins a new group (shown with its figures, held by the cloud); the group is deleted. */
     @Test fun createAddBySearchAndDeleteAGroup() {
-        editNewGroup("13800138011", "成长")
+        rule.editNewGroup("13800138011", "成长")
         rule.onNodeWithText("添加基金").performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("甲子")
         rule.waitForText("甲子成长混合A")
@@ -69,10 +67,17 @@ class WatchlistJobsTest {
         rule.onNodeWithText("删除").performClick()
         rule.waitForText("已删除 成长")
     }
+}
+
+/** J12 through the watchlist tab, in a JVM of its own (the app's session lives in static state, as in a process). */
+@RunWith(RobolectricTestRunner::class)
+class WatchlistScreenshotImportTest {
+    @get:Rule(order = 0) val server = app.StandInRule()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
     /** J12: a screenshot naming two fund codes (its PNG text chunk `funds`) is uploaded, recognised and both funds join the group. */
     @Test fun twoRecognisedFundsJoinTheChosenGroup() {
-        editNewGroup("13800138012", "截图")
+        rule.editNewGroup("13800138012", "截图")
         rule.onNodeWithText("截图导入").performClick()
         rule.onNodeWithText("选择截图").performClick()
         rule.pick(pngWithText("funds", "000001=1000.00;000002=500"))
