@@ -126,9 +126,15 @@ fun ipSubmitInvestPlan(portfolio: Any?, isEditMode: Boolean, viewModel: Any?, po
     val plans = schedules.list().filterIsInstance<RecurringInvestmentSchedule>()
     val updated = p.copy(recurringPlans = plans, lastModified = LocalDate.now().toString())
     val key = userKey.s().ifEmpty { vm.uiState.value.loadedUserKey ?: "" }
-    vm.upsertPortfolio(key, updated)
-    positions.mlist()?.let { it.clear(); it.addAll(plans) }
-    feedback.state()?.value = if (isEditMode) "定投计划已更新" else "定投计划已保存"
+    // stored through the J20 save path (saveUserPortfolioIOS, then the reload), as a position adjustment is
+    vm.viewModelScope.launch {
+        when (val saved = vm.repository.savePortfolio(key, updated)) {
+            is app.auth2.Success<*> -> vm.upsertPortfolio(key, saved.value as UserPortfolio)
+            is app.auth2.Failure<*> -> { feedback.state()?.value = saveErrorMessage(saved.error); return@launch }
+        }
+        positions.mlist()?.let { it.clear(); it.addAll(plans) }
+        feedback.state()?.value = if (isEditMode) "定投计划已更新" else "定投计划已保存"
+    }
 }
 
 @Composable

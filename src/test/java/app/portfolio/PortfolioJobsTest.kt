@@ -24,7 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * J19/J20: a portfolio typed in by hand through the holdings editor, saved to the stand-in and tracked on the home screen;
- * J24: a position adjustment on it is saved to the stand-in.
+ * J23: a recurring plan and J24: a position adjustment on it are saved to the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioJobsTest {
@@ -128,6 +128,9 @@ class PortfolioJobsTest {
         waitShows("定投计划已保存")
         assertTrue(shows("¥100.00"))
         assertTrue(shows("进行中"))
+        // the plan is stored with the portfolio (a reload reads it back)
+        val stored = storedPortfolios()
+        assertTrue(stored, "\"recurringInvestmentSchedules\":[{" in stored && "\"amount\":100.0" in stored)
     }
 
     /** The user's portfolios as the stand-in stores them (what a reload reads). */
