@@ -11437,7 +11437,7 @@ public abstract class PortfolioComposables {
                 // recompositions.
                 if (changed2 || e == saverScope) { e = new StateBooleanSetter(5, segmentFlag); composer.updateRememberedValue(e); }
                 composer.endGroup(false);
-                UiModifier clickable = androidx.compose.foundation.a_2.f(bordered2, false, null, (functions.Action) e, 7);
+                UiModifier clickable = androidx.compose.foundation.a_2.f(bordered2, false, null, (r5.a_2) e, 7);
                 UiModifier chipPadding = androidx.compose.foundation.layout.b_2.j(clickable, gap, 6);
                 LayoutPolicy chipRowPolicy = HashBuilder.rowPolicy(4, composer, 693286680, Alignments.CENTER_VERTICALLY, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -11472,7 +11472,7 @@ public abstract class PortfolioComposables {
                 boolean changed3 = composer.changedValue(segmentFlag);
                 Object e2 = composer.rememberedValue();
                 if (changed3 || e2 == saverScope) { e2 = new StateBooleanSetter(6, segmentFlag); composer.updateRememberedValue(e2); }
-                functions.Action toggleFn = (functions.Action) e2;
+                r5.a_2 toggleFn = (r5.a_2) e2;
                 composer.endGroup(false);
                 MenuSurfaces.dropdownMenu(pagerExpanded, toggleFn, null, 0L, null, null, ComposableLambda2.create(composer, -1127505497, new TabsContent(segment, segmentFlag, 2)), composer, 1572864, 60);
                 ComposerFunctions.endNodes(composer, false, true, false, false);

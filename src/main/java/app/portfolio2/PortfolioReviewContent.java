@@ -192,7 +192,7 @@ public final class PortfolioReviewContent implements Function2 {
                         remembered = new TextMapper(19);
                         composer.updateRememberedValue(remembered);
                     }
-                    SuspendFunction onTabSelected = (SuspendFunction) remembered;
+                    r5.c_2 onTabSelected = (r5.c_2) remembered;
                     composer.endGroup(false);
                     List entries = PortfolioAnalysisTab.entries;
                     PortfolioAnalysisTab tab = this.mode;

@@ -1,13 +1,16 @@
 package app.portfolio
 
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import app.data.network.ApiClient
 import app.signIn
@@ -91,6 +94,9 @@ class PortfolioJobsTest {
         rule.onNodeWithContentDescription("隐藏金额").performClick()
         rule.waitForIdle()
         assertTrue(!shows("1,498.50"))
+        // the analysis section at the foot of the page composes (holdings split by fund type)
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("组合分析"))
+        waitShows("按基金类型")
     }
 
     @Test fun emptyOrNegativeAmountIsRefused() {
