@@ -76,17 +76,22 @@ class PortfolioJobsTest {
         rule.onAllNodes(hasSetTextAction() and hasText("持仓金额", substring = true))[index].performTextReplacement(amount)
     }
 
+    /** Saves the editor's portfolio, waits until the stand-in holds it, then goes back to the home screen. */
+    private fun saveAndGoHome() {
+        rule.onNodeWithText("保存").performScrollTo().performClick()
+        rule.waitUntil(20_000) { !shows("保存中") && "\"portfolioId\"" in storedPortfolios() }
+        rule.waitForIdle()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitShows("总市值(元)")
+    }
+
     @Test fun createByHandThenTrackItAndHideValues() {
         openEditor()
         rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("测试组合")
         addHolding(0, "000001.OF", "1000")
         addHolding(1, "000002.OF", "500")
-        rule.onNodeWithText("保存").performScrollTo().performClick()
-        rule.waitUntil(20_000) { !shows("保存中") }
-        Thread.sleep(500); rule.waitForIdle()
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        saveAndGoHome()
         // the home screen lists the saved portfolio with the total the stand-in computed from its positions
-        waitShows("总市值(元)")
         waitShows("1,498.50")
         assertTrue(shows("测试组合"))
         assertTrue(shows("000002.OF"))
@@ -117,11 +122,7 @@ class PortfolioJobsTest {
             // a new user: save a holding first, then come back to the portfolio from the home screen
             rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("定投组合")
             addHolding(0, "000001.OF", "1000")
-            rule.onNodeWithText("保存").performScrollTo().performClick()
-            rule.waitUntil(20_000) { !shows("保存中") }
-            Thread.sleep(500); rule.waitForIdle()
-            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-            waitShows("总市值(元)")
+            saveAndGoHome()
             rule.onNodeWithContentDescription("编辑组合").performClick()
             waitShows("添加持仓")
         }
@@ -153,11 +154,7 @@ class PortfolioJobsTest {
             rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("调仓组合")
             addHolding(0, "000001.OF", "1000")
         }
-        rule.onNodeWithText("保存").performScrollTo().performClick()
-        rule.waitUntil(20_000) { !shows("保存中") }
-        Thread.sleep(500); rule.waitForIdle()
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        waitShows("总市值(元)")
+        saveAndGoHome()
         // 更多 → 持仓调整: buy 500 of 000002.OF at a 1.5% fee
         rule.onNodeWithContentDescription("更多").performClick()
         rule.onNodeWithText("持仓调整").performClick()
