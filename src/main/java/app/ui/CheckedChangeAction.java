@@ -30,13 +30,13 @@ public final class CheckedChangeAction implements r5.c_2 {
     @SuppressWarnings("unchecked")
     public Object i(Object checked) {
         if (this.kind == 23) {
-            java.util.LinkedHashSet next = new java.util.LinkedHashSet((java.util.Set) this.selection.getValue());
+            java.util.LinkedHashSet next = new java.util.LinkedHashSet((java.util.List) this.selection.getValue());
             if (Boolean.TRUE.equals(checked)) {
                 next.add(this.group.id);
             } else {
                 next.remove(this.group.id);
             }
-            this.selection.setValue(next);
+            this.selection.setValue(new java.util.ArrayList(next));
         } else {
             this.onClick.invoke();
         }

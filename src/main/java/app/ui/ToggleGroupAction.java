@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The row click of ContentBlock2's group picker: toggles the group's id in the selected ids
- * (selection, a Set state): removed when the group was selected (selected), added otherwise.
+ * (selection, a List state, as DraftState makes it): removed when the group was selected (selected), added otherwise.
  */
 public final class ToggleGroupAction implements r5.a_2 {
     public final boolean selected;
@@ -18,13 +18,13 @@ public final class ToggleGroupAction implements r5.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
-        java.util.LinkedHashSet next = new java.util.LinkedHashSet((java.util.Set) this.selection.getValue());
+        java.util.LinkedHashSet next = new java.util.LinkedHashSet((java.util.List) this.selection.getValue());
         if (this.selected) {
             next.remove(this.group.id);
         } else {
             next.add(this.group.id);
         }
-        this.selection.setValue(next);
+        this.selection.setValue(new java.util.ArrayList(next));
         return kotlin.Unit.INSTANCE;
     }
 }

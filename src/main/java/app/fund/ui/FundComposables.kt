@@ -369,9 +369,9 @@ val ChartHeatLambda: r0.a_2 = r0.a_2.of(ComposableLambdaLabels.remove)
 
 /** The button labels above as real composable lambdas. */
 private object ComposableLambdaLabels {
-    val confirm: @Composable () -> Unit = { Text("确定") }
-    val cancel: @Composable () -> Unit = { Text("取消") }
-    val remove: @Composable () -> Unit = {
+    val confirm: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("确定") }
+    val cancel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("取消") }
+    val remove: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = "移除")
     }
 }
