@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -48,6 +49,31 @@ class FundDetailJobTest {
         // 1万元 at the <100万 tier's 1.50%: 10000 - 10000 / 1.015; redemption 0.5% for 7-365 days
         rule.waitLong("¥147.78")
         rule.waitLong("¥50.00")
+    }
+
+    /** J7: a group made on the 自选 tab, the fund added to it from its detail's bookmark, then listed in that group. */
+    @Test
+    fun bookmarkAddsTheFundToAWatchlistGroup() {
+        rule.signedIn()
+        rule.waitLong("990300.SH")
+        rule.onAllNodesWithText("自选").onLast().performClick()
+        rule.onNodeWithContentDescription("新建自选分组").performClick()
+        rule.onNode(hasSetTextAction() and hasText("分组名称", substring = true)).performTextReplacement("稳健")
+        rule.onAllNodesWithText("确定").onLast().performClick()
+        rule.waitLong("已创建 稳健")
+        rule.onAllNodesWithText("基金").onLast().performClick()
+        rule.waitLong("丁卯全球配置(QDII)")
+        rule.onNodeWithText("丁卯全球配置(QDII)").performClick()
+        rule.waitLong("000008.OF")
+        rule.onNodeWithContentDescription("加入自选").performClick()
+        // the group picker lists the group; ticking it and 确定 save the fund into it
+        rule.waitLong("0 只基金")
+        rule.onNodeWithText("稳健").performClick()
+        rule.onAllNodesWithText("确定").onLast().performClick()
+        rule.waitUntil(20_000) { rule.onAllNodes(androidx.compose.ui.test.hasContentDescription("移除自选")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("自选").onLast().performClick()
+        rule.onNodeWithText("稳健").performClick()
+        rule.waitLong("管理人: 吴八")
     }
 
     @Test
