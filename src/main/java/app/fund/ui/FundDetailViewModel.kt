@@ -230,7 +230,7 @@ class FundDetailViewModel : ViewModel() {
 
             // Allocation and holdings
             val allocation = allocationResult.getOrNull()
-            val assetSegments = ArrayList<AssetAllocationSegment>()
+            val assetSegments = ArrayList<FundDetailLabelValue>() // PercentBreakdownCard reads name and percent text
             val stockRows = ArrayList<StockHoldingRow>()
             val bondRows = ArrayList<NamedHoldingRow>()
             val fundRows = ArrayList<NamedHoldingRow>()
@@ -238,7 +238,7 @@ class FundDetailViewModel : ViewModel() {
                 for (item in allocation.assetAllocation as List<*>) {
                     val asset = item as AssetAllocationItem
                     val ratio = asset.ratio ?: continue
-                    assetSegments.add(AssetAllocationSegment(asset.type ?: "其他", FundStats.formatPercent(ratio), ratio))
+                    assetSegments.add(FundDetailLabelValue(asset.type ?: "其他", FundStats.formatPercent(ratio)))
                 }
                 for (item in allocation.topHoldings as List<*>) {
                     val holding = item as HoldingItem

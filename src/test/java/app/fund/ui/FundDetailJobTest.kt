@@ -49,6 +49,9 @@ class FundDetailJobTest {
         // 1万元 at the <100万 tier's 1.50%: 10000 - 10000 / 1.015; redemption 0.5% for 7-365 days
         rule.waitLong("¥147.78")
         rule.waitLong("¥50.00")
+        // the asset allocation below it: 股票 65.00% (stand-in data)
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("现金"))
+        rule.waitLong("65.00%")
     }
 
     /** J7: a group made on the 自选 tab, the fund added to it from its detail's bookmark, then listed in that group. */
