@@ -179,7 +179,7 @@ final class Market {
                 "purchaseStatus", f.get("purchaseStatus"), "purchase_status", f.get("purchaseStatus"),
                 "dailyPurchaseLimit", f.get("dailyPurchaseLimit"), "daily_purchase_limit", f.get("dailyPurchaseLimit"),
                 "purchaseRestrictionName", f.get("dailyPurchaseLimit") != null ? "单日限额" + Math.round(Json.num(f.get("dailyPurchaseLimit"), 0)) + "元" : null,
-                "scale", f.get("scale"), "feeRate", feeRate(f), "fee_rate", feeRate(f), "benchmark", f.get("benchmark"),
+                "scale", f.get("scale") == null ? null : Json.num(f.get("scale"), 0) * 1e8, "feeRate", feeRate(f), "fee_rate", feeRate(f), "benchmark", f.get("benchmark"),
                 "manager", String.join("、", mgrs.stream().map(Object::toString).toList()), "feeLabel", f.get("feeLabel"), "fee_label", f.get("feeLabel"),
                 "foundDate", f.get("foundDate"), "found_date", f.get("foundDate"));
         return m;

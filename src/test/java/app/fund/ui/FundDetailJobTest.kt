@@ -60,6 +60,7 @@ class FundDetailJobTest {
         rule.signedIn()
         rule.waitLong("990300.SH")
         rule.onAllNodesWithText("自选").onLast().performClick()
+        rule.waitLong("自选基金")
         rule.onNodeWithContentDescription("新建自选分组").performClick()
         rule.onNode(hasSetTextAction() and hasText("分组名称", substring = true)).performTextReplacement("稳健")
         rule.onAllNodesWithText("确定").onLast().performClick()
@@ -75,8 +76,9 @@ class FundDetailJobTest {
         rule.onAllNodesWithText("确定").onLast().performClick()
         rule.waitUntil(20_000) { rule.onAllNodes(androidx.compose.ui.test.hasContentDescription("移除自选")).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("自选").onLast().performClick()
+        rule.waitLong("稳健")
         rule.onNodeWithText("稳健").performClick()
-        rule.waitLong("管理人: 吴八")
+        rule.waitLong("规模: 84.14亿") // the fund's row, its size (stand-in data) in 亿
     }
 
     @Test
