@@ -96,7 +96,7 @@ class IndexFlowTest {
         assertFalse(has("990300.SH"))
     }
 
-    /** J9: the index search of the comparison setup (opened from an index's quote card) finds an index by name and adds it. */
+    /** J9/J10: the index search of the comparison setup (opened from an index's quote card) finds an index by name and adds it; a fourth is refused. */
     @Test
     fun searchFindsAnIndexByName() {
         openIndexList()
@@ -110,6 +110,18 @@ class IndexFlowTest {
         assertFalse(has("990701.SH")) // 示例红利, second of all indices by tracking asset
         tap("示例科技")
         rule.waitForText("已选2个")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("红利")
+        rule.waitForText("990701.SH")
+        tap("示例红利")
+        rule.waitForText("已选3个")
+        // a fourth is refused with the limit dialog; its 确定 closes it and the three stay
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("医药")
+        rule.waitForText("990801.SZ")
+        tap("示例医药")
+        rule.waitForText("请先取消一个已选指数，再添加新的指数进行对比。")
+        tap("确定")
+        rule.waitUntil(20_000) { !has("最多选择3个指数") }
+        assertTrue(has("已选3个"))
     }
 
     private fun has(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()

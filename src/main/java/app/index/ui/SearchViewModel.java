@@ -51,4 +51,9 @@ public final class SearchViewModel extends ViewModel {
         mutableStateFlow.j(null, SearchUiState.copy((SearchUiState) mutableStateFlow.getValue(), null, s_2.d, null, true, null, false, 37));
         this.searchJob = b0.t(i0_2.i(this), null, null, new SearchCoroutine(forceRefresh, this, trim, requestId, null), 3);
     }
+
+    /** The limit dialog's dismissal (IndexFundScreens' dismissLimit reference): clears limitReached, keeps the rest. */
+    public final void dismissLimit() {
+        this._uiState.j(null, SearchUiState.copy((SearchUiState) this._uiState.getValue(), null, null, null, false, null, false, 31));
+    }
 }

@@ -7,8 +7,8 @@ import app.fund.ui.FundComparisonViewModel;
  * Bound no-argument function references of screen actions (`viewModel::name`), the kind picks the
  * call: 2 ConsentController.cancel (the consent dialog's dismissal: ConsentController.reset, which
  * cancels the running check, drops the pending callback and hides the dialog), 6
- * FundComparisonViewModel.dismissLimitAlert. Kinds 17 and 18 (SearchViewModel.dismissLimit / retry,
- * IndexFundScreens) name members SearchViewModel does not have.
+ * FundComparisonViewModel.dismissLimitAlert, 17 SearchViewModel.dismissLimit (IndexFundScreens). Kind 18
+ * (SearchViewModel.retry) names a member SearchViewModel does not have.
  */
 public final class StateActionLambda extends s5.f_2 implements r5.a_2 {
     public final int kind;
@@ -27,6 +27,9 @@ public final class StateActionLambda extends s5.f_2 implements r5.a_2 {
                 break;
             case 6:
                 ((FundComparisonViewModel) getBoundReceiver()).dismissLimitAlert();
+                break;
+            case 17:
+                ((app.index.ui.SearchViewModel) getBoundReceiver()).dismissLimit();
                 break;
             default:
                 throw new UnsupportedOperationException("StateActionLambda kind " + this.kind + " (" + getName() + ") is not written");
