@@ -55,6 +55,17 @@ class UpdateDownloadTest {
 
     private fun tap(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst().performClick()
 
+    /** Signs in as [phone], then 我的 → 设置 → 检查更新 → 下载并更新 (the stand-in always offers a newer release). */
+    private fun checkAndDownload(phone: String) {
+        rule.signIn(phone)
+        tap("我的"); rule.waitForText("设置"); tap("设置"); rule.waitForText("手机号码")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("投资偏好")).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("检查更新"))
+        tap("检查更新")
+        rule.waitForText("下载并更新")
+        tap("下载并更新")
+    }
+
     /** The system's downloads provider: openDownloadedFile reads the finished file. */
     class Downloads : ContentProvider() {
         override fun onCreate() = true
@@ -70,13 +81,7 @@ class UpdateDownloadTest {
 
     @Test fun downloadWithWrongSha256IsRefused() {
         Robolectric.setupContentProvider(Downloads::class.java, "downloads")
-        rule.signIn("13800138006")
-        tap("我的"); rule.waitForText("设置"); tap("设置"); rule.waitForText("手机号码")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("投资偏好")).fetchSemanticsNodes().isEmpty() }
-        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("检查更新"))
-        tap("检查更新")
-        rule.waitForText("下载并更新")
-        tap("下载并更新")
+        checkAndDownload("13800138006")
         rule.waitForText("等待下载")
 
         val context = rule.activity.applicationContext
@@ -122,13 +127,7 @@ class UpdateDownloadTest {
             applicationInfo = ApplicationInfo().apply { minSdkVersion = 26 }; signingInfo = signing
         })
 
-        rule.signIn("13800138007")
-        tap("我的"); rule.waitForText("设置"); tap("设置"); rule.waitForText("手机号码")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("投资偏好")).fetchSemanticsNodes().isEmpty() }
-        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("检查更新"))
-        tap("检查更新")
-        rule.waitForText("下载并更新")
-        tap("下载并更新")
+        checkAndDownload("13800138007")
         rule.waitForText("安装包已下载")
         rule.onAllNodes(hasText("安装更新") and hasClickAction()).onLast().performClick()
         rule.waitForText("请在系统界面确认安装")
