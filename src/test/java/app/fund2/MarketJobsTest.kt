@@ -62,9 +62,7 @@ class MarketJobsTest {
 
     @Test
     fun fundListFilterAndSortAreSavedAndComeBack() {
-        rule.signedIn()
-        rule.waitLong("990300.SH")
-        rule.onAllNodesWithText("基金").onLast().performClick()
+        rule.openFundsTab()
         rule.waitLong("12 只基金")
         rule.onNodeWithText("场内").performClick()
         rule.waitLong("4 只基金")
@@ -111,4 +109,12 @@ internal fun androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, out andro
     fun shows(text: String) = onAllNodes(androidx.compose.ui.test.hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     waitUntil(20_000) { shows("发送验证码") || shows("自选") }
     if (shows("发送验证码")) signIn()
+}
+
+/** Signed in ([signedIn]), the market tab's index cards shown, then the funds tab with its list's count. */
+internal fun androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, out androidx.activity.ComponentActivity>.openFundsTab() {
+    signedIn()
+    waitLong("990300.SH")
+    onAllNodes(androidx.compose.ui.test.hasText("基金")).onLast().performClick()
+    waitLong("只基金")
 }

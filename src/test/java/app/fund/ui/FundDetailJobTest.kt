@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import app.fund2.openFundsTab
 import app.fund2.signedIn
 import app.fund2.waitLong
 import org.junit.Rule
@@ -30,10 +31,7 @@ class FundDetailJobTest {
 
     @Test
     fun detailShowsReturnsAndTheFeeCalculatorComputes() {
-        rule.signedIn()
-        rule.waitLong("990300.SH")
-        rule.onAllNodesWithText("基金").onLast().performClick()
-        rule.waitLong("只基金")
+        rule.openFundsTab()
         rule.onNodeWithText("全部").performClick()
         rule.onNode(hasSetTextAction() and hasText("搜索基金", substring = true)).performTextReplacement("000008")
         rule.waitLong("丁卯全球配置(QDII)")
@@ -83,9 +81,7 @@ class FundDetailJobTest {
 
     @Test
     fun comparisonShowsTheListsFirstThreeFunds() {
-        rule.signedIn()
-        rule.waitLong("990300.SH")
-        rule.onAllNodesWithText("基金").onLast().performClick()
+        rule.openFundsTab()
         rule.waitLong("12 只基金")
         rule.onNodeWithText("对比前3只").performClick()
         // the three funds are the comparison's selection; 开始对比 compares them
