@@ -118,6 +118,16 @@ fun ipOnFundSelected(draft: Any?, query: Any?, results: Any?, message: Any?, @Su
     message.state()?.value = null
 }
 
+/**
+ * Stores [portfolio] through the J20 save path (saveUserPortfolioIOS, then the reload) and shows the stored copy
+ * (view model upsert); a failed save returns its message instead. A plan list and a position adjustment are saved so.
+ */
+private suspend fun saveAndShow(vm: PortfolioViewModel, key: String, portfolio: UserPortfolio): String? =
+    when (val saved = vm.repository.savePortfolio(key, portfolio)) {
+        is app.auth2.Success<*> -> { vm.upsertPortfolio(key, saved.value as UserPortfolio); null }
+        is app.auth2.Failure<*> -> saveErrorMessage(saved.error)
+    }
+
 /** Stores the portfolio with the new plan list and reports the result in the feedback state. */
 fun ipSubmitInvestPlan(portfolio: Any?, isEditMode: Boolean, viewModel: Any?, positions: Any?, userKey: Any?, date: Any?,
                        feedback: Any?, schedules: Any?) {
@@ -126,12 +136,8 @@ fun ipSubmitInvestPlan(portfolio: Any?, isEditMode: Boolean, viewModel: Any?, po
     val plans = schedules.list().filterIsInstance<RecurringInvestmentSchedule>()
     val updated = p.copy(recurringPlans = plans, lastModified = LocalDate.now().toString())
     val key = userKey.s().ifEmpty { vm.uiState.value.loadedUserKey ?: "" }
-    // stored through the J20 save path (saveUserPortfolioIOS, then the reload), as a position adjustment is
     vm.viewModelScope.launch {
-        when (val saved = vm.repository.savePortfolio(key, updated)) {
-            is app.auth2.Success<*> -> vm.upsertPortfolio(key, saved.value as UserPortfolio)
-            is app.auth2.Failure<*> -> { feedback.state()?.value = saveErrorMessage(saved.error); return@launch }
-        }
+        saveAndShow(vm, key, updated)?.let { feedback.state()?.value = it; return@launch }
         positions.mlist()?.let { it.clear(); it.addAll(plans) }
         feedback.state()?.value = if (isEditMode) "定投计划已更新" else "定投计划已保存"
     }
@@ -805,12 +811,8 @@ fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, s
                     val updated = UserPortfolio.copy(portfolio, null, null, null, null, null, LocalDate.now().toString(), null, null, null,
                         null, orders, null, null, null, false, 0xFFFF and 0x400.inv() and 0x20.inv())
                     val key = state.loadedUserKey ?: ""
-                    // stored through the J20 save path (saveUserPortfolioIOS, then the reload); the stored copy is shown
                     vm!!.viewModelScope.launch {
-                        when (val saved = vm.repository.savePortfolio(key, updated)) {
-                            is app.auth2.Success<*> -> vm.upsertPortfolio(key, saved.value as UserPortfolio)
-                            is app.auth2.Failure<*> -> vm._uiState.value = vm._uiState.value.copy(message = saveErrorMessage(saved.error))
-                        }
+                        saveAndShow(vm, key, updated)?.let { vm._uiState.value = vm._uiState.value.copy(message = it) }
                     }
                     onDone?.invoke() ?: onBack?.invoke()
                 }
