@@ -231,7 +231,7 @@ public final class ComposeLambda implements ComposeFunction {
                 Action onValueChange = (Action) this.arg3;
                 MutableState canGoNext = (MutableState) this.arg4;
                 MutableState canGoBack = (MutableState) this.arg5;
-                VisibilityScope scope = (VisibilityScope) receiver;
+                r.a_2 scope = (r.a_2) receiver;
                 Composer composer = (Composer) input;
                 int flags = (Integer) changedFlags;
                 scope.getClass();
