@@ -2,6 +2,9 @@
 
 package app.ui
 
+import android.speech.SpeechRecognizer
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,16 +13,26 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -78,6 +91,41 @@ fun apChatScreen(userId: String?, viewModel: Any?, onBack: (() -> Unit)?, onHist
         if (!error.isNullOrBlank()) {
             Text(error, color = MaterialTheme.colorScheme.error, fontSize = 13.sp, modifier = Modifier.padding(horizontal = 16.dp))
         }
-        ChatInputBar(model?.draftMessage ?: "", model?.isSending ?: false, { vm.onInput(it) }, { vm.submit() }, Modifier.fillMaxWidth())
+        apChatInput(vm, model?.draftMessage ?: "", model?.isSending ?: false)
+    }
+}
+
+/**
+ * The chat's input row: the draft's field and one button drawn by VoiceInputBar (发送 with a draft, else 语音输入, while
+ * listening 停止语音输入; a spinner while sending). Voice input joins the first commit's parts: the recognizer (where the
+ * device has one), its VoiceInputListener registered in an effect (ActionDispatcher2 kind 1, destroyed by Dispatcher
+ * kind 0), the RECORD_AUDIO request answered by ActionDispatcher3 kind 0, and the tap (SpeechFundImportTask stage 0)
+ * that starts (ChatActionHandler kind 0) or stops listening. Recognized text becomes the draft; the status shows above.
+ */
+@Composable
+private fun apChatInput(vm: ChatViewModel, draft: String, isSending: Boolean) {
+    val context = LocalContext.current
+    val recognizer = remember(context) { if (SpeechRecognizer.isRecognitionAvailable(context)) SpeechRecognizer.createSpeechRecognizer(context) else null }
+    val listening = remember { j0.g2_2.of(mutableStateOf(false)) }
+    val voiceError = remember { j0.g2_2.of(mutableStateOf(false)) }
+    val voiceStatus = remember { j0.g2_2.of(mutableStateOf<String?>(null)) }
+    val processing = remember { j0.g2_2.of(mutableStateOf(false)) }
+    val onText = j0.g2_2.of(rememberUpdatedState(r5.c_2 { vm.onInput(it as String) }))
+    // processing typed Any picks the constructor that stores listening, error and status where kind 1 reads them
+    DisposableEffect(recognizer) { ActionDispatcher2(recognizer, listening, voiceError, voiceStatus, processing as Any, onText, 1).i(j0.e0(this)) as DisposableEffectResult }
+    val start = ChatActionHandler(recognizer, listening, voiceError, voiceStatus, processing, 0)
+    val permission = c.l_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { ActionDispatcher3(start, voiceStatus, listening, voiceError, 0).invoke(it) })
+    val voice = AiChatVoiceInputState(voiceStatus.value as String?, SpeechFundImportTask(recognizer, start, context, permission, listening, processing, voiceStatus),
+        listening.value as Boolean, voiceError.value as Boolean)
+    if (voice.message != null) {
+        Text(voice.message, color = if (voice.isError) MaterialTheme.colorScheme.error else Color.Unspecified, fontSize = 13.sp, modifier = Modifier.padding(horizontal = 16.dp))
+    }
+    val canSend = draft.isNotBlank()
+    Row(modifier = Modifier.fillMaxWidth().padding(start = 12.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(value = draft, onValueChange = { vm.onInput(it) }, modifier = Modifier.weight(1f), enabled = !isSending, maxLines = 4)
+        IconButton(onClick = { if (canSend && !voice.isListening) vm.submit() else voice.onClick.invoke() }, enabled = !isSending,
+            colors = IconButtonDefaults.iconButtonColors(containerColor = if (canSend || voice.isListening) MaterialTheme.colorScheme.primary else Color.Transparent)) {
+            VoiceInputBar(canSend, voice.isListening, isSending).invoke(j0.o_2.of(currentComposer), 0)
+        }
     }
 }

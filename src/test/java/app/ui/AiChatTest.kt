@@ -1,9 +1,18 @@
 package app.ui
 
+import android.Manifest
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -13,21 +22,29 @@ import androidx.compose.ui.test.performTextReplacement
 import app.signIn
 import app.tapText
 import app.waitForText
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /** Signs in as [phone], opens the AI tab and sends [question]; returns once the answer's first text shows. */
 private fun AndroidComposeTestRule<*, MainActivity>.ask(question: String, phone: String = "13800138000") {
     signIn(phone)
     onAllNodesWithText("AI", useUnmergedTree = true).onFirst().performClick()
-    waitForText("发送")
+    waitForInputButton()
     onNode(hasSetTextAction()).performTextReplacement(question)
-    onNodeWithText("发送").performClick()
+    onNodeWithContentDescription("发送").performClick()
     waitForText("市场概览")
 }
+
+/** Waits until the chat's input button is ready again (the draft empty and no send running: VoiceInputBar's 语音输入). */
+private fun AndroidComposeTestRule<*, MainActivity>.waitForInputButton() =
+    waitUntil(20_000) { onAllNodesWithContentDescription("语音输入").fetchSemanticsNodes().isNotEmpty() }
 
 /** J13/J14: a question sent on the AI tab gets its streamed answer with sources; the session is then renamed in the history drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +58,7 @@ class AiChatTest {
         // J13: the answer's text and its web source show, and the send ends.
         rule.ask("今天市场怎么样")
         rule.waitForText("示例财经：今日市场综述")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("发送").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForInputButton()
         // J14: the session is in the history drawer and is renamed there.
         rule.onNodeWithText("历史对话").performClick()
         rule.waitForText("⋯")
@@ -68,7 +85,7 @@ class AiChatHistoryClearTest {
     @Test
     fun clearingAllHistoryEmptiesTheChatAndItsDrawer() {
         rule.ask("今天市场怎么样", "13800138011")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("发送").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForInputButton()
         rule.tapText("历史对话")
         rule.waitForText("⋯")
         rule.onNodeWithContentDescription("关闭历史对话").performClick()
@@ -80,5 +97,35 @@ class AiChatHistoryClearTest {
         rule.tapText("历史对话")
         rule.waitForText("暂无历史对话")
         assertTrue(rule.onAllNodesWithText("今天市场怎么样", substring = true).fetchSemanticsNodes().isEmpty())
+    }
+}
+
+/** J13's voice input, in a JVM of its own: the microphone allowed and a recognizer present (Robolectric's shadow). */
+@RunWith(RobolectricTestRunner::class)
+class AiChatVoiceTest {
+    @get:Rule(order = 0) val server = app.StandInRule()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+
+    /** 语音输入 starts the recognizer with its prompt; the spoken question becomes the draft, and sent it is answered. */
+    @Test
+    fun spokenQuestionBecomesTheDraftAndIsAnswered() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE),
+            ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "speech.service"; name = "speech.service.Recognizer" } })
+        rule.signIn()
+        rule.onAllNodesWithText("AI", useUnmergedTree = true).onFirst().performClick()
+        rule.waitForInputButton()
+        rule.onNodeWithContentDescription("语音输入").performClick()
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        assertEquals("请说出要发送给 AI 的问题", recognizer.lastRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_PROMPT))
+        rule.runOnUiThread { recognizer.triggerOnReadyForSpeech(Bundle()) }
+        rule.waitForText("正在聆听，请说出您的问题...")
+        rule.onNodeWithContentDescription("停止语音输入").assertExists()
+        val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("今天市场怎么样")) }
+        rule.runOnUiThread { recognizer.triggerOnResults(results) }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasSetTextAction() and hasText("今天市场怎么样")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("发送").performClick()
+        rule.waitForText("市场概览")
     }
 }
