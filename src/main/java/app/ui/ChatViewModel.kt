@@ -1,6 +1,7 @@
 package app.ui
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.network.ApiClient
 import app.model.AiAssistantMode
@@ -33,9 +34,13 @@ import kotlinx.coroutines.launch
  * signed-in user's id (null when nobody is signed in).
  */
 internal class ChatViewModel @JvmOverloads constructor(
+    application: Application,
     @JvmField val chatService: ChatService = ChatService(),
     private val currentUserId: () -> String? = { ApiClient.sessionState.get()?.activeSession?.credentials?.userId },
-) : ViewModel() {
+) : AndroidViewModel(application) {
+
+    /** The reports the user has opened, per conversation (cleared at sign-out, SuspendWork kind 6). */
+    private val readReceipts = app.portfolio.ReadReceiptStore(application)
 
     @JvmField val stateFlow: f6.n0_2 = f6.n0_2.of(LoadedState(emptyModel(null)))
     @JvmField val uiState: f6.n0_2 = stateFlow
@@ -174,7 +179,7 @@ internal class ChatViewModel @JvmOverloads constructor(
                     }
                 }
                 if (!response.success) throw IllegalStateException(response.message ?: response.error ?: "加载对话记录失败")
-                val summaries = (response.data ?: emptyList()).map { toCard(it) }
+                val summaries = (response.data ?: emptyList()).map { toCard(it, userId) }
                 update { with(it, summaries = summaries, isHistoryLoading = false, historyLoadError = null) }
             } catch (e: CancellationException) {
                 throw e
@@ -256,11 +261,14 @@ internal class ChatViewModel @JvmOverloads constructor(
                 if (!response.success) throw IllegalStateException(response.message ?: response.error ?: "加载对话失败")
                 val records = response.data ?: emptyList()
                 if (selectedSessionId != sid) return@launch
-                val title = model.summaries.filterIsInstance<ChatSummaryUiModel>().firstOrNull { it.sessionId == sid }?.title
-                    ?: records.firstOrNull()?.userMessage ?: "新对话"
+                val card = model.summaries.filterIsInstance<ChatSummaryUiModel>().firstOrNull { it.sessionId == sid }
+                val title = card?.title ?: records.firstOrNull()?.userMessage ?: "新对话"
+                // the session's report is read now: its receipt is kept and its card's unread mark goes
+                listOfNotNull(expectedHistoryMessageId, card?.expectedHistoryMessageId).forEach { readReceipts.save(userId, sid, it) }
                 update {
                     with(it, selectedSession = ChatSessionUiModel(title, records.map { r -> toMessage(r) }),
-                        selectedSessionLoading = false, selectedSessionError = null)
+                        selectedSessionLoading = false, selectedSessionError = null,
+                        summaries = it.summaries.map { s -> if (s === card) ChatSummaryUiModel.copy(card, null, false, false, 2 or 64) else s })
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -560,10 +568,13 @@ internal class ChatViewModel @JvmOverloads constructor(
         return (error as? app.auth2.BackendError)?.message ?: e.message ?: "请求失败，请稍后重试"
     }
 
-    private fun toCard(s: AiChatHistorySummary): ChatSummaryUiModel =
-        ChatSummaryUiModel(s.sessionId, s.title?.takeIf { it.isNotBlank() } ?: s.firstUserMessage ?: "新对话",
-            s.firstUserMessage ?: "", s.lastTimestamp ?: "",
-            s.latestScheduledReportHistoryMessageId ?: s.latestDigestHistoryMessageId, false, false)
+    /** The drawer card of [s]; its report is unread while [userId] has no receipt for it. */
+    private fun toCard(s: AiChatHistorySummary, userId: String): ChatSummaryUiModel {
+        val report = s.latestScheduledReportHistoryMessageId ?: s.latestDigestHistoryMessageId
+        return ChatSummaryUiModel(s.sessionId, s.title?.takeIf { it.isNotBlank() } ?: s.firstUserMessage ?: "新对话",
+            s.firstUserMessage ?: "", s.lastTimestamp ?: "", report,
+            report != null && !readReceipts.exists(userId, s.sessionId, report), false)
+    }
 
     private fun toMessage(r: AiChatHistoryRecord): AiChatMessageUiModel =
         message(r.userMessage, r.assistantResponse, r.reasoningContent, r.id, null, r.timestamp, AnswerPanels.toSourceItems(r.sources) as List<Any>, pending = false,

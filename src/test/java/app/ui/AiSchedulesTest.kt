@@ -1,11 +1,13 @@
 package app.ui
 
+import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import app.portfolio.ReadReceiptStore
 import app.signIn
 import app.tapText
 import app.waitForText
@@ -14,11 +16,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J15: on the AI tab's schedules page a basic account is offered the news digest only; it is set up through the chat
  * workflow (frequency, time, review, confirm), then listed, and its frequency is edited on the task settings screen
- * (saved once the AI data consent is given), run now (its report opens in the chat), and deleted after its confirmation.
+ * (saved once the AI data consent is given), run now (its report opens in the chat and is read), and deleted after its confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class AiSchedulesTest {
@@ -32,6 +36,24 @@ class AiSchedulesTest {
         runCatching { node.performScrollTo() }
         node.performClick()
         rule.waitForIdle()
+    }
+
+    /**
+     * The card of the conversation with a report once a new chat view model (as after a restart) lists it [unread] or
+     * not (a list of the other kind is loaded again: an opened session saves its receipt when its records arrive).
+     */
+    private fun reportCard(unread: Boolean): ChatSummaryUiModel {
+        val app = RuntimeEnvironment.getApplication()
+        var vm = ChatViewModel(app).also { it.refreshSessions() }
+        var card: ChatSummaryUiModel? = null
+        rule.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idle()   // the view model's coroutines resume on the main looper
+            card = (vm.state.value as? LoadedState)?.model?.summaries?.filterIsInstance<ChatSummaryUiModel>()
+                ?.firstOrNull { it.expectedHistoryMessageId != null }
+            if (card?.unreadReport == !unread) vm = ChatViewModel(app).also { it.refreshSessions() }
+            card?.unreadReport == unread
+        }
+        return card!!
     }
 
     private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -66,6 +88,15 @@ class AiSchedulesTest {
         pick("立即运行")
         // the run's report opens in the schedule's chat
         rule.waitForText("市场概览")
+        // the opened report is read (its receipt is kept); without a receipt (sign-out clears them) it is unread until
+        // its conversation is opened from the history drawer
+        reportCard(unread = false)
+        val app = RuntimeEnvironment.getApplication()
+        ReadReceiptStore(app).clearForKey(ChatViewModel(app).activeUserId!!)
+        val unread = reportCard(unread = true)
+        rule.tapText("历史对话")
+        rule.tapText(unread.title)
+        reportCard(unread = false)
         rule.tapText("定时任务")
         rule.waitForText("运行中")
         rule.onNodeWithContentDescription("每日市场简报的操作").performScrollTo().performClick()
