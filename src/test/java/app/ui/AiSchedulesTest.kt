@@ -1,6 +1,6 @@
 package app.ui
 
-import android.os.Looper
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J15: on the AI tab's schedules page a basic account is offered the news digest only; it is set up through the chat
@@ -38,22 +37,11 @@ class AiSchedulesTest {
         rule.waitForIdle()
     }
 
-    /**
-     * The card of the conversation with a report once a new chat view model (as after a restart) lists it [unread] or
-     * not (a list of the other kind is loaded again: an opened session saves its receipt when its records arrive).
-     */
-    private fun reportCard(unread: Boolean): ChatSummaryUiModel {
-        val app = RuntimeEnvironment.getApplication()
-        var vm = ChatViewModel(app).also { it.refreshSessions() }
-        var card: ChatSummaryUiModel? = null
-        rule.waitUntil(20_000) {
-            shadowOf(Looper.getMainLooper()).idle()   // the view model's coroutines resume on the main looper
-            card = (vm.state.value as? LoadedState)?.model?.summaries?.filterIsInstance<ChatSummaryUiModel>()
-                ?.firstOrNull { it.expectedHistoryMessageId != null }
-            if (card?.unreadReport == !unread) vm = ChatViewModel(app).also { it.refreshSessions() }
-            card?.unreadReport == unread
-        }
-        return card!!
+    /** Opens the history drawer, waits until [count] cards carry the unread mark, and closes it when there are none. */
+    private fun unreadMarks(count: Int) {
+        rule.tapText("历史对话")
+        rule.waitUntil(20_000) { rule.onAllNodes(hasTestTag("unreadReport"), useUnmergedTree = true).fetchSemanticsNodes().size == count }
+        if (count == 0) rule.onNodeWithContentDescription("关闭历史对话").performClick()
     }
 
     private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -88,15 +76,17 @@ class AiSchedulesTest {
         pick("立即运行")
         // the run's report opens in the schedule's chat
         rule.waitForText("市场概览")
-        // the opened report is read (its receipt is kept); without a receipt (sign-out clears them) it is unread until
-        // its conversation is opened from the history drawer
-        reportCard(unread = false)
+        // the opened report is read: no unread mark in the history drawer; sign-out's cleanup of the receipts makes it
+        // unread for the next listing (the AI tab opened again) until its conversation is opened from the drawer
+        unreadMarks(0)
         val app = RuntimeEnvironment.getApplication()
         ReadReceiptStore(app).clearForKey(ChatViewModel(app).activeUserId!!)
-        val unread = reportCard(unread = true)
-        rule.tapText("历史对话")
-        rule.tapText(unread.title)
-        reportCard(unread = false)
+        rule.tapText("行情")
+        rule.onAllNodes(hasText("AI"), useUnmergedTree = true).onFirst().performClick()
+        unreadMarks(1)
+        rule.onNode(hasTestTag("unreadReport"), useUnmergedTree = true).performClick()
+        rule.waitForText("市场概览")
+        unreadMarks(0)
         rule.tapText("定时任务")
         rule.waitForText("运行中")
         rule.onNodeWithContentDescription("每日市场简报的操作").performScrollTo().performClick()
