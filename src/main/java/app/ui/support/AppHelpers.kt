@@ -862,7 +862,7 @@ fun buildRecords(
     // Unreadable orders play no part in conflicts or in replay.
     val pendingOrders = (portfolio?.adjustmentOrders ?: emptyList()).filter { !it.isUnreadable() }
     val portfolioAccounts = portfolio?.accounts
-    // With no stored accounts, loose positions become one account named after the portfolio, so
+    // With no stored accounts, loose positions become one account named after the portfolio's as-of date, so
     // they can still be matched or reported as removed.
     val existingSource: List<PortfolioAccount> = if (portfolioAccounts != null && portfolioAccounts.isNotEmpty()) {
         portfolioAccounts
@@ -871,8 +871,8 @@ fun buildRecords(
         if (positions != null && positions.isNotEmpty()) {
             listOf(
                 PortfolioAccount(
-                    name = portfolio.name ?: "",
-                    label = portfolio.name ?: "",
+                    name = portfolio.asOfDate ?: "",
+                    label = portfolio.asOfDate ?: "",
                     positions = positions
                 )
             )

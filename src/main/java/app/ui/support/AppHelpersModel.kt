@@ -22,8 +22,6 @@ val UserPortfolio.accounts: List<PortfolioPositionSnapshot>? get() = positionSna
 val UserPortfolio.adjustmentOrders: List<PortfolioPositionAdjustmentOrder>? get() = positionAdjustmentOrders as List<PortfolioPositionAdjustmentOrder>?
 @Suppress("UNCHECKED_CAST")
 val UserPortfolio.snapshotAccounts: List<PortfolioPositionSnapshot>? get() = positionAdjustmentBaseSnapshots as List<PortfolioPositionSnapshot>?
-/** Loose positions stand as one snapshot dated at the portfolio's as-of date. */
-val UserPortfolio.name: String? get() = asOfDate
 /** An order whose stored fields could not be read makes the portfolio's records unreadable. */
 fun UserPortfolio.hasUnreadableRecords(): Boolean = adjustmentOrders.orEmpty().any { it.isUnreadable() }
 fun UserPortfolio.hasNoPositions(): Boolean = positions.isEmpty() && accounts.isNullOrEmpty()
