@@ -648,9 +648,12 @@ public final class UserPortfolio {
         return withSortedPositionSnapshots();
     }
 
-    /** The holdings came in through an import: a base snapshot that later adjustments start from is stored. */
+    /**
+     * The stored trade records cannot be read (an unreadable adjustment order): the screens then keep to the stored
+     * snapshots and offer no actions. A stored adjustment base alone does not count, or no second adjustment could follow.
+     */
     public boolean isImported() {
-        return positionAdjustmentBaseSnapshots != null && !positionAdjustmentBaseSnapshots.isEmpty();
+        return hasActiveAdjustmentOrder();
     }
 
     /** The positions follow a recurring-investment plan exactly (the plan, not manual edits, drives them). */
