@@ -53,7 +53,8 @@ final class Market {
         throw new IllegalStateException("market-data.json not found (set -Dstandin.marketData=PATH)");
     }
 
-    static LocalDate today() { return LocalDate.now(ZONE); }
+    /** Today in Shanghai, or the day of system property standin.today (a test's calendar: NAVs run to the day before). */
+    static LocalDate today() { String d = System.getProperty("standin.today"); return d != null ? LocalDate.parse(d) : LocalDate.now(ZONE); }
 
     static boolean isBusinessDay(LocalDate d) { return d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY; }
 

@@ -735,12 +735,32 @@ fun heHoldingsListSection(items: Any?, label: String, onValueChange: Any?, enabl
     }
 }
 
+/** The NAV of [fundCode] on [day] or the next trading day (getFundPriceByDateIOS), or null when none is published. */
+private suspend fun navOn(fundCode: String, day: String): app.model.RecurringInvestmentPricePoint? = try {
+    val response = app.coroutine.fetchPriceByDate(app.portfolio.PriceClient(), fundCode, day) as app.network.model.PortfolioCloudResponseDto<*>
+    (response.data as? app.network.model.FundPriceByDateResponseDto)?.let { encoding.AbstractValueEncoder.toDatedPricePoint(it)?.second }
+} catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { null }
+
+/**
+ * [updated] with its adjustment orders replayed over the positions of [before] (AppHelpers.buildRecords, as
+ * PortfolioRefresher applies its result): the latest replayed snapshot gives the positions and the as-of date.
+ */
+private fun replayOrders(before: UserPortfolio, updated: UserPortfolio): UserPortfolio {
+    val sync = app.ui.support.buildRecords(updated, app.model.PositionCalculator.defaultAccounts(before), false)
+    if (sync.errorMessage != null || sync.requiresConfirmation) return updated
+    val snapshots = (sync.snapshots as List<PortfolioPositionSnapshot>).sortedBy { it.date.trim() }
+    val current = snapshots.maxByOrNull { it.date.trim() } ?: return updated
+    return UserPortfolio.copy(updated, null, null, current.positions, current.asOfDate?.ifBlank { current.date } ?: current.date, null, null,
+        null, null, snapshots, null, sync.positionAdjustmentOrders, sync.positionAdjustmentBaseSnapshots, null, null, false, 0x7FFF and 0xD0C.inv())
+}
+
 // ==== FinanceUtils ===============================================================================================
 
 /**
  * The position-adjustment screen (J24): operation (buy, sell, switch), fund, amount or shares, order date and time slot
- * (before/after 15:00). Confirming records a PortfolioPositionAdjustmentOrder in the selected portfolio, saves it
- * (repository save, then view model upsert of the stored portfolio) and returns through onDone (or onBack).
+ * (before/after 15:00). Confirming records a PortfolioPositionAdjustmentOrder in the selected portfolio, priced at the
+ * NAV of its price date, replays the orders into the positions, saves it (repository save, then view model upsert of
+ * the stored portfolio) and returns through onDone (or onBack).
  */
 @Composable
 fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, subtitle: String?, initial: Any?, viewModel: Any?) {
@@ -793,26 +813,39 @@ fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, s
                     else -> null
                 }
                 if (error == null) {
-                    val rate = (feeRate.toDoubleOrNull() ?: 0.0) / 100.0
-                    val buy = operation == OrderOperation.BUY
-                    val target = if (operation == OrderOperation.CONVERT) targetCode else if (buy) fundCode else null
-                    val order = app.model.PortfolioPositionAdjustmentOrder(
-                        java.util.UUID.randomUUID().toString(), true, operation,
-                        if (byShares) app.model.InvestmentInputMode.SHARES else app.model.InvestmentInputMode.AMOUNT,
-                        date, if (afterClose) app.model.ReportPublicationTime.AFTER_15 else app.model.ReportPublicationTime.BEFORE_15,
-                        date, date,
-                        if (buy) null else fundCode, if (buy) null else fundName, if (buy) null else args?.fundType, null,
-                        target, if (operation == OrderOperation.CONVERT) targetName else if (buy) fundName else null,
-                        if (buy) args?.fundType else null, null,
-                        if (byShares) 0.0 else value!!, if (byShares) value!! else 0.0, null, null,
-                        rate, if (buy && !byShares) value!! * rate / (1 + rate) else 0.0, java.time.Instant.now().toString(),
-                    )
-                    val orders = ((portfolio!!.positionAdjustmentOrders as? List<Any?>) ?: emptyList()) + order
-                    val updated = UserPortfolio.copy(portfolio, null, null, null, null, null, LocalDate.now().toString(), null, null, null,
-                        null, orders, null, null, null, false, 0xFFFF and 0x400.inv() and 0x20.inv())
-                    val key = state.loadedUserKey ?: ""
+                    val rate = feeRate.toDoubleOrNull() ?: 0.0
+                    val op = operation
+                    val buy = op == OrderOperation.BUY
+                    val source = if (buy) null else fundCode
+                    val target = if (op == OrderOperation.CONVERT) targetCode else if (buy) fundCode else null
+                    val shares = byShares
+                    val id = java.util.UUID.randomUUID().toString()
+                    val slot = if (afterClose) app.model.ReportPublicationTime.AFTER_15 else app.model.ReportPublicationTime.BEFORE_15
+                    val names = listOf(if (buy) null else fundName, if (buy) null else args?.fundType,
+                        if (op == OrderOperation.CONVERT) targetName else if (buy) fundName else null, if (buy) args?.fundType else null)
+                    val day = date
+                    val createdAt = java.time.Instant.now().toString()
+                    fun order(priceDate: String?, sourcePrice: Double?, targetPrice: Double?, fee: app.model.PositionAdjustmentFeeStamp) =
+                        app.model.PortfolioPositionAdjustmentOrder(
+                            id, true, op, if (shares) app.model.InvestmentInputMode.SHARES else app.model.InvestmentInputMode.AMOUNT,
+                            day, slot, day, priceDate, source, names[0], names[1], null, target, names[2], names[3], null,
+                            if (shares) 0.0 else value!!, if (shares) value!! else 0.0, sourcePrice, targetPrice, fee.feeRate, fee.feeAmount, createdAt,
+                        )
+                    val key = state?.loadedUserKey ?: ""
                     vm!!.viewModelScope.launch {
-                        saveAndShow(vm, key, updated)?.let { vm._uiState.value = vm._uiState.value.copy(message = it) }
+                        // priced at the NAV of the order's price date (the time-slot rule of PositionCalculator.effectiveDate:
+                        // after 15:00 counts from the next day; the service answers with the trading day it used), the fee
+                        // stamped by UiHelpers.computeFeeAmount on the order's amount (shares at the source price)
+                        val priceDay = app.model.PositionCalculator.effectiveDate(order(null, null, null, app.model.PositionAdjustmentFeeStamp(rate, 0.0)))
+                        val targetNav = target?.let { navOn(it, priceDay) }
+                        val sourceNav = source?.let { navOn(it, priceDay) }
+                        val amount = if (shares) value!! * (sourceNav?.price ?: 0.0) else value!!
+                        val priced = order((targetNav ?: sourceNav)?.date, sourceNav?.price, targetNav?.price,
+                            app.ui.util.UiHelpers.computeFeeAmount(op, amount, rate))
+                        val orders = ((portfolio!!.positionAdjustmentOrders as? List<Any?>) ?: emptyList()) + priced
+                        val updated = UserPortfolio.copy(portfolio, null, null, null, null, null, LocalDate.now().toString(), null, null, null,
+                            null, orders, null, null, null, false, 0xFFFF and 0x400.inv() and 0x20.inv())
+                        saveAndShow(vm, key, replayOrders(portfolio, updated))?.let { vm._uiState.value = vm._uiState.value.copy(message = it) }
                     }
                     onDone?.invoke() ?: onBack?.invoke()
                 }

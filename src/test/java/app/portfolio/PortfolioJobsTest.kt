@@ -27,7 +27,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * J19/J20: a portfolio typed in by hand through the holdings editor, saved to the stand-in and tracked on the home screen;
- * J23: a recurring plan and J24: a position adjustment on it are saved to the stand-in.
+ * J23: a recurring plan is saved to the stand-in (J24, a position adjustment, is PositionAdjustmentTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioJobsTest {
@@ -146,26 +146,5 @@ class PortfolioJobsTest {
         val request = Request.Builder().url(System.getProperty("app.apiBaseUrl") + "listUserPortfoliosIOS")
             .header("Authorization", "Bearer $token").post("{}".toRequestBody("application/json".toMediaType()))
         return OkHttpClient().newCall(request.build()).execute().body!!.string()
-    }
-
-    @Test fun positionAdjustmentIsSaved() {
-        openEditor()
-        if (rows() == 0) {
-            rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("调仓组合")
-            addHolding(0, "000001.OF", "1000")
-        }
-        saveAndGoHome()
-        // 更多 → 持仓调整: buy 500 of 000002.OF at a 1.5% fee
-        rule.onNodeWithContentDescription("更多").performClick()
-        rule.onNodeWithText("持仓调整").performClick()
-        waitShows("确认买入")
-        rule.onNode(hasSetTextAction() and hasText("买入基金代码", substring = true)).performTextReplacement("000002.OF")
-        rule.onNode(hasSetTextAction() and hasText("金额", substring = true)).performTextReplacement("500")
-        rule.onNode(hasSetTextAction() and hasText("申购费率", substring = true)).performTextReplacement("1.5")
-        rule.onNodeWithText("确认买入").performScrollTo().performClick()
-        waitShows("总市值(元)")
-        rule.waitUntil(20_000) { "\"targetFundCode\":\"000002.OF\"" in storedPortfolios() }
-        val stored = storedPortfolios()
-        assertTrue(stored, "\"operation\":\"buy\"" in stored && "\"amount\":500.0" in stored)
     }
 }

@@ -1,0 +1,135 @@
+package app.portfolio
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import app.data.network.ApiClient
+import app.signIn
+import app.waitForText
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J24: on a portfolio created by hand, a buy, a sell by shares and a switch (更多 → 持仓调整) are priced at the NAV of
+ * the order's day and change the stored positions, with the fee the app computes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PositionAdjustmentTest {
+    @get:Rule(order = 0) val server = app.StandInRule()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<app.ui.MainActivity>()
+
+    private fun shows(text: String) =
+        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits for [text], closing the dialog the app's periodic update check may lay over the screen meanwhile. */
+    private fun waitShows(text: String) = rule.waitUntil(30_000) {
+        if (shows("发现新版本")) rule.onAllNodes(hasText("稍后")).onFirst().performClick()
+        shows(text)
+    }
+
+    private fun storedPortfolios(): String {
+        val token = ApiClient.sessionState.get().activeSession!!.accessToken
+        val request = Request.Builder().url(System.getProperty("app.apiBaseUrl") + "listUserPortfoliosIOS")
+            .header("Authorization", "Bearer $token").post("{}".toRequestBody("application/json".toMediaType()))
+        return OkHttpClient().newCall(request.build()).execute().body!!.string()
+    }
+
+    /** The stored position of [code] once [ready] holds for it: its value and shares. */
+    private fun position(code: String, ready: (Double, Double?) -> Boolean = { _, _ -> true }): Pair<Double, Double?> {
+        var found: Pair<Double, Double?>? = null
+        try {
+            rule.waitUntil(20_000) {
+                rule.waitForIdle() // lets the app's main-thread work (its save after the NAV lookups) run
+                val p = Json.parseToJsonElement(storedPortfolios()).jsonObject["data"]!!.jsonArray
+                    .flatMap { it.jsonObject["positions"]!!.jsonArray }.map { it.jsonObject }
+                    .firstOrNull { it["fundCode"]!!.jsonPrimitive.content == code }
+                found = p?.let { it["positionValue"]!!.jsonPrimitive.double to it["shares"]?.jsonPrimitive?.doubleOrNull }
+                found?.let { ready(it.first, it.second) } == true
+            }
+        } catch (e: Throwable) { throw AssertionError("$code not as awaited: ${storedPortfolios()}", e) }
+        return found!!
+    }
+
+    /** 更多 → 持仓调整, then [op] of [value] (shares when [byShares]) of [code] (into [target] for a switch). */
+    private fun adjust(op: String, code: String, value: String, byShares: Boolean = false, fee: String? = null, target: String? = null) {
+        rule.waitUntil(20_000) {
+            if (shows("发现新版本")) rule.onAllNodes(hasText("稍后")).onFirst().performClick()
+            if (!shows("持仓调整")) rule.onNodeWithContentDescription("更多").performClick()
+            rule.waitForIdle()
+            shows("持仓调整")
+        }
+        rule.onNodeWithText("持仓调整").performClick()
+        waitShows("确认买入")
+        rule.onNodeWithText(op).performClick()
+        waitShows("确认$op")
+        rule.onNode(hasSetTextAction() and hasText(if (op == "买入") "买入基金代码" else "持有基金代码", substring = true)).performTextReplacement(code)
+        target?.let { rule.onNode(hasSetTextAction() and hasText("转入基金代码", substring = true)).performTextReplacement(it) }
+        if (byShares) rule.onNodeWithText("按份额").performClick()
+        rule.onNode(hasSetTextAction() and hasText(if (byShares) "份额" else "金额", substring = true)).performTextReplacement(value)
+        fee?.let { rule.onNode(hasSetTextAction() and hasText("申购费率", substring = true)).performTextReplacement(it) }
+        rule.onNodeWithText("确认$op").performScrollTo().performClick()
+        waitShows("总市值(元)")
+    }
+
+    @Test fun buySellAndSwitchChangeThePositions() {
+        rule.signIn()
+        rule.onNodeWithText("我的").performClick()
+        rule.waitForText("我的投资组合")
+        rule.onNodeWithText("我的投资组合").performClick()
+        waitShows("手动创建")
+        rule.onNodeWithText("手动创建").performClick()
+        waitShows("上传持仓")
+        rule.onNodeWithText("上传持仓").performClick()
+        waitShows("添加持仓")
+        rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("调仓组合")
+        rule.onNodeWithText("添加持仓").performScrollTo().performClick()
+        rule.onNode(hasSetTextAction() and hasText("基金代码", substring = true)).performTextReplacement("000001.OF")
+        rule.onNode(hasSetTextAction() and hasText("持仓金额", substring = true)).performTextReplacement("1000")
+        rule.onNodeWithText("保存").performScrollTo().performClick()
+        position("000001.OF")
+        Thread.sleep(1_000) // the app reloads its list after the stand-in stored the portfolio
+        rule.waitForIdle()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitShows("总市值(元)")
+
+        // buy 500 of 000003.OF at a 1.5% fee: 500 / 1.015 goes in, the fee 500 - 500 / 1.015 is stamped on the order
+        adjust("买入", "000003.OF", "500", fee = "1.5")
+        val (bought, shares) = position("000003.OF")
+        assertEquals(500 / 1.015, bought, 1e-4)
+        val stored = storedPortfolios()
+        assertTrue(stored, "\"operation\":\"buy\"" in stored && "\"feeAmount\":7.389163" in stored)
+        // sell 100 of its shares
+        adjust("卖出", "000003.OF", "100", byShares = true)
+        val (held, left) = position("000003.OF") { _, s -> s != null && s < shares!! - 1 }
+        assertEquals(shares!! - 100, left!!, 1e-4)
+        // switch 200 of it into 000004.OF
+        adjust("转换", "000003.OF", "200", target = "000004.OF")
+        assertEquals(200.0, position("000004.OF").first, 1e-4)
+        assertEquals(held - 200, position("000003.OF").first, 1e-4)
+    }
+
+    companion object {
+        // the stand-in's NAVs run to the day before standin.today: a week on, an order placed today has its NAV
+        init { System.setProperty("standin.today", java.time.LocalDate.now().plusDays(7).toString()) }
+    }
+}
