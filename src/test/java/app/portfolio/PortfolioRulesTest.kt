@@ -51,4 +51,24 @@ class PortfolioRulesTest {
         assertTrue(text, "\"shares\"" in text && "\"after15\"" in text)
         assertEquals(listOf(order), json.decodeFromString(orders, text))
     }
+
+    /**
+     * J24: a priced buy on a hand-made portfolio's as-of date is replayed into its positions (the account of its loose
+     * positions is its as-of date, as the order's date is; named otherwise, every order was a conflict and nothing replayed).
+     */
+    @Test fun adjustmentOrderIsReplayedIntoThePositions() {
+        val portfolio = app.model.UserPortfolio("p1", "组合", listOf(pos("000001.OF", 1000.0)), "2026-01-05",
+            null, null, null, null, null, null, null, null, null, 0x1FF0)
+        val buy = PortfolioPositionAdjustmentOrder("o1", true, OrderOperation.BUY, InvestmentInputMode.AMOUNT, "2026-01-05",
+            ReportPublicationTime.BEFORE_15, "2026-01-05", "2026-01-05", null, null, null, null, "000003.OF", "", null, null,
+            500.0, 0.0, null, 2.5, 1.5, 500 - 500 / 1.015, null)
+        val withOrder = app.model.UserPortfolio.copy(portfolio, null, null, null, null, null, null, null, null, null, null,
+            listOf(buy), null, null, null, false, 0xFFFF and 0x400.inv())
+        val sync = app.ui.support.buildRecords(withOrder, app.model.PositionCalculator.defaultAccounts(portfolio), false)
+        assertTrue(sync.toString(), !sync.requiresConfirmation)
+        @Suppress("UNCHECKED_CAST")
+        val positions = (sync.snapshots.single() as app.model.PortfolioPositionSnapshot).positions as List<PortfolioPosition>
+        assertEquals(1000.0, positions.single { it.fundCode == "000001.OF" }.positionValue, 1e-9)
+        assertEquals(500 / 1.015, positions.single { it.fundCode == "000003.OF" }.positionValue, 1e-9)
+    }
 }
