@@ -80,6 +80,7 @@ class PortfolioJobsTest {
     private fun saveAndGoHome() {
         rule.onNodeWithText("保存").performScrollTo().performClick()
         rule.waitUntil(20_000) { !shows("保存中") && "\"portfolioId\"" in storedPortfolios() }
+        Thread.sleep(1_000) // the app reloads its list after the stand-in stored the portfolio: leaving earlier loses it
         rule.waitForIdle()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         waitShows("总市值(元)")
