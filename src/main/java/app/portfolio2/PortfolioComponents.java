@@ -139,13 +139,13 @@ public abstract class PortfolioComponents {
         // A locked limit state turns off update and delete, even when the caller allows them.
         boolean canUpdate = canUpdatePortfolio && !limitState.isOverLimit;
         boolean canDelete = canDeletePortfolio && !limitState.isOverLimit;
-        String portfolioName = uiState.portfolioName;
+        String portfolioName = uiState.refreshErrorMessage;
         // The portfolio name is kept only when the marker is a Portfolio. For any other marker it
         // is passed on as null.
         if (!(marker instanceof Portfolio)) {
             portfolioName = null;
         }
-        return new PortfolioReadOnlyModel(marker, isPortfolioEntry, canUpdate, canDelete, portfolioName, uiState.readOnly, uiState.readOnlyReason, uiState.shared, limitState.portfolioCount, limitState.portfolioLimit, limitState.isOverLimit, limitState.limitMessage);
+        return new PortfolioReadOnlyModel(marker, isPortfolioEntry, canUpdate, canDelete, portfolioName, uiState.isDeleting, uiState.deleteErrorMessage, uiState.isDeleteSuccessful, limitState.portfolioCount, limitState.portfolioLimit, limitState.isOverLimit, limitState.limitMessage);
     }
 
     public static final void ItemSection(String title, String emptyText, List items, boolean isReadOnly, j0.o_2 composer, int changed) {

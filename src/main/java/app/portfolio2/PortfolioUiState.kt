@@ -171,12 +171,11 @@ data class PortfolioUiState(
     @JvmField val historyRange: String? = null,
     @JvmField val mutatingPortfolioId: String? = null,
     @JvmField val mutationErrorMessage: String? = null,
-    // read-only header (PortfolioComponents.buildRowState): refresh error shown, delete running,
-    // delete error, delete done
-    @JvmField val portfolioName: String? = null,
-    @JvmField val readOnly: Boolean = false,
-    @JvmField val readOnlyReason: String? = null,
-    @JvmField val shared: Boolean = false,
+    // read-only header (PortfolioComponents.buildRowState): refresh error shown, delete error, delete
+    // done (the delete running is isDeleting)
+    @JvmField val refreshErrorMessage: String? = null,
+    @JvmField val deleteErrorMessage: String? = null,
+    @JvmField val isDeleteSuccessful: Boolean = false,
     // performance summaries of the portfolio list as EditorStateUpdater stores them
     @JvmField val portfolioPerformanceSummaryRevalidationPortfolioIds: Set<String> = emptySet(),
     @JvmField val portfolioPerformanceSummariesRequestKey: String? = null,

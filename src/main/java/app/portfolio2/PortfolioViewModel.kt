@@ -1562,20 +1562,24 @@ class PortfolioViewModel(
     /**
      * Deletes the portfolio [portfolioId] ([portfolioName] as the delete dialog showed it) of [userKey] once the
      * delete dialog is confirmed (ComposeLambda kind 8): isDeleting is set while the repository deletes it; on
-     * success the list is reloaded from the server, on failure the error is shown as the message.
+     * success isDeleteSuccessful is set (the dialog closes) and the list is reloaded from the server, on failure
+     * the error is shown as the message and, in the dialog, as deleteErrorMessage.
      */
     fun deletePortfolio(userKey: String, portfolioId: String, portfolioName: String?) {
-        _uiState.value = _uiState.value.copy(isDeleting = true, message = null, messageDetail = null)
+        _uiState.value = _uiState.value.copy(
+            isDeleting = true, deleteErrorMessage = null, isDeleteSuccessful = false, message = null, messageDetail = null,
+        )
         viewModelScope.launch {
             when (val result = repository.deletePortfolio(userKey, portfolioId)) {
                 is Success -> {
-                    _uiState.value = _uiState.value.copy(isDeleting = false)
+                    _uiState.value = _uiState.value.copy(isDeleting = false, isDeleteSuccessful = true)
                     loadPortfolios(userKey, null, true)
                 }
                 is Failure -> _uiState.value = _uiState.value.copy(
                     isDeleting = false,
                     message = "删除组合「${portfolioName ?: portfolioId}」失败",
                     messageDetail = result.error.toString(),
+                    deleteErrorMessage = result.error.toString(),
                 )
                 else -> _uiState.value = _uiState.value.copy(isDeleting = false)
             }
