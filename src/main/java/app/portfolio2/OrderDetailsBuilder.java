@@ -93,7 +93,7 @@ public final class OrderDetailsBuilder implements r5.c_2 {
         String notice = this.notice;
         // Only a null notice skips the item. An empty string still adds one.
         if (notice != null) {
-            NoticeItem noticeItem = new NoticeItem(notice, item, onSecondaryAction, 0);
+            DeleteComboAction noticeItem = new DeleteComboAction(notice, item, onSecondaryAction, 0);
             r.e_2.d1(scope, null, new r0.a_2(noticeItem, true, -782610722), 3);
         }
         boolean masked;

@@ -4427,7 +4427,7 @@ public abstract class PortfolioComposables {
 						r5.a_2 feeAction = (r5.a_2) feeRemembered;
 						composer.v();
 						boolean busy = portfolio.isDeletingPortfolio;
-						String statusText = portfolio.deleteErrorMessage;
+						String statusText = portfolio.portfolioOverLimitMessage;
 						composer.W(5004770);
 						boolean dialogChanged = composer.g(dialogVisible);
 						Object showDialogRemembered = composer.M();
@@ -4456,7 +4456,7 @@ public abstract class PortfolioComposables {
 						r5.a_2 feeAction = (r5.a_2) feeRemembered;
 						composer.v();
 						boolean busy = portfolio.isDeletingPortfolio;
-						String statusText = portfolio.deleteErrorMessage;
+						String statusText = portfolio.portfolioOverLimitMessage;
 						composer.W(5004770);
 						boolean dialogChanged = composer.g(dialogVisible);
 						Object showDialogRemembered = composer.M();

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The list of the portfolio page (PortfolioComposables.PortfolioSummaryCard hands it to its LazyColumn through
- * PortfolioSummaryContent mode 2): the header row (HeaderItem: refresh, analysis, settings), the status notice
- * (NoticeItem), the summary card (OrderSummaryContent: market value, day's change, return and the amount
+ * PortfolioSummaryContent mode 2): the header row (HeaderItem: refresh, analysis, settings), the over-limit notice
+ * with its delete button (DeleteComboAction), the summary card (OrderSummaryContent: market value, day's change, return and the amount
  * details), the holdings (ItemListContent2 kind 1: sort field, direction and metric states over the sorted
  * positions) and the analysis card (app.ui.OperationsSection: allocation, trend, return calendar and fees, on the
  * tab and period states). The items and their captured values follow the first-commit OrderDetailsBuilder, which has the same 30
@@ -93,7 +93,7 @@ public final class PortfolioSummaryPage {
         r.e_2.d1(scope, null, new r0.a_2(new HeaderItem(portfolio, this.onRefreshClick, this.onAnalysisClick, this.refreshing,
                 this.onSettingsClick, 0), true, -225270909), 3);
         if (this.statusMessage != null) {
-            r.e_2.d1(scope, null, new r0.a_2(new NoticeItem(this.statusMessage, portfolio, this.onHistoryClick, 0), true, -782610722), 3);
+            r.e_2.d1(scope, null, new r0.a_2(new DeleteComboAction(this.statusMessage, portfolio, this.onHistoryClick, 0), true, -782610722), 3);
         }
         // The edit button adds a transaction; the amount details open the return breakdown dialog
         // (showBreakdownState) and fold with detailsState.

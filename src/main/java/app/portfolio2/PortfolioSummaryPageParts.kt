@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -35,19 +34,5 @@ fun PortfolioPageHeader(
         }
         if (onAnalysis != null) TextButton(onClick = { onAnalysis.i(portfolioId) }) { Text("分析") }
         if (onSettings != null) TextButton(onClick = { onSettings.a() }) { Text("设置") }
-    }
-}
-
-/** The page's status message (NoticeItem) with the button of its follow-up action, when there is one. */
-@Composable
-fun PortfolioPageNotice(notice: String, onAction: r5.a_2?) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(
-            notice,
-            style = MaterialTheme.typography.bodySmall,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-            modifier = Modifier.weight(1f),
-        )
-        if (onAction != null) TextButton(onClick = { onAction.a() }) { Text("查看") }
     }
 }
