@@ -4571,7 +4571,7 @@ public abstract class PortfolioComposables {
 						r0.f_2.b(composer, -1288617993,
 								new components.DialogDismissButtonLambda(dialogState, refreshPending, portfolio, 21)),
 						PortfolioSingletons.dialogTitle,
-						r0.f_2.b(composer, 1878848890, new DialogTextLambda(dialogPortfolio, 10, portfolio)), null, 0L, 0L,
+						r0.f_2.b(composer, 1878848890, new ComposeLambda(dialogPortfolio, 10, portfolio)), null, 0L, 0L,
 						0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
 			} else {
 				// bottomBarValue is set on both paths so the restart always has it.
