@@ -2,7 +2,7 @@ package app.portfolio2;
 
 import app.model.PortfolioPosition;
 
-/** Kind 0: the category a position is grouped under in the allocation by category, its fund type (null when blank, shown as "--"). */
+/** Kind 0: the category a position is grouped under in the allocation by category, its fund type (blank when missing; groupAndSummarize shows a blank group as "--" and takes no null). */
 public final class GroupSelector implements r5.c_2 {
     public final int kind;
 
@@ -16,6 +16,6 @@ public final class GroupSelector implements r5.c_2 {
             throw new IllegalStateException("GroupSelector kind " + this.kind + " is not written");
         }
         String type = ((PortfolioPosition) item).fundType;
-        return type == null || type.trim().isEmpty() ? null : type.trim();
+        return type == null ? "" : type.trim();
     }
 }
