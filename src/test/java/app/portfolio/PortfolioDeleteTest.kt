@@ -1,0 +1,89 @@
+package app.portfolio
+
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import app.data.network.ApiClient
+import app.signIn
+import app.waitForText
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J19: deleting a portfolio. A free account may keep 2 portfolios; with a third saved from elsewhere the home screen
+ * asks to delete one (删除当前选中组合), and the confirmed delete removes the selected one from the list and the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PortfolioDeleteTest {
+    @get:Rule(order = 0) val server = app.StandInRule()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<app.ui.MainActivity>()
+
+    private fun shows(text: String) =
+        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** POSTs [body] to the stand-in's [endpoint] with this session's token (as the user's other device would). */
+    private fun post(endpoint: String, body: String): String {
+        val token = ApiClient.sessionState.get().activeSession!!.accessToken
+        val request = Request.Builder().url(System.getProperty("app.apiBaseUrl") + endpoint)
+            .header("Authorization", "Bearer $token").post(body.toRequestBody("application/json".toMediaType()))
+        return OkHttpClient().newCall(request.build()).execute().body!!.string()
+    }
+
+    @Test fun overTheLimitTheSelectedPortfolioIsDeleted() {
+        rule.signIn()
+        rule.onNodeWithText("我的").performClick()
+        rule.waitForText("我的投资组合")
+        rule.onNodeWithText("我的投资组合").performClick()
+        rule.waitForText("手动创建")
+        rule.onNodeWithText("手动创建").performClick()
+        rule.waitForText("上传持仓")
+        rule.onNodeWithText("上传持仓").performClick()
+        rule.waitForText("添加持仓")
+        rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("待删组合")
+        rule.onNodeWithText("添加持仓").performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onAllNodes(hasSetTextAction() and hasText("基金代码", substring = true))[0].performTextReplacement("000001.OF")
+        rule.onAllNodes(hasSetTextAction() and hasText("持仓金额", substring = true))[0].performTextReplacement("1000")
+        rule.onNodeWithText("保存").performScrollTo().performClick()
+        rule.waitUntil(20_000) { !shows("保存中") && "待删组合" in post("listUserPortfoliosIOS", "{}") }
+        rule.waitForIdle()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(20_000) { shows("总市值(元)") || shows("还没有投资组合") }
+        if (!shows("总市值(元)")) {
+            // the home screen read the list before the save's reload came back: open it again
+            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            rule.waitForText("我的投资组合")
+            rule.onNodeWithText("我的投资组合").performClick()
+            rule.waitForText("总市值(元)")
+        }
+        // two more portfolios saved from elsewhere: 3 of at most 2
+        for (name in listOf("其他组合一", "其他组合二")) post("saveUserPortfolioIOS", "{\"portfolio\":{\"portfolioName\":\"$name\",\"positions\":" +
+            "[{\"id\":\"p-$name\",\"fundCode\":\"000002.OF\",\"fundName\":\"\",\"positionValue\":500.0}],\"asOfDate\":\"${java.time.LocalDate.now()}\"}}")
+        // pull to refresh reloads the list; the home screen then asks to delete the extra one
+        rule.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
+        rule.waitForText("删除当前选中组合")
+        assertTrue(shows("请先删除多余组合"))
+        rule.onNodeWithText("删除当前选中组合").performClick()
+        rule.waitForText("此操作无法撤销")
+        rule.onNodeWithText("删除").performClick()
+        rule.waitUntil(20_000) { !shows("待删组合") && shows("其他组合") }
+        assertTrue(!shows("删除当前选中组合"))
+        val stored = post("listUserPortfoliosIOS", "{}")
+        assertTrue(stored, "待删组合" !in stored && "其他组合一" in stored && "其他组合二" in stored)
+    }
+}
