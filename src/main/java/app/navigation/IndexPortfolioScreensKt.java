@@ -608,8 +608,8 @@ public abstract class IndexPortfolioScreensKt {
             // A loaded profile's name is used whenever it is non-null, even if empty. Only a null
             // name falls back to the nickname, and a zero-length nickname result becomes null,
             // never an empty string.
-            if (loadedProfile == null || (displayName = loadedProfile.account.phoneNumber) == null) {
-                String nickname = user.phoneNumber;
+            if (loadedProfile == null || (displayName = loadedProfile.account.rawAccountLevel) == null) {
+                String nickname = user.accountLevel;
                 if (nickname != null) {
                     displayName = a6.m_2.j0(nickname).toString();
                     if (displayName == null || displayName.length() <= 0) {

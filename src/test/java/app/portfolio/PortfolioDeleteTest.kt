@@ -24,6 +24,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** POSTs [body] to the stand-in's [endpoint] with this session's token (as the user's other device would). */
+private fun post(endpoint: String, body: String): String {
+    val token = ApiClient.sessionState.get().activeSession!!.accessToken
+    val request = Request.Builder().url(System.getProperty("app.apiBaseUrl") + endpoint)
+        .header("Authorization", "Bearer $token").post(body.toRequestBody("application/json".toMediaType()))
+    return OkHttpClient().newCall(request.build()).execute().body!!.string()
+}
+
+/** Saves a one-fund portfolio [name] from elsewhere. */
+private fun seed(name: String) = post("saveUserPortfolioIOS", "{\"portfolio\":{\"portfolioName\":\"$name\",\"positions\":" +
+    "[{\"id\":\"p-$name\",\"fundCode\":\"000002.OF\",\"fundName\":\"\",\"positionValue\":500.0}],\"asOfDate\":\"${java.time.LocalDate.now()}\"}}")
+
 /**
  * J19: deleting a portfolio. A free account may keep 2 portfolios; with a third saved from elsewhere the home screen
  * asks to delete one (删除当前选中组合), and the confirmed delete removes the selected one from the list and the server.
@@ -35,14 +47,6 @@ class PortfolioDeleteTest {
 
     private fun shows(text: String) =
         rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-
-    /** POSTs [body] to the stand-in's [endpoint] with this session's token (as the user's other device would). */
-    private fun post(endpoint: String, body: String): String {
-        val token = ApiClient.sessionState.get().activeSession!!.accessToken
-        val request = Request.Builder().url(System.getProperty("app.apiBaseUrl") + endpoint)
-            .header("Authorization", "Bearer $token").post(body.toRequestBody("application/json".toMediaType()))
-        return OkHttpClient().newCall(request.build()).execute().body!!.string()
-    }
 
     @Test fun overTheLimitTheSelectedPortfolioIsDeleted() {
         rule.signIn()
@@ -72,8 +76,7 @@ class PortfolioDeleteTest {
             rule.waitForText("总市值(元)")
         }
         // two more portfolios saved from elsewhere: 3 of at most 2
-        for (name in listOf("其他组合一", "其他组合二")) post("saveUserPortfolioIOS", "{\"portfolio\":{\"portfolioName\":\"$name\",\"positions\":" +
-            "[{\"id\":\"p-$name\",\"fundCode\":\"000002.OF\",\"fundName\":\"\",\"positionValue\":500.0}],\"asOfDate\":\"${java.time.LocalDate.now()}\"}}")
+        for (name in listOf("其他组合一", "其他组合二")) seed(name)
         // pull to refresh reloads the list; the home screen then asks to delete the extra one
         rule.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
         rule.waitForText("删除当前选中组合")
@@ -85,5 +88,23 @@ class PortfolioDeleteTest {
         assertTrue(!shows("删除当前选中组合"))
         val stored = post("listUserPortfoliosIOS", "{}")
         assertTrue(stored, "待删组合" !in stored && "其他组合一" in stored && "其他组合二" in stored)
+    }
+}
+
+/** The portfolio limit follows the account's level (the profile's, else the session's): a premium account keeps 3 without the delete notice. */
+@RunWith(RobolectricTestRunner::class)
+class PremiumPortfolioLimitTest {
+    @get:Rule(order = 0) val server = app.StandInRule()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<app.ui.MainActivity>()
+
+    @Test fun aPremiumAccountKeepsThreePortfolios() {
+        System.setProperty("standin.accountLevel", "premium")
+        rule.signIn("13800138066")
+        for (name in listOf("组合一", "组合二", "组合三")) seed(name)
+        rule.onNodeWithText("我的").performClick()
+        rule.waitForText("我的投资组合")
+        rule.onNodeWithText("我的投资组合").performClick()
+        rule.waitForText("总市值(元)")
+        assertTrue(rule.onAllNodes(hasText("删除当前选中组合"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
     }
 }
