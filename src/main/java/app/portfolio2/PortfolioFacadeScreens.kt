@@ -243,10 +243,20 @@ private fun ipAddPlanForm(portfolio: UserPortfolio, vm: PortfolioViewModel, user
     }
 }
 
-/** The weekly frequency value (model.WeeklyFrequency(day)) when the model has it. */
-private fun ipWeekly(day: Int): app.model.ReportSource? = runCatching {
-    Class.forName("model.WeeklyFrequency").getConstructor(Int::class.javaPrimitiveType).newInstance(day) as app.model.ReportSource
-}.getOrNull()
+/** The weekly frequency value (app.model.Weekly(day)). */
+private fun ipWeekly(day: Int): app.model.ReportSource? = app.model.Weekly(day)
+
+/**
+ * The editor texts of [plan] (RecurringInvestmentEditorLayoutState): fund, amount and its presets, fee rate, frequency,
+ * start date, and as next date the plan's first purchase date after [today] (expandRecurringPlan, the overlay's rule).
+ */
+fun ipEditorLayoutState(plan: RecurringInvestmentSchedule, today: LocalDate): RecurringInvestmentEditorLayoutState {
+    val from = runCatching { LocalDate.parse(plan.startDate) }.getOrNull()?.takeIf { it.isAfter(today) } ?: today
+    val next = recurring.expandRecurringPlan(plan, from.plusMonths(2).toString()).firstOrNull { it.date > today.toString() }?.date
+    return RecurringInvestmentEditorLayoutState(plan.fundName, plan.fundCode.s(), InvestPlanUi.formatAmount(plan.amount),
+        ArrayList(InvestPlanUi.presetAmounts.map { PickerItem(it.s(), (it as Int).toDouble() == plan.amount) }), plan.feeRate.toString(),
+        ipFrequencyLabel(plan), plan.startDate, next ?: "", "", "保存定投")
+}
 
 @Composable
 fun ipPlanDetailCard(schedule: Any?, enabled: Boolean, onEdit: (() -> Unit)?, onUpdate: (() -> Unit)?, onSelect: (() -> Unit)?,
@@ -255,7 +265,7 @@ fun ipPlanDetailCard(schedule: Any?, enabled: Boolean, onEdit: (() -> Unit)?, on
     fpCard(null, null, 0L) {
         fpText("${plan.fundName.s()} ${plan.fundCode.s()}", fpThemeColor(3), 15f, true, null)
         fpLabelValueRow("每期金额", "¥" + money(plan.amount), 0L, null, true)
-        fpLabelValueRow("频率", ipFrequencyLabel(plan), 0L, null, true)
+        ipScheduleEditor(ipEditorLayoutState(plan, LocalDate.now()), null, null)
         fpLabelValueRow("开始日期", plan.startDate.s(), 0L, null, true)
         if (!plan.endDate.isNullOrEmpty()) fpLabelValueRow("结束日期", plan.endDate.s(), 0L, null, true)
         fpLabelValueRow("状态", if (plan.status?.name == "ACTIVE") "进行中" else "已结束", 0L, null, true)
@@ -313,7 +323,7 @@ fun ipScheduleEditor(layoutState: Any?, onFrequencyChange: Any?, onIntervalChang
     val st = layoutState as? RecurringInvestmentEditorLayoutState
     fpColumn {
         fpLabelValueRow("定投频率", st?.frequencyText ?: "", 0L, { onFrequencyChange.call0() }, true)
-        fpLabelValueRow("下次扣款", listOfNotNull(st?.nextDatePrimaryText, st?.nextDateSecondaryText).joinToString(" "), 0L,
+        fpLabelValueRow("下次定投日期", listOfNotNull(st?.nextDatePrimaryText, st?.nextDateSecondaryText).joinToString(" ").trim(), 0L,
             { onIntervalChange.call0() }, true)
     }
 }

@@ -27,7 +27,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * J19/J20: a portfolio typed in by hand through the holdings editor, saved to the stand-in and tracked on the home screen;
- * J23: a recurring plan is saved to the stand-in (J24, a position adjustment, is PositionAdjustmentTest).
+ * J23: a recurring plan is saved to the stand-in and shows its next purchase date (J24, a position adjustment, is PositionAdjustmentTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioJobsTest {
@@ -132,10 +132,14 @@ class PortfolioJobsTest {
         waitShows("新增定投")
         rule.onAllNodes(hasSetTextAction() and hasText("基金代码", substring = true))[0].performTextReplacement("000001.OF")
         rule.onNode(hasSetTextAction() and hasText("每期金额", substring = true)).performTextReplacement("100")
+        rule.onNodeWithText("每月").performScrollTo().performClick()
+        rule.onNode(hasSetTextAction() and hasText("开始日期", substring = true)).performTextReplacement("2099-01-31")
         rule.onNodeWithText("保存定投").performScrollTo().performClick()
         waitShows("定投计划已保存")
         assertTrue(shows("¥100.00"))
         assertTrue(shows("进行中"))
+        // a monthly plan keeps a day of 1..28: the 28th of January is before the start, so the next purchase is in February
+        assertTrue(shows("下次定投日期") && shows("2099-02-28"))
         // the plan is stored with the portfolio (a reload reads it back)
         val stored = storedPortfolios()
         assertTrue(stored, "\"recurringInvestmentSchedules\":[{" in stored && "\"amount\":100.0" in stored)
