@@ -22,7 +22,7 @@ public final class FundPriceBatchResponseDto {
     */
    public static final e5.f_2[] $childSerializers = new app.lazy.Lazy[]{base.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0)(new Function0<KSerializer<Object>>() {
       public final KSerializer<Object> invoke() {
-         return (KSerializer)(new ArrayListSerializer((KSerializer)FundPriceByDateResponseDtoSerializer.INSTANCE));
+         return (KSerializer)(new p6.c_2((KSerializer)FundPriceByDateResponseDtoSerializer.INSTANCE, 0));
       }
    })), null};
    public final List<FundPriceByDateResponseDto> prices;
