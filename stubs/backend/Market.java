@@ -533,7 +533,7 @@ final class Market {
             for (int i = 0; i < dates.size(); i++) {
                 String d = dates.get(i);
                 if ((s == null || d.compareTo(s) >= 0) && (e == null || d.compareTo(e) <= 0))
-                    prices.add(Json.obj("fundCode", bare(code), "date", d, "price", navAt(code, i), "priceType", "nav"));
+                    prices.add(Json.obj("fundCode", code.trim().toUpperCase(Locale.ROOT), "date", d, "price", navAt(code, i), "priceType", "nav"));
             }
         }
         Map<String, Object> cr = Json.map(r.b("calendarRange"));
