@@ -233,7 +233,7 @@ private fun ipAddPlanForm(portfolio: UserPortfolio, vm: PortfolioViewModel, user
                 }
                 val plan = RecurringInvestmentSchedule(
                     java.util.UUID.randomUUID().toString(), code, name.ifBlank { code }, null, value!!,
-                    (feeRate.toDoubleOrNull() ?: 0.0) / 100.0, null, null, null, freq, startDate, app.model.PositionStatus.ACTIVE,
+                    feeRate.toDoubleOrNull() ?: 0.0, null, null, null, freq, startDate, app.model.PositionStatus.ACTIVE,
                     null, LocalDate.now().toString(), null, 0,
                 )
                 ipSubmitInvestPlan(portfolio, false, vm, null, userKey, startDate, feedback, plans + plan)
