@@ -27,7 +27,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * J19/J20: a portfolio typed in by hand through the holdings editor, saved to the stand-in and tracked on the home screen;
- * J23: a recurring plan is saved to the stand-in and shows its next purchase date (J24, a position adjustment, is PositionAdjustmentTest).
+ * J23: a recurring plan is saved to the stand-in and shows its next purchase date, and its past purchases reach the
+ * portfolio's position (J24, a position adjustment, is PositionAdjustmentTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioJobsTest {
@@ -143,6 +144,17 @@ class PortfolioJobsTest {
         // the plan is stored with the portfolio (a reload reads it back)
         val stored = storedPortfolios()
         assertTrue(stored, "\"recurringInvestmentSchedules\":[{" in stored && "\"amount\":100.0" in stored)
+        // a weekly plan begun two weeks ago has bought shares at past NAVs: the overlay adds them to the 1,000.00 position
+        rule.onAllNodes(hasSetTextAction() and hasText("基金代码", substring = true))[0].performTextReplacement("000001.OF")
+        rule.onNode(hasSetTextAction() and hasText("每期金额", substring = true)).performTextReplacement("200")
+        rule.onNodeWithText("每周").performScrollTo().performClick()
+        rule.onNode(hasSetTextAction() and hasText("申购费率", substring = true)).performTextReplacement("1.5")
+        rule.onNode(hasSetTextAction() and hasText("开始日期", substring = true)).performTextReplacement(java.time.LocalDate.now().minusDays(14).toString())
+        rule.onNodeWithText("保存定投").performScrollTo().performClick()
+        waitShows("¥200.00")
+        repeat(2) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
+        waitShows("000001.OF")
+        rule.waitUntil(20_000) { !shows("1,000.00") }
     }
 
     /** The user's portfolios as the stand-in stores them (what a reload reads). */
