@@ -268,8 +268,8 @@ public final class OrderSummaryContent implements r5.e_2 {
                     Double parsed = a6.s_2.y(a6.t_2.E(amountText, ",", ""));
                     shownAmount = parsed != null ? FinanceUtils.formatGrouped(parsed.doubleValue()) : amountText;
                 }
-                // selectedSnapshotId must not be null. An empty id counts as no snapshot selected.
-                boolean hasSnapshot = !item.selectedSnapshotId.isEmpty();
+                // A null or empty id (a portfolio with no snapshot options) counts as no snapshot selected.
+                boolean hasSnapshot = item.selectedSnapshotId != null && !item.selectedSnapshotId.isEmpty();
                 composer.W(5004770);
                 j0.w0_2 expandedState = this.expandedState;
                 boolean expandedChanged = composer.g(expandedState);

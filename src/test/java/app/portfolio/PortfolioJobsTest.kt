@@ -1,6 +1,7 @@
 package app.portfolio
 
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -97,6 +98,9 @@ class PortfolioJobsTest {
         waitShows("1,498.50")
         assertTrue(shows("测试组合"))
         assertTrue(shows("000002.OF"))
+        // the per-fund details open (a hand-made portfolio has no snapshot selected)
+        rule.onNodeWithContentDescription("展开明细").performClick()
+        rule.waitUntil(20_000) { rule.onAllNodes(hasContentDescription("收起明细")).fetchSemanticsNodes().isNotEmpty() }
         // hiding values hides the total
         rule.onNodeWithContentDescription("隐藏金额").performClick()
         rule.waitForIdle()
