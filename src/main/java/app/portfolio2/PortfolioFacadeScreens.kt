@@ -162,7 +162,7 @@ private fun OrderOperation.label(): String = when (this) {
 @Composable
 fun ipPlanScreen(onBack: (() -> Unit)?, title: String?, subtitle: String?, fromEditor: Boolean, viewModel: Any?) {
     val vm = viewModel as? PortfolioViewModel
-    fpScreen(title ?: "定投计划", subtitle, onBack, null) {
+    fpScreen("定投计划", null, onBack, null) {
         if (vm == null) {
             fpText("暂无组合", fpThemeColor(9), 14f, false, null)
             return@fpScreen
@@ -585,7 +585,7 @@ fun PortfolioEditorScreen(
     onDraftSaveRequest: ((PortfolioEditorDraftState) -> Unit)? = null,
 ) {
     val vm = viewModel
-    fpScreen(portfolioName?.takeIf { it.isNotBlank() } ?: "编辑持仓", if (fromTradeForm) "交易录入" else null, onBack, null) {
+    fpScreen("编辑持仓", if (fromTradeForm) "交易录入" else null, onBack, null) {
         if (vm == null) return@fpScreen
         val state by vm.uiState.collectAsState()
         // The routes hand in (base URL, user key) as the fifth and sixth arguments (ActionLambda 3, RouteContent 2).
@@ -787,7 +787,7 @@ fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, s
     var feeRate by rememberSaveable { mutableStateOf("") }
     var date by rememberSaveable { mutableStateOf(LocalDate.now().format(FinanceUtils.dateFormat)) }
     var error by remember { mutableStateOf<String?>(null) }
-    fpScreen(title ?: "调仓", subtitle, onBack, null) {
+    fpScreen("调仓", null, onBack, null) {
         val pick: (Any?) -> Unit = { op -> operation = op as OrderOperation; amount = ""; byShares = false }
         ipOperationRow(operation, pick)
         fpText(FinanceUtils.thresholdLabel(operation), fpThemeColor(9), 12f, false, null)
