@@ -65,16 +65,13 @@ public final class TradeKt {
     /** Deletes the stored draft of the portfolio and scope (suspending; TradeKtKt.clearStoredDraft). */
     public static Object submitRequest(Object store, String portfolioId, String draftScope, MutableState submissionKey,
             Continuation continuation) {
-        return TradeKtKt.clearStoredDraft((app.draft.TradeDraftStore) store, portfolioId, draftScope, submissionKey, continuation);
+        return TradeKtKt.clearStoredDraft((ItemCache) store, portfolioId, draftScope, submissionKey, continuation);
     }
 
-    /**
-     * The trade form. The merged lambdas pass the draft cache of the portfolio editor as the last argument; the form
-     * keeps its drafts in its own TradeDraftStore, so that argument is not handed on.
-     */
+    /** The trade form. The merged lambdas pass the draft cache (the manual-drafts store) as the last argument. */
     public static void TradeForm(Function0 onDismiss, Function0 onCommitted, String portfolioId, String portfolioName, PortfolioViewModel viewModel,
             String draftScope, ItemCache draftCache, Composer composer, int changed, int defaults) {
-        TradeKtKt.TradeForm(onDismiss, onCommitted, portfolioId, portfolioName, viewModel, draftScope, null, composer, changed, defaults | 64);
+        TradeKtKt.TradeForm(onDismiss, onCommitted, portfolioId, portfolioName, viewModel, draftScope, draftCache, composer, changed, defaults);
     }
 
     /** The trade form under the name the navigation graph's route uses. */

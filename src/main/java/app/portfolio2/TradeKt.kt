@@ -55,8 +55,8 @@ import app.data.portfolio.PortfolioManualTransactionDraft as PortfolioManualTran
 import app.data.portfolio.PortfolioManualTransactionReviewDraft as StoredPortfolioEditorState
 import app.data.portfolio.PortfolioManualTransactionReviewInitialState as StoredPortfolioInitialState
 import app.data.portfolio.PortfolioManualTransactionDraftRow as StoredTransactionRow
-import app.draft.TradeDraftStore
-import app.draft.normalizeDraftScope
+import app.data.portfolio.ItemCache as TradeDraftStore
+import app.data.portfolio.PortfolioDrafts
 import app.ui.SystemBarsColor
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -164,13 +164,14 @@ fun TradeForm(
     }
     val coroutineScope = rememberCoroutineScope()
     val trimmedPortfolioId = portfolioId?.trim() ?: ""
-    val normalizedScope = normalizeDraftScope(draftScope)
+    val normalizedScope = PortfolioDrafts.scopeKey(draftScope)
     // Storage key: trimmed portfolio id plus the normalized draft scope; null without a portfolio id.
     val storageKey = trimmedPortfolioId.takeIf { it.isNotEmpty() }?.let { "$it|$normalizedScope" }
-    // Starts empty and is replaced by the stored draft's value when one loads. The same key is
-    // passed to the editor and to the delete call.
+    // Starts as a new "transaction-" id (DefaultStateProvider 4; the store keeps no draft without
+    // one) and is replaced by the stored draft's value when one loads. The same key is passed to
+    // the editor and to the delete call.
     val submissionKey = rememberSaveable {
-        mutableStateOf("")
+        mutableStateOf("transaction-" + java.util.UUID.randomUUID())
     }
     val tradeDate = rememberSaveable {
         mutableStateOf("")
@@ -213,7 +214,7 @@ fun TradeForm(
             return@LaunchedEffect
         }
         val storedDraft = withContext(Dispatchers.IO) {
-            store.load(trimmedPortfolioId, draftScope)
+            store.getEntry(trimmedPortfolioId, draftScope)
         }
         rows.clear()
         (storedDraft?.rows as List<StoredTransactionRow>?)?.mapTo(rows) {
@@ -270,7 +271,7 @@ fun TradeForm(
             // key change, ON_STOP still has the latest state to save.
             pendingDraft.value = draft
             withContext(Dispatchers.IO) {
-                store.save(draft)
+                store.putEntry(draft)
             }
         }
     }
@@ -281,7 +282,7 @@ fun TradeForm(
             if (event == Lifecycle.Event.ON_STOP) {
                 // Saves synchronously on the thread delivering the lifecycle event, not in a
                 // coroutine. A launched save could be cancelled as the screen goes away.
-                pendingDraft.value?.let { store.save(it) }
+                pendingDraft.value?.let { store.putEntry(it) }
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
@@ -389,7 +390,7 @@ fun TradeForm(
                     tradeDate,
                     state,
                 )
-                pendingDraft.value?.let { store.save(it) }
+                pendingDraft.value?.let { store.putEntry(it) }
             },
         )
         return
@@ -749,7 +750,7 @@ fun buildRequest(
     return PortfolioManualTransactionReviewDraft(
         2,
         portfolioId.trim(),
-        normalizeDraftScope(draftScope),
+        PortfolioDrafts.scopeKey(draftScope),
         submissionKey,
         tradeDate,
         storedRows,

@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap
  * The map, lock, registry and scope live in the companion, so every instance shares the same
  * pending entries.
  */
-internal class ItemCache(context: Context) {
+class ItemCache(context: Context) {
     val appContext = context.applicationContext ?: context
 
     fun putEntry(entry: PortfolioManualTransactionDraft) {
@@ -31,7 +31,7 @@ internal class ItemCache(context: Context) {
 
     suspend fun getEntry(
         securityType: String,
-        scope: String
+        scope: String?
     ): PortfolioManualTransactionDraft? {
         return mutex.withLock {
             val key = PortfolioDrafts.encodePair(securityType.trim(), PortfolioDrafts.scopeKey(scope))
@@ -60,6 +60,20 @@ internal class ItemCache(context: Context) {
                 return@withLock PortfolioDrafts.reconcileDraft(it as PortfolioManualTransactionDraft, securityType, scope)
             }
             return@withLock null
+        }
+    }
+
+    /**
+     * Drops the draft of [userId] for the portfolio [scope], from memory and from the store (SuspendWorker kind 8): with
+     * an [expectedId], a draft generated under another id stays.
+     */
+    suspend fun delete(userId: String, scope: String?, expectedId: String?) {
+        mutex.withLock {
+            val key = PortfolioDrafts.encodePair(userId.trim(), PortfolioDrafts.scopeKey(scope))
+            entries[key]?.takeIf { expectedId == null || it.generatedPortfolioId == expectedId }?.let { entries.remove(key, it) }
+            val worker = app.ui.SuspendWorker(userId as Any, scope as Any?, expectedId as Any?, null, 8)
+            // the edit runs the body at once (it does not suspend), so it takes no continuation
+            appContext.manualDraftsDataStore.edit { settings -> worker.invoke(j3.b_2.of(settings), null) }
         }
     }
 
