@@ -161,6 +161,40 @@ class PortfolioJobsTest {
         rule.waitUntil(20_000) { !shows("1,000.00") }
     }
 
+    @Test fun tradeEntryDraftSurvivesARestart() {
+        // a user of its own, with no portfolio yet: 手动创建 → 交易录入, one trade (fund and shares) typed in and left half-done
+        rule.waitUntil(20_000) { shows("发送验证码") || shows("自选") }
+        if (shows("发送验证码")) rule.signIn("13900002020")
+        fun openTradeEntry() {
+            rule.onNodeWithText("我的").performClick()
+            rule.waitForText("我的投资组合")
+            rule.onNodeWithText("我的投资组合").performClick()
+            waitShows("手动创建")
+            rule.onNodeWithText("手动创建").performClick()
+            rule.waitForText("交易录入")
+            rule.onNodeWithText("交易录入").performClick()
+            waitShows("添加一笔")
+        }
+        openTradeEntry()
+        rule.onNodeWithText("添加一笔").performClick()
+        rule.waitForIdle()
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("000001.OF")
+        rule.waitForIdle()
+        rule.onAllNodes(hasSetTextAction())[3].performTextReplacement("123.45")
+        rule.waitForIdle()
+        // the app goes away: the draft is in the manual-drafts DataStore's file, not only in memory
+        rule.activityRule.scenario.close()
+        val file = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "datastore/portfolio_manual_transaction_drafts.preferences_pb")
+        rule.waitUntil(20_000) { file.isFile && "000001.OF" in file.readText() && app.data.portfolio.ItemCache.entries.isEmpty() }
+        // a new start opens the trade entry with the typed trade back
+        androidx.test.core.app.ActivityScenario.launch(app.ui.MainActivity::class.java).use {
+            rule.waitForText("自选")
+            openTradeEntry()
+            waitShows("000001.OF")
+            assertTrue(shows("123.45"))
+        }
+    }
+
     /** The user's portfolios as the stand-in stores them (what a reload reads). */
     private fun storedPortfolios(): String {
         val token = ApiClient.sessionState.get().activeSession!!.accessToken
