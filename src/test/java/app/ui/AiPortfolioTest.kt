@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import app.scrollToText
 import app.signIn
 import app.tapText
