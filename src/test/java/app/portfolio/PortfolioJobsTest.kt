@@ -158,7 +158,7 @@ class PortfolioJobsTest {
         waitShows("¥200.00")
         repeat(2) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
         waitShows("000001.OF")
-        rule.waitUntil(20_000) { !shows("1,000.00") }
+        rule.waitUntil(20_000) { !shows("1,000.00") && !shows("***") } // values shown (not hidden) and changed
     }
 
     @Test fun tradeEntryDraftSurvivesARestart() {
