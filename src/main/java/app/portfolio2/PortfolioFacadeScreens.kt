@@ -745,11 +745,13 @@ fun heHoldingsListSection(items: Any?, label: String, onValueChange: Any?, enabl
     }
 }
 
-/** The NAV of [fundCode] on [day] or the next trading day (getFundPriceByDateIOS), or null when none is published. */
-private suspend fun navOn(fundCode: String, day: String): app.model.RecurringInvestmentPricePoint? = try {
-    val response = app.coroutine.fetchPriceByDate(app.portfolio.PriceClient(), fundCode, day) as app.network.model.PortfolioCloudResponseDto<*>
-    (response.data as? app.network.model.FundPriceByDateResponseDto)?.let { encoding.AbstractValueEncoder.toDatedPricePoint(it)?.second }
-} catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { null }
+/**
+ * The NAV of [fundCode] on [day] or the next trading day (getFundPriceByDateIOS, read by fetchLatestFundPrice), or null
+ * when none is published or the call fails.
+ */
+private suspend fun navOn(fundCode: String, day: String): app.model.RecurringInvestmentPricePoint? =
+    (encoding.AbstractValueEncoder.fetchLatestFundPrice { app.coroutine.fetchPriceByDate(app.portfolio.PriceClient(), fundCode, day) }
+        as? app.auth2.Success<*>)?.value as? app.model.RecurringInvestmentPricePoint
 
 /**
  * [updated] with its adjustment orders replayed over the positions of [before] (AppHelpers.buildRecords, as
@@ -759,7 +761,7 @@ private fun replayOrders(before: UserPortfolio, updated: UserPortfolio): UserPor
     val sync = app.ui.support.buildRecords(updated, app.model.PositionCalculator.defaultAccounts(before), false)
     if (sync.errorMessage != null || sync.requiresConfirmation) return updated
     val snapshots = (sync.snapshots as List<PortfolioPositionSnapshot>).sortedBy { it.date.trim() }
-    val current = snapshots.maxByOrNull { it.date.trim() } ?: return updated
+    val current = snapshots.lastOrNull() ?: return updated
     return UserPortfolio.copy(updated, null, null, current.positions, current.asOfDate?.ifBlank { current.date } ?: current.date, null, null,
         null, null, snapshots, null, sync.positionAdjustmentOrders, sync.positionAdjustmentBaseSnapshots, null, null, false, 0x7FFF and 0xD0C.inv())
 }
@@ -831,14 +833,14 @@ fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, s
                     val shares = byShares
                     val id = java.util.UUID.randomUUID().toString()
                     val slot = if (afterClose) app.model.ReportPublicationTime.AFTER_15 else app.model.ReportPublicationTime.BEFORE_15
-                    val names = listOf(if (buy) null else fundName, if (buy) null else args?.fundType,
-                        if (op == OrderOperation.CONVERT) targetName else if (buy) fundName else null, if (buy) args?.fundType else null)
+                    val targetLabel = if (op == OrderOperation.CONVERT) targetName else if (buy) fundName else null
                     val day = date
                     val createdAt = java.time.Instant.now().toString()
                     fun order(priceDate: String?, sourcePrice: Double?, targetPrice: Double?, fee: app.model.PositionAdjustmentFeeStamp) =
                         app.model.PortfolioPositionAdjustmentOrder(
                             id, true, op, if (shares) app.model.InvestmentInputMode.SHARES else app.model.InvestmentInputMode.AMOUNT,
-                            day, slot, day, priceDate, source, names[0], names[1], null, target, names[2], names[3], null,
+                            day, slot, day, priceDate, source, if (buy) null else fundName, if (buy) null else args?.fundType, null,
+                            target, targetLabel, if (buy) args?.fundType else null, null,
                             if (shares) 0.0 else value!!, if (shares) value!! else 0.0, sourcePrice, targetPrice, fee.feeRate, fee.feeAmount, createdAt,
                         )
                     val key = state?.loadedUserKey ?: ""

@@ -264,7 +264,7 @@ internal class ChatViewModel @JvmOverloads constructor(
                 val card = model.summaries.filterIsInstance<ChatSummaryUiModel>().firstOrNull { it.sessionId == sid }
                 val title = card?.title ?: records.firstOrNull()?.userMessage ?: "新对话"
                 // the session's report is read now: its receipt is kept and its card's unread mark goes
-                listOfNotNull(expectedHistoryMessageId, card?.expectedHistoryMessageId).forEach { readReceipts.save(userId, sid, it) }
+                setOfNotNull(expectedHistoryMessageId, card?.expectedHistoryMessageId).forEach { readReceipts.save(userId, sid, it) }
                 update {
                     with(it, selectedSession = ChatSessionUiModel(title, records.map { r -> toMessage(r) }),
                         selectedSessionLoading = false, selectedSessionError = null,
