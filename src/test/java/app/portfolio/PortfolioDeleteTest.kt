@@ -11,26 +11,13 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import app.data.network.ApiClient
 import app.signIn
 import app.waitForText
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-
-/** POSTs [body] to the stand-in's [endpoint] with this session's token (as the user's other device would). */
-private fun post(endpoint: String, body: String): String {
-    val token = ApiClient.sessionState.get().activeSession!!.accessToken
-    val request = Request.Builder().url(System.getProperty("app.apiBaseUrl") + endpoint)
-        .header("Authorization", "Bearer $token").post(body.toRequestBody("application/json".toMediaType()))
-    return OkHttpClient().newCall(request.build()).execute().body!!.string()
-}
 
 /** Saves a one-fund portfolio [name] from elsewhere. */
 private fun seed(name: String) = post("saveUserPortfolioIOS", "{\"portfolio\":{\"portfolioName\":\"$name\",\"positions\":" +

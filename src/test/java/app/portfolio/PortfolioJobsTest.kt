@@ -13,7 +13,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
-import app.data.network.ApiClient
 import app.signIn
 import app.waitForText
 import org.junit.Assert.assertTrue
@@ -21,10 +20,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * J19/J20: a portfolio typed in by hand through the holdings editor, saved to the stand-in and tracked on the home screen;
@@ -193,13 +188,5 @@ class PortfolioJobsTest {
             waitShows("000001.OF")
             assertTrue(shows("123.45"))
         }
-    }
-
-    /** The user's portfolios as the stand-in stores them (what a reload reads). */
-    private fun storedPortfolios(): String {
-        val token = ApiClient.sessionState.get().activeSession!!.accessToken
-        val request = Request.Builder().url(System.getProperty("app.apiBaseUrl") + "listUserPortfoliosIOS")
-            .header("Authorization", "Bearer $token").post("{}".toRequestBody("application/json".toMediaType()))
-        return OkHttpClient().newCall(request.build()).execute().body!!.string()
     }
 }

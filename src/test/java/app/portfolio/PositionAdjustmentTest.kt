@@ -9,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import app.data.network.ApiClient
 import app.signIn
 import app.waitForText
 import kotlinx.serialization.json.Json
@@ -18,10 +17,6 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -45,13 +40,6 @@ class PositionAdjustmentTest {
     private fun waitShows(text: String) = rule.waitUntil(30_000) {
         if (shows("发现新版本")) rule.onAllNodes(hasText("稍后")).onFirst().performClick()
         shows(text)
-    }
-
-    private fun storedPortfolios(): String {
-        val token = ApiClient.sessionState.get().activeSession!!.accessToken
-        val request = Request.Builder().url(System.getProperty("app.apiBaseUrl") + "listUserPortfoliosIOS")
-            .header("Authorization", "Bearer $token").post("{}".toRequestBody("application/json".toMediaType()))
-        return OkHttpClient().newCall(request.build()).execute().body!!.string()
     }
 
     /** The stored position of [code] once [ready] holds for it: its value and shares. */
