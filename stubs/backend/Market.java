@@ -129,7 +129,7 @@ final class Market {
             case "日涨幅": return pct(v[n - 1], v[n - 2]);
             case "近1月": return pct(v[n - 1], v[Math.max(0, n - 22)]);
             case "近3月": return pct(v[n - 1], v[0]);
-            case "近6月": return (Math.pow(1 + pct(v[n - 1], v[0]) / 100, 2) - 1) * 100;
+            case "近6月": return pct(v[n - 1], v[Math.max(0, n - 127)]);
             default: return Json.num(Json.at(f, "returns", p), Json.num(Json.at(f, "returns", "近1年"), 0));
         }
     }
@@ -409,7 +409,8 @@ final class Market {
                     if (f == null) continue;
                     boolean etf = "场内".equals(f.get("market"));
                     if (n.equals("getIntradayETFs") && !etf || n.equals("getIntradayMutualFunds") && etf) continue;
-                    out.add(fundDto(f, r.bs("period") == null ? "日涨幅" : r.bs("period")));
+                    // The two intraday calls answer the intraday estimate; getFundsByCode the period asked (the day's change by default).
+                    out.add(fundDto(f, r.bs("period") != null ? r.bs("period") : n.equals("getFundsByCode") ? "日涨幅" : "日内"));
                 }
                 return StandInServer.cloud(out);
             }

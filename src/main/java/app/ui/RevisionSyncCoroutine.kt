@@ -52,7 +52,7 @@ internal class RevisionSyncCoroutine(val caseId: Int) : Function2<Any?, Any?, An
     }
 
     suspend fun refreshGroupCase(controller: GroupController, requestKey: Long, key: String, state: ContentState, refreshKey: WatchlistRefreshKey, selection: PickSelection?) {
-        GroupController.refreshPicks(controller, requestKey, key, state.codes as List<String>, state.selectedGroupId, refreshKey, selection)
+        GroupController.refreshPicks(controller, requestKey, key, state.codes as List<String>, state.selectedPeriod, refreshKey, selection)
     }
 
     suspend fun refreshPicksCase(controller: GroupController, requestKey: Long, key: String, groups: ArrayList<String>, extra: String, refreshKey: WatchlistRefreshKey) {

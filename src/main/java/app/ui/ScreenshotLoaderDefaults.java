@@ -71,6 +71,8 @@ import app.text.TextStyle;
 import app.theme.ColorProvider;
 import app.ui.util.UiHelpers;
 import app.model.WatchlistGroup;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -1110,6 +1112,19 @@ public abstract class ScreenshotLoaderDefaults {
             r5.a_2 editedFactory = (r5.a_2) editedInit;
             composer.s(false);
             j0.w0_2 editedItems = (j0.w0_2) g7.c_2.c0(editedKeys, null, editedFactory, composer, 6);
+            // Every fund the manual-add search has shown while this section is open, by code: the fund list below
+            // looks a code's name up in the search results, so a fund picked under an earlier query keeps its name.
+            composer.W(1849434622);
+            Object knownInit = composer.M();
+            if (knownInit == empty) {
+                knownInit = new LinkedHashMap();
+                composer.h0(knownInit);
+            }
+            LinkedHashMap knownFunds = (LinkedHashMap) knownInit;
+            composer.s(false);
+            for (Object fund : state.manualAddResults) {
+                knownFunds.put(((Fund) fund).code, fund);
+            }
             Boolean listShown = (Boolean) showItemList.getValue();
             composer.W(-1224400529);
             boolean effectChanged = composer.g(selectedCodes) | composer.i(items) | composer.g(showItemList) | composer.g(editedItems);
@@ -1301,7 +1316,9 @@ public abstract class ScreenshotLoaderDefaults {
                     | composer.i(otherItems) | composer.i(selected);
             Object contentRemembered = composer.M();
             if (contentChanged || contentRemembered == empty) {
-                LoadEffect content = new LoadEffect(state, inputText, canEdit, (r5.Function1) onGroupChange, items, (j0.MutableState) selectedCodes, (r5.Function1) onCodesChange, otherItems, selected);
+                WatchlistUiState listState = WatchlistUiState.copy(state, null, null, false, null, null, null, null, null, null, null,
+                        new ArrayList(knownFunds.values()), false, null, null, false, false, false, false, null, null, null, null, 0xffefff);
+                LoadEffect content = new LoadEffect(listState, inputText, canEdit, (r5.Function1) onGroupChange, items, (j0.MutableState) selectedCodes, (r5.Function1) onCodesChange, otherItems, selected);
                 composer.h0(content);
                 contentRemembered = content;
             }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import java.util.LinkedHashSet;
+import java.util.ArrayList;
 import java.util.Set;
 
 /**
  * Selection callback of a checkable list (r5.c_2, called with the tapped entry's code). kind 11 (AccountScreenContent
- * case 1, the watchlist groups of the add-to-watchlist sheet): the code is added to the selected set, or removed
- * when it is already there, and the new set is written to state.
+ * case 1, the fund rows of the watchlist editor): the code is added to the selected codes, or removed when it is
+ * already there, and the new list is written to state (the editor's selected codes, a List).
  */
 public final class SelectionChangeHandler implements callbacks.Callback {
     public final Set selectedIds;
@@ -24,7 +24,7 @@ public final class SelectionChangeHandler implements callbacks.Callback {
         if (kind != 11) {
             throw new IllegalStateException("SelectionChangeHandler: unknown kind " + kind);
         }
-        LinkedHashSet updated = new LinkedHashSet(selectedIds);
+        ArrayList updated = new ArrayList(selectedIds);
         if (!updated.remove(code)) {
             updated.add(code);
         }

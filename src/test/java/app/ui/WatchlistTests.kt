@@ -50,17 +50,32 @@ class WatchlistGroupsTest {
     @get:Rule(order = 0) val server = app.StandInRule()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
-    /** J11: a fund found by search joins a new group (shown with its figures, held by the cloud); the group is deleted. */
+    /**
+     * J11: funds found by two searches join a new group and keep their names in the editor; the one row selected alone
+     * is removed and the other stays (shown with its figures, held by the cloud); the 近3月 tab shows its 3-month
+     * return; the group is deleted.
+     */
     @Test fun createAddBySearchAndDeleteAGroup() {
         rule.editNewGroup("13800138011", "成长")
         rule.onNodeWithText("添加基金").performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("甲子")
         rule.waitForText("甲子成长混合A")
         rule.onNodeWithText("甲子成长混合A").performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("乙丑")
+        rule.waitForText("乙丑稳健债券A")
+        rule.onNodeWithText("乙丑稳健债券A").performClick()
         rule.onNodeWithText("完成").performClick()
+        rule.waitForText("甲子成长混合A")
+        rule.onNodeWithText("乙丑稳健债券A").performClick()
+        rule.waitForText("1/2")
+        rule.onNodeWithText("删除").performClick()
+        rule.waitForText("0/1")
         rule.onNodeWithText("完成").performClick()
         rule.waitForText("偏股混合型")
         assertEquals(listOf("000001"), cloudCodes("成长"))
+
+        rule.onNodeWithText("近3月").performClick()
+        rule.waitForText("23.50%")
 
         rule.onNodeWithContentDescription("自选分组操作").performClick()
         rule.onNodeWithText("删除分组").performClick()
