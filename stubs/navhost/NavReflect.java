@@ -1,4 +1,4 @@
-/** Adapter: reads navigation's private state (NavController/NavGraph impl holders, NavGraphBuilder fields) for the decompiled NavHost copy. */
+/** Adapter: reads navigation's private state (NavController/NavGraph impl holders, NavGraphBuilder fields) for the decompiled NavHost copy, and LazyListState's scroll-delta animation (scroll.scrollAnimation). */
 package navhost;
 
 import java.lang.reflect.Field;

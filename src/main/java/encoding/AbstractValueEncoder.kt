@@ -18,9 +18,11 @@ import app.data.portfolio.ApiResponseDto
 import app.network.model.FundPriceBatchResponseDto
 import app.network.model.FundPriceByDateResponseDto
 import app.network.model.IndexIndustryDistributionDto
+import app.model.DateTextUtils
 import app.model.IndexIndustryDistribution
 import app.model.IndexListRequest
 import app.model.MembershipTier
+import app.model.PortfolioTransaction
 import app.model.RecurringInvestmentPricePoint
 import app.model.RecurringInvestmentPriceRequestRange
 import app.model.RecurringInvestmentSchedule
@@ -814,6 +816,45 @@ abstract class AbstractValueEncoder(val kind: Int) : Encoder, CompositeEncoder {
                 }
             }
             return null
+        }
+
+        /**
+         * An unrecognised type is kept as it stands, so sign inference applies only to a null or
+         * blank type.
+         */
+        @JvmStatic
+        fun normalizeTransactions(transactions: List<PortfolioTransaction>): List<PortfolioTransaction> {
+            return transactions.map { transaction ->
+                val date = transaction.transactionDate
+                val type = transaction.transactionType
+                var normalizedType = normalizeTransactionType(type)
+                if (normalizedType == null) {
+                    // Falls back from amount to shares to cashFlow while the value is zero.
+                    // Positive gives buy and negative gives sell, while zero or NaN leaves the
+                    // type null.
+                    var amount = transaction.marketValue
+                    if (amount == 0.0) {
+                        amount = transaction.shares
+                        if (amount == 0.0) {
+                            amount = transaction.cost
+                        }
+                    }
+                    normalizedType = if (amount > 0.0) {
+                        "买入"
+                    } else if (amount < 0.0) {
+                        "卖出"
+                    } else {
+                        null
+                    }
+                }
+                val normalizedDate = DateTextUtils.normalizeDateInput(date)
+                // Returns the same instance when nothing changed, and a copy otherwise.
+                if (normalizedType != type || normalizedDate != date) {
+                    PortfolioTransaction.copy(transaction, normalizedDate, null, normalizedType, 4)
+                } else {
+                    transaction
+                }
+            }
         }
 
         /**

@@ -1,4 +1,4 @@
-// Decompiled copies of navigation/lazy-layout library internals (NavHost, SaveableItem, lazy semantics) and normalizeTransactions, moved out of AbstractValueEncoder; nothing calls them.
+// Decompiled copies of navigation/lazy-layout library internals (NavHost, SaveableItem, lazy semantics), moved out of AbstractValueEncoder; nothing calls them.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package encoding
 
@@ -70,10 +70,7 @@ import ui.Alignments
 import ui.EmptyModifier
 import ui.Modifier
 import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyCreationExtras
-import app.model.DateTextUtils
-import app.model.PortfolioTransaction
 import encoding.AbstractValueEncoder.Companion.getParentActivityIntent
-import encoding.AbstractValueEncoder.Companion.normalizeTransactionType
 import navhost.*
 
 object AbstractValueEncoderLibraryCopies {
@@ -767,44 +764,5 @@ object AbstractValueEncoderLibraryCopies {
             val result = modifier.then(semanticsModifier as Modifier)
             composer.end(false)
             return result
-        }
-
-        /**
-         * An unrecognised type is kept as it stands, so sign inference applies only to a null or
-         * blank type.
-         */
-        @JvmStatic
-        fun normalizeTransactions(transactions: List<PortfolioTransaction>): List<PortfolioTransaction> {
-            return transactions.map { transaction ->
-                val date = transaction.transactionDate
-                val type = transaction.transactionType
-                var normalizedType = normalizeTransactionType(type)
-                if (normalizedType == null) {
-                    // Falls back from amount to shares to cashFlow while the value is zero.
-                    // Positive gives buy and negative gives sell, while zero or NaN leaves the
-                    // type null.
-                    var amount = transaction.marketValue
-                    if (amount == 0.0) {
-                        amount = transaction.shares
-                        if (amount == 0.0) {
-                            amount = transaction.cost
-                        }
-                    }
-                    normalizedType = if (amount > 0.0) {
-                        "买入"
-                    } else if (amount < 0.0) {
-                        "卖出"
-                    } else {
-                        null
-                    }
-                }
-                val normalizedDate = DateTextUtils.normalizeDateInput(date)
-                // Returns the same instance when nothing changed, and a copy otherwise.
-                if (normalizedType != type || normalizedDate != date) {
-                    PortfolioTransaction.copy(transaction, normalizedDate, null, normalizedType, 4)
-                } else {
-                    transaction
-                }
-            }
         }
 }

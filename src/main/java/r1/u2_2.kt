@@ -11,7 +11,9 @@ import app.session.signOut
  * Written so far: kind 11, the splash logo's launch effect (SplashScreenKt.SplashLogo).
  * Kind 5, the settings' sign-out confirmation (DispatchAction 22): the session manager signs out
  * (app.session.signOut), then the profile graph goes back (q3.d0.j).
- * Callers not yet written: kinds 8 and 21 (SyncTask).
+ * Kinds 8 and 21, launched by app.ui.SyncTask: 8 asks the bring-into-view node's parent to show the
+ * rect (app.tasks.SuspendTask kind 8, the same body); 21 syncs the metadata of every portfolio's
+ * fund codes into the view model's cache.
  */
 class u2_2(
     private val first: Any?,
@@ -41,7 +43,8 @@ class u2_2(
                 (first as app.portfolio.AuthSessionManager).signOut()
                 (second as q3.d0).j()
             }
-            else -> throw UnsupportedOperationException("r1.u2_2 kind $kind is not written yet")
+            8 -> app.tasks.SuspendTask(first, second, 8).invokeSuspend()
+            21 -> (first as app.portfolio2.PortfolioViewModel).preferences.fetchMetadata((second as Collection<String>).toList())
         }
     }
 

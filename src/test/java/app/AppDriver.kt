@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isRoot
@@ -18,7 +19,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.espresso.Espresso
 import app.ui.MainActivity
 import java.io.File
 import org.junit.Rule
@@ -26,13 +29,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The user's hands for the start command (README): launches MainActivity under Robolectric, prints the screen's
- * text, then reads lines from standard input: `tap TEXT` (a text or content description; `tap <Role>` for a control without either), `longtap TEXT`, `type LABEL TEXT` (the last text field holding LABEL), `scroll TEXT` (the first scrollable, to a node holding TEXT), `pick FILE`, `back`, `screen`, `quit`.
+ * text, then reads lines from standard input: `tap TEXT` (a text or content description; `tap <Role>` for a control without either), `longtap TEXT`, `type LABEL TEXT` (the last text field holding LABEL), `scroll TEXT` (brings a node holding TEXT into view; `tap` and `longtap` do so first), `pick FILE`, `back` (to the top window: an open sheet or dialog first), `screen`, `quit`.
+ * A taller screen than Robolectric's 320 x 470 dp (320 x 800), so the survey's open 领航助手 panel fits with its 发送.
  * Not a test: surefire does not pick it up (no Test suffix); start.sh runs it with JUnitCore.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h800dp")
 class AppDriver {
     @get:Rule(order = 0) val server = StandInRule()
     @get:Rule(order = 1) val keep = KeepAppData()
@@ -50,16 +56,15 @@ class AppDriver {
                 when (word) {
                     "quit" -> return
                     "screen", "" -> {}
-                    "tap" -> rule.onAllNodes(if (rest.startsWith("<")) hasRole(rest.trim('<', '>')) else (hasText(rest) or hasContentDescription(rest)),
-                        useUnmergedTree = true).onFirst().performClick()
+                    "tap" -> reveal(if (rest.startsWith("<")) hasRole(rest.trim('<', '>')) else (hasText(rest) or hasContentDescription(rest))).performClick()
                     "type" -> {
                         val label = rest.substringBefore(' ')
                         rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).let { a -> a[a.fetchSemanticsNodes().size - 1] }
                             .performTextReplacement(rest.substringAfter(' ', ""))
                     }
-                    "scroll" -> rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(rest, substring = true))
-                    "longtap" -> rule.onAllNodes(hasText(rest), useUnmergedTree = true).onFirst().performTouchInput { longClick() }
-                    "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                    "scroll" -> reveal(hasText(rest, substring = true))
+                    "longtap" -> reveal(hasText(rest)).performTouchInput { longClick() }
+                    "back" -> Espresso.pressBackUnconditionally()
                     "pick" -> pick(File(rest))
                     else -> println("commands: tap TEXT | tap <Role> | longtap TEXT | type LABEL TEXT | scroll TEXT | pick FILE | back | screen | quit")
                 }
@@ -70,6 +75,27 @@ class AppDriver {
             settle(); screen()
         }
     }
+
+    /**
+     * The first node [matcher] finds in the topmost window that holds one (an open sheet or dialog before the screen
+     * under it), brought into view through the scrollables that hold it, so a tap inside a sheet or panel lands on the
+     * control, not on the scrim: performScrollTo() for a node that is composed; else each scrollable, the top window's
+     * first, is searched for it (a lazy list composes its rows only near the view).
+     */
+    private fun reveal(matcher: SemanticsMatcher): SemanticsNodeInteraction {
+        val nodes = rule.onAllNodes(matcher, useUnmergedTree = true)
+        if (nodes.fetchSemanticsNodes().isEmpty()) {
+            val scrollables = rule.onAllNodes(hasScrollAction())
+            scrollables.fetchSemanticsNodes().indices.reversed()
+                .firstOrNull { runCatching { scrollables[it].performScrollToNode(matcher) }.isSuccess }
+        }
+        val found = nodes.fetchSemanticsNodes()
+        val node = if (found.isEmpty()) nodes.onFirst() else nodes[found.indexOfFirst { window(it) == window(found.last()) }]
+        return node.also { runCatching { it.performScrollTo() } }
+    }
+
+    /** The id of the root (the window) that holds [node]. */
+    private fun window(node: SemanticsNode) = generateSequence(node) { it.parent }.last().id
 
     /** The first node of a role (a control without text, such as the agreement's checkbox: `tap <Checkbox>`). */
     private fun hasRole(name: String) =

@@ -1,9 +1,10 @@
 package app.ui
 
-import androidx.compose.animation.core.spring
-import androidx.compose.foundation.gestures.animateScrollBy
+import animation.animateTo
+import animation.springSpec
 import scroll.ItemsProvider
 import scroll.reset
+import scroll.scrollAnimation
 
 class ScrollReset(
     private val kind: Int,
@@ -24,7 +25,7 @@ class ScrollReset(
                 // (it also stops a scroll in progress first)
             }
             // Animate the scroll animation state back to zero.
-            else -> items.animateScrollBy(0f, spring(visibilityThreshold = 0.5f))
+            else -> animateTo(items.scrollAnimation, 0f, springSpec(1, 0.5f), true)
         }
     }
 }

@@ -54,7 +54,7 @@ class PortfolioRulesTest {
 
     /**
      * J24: a priced buy on a hand-made portfolio's as-of date is replayed into its positions (the account of its loose
-     * positions is its as-of date, as the order's date is; named otherwise, every order was a conflict and nothing replayed).
+     * positions is its as-of date, as the order's date is).
      */
     @Test fun adjustmentOrderIsReplayedIntoThePositions() {
         val portfolio = app.model.UserPortfolio("p1", "组合", listOf(pos("000001.OF", 1000.0)), "2026-01-05",

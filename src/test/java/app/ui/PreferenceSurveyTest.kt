@@ -15,9 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J17's conversational survey: from the bottom of the preferences form (whose last item crashed the screen when it
- * scrolled into view), 领航助手填写 opens the twelve-step survey; answered and confirmed, it saves the preferences
- * and the form shows them.
+ * J17's conversational survey: from the bottom of the preferences form, 领航助手填写 opens the twelve-step survey;
+ * answered and confirmed, it saves the preferences and the form shows them.
  */
 @RunWith(RobolectricTestRunner::class)
 class PreferenceSurveyTest {

@@ -5,7 +5,7 @@ import app.fund.ui.Dimens;
 import app.ui.support.AppHelpers;
 
 /**
- * Style constants for the comparison screen, copied from Dimens, ComparisonColors and AppHelpers.
+ * Style constants for the comparison screen, copied from ComparisonColors and AppHelpers.
  */
 public abstract class IndexComparisonTheme {
     public static final long textSize;

@@ -7,7 +7,7 @@ public final class FundHoldingItemDtoCompanion {
     }
 
     /**
-     * Returns the one shared ModelSerializer instance; no serializer is built per call.
+     * Returns the one shared FundPriceRangeBatchRequestSerializer instance; no serializer is built per call.
      */
     public final KSerializer serializer() {
         return FundPriceRangeBatchRequestSerializer.INSTANCE;
