@@ -234,17 +234,15 @@ final class Market {
         return Json.obj("reportDate", a.get("reportDate"), "assetAllocation", assets, "topHoldings", stocks, "topBondHoldings", bonds, "topFundHoldings", fs);
     }
 
+    /** The app's fee rule (FeeRuleDto) holds a tier's name and its rate in percent: a fixed fee per order has no rate, so its tier goes without one. */
     private Map<String, Object> tradingFees(Map<String, Object> f) {
-        double disc = Json.num(Json.at(f, "fees", "purchaseDiscount"), 1);
         List<Object> pr = new ArrayList<>(), rr = new ArrayList<>();
         for (Object o : Json.list(Json.at(f, "fees", "purchase"))) {
             Map<String, Object> r = Json.map(o);
-            boolean fixed = Json.bool(r.get("fixed"), false);
-            double fee = Json.num(r.get("fee"), 0);
-            pr.add(Json.obj("name", r.get("name"), "fee", fee, "originalFee", fee, "discountedFee", fixed ? fee : fee * disc, "unit", fixed ? "元/笔" : "%"));
+            pr.add(Json.obj("name", r.get("name"), "fee", Json.bool(r.get("fixed"), false) ? null : r.get("fee")));
         }
         for (Object o : Json.list(Json.at(f, "fees", "redemption")))
-            rr.add(Json.obj("name", Json.map(o).get("name"), "fee", Json.map(o).get("fee"), "unit", "%"));
+            rr.add(Json.obj("name", Json.map(o).get("name"), "fee", Json.map(o).get("fee")));
         return Json.obj("fundCode", f.get("code"), "purchaseRules", pr, "redemptionRules", rr);
     }
 

@@ -26,7 +26,7 @@ import app.fund.ui.BenchmarkOptions
 import app.fund.ui.ChartPoints
 import app.fund.ui.FundComparisonViewModel
 import app.fund.ui.LoadedState as FundDetailLoaded
-import app.fund.ui.FundDetailViewModel
+import app.fund.ui.WatchlistViewModel as FundDetailViewModel
 import app.fund.ui.FundCalculatorViewModel as FundListViewModel
 import app.fund.ui.FilterPanels as FundSelectionUtils
 import app.fund.ui.SearchResults

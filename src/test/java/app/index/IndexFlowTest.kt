@@ -59,6 +59,17 @@ class IndexFlowTest {
         rule.waitForText("子鼠通信")
     }
 
+    /** J9: the history chart's period tabs recompute its readout: 示例300 over the stand-in's three months, then over 1月. */
+    @Test
+    fun historyChartPeriodChangesTheReadout() {
+        openIndexList()
+        tap("示例300")
+        rule.waitForText("-4.38%")
+        scrollTo("全部") // the tabs in view, above the bottom bar
+        tap("1月")
+        rule.waitForText("+0.60%")
+    }
+
     /** J9: an index's related products open the funds tracking it, as the server lists them. */
     @Test
     fun relatedProductsListTheTrackingFunds() {

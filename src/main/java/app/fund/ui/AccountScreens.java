@@ -1813,7 +1813,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(fundChartDrawer);
                 rememberedDrawer = fundChartDrawer;
             }
-            Callback drawBlock = (Callback) rememberedDrawer;
+            r5.c_2 drawBlock = (r5.c_2) rememberedDrawer;
             composer.endReplaceableGroup(false);
             DrawHelpers.renderDecorated(chartModifier, drawBlock, composer, 0);
         } else {
@@ -2385,7 +2385,7 @@ public abstract class AccountScreens {
             // This closes the inner column and leaves the outer one open for the benchmark item.
             composition.ComposerFunctions.endNode(composer, false, false, true, false);
             composer.end(false);
-            String fundTypeLabel = model.fundType;
+            String fundTypeLabel = model.fundType1;
             String tag;
             // A null or blank label gives no tag, so the fund is not treated as an index fund.
             if (fundTypeLabel == null || (tag = StringUtils.trim(fundTypeLabel).toString()) == null
@@ -3743,9 +3743,10 @@ public abstract class AccountScreens {
     }
 
     /**
-     * The "费用分析" block of a fund whose fee data loaded: the fee calculator panel over the fund's purchase and
-     * redemption tiers and its operating fees (管理费/托管费/销售服务费). onClick is the panel's info button (the
-     * screen shows its "费用计算器说明" dialog). Restarts through ContentLambda3 kind 17.
+     * The "费用分析" block of a fund whose fee data loaded: showFeeDetails over the fund's purchase and redemption
+     * tiers and its operating fees (管理费/托管费/销售服务费), that is the fee calculator and the folding
+     * 交易费用明细 table, each with its own help dialog (so onClick, the screen's "费用计算器说明" flag, is not
+     * read here). Restarts through ContentLambda3 kind 17.
      */
     public static final void DetailSection(FundDetailUiModel detail, r5.a_2 onClick, j0.o_2 $composer, int $changed) {
         $composer.X(1788099971);
@@ -3753,8 +3754,7 @@ public abstract class AccountScreens {
         if (($dirty & 0x13) == 18 && $composer.E()) {
             $composer.Q();
         } else {
-            renderCalculatorPanel(detail.purchaseFeeRows, detail.redemptionFeeRows, new ArrayList(detail.feeRows), onClick,
-                    $composer, ($dirty & 0x70) << 6);
+            showFeeDetails(detail.purchaseFeeRows, detail.redemptionFeeRows, new ArrayList(detail.feeRows), true, $composer, 0);
         }
         j0.l1_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {

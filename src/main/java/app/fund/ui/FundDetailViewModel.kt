@@ -26,6 +26,14 @@ import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import java.util.Locale
 
+/** The detail screen's state under the name the benchmark task (SuspendWork kind 15, a benchmark picked) reads. */
+val WatchlistViewModel.state: MutableStateFlow<UiState>
+    get() = stateFlow
+
+/** The benchmark index series loader of the detail screen's view model (SuspendWork kind 15). */
+suspend fun WatchlistViewModel.benchmarkLoader(code: String): List<HistoricalDataPoint> =
+    MarketDataRepository().fetchIndexSeries(code)
+
 /**
  * State holder of the fund detail screen (route funds/{code}).
  *

@@ -1,6 +1,8 @@
 package app.fund.ui
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -41,15 +43,43 @@ class FundDetailJobTest {
         rule.waitLong("17.10%")
         rule.waitLong("7/12")
         rule.waitLong("-4.81%")
+        // 业绩表现 unfolds into the NAV chart (its description counts the stand-in's 60 NAVs)
+        rule.onNodeWithText("展开").performClick()
+        rule.waitUntil(30_000) { rule.onAllNodes(hasContentDescription("基金业绩走势图，共60个数据点", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("申购费率", substring = true))
         rule.onNode(hasSetTextAction() and hasText("请输入金额", substring = true)).performTextReplacement("1")
         rule.onNode(hasSetTextAction() and hasText("请输入天数", substring = true)).performTextReplacement("30")
         // 1万元 at the <100万 tier's 1.50%: 10000 - 10000 / 1.015; redemption 0.5% for 7-365 days
         rule.waitLong("¥147.78")
         rule.waitLong("¥50.00")
+        // 600万元: the ≥500万 tier is a fixed fee the fee rule cannot carry as a rate, so no tier matches, the rate
+        // field takes 0% and the fees are computed (redemption 0.5% of 600万)
+        rule.onNode(hasSetTextAction() and hasText("1")).performTextReplacement("600")
+        rule.waitLong("¥30000.00")
+        // the folded 交易费用明细 lists the purchase and redemption tiers
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("现金"))
+        rule.onNodeWithContentDescription("展开交易费用明细").performClick()
+        rule.waitLong("买入费率")
+        rule.waitLong("365天 - 730天")
         // the asset allocation below it: 股票 65.00% (stand-in data)
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("现金"))
         rule.waitLong("65.00%")
+    }
+
+    /** J7: an index fund's 基准指数 row links to its benchmark index (the fund's first-level type is 指数型). */
+    @Test
+    fun indexFundsBenchmarkOpensTheIndex() {
+        rule.openFundsTab()
+        rule.waitLong("12 只基金")
+        // scrolled to in the list (a search would stay saved for the other tests)
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("甲子示例300指数联接A"))
+        rule.onNodeWithText("甲子示例300指数联接A").performClick()
+        rule.waitLong("000005.OF")
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("费用计算器"))
+        rule.onNodeWithText("查看指数详情", substring = true).performClick()
+        // the benchmark (IDX300 in the stand-in data) opens as an index detail
+        rule.waitLong("990300.SH")
+        rule.waitLong("指数行情")
     }
 
     /** J7: a group made on the 自选 tab, the fund added to it from its detail's bookmark, then listed in that group. */
@@ -94,5 +124,12 @@ class FundDetailJobTest {
         rule.waitLong("历史业绩")
         rule.waitLong("资产配置")
         rule.waitLong("巳蛇证券")
+        // the period chips recompute the returns chart's readouts: 1月 instead of the stand-in's three months of NAVs
+        // (560002.SH +1.79% → +2.35%, 560001.SH +2.81% → +1.56%)
+        rule.waitLong("+1.79%")
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("资产配置"))
+        rule.onNodeWithText("1月").performClick()
+        rule.waitLong("+2.35%")
+        rule.waitLong("+1.56%")
     }
 }
