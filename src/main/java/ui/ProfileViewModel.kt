@@ -7,6 +7,7 @@ import app.model.UserAccountInfo
 import app.network.model.AccountClientContext
 import app.network.model.AccountInfoRequest
 import app.network.model.AccountInfoRequestEnvelope
+import app.portfolio.RetryPolicy
 import app.ui.LoadedState2
 import app.ui.ProfileAccountUiModel
 import app.ui.ProfileState
@@ -38,14 +39,14 @@ class ProfileViewModel : ViewModel() {
     @JvmField
     val state: StateFlow<ProfileState> = mutableState.asStateFlow()
 
-    /** Reads the account info of [user] under the session's access token. */
+    /** Reads the account info of [user] under the session's valid access token (refreshed and repeated once after a 401). */
     suspend fun load(user: LoginState) {
         val userId = user.sub.trim()
         val request = AccountInfoRequestEnvelope(
             AccountInfoRequest(userId, user.phoneNumber, AccountClientContext("android", "1.2.8")),
         )
         mutableState.value = try {
-            val response = ApiClient.accountApi.getUserAccountInfo("Bearer ${user.accessToken}", request)
+            val response = RetryPolicy(1).execute(userId) { token -> ApiClient.accountApi.getUserAccountInfo(token, request) }
             val info: UserAccountInfo? = response.data
             if (response.success && info != null) {
                 LoadedState2(

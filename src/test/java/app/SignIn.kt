@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -17,12 +18,12 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 /** Waits (up to 20 s) until a node holding [text] shows. */
-fun AndroidComposeTestRule<*, out ComponentActivity>.waitForText(text: String) = waitUntil(20_000) {
+fun ComposeTestRule.waitForText(text: String) = waitUntil(20_000) {
     onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 }
 
 /** Taps the first node holding exactly [text] once it shows. */
-fun AndroidComposeTestRule<*, out ComponentActivity>.tapText(text: String) {
+fun ComposeTestRule.tapText(text: String) {
     waitForText(text)
     onAllNodes(hasText(text), useUnmergedTree = true).onFirst().performClick()
     waitForIdle()

@@ -27,6 +27,7 @@ import app.network.model.PortfolioUserIdRequest
 import app.network.model.UserPortfolioPerformanceRequest
 import app.network.model.UserPortfolioPerformanceResponseDto
 import app.network.model.UserPortfolioPerformanceV2Request
+import app.repo.DataStoreFlow
 import app.ui.support.buildSnapshot
 import app.ui.support.isExpired
 import app.ui.support.isValidReport
@@ -92,22 +93,12 @@ class PortfolioRepository @JvmOverloads constructor(
         }
     }
 
-    /** Runs [call] with the user's token; missing sign-in, HTTP and transport errors become a Failure. */
-    private suspend fun <T> authorized(userId: String, given: String? = null, call: suspend (String) -> ApiResult<T>): ApiResult<T> {
-        val id = userId.trim()
-        if (id.isEmpty()) return Failure(NotLoggedInError)
-        val token = given ?: bearer(id) ?: return Failure(NotLoggedInError)
-        return try {
-            call(token)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: retrofit2.HttpException) {
-            if (e.code() == 401 || e.code() == 403) Failure(NotLoggedInError)
-            else Failure(BackendError(e.code().toString(), e.message() ?: "HTTP ${e.code()}", null))
-        } catch (e: java.io.IOException) {
-            Failure(NetworkError(e.message ?: "网络连接失败", e))
-        }
-    }
+    /**
+     * Runs [call] with the user's token from [authManager] (a 401 refreshes it and repeats the call once);
+     * missing sign-in, HTTP and transport errors become a Failure.
+     */
+    private suspend fun <T> authorized(userId: String, given: String? = null, call: suspend (String) -> ApiResult<T>): ApiResult<T> =
+        DataStoreFlow.authorized(userId, given, RetryPolicy(1) { authManager }, call)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> unwrap(response: PortfolioCloudResponseDto<*>, transform: (Any?) -> Any?): ApiResult<T> =

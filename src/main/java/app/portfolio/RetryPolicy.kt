@@ -1,15 +1,17 @@
 package app.portfolio
 
-import app.data.network.ApiClient
+import app.auth.AuthRetrier
+import app.providers.DefaultProvider
 import retrofit2.HttpException
 
 /**
  * Runs a backend call for a signed-in user with a bearer Authorization header. The token is the one
- * given, else the access token of the session ApiClient holds. When the call fails and [execute]'s
- * shouldRefresh accepts the failure, the call is repeated with the session's current token, at most
- * [maxRetries] times.
+ * given, else the session's valid token (AuthSessionManager.getValidToken, refreshed near expiry).
+ * When the call fails and [execute]'s shouldRefresh accepts the failure, the token is refreshed
+ * (refreshWithAccount with the rejected token) and the call repeated, at most [maxRetries] times; a
+ * refused refresh signs out. [sessions] gives the AuthSessionManager (the registered one by default).
  */
-class RetryPolicy(private val maxRetries: Int) {
+class RetryPolicy(private val maxRetries: Int, private val sessions: () -> Any? = DefaultProvider(10)) {
 
     suspend fun <T> execute(
         userId: String,
@@ -18,21 +20,23 @@ class RetryPolicy(private val maxRetries: Int) {
         block: suspend (String) -> T,
     ): T {
         if (userId.isBlank()) throw NotLoggedInException(null)
-        var token = accessToken?.trim()?.takeIf { it.isNotEmpty() } ?: currentToken()
+        val id = userId.trim()
+        val manager = sessions() as AuthSessionManager?
+        val retrier = AuthRetrier(manager)
+        var token = accessToken?.trim()?.takeIf { it.isNotEmpty() }
+            ?: retrier.runWithRetry { manager?.getValidToken(id) }
+            ?: throw NotLoggedInException(null)
         var attempt = 0
         while (true) {
             try {
                 return block("Bearer $token")
             } catch (e: Exception) {
                 if (e is kotlin.coroutines.cancellation.CancellationException) throw e
-                if (attempt >= maxRetries || !shouldRefresh(e)) throw e
+                if (manager == null || attempt >= maxRetries || !shouldRefresh(e)) throw e
                 attempt++
-                token = currentToken()
+                val rejected = token
+                token = retrier.runWithRetry { manager.refreshWithAccount(id, rejected) }
             }
         }
     }
-
-    private fun currentToken(): String =
-        ApiClient.sessionState.get()?.activeSession?.accessToken?.takeIf { it.isNotBlank() }
-            ?: throw NotLoggedInException(null)
 }

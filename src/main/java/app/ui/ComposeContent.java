@@ -400,11 +400,11 @@ public final class ComposeContent implements r5.e_2 {
                     // the default title. text itself is never displayed, only the chosen title.
                     String title = "\u7f51\u9875\u5185\u5bb9";
                     String trimmed = a6.m_2.j0(text).toString();
-                    if (trimmed.equals("https://site.example/user-agreement")) {
+                    if (trimmed.equals("https://app.example/user-agreement")) {
                         title = "\u7528\u6237\u534f\u8bae";
-                    } else if (trimmed.equals("https://site.example/privacy-policy")) {
+                    } else if (trimmed.equals("https://app.example/privacy-policy")) {
                         title = "\u9690\u79c1\u653f\u7b56";
-                    } else if (trimmed.equals("https://site.example/ai-disclaimer")) {
+                    } else if (trimmed.equals("https://app.example/ai-disclaimer")) {
                         title = "AI\u4f7f\u7528\u58f0\u660e";
                     }
                     h0.z6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -3,11 +3,9 @@ package app.ui
 import app.auth2.ApiError
 import app.auth2.ApiResult
 import app.auth2.BackendError
-import app.auth2.Failure
 import app.auth2.NetworkError
 import app.auth2.NotLoggedInError
 import app.auth2.SerializationError
-import app.auth2.Success
 import app.data.network.ApiClient
 import app.data.network.UserAiUsageApi
 import app.data.network.UserPreferenceApi
@@ -18,8 +16,8 @@ import app.network.model.AiUsageUserIdRequest
 import app.network.model.PortfolioCloudResponseDto
 import app.network.model.PreferenceSaveRequest
 import app.portfolio.AiRecommendationQuotaStatus
+import app.repo.DataStoreFlow
 import java.util.Calendar
-import kotlinx.coroutines.CancellationException
 
 /**
  * The calls behind saving the investment preferences (J17, SendMessageTask variant 1, launched by
@@ -32,46 +30,28 @@ internal class InvestPreferencesRepository(
     private val usageApi: UserAiUsageApi = ApiClient.reportApi,
 ) {
     /** Stores [preferences] for [userId]; the stored preferences are the result. */
-    suspend fun savePreferences(userId: String, preferences: InvestmentPreferences): ApiResult<InvestmentPreferences> {
-        val auth = bearer(userId) ?: return Failure(NotLoggedInError)
-        return call({ preferenceApi.saveUserPreference(auth, PreferenceSaveRequest(userId, preferences)) as PortfolioCloudResponseDto<*> }) { preferences }
-    }
+    suspend fun savePreferences(userId: String, preferences: InvestmentPreferences): ApiResult<InvestmentPreferences> =
+        DataStoreFlow.authorized(userId, bearer(userId)) { auth ->
+            DataStoreFlow.unwrap(preferenceApi.saveUserPreference(auth, PreferenceSaveRequest(userId, preferences)) as PortfolioCloudResponseDto<*>) { preferences }
+        }
 
     /**
      * Whether [userId] may still use AI this month: the usage record of the current month (or the
      * newest one) decides through aiAllowed; no record means nothing was used yet.
      */
-    suspend fun checkAiQuota(userId: String): ApiResult<AiRecommendationQuotaStatus> {
-        val auth = bearer(userId) ?: return Failure(NotLoggedInError)
-        return call({ usageApi.getUserAIUsageIOSV2(auth, AiUsageRequestEnvelope(AiUsageUserIdRequest(userId))) as PortfolioCloudResponseDto<*> }) { data ->
-            val records = (data as? List<*>)?.filterIsInstance<AiUsageRecord>().orEmpty()
-            val now = Calendar.getInstance()
-            val record = records.firstOrNull { it.year == now.get(Calendar.YEAR) && it.month == now.get(Calendar.MONTH) + 1 }
-                ?: records.maxByOrNull { it.year * 12 + it.month }
-            AiRecommendationQuotaStatus(null, record?.aiAllowed ?: true)
+    suspend fun checkAiQuota(userId: String): ApiResult<AiRecommendationQuotaStatus> =
+        DataStoreFlow.authorized(userId, bearer(userId)) { auth ->
+            DataStoreFlow.unwrap(usageApi.getUserAIUsageIOSV2(auth, AiUsageRequestEnvelope(AiUsageUserIdRequest(userId))) as PortfolioCloudResponseDto<*>) { data ->
+                val records = (data as? List<*>)?.filterIsInstance<AiUsageRecord>().orEmpty()
+                val now = Calendar.getInstance()
+                val record = records.firstOrNull { it.year == now.get(Calendar.YEAR) && it.month == now.get(Calendar.MONTH) + 1 }
+                    ?: records.maxByOrNull { it.year * 12 + it.month }
+                AiRecommendationQuotaStatus(null, record?.aiAllowed ?: true)
+            }
         }
-    }
 
     /** "Bearer <token>" of the active session when it belongs to [userId], else null. */
     internal fun bearer(userId: String): String? = sessionBearer(userId.trim())
-
-    private suspend fun <T> call(block: suspend () -> PortfolioCloudResponseDto<*>, transform: (Any?) -> T): ApiResult<T> = try {
-        val response = block()
-        if (response.success) {
-            Success(transform(response.data))
-        } else {
-            val code = response.code?.toString()
-            if (code == "401" || code == "403") Failure(NotLoggedInError)
-            else Failure(BackendError(code, response.error ?: response.message ?: "请求失败", null))
-        }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: retrofit2.HttpException) {
-        if (e.code() == 401 || e.code() == 403) Failure(NotLoggedInError)
-        else Failure(BackendError(e.code().toString(), e.message() ?: "HTTP ${e.code()}", null))
-    } catch (e: java.io.IOException) {
-        Failure(NetworkError(e.message ?: "网络连接失败", e))
-    }
 }
 
 /** The error text for a failed [action] ("保存", "读取"): the error's own message, else "<action>偏好失败，请稍后重试。". */

@@ -3,14 +3,13 @@ package app.ui
 import app.auth2.ApiResult
 import app.auth2.BackendError
 import app.auth2.Failure
-import app.auth2.NetworkError
-import app.auth2.NotLoggedInError
 import app.auth2.Success
 import app.data.network.ApiClient
 import app.model.AiChatSearchResult
 import app.model.WatchlistRefreshKey
 import app.network.model.AiChatSessionMutationData
 import app.network.model.AiChatSessionMutationRequest
+import app.repo.DataStoreFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 
@@ -96,16 +95,11 @@ internal fun ChatViewModel.closeOpenFile() = resetConversation()
 
 /** Renames and deletes stored conversations of a user through the chat API. */
 internal class ChatHistoryFiles(private val viewModel: ChatViewModel) {
-    /** Runs [block]; its value is the Success, a failed call the Failure with its error. */
+    /** Runs [block]; its value is the Success, a failed call the Failure with its error (DataStoreFlow.catching). */
     suspend fun <T> call(block: suspend () -> T): ApiResult<T> = try {
-        Success(block())
+        DataStoreFlow.catching { Success(block()) }
     } catch (e: CancellationException) {
         throw e
-    } catch (e: retrofit2.HttpException) {
-        if (e.code() == 401 || e.code() == 403) Failure(NotLoggedInError)
-        else Failure(BackendError(e.code().toString(), e.message() ?: "HTTP ${e.code()}", null))
-    } catch (e: java.io.IOException) {
-        Failure(NetworkError(e.message ?: "网络连接失败", e))
     } catch (e: Exception) {
         Failure(BackendError(null, e.message ?: "操作失败", null))
     }

@@ -1,24 +1,20 @@
 package app.ui
 
 import app.auth2.ApiResult
-import app.auth2.BackendError
 import app.auth2.Failure
-import app.auth2.NetworkError
 import app.auth2.NotLoggedInError
-import app.auth2.Success
 import app.data.network.ApiClient
 import app.data.network.PortfolioApi
 import app.data.network.WatchlistApi
 import app.model.AiPortfolio
 import app.model.WatchlistGroup
 import app.model.WatchlistGroupsPayload
-import app.network.model.PortfolioCloudResponseDto
 import app.network.model.PortfolioUserIdRequest
 import app.network.model.WatchlistGroupDto
 import app.network.model.WatchlistGroupsRequest
 import app.network.model.WatchlistGroupsUpdateRequest
+import app.repo.DataStoreFlow
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -40,10 +36,9 @@ class WatchlistRepository(
     /** The user's groups; a missing watchlist is an empty payload. The result is also stored in [cache]. */
     suspend fun loadGroups(userId: String): ApiResult<WatchlistGroupsPayload> {
         val id = userId.trim()
-        if (id.isEmpty()) return Failure(NotLoggedInError)
-        return call {
-            val response = api.getUserWatchlist(sessionBearer(id), WatchlistGroupsRequest(id))
-            unwrap(response) { data ->
+        return DataStoreFlow.authorized(id, sessionBearer(id)) { auth ->
+            val response = api.getUserWatchlist(auth, WatchlistGroupsRequest(id))
+            DataStoreFlow.unwrap(response) { data ->
                 val payload = GroupRules.normalizeGroups(parsePayload(q6.m_2.unwrap(data) as? JsonElement))
                 cache.store(id, payload)
                 payload
@@ -60,9 +55,9 @@ class WatchlistRepository(
         val dtos = ArrayList((normalized.groups as List<WatchlistGroup>).map {
             WatchlistGroupDto(it.id, it.title, it.fundCodes, it.createdAt, it.updatedAt)
         })
-        return call {
-            val response = api.updateUserWatchlist(sessionBearer(id), WatchlistGroupsUpdateRequest(id, normalized.selectedGroupId, dtos))
-            unwrap(response) { data ->
+        return DataStoreFlow.authorized(id, sessionBearer(id)) { auth ->
+            val response = api.updateUserWatchlist(auth, WatchlistGroupsUpdateRequest(id, normalized.selectedGroupId, dtos))
+            DataStoreFlow.unwrap(response) { data ->
                 // The cloud echoes the stored watchlist; without a usable echo the sent payload stands.
                 val echoed = parsePayload(q6.m_2.unwrap(data) as? JsonElement)
                 val saved = GroupRules.normalizeGroups(if ((echoed.groups as List<*>).isEmpty()) normalized else echoed)
@@ -76,30 +71,10 @@ class WatchlistRepository(
     suspend fun loadAiPortfolio(userId: String): ApiResult<AiPortfolio?> {
         val id = userId.trim()
         if (id.isEmpty()) return Failure(NotLoggedInError)
-        return call {
+        return DataStoreFlow.catching {
             val response = portfolioApi.getAIPortfolio(PortfolioUserIdRequest(id))
-            unwrap(response) { it as AiPortfolio? }
+            DataStoreFlow.unwrap(response) { it as AiPortfolio? }
         }
-    }
-
-    private suspend fun <T> call(block: suspend () -> ApiResult<T>): ApiResult<T> = try {
-        block()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: retrofit2.HttpException) {
-        if (e.code() == 401 || e.code() == 403) Failure(NotLoggedInError)
-        else Failure(BackendError(e.code().toString(), e.message() ?: "HTTP ${e.code()}", null))
-    } catch (e: java.io.IOException) {
-        Failure(NetworkError(e.message ?: "网络连接失败", e))
-    }
-
-    private fun <T> unwrap(response: PortfolioCloudResponseDto<*>, transform: (Any?) -> T): ApiResult<T> {
-        if (!response.success) {
-            val code = response.code?.toString()
-            if (code == "401" || code == "403") return Failure(NotLoggedInError)
-            return Failure(BackendError(code, response.error ?: response.message ?: "请求失败", null))
-        }
-        return Success(transform(response.data))
     }
 
     companion object {

@@ -19,10 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Saves a one-fund portfolio [name] from elsewhere. */
-private fun seed(name: String) = post("saveUserPortfolioIOS", "{\"portfolio\":{\"portfolioName\":\"$name\",\"positions\":" +
-    "[{\"id\":\"p-$name\",\"fundCode\":\"000002.OF\",\"fundName\":\"\",\"positionValue\":500.0}],\"asOfDate\":\"${java.time.LocalDate.now()}\"}}")
-
 /**
  * J19: deleting a portfolio. A free account may keep 2 portfolios; with a third saved from elsewhere the home screen
  * asks to delete one (删除当前选中组合), and the confirmed delete removes the selected one from the list and the server.

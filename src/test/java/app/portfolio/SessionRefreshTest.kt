@@ -1,6 +1,10 @@
 package app.portfolio
 
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import app.StandInRule
+import app.tapText
+import app.waitForText
 import app.auth.AuthRetrier
 import app.auth2.LoginState
 import app.data.network.AiDataConsentRequest
@@ -24,10 +28,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J3 against the stand-in: the refresh before expiry (one per account at a time), one retry after a 401, and the sign-out on a refused refresh. */
+/** J3 against the stand-in: the refresh before expiry (one per account at a time), one retry after a 401 (in the app too), and the sign-out on a refused refresh. */
 @RunWith(RobolectricTestRunner::class)
 class SessionRefreshTest {
-    @get:Rule val standIn = StandInRule()
+    @get:Rule(order = 0) val standIn = StandInRule()
+    @get:Rule(order = 1) val ui = createEmptyComposeRule()
 
     private val store = StateMachine(RuntimeEnvironment.getApplication())
 
@@ -44,10 +49,17 @@ class SessionRefreshTest {
         store.loginState.first()!!
     }
 
-    /** The stored session with its access token expiring at [expiresAt] (and [refreshToken] if given). */
-    private fun storeExpiring(session: LoginState, expiresAt: Long, refreshToken: String = session.refreshToken) = runBlocking {
-        store.action(LoginState(session.accessToken, refreshToken, session.expiresIn, session.sub, session.phoneNumber,
+    /** The stored session with its access token expiring at [expiresAt] (and [refreshToken], [accessToken] if given). */
+    private fun storeExpiring(session: LoginState, expiresAt: Long, refreshToken: String = session.refreshToken,
+                              accessToken: String = session.accessToken) = runBlocking {
+        store.action(LoginState(accessToken, refreshToken, session.expiresIn, session.sub, session.phoneNumber,
             session.accountLevel, session.lastAccountLevelCheckMillis, expiresAt))
+    }
+
+    /** The stored session now, with an access token the server does not know (as after a backend restart) though not due for refresh. */
+    private fun storeRefusedToken(refreshToken: String? = null) {
+        val current = runBlocking { store.loginState.first()!! }
+        storeExpiring(current, System.currentTimeMillis() + 3_600_000, refreshToken ?: current.refreshToken, "at_unknown")
     }
 
     @Test fun tokenNearExpiryIsRefreshedOnceForConcurrentCallers() = runBlocking {
@@ -73,6 +85,31 @@ class SessionRefreshTest {
         }
         assertTrue(response.success)
         assertEquals(listOf("Bearer at_unknown", "Bearer " + store.loginState.first()!!.accessToken), tokens)
+    }
+
+    /**
+     * Through the app: a call refused with 401 refreshes the token and is repeated once, so the portfolio page and the AI
+     * tab's history load; when the refresh is refused too, the app signs out to the login screen.
+     */
+    @Test fun theAppRefreshesARefusedTokenAndRepeatsTheCall() {
+        val session = signUp("13700006666")
+        ActivityScenario.launch(app.ui.MainActivity::class.java).use {
+            ui.waitForText("自选")
+            seed("刷新后组合")
+            post("saveChatHistoryIOSV2", """{"userMessage":"基金怎么选","assistantMessage":"看费率"}""")
+            storeRefusedToken()
+            ui.tapText("我的"); ui.tapText("我的投资组合")
+            ui.waitForText("刷新后组合")
+            val refreshed = runBlocking { store.loginState.first()!! }
+            assertNotEquals("at_unknown", refreshed.accessToken)
+            assertNotEquals(session.refreshToken, refreshed.refreshToken)
+            storeRefusedToken()
+            ui.tapText("AI"); ui.tapText("历史对话")
+            ui.waitForText("基金怎么选")
+            storeRefusedToken(refreshToken = "rt_unknown")
+            ui.waitForText("发送验证码")
+            assertNull(runBlocking { store.loginState.first() })
+        }
     }
 
     @Test fun refusedRefreshSignsOut() = runBlocking {

@@ -16,3 +16,7 @@ internal fun post(endpoint: String, body: String): String {
 
 /** The user's portfolios as the stand-in stores them (what a reload reads). */
 internal fun storedPortfolios(): String = post("listUserPortfoliosIOS", "{}")
+
+/** Saves a one-fund portfolio [name] from elsewhere. */
+internal fun seed(name: String) = post("saveUserPortfolioIOS", "{\"portfolio\":{\"portfolioName\":\"$name\",\"positions\":" +
+    "[{\"id\":\"p-$name\",\"fundCode\":\"000002.OF\",\"fundName\":\"\",\"positionValue\":500.0}],\"asOfDate\":\"${java.time.LocalDate.now()}\"}}")

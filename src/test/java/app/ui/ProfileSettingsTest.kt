@@ -19,13 +19,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J26: the 我的 tab's settings show the account from the server, keep the dark theme, open a legal page and show the version. */
+/** J26: the 我的 tab's settings show the account from the server, keep the dark theme, open a legal page under its title and show the version. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsTest {
     @get:Rule(order = 0) val server = StandInRule()
@@ -53,9 +54,12 @@ class ProfileSettingsTest {
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("检查更新"))
         rule.waitForText("1.2.8")
         tap("用户协议")
-        rule.waitForText("网页内容")
+        rule.waitUntil(20_000) { findWebView(rule.activity.window.decorView) != null }
         rule.waitForIdle()
         val web = findWebView(rule.activity.window.decorView)!!
+        // the page is titled after the address it opens
+        rule.waitForText("用户协议")
+        assertTrue(rule.onAllNodes(hasText("网页内容")).fetchSemanticsNodes().isEmpty())
         assertEquals("https://app.example/user-agreement", shadowOf(web).lastLoadedUrl)
         // A cold start: a new MainActivity reads the stored appearance (the session is still stored).
         val context = rule.activity.applicationContext
