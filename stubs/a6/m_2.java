@@ -264,8 +264,8 @@ public class m_2 {
         builder.append(nextLabel);
     }
 
-    /** The string template "$value$unit". */
+    /** removeSuffix(unit), as Z: the amount without its unit, which the caller draws after it in smaller type. */
     public static String formatWithUnit(Object value, String unit) {
-        return value + unit;
+        return Z((String) value, unit);
     }
 }

@@ -636,7 +636,7 @@ final class Market {
         Map<String, Object> returns = new LinkedHashMap<>();
         for (Map<String, Object> f : tr) {
             ("场内".equals(f.get("market")) ? etfs : others).add(fundDto(f, period));
-            returns.put(Json.str(f.get("code")), Json.obj("intraday", periodReturn(f, "日内"), "daily", periodReturn(f, "日涨幅"), "oneMonth", periodReturn(f, "近1月"),
+            returns.put(Json.str(f.get("tsCode")), Json.obj("intraday", periodReturn(f, "日内"), "daily", periodReturn(f, "日涨幅"), "oneMonth", periodReturn(f, "近1月"),
                     "threeMonths", periodReturn(f, "近3月"), "sixMonths", periodReturn(f, "近6月"), "yearToDate", periodReturn(f, "今年来"),
                     "oneYear", periodReturn(f, "近1年"), "twoYears", periodReturn(f, "近2年"), "threeYears", periodReturn(f, "近3年"),
                     "fiveYears", periodReturn(f, "近5年"), "sinceInception", periodReturn(f, "成立来")));

@@ -3,6 +3,7 @@ package app.index
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -70,7 +71,7 @@ class IndexFlowTest {
         rule.waitForText("+0.60%")
     }
 
-    /** J9: an index's related products open the funds tracking it, as the server lists them. */
+    /** J9: an index's related products open the funds tracking it, as the server lists them, with their period returns. */
     @Test
     fun relatedProductsListTheTrackingFunds() {
         openIndexList()
@@ -80,6 +81,9 @@ class IndexFlowTest {
         tap("详情")
         rule.waitForText("相关基金")
         rule.waitForText("被动指数型")
+        tap("近1年")
+        // one year of the tracking funds (甲子示例300ETF, 甲子成长混合A, 甲子示例300指数联接A), keyed by the codes the entries carry
+        rule.waitUntil(20_000) { has("31.90%") || has("44.51%") || has("40.61%") }
     }
 
     /**
@@ -98,13 +102,22 @@ class IndexFlowTest {
         tap("确定")
         rule.waitUntil(20_000) { !has("990300.SH") && has("990801.SZ") && has("990601.SZ") }
         assertTrue(top("990801.SZ") < top("990601.SZ")) // 医药 45.26亿 before 科技 38.36亿
-        tap("跟踪规模 ▾")
+        tap("跟踪规模")
         rule.onAllNodes(hasText("估值分位"), useUnmergedTree = true).onLast().performClick()
         rule.waitForText("63.4%") // 科技's PE percentile over 5 years
         assertTrue(top("990601.SZ") < top("990801.SZ"))
         tap("10年")
         rule.waitForText("55.4%")
         assertFalse(has("990300.SH"))
+        // the 场内 chip keeps the indices an ETF tracks: 医药 has none
+        rule.onAllNodes(hasText("场内"), useUnmergedTree = true).onLast().performClick()
+        rule.waitUntil(20_000) { !has("990801.SZ") && has("990601.SZ") }
+        // the bar's reset brings back every index, largest tracking asset first; its order button reverses that
+        rule.onNode(hasContentDescription("重置指数列表")).performClick()
+        rule.waitUntil(20_000) { has("990300.SH") && has("990701.SH") }
+        assertTrue(top("990300.SH") < top("990701.SH")) // 205.94亿 before 145.63亿
+        rule.onNode(hasContentDescription("降序")).performClick()
+        rule.waitUntil(20_000) { has("990601.SZ") && has("990801.SZ") && top("990601.SZ") < top("990801.SZ") } // 38.36亿 first
     }
 
     /** J9/J10: the index search of the comparison setup (opened from an index's quote card) finds an index by name and adds it; a fourth is refused. */
@@ -139,9 +152,12 @@ class IndexFlowTest {
 
     private fun top(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().first().boundsInRoot.top
 
-    /** J10: in the index list's comparison mode three indices give the results with the correlation matrix. */
+    /**
+     * J10: in the index list's comparison mode three indices give the results: the history chart, the valuation
+     * values, the correlation matrix, the top ten holdings, the industries and the related products.
+     */
     @Test
-    fun threeIndicesShowTheCorrelationMatrix() {
+    fun threeIndicesShowEveryComparisonSection() {
         openIndexList()
         tap("选择对比")
         tap("示例300")
@@ -149,8 +165,21 @@ class IndexFlowTest {
         scrollTo("示例医药"); tap("示例医药")
         tap("开始对比")
         rule.waitForText("历史走势")
+        // the chart has the three histories (an empty series shows 暂无数据)
+        rule.waitForIdle()
+        assertFalse(has("暂无数据"))
+        scrollTo("估值对比")
+        rule.waitForText("12.42") // 示例300's PE
         scrollTo("相关性矩阵")
         // the matrix's diagonal: each index correlates 1.00 with itself
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("1.00"), useUnmergedTree = true).fetchSemanticsNodes().size >= 3 }
+        scrollTo("前十合计")
+        rule.waitForText("子鼠通信") // 示例300's largest constituent
+        rule.waitForText("65.8%") // its top ten's weight
+        scrollTo("行业分布")
+        rule.waitForText("300只")
+        scrollTo("相关基金")
+        rule.waitForText("合计规模")
+        rule.waitUntil(10_000) { has("206") } // 示例300's tracking asset, in 亿
     }
 }

@@ -5040,7 +5040,7 @@ public abstract class ChartScreens {
                 semanticsBlock = new ResultMapper(2, industryItems);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Callback semantics = (Callback) semanticsBlock;
+            r5.c_2 semantics = (r5.c_2) semanticsBlock;
             composer.end(false);
             Modifier3 canvasModifier = SemanticsModifiers.semantics(modifier, false, semantics);
             composer.startReplaceableGroup(-1746271574);
@@ -5055,7 +5055,7 @@ public abstract class ChartScreens {
                 drawBlock = new PieSliceDrawer(industryItems, totalWeight, fn1(onSelect));
                 composer.updateRememberedValue(drawBlock);
             }
-            Callback onDraw = (Callback) drawBlock;
+            r5.c_2 onDraw = (r5.c_2) drawBlock;
             composer.end(false);
             h2.c_2.F(canvasModifier, onDraw, composer, 0);
         }
@@ -6515,12 +6515,12 @@ public abstract class ChartScreens {
                     String indexCode;
                     String trimmedCode;
                     String seriesKey;
-                    // The map key is the trimmed, lower-cased index code. Locale.ROOT keeps the
-                    // lower-casing independent of the device locale. A column without a detail or
+                    // The map key is the trimmed, upper-cased index code. Locale.ROOT keeps the
+                    // upper-casing independent of the device locale. A column without a detail or
                     // index code falls back to its seed key.
                     if (detail != null && (indexCode = detail.indexCode) != null && (trimmedCode = textutil.StringUtils.trim(indexCode).toString()) != null) {
                         Locale locale = Locale.ROOT;
-                        seriesKey = Strings.toLowerCaseWith(locale, trimmedCode, locale);
+                        seriesKey = Strings.toUpperCaseWith(locale, trimmedCode, locale);
                     } else {
                         seriesKey = indexComparisonColumn.seed.normalizedIndexCode();
                     }
@@ -7119,7 +7119,7 @@ public abstract class ChartScreens {
             weightedLabelRow("行业分布",
                     r0.f_2.b(composer, -1065637547, industryLevelHeader(industryLevel, onLevelChange)), null,
                     false, r0.f_2.b(composer, 1775863282,
-                            industryChartContent(columns, breakdowns, cardColor, colorSlots)), composer, 24630, 12);
+                            new app.fund.ui.HoldingListContent(columns, breakdowns, cardColor, colorSlots)), composer, 24630, 12);
         }
         j0.l1_2 scope = composer.w();
         if (scope != null) {
@@ -9104,23 +9104,17 @@ public abstract class ChartScreens {
         return (c, changed) -> { IndexScreenParts.CorrelationTable(columns, correlations, tintColor, accentColor, (j0.o_2) c, 0); return e5.y_2.a; };
     }
 
-    /** Section body of TopTenHoldingsSection: the holdings list. */
-    static r5.e_2 topHoldingsContent(List holdings) {
-        return (c, changed) -> { IndexScreenParts.TopHoldingsList(holdings, (j0.o_2) c, 0); return e5.y_2.a; };
+    /** Section body of TopTenHoldingsSection: the top ten constituents of each compared index (FundPanelLambda kind 2), side by side. */
+    static r5.e_2 topHoldingsContent(List columns) {
+        return (c, changed) -> {
+            countedSection(columns.size(), app.fund.chart.ChartLayout.DEFAULT, 0.0F, r0.f_2.b((j0.o_2) c, -840611407, new app.ui.FundPanelLambda(2, columns)), (j0.o_2) c, 3120, 4);
+            return e5.y_2.a;
+        };
     }
 
     /** Title slot of the industry comparison: the industry level selector. */
     static r5.e_2 industryLevelHeader(int industryLevel, r5.c_2 onLevelChange) {
         return (c, changed) -> { rankSelector(industryLevel, onLevelChange, (j0.o_2) c, 0); return e5.y_2.a; };
-    }
-
-    /** Section body of the industry comparison: one IndustryRowContent card per index, side by side. */
-    static r5.e_2 industryChartContent(List columns, ArrayList breakdowns, long cardColor, g5.h_2 colorSlots) {
-        return (c, changed) -> {
-            countedSection(columns.size(), 0.46F, 0.0F, new r0.a_2(new IndustryRowContent(columns, breakdowns, cardColor, colorSlots), true, 1775863283),
-                    (j0.o_2) c, 0, 4);
-            return e5.y_2.a;
-        };
     }
 
     /** BoxWithConstraints body of countedSection: count items of ratio of the width in a scrolling row. */
@@ -9180,17 +9174,10 @@ public abstract class ChartScreens {
         showIndexArchive(archiveEntries, onArchiveAction, composer, changed);
     }
 
-    /** Body of relatedFundsSection: per compared index, its ETF and index-fund counts with assets. */
+    /** Body of relatedFundsSection: per compared index, its related products card (FundPanelLambda's default kind), side by side. */
     static r5.e_2 relatedFundsContent(List relatedFunds) {
         return (c, changed) -> {
-            for (Object item : relatedFunds) {
-                IndexComparisonColumn column = (IndexComparisonColumn) item;
-                IndexComparisonRelatedProducts row = ChartRenderer.toSummaryRow(column.detail);
-                String title = column.title();
-                labelValueRow(title != null ? title : column.seed.indexCode,
-                        "ETF " + row.etfCount + "\u53ea " + row.etfAsset + " / \u57fa\u91d1 " + row.mutualFundCount + "\u53ea " + row.mutualFundAsset,
-                        (j0.o_2) c, 0);
-            }
+            countedSection(relatedFunds.size(), app.fund.chart.ChartLayout.DEFAULT, 0.0F, r0.f_2.b((j0.o_2) c, -288993018, new app.ui.FundPanelLambda(3, relatedFunds)), (j0.o_2) c, 3120, 4);
             return e5.y_2.a;
         };
     }

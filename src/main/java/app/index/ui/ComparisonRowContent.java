@@ -9,9 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import composehelpers.ComposerFunctions;
 import app.fund.ui.Dimens;
-import functions.Action;
 import functions.ComposeFunction;
-import functions.Function1;
 import intrinsics.Equality;
 import kotlincore.Unit;
 import lambdas.ComposableLambda;
@@ -31,7 +29,6 @@ import modifiers.Modifier;
 import modifiers.VerticalAlignment;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.MutableState;
 import strings.Checks;
 import uinode.ComposeUiNode;
 import uinode.ComposeUiNodeHolder;
@@ -44,14 +41,14 @@ import uinode.Function2Node;
  */
 public final class ComparisonRowContent implements ComposeFunction {
     public final int selectedOption;
-    public final Action onOptionClick;
+    public final r5.a_2 onOptionClick;
     public final IndexListUiState state;
-    public final Action onFirstAction;
-    public final Action onSecondAction;
-    public final MutableState expanded;
-    public final Function1 onSelect;
+    public final r5.a_2 onFirstAction;
+    public final r5.a_2 onSecondAction;
+    public final j0.w0_2 expanded;
+    public final r5.c_2 onSelect;
 
-    public ComparisonRowContent(int i, Action action, IndexListUiState indexListUiState, Action action2, Action action3, MutableState mutableState, Function1 function1) {
+    public ComparisonRowContent(int i, r5.a_2 action, IndexListUiState indexListUiState, r5.a_2 action2, r5.a_2 action3, j0.w0_2 mutableState, r5.c_2 function1) {
         this.selectedOption = i;
         this.onOptionClick = action;
         this.state = indexListUiState;

@@ -329,8 +329,9 @@ public abstract class FundComponents {
     }
 
     /**
-     * Draws the filter bar. The displayed count covers fund types and risk levels together, and a
-     * remembered loading flag is shared with its content.
+     * Draws the filter bar (ComparisonRowContent): the filter button with the count of both filter
+     * sets, the sort menu, whose open flag is remembered here, and the order (onBack) and reset
+     * (onDeleteWatchlist) buttons.
      */
     public static final void sectionList(IndexListUiState state, r5.a_2 onOpenFilters, r5.c_2 onIndexSelected,
             r5.a_2 onBack, r5.a_2 onDeleteWatchlist, j0.o_2 composer, int changed) {
@@ -359,7 +360,7 @@ public abstract class FundComponents {
             composer.Q();
         } else {
             composer.W(1849434622);
-            // The loading flag starts false and is remembered with no key, so it survives
+            // The sort menu's open flag starts false and is remembered with no key, so it survives
             // recompositions and is never reset by a change of state.
             Object rememberedValue = composer.M();
             if (rememberedValue == j0.k_2.a) {
@@ -373,7 +374,7 @@ public abstract class FundComponents {
             // level give 3. A null set throws here.
             int filterCount = state.selectedTrackingTypes.size() + size;
             f7.c_2.G(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(v0.l_2.a, 1.0F),
-                    0.0F, 0.0F, 0.0F, 4, 7), null, r0.f_2.b(composer, -1503627231, new FilterBarContent(filterCount,
+                    0.0F, 0.0F, 0.0F, 4, 7), null, r0.f_2.b(composer, -1503627231, new ComparisonRowContent(filterCount,
                     onOpenFilters, state, onBack, onDeleteWatchlist, isLoading, onIndexSelected)), composer, 3078);
         }
         j0.l1_2 endRestartGroup = composer.w();

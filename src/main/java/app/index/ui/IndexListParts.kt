@@ -3,22 +3,16 @@
 package app.index.ui
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,57 +20,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.unit.dp
 import app.fund.ui.FundTypeFilter
-import app.model.Option
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.ui.listState
-
-/**
- * The index list's filter bar (FilterBarContent): back, the sort option with its drop-down menu
- * (the menu's open flag is a remembered state of FundComponents.sectionList), the filter button
- * with the number of active filters, and deleting the watchlist.
- */
-@Composable
-fun IndexFilterBar(
-    filterCount: Int,
-    option: Option,
-    menuOpen: Boolean,
-    onMenuOpenChange: (Boolean) -> Unit,
-    onOptionSelected: (Option) -> Unit,
-    onOpenFilters: () -> Unit,
-    onBack: () -> Unit,
-    onDeleteWatchlist: () -> Unit,
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        IconButton(onClick = onBack) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
-        }
-        Box {
-            TextButton(onClick = { onMenuOpenChange(true) }) { Text(option.label + " ▾") }
-            DropdownMenu(expanded = menuOpen, onDismissRequest = { onMenuOpenChange(false) }) {
-                for (entry in Option.entries) {
-                    DropdownMenuItem(
-                        text = { Text(entry.label) },
-                        onClick = {
-                            onMenuOpenChange(false)
-                            onOptionSelected(entry)
-                        },
-                    )
-                }
-            }
-        }
-        Box(modifier = Modifier.weight(1f))
-        TextButton(onClick = onOpenFilters) {
-            Text(if (filterCount > 0) "筛选($filterCount)" else "筛选")
-        }
-        IconButton(onClick = onDeleteWatchlist) {
-            Icon(Icons.Outlined.Delete, contentDescription = "删除自选")
-        }
-    }
-}
 
 /**
  * The overlay over the index list: chips for the fund type shown and the button that switches the
@@ -125,8 +71,10 @@ fun SelectedIndexChip(name: String, color: Long, onRemove: () -> Unit) {
 /**
  * The funds tab's index list (FundComposables.IndexOrFundScreen, the 指数 tab): FundComponents.indexListScreen over
  * [vm]'s state, with the view model's own handlers as the first commit names them (WatchlistActionDispatcher kinds
- * 1–4: query, sort option, return period, percentile window; StoreActionLambda kind 5: the filter sheet's two sets;
- * ResumableAction kind 17: the tab's selection starts the list's loads). An index opens through [onIndexClick]
+ * 1–4: query, sort option, return period, percentile window; StoreActionLambda kind 5: the filter sheet's two sets,
+ * which the 全部/场内/场外 chips set too; ResumableAction kind 17: the tab's selection starts the list's loads). The
+ * filter bar's order and reset buttons (indexListScreen's onBack and onDeleteWatchlist slots, ComparisonRowContent)
+ * toggle the order and reset the list; the list's end loads the next page. An index opens through [onIndexClick]
  * (code, name), the comparison selection through [onCompare].
  */
 @Composable
@@ -146,14 +94,27 @@ fun IndexListTab(
     }
     val onApplyFilters = androidx.compose.runtime.remember(vm) { app.ui.StoreActionLambda(2, vm, IndexListViewModel::class.java, "", "", 0, 0, 5) }
     val none = object : r5.a_2 { override fun a(): Any? = kotlin.Unit }
+    // The chips over the list stand for the filter sheet's tracked product types: 场内 the ETFs, 场外 the off-exchange funds.
+    val fundTypeFilter = FundTypeFilter.entries.firstOrNull { trackedTypes.getValue(it) == state.selectedTrackingTypes } ?: FundTypeFilter.All
     FundComponents.indexListScreen(
         state, handlers[0],
         object : r5.e_2 { override fun d(p1: Any?, p2: Any?): Any? { onIndexClick(p1 as String, (p2 as String?) ?: p1); return kotlin.Unit } },
         object : r5.c_2 { override fun i(p1: Any?): Any? { onCompare(p1 as List<Any?>); return kotlin.Unit } },
         onApplyFilters, handlers[1], handlers[2], handlers[3],
-        none, none,
+        object : r5.a_2 { override fun a(): Any? { vm.toggleAscending(); return kotlin.Unit } },
+        object : r5.a_2 { override fun a(): Any? { vm.resetList(); return kotlin.Unit } },
         object : r5.a_2 { override fun a(): Any? { vm.refresh(true, false); return kotlin.Unit } },
-        none, none, FundTypeFilter.All, object : r5.c_2 { override fun i(p1: Any?): Any? = kotlin.Unit },
+        none,
+        object : r5.a_2 { override fun a(): Any? { vm.loadMore(); return kotlin.Unit } },
+        fundTypeFilter,
+        object : r5.c_2 { override fun i(p1: Any?): Any? = onApplyFilters.d(state.selectedCategoryGroups, trackedTypes.getValue(p1 as FundTypeFilter)) },
         j0.o_2.of(androidx.compose.runtime.currentComposer), 0,
     )
 }
+
+/** The tracked product types (the filter sheet's FundTypeOption) each chip over the index list selects. */
+private val trackedTypes: Map<FundTypeFilter, Set<Any?>> = mapOf(
+    FundTypeFilter.All to emptySet(),
+    FundTypeFilter.Exchange to setOf(app.model.FundTypeOption.Etf),
+    FundTypeFilter.OffExchange to setOf(app.model.FundTypeOption.MutualFund),
+)

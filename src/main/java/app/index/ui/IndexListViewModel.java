@@ -113,4 +113,29 @@ public final class IndexListViewModel extends androidx.lifecycle.o0_2 {
                 new BenchmarkLoadCoroutine(this, buildQuery, force, id, null, 3),
                 3);
     }
+
+    /** The filter bar's order button: the other order of the same sort, reloaded once the list has started. */
+    public final void toggleAscending() {
+        IndexListUiState current = (IndexListUiState) this.stateFlow.getValue();
+        // In 32639 (0x7F7F) only bit 7 is clear, matching the ascending argument.
+        this.stateFlow.j(null, IndexListUiState.copy(current, null, null, null, null, null, null, null, !current.ascending, null, false, false, false, false, null, 32639));
+        if (this.hasInitialized) {
+            refresh(false, true);
+        }
+    }
+
+    /** The filter bar's reset: the default query, filters and sort, with a new viewport request so the list starts at its top. */
+    public final void resetList() {
+        this.stateFlow.j(null, new IndexListUiState(((IndexListUiState) this.stateFlow.getValue()).resetViewportRequestId + 1, 0));
+        if (this.hasInitialized) {
+            refresh(false, true);
+        }
+    }
+
+    /** The next page after the listed indices (LoaderContinuation kind 5 appends it while this refresh is current). */
+    public final void loadMore() {
+        IndexListUiState current = (IndexListUiState) this.stateFlow.getValue();
+        IndexListRequest next = ChartScreens.buildQuery(current, this.pageSize, current.indices.size());
+        c6.b0.t(androidx.lifecycle.i0_2.i(this), null, null, new app.ui.LoaderContinuation(5, this.refreshSequence, null, this, next), 3);
+    }
 }
