@@ -494,6 +494,9 @@ final class Market {
     private static boolean marketMatches(Map<String, Object> f, String market) {
         String m = market.toLowerCase(Locale.ROOT);
         boolean etf = "场内".equals(f.get("market"));
+        // The app's market codes: E exchange-traded, O off-exchange.
+        if (m.equals("e")) return etf;
+        if (m.equals("o")) return !etf;
         if (m.contains("etf") || m.contains("场内") || m.contains("exchange")) return etf;
         if (m.contains("场外") || m.contains("otc") || m.contains("mutual") || m.contains("fund")) return !etf;
         return market.equals(f.get("market")) || market.equals(f.get("type1"));
@@ -510,6 +513,8 @@ final class Market {
         List<Double> nums = new ArrayList<>();
         while (m.find()) nums.add(Double.parseDouble(m.group(1)));
         if (nums.isEmpty()) return true;
+        // A fund without a daily limit is in no limit range.
+        if (lim == null) return false;
         if (nums.size() >= 2) return v >= nums.get(0) && v <= nums.get(1);
         if (l.contains("以下") || l.contains("<") || l.contains("below")) return v < nums.get(0);
         return v >= nums.get(0);
@@ -550,6 +555,11 @@ final class Market {
         return out;
     }
 
+    /**
+     * The fund-flow summary for a period (1D, 5D, 10D, 1M, 3M, 6M, YTD, 1Y) and mode: "etf" ranks the exchange-traded
+     * funds, "benchmark" ranks the benchmark indices by the summed flows of the funds tracking them. Each row carries
+     * the asset class the ranking's category chips name (type for ETFs, fund_type_2 for indices).
+     */
     private Map<String, Object> flows(String period, String mode, String limitText) {
         int days = 1;
         if (period != null) {
@@ -557,23 +567,60 @@ final class Market {
             if (!digits.isEmpty()) days = Integer.parseInt(digits);
             if (period.contains("周") || period.toLowerCase(Locale.ROOT).contains("w")) days *= 5;
             if (period.contains("月") || period.toLowerCase(Locale.ROOT).endsWith("m")) days *= 21;
+            if (period.contains("年") || period.toLowerCase(Locale.ROOT).endsWith("y")) days *= 250;
+            if (period.equalsIgnoreCase("YTD")) days = Math.max(1, businessDaysSince(LocalDate.of(today().getYear(), 1, 1)));
         }
         int limit = limitText == null ? 10 : (int) Json.num(limitText, 10);
-        List<Map<String, Object>> in = new ArrayList<>(), outL = new ArrayList<>();
-        double totalIn = 0, totalOut = 0;
+        String m = mode == null ? "" : mode.toLowerCase(Locale.ROOT);
+        boolean byBenchmark = m.contains("benchmark");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        Map<Object, Map<String, Object>> byIndex = new LinkedHashMap<>();
         for (Map<String, Object> f : funds) {
             boolean etf = "场内".equals(f.get("market"));
-            if (mode != null && mode.toLowerCase(Locale.ROOT).contains("etf") && !etf) continue;
+            if (m.contains("etf") && !etf) continue;
             double flow = Json.num(f.get("flow"), 0) * 1e8 * Math.sqrt(days);
             Map<String, Object> x = index(Json.str(f.get("benchmarkIndexCode")));
-            Map<String, Object> dto = Json.obj("ts_code", f.get("tsCode"), "name", f.get("name"), "management", f.get("management"), "benchmark", f.get("benchmark"),
-                    "index_code", x == null ? null : x.get("tsCode"), "fund_type_2", f.get("type2"), "type", etf ? "ETF" : "场外", "flow", flow);
+            if (byBenchmark) {
+                if (x == null) continue;
+                Map<String, Object> row = byIndex.computeIfAbsent(x.get("tsCode"), k -> {
+                    Map<String, Object> r = Json.obj("ts_code", x.get("tsCode"), "name", x.get("name"), "benchmark", x.get("name"),
+                            "index_code", x.get("tsCode"), "fund_type_2", assetClass(f), "flow", 0.0);
+                    rows.add(r);
+                    return r;
+                });
+                row.put("flow", Json.num(row.get("flow"), 0) + flow);
+                continue;
+            }
+            rows.add(Json.obj("ts_code", f.get("tsCode"), "name", f.get("name"), "management", f.get("management"), "benchmark", f.get("benchmark"),
+                    "index_code", x == null ? null : x.get("tsCode"), "fund_type_2", f.get("type2"), "type", assetClass(f), "flow", flow));
+        }
+        List<Map<String, Object>> in = new ArrayList<>(), outL = new ArrayList<>();
+        double totalIn = 0, totalOut = 0;
+        for (Map<String, Object> dto : rows) {
+            double flow = Json.num(dto.get("flow"), 0);
             if (flow >= 0) { in.add(dto); totalIn += flow; } else { outL.add(dto); totalOut += flow; }
         }
         in.sort(Comparator.comparingDouble((Map<String, Object> d) -> Json.num(d.get("flow"), 0)).reversed());
         outL.sort(Comparator.comparingDouble(d -> Json.num(d.get("flow"), 0)));
         return Json.obj("total", totalIn + totalOut, "total_inflow", totalIn, "total_outflow", totalOut, "update_date", lastDate(),
                 "top_inflows", in.subList(0, Math.min(limit, in.size())), "top_outflows", outL.subList(0, Math.min(limit, outL.size())));
+    }
+
+    /** Business days from [from] to yesterday (the last day with data). */
+    private static int businessDaysSince(LocalDate from) {
+        int n = 0;
+        for (LocalDate d = from; d.isBefore(today()); d = d.plusDays(1)) if (isBusinessDay(d)) n++;
+        return n;
+    }
+
+    /** The asset class of a fund as the fund-flow ranking's category chips name it: 股票, 固收, 海外股票 or 其他. */
+    static String assetClass(Map<String, Object> f) {
+        switch (String.valueOf(f.get("type1"))) {
+            case "股票型": case "混合型": case "指数型": return "股票";
+            case "债券型": case "货币型": return "固收";
+            case "QDII": return "海外股票";
+            default: return "其他";
+        }
     }
 
     private Map<String, Object> distribution() {

@@ -7,7 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class MarketSectionUtils {
-    public static final List defaultCodes = a.a_2.A(new String[]{"", "", "", "", "", "", "", ""});
+    // The fund-flow periods (the codes whose labels ChartSectionContent's ranking header spells); the build had lost the literals.
+    public static final List defaultCodes = a.a_2.A(new String[]{"1D", "5D", "10D", "1M", "3M", "6M", "YTD", "1Y"});
 
     public static final void addIfChanged(Set set, MarketFundFlowRequest marketFundFlowRequest, LinkedHashSet linkedHashSet, String str, String str2) {
         if (set.contains(str)) {

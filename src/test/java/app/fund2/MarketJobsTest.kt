@@ -1,10 +1,11 @@
 // Note: these UI tests pass when each class runs in a fresh JVM; in one shared JVM the app's process-wide state (signed-in session, saved fund filters, MarketDataRepository.sharedRequestCoordinator) carries over between tests (see signedIn()/waitLong in MarketJobsTest.kt).
 package app.fund2
 
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.semantics.getOrNull
 import app.signIn
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,40 +35,97 @@ class MarketJobsTest {
     @Test
     fun overviewShowsIndexCardsDistributionAndFlows() {
         rule.signedIn()
-        // index cards from getIndexIntraday (name and code of the stand-in's index)
+        // index cards from getIndexIntraday (name and code of the stand-in's index), each with its mini-chart from getIndexHistory
         rule.waitLong("990300.SH")
+        rule.waitUntil(30_000) { rule.onAllNodes(hasContentDescription("示例300走势")).fetchSemanticsNodes().isNotEmpty() }
+        // theme rankings: the indices ranked "top" (示例科技 leads, up 0.05%) and "bottom" (示例医药)
+        scrollTo("领跌主题")
+        rule.onNode(hasText("领涨主题")).assertExists()
+        rule.waitUntil(20_000) { chipRow("领涨主题").firstOrNull() == "示例科技" && chipRow("领跌主题") == listOf("示例医药") }
+        // a theme opens its index
+        rule.onAllNodes(hasClickAction() and hasText("示例医药")).onFirst().performClick()
+        rule.waitLong("指数行情")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         scrollTo("ETF 涨跌分布")
         rule.waitLong("上涨 3 · 平 0 · 下跌 1")
         scrollTo("净流入")
         rule.waitLong("流入前列")
     }
 
+    /** The names on the theme chips just under [title], left to right (each chip is one clickable node). */
+    private fun chipRow(title: String): List<String> {
+        val titleY = rule.onAllNodes(hasText(title)).fetchSemanticsNodes().firstOrNull()?.positionInRoot?.y ?: return emptyList()
+        return rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { it.positionInRoot.y > titleY && it.positionInRoot.y < titleY + 60 }
+            .sortedBy { it.positionInRoot.x }
+            .mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.firstOrNull()?.text }
+    }
+
+    /** On the overview: taps each of [chips] (period, mode), then the flow summary's [button] that opens its ranking. */
+    private fun openRanking(button: String, vararg chips: String) {
+        chips.forEach { chip ->
+            scrollTo(chip)
+            rule.onNodeWithText(chip).performClick()
+        }
+        scrollTo(button)
+        rule.waitLong(button)
+        rule.onNodeWithText(button).performClick()
+    }
+
     @Test
     fun flowRankingFollowsDirectionAndPeriod() {
         rule.signedIn()
         rule.waitLong("990300.SH")
-        scrollTo("全部流入")
-        rule.waitLong("全部流入")
-        rule.onNodeWithText("全部流入").performClick()
+        openRanking("全部流入")
         rule.waitLong("流入榜")
         rule.waitLong("1日")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        scrollTo("全部流入")
-        rule.onNodeWithText("5D").performClick()
-        scrollTo("全部流出")
-        rule.waitLong("全部流出")
-        rule.onNodeWithText("全部流出").performClick()
+        openRanking("全部流出", "5D")
         rule.waitLong("流出榜")
         rule.waitLong("5日")
+        // the category chips compare each ETF's asset class: 丙寅科技ETF tracks an equity index
+        rule.waitLong("丙寅科技ETF")
+        rule.onNodeWithText("固收").performClick()
+        rule.waitLong("暂无符合筛选的数据")
+        rule.onNodeWithText("股票").performClick()
+        rule.waitLong("丙寅科技ETF")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        // the second mode ranks the benchmark indices by their funds' flows, over a month; a row opens its index
+        openRanking("全部流入", "1M", "基准指数")
+        rule.waitLong("1月 (截止")
+        rule.waitLong("990601.SZ")
+        rule.onAllNodes(hasText("示例科技"), useUnmergedTree = true).onFirst().performClick()
+        rule.waitLong("指数行情")
     }
 
     @Test
     fun fundListFilterAndSortAreSavedAndComeBack() {
         rule.openFundsTab()
         rule.waitLong("12 只基金")
-        rule.onNodeWithText("场内").performClick()
+        // fee label 低 (the rows name it 费用偏低), then the fund type 指数型, then the exchange-traded ones (ETF)
+        scrollTo("筛选")
+        rule.onNodeWithText("筛选").performClick()
+        rule.onNodeWithText("低").performClick()
+        rule.onNodeWithText("完成").performClick()
+        rule.waitLong("7 只基金")
+        scrollTo("费用偏低")
+        scrollTo("类型")
+        rule.onNodeWithText("类型").performClick()
+        rule.waitLong("指数型")
+        rule.onNode(hasContentDescription("指数型选择状态")).performClick()
+        rule.onNodeWithText("完成").performClick()
+        rule.waitLong("5 只基金")
+        // the market menu: ETF
+        scrollTo("搜索基金") // the filter bar under it (the rows name their market too)
+        rule.onNodeWithText("全部").performClick()
+        rule.onNodeWithText("ETF").performClick()
         rule.waitLong("4 只基金")
-        rule.onNodeWithText("规模").performClick()
+        // the sort menu (its chip wide enough to show the sort's name): 规模
+        scrollTo("收益率")
+        assertTrue(rule.onNode(hasText("收益率"), useUnmergedTree = true).fetchSemanticsNode().size.width > 0)
+        rule.onNodeWithText("收益率").performClick()
+        rule.waitLong("规模")
+        rule.onAllNodesWithText("规模").onLast().performClick()
         // the exchange-traded funds by size, largest first (stand-in data; by return 甲子示例300ETF leads)
         rule.waitUntil(20_000) { sortedBySize() }
         // another tab and back: the funds tab's view model is made anew and restores the saved filters
@@ -75,12 +134,20 @@ class MarketJobsTest {
         rule.onAllNodesWithText("基金").onLast().performClick()
         rule.waitLong("4 只基金")
         rule.waitUntil(20_000) { sortedBySize() }
-        rule.onNode(hasText("场内") and isSelected()).assertExists()
-        rule.onNode(hasText("规模") and isSelected()).assertExists()
+        scrollTo("搜索基金")
+        rule.onNode(hasText("ETF")).assertExists()
+        rule.onNode(hasText("规模")).assertExists()
+        // the reset clears them all
+        rule.onNode(hasContentDescription("重置筛选")).performClick()
+        rule.waitLong("12 只基金")
     }
 
-    /** 丁卯红利ETF (the largest) leads 甲子示例300ETF (first by return); a row not composed counts as below the screen. */
+    /**
+     * 丁卯红利ETF (the largest) leads 甲子示例300ETF (first by return): the list scrolled until 丁卯红利ETF shows, a row
+     * not composed counts as below the screen.
+     */
     private fun sortedBySize(): Boolean {
+        runCatching { scrollTo("丁卯红利ETF") }
         fun rowY(name: String) =
             rule.onAllNodes(hasText(name), useUnmergedTree = true).fetchSemanticsNodes().firstOrNull()?.positionInRoot?.y ?: Float.MAX_VALUE
         return rowY("丁卯红利ETF") < rowY("甲子示例300ETF")

@@ -22,11 +22,12 @@ public abstract class Dimens {
     public static final long fontSize = g5.d_2.K(13);
     public static final long lineHeight = g5.d_2.K(18);
 
-    // Icon boxes of the search/filter actions, scaled by the caller.
-    public static final float gapSmall = 20.0F;
-    public static final float gapMedium = 22.0F;
-    public static final float gapLarge = 24.0F;
-    public static final float cardPadding = 20.0F;
+    // Boxes of the filter section's four chips (market, types, filter, sort), scaled by the font: ValuationSection
+    // sums them as FundPriceDimens' four label widths when it decides whether the section fits on one row.
+    public static final float gapSmall = FundPriceDimens.NameTextWidth;
+    public static final float gapMedium = FundPriceDimens.PriceTextWidth;
+    public static final float gapLarge = FundPriceDimens.ChangeTextWidth;
+    public static final float cardPadding = FundPriceDimens.DateTextWidth;
 
     // Summary rows.
     public static final float RowHeight = 44.0F;

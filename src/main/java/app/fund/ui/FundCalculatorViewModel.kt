@@ -130,55 +130,27 @@ class FundCalculatorViewModel(application: Application) : AndroidViewModel(appli
         saveJob = c6.j1_2.of(viewModelScope.launch { saveFilterState() })
     }
 
-    /** The search text changed: shown at once, searched after a 350 ms pause when the trimmed text differs. */
-    fun updateQuery(query: String) {
-        _uiState.value = _uiState.value.copy(query = query)
-        loadJob?.d(null)
-        if (query.trim() != searchKeyword) {
-            loadJob = c6.j1_2.of(viewModelScope.launch {
-                kotlinx.coroutines.delay(350L)
-                searchKeyword = query.trim()
-                searchFunds()
-                if (autoRefresh) refresh(false, true)
-            })
-        }
-    }
-
-    /** Market filter (null = all); a change saves the filters and reloads. */
-    fun selectMarket(market: String?) {
-        if (market == _uiState.value.selectedMarket) return
-        _uiState.value = _uiState.value.copy(selectedMarket = market)
-        filtersChanged()
-    }
-
-    /** Sort label (one of FundDetailLabels.metricLabels, else 收益率). */
-    fun selectSort(sort: String) {
-        val value = sort.takeIf(FundDetailLabels.metricLabels::contains) ?: "收益率"
-        if (value == _uiState.value.selectedSort) return
-        _uiState.value = _uiState.value.copy(selectedSort = value)
-        filtersChanged()
-    }
-
     fun setAscending(ascending: Boolean) {
         if (ascending == _uiState.value.isAscending) return
         _uiState.value = _uiState.value.copy(isAscending = ascending)
         filtersChanged()
     }
 
-    /** Period label (one of FundDetailLabels.periodLabels, else 日涨幅). */
-    fun selectPeriod(period: String) {
-        val value = period.takeIf(FundDetailLabels.periodLabels::contains) ?: "日涨幅"
-        if (value == _uiState.value.selectedPeriod) return
-        _uiState.value = _uiState.value.copy(selectedPeriod = value)
-        filtersChanged()
-    }
-
-    /** Fund type keys (TYPE1:/TYPE2: keys of the hierarchy). */
-    fun selectFundTypes(keys: Set<String>) {
-        val normalized = FilterPanels.normalizeSelection(keys, _uiState.value.fundTypeHierarchy as List<FundTypeHierarchy>)
-        if (normalized == _uiState.value.selectedFundTypes2) return
-        _uiState.value = _uiState.value.copy(selectedFundTypes = normalized)
-        filtersChanged()
+    /**
+     * The filter section's reset: the search, market, sort, order, period, fund types, fee labels and purchase limits
+     * go back to their defaults, the saved filters are cleared (FundRefresher kind 1), and the list reloads.
+     */
+    fun resetFilters() {
+        val defaults = initialState()
+        searchKeyword = ""
+        _uiState.value = _uiState.value.copy(
+            query = defaults.query, selectedMarket = defaults.selectedMarket, selectedSort = defaults.selectedSort,
+            isAscending = defaults.isAscending, selectedPeriod = defaults.selectedPeriod,
+            selectedFundTypes = defaults.selectedFundTypes2, selectedFeeLabels = defaults.selectedFeeLabels,
+            selectedDailyPurchaseLimitRanges = defaults.selectedDailyPurchaseLimitRanges,
+        )
+        viewModelScope.launch { readFilterState() }
+        refresh(false, true)
     }
 
     /** The funds tab was shown or left: loads run only while it is shown. */

@@ -51,16 +51,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.delay
-
-/** Market filter values of the fund list (null = all); the backend matches 场内/场外. */
-private val marketOptions = listOf<Pair<String?, String>>(null to "全部", "场内" to "场内", "场外" to "场外")
+import kotlinx.coroutines.launch
 
 /**
- * The funds tab (J6): an index list tab and a fund list tab with search, market, sort, order and
- * period filters and paging. [onFundClick] opens a fund (code), [onCompareFunds] the fund comparison
- * (funds), [onIndexClick] an index (code, name), [onCompareIndices] the index comparison (indices).
- * Null view models are taken from the screen's owner.
+ * The funds tab (J6): an index list tab and the fund list tab ([FundListContent]: search, the filter section with
+ * market, sort, order, fund types, fee labels and purchase limits, period, paging), joined to the view model's
+ * callbacks. [onFundClick] opens a fund (code), [onCompareFunds] the fund comparison (funds), [onIndexClick] an
+ * index (code, name), [onCompareIndices] the index comparison (indices). Null view models are taken from the
+ * screen's owner.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun IndexOrFundScreen(
     onFundClick: (String) -> Unit,
@@ -73,88 +73,40 @@ fun IndexOrFundScreen(
     val vm = fundViewModel ?: viewModel<FundCalculatorViewModel>()
     var tab by rememberSaveable { mutableStateOf(ListTab.Funds) }
     LaunchedEffect(tab) { vm.selectTab(tab == ListTab.Funds) }
+    val state by vm._uiState.collectAsState()
     Column(Modifier.fillMaxSize()) {
-        TabRow(selectedTabIndex = tab.ordinal) {
-            Tab(selected = tab == ListTab.Indices, onClick = { tab = ListTab.Indices }, text = { Text("指数") })
-            Tab(selected = tab == ListTab.Funds, onClick = { tab = ListTab.Funds }, text = { Text("基金") })
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TabRow(selectedTabIndex = tab.ordinal, modifier = Modifier.weight(1f)) {
+                Tab(selected = tab == ListTab.Indices, onClick = { tab = ListTab.Indices }, text = { Text("指数") })
+                Tab(selected = tab == ListTab.Funds, onClick = { tab = ListTab.Funds }, text = { Text("基金") })
+            }
+            if (tab == ListTab.Funds) {
+                TextButton(enabled = state.funds.isNotEmpty(), onClick = { onCompareFunds(state.funds.take(3)) }) { Text("对比前3只") }
+            }
         }
         when (tab) {
             ListTab.Indices -> app.index.ui.IndexListTab(vm, (indexViewModel as? app.index.ui.IndexListViewModel) ?: viewModel(), onIndexClick, onCompareIndices)
-            ListTab.Funds -> FundList(vm, onFundClick, onCompareFunds)
-        }
-    }
-}
-
-@Composable
-private fun FundList(
-    vm: FundCalculatorViewModel,
-    onFundClick: (String) -> Unit,
-    onCompareFunds: (List<Any?>) -> Unit,
-) {
-    val state by vm._uiState.collectAsState()
-    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
-        item {
-            OutlinedTextField(
-                value = state.query,
-                onValueChange = vm::updateQuery,
-                label = { Text("搜索基金") },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-            )
-        }
-        item {
-            ChipRow {
-                marketOptions.forEach { (value, label) ->
-                    FilterChip(selected = state.selectedMarket == value, onClick = { vm.selectMarket(value) }, label = { Text(label) })
-                }
-            }
-        }
-        item {
-            ChipRow {
-                FundDetailLabels.metricLabels.filterIsInstance<String>().forEach { sort ->
-                    FilterChip(selected = state.selectedSort == sort, onClick = { vm.selectSort(sort) }, label = { Text(sort) })
-                }
-                FilterChip(
-                    selected = state.isAscending,
-                    onClick = { vm.setAscending(!state.isAscending) },
-                    label = { Text(if (state.isAscending) "升序" else "降序") },
-                )
-            }
-        }
-        item {
-            ChipRow {
-                FundDetailLabels.periodLabels.filterIsInstance<String>().forEach { period ->
-                    FilterChip(selected = state.selectedPeriod == period, onClick = { vm.selectPeriod(period) }, label = { Text(period) })
-                }
-            }
-        }
-        item {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(
-                    when {
-                        state.isLoading -> "加载中…"
-                        state.isRefreshing -> "刷新中…"
-                        else -> "${state.funds.size} 只基金"
+            ListTab.Funds -> {
+                val context = androidx.compose.ui.platform.LocalContext.current
+                val scope = androidx.compose.runtime.rememberCoroutineScope()
+                val owner = FundCalculatorViewModel::class.java
+                val onQuery = remember(vm) { WatchlistActionDispatcher(1, vm, owner, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 5) }
+                val onPeriod = remember(vm) { WatchlistActionDispatcher(1, vm, owner, "selectPeriod", "selectPeriod(Ljava/lang/String;)V", 0, 0, 0) }
+                val onMarket = remember(vm) { WatchlistActionDispatcher(1, vm, owner, "selectMarket", "selectMarket(Ljava/lang/String;)V", 0, 0, 6) }
+                val onSort = remember(vm) { WatchlistActionDispatcher(1, vm, owner, "selectSort", "selectSort(Ljava/lang/String;)V", 0, 0, 7) }
+                val onTypes = remember(vm) { WatchlistActionDispatcher(1, vm, owner, "selectFundTypes", "selectFundTypes(Ljava/util/Set;)V", 0, 0, 8) }
+                val onFilters = remember(vm) { app.ui.StoreActionLambda(2, vm, owner, "applyFilters", "applyFilters(Ljava/util/Set;Ljava/util/Set;)V", 0, 0, 6) }
+                val onRefresh = remember(vm) { app.ui.MultiCaseSupplier(12, vm) }
+                FundListContent(
+                    state, onQuery, { onFundClick(it as String) }, onPeriod, onMarket, onSort, vm::resetFilters, onTypes, onFilters,
+                    { vm.setAscending(!vm._uiState.value.isAscending) },
+                    { compact ->
+                        val density = if (compact == true) app.ui.DisplayDensity.Compact else app.ui.DisplayDensity.Detailed
+                        scope.launch { app.tasks.SuspendTask(context, density, null, 4).invoke(this) }
                     },
-                    style = MaterialTheme.typography.labelMedium,
+                    onRefresh, vm::loadMore,
+                    FundTypeFilter.All, onMarket,
                 )
-                Row {
-                    TextButton(onClick = { vm.refresh(false, false) }) { Text("刷新") }
-                    TextButton(
-                        enabled = state.funds.isNotEmpty(),
-                        onClick = { onCompareFunds(state.funds.take(3)) },
-                    ) { Text("对比前3只") }
-                }
-            }
-        }
-        state.error?.let { error ->
-            item { Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-        }
-        items(state.funds.filterIsInstance<Fund>()) { fund -> FundRow(fund, state.selectedPeriod, onFundClick) }
-        if (state.funds.isNotEmpty() && state.hasMore) {
-            item {
-                LaunchedEffect(state.funds.size) { vm.loadMore() }
-                Text(if (state.isLoadingMore) "加载更多…" else "", modifier = Modifier.padding(8.dp))
             }
         }
     }
@@ -184,7 +136,8 @@ private fun FundRow(fund: Fund, period: String, onFundClick: (String) -> Unit) {
             )
         }
         Text(
-            listOfNotNull(fund.code, fund.fundType2 ?: fund.fundType1, fund.market, fund.feeLabel, period).joinToString(" · "),
+            listOfNotNull(fund.code, fund.fundType2 ?: fund.fundType1, fund.market,
+                fund.feeLabel?.takeIf { it.isNotBlank() }?.let { FundCardContent.classifyFeeLevel(it).d as String }, period).joinToString(" · "),
             style = MaterialTheme.typography.labelSmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
@@ -377,12 +330,13 @@ private object ComposableLambdaLabels {
 }
 
 /**
- * The fund screener list for a given [state] (ChartLambda kind 0 restarts it): the search field ([onQueryChange]),
- * the exchange mode chips ([fundTypeFilter], [onFundTypeFilterChange]), the filter bar of FilterPanels.filterSection
- * (market [onMarketSelect], sort [onSortSelect] and order [onToggleAscending], reset [onResetFilters], fund types
- * [onFundTypesApply], fee levels and purchase-limit ranges [onFiltersApply]), the period chips ([onPeriodSelect]),
- * the count line with refresh ([onRefresh]) and the compact switch ([onCompactModeChange]), then one row per fund
- * ([onFundClick] with its code); reaching the end of a list that has more loads the next page ([onLoadMore]).
+ * The fund screener list for a given [state] (ChartLambda kind 0 restarts it): the count line with refresh
+ * ([onRefresh]) and the compact switch ([onCompactModeChange]), then in one list the search field ([onQueryChange]),
+ * the filter bar of FilterPanels.filterSection (market [onMarketSelect], sort [onSortSelect] and order
+ * [onToggleAscending], reset [onResetFilters], fund types [onFundTypesApply], fee levels and purchase-limit ranges
+ * [onFiltersApply]), the period chips ([onPeriodSelect]) and one row per fund ([onFundClick] with its code); reaching
+ * the end of a list that has more loads the next page ([onLoadMore]). The filter bar's market choice covers the
+ * exchange mode pair ([fundTypeFilter], [onFundTypeFilterChange]), which draws nothing of its own.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -411,29 +365,6 @@ fun FundListContent(
     val onToggle = remember(onToggleAscending) { object : functions.Action { override fun a(): Any? = onToggleAscending() } }
     val funds = state.funds.filterIsInstance<Fund>()
     Column(Modifier.fillMaxSize()) {
-        OutlinedTextField(
-            value = state.query ?: "",
-            onValueChange = { onQueryChange(it) },
-            label = { Text("搜索基金") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
-        )
-        ChipRow {
-            FundTypeFilter.values().forEach { filter ->
-                FilterChip(selected = filter == fundTypeFilter, onClick = { onFundTypeFilterChange(filter) }, label = { Text(filter.label) })
-            }
-        }
-        FilterPanels.filterSection(
-            state.selectedMarket, state.selectedSort, state.isAscending, funds.size, state.isLoadingHierarchy,
-            state.fundTypeHierarchy as List<app.model.FundTypeHierarchy>, state.selectedFundTypes2 as Set<String>,
-            state.selectedFeeLabels as Set<String>, state.selectedDailyPurchaseLimitRanges as Set<String>,
-            onCategory, onSort, onReset, onTypes, onFilters, onToggle, j0.o_2.of(currentComposer), 0, 0,
-        )
-        ChipRow {
-            FundDetailLabels.periodLabels.filterIsInstance<String>().forEach { period ->
-                FilterChip(selected = state.selectedPeriod == period, onClick = { onPeriodSelect(period) }, label = { Text(period) })
-            }
-        }
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(
                 when {
@@ -448,11 +379,40 @@ fun FundListContent(
                 TextButton(onClick = { onRefresh() }) { Text("刷新") }
             }
         }
-        state.error?.let { error ->
-            Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(horizontal = 12.dp))
-        }
-        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
-            items(funds) { fund -> FundRow(fund, state.selectedPeriod ?: "") { code -> onFundClick(code) } }
+        // one list under the count, so the search and the filters scroll away above the funds
+        LazyColumn(Modifier.fillMaxSize()) {
+            item {
+                OutlinedTextField(
+                    value = state.query ?: "",
+                    onValueChange = { onQueryChange(it) },
+                    label = { Text("搜索基金") },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+                )
+            }
+            item {
+                FilterPanels.filterSection(
+                    state.selectedMarket, state.selectedSort, state.isAscending, funds.size, state.isLoadingHierarchy,
+                    state.fundTypeHierarchy as List<app.model.FundTypeHierarchy>, state.selectedFundTypes2 as Set<String>,
+                    state.selectedFeeLabels as Set<String>, state.selectedDailyPurchaseLimitRanges as Set<String>,
+                    // filterSection's twelfth callback reaches its order toggle (toggleButton, lit by isAscending) and its
+                    // fifteenth its reset button (FeeExplanationContent), whatever their parameter names say
+                    onCategory, onSort, onToggle, onTypes, onFilters, onReset, j0.o_2.of(currentComposer), 0, 0,
+                )
+            }
+            item {
+                ChipRow {
+                    FundDetailLabels.periodLabels.filterIsInstance<String>().forEach { period ->
+                        FilterChip(selected = state.selectedPeriod == period, onClick = { onPeriodSelect(period) }, label = { Text(period) })
+                    }
+                }
+            }
+            state.error?.let { error ->
+                item { Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(horizontal = 12.dp)) }
+            }
+            items(funds) { fund ->
+                Column(Modifier.padding(horizontal = 12.dp)) { FundRow(fund, state.selectedPeriod ?: "") { code -> onFundClick(code) } }
+            }
             if (funds.isNotEmpty() && state.hasMore) {
                 item {
                     LaunchedEffect(funds.size) { onLoadMore() }
