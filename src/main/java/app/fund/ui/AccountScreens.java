@@ -379,7 +379,7 @@ public abstract class AccountScreens {
                 }
                 r5.a_2 onDismiss = (r5.a_2) dismiss;
                 composer.end(false);
-                showBackToSiteBar(onDismiss, composer, 0);
+                feeNoteDialog(onDismiss, composer, 0);
             } else {
                 // This empty group gives the else path a group as well, so the end(false) after
                 // the if closes one on either path.
@@ -3745,8 +3745,9 @@ public abstract class AccountScreens {
     /**
      * The "费用分析" block of a fund whose fee data loaded: showFeeDetails over the fund's purchase and redemption
      * tiers and its operating fees (管理费/托管费/销售服务费), that is the fee calculator and the folding
-     * 交易费用明细 table, each with its own help dialog (so onClick, the screen's "费用计算器说明" flag, is not
-     * read here). Restarts through ContentLambda3 kind 17.
+     * 交易费用明细 table, each with its own help dialog. onClick sets the screen's "基金费用说明" flag (DetailItem);
+     * the button that calls it (the "基金费用说明" icon is ScreenContentLambda2 kind 25) is not in the first commit,
+     * so it is not read here. Restarts through ContentLambda3 kind 17.
      */
     public static final void DetailSection(FundDetailUiModel detail, r5.a_2 onClick, j0.o_2 $composer, int $changed) {
         $composer.X(1788099971);
@@ -4243,7 +4244,7 @@ public abstract class AccountScreens {
                 composer.startReplaceableGroup(-641563097);
                 // Moves action's slot (bits 22 to 24) down to slot 0 for the button's first
                 // parameter.
-                DividerKt.divider(action2, c_2.m(ui.Modifier2.Companion, 28), false, null, null, FeeComposableSingletons.infoIconContent, composer, ((dirty >> 21) & 14) | 196656, 28);
+                DividerKt.divider(action2, c_2.m(ui.Modifier2.Companion, 28), false, null, null, FeeComposableSingletons.rateIconContent, composer, ((dirty >> 21) & 14) | 196656, 28);
             } else {
                 composer.startReplaceableGroup(-716806917);
             }
@@ -4796,7 +4797,7 @@ public abstract class AccountScreens {
             TextComposables.text("费用计算器", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196614, 0, 65502);
             MaterialWidgets.iconButton(unit, androidx.compose.foundation.layout.c_2.m(defaultProps, 24), false, null,
-                    null, FeeComposableSingletons.infoIconContent, composer, ($dirty >> 9 & 14) | 196656, 28);
+                    null, FeeComposableSingletons.calculatorIconContent, composer, ($dirty >> 9 & 14) | 196656, 28);
             // This closes the header row, so FeeCalculator lands in the column below it. The
             // second close ends the column.
             ComposerFunctions.endNodeGroups(composer, false, true, false, false);
@@ -6300,7 +6301,7 @@ public abstract class AccountScreens {
                 }
                 r5.a_2 onDismiss = (r5.a_2) dismissAction;
                 composer.s(false);
-                feeNoteDialog(onDismiss, composer, 0);
+                showBackToSiteBar(onDismiss, composer, 0);
             } else {
                 composer.W(147580062);
             }

@@ -47,6 +47,10 @@ class FundDetailJobTest {
         rule.onNodeWithText("展开").performClick()
         rule.waitUntil(30_000) { rule.onAllNodes(hasContentDescription("基金业绩走势图，共60个数据点", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("申购费率", substring = true))
+        // the calculator's 说明 opens the first commit's 费用计算器说明 (FundScreenLambda kind 2)
+        rule.onNodeWithContentDescription("费用计算器说明").performClick()
+        rule.waitLong("费用计算器帮助您估算基金投资的各项费用")
+        rule.onNodeWithText("关闭").performClick()
         rule.onNode(hasSetTextAction() and hasText("请输入金额", substring = true)).performTextReplacement("1")
         rule.onNode(hasSetTextAction() and hasText("请输入天数", substring = true)).performTextReplacement("30")
         // 1万元 at the <100万 tier's 1.50%: 10000 - 10000 / 1.015; redemption 0.5% for 7-365 days
