@@ -35,6 +35,7 @@ import org.robolectric.annotation.Config
  * The user's hands for the start command (README): launches MainActivity under Robolectric, prints the screen's
  * text, then reads lines from standard input: `tap TEXT` (a text or content description; `tap <Role>` for a control without either), `longtap TEXT`, `type LABEL TEXT` (the last text field holding LABEL), `scroll TEXT` (brings a node holding TEXT into view; `tap` and `longtap` do so first), `pick FILE`, `back` (to the top window: an open sheet or dialog first), `screen`, `quit`.
  * A taller screen than Robolectric's 320 x 470 dp (320 x 800), so the survey's open 领航助手 panel fits with its 发送.
+ * Not wider than 320 dp: above that a Compose Dialog holding a text field never idles under Robolectric (its issue 8460).
  * Not a test: surefire does not pick it up (no Test suffix); start.sh runs it with JUnitCore.
  */
 @RunWith(RobolectricTestRunner::class)

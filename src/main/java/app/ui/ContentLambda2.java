@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import q.LayoutWeightElement;
 import q.PaddingKt;
 import q.SizeKt;
 import app.auth2.Strings;

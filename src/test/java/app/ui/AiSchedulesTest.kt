@@ -17,13 +17,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * J15: on the AI tab's schedules page a basic account is offered the news digest only; it is set up through the chat
  * workflow (frequency, time, review, confirm), then listed, and its frequency is edited on the task settings screen
  * (saved once the AI data consent is given), run now (its report opens in the chat and is read), and deleted after its confirmation.
+ * At a phone's width (360 dp), where a schedule card lays out its title and actions side by side.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp")
 class AiSchedulesTest {
     @get:Rule(order = 0) val server = app.StandInRule()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
