@@ -386,7 +386,7 @@ final class Chat {
             String scope = Json.str(d.get("portfolio_scope"));
             Map<String, Object> perfReport = kind.startsWith("portfolio") ? Json.obj("portfolioSelection",
                     Json.obj("mode", scope == null || scope.equals("all") ? "all" : "single", "portfolioId", scope == null || scope.equals("all") ? null : scope),
-                    "portfolioDisplayName", portfolioName(u, scope), "period", "近1月", "benchmark", Json.obj("code", "990300.SH", "displayName", "示例300")) : null;
+                    "portfolioDisplayName", portfolioName(u, scope), "period", reportPeriod(Json.str(d.get("frequency"))), "benchmark", reportBenchmark()) : null;
             Map<String, Object> s;
             synchronized (u) {
                 s = srv.users.newSchedule(user, u, kind, title, Json.str(d.getOrDefault("taskBody", defaultBody(kind))), Json.str(d.get("frequency")),
@@ -448,6 +448,17 @@ final class Chat {
         sse.event("done", Json.obj("text", text, "interaction", inter));
     }
 
+    /** A report covers the period its frequency brings (the app's period keys): the day, the week to date or the month to date. */
+    private static String reportPeriod(String frequency) {
+        return "weekly".equals(frequency) ? "week_to_date" : "monthly".equals(frequency) ? "month_to_date" : "today";
+    }
+
+    /** A report compares with the first benchmark of the data (market-data.json's benchmarks, the ones the app offers). */
+    private Map<String, Object> reportBenchmark() {
+        Map<String, Object> b = Json.map(Json.list(srv.market.data.get("benchmarks")).get(0));
+        return Json.obj("code", b.get("tsCode"), "displayName", b.get("name"));
+    }
+
     private static String defaultBody(String kind) {
         return kind != null && kind.startsWith("portfolio") ? "汇总我的组合在报告期内的收益、回撤与持仓变化，并与基准比较。" : "总结主要指数表现、资金流向与值得关注的市场动态。";
     }
@@ -469,9 +480,6 @@ final class Chat {
         String sessionId = Json.str(s.get("chatSessionId"));
         if (sessionId == null) { sessionId = "session_" + UUID.randomUUID(); s.put("chatSessionId", sessionId); }
         String msgId = srv.users.nextId("msg_"), reportId = srv.users.nextId("rpt_");
-        java.util.Set<String> digestReports = new java.util.HashSet<>();   // read before the history lock (lock order: user state, then history)
-        UserData.U ud = srv.users.of(user);
-        synchronized (ud) { for (Map<String, Object> rep : ud.reports) if ("daily_digest".equals(rep.get("kind"))) digestReports.add(Json.str(rep.get("reportId"))); }
         List<Map<String, Object>> list = recs(user.id);
         synchronized (list) {
             list.add(Json.obj("_id", msgId, "sessionId", sessionId, "userId", user.id, "userMessage", "", "assistantResponse", body, "timestamp", UserData.now(),
@@ -601,33 +609,47 @@ final class Chat {
     private static String riskOf(String text) {
         String t = text == null ? "" : text;
         int score = 0;
-        for (String k : new String[]{"激进", "高风险", "高收益", "加仓", "5年以上", "股票", "成长", "aggressive"}) if (t.contains(k)) score++;
-        for (String k : new String[]{"保守", "稳健", "低风险", "卖出", "1年以内", "债券", "保本", "conservative", "现金"}) if (t.contains(k)) score--;
+        for (String k : new String[]{"激进", "高风险", "高收益", "加仓", "5年以上", "股票", "成长", "aggressive", "buyMore", "veryHigh"}) if (t.contains(k)) score++;
+        for (String k : new String[]{"保守", "稳健", "低风险", "卖出", "1年以内", "债券", "保本", "conservative", "现金", "sellSome", "sellAll", "capitalPreservation"}) if (t.contains(k)) score--;
         return score > 0 ? "积极型" : score < 0 ? "稳健型" : "平衡型";
     }
 
-    /** An allocation chosen from the preferences' risk signals, with an explanation naming them. */
+    /** Weights (%) by fund type (market-data.json's type1) of each risk profile. */
+    private static final Map<String, String[][]> MIX = Map.of(
+            "积极型", new String[][]{{"股票型", "30"}, {"混合型", "25"}, {"指数型", "20"}, {"指数型", "15"}, {"QDII", "10"}},
+            "稳健型", new String[][]{{"债券型", "50"}, {"混合型", "20"}, {"货币型", "20"}, {"指数型", "10"}},
+            "平衡型", new String[][]{{"指数型", "30"}, {"债券型", "30"}, {"混合型", "20"}, {"混合型", "20"}});
+
+    /**
+     * An allocation for the preferences' risk signals: each type of the profile's mix takes the fund of that type in the
+     * data with the best one-year return not taken yet (with a preference for index funds or ETFs, stocks and mixed funds
+     * are held through index funds, listed ones first); codes are the full ones (000001.OF), as the app opens a fund by.
+     */
     Map<String, Object> generatePortfolio(Map<String, Object> prefs, String prompt) {
         StringBuilder all = new StringBuilder(prompt == null ? "" : prompt);
         for (Object v : prefs.values()) if (v != null) all.append(' ').append(v);
         String risk = riskOf(all.toString());
-        String[][] pick = risk.equals("积极型") ? new String[][]{{"000003", "30"}, {"000001", "25"}, {"159001", "20"}, {"560002", "15"}, {"000008", "10"}}
-                : risk.equals("稳健型") ? new String[][]{{"000002", "50"}, {"000004", "20"}, {"000007", "20"}, {"560001", "10"}}
-                : new String[][]{{"000005", "30"}, {"000002", "30"}, {"000004", "20"}, {"000001", "20"}};
         boolean index = all.indexOf("指数") >= 0 || all.toString().toUpperCase(Locale.ROOT).contains("ETF");
+        Market mk = srv.market;
         List<Object> allocs = new ArrayList<>();
-        for (String[] p : pick) {
-            String code = index && p[0].equals("000001") ? "560001" : index && p[0].equals("000003") ? "159001" : p[0];
-            Map<String, Object> f = srv.market.fund(code);
-            Map<String, Object> existing = null;
-            for (Object o : allocs) if (code.equals(Json.map(o).get("fundCode"))) existing = Json.map(o);
-            if (existing != null) existing.put("weight", Json.num(existing.get("weight"), 0) + Double.parseDouble(p[1]));
-            else allocs.add(Json.obj("fundCode", code, "fundName", f.get("name"), "weight", Double.parseDouble(p[1])));
+        StringBuilder mix = new StringBuilder();
+        for (String[] p : MIX.get(risk)) {
+            String type = index && (p[0].equals("股票型") || p[0].equals("混合型")) ? "指数型" : p[0];
+            Map<String, Object> pick = null;
+            for (Map<String, Object> f : mk.funds) {
+                if (!type.equals(f.get("type1"))) continue;
+                boolean taken = false;
+                for (Object o : allocs) taken |= f.get("tsCode").equals(Json.map(o).get("fundCode"));
+                if (taken) continue;
+                boolean listed = !Json.str(f.get("tsCode")).endsWith(".OF"), pickListed = pick != null && !Json.str(pick.get("tsCode")).endsWith(".OF");
+                if (pick == null || (index && listed != pickListed ? listed : mk.periodReturn(f, "近1年") > mk.periodReturn(pick, "近1年"))) pick = f;
+            }
+            if (pick == null) continue;
+            allocs.add(Json.obj("fundCode", pick.get("tsCode"), "fundName", pick.get("name"), "weight", Double.parseDouble(p[1])));
+            mix.append(mix.length() == 0 ? "" : "、").append(type).append(' ').append(p[1]).append('%');
         }
-        String why = "根据您的偏好（" + (prefs.get("timeHorizon") != null ? "投资期限：" + prefs.get("timeHorizon") + "；" : "")
-                + (prefs.get("reactionToDrop") != null ? "下跌应对：" + prefs.get("reactionToDrop") + "；" : "")
-                + (prefs.get("fundTypePreference") != null ? "基金偏好：" + prefs.get("fundTypePreference") + "；" : "")
-                + "风险判断：" + risk + "），建议如下配置。权重为百分比，数据为示例，仅供测试。";
+        String why = "根据您的偏好，风险判断为" + risk + (index ? "，并偏好指数基金" : "") + "，建议配置：" + mix
+                + "；每类选取近1年表现最好的基金。权重为百分比，数据为示例，仅供测试。";
         return Json.obj("allocations", allocs, "explanation", why, "lastUpdated", UserData.now(), "userPreferences", prefs.isEmpty() ? null : prefs);
     }
 }

@@ -90,6 +90,13 @@ final class Market {
         return null;
     }
 
+    /** A benchmark the app offers to compare with (market-data.json's benchmarks, invented series), by its code. */
+    Map<String, Object> benchmark(String code) {
+        String c = code == null ? "" : code.trim().toUpperCase(Locale.ROOT);
+        for (Object o : Json.list(data.get("benchmarks"))) if (c.equals(Json.map(o).get("tsCode"))) return Json.map(o);
+        return null;
+    }
+
     static double[] arr(Object o) {
         List<Object> l = Json.list(o);
         double[] a = new double[l.size()];
@@ -425,6 +432,7 @@ final class Market {
             case "getFundPricesByDateIOS": return StandInServer.cloud(priceBatch(r));
             case "getIndexHistory": {
                 Map<String, Object> x = index(r.q("code"));
+                if (x == null) x = benchmark(r.q("code"));
                 if (x != null) return StandInServer.ok(history(arr(x.get("levels"))));
                 Map<String, Object> f = fund(r.q("code"));
                 return f == null ? notFound(r.q("code")) : StandInServer.ok(history(nav(f)));

@@ -24,8 +24,8 @@ import kotlinx.serialization.json.longOrNull
 /**
  * Loads the user's saved AI portfolio for the result screen (FundSearchViewModel.load): POST getAIPortfolio,
  * then its back-tested history (POST getAIPortfolioPerformanceIOS), mapped to an AiPortfolioUiModel and
- * published as LoadedState3 (with no benchmark chosen yet). A failure publishes ErrorResult; a missing
- * history leaves the portfolio with an empty series. Nothing is published once a newer load (or a benchmark
+ * published as LoadedState3 (with no benchmark chosen yet). No saved portfolio publishes CompletedState (the
+ * empty state), a failure ErrorResult; a missing history leaves the portfolio with an empty series. Nothing is published once a newer load (or a benchmark
  * change) has moved the view model's request id on.
  */
 internal class AiPortfolioLoadTask(
@@ -58,7 +58,8 @@ internal class AiPortfolioLoadTask(
                 is Success<*> -> {
                     val portfolio = loaded.value as AiPortfolio?
                     if (portfolio == null) {
-                        ErrorResult("AI配置数据不存在")
+                        // no saved configuration: the screen's empty state, as after a reset
+                        CompletedState
                     } else {
                         val history = UiHelpers.fetchPortfolioResult(
                             request = { api.getAIPortfolioPerformance(AIPortfolioPerformanceRequest(false, id)) },
@@ -119,23 +120,14 @@ internal class AiPortfolioLoadTask(
         private fun epoch(value: Long): Instant =
             if (value > 100_000_000_000L) Instant.ofEpochMilli(value) else Instant.ofEpochSecond(value)
 
-        /** The preferences the portfolio was generated from, as (question, answer) pairs of the answered ones. */
+        /**
+         * The preferences the portfolio was generated from, as (question, answer) pairs of the answered ones: the
+         * preference summary's rows and notes (InvestPrefsKt.toSummary: the form's option labels, the 其他 goal's text).
+         */
         fun preferenceEntries(preferences: InvestmentPreferences?): List<Pair<String, String>> {
             if (preferences == null) return emptyList()
-            val goal = if (preferences.primaryGoal == "其他" && !preferences.primaryGoalOtherText.isNullOrBlank()) {
-                preferences.primaryGoalOtherText
-            } else {
-                preferences.primaryGoal
-            }
-            return listOf(
-                "主要目标" to goal,
-                "投资期限" to preferences.timeHorizon,
-                "期望回报" to preferences.expectedReturnOption,
-                "对20%下跌的反应" to preferences.reactionToDrop,
-                "可接受最大损失" to preferences.maxLossOption,
-                "货币偏好" to preferences.currencyPreference,
-                "基金类型偏好" to preferences.fundTypePreference,
-            ).mapNotNull { (label, value) -> if (value.isNullOrBlank()) null else label to value }
+            val summary = InvestPrefsKt.toSummary(preferences)
+            return (summary.rows + summary.notes).filterIsInstance<InvestmentPreferenceRow>().map { it.label to it.value }
         }
 
         /**

@@ -22,11 +22,9 @@ import java.util.List;
  * recognized text, error text, history records and summaries turned into UI models, theme colours.
  */
 public final class AnswerPanels {
-    /**
-     * Suggested questions offered on an empty chat. The callers only read the list; the app ships
-     * none of its own, so it is empty.
-     */
-    public static final List suggestedQuestions = Collections.emptyList();
+    /** Suggested questions offered with a new chat (apChatScreen): a tap sends one. */
+    public static final List suggestedQuestions = Collections.unmodifiableList(java.util.Arrays.asList(
+            "今天市场怎么样？", "我的持仓表现如何？", "介绍一下基金 000001", "示例300 近一年表现如何？"));
 
     private AnswerPanels() {
     }
@@ -221,27 +219,29 @@ public final class AnswerPanels {
     }
 
     /**
-     * One chat message (question, status, reasoning, markdown answer, sources); summary is the
-     * search highlight and workflow the label of a running workflow step.
+     * One chat message (question, status, reasoning, markdown answer, sources, like/dislike); summary is the
+     * search highlight, workflow the label of a running workflow step, actions the feedback handler
+     * (ComposeContentLambda3 kind 2: record id, LikeStatus), onPrimary opens a source's address. onSecondary is
+     * not used by this row.
      */
-    public static void MessageContent(AiChatMessageUiModel message, kotlin.jvm.functions.Function2 actions, String summary, kotlin.jvm.functions.Function1 onPrimary,
-                                      boolean actionsEnabled, String workflow, kotlin.jvm.functions.Function1 onSecondary, Composer composer, int changed) {
-        AnswerPanelsMessage.apMessage(message, summary, workflow, composer, 0);
+    public static void MessageContent(AiChatMessageUiModel message, r5.e_2 actions, String summary, r5.c_2 onPrimary,
+                                      boolean actionsEnabled, String workflow, r5.c_2 onSecondary, Composer composer, int changed) {
+        AnswerPanelsMessage.apMessage(message, summary, workflow, actions, actionsEnabled, onPrimary, composer, 0);
     }
 
     /**
      * The AI assistant screen (MainTabContent, ContentRenderer2): the chat of the user with the
-     * given view model (AnswerPanelsChat). The other arguments (token, portfolio, consent flag,
-     * page callbacks) are not used by this screen; onBack is the page callback when it is one.
+     * given view model (AnswerPanelsChat). The other arguments (token, portfolio, page callbacks) are
+     * not used by this screen; onSelectPage (MainTabContent's ProfileOrdinalAction kind 3, which selects
+     * the 我的 tab) is no back action: the AI tab is a top-level tab without one.
      */
-    public static void showVoiceInput(String userId, String accessToken, String portfolioId, boolean personalDataEnabled, Object onBack,
+    public static void showVoiceInput(String userId, String accessToken, String portfolioId, boolean personalDataEnabled, Object onSelectPage,
                                       boolean refreshing, Object onRefreshingChange, Object onPendingAction, ChatViewModel viewModel,
                                       Object onAssistantUpdate, Object onClose, Composer composer, int changed) {
-        kotlin.jvm.functions.Function0 back = onBack instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onBack : null;
         kotlin.jvm.functions.Function1 history = onRefreshingChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onRefreshingChange : null;
         // onAssistantUpdate (AssistantStateUpdater kind 3) opens the AI tab's schedules page (Factories.renderPage) with a target schedule id, none here
         kotlin.jvm.functions.Function1 schedules = onAssistantUpdate instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onAssistantUpdate : null;
-        AnswerPanelsChat.apChatScreen(userId, viewModel, back, history == null ? null : open -> { history.invoke(open); return kotlin.Unit.INSTANCE; },
+        AnswerPanelsChat.apChatScreen(userId, viewModel, history == null ? null : open -> { history.invoke(open); return kotlin.Unit.INSTANCE; },
                 personalDataEnabled, schedules == null ? null : () -> { schedules.invoke(null); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
     }
 

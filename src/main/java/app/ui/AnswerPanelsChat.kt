@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
@@ -33,18 +33,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
  * The AI assistant chat for [userId]: loads the user's history, lists the open session's messages
- * and the streaming one (apMessage), shows a send error, and the input bar (draft and send go to
- * ChatViewModel). [viewModel] is the screen's view model, or a new one. [onHistory] (when given) opens the history
+ * and the streaming one (apMessage), the suggested questions of a new chat, shows a send error, and the input bar (draft and
+ * send go to ChatViewModel). [viewModel] is the screen's view model, or a new one. [onHistory] (when given) opens the history
  * drawer (MainTabContent hands its history-visible setter); [personalDataEnabled] is the user's AI data consent,
  * which the sends carry as enableUserSpecificDataIntegration; [onSchedules] (when given) opens the AI schedules page.
  */
 @Composable
-fun apChatScreen(userId: String?, viewModel: Any?, onBack: (() -> Unit)?, onHistory: ((Boolean) -> Unit)? = null,
+fun apChatScreen(userId: String?, viewModel: Any?, onHistory: ((Boolean) -> Unit)? = null,
                  personalDataEnabled: Boolean = false, onSchedules: (() -> Unit)? = null) {
     val vm = viewModel as? ChatViewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<ChatViewModel>()
     val id = userId?.trim()?.takeIf { it.isNotEmpty() }
@@ -65,7 +66,7 @@ fun apChatScreen(userId: String?, viewModel: Any?, onBack: (() -> Unit)?, onHist
     val model = (state as? LoadedState)?.model
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth()) {
-            Box(modifier = Modifier.weight(1f)) { apPageTitle("AI 助手", onBack) }
+            Box(modifier = Modifier.weight(1f)) { apPageTitle("AI 助手", null) }
             if (onSchedules != null) TextButton(onClick = onSchedules) { Text("定时任务") }
             if (onHistory != null) TextButton(onClick = { onHistory(true) }) { Text("历史对话") }
         }
@@ -73,11 +74,37 @@ fun apChatScreen(userId: String?, viewModel: Any?, onBack: (() -> Unit)?, onHist
             Text("登录后即可使用 AI 助手。", modifier = Modifier.padding(16.dp))
             return@Column
         }
-        val messages = ArrayList<AiChatMessageUiModel>()
-        model?.selectedSession?.messages?.forEach { if (it is AiChatMessageUiModel) messages.add(it) }
-        model?.pendingMessage?.let { messages.add(it) }
-        LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp)) {
-            items(messages) { apMessage(it, null, null) }
+        val rows = ArrayList<AiChatMessageUiModel>()
+        model?.selectedSession?.messages?.forEach { if (it is AiChatMessageUiModel) rows.add(it) }
+        model?.pendingMessage?.let { rows.add(it) }
+        // the chat list's state (RefreshState kind 0): a new or growing answer scrolls the list to its end
+        val listState = rememberLazyListState()
+        val scrollPending = remember { mutableStateOf(true) }
+        val scrolling = remember { mutableStateOf(false) }
+        LaunchedEffect(rows.size, model?.pendingMessage?.rawAssistantResponse) {
+            if (model != null) {
+                scrollPending.value = true
+                RefreshState(0, true, model, listState, scrollPending, scrolling).invoke(this)
+            }
+        }
+        val uriHandler = LocalUriHandler.current
+        val onFeedback = remember(vm) { ComposeContentLambda3(2, vm) }
+        val onOpenSource = remember(uriHandler) { r5.c_2 { uriHandler.openUri(it as String); Unit } }
+        val onRetryLoad = remember(vm) { r5.a_2 { vm.selectedSessionId?.let { vm.restoreSession(it, force = true) }; Unit } }
+        LazyColumn(state = listState, modifier = Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp)) {
+            if (model != null) {
+                // the open session's rows (FlowStep kind 0: SetupStatusRow draws each through AnswerPanels.MessageContent with
+                // the feedback handler and the source opener), its loading skeleton or its load error with a retry
+                val session = model.selectedSession ?: if (rows.isEmpty()) null else ChatSessionUiModel(null, rows)
+                r.e_2.content(FlowStep(false, session, model, null, rows, rows, onFeedback, onOpenSource, null, onRetryLoad)).invoke(this)
+                // a new chat offers the suggested questions: a tap sends one, 编辑 puts it in the input
+                if (session == null && !model.selectedSessionLoading) item(key = "suggested-questions") {
+                    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                        apLabel("您可以问我")
+                        AnswerPanels.suggestedQuestions.forEach { q -> apPromptRow(q as String, { vm.sendMessage(q) }, { vm.onInput(q) }, Modifier) }
+                    }
+                }
+            }
         }
         // a workflow started from the schedules page (HistoryResultHandler kind 1) queues its prompt: send it once
         LaunchedEffect(vm, model?.pendingLaunch?.id) { if (model?.pendingLaunch != null) vm.dispatchPendingLaunch() }

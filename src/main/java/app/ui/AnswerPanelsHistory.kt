@@ -31,11 +31,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import java.time.Instant
+import java.time.ZoneId
 
 /**
  * The AI chat's history drawer (AiChatHistoryContent): [width] dp wide, over the chat.
  * Header "历史对话" with a search button ([onSearch]: the search panel) and a button back to the conversation
- * ([onOpenChat]); then the conversations of [model] (loading / error / empty states), the open one highlighted; a
+ * ([onOpenChat]); then the conversations of [model] (loading / error / empty states) under the period of their last
+ * message (今天 / 本月 / 今年 / 更早), the open one highlighted; a
  * tap opens one ([onSelectSession] gets its session id), its menu asks for a rename or a delete ([onRequestAction]);
  * at the bottom the signed-in account ([phone]) opens the profile tab ([onProfile]).
  * While [model]'s historyAction is set, a dialog confirms it: rename with the new title, or delete
@@ -78,15 +81,28 @@ fun apHistoryDrawer(
                             color = MaterialTheme.colorScheme.error)
                     summaries.isEmpty() ->
                         Text("暂无历史对话", Modifier.align(Alignment.Center), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    else -> LazyColumn(Modifier.fillMaxHeight(), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                        items(summaries) { session ->
-                            apSessionItem(
-                                session,
-                                session.sessionId == model.selectedSessionId,
-                                { onSelectSession(session.sessionId) },
-                                false,
-                                { kind -> onRequestAction(session.sessionId, kind) },
-                            )
+                    else -> {
+                        // the conversations by the period of their last message, as the search results are grouped
+                        val zone = ZoneId.systemDefault()
+                        val now = Instant.now()
+                        val periods = summaries.groupBy { ChatComposablesKt.resolveDateRange(ChatComposablesKt.parseInstant(it.timestampLabel, zone), now, zone) }
+                        LazyColumn(Modifier.fillMaxHeight(), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                            for (period in AiPortfolioCompanion.values()) {
+                                val sessions = periods[period] ?: continue
+                                item(key = "period-" + period.name) {
+                                    Text(period.label, Modifier.padding(start = 12.dp, top = 10.dp, bottom = 2.dp), fontSize = 13.sp,
+                                        color = MaterialTheme.colorScheme.onSurfaceVariant)
+                                }
+                                items(sessions, key = { it.sessionId }) { session ->
+                                    apSessionItem(
+                                        session,
+                                        session.sessionId == model.selectedSessionId,
+                                        { onSelectSession(session.sessionId) },
+                                        false,
+                                        { kind -> onRequestAction(session.sessionId, kind) },
+                                    )
+                                }
+                            }
                         }
                     }
                 }

@@ -7,11 +7,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -26,10 +28,13 @@ import androidx.compose.ui.unit.sp
 /**
  * One chat exchange: the user's question (unless the message is the assistant's alone), the live
  * status while the answer streams, the reasoning (folded), the answer as markdown with its
- * citations, the workflow label, and the web-search sources.
+ * citations, the workflow label, the web-search sources ([onOpenSource] gets a source's address) and,
+ * under a stored answer, 赞 and 踩 ([onFeedback] gets the record id and the new LikeStatus through
+ * ReactionToggle; taps wait while ![actionsEnabled]).
  */
 @Composable
-fun apMessage(message: AiChatMessageUiModel, highlight: String?, workflowLabel: String?) {
+fun apMessage(message: AiChatMessageUiModel, highlight: String?, workflowLabel: String?, onFeedback: r5.e_2?, actionsEnabled: Boolean,
+              onOpenSource: r5.c_2?) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val question = message.userMessage
         if (!message.isAssistantOnly && !question.isNullOrBlank()) {
@@ -61,7 +66,15 @@ fun apMessage(message: AiChatMessageUiModel, highlight: String?, workflowLabel: 
         val sources = message.sources
         if (!sources.isNullOrEmpty()) {
             apLabel("参考来源")
-            for (s in sources) if (s is SourceUiModel) apSourceItem(s, false) {}
+            for (s in sources) if (s is SourceUiModel) apSourceItem(s, onOpenSource != null) { onOpenSource?.invoke(s.url) }
+        }
+        if (onFeedback != null && !message.isPending && message.recordId != null && message.showAssistantResponse && !answer.isNullOrBlank()) {
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                val liked = message.feedbackState == LikeStatus.Liked
+                val disliked = message.feedbackState == LikeStatus.Disliked
+                TextButton(onClick = { ReactionToggle(onFeedback, message, 0).invoke() }, enabled = actionsEnabled) { Text(if (liked) "已赞" else "赞") }
+                TextButton(onClick = { ReactionToggle(onFeedback, message, 1).invoke() }, enabled = actionsEnabled) { Text(if (disliked) "已踩" else "踩") }
+            }
         }
     }
 }

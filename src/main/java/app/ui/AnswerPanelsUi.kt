@@ -24,6 +24,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,6 +37,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.model.AiSourcePresentation
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import app.model.Publisher
 
 /*
  * Composables of the AI assistant chat that AnswerPanels hands on to (Java callers use the
@@ -80,21 +87,36 @@ fun apPlaceholder(onAction: () -> Unit) {
     }
 }
 
-/** One web-search source of an answer (title, site, snippet); opens it when enabled. */
+/** One web-search source of an answer (publisher icon, title, publisher, snippet); opens it when enabled. */
 @Composable
 fun apSourceItem(source: SourceUiModel, enabled: Boolean, onClick: () -> Unit) {
-    val host = source.url?.substringAfter("://")?.substringBefore('/') ?: ""
-    Column(modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 6.dp)) {
-        Text(source.title ?: host, fontSize = 14.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
-        if (host.isNotEmpty()) Text(host, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1)
-        val snippet = source.snippet
-        if (!snippet.isNullOrBlank()) {
-            Text(snippet, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 2, overflow = TextOverflow.Ellipsis)
+    val publisher = sourcePresentation(source)
+    Row(modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        NewsSourceIcons.NewsSourceIcon(publisher, 18f, j0.o_2.of(currentComposer), 0, 0)
+        Column {
+            Text(source.title, fontSize = 14.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            if (publisher.publisherName.isNotEmpty()) Text(publisher.publisherName, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1)
+            val snippet = source.snippet
+            if (!snippet.isNullOrBlank()) {
+                Text(snippet, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            }
         }
     }
 }
 
-/** One session of the history drawer: title, snippet and time; a menu renames or deletes it. */
+/**
+ * How a source is shown: its publisher (AiSourcePresentation.SOURCES, by the address's host or a domain it ends in)
+ * with the publisher's bundled icon; a host no publisher names stands for itself, without an icon of its own.
+ */
+fun sourcePresentation(source: SourceUiModel): AiSourcePresentation {
+    val host = source.url.substringAfter("://").substringBefore('/').substringBefore(':').lowercase()
+    val publisher = AiSourcePresentation.SOURCES.filterIsInstance<Publisher>()
+        .firstOrNull { p -> p.domains.filterIsInstance<String>().any { host == it || host.endsWith(".$it") } }
+    return AiSourcePresentation(publisher?.id ?: host, publisher?.name ?: host, source.title, source.url, null, publisher?.icon)
+}
+
+/** One session of the history drawer: title, snippet and time (historyTimeLabel); a menu renames or deletes it. */
 @Composable
 fun apSessionItem(session: ChatSummaryUiModel, isCurrent: Boolean, onClick: () -> Unit, selected: Boolean, onAction: (FileAction) -> Unit) {
     var menu by remember { mutableStateOf(false) }
@@ -115,8 +137,8 @@ fun apSessionItem(session: ChatSummaryUiModel, isCurrent: Boolean, onClick: () -
                 if (!snippet.isNullOrBlank()) {
                     Text(snippet, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 }
-                val time = session.timestampLabel
-                if (!time.isNullOrBlank()) Text(time, fontSize = 11.sp, color = MaterialTheme.colorScheme.outline)
+                val time = historyTimeLabel(session.timestampLabel, Instant.now(), ZoneId.systemDefault())
+                if (time.isNotEmpty()) Text(time, fontSize = 11.sp, color = MaterialTheme.colorScheme.outline)
             }
             Column {
                 TextButton(onClick = { menu = true }) { Text("⋯") }
@@ -127,6 +149,20 @@ fun apSessionItem(session: ChatSummaryUiModel, isCurrent: Boolean, onClick: () -
             }
         }
     }
+}
+
+/**
+ * A conversation's time as the search results show theirs: HH:mm on the same day as [now], MM/dd in the same
+ * year, yyyy/MM/dd before; empty when [raw] cannot be read.
+ */
+fun historyTimeLabel(raw: String, now: Instant, zone: ZoneId): String {
+    val at = ChatComposablesKt.parseInstant(raw, zone) ?: return ""
+    val pattern = when (ChatComposablesKt.resolveDateRange(at, now, zone)) {
+        AiPortfolioCompanion.Today -> "HH:mm"
+        AiPortfolioCompanion.PreviousYears -> "yyyy/MM/dd"
+        else -> "MM/dd"
+    }
+    return DateTimeFormatter.ofPattern(pattern, Locale.US).withZone(zone).format(at)
 }
 
 /** An icon button with its content description. */

@@ -248,8 +248,13 @@ internal class ChatViewModel @JvmOverloads constructor(
         }
         pendingSessionId = null
         sessionJob?.cancel()
+        // the answer streaming and the open workflow step belong to the session on screen, not to the one opened now
+        cancelSend()
         selectedSessionId = sid
-        update { with(it, selectedSessionId = sid, selectedSessionLoading = true, selectedSessionError = null) }
+        update {
+            with(it, selectedSessionId = sid, selectedSessionLoading = true, selectedSessionError = null, interaction = null,
+                pendingMessage = null, isSending = false)
+        }
         sessionJob = viewModelScope.launch {
             try {
                 val response = chatService.withAuthRetry(userId) { token ->

@@ -2,7 +2,6 @@ package app.ui;
 
 import core.Unit;
 import functions.Action;
-import functions.Function2;
 
 /**
  * Toggles a message's reaction. Variant 0 handles like, and any other value handles dislike.
@@ -11,11 +10,11 @@ public final class ReactionToggle implements Action {
 
     public final int variant;
 
-    public final Function2 onReaction;
+    public final r5.e_2 onReaction;
 
     public final AiChatMessageUiModel message;
 
-    public ReactionToggle(Function2 function2, AiChatMessageUiModel aiChatMessageUiModel, int variant) {
+    public ReactionToggle(r5.e_2 function2, AiChatMessageUiModel aiChatMessageUiModel, int variant) {
         this.variant = variant;
         this.onReaction = function2;
         this.message = aiChatMessageUiModel;
@@ -24,7 +23,7 @@ public final class ReactionToggle implements Action {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Function2 function2 = this.onReaction;
+        r5.e_2 function2 = this.onReaction;
         AiChatMessageUiModel aiChatMessageUiModel = this.message;
         switch (variant) {
             case 0:

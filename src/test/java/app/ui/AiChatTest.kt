@@ -5,9 +5,15 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.os.Bundle
+import android.os.Looper
 import android.speech.RecognitionService
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -31,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import java.time.Duration
 
 /** Signs in as [phone], opens the AI tab and sends [question]; returns once the answer's first text shows. */
 private fun AndroidComposeTestRule<*, MainActivity>.ask(question: String, phone: String = "13800138000") {
@@ -46,29 +53,85 @@ private fun AndroidComposeTestRule<*, MainActivity>.ask(question: String, phone:
 private fun AndroidComposeTestRule<*, MainActivity>.waitForInputButton() =
     waitUntil(20_000) { onAllNodesWithContentDescription("语音输入").fetchSemanticsNodes().isNotEmpty() }
 
-/** J13/J14: a question sent on the AI tab gets its streamed answer with sources; the session is then renamed in the history drawer. */
+/**
+ * J13/J14: a suggested question tapped on the AI tab gets its streamed answer with sources that open, and a like that
+ * reaches the server; the list follows the next answer; the session is then found under its period in the history
+ * drawer, renamed there and searched for; opening it leaves a workflow step of another session behind.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AiChatTest {
     @get:Rule(order = 0) val server = app.StandInRule()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
+    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
     /** J13 then J14's rename in one test: the rename needs the session the answer made. */
     @Test
     fun answerStreamsWithSourcesThenSessionIsRenamedInDrawer() {
+        // J13: the AI tab is a top-level tab (no back action); a new chat offers suggested questions, and a tap sends one.
+        rule.signIn()
+        rule.onAllNodesWithText("AI", useUnmergedTree = true).onFirst().performClick()
+        rule.waitForInputButton()
+        assertTrue("the AI tab offers no back action", !shows("返回"))
+        rule.tapText("今天市场怎么样？")
         // J13: the answer's text and its web source show, and the send ends.
-        rule.ask("今天市场怎么样")
+        rule.waitForText("市场概览")
         rule.waitForText("示例财经：今日市场综述")
         rule.waitForInputButton()
-        // J14: the session is in the history drawer and is renamed there.
+        // J13: a source opens its address
+        rule.tapText("示例财经：今日市场综述")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened?.action)
+        assertTrue(opened!!.dataString!!.startsWith("https://news.example/market/"))
+        // J13: 赞 shows at once and reaches the server once its short wait is over
+        rule.tapText("赞")
+        rule.waitForText("已赞")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        rule.waitUntil(20_000) { "\"feedback\":\"like\"" in storedChat() }
+        // J13: the list follows a new answer to its end
+        rule.onNode(hasSetTextAction()).performTextReplacement("介绍一下基金 000001")
+        rule.onNodeWithContentDescription("发送").performClick()
+        rule.waitForText("甲子成长混合A 基金档案")
+        rule.waitForInputButton()
+        rule.onAllNodesWithText("甲子成长混合A 基金档案", useUnmergedTree = true).onFirst().assertIsDisplayed()
+        // J14: the session is in the history drawer, under its period with a readable time, and is renamed there.
         rule.onNodeWithText("历史对话").performClick()
         rule.waitForText("⋯")
+        assertTrue("sessions are grouped by period", rule.onAllNodes(hasText("今天"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
+        val clockTime = SemanticsMatcher("an HH:mm time") { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { Regex("\\d{2}:\\d{2}").matches(it.text) } == true }
+        assertTrue("times are readable", rule.onAllNodes(clockTime, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
         rule.onNodeWithText("⋯").performClick()
         rule.onNodeWithText("重命名").performClick()
-        rule.onNode(hasSetTextAction() and hasText("今天市场怎么样")).performTextReplacement("市场早报")
+        rule.onNode(hasSetTextAction() and hasText("今天市场怎么样？")).performTextReplacement("市场早报")
         rule.onNodeWithText("保存").performClick()
         rule.waitForText("重命名成功")
         rule.onNodeWithText("知道了").performClick()
         rule.waitForText("市场早报")
+        // J14: the search panel closes on 取消 and on back
+        rule.tapText("搜索")
+        rule.onNode(hasSetTextAction() and hasText("搜索对话")).performTextReplacement("市场")
+        rule.waitForText("市场早报")
+        rule.tapText("取消")
+        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("搜索对话").fetchSemanticsNodes().isEmpty() }
+        rule.tapText("搜索")
+        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("搜索对话").fetchSemanticsNodes().isNotEmpty() }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("搜索对话").fetchSemanticsNodes().isEmpty() }
+        // J14: opening another session leaves the open workflow step behind
+        rule.onNodeWithContentDescription("关闭历史对话").performClick()
+        rule.tapText("定时任务")
+        rule.tapText("新闻摘要")
+        rule.waitForText("提交设置")
+        rule.tapText("历史对话")
+        rule.tapText("市场早报")
+        rule.waitUntil(20_000) { !shows("多久推送一次？") }
+        rule.waitForText("甲子成长混合A")
+    }
+
+    /** The signed-in user's stored chat records (what a reload reads). */
+    private fun storedChat(): String {
+        val sessions = app.portfolio.post("getChatHistorySummariesIOSV2", "{}")
+        return Regex("\"sessionId\":\"([^\"]+)\"").findAll(sessions).joinToString { app.portfolio.post("getChatHistorySessionIOSV2", "{\"sessionId\":\"${it.groupValues[1]}\"}") }
     }
 }
 
@@ -96,7 +159,15 @@ class AiChatHistoryClearTest {
         rule.onAllNodesWithText("AI", useUnmergedTree = true).onFirst().performClick()
         rule.tapText("历史对话")
         rule.waitForText("暂无历史对话")
-        assertTrue(rule.onAllNodesWithText("今天市场怎么样", substring = true).fetchSemanticsNodes().isEmpty())
+        assertTrue(rule.onAllNodesWithText("今天市场怎么样").fetchSemanticsNodes().isEmpty())
+        // J13/J16: the AI data consent given under 数据管理 reaches the chat: a holdings question is answered from the user's data
+        rule.onNodeWithContentDescription("关闭历史对话").performClick()
+        rule.tapText("我的")
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performClick()
+        rule.tapText("同意并开启")
+        rule.onAllNodesWithText("AI", useUnmergedTree = true).onFirst().performClick()
+        rule.tapText("我的持仓表现如何？")
+        rule.waitForText("您目前还没有保存的投资组合")
     }
 }
 

@@ -53,9 +53,10 @@ internal object PreferenceKeys {
         // A null or blank type writes nothing, rather than storing consent under a blank type.
         val t = securityType ?: return
         if (t.isBlank()) return
-        context.appSettingsDataStore.edit { prefs ->
-            prefs[personalDataKey(t)] = consent.isAcceptedOrUpgradeRequired()
-        }
+        // ResumableAction kind 13 writes the flag with the consent's revision, unless a newer revision is stored; the
+        // edit runs its body at once (it does not suspend), so it takes no continuation
+        val write = app.ui.ResumableAction(consent, t, null, 13)
+        context.appSettingsDataStore.edit { prefs -> write.invoke(j3.b_2.of(prefs), null) }
     }
 
     suspend fun isBasicAcknowledged(context: Context, securityType: String?): Boolean {
