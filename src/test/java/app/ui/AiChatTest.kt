@@ -86,8 +86,7 @@ class AiChatTest {
         // J13: 赞 shows at once and reaches the server once its short wait is over
         rule.tapText("赞")
         rule.waitForText("已赞")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        rule.waitUntil(20_000) { "\"feedback\":\"like\"" in storedChat() }
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); "\"feedback\":\"like\"" in storedChat() }
         // J13: the list follows a new answer to its end
         rule.onNode(hasSetTextAction()).performTextReplacement("介绍一下基金 000001")
         rule.onNodeWithContentDescription("发送").performClick()
