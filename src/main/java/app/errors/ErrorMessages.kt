@@ -1,10 +1,11 @@
 package app.errors
 
-import work.PhoneLoginMessages
+import app.auth2.ApiError
+import encoding.AbstractValueEncoder
 
 /** User-facing texts for request errors. */
 object ErrorMessages {
-    /** The message shown for [error] (the sign-in screen's texts, PhoneLoginMessages). */
+    /** The message shown for [error] of a sign-in (the auth errors' texts, AbstractValueEncoder.authErrorMessage). */
     @JvmStatic
-    fun describe(error: Any?): String = PhoneLoginMessages.of(error)
+    fun describe(error: ApiError): String = AbstractValueEncoder.authErrorMessage(error)
 }

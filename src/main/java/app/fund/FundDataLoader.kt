@@ -3,7 +3,7 @@ package app.fund
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.update.DetailLoader
-import app.ui.requestErrorMessage as errorText
+import encoding.AbstractValueEncoder.Companion.authErrorMessage as errorText
 import app.data.matchesInfo
 import app.data.normalizeCode
 import java.util.Locale

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-/** J28: clear the chat history (empty on the server), then delete the account after the SMS re-check (the user is gone on the server, the login screen shows). */
+/** J28: clear the chat history (empty on the server), then delete the account after the SMS re-check (a wrong code is refused; with the right one the user is gone on the server, the login screen shows). */
 @RunWith(RobolectricTestRunner::class)
 class AccountDataTest {
     @get:Rule(order = 0) val server = StandInRule()
@@ -69,7 +69,12 @@ class AccountDataTest {
             rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); "SMS code for" in console.toString() }
             Regex("SMS code for \\S*13800138003: (\\d{6})").find(console.toString())!!.groupValues[1]
         } finally { System.setOut(original) }
-        rule.onNode(hasSetTextAction() and hasText("验证码", substring = true)).performTextReplacement(code)
+        // A wrong code first: the server refuses it and the dialog shows the auth errors' text.
+        val wrong = if (code == "000000") "111111" else "000000"
+        rule.onNode(hasSetTextAction() and hasText("验证码", substring = true)).performTextReplacement(wrong)
+        tap("删除"); rule.waitForText("最后确认"); tap("确认删除")
+        rule.waitForText("登录凭证无效，请重新验证")
+        rule.onNode(hasSetTextAction() and hasText(wrong)).performTextReplacement(code)
         tap("删除"); rule.waitForText("最后确认"); tap("确认删除")
         rule.waitForText("未注册的手机号将自动注册")
         assertTrue(post("auth/v1/verification", """{"phone_number":"13800138003"}""").contains("\"is_user\":false"))

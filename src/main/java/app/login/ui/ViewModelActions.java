@@ -20,13 +20,13 @@ import state.MutableStateHolder;
 import state.ReadOnlyStateHolder;
 
 import data.PageCursor;
-import data.RepositoryTask;
+import app.portfolio.SuspendWork;
 
 import functions.Action;
 
 import runtime.BoundReference;
 
-import work.SendTask;
+import app.tasks.SuspendTask;
 
 import app.model.AiAssistantMode;
 import model.PageRequest;
@@ -104,20 +104,20 @@ public final class ViewModelActions extends BoundReference implements Action {
                         viewModel.cooldownJob = Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new CountdownTask(viewModel, null, 9), 3);
                         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new SendTask(viewModel, phoneDigits, null, 9), 3);
+                                new SuspendTask(viewModel, phoneDigits, null, 9), 3);
                     }
                     return VoidResult.INSTANCE;
                 }
             case 1:
                 {
                     // Sign in: verificationId is checked separately so a non-null value is handed
-                    // to RepositoryTask.
+                    // to SuspendWork.
                     PhoneLoginViewModel viewModel = (PhoneLoginViewModel) this.receiver;
                     PhoneLoginUiState value = (PhoneLoginUiState) viewModel.uiState.source.getValue();
                     String verificationId = value.verificationId;
                     if (verificationId != null && value.canSignIn()) {
                         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new RepositoryTask(viewModel, value, verificationId, null, 8), 3);
+                                new SuspendWork(viewModel, value, verificationId, null, 8), 3);
                     }
                     return VoidResult.INSTANCE;
                 }

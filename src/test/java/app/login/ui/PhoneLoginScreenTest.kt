@@ -60,7 +60,8 @@ class PhoneLoginScreenTest {
         val wrong = if (code == "000000") "111111" else "000000"
         rule.onNode(hasSetTextAction() and hasText("验证码", substring = true)).performTextReplacement(wrong)
         rule.onNodeWithText("登录").performClick()
-        rule.waitForText("请求失败，请稍后重试")
+        // The server refuses it (403): the auth errors' text for refused credentials.
+        rule.waitForText("登录凭证无效，请重新验证")
         assertTrue(rule.onAllNodes(hasText("自选"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
     }
 }
