@@ -72,7 +72,7 @@ suspend fun loadProfile(profileViewModel: ProfileViewModel, user: LoginState) {
 
 /**
  * The selected tab changed (the body of app.ui.ReportSelectionJob's second job, which stands for this effect).
- * Outside the AI tab the chat-history drawer and its confirm view close and the chat's history selection is cleared.
+ * Outside the AI tab the chat-history drawer and its search panel close and the search is reset (ChatViewModel.select).
  * On the AI tab, unless a switch to the profile tab is still requested, the action left pending for it runs, once.
  */
 internal fun onTabSelected(
@@ -87,7 +87,7 @@ internal fun onTabSelected(
     if (tabs[selectedIndex] != Mode.AI) {
         IndexPortfolioScreensKt.updateBooleanState(historyVisible, false)
         confirmVisible.value = false
-        chatViewModel.setSelectedSession(null)
+        chatViewModel.select(null)
     } else if (profileRequested.value != true) {
         @Suppress("UNCHECKED_CAST")
         val action = pendingAction.value as (() -> Any?)?

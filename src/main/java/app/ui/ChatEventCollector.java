@@ -113,7 +113,7 @@ public final class ChatEventCollector implements f6.g_2 {
                         // below.
                         boolean scheduleStale = s5.h_2.c(backendCode, "AI_SCHEDULE_WORKFLOW_STALE");
                         if (scheduleStale) {
-                            viewModel.scheduleDraft = null;
+                            viewModel.workflowContext = null;
                             viewModel.pendingInteraction = null;
                         }
                         // Consent state is reset for both consent codes and for the stale schedule
@@ -270,7 +270,7 @@ public final class ChatEventCollector implements f6.g_2 {
                     ChatSessionUiModel updatedSession = new ChatSessionUiModel(sessionKey, msgs);
                     // The schedule draft survives only while the response carries an interaction.
                     if (apiResponse.interaction == null) {
-                        viewModel.scheduleDraft = null;
+                        viewModel.workflowContext = null;
                     }
                     viewModel.pendingInteraction = null;
                     viewModel.failedSend = null;

@@ -52,7 +52,6 @@ internal class ChatViewModel @JvmOverloads constructor(
     @JvmField var activeGeneration: Long = 0L
     @JvmField var sendJob: c6.j1_2? = null
     @JvmField var pendingSessionTitle: String? = null
-    @JvmField var scheduleDraft: Any? = null
     @JvmField var pendingInteraction: Any? = null
     @JvmField var consentPending: Any? = null
     @JvmField var consentRequest: Any? = null
@@ -123,8 +122,12 @@ internal class ChatViewModel @JvmOverloads constructor(
             m.interaction?.draftRevision, m.pendingLaunch?.id)
     }
 
-    /** Selects the conversation [id] on screen (null clears the selection). */
-    fun select(id: String?) = setSelectedSession(id)
+    /**
+     * The AI tab was left (ReportSelectionJob's second job, run as TabSelectionEffect): the history drawer and its
+     * search panel are closed, and the search is reset as when the panel closes ([setHistoryAction]); the open
+     * conversation stays.
+     */
+    fun select(@Suppress("UNUSED_PARAMETER") query: String?) = clearSearch()
 
     /** The send of generation [generation] finished (the name FetchContinuation resumes under): see [openSession]. */
     suspend fun fetch(conversationId: String, sessionId: String?, summary: AiChatHistorySummary,
@@ -402,6 +405,9 @@ internal class ChatViewModel @JvmOverloads constructor(
                 selectedSessionId = newSessionId
                 pendingSessionTitle = null
                 failedSend = null
+                // the schedule set-up's context goes with the answer that ends its workflow (no interaction), as in
+                // ChatEventCollector; a later question is a plain one
+                if (result.interaction == null) workflowContext = null
                 val title = model.selectedSession?.title ?: result.sessionTitle?.takeIf { it.isNotBlank() } ?: question.take(20)
                 val messages = previous + (if (result.suppressTranscript) emptyList() else listOf(toMessage(result.record)))
                 val card = ChatSummaryUiModel(newSessionId, title, previous.firstOrNull()?.userMessage ?: question,
@@ -448,12 +454,18 @@ internal class ChatViewModel @JvmOverloads constructor(
     /** Asks for a rename or a delete of the conversation [sessionId] (the dialog shows). */
     fun requestHistoryAction(sessionId: String, kind: FileAction) {
         val title = model.summaries.filterIsInstance<ChatSummaryUiModel>().firstOrNull { it.sessionId == sessionId }?.title ?: ""
-        setHistoryAction(AiChatHistoryAction(sessionId, title, kind, false))
+        showHistoryAction(AiChatHistoryAction(sessionId, title, kind, false))
     }
 
-    fun setHistoryAction(action: AiChatHistoryAction?) = update { with(it, historyAction = action) }
+    private fun showHistoryAction(action: AiChatHistoryAction?) = update { with(it, historyAction = action) }
 
-    fun dismissHistoryAction() = setHistoryAction(null)
+    /**
+     * The history search panel opens or closes (HistoryActionHandler: before the panel shows, after it is gone): its
+     * query and results are cleared, so the panel opens empty.
+     */
+    fun setHistoryAction(@Suppress("UNUSED_PARAMETER") query: String?) = clearSearch()
+
+    fun dismissHistoryAction() = showHistoryAction(null)
 
     fun dismissHistoryActionFeedback() = update { with(it, historyActionFeedback = null) }
 
@@ -461,7 +473,7 @@ internal class ChatViewModel @JvmOverloads constructor(
     fun confirmHistoryAction(title: String) {
         val action = model.historyAction ?: return
         val userId = currentUserId()?.trim()?.takeIf { it.isNotEmpty() } ?: return
-        setHistoryAction(AiChatHistoryAction(action.sessionId, action.title, action.kind, true))
+        showHistoryAction(AiChatHistoryAction(action.sessionId, action.title, action.kind, true))
         viewModelScope.launch {
             try {
                 val request = AiChatSessionMutationRequest(AiChatSessionMutationData(userId, action.sessionId,

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.ScrollState;
 import app.index.ui.IndexListViewModel;
+import app.portfolio.AuthSessionManager;
+import app.session.SessionSignOutKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -13,6 +15,8 @@ import kotlinx.coroutines.DelayKt;
  * receiver is:
  * 0: receiver is a ScrollState; scrolls it to its end, so the newest step of a streamed answer is
  *    in view (run again whenever the step or the interaction changes);
+ * 7: receiver is the AuthSessionManager (ActionLambda4 kind 26, the watchlist's AI section's 重新登录 after its
+ *    login has lapsed); signs the session out (app.session.signOut), so the login screen shows;
  * 8: receiver is the j0.a1_2 seconds counter of the verification-code button; while it is above
  *    zero, waits one second and counts it down by one (the effect is keyed on the value, so it
  *    runs again for every second until zero);
@@ -57,6 +61,19 @@ public final class MultiTaskCoroutine extends k5.i_2 implements r5.Function2 {
                     // SpringSpec() is animateScrollTo's default animation.
                     Object outcome = scrollState.animateScrollTo(scrollState.getMaxValue(), new androidx.compose.animation.core.SpringSpec<Float>(), this);
                     if (outcome == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                AuthSessionManager accountSyncManager = (AuthSessionManager) this.receiver;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (SessionSignOutKt.signOut(accountSyncManager, null, this) == suspended) {
                         return suspended;
                     }
                 } else {

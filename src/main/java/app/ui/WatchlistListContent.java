@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function3;
  * the sort card runs onManageClick (toggleSortDirection); 新建分组 opens the group dialog (groupDialogVisible);
  * 编辑自选 loads the editor draft from the current group (importText / importGroups, no submission outstanding)
  * and opens the editor sheet (importState) before importAction; 删除分组 opens the delete confirm
- * (confirmDialogVisible); 查看配置详情 and the AI section's configure button run longPressAction; the AI section's
- * re-login runs addAction; a fund row hands its fund code to onItemClick, and a copied code shows 已复制基金代码. While the tab refreshes or saves, the menu card
+ * (confirmDialogVisible); 查看配置详情 and the AI section's configure button run addAction; the AI section's
+ * re-login runs longPressAction; a fund row hands its fund code to onItemClick, and a copied code shows 已复制基金代码. While the tab refreshes or saves, the menu card
  * and the sort card are disabled. The view model's error (else success) notice is put up in messageHostState's host.
  */
 public final class WatchlistListContent implements r5.c_2 {
@@ -134,7 +134,7 @@ public final class WatchlistListContent implements r5.c_2 {
                     state.errorMessage != null ? state.errorMessage : state.successMessage, composer, 0);
             WatchlistComposables.renderFundListPanel(this.tabs, this.selectedTabId, kind, idle, !this.refreshing,
                     state.isAscending, state.canAddItem(), true, isGroup && state.selectedGroup() != null && idle,
-                    onPickTab, onCreateGroup, this.longPressAction, onEditGroup, onDeleteGroup, this.onManageClick,
+                    onPickTab, onCreateGroup, this.addAction, onEditGroup, onDeleteGroup, this.onManageClick,
                     composer, 0);
             return e5.y_2.a;
         };
@@ -143,7 +143,7 @@ public final class WatchlistListContent implements r5.c_2 {
             Function3 aiSection = (itemScope, composerObj, changedObj) -> {
                 j0.o_2 composer = (j0.o_2) composerObj;
                 WatchlistComposables.renderSection(state.aiPortfolio, state.selectedPeriod, false, this.onItemClick,
-                        copiedNotice(composer), this.longPressAction, this.addAction, composer, 0);
+                        copiedNotice(composer), this.addAction, this.longPressAction, composer, 0);
                 return e5.y_2.a;
             };
             r.e_2.d1(list, "watchlist-ai", aiSection, 0);

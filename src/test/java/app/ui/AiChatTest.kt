@@ -55,7 +55,7 @@ private fun AndroidComposeTestRule<*, MainActivity>.waitForInputButton() =
 
 /**
  * J13/J14: a suggested question tapped on the AI tab gets its streamed answer with sources that open, and a like that
- * reaches the server; the list follows the next answer; the session is then found under its period in the history
+ * reaches the server; the list follows the next answer, and the conversation stays open across a tab switch; the session is then found under its period in the history
  * drawer, renamed there and searched for; opening it leaves a workflow step of another session behind.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +93,11 @@ class AiChatTest {
         rule.waitForText("甲子成长混合A 基金档案")
         rule.waitForInputButton()
         rule.onAllNodesWithText("甲子成长混合A 基金档案", useUnmergedTree = true).onFirst().assertIsDisplayed()
+        // J13: the conversation is still open after a visit to another tab
+        rule.tapText("行情")
+        rule.onAllNodesWithText("AI", useUnmergedTree = true).onFirst().performClick()
+        rule.waitForInputButton()
+        assertTrue("the conversation stays open across a tab switch", shows("甲子成长混合A 基金档案"))
         // J14: the session is in the history drawer, under its period with a readable time, and is renamed there.
         rule.onNodeWithText("历史对话").performClick()
         rule.waitForText("⋯")
@@ -106,7 +111,7 @@ class AiChatTest {
         rule.waitForText("重命名成功")
         rule.onNodeWithText("知道了").performClick()
         rule.waitForText("市场早报")
-        // J14: the search panel closes on 取消 and on back
+        // J14: the search panel closes on 取消 and on back, and opens again without the last query
         rule.tapText("搜索")
         rule.onNode(hasSetTextAction() and hasText("搜索对话")).performTextReplacement("市场")
         rule.waitForText("市场早报")
@@ -114,10 +119,12 @@ class AiChatTest {
         rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("搜索对话").fetchSemanticsNodes().isEmpty() }
         rule.tapText("搜索")
         rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("搜索对话").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue("the search opens empty", rule.onAllNodes(hasSetTextAction() and hasText("市场")).fetchSemanticsNodes().isEmpty())
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("搜索对话").fetchSemanticsNodes().isEmpty() }
         // J14: opening another session leaves the open workflow step behind
         rule.onNodeWithContentDescription("关闭历史对话").performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("关闭历史对话").fetchSemanticsNodes().isEmpty() }
         rule.tapText("定时任务")
         rule.tapText("新闻摘要")
         rule.waitForText("提交设置")

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J18: without a saved configuration the screen shows its empty state; with the preferences filled in, an AI portfolio
+ * J18: the watchlist's AI section opens the configuration page; without a saved configuration it shows its empty state; with the preferences filled in, an AI portfolio
  * is generated and saved; the saved one shows with its history, a benchmark, its preferences as the form's labels and
  * holdings that open their fund; the regenerate confirmation can be cancelled, and a confirmed reset deletes it.
  */
@@ -43,6 +43,11 @@ class AiPortfolioTest {
     @Test
     fun generateSaveThenResetTheAiPortfolio() {
         rule.signIn()
+        // the watchlist's AI section offers the configuration: 查看AI配置 opens its page
+        rule.tapText("自选")
+        rule.tapText("查看AI配置")
+        rule.waitForText("您还没有保存的 AI 配置")
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.tapText("我的")
         // no saved configuration yet: the empty state, not an error
         rule.tapText("AI配置详情")

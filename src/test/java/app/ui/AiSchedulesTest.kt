@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -7,6 +8,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import app.portfolio.ReadReceiptStore
 import app.signIn
 import app.tapText
@@ -22,7 +24,7 @@ import org.robolectric.annotation.Config
 /**
  * J15: on the AI tab's schedules page a basic account is offered the news digest only; it is set up through the chat
  * workflow (frequency, time, review, confirm), then listed, and its frequency is edited on the task settings screen
- * (saved once the AI data consent is given), run now (its report opens in the chat and is read), and deleted after its confirmation.
+ * (saved once the AI data consent is given), run now (its report opens in the chat, is read, and a question there is answered as a plain one), and deleted after its confirmation.
  * At a phone's width (360 dp), where a schedule card lays out its title and actions side by side.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,8 +79,12 @@ class AiSchedulesTest {
         rule.waitForText("每周")
         rule.onNodeWithContentDescription("每日市场简报的操作").performScrollTo().performClick()
         pick("立即运行")
-        // the run's report opens in the schedule's chat
+        // the run's report opens in the schedule's chat, where a question gets a plain answer under the report
         rule.waitForText("市场概览")
+        rule.onNode(hasSetTextAction()).performTextReplacement("示例医药今天怎么样")
+        rule.onNodeWithContentDescription("发送").performClick()
+        rule.waitForText("以上内容由替身服务器")
+        assertTrue("a question after the set-up is not another set-up", !shows("多久推送一次？") && shows("市场概览"))
         // the opened report is read: no unread mark in the history drawer; sign-out's cleanup of the receipts makes it
         // unread for the next listing (the AI tab opened again) until its conversation is opened from the drawer
         unreadMarks(0)
