@@ -178,12 +178,13 @@ final class Market {
         List<Object> mgrs = Json.list(f.get("managers"));
         // The full code (000001.OF, 510300.SH): the app opens a fund's detail, watchlist and comparison by it.
         String code = Json.str(f.get("tsCode"));
+        // The market as the app's codes (E exchange-traded, O off-exchange; its list request sends the same), which Fund.purchaseLimitLabel reads.
         Map<String, Object> m = Json.obj("fund_code", code, "fundCode", code, "code", code, "fund_name", f.get("name"), "fundName", f.get("name"),
                 "name", f.get("name"), "return_rate", ret, "returnRate", ret, "nav", last, "day_growth", pct(last, v[v.length - 2]),
                 "updateTime", lastDate(), "estGrowth", est, "estUpdateTime", updateTime(), "intraday_pct_chg", est,
                 "intraday_update_time", updateTime(), "is_est", !"场内".equals(f.get("market")),
                 "fund_type", f.get("type1"), "fundType", f.get("type1"), "fund_type_1", f.get("type1"), "fundType1", f.get("type1"),
-                "fund_type_2", f.get("type2"), "fundType2", f.get("type2"), "market", f.get("market"),
+                "fund_type_2", f.get("type2"), "fundType2", f.get("type2"), "market", "场内".equals(f.get("market")) ? "E" : "O",
                 "purchaseStatus", f.get("purchaseStatus"), "purchase_status", f.get("purchaseStatus"),
                 "dailyPurchaseLimit", f.get("dailyPurchaseLimit"), "daily_purchase_limit", f.get("dailyPurchaseLimit"),
                 "purchaseRestrictionName", f.get("dailyPurchaseLimit") != null ? "单日限额" + Math.round(Json.num(f.get("dailyPurchaseLimit"), 0)) + "元" : null,

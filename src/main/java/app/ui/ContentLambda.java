@@ -538,9 +538,9 @@ public final class ContentLambda implements r5.e_2 {
             }
 
             a7.b_2.z(composer, rangeContent, composer, zero, 2058660585);
-            // Eight fixed range labels, passed to RangeTabs in this order. selectedRange is
+            // Eight fixed range labels, passed to the range tabs (dataTable) in this order. selectedRange is
             // forwarded unchanged alongside them.
-            ChartComponents.RangeTabs(a.a_2.A(new String[]{"1月", "3月", "6月", "今年", "1年", "3年", "5年", "全部"}), selectedRange, v0.b_2.k, onRangeSelected, composer, 390);
+            ChartScreens.dataTable(a.a_2.A(new String[]{"1月", "3月", "6月", "今年", "1年", "3年", "5年", "全部"}), selectedRange, v0.b_2.k, onRangeSelected, composer, 390);
             // One a7.b_2.A call for each block still open, innermost first: the range box, the
             // chart box, then the outer column. Adding or removing a block above means changing
             // this count.

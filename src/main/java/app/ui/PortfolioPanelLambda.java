@@ -348,7 +348,7 @@ public final class PortfolioPanelLambda implements r5.e_2 {
                             a7.b_2.s(selectorKey, composer2, selectorKey, setKey);
                         }
                         a7.b_2.z(composer2, selectorContent, composer2, zero, 2058660585);
-                        app.index.ui.ChartComponents.RangeTabs(a.a_2.A(new String[]{"1\u6708", "3\u6708", "6\u6708", "\u4eca\u5e74", "1\u5e74",
+                        app.index.ui.ChartScreens.dataTable(a.a_2.A(new String[]{"1\u6708", "3\u6708", "6\u6708", "\u4eca\u5e74", "1\u5e74",
                                 "3\u5e74", "5\u5e74", "\u5168\u90e8"}), selectedRange, v0.b_2.j, onRangeChange, composer2, 6);
                         a7.b_2.A(composer2, false, true, false, false);
                         a7.b_2.A(composer2, false, true, false, false);

@@ -79,6 +79,10 @@ class MarketJobsTest {
         openRanking("全部流入")
         rule.waitLong("流入榜")
         rule.waitLong("1日")
+        // the help mark beside the title (the first commit's 资金流向说明 icon) opens the ranking's explanation
+        rule.onNode(hasContentDescription("资金流向说明")).performClick()
+        rule.waitLong("金额单位为亿元")
+        rule.onNodeWithText("关闭").performClick()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         openRanking("全部流出", "5D")
         rule.waitLong("流出榜")
@@ -116,7 +120,7 @@ class MarketJobsTest {
         rule.onNodeWithText("完成").performClick()
         rule.waitLong("5 只基金")
         // the market menu: ETF
-        scrollTo("搜索基金") // the filter bar under it (the rows name their market too)
+        scrollTo("搜索基金") // the filter bar under it
         rule.onNodeWithText("全部").performClick()
         rule.onNodeWithText("ETF").performClick()
         rule.waitLong("4 只基金")

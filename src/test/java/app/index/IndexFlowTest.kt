@@ -66,9 +66,12 @@ class IndexFlowTest {
         openIndexList()
         tap("示例300")
         rule.waitForText("-4.38%")
-        scrollTo("全部") // the tabs in view, above the bottom bar
+        scrollTo("业绩指标") // the tabs above it in view, above the bottom bar
         tap("1月")
         rule.waitForText("+0.60%")
+        // the last tab, past the screen's edge unless the tabs scroll (ChartScreens.dataTable's lazy row)
+        tap("全部")
+        rule.waitForText("-4.38%")
     }
 
     /** J9: an index's related products open the funds tracking it, as the server lists them, with their period returns. */

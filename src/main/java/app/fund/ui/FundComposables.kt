@@ -136,7 +136,7 @@ private fun FundRow(fund: Fund, period: String, onFundClick: (String) -> Unit) {
             )
         }
         Text(
-            listOfNotNull(fund.code, fund.fundType2 ?: fund.fundType1, fund.market,
+            listOfNotNull(fund.code, fund.fundType2 ?: fund.fundType1,
                 fund.feeLabel?.takeIf { it.isNotBlank() }?.let { FundCardContent.classifyFeeLevel(it).d as String }, period).joinToString(" · "),
             style = MaterialTheme.typography.labelSmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,

@@ -242,23 +242,6 @@ object ChartComponents {
     }
 
     /**
-     * A row of range tabs ([labels], e.g. 1月 … 全部); the one equal to [selected] is bold, and tapping one hands
-     * its label to [onSelect]. [alignment] is where the caller places the row.
-     */
-    @JvmStatic
-    @Composable
-    fun RangeTabs(labels: List<*>, selected: String?, alignment: Any?, onSelect: (Any?) -> Any?) {
-        Row {
-            labels.forEach { label ->
-                val text = label.toString()
-                TextButton(onClick = { onSelect(text) }) {
-                    Text(text, fontWeight = if (text == selected) FontWeight.Bold else FontWeight.Normal)
-                }
-            }
-        }
-    }
-
-    /**
      * Canvas position (a packed Offset) of [point] in a plot [chartWidth] wide whose value axis
      * runs from [rangeMin] (at [chartBottom]) up [rangeSize] over [chartHeight]; x follows the
      * point's xFraction. Values outside the range stay on the plot edge.

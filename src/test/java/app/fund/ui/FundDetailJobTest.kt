@@ -46,6 +46,12 @@ class FundDetailJobTest {
         // 业绩表现 unfolds into the NAV chart (its description counts the stand-in's 60 NAVs)
         rule.onNodeWithText("展开").performClick()
         rule.waitUntil(30_000) { rule.onAllNodes(hasContentDescription("基金业绩走势图，共60个数据点", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // its range tabs (in view with 历史业绩 under them): 1月 (22 NAVs), then the last, 全部, in reach (the tabs scroll)
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("历史业绩"))
+        rule.onNodeWithText("1月").performClick()
+        rule.waitUntil(30_000) { rule.onAllNodes(hasContentDescription("共22个数据点", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("全部").performClick()
+        rule.waitUntil(30_000) { rule.onAllNodes(hasContentDescription("共60个数据点", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("申购费率", substring = true))
         // the calculator's 说明 opens the first commit's 费用计算器说明 (FundScreenLambda kind 2)
         rule.onNodeWithContentDescription("费用计算器说明").performClick()
@@ -111,6 +117,8 @@ class FundDetailJobTest {
         rule.waitLong("稳健")
         rule.onNodeWithText("稳健").performClick()
         rule.waitLong("规模: 84.14亿") // the fund's row, its size (stand-in data) in 亿
+        // a QDII fund off-exchange (market "O") with a daily limit under 1万 carries its limit (stand-in data: 1000元)
+        rule.waitLong("限额¥1000")
     }
 
     @Test
