@@ -99,6 +99,7 @@ class FundDetailJobTest {
         rule.waitLong("990300.SH")
         rule.onAllNodesWithText("自选").onLast().performClick()
         rule.waitLong("自选基金")
+        rule.waitUntil(20_000) { rule.onAllNodes(hasContentDescription("新建自选分组")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("新建自选分组").performClick()
         rule.onNode(hasSetTextAction() and hasText("分组名称", substring = true)).performTextReplacement("稳健")
         rule.onAllNodesWithText("确定").onLast().performClick()
