@@ -12,6 +12,7 @@ import android.speech.SpeechRecognizer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
@@ -171,6 +172,8 @@ class AiChatHistoryClearTest {
         rule.tapText("我的")
         rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performClick()
         rule.tapText("同意并开启")
+        // the consent is stored once the switch shows it on
+        rule.waitUntil(20_000) { rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, ToggleableState.On)).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("AI", useUnmergedTree = true).onFirst().performClick()
         rule.tapText("我的持仓表现如何？")
         rule.waitForText("您目前还没有保存的投资组合")
