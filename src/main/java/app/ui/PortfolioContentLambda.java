@@ -243,12 +243,13 @@ public final class PortfolioContentLambda implements r5.e_2 {
                         boolean selected = this.otherFlag;
                         if (large) {
                             composer.W(1054848508);
-                            // A null size gives 14 for the large row and 12 for the compact row.
-                            FundCardContent.detailedFundRow(rowModel, fund, selected, size != null ? size.d : 14, composer, 0);
+                            // The flag is the compact mode (FundListUiState.isCompactMode); a null size gives 14 for the compact row and
+                            // 12 for the detailed row (each row's end inset).
+                            FundCardContent.compactFundRow(rowModel, fund, selected, size != null ? size.d : 14, composer, 0);
                             composer.s(false);
                         } else {
                             composer.W(1055085627);
-                            FundCardContent.compactFundRow(rowModel, fund, selected, size != null ? size.d : 12, composer, 0);
+                            FundCardContent.detailedFundRow(rowModel, fund, selected, size != null ? size.d : 12, composer, 0);
                             composer.s(false);
                         }
                     }

@@ -132,12 +132,26 @@ class MarketJobsTest {
         rule.onAllNodesWithText("规模").onLast().performClick()
         // the exchange-traded funds by size, largest first (stand-in data; by return 甲子示例300ETF leads)
         rule.waitUntil(20_000) { sortedBySize() }
-        // another tab and back: the funds tab's view model is made anew and restores the saved filters
-        rule.onAllNodesWithText("行情").onLast().performClick()
-        rule.waitLong("990300.SH")
+        // the rows are the fund cards, compact by default: the size in 亿 after 规模, the fee rate after 费率
+        rule.waitLong("规模 102.64亿")
+        rule.waitLong("费率 0.00%")
+        // another tab and back: the funds tab's view model is made anew and restores the saved filters; on the way,
+        // 设置's 列表视图 set to 详细 turns the rows into the detailed cards (规模: …, 成立日期, 管理人)
+        rule.onAllNodesWithText("我的").onLast().performClick()
+        rule.waitLong("设置")
+        rule.onNodeWithText("设置").performClick()
+        rule.waitLong("手机号码")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("投资偏好")).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("列表视图"))
+        rule.onNodeWithText("列表视图").performClick()
+        rule.waitLong("详细")
+        rule.onNodeWithText("详细").performClick()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.onAllNodesWithText("基金").onLast().performClick()
         rule.waitLong("4 只基金")
         rule.waitUntil(20_000) { sortedBySize() }
+        rule.waitLong("规模: 102.64亿")
+        rule.waitLong("管理人: ")
         scrollTo("搜索基金")
         rule.onNode(hasText("ETF")).assertExists()
         rule.onNode(hasText("规模")).assertExists()

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
@@ -31,12 +30,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.model.Fund
-import java.util.Locale
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -120,32 +116,6 @@ private fun ChipRow(content: @Composable () -> Unit) {
     ) { content() }
 }
 
-@Composable
-private fun FundRow(fund: Fund, period: String, onFundClick: (String) -> Unit) {
-    val change = fund.returnRate
-    Column(Modifier.fillMaxWidth().clickable { onFundClick(fund.code) }.padding(vertical = 6.dp)) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(fund.name ?: fund.code, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
-            Text(
-                if (change == null) "--" else String.format(Locale.ROOT, "%+.2f%%", change),
-                color = when {
-                    change == null || change == 0.0 -> Color.Unspecified
-                    change > 0 -> Color(0xFFD32F2F)
-                    else -> Color(0xFF2E7D32)
-                },
-            )
-        }
-        Text(
-            listOfNotNull(fund.code, fund.fundType2 ?: fund.fundType1,
-                fund.feeLabel?.takeIf { it.isNotBlank() }?.let { FundCardContent.classifyFeeLevel(it).d as String }, period).joinToString(" · "),
-            style = MaterialTheme.typography.labelSmall,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-        fund.nav?.let { nav -> Text("净值 " + String.format(Locale.ROOT, "%.4f", nav), style = MaterialTheme.typography.bodySmall) }
-        HorizontalDivider(Modifier.padding(top = 6.dp))
-    }
-}
-
 /*
  * Pieces of the fund list rows that the Java screens call (FundSelectionItem, ComparisonListItem,
  * WatchlistComposables, FundDetailTitleContent, ComposableRenderer, ComposeContent), written from
@@ -153,13 +123,13 @@ private fun FundRow(fund: Fund, period: String, onFundClick: (String) -> Unit) {
  */
 
 /**
- * The modifier of a row showing a fund [code]: a click runs [onClick] (described by
+ * The receiver as the modifier of a row showing a fund [code]: a click runs [onClick] (described by
  * [onClickLabel]); a long press copies the code to the clipboard and hands it to [onCopied], which
- * shows the copy confirmation. With [enabled] false the row takes no clicks.
+ * shows the copy confirmation. With [enabled] false the row takes no clicks (the callers' defaults
+ * mask counts no receiver: its bit 1 is [enabled]).
  */
 @Composable
-fun copyableFundCode(
-    modifier: Modifier,
+fun Modifier.copyableFundCode(
     code: String,
     enabled: Boolean = true,
     onClickLabel: String?,
@@ -168,7 +138,7 @@ fun copyableFundCode(
 ): v0.Modifier3 {
     val clipboard = LocalClipboardManager.current
     return v0.o_2.of(
-        modifier.combinedClickable(
+        combinedClickable(
             enabled = enabled,
             onClickLabel = onClickLabel,
             onLongClickLabel = "复制基金代码",
@@ -364,6 +334,14 @@ fun FundListContent(
     val onFilters = remember(onFiltersApply) { object : functions.BiCallback { override fun d(p1: Any?, p2: Any?): Any? = onFiltersApply(p1, p2) } }
     val onToggle = remember(onToggleAscending) { object : functions.Action { override fun a(): Any? = onToggleAscending() } }
     val funds = state.funds.filterIsInstance<Fund>()
+    val onDetail = remember(onFundClick) { object : r5.Function1 { override fun i(p1: Any?): Any? = onFundClick(p1) } }
+    val onMore = remember(onLoadMore) { object : r5.Function0 { override fun a(): Any? = onLoadMore() } }
+    // the rows' states: the copy confirmation, selection for comparison (off in this list), the funds picked, the pick limit reached
+    val counter = remember { RequestCounter() }
+    val compareMode = remember { j0.g2_2.of(mutableStateOf(false)) }
+    val selected = remember { j0.g2_2.of(mutableStateOf(emptyList<Fund>())) }
+    val limitReached = remember { j0.g2_2.of(mutableStateOf(false)) }
+    val surface = MaterialTheme.colorScheme.surface.value.toLong()
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(
@@ -380,7 +358,7 @@ fun FundListContent(
             }
         }
         // one list under the count, so the search and the filters scroll away above the funds
-        LazyColumn(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             item {
                 OutlinedTextField(
                     value = state.query ?: "",
@@ -410,16 +388,13 @@ fun FundListContent(
             state.error?.let { error ->
                 item { Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(horizontal = 12.dp)) }
             }
-            items(funds) { fund ->
-                Column(Modifier.padding(horizontal = 12.dp)) { FundRow(fund, state.selectedPeriod ?: "") { code -> onFundClick(code) } }
-            }
-            if (funds.isNotEmpty() && state.hasMore) {
-                item {
-                    LaunchedEffect(funds.size) { onLoadMore() }
-                    Text(if (state.isLoadingMore) "加载更多…" else "", modifier = Modifier.padding(8.dp))
-                }
-            }
+            // the rows (ComparisonListItem: FundCardContent.fundCard, compact or detailed; skeleton rows while the first page
+            // loads) and the footer that loads the next page
+            r.e_2.content(
+                FundHoldingsListContent(state.isLoading && funds.isEmpty(), state, compareMode, surface, counter, onDetail, surface, selected, limitReached, onMore)
+            ).invoke(this)
         }
+        CopyConfirmation(counter, Modifier.align(Alignment.CenterHorizontally), 0f)
     }
 }
 

@@ -4,13 +4,13 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.data.portfolio.FilterPrefs
 import app.data.portfolio.fundListFiltersDataStore
-import app.data.portfolio.PreferenceKeys
+import app.tasks.SuspendTask
 import kotlinx.coroutines.launch
 
 internal suspend fun FundCalculatorViewModel.restoreFilterState() {
     val applicationContext = context.applicationContext
     // Launched without waiting, so it runs alongside the filter restore below.
-    viewModelScope.launch { PreferenceKeys.settingsFlow(applicationContext).collect { _uiState.value = _uiState.value.copy(isCompactMode = it.isFundListCompactMode) } }  // body of SuspendTask case 13 + StateCollector case 5
+    viewModelScope.launch { SuspendTask(applicationContext, this@restoreFilterState, 13).invoke(this) }
     // Null means nothing was saved, and the current filter state stays as is.
     val savedFilters = FilterPrefs.loadFilterSettings(applicationContext)
     if (savedFilters != null) {

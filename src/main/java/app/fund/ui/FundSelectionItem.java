@@ -140,7 +140,7 @@ public final class FundSelectionItem implements Function2 {
             // This is an exact string match on the period label. Any other label, including one
             // with extra spaces, counts as not intraday.
             boolean isIntraday = fundListUiState.selectedPeriod.equals("日内");
-            boolean showDetails = !fundListUiState.isCompactMode;
+            boolean compact = fundListUiState.isCompactMode;
             long rowSurface = this.$tint.rowSurface;
             float spacing = 0;
             if (!(1.0f > 0.0)) {
@@ -149,7 +149,7 @@ public final class FundSelectionItem implements Function2 {
             }
             // The weight is clamped to Float.MAX_VALUE. fill=true makes the fund item take all
             // width left after the badge and spacer.
-            FundCardContent.fundCard(it, isIntraday, v0.o_2.of(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), showDetails, false, rowSurface, new Measure(spacing), $composer, 1572864, 16);
+            FundCardContent.fundCard(it, isIntraday, v0.o_2.of(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), compact, false, rowSurface, new Measure(spacing), $composer, 1572864, 16);
             // Closes the row node and its groups. This must match the starts opened for this row.
             ComposerFunctions.endNodeGroups($composer, false, true, false, false);
         }

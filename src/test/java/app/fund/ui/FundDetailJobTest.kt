@@ -117,7 +117,7 @@ class FundDetailJobTest {
         rule.onAllNodesWithText("自选").onLast().performClick()
         rule.waitLong("稳健")
         rule.onNodeWithText("稳健").performClick()
-        rule.waitLong("规模: 84.14亿") // the fund's row, its size (stand-in data) in 亿
+        rule.waitLong("规模 84.14亿") // the fund's row (the compact card), its size (stand-in data) in 亿
         // a QDII fund off-exchange (market "O") with a daily limit under 1万 carries its limit (stand-in data: 1000元)
         rule.waitLong("限额¥1000")
     }
