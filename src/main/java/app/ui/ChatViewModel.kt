@@ -415,7 +415,7 @@ internal class ChatViewModel @JvmOverloads constructor(
                 update {
                     val others = it.summaries.filterIsInstance<ChatSummaryUiModel>().filter { s -> s.sessionId != newSessionId }
                     with(it, selectedSessionId = newSessionId, selectedSession = ChatSessionUiModel(title, messages),
-                        pendingMessage = null, isSending = false, sendError = null, interaction = result.interaction,
+                        pendingMessage = null, isSending = false, sendError = null, interaction = result.interaction, pendingLaunch = null,
                         summaries = if (it.summaries.filterIsInstance<ChatSummaryUiModel>().any { s -> s.sessionId == newSessionId })
                             it.summaries else listOf(card) + others)
                 }

@@ -103,7 +103,9 @@ class AiSchedulesTest {
         rule.waitForText("删除定时任务？")
         pick("删除")
         rule.waitUntil(20_000) { !shows("每日市场简报") }
-        // the deletion reaches the server: the digest is offered again
+        // the deletion reaches the server: the digest is offered again, and a second set-up starts
         rule.waitForText("可添加的定时任务")
+        rule.tapText("新闻摘要")
+        rule.waitForText("多久推送一次？")
     }
 }
