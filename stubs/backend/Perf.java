@@ -19,7 +19,8 @@ final class Perf {
 
     /**
      * Daily series from the first holding date to the last NAV date: market value, net invested
-     * cost, and a time-weighted cumulative return in percent (cash flows removed day by day).
+     * cost, and a time-weighted level (1 on the first day, cash flows removed day by day; the app reads a
+     * performance history as a level, as it reads an index's) with its cumulative return in percent.
      */
     Map<String, Object> compute(Map<String, Object> p, boolean estimated, String endDate) {
         int n = m.dates.size();
@@ -28,10 +29,12 @@ final class Perf {
         double[] flow = new double[n], costDelta = new double[n];
         double gainAtStart = 0;
         int first = n;
+        Map<String, String> named = new LinkedHashMap<>();   // fund -> its code as the portfolio names it (the app keys the answer so)
         for (Object o : Json.list(p.get("positions"))) {
             Map<String, Object> q = Json.map(o);
             String code = Market.bare(Json.str(q.get("fundCode")));
             if (m.fund(code) == null) continue;
+            named.putIfAbsent(code, Json.str(q.get("fundCode")).trim().toUpperCase(Locale.ROOT));
             String asOf = Json.str(q.get("asOfDate")) != null ? Json.str(q.get("asOfDate")) : Json.str(p.get("asOfDate"));
             int i = asOf == null ? n - 1 : m.dateIndex(asOf, "before");
             if (i < 0) i = 0;
@@ -51,6 +54,7 @@ final class Perf {
             Map<String, Object> t = Json.map(o);
             String code = Market.bare(Json.str(t.get("fundCode")));
             if (m.fund(code) == null) continue;
+            named.putIfAbsent(code, Json.str(t.get("fundCode")).trim().toUpperCase(Locale.ROOT));
             String d = Json.str(t.get("transactionDate"));
             int i = d == null ? -1 : (d.compareTo(m.dates.get(0)) < 0 ? 0 : m.dateIndex(d, "after"));
             if (i < 0 || i > end) continue;                      // not yet priced
@@ -100,11 +104,11 @@ final class Perf {
         for (Map.Entry<String, double[]> e : units.entrySet()) {
             double[] u = e.getValue();
             if (first >= n) break;
-            cur.put(e.getKey(), u[last] * m.navAt(e.getKey(), last));
-            if (last > 0) prev.put(e.getKey(), u[last - 1] * m.navAt(e.getKey(), last - 1));
+            cur.put(named.get(e.getKey()), u[last] * m.navAt(e.getKey(), last));
+            if (last > 0) prev.put(named.get(e.getKey()), u[last - 1] * m.navAt(e.getKey(), last - 1));
             int start = -1;
             for (int i = 0; i <= last; i++) if (u[i] > 1e-9) { start = i; break; }
-            if (start >= 0) twr.put(e.getKey(), Market.pct(m.navAt(e.getKey(), last), m.navAt(e.getKey(), start)));
+            if (start >= 0) twr.put(named.get(e.getKey()), Market.pct(m.navAt(e.getKey(), last), m.navAt(e.getKey(), start)));
         }
         java.time.LocalDate today = Market.today();
         if (estimated && endDate == null && first < n && Market.isBusinessDay(today) && today.toString().compareTo(m.lastDate()) > 0) {
@@ -113,9 +117,9 @@ final class Perf {
             for (Map.Entry<String, double[]> e : units.entrySet()) {
                 Map<String, Object> f = m.fund(e.getKey());
                 double v = e.getValue()[n - 1] * m.navAt(e.getKey(), n - 1) * (1 + Json.num(f.get("intradayPct"), 0) / 100);
-                cur.put(e.getKey(), v);
+                cur.put(named.get(e.getKey()), v);
                 estMv += v;
-                if (e.getValue()[n - 1] > 1e-9) estCodes.add(e.getKey());
+                if (e.getValue()[n - 1] > 1e-9) estCodes.add(named.get(e.getKey()));
             }
             if (mvPrev > 0) cum *= estMv / mvPrev;
             perf.add(point(today.toString(), cum, estMv, cost, true));
@@ -144,7 +148,7 @@ final class Perf {
     }
 
     private static Map<String, Object> point(String date, double cum, double mv, double cost, boolean est) {
-        return Json.obj("date", date, "value", (cum - 1) * 100, "returnRate", (cum - 1) * 100, "totalValue", mv, "marketValue", mv,
+        return Json.obj("date", date, "value", cum, "returnRate", (cum - 1) * 100, "totalValue", mv, "marketValue", mv,
                 "costBasis", cost, "gain", mv - cost, "isEstimated", est);
     }
 

@@ -161,6 +161,16 @@ final class UserData {
                     p.putIfAbsent("createdAt", old != null ? old.get("createdAt") : now());
                     p.put("lastUpdated", now());
                     p.put("analyticsRevision", nextId("rev_"));
+                    // a holding typed in by code alone is stored with its fund's name and type, as the fund table has them
+                    List<Object> held = new ArrayList<>(Json.list(p.get("positions")));
+                    for (Object snap : Json.list(p.get("positionSnapshots"))) held.addAll(Json.list(Json.map(snap).get("positions")));
+                    for (Object o : held) {
+                        Map<String, Object> q = Json.map(o);
+                        Map<String, Object> f = srv.market.fund(Json.str(q.get("fundCode")));
+                        if (f == null) continue;
+                        if (Json.str(q.get("fundName")) == null || Json.str(q.get("fundName")).isBlank()) q.put("fundName", f.get("name"));
+                        if (Json.str(q.get("fundType")) == null || Json.str(q.get("fundType")).isBlank()) q.put("fundType", f.get("type1"));
+                    }
                     u.portfolios.put(id, p);
                     return saved(p);
                 }

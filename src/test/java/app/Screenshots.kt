@@ -12,8 +12,8 @@ import java.util.zip.CRC32
 import java.util.zip.Deflater
 import org.robolectric.Shadows.shadowOf
 
-/** A 1x1 white PNG file with one tEXt chunk (the stand-in's OCR reads `funds`, `transactions` and `asOfDate`). */
-fun pngWithText(key: String, text: String): File {
+/** A 1x1 white PNG file with a tEXt chunk per [key] and [text] and per pair of [more] (the stand-in's OCR reads `funds`, `transactions` and `asOfDate`). */
+fun pngWithText(key: String, text: String, vararg more: Pair<String, String>): File {
     val out = ByteArrayOutputStream()
     val data = DataOutputStream(out)
     fun chunk(type: String, body: ByteArray) {
@@ -24,7 +24,7 @@ fun pngWithText(key: String, text: String): File {
     }
     data.write(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10))
     chunk("IHDR", ByteArrayOutputStream().also { DataOutputStream(it).apply { writeInt(1); writeInt(1); write(byteArrayOf(8, 2, 0, 0, 0)) } }.toByteArray())
-    chunk("tEXt", key.toByteArray(Charsets.ISO_8859_1) + 0 + text.toByteArray(Charsets.ISO_8859_1))
+    for ((k, t) in listOf(key to text) + more) chunk("tEXt", k.toByteArray(Charsets.ISO_8859_1) + 0 + t.toByteArray(Charsets.ISO_8859_1))
     val raw = byteArrayOf(0, -1, -1, -1)
     val deflater = Deflater().apply { setInput(raw); finish() }
     val buf = ByteArray(64)

@@ -623,9 +623,9 @@ public final class UserPortfolio {
         return portfolioName;
     }
 
-    /** When the portfolio last changed, for display: the update time, else its as-of date. */
+    /** When the portfolio last changed, for display: the day of the update time, else its as-of date ("--" without either). */
     public String getUpdatedLabel() {
-        return lastUpdated != null && !lastUpdated.trim().isEmpty() ? lastUpdated : asOfDate;
+        return app.ui.support.AppHelpers.normalizeDate(lastUpdated != null && !lastUpdated.trim().isEmpty() ? lastUpdated : asOfDate);
     }
 
     /** The holdings have been loaded (a position list is present; a portfolio listed without details has none). */

@@ -26,7 +26,11 @@ import app.network.model.PortfolioScreenshotUploadResultDto
 import app.network.model.PortfolioUserIdRequest
 import app.network.model.UserPortfolioPerformanceRequest
 import app.network.model.UserPortfolioPerformanceResponseDto
+import app.network.model.UserPortfolioPerformanceSummariesResponseDto
+import app.network.model.UserPortfolioPerformanceSummaryItemDto
+import app.network.model.UserPortfolioPerformanceSummaryRequest
 import app.network.model.UserPortfolioPerformanceV2Request
+import app.network.model.UserPortfolioPerformanceV2ResponseDto
 import app.repo.DataStoreFlow
 import app.ui.support.buildSnapshot
 import app.ui.support.isExpired
@@ -176,29 +180,36 @@ class PortfolioRepository @JvmOverloads constructor(
     suspend fun readPerformanceHistory(userKey: String, portfolio: UserPortfolio, forceRefresh: Boolean): ApiResult<PerformanceLoadResult> {
         val id = userKey.trim()
         return authorized(id) { token ->
-            val request = UserPortfolioPerformanceV2Request(
-                id, portfolio.portfolioId, portfolio.useEstimatedNav, portfolio.analyticsRevision, null, 6, null, null, "read", forceRefresh,
-            )
-            val response = api.getUserPortfolioPerformanceV2(token, request)
+            val response = api.getUserPortfolioPerformanceV2(token, performanceRequest(id, portfolio, forceRefresh))
             val dto = response.data
-            val now = System.currentTimeMillis()
             if (!response.success || dto == null) {
                 Failure(BackendError(response.code?.toString(), response.message ?: response.error ?: "没有可用的组合收益报告", null))
-            } else if (!isValidReport(dto, portfolio)) {
-                Failure(BackendError(null, "组合收益报告与当前持仓不一致", null))
             } else {
-                val performance = buildSnapshot(dto, now)
-                if (performance == null) Failure(BackendError(null, "组合收益报告尚未就绪", null))
-                else Success(PerformanceLoadResult(performance, true, isExpired(dto, now)))
+                storedReport(dto, portfolio)
             }
         }
     }
 
+    /** The V6 read of [portfolio]'s report: the revision the app holds, so the server can tell whether it changed. */
+    private fun performanceRequest(userId: String, portfolio: UserPortfolio, forceRefresh: Boolean) = UserPortfolioPerformanceV2Request(
+        userId, portfolio.portfolioId, portfolio.useEstimatedNav, portfolio.analyticsRevision, null, 6, null, null, "read", forceRefresh,
+    )
+
+    /** [dto] as [portfolio]'s performance, or a Failure when it does not fit the current holdings or is not ready. */
+    private fun storedReport(dto: UserPortfolioPerformanceV2ResponseDto, portfolio: UserPortfolio): ApiResult<PerformanceLoadResult> {
+        val now = System.currentTimeMillis()
+        if (!isValidReport(dto, portfolio)) return Failure(BackendError(null, "组合收益报告与当前持仓不一致", null))
+        val performance = buildSnapshot(dto, now) ?: return Failure(BackendError(null, "组合收益报告尚未就绪", null))
+        return Success(PerformanceLoadResult(performance, true, isExpired(dto, now)))
+    }
+
     /**
-     * The stored performance summaries of [funds] (the user's portfolios) as one batch, keyed by
-     * trimmed portfolio id; [bypassCache], when given, is a suspend (portfolioId, performance) callback
-     * run for each summary as it is read. Portfolios without a usable stored report are listed as
-     * legacy-fallback ids, stale reports also as freshness-quarantined ids.
+     * The stored performance summaries of [funds] (the user's portfolios) as one batch
+     * (getUserPortfolioPerformanceSummariesV6IOS, one V6 read per portfolio), keyed by trimmed
+     * portfolio id; [bypassCache], when given, is a suspend (portfolioId, performance) callback run
+     * for each summary as it is read. Portfolios without a usable stored report are listed as
+     * legacy-fallback ids, stale reports also as freshness-quarantined ids, and on a refresh the
+     * fresh ones as revalidated.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadIncomeSummary(
@@ -208,21 +219,32 @@ class PortfolioRepository @JvmOverloads constructor(
         bypassCache: Any?,
     ): ApiResult<PortfolioPerformanceSummaryBatch> {
         val onSummary = bypassCache as (suspend (String, UserPortfolioPerformance) -> Unit)?
+        val id = userId.trim()
+        val answer: ApiResult<List<UserPortfolioPerformanceSummaryItemDto>> = authorized(id) { token ->
+            val request = UserPortfolioPerformanceSummaryRequest(id, funds.map { performanceRequest(id, it, shouldRefresh) }, 6)
+            unwrap(api.getUserPortfolioPerformanceSummaries(token, request)) {
+                ((it as UserPortfolioPerformanceSummariesResponseDto?)?.summaries as List<UserPortfolioPerformanceSummaryItemDto>?).orEmpty()
+            }
+        }
+        if (answer !is Success) return Failure((answer as? Failure)?.error ?: NotLoggedInError)
+        val items = answer.value.associateBy { it.portfolioId?.trim() }
         val summaries = LinkedHashMap<String, UserPortfolioPerformance>()
         val fallback = LinkedHashSet<String>()
         val stale = LinkedHashSet<String>()
+        val revalidated = LinkedHashSet<String>()
         for (portfolio in funds) {
-            val id = portfolio.portfolioId.trim()
-            val stored = readPerformanceHistory(userId, portfolio, shouldRefresh)
+            val pid = portfolio.portfolioId.trim()
+            val item = items[pid]
+            val stored = if (item != null && item.success && item.data != null) storedReport(item.data, portfolio) else null
             if (stored is Success) {
-                summaries[id] = stored.value.performance
-                if (stored.value.isStale) stale.add(id)
-                onSummary?.invoke(id, stored.value.performance)
+                summaries[pid] = stored.value.performance
+                if (stored.value.isStale) stale.add(pid) else if (shouldRefresh) revalidated.add(pid)
+                onSummary?.invoke(pid, stored.value.performance)
             } else {
-                fallback.add(id)
+                fallback.add(pid)
             }
         }
-        return Success(PortfolioPerformanceSummaryBatch(summaries, LinkedHashSet<String>(), fallback, stale, LinkedHashSet<String>(), LinkedHashSet<String>()))
+        return Success(PortfolioPerformanceSummaryBatch(summaries, LinkedHashSet<String>(), fallback, stale, revalidated, LinkedHashSet<String>()))
     }
 
     /** Runs [block]; past [timeoutMillis] it fails with [message]. */

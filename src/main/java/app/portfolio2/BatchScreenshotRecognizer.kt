@@ -32,11 +32,11 @@ internal class BatchScreenshotRecognizer(
             val pageIndex = index + 1
             pageRef = pageNumber.selectedImage
             // Each page starts from a fresh state moved through task then upload-started.
-            val stateIn = reduceTradeImport(
-                reduceTradeImport(
+            val stateIn = PortfolioOcrComposables.reduceTransactionState(
+                PortfolioOcrComposables.reduceTransactionState(
                     TradeImportState(),
-                    TradeImageSelected(pageNumber.selectedImage)
-                ), TradeRecognitionStarted
+                    SelectImage2(pageNumber.selectedImage)
+                ), StartTransactionUpload.INSTANCE
             )
             owner.updateTradeImportProgress(stateIn, total, pageIndex)
 
@@ -80,9 +80,9 @@ internal class BatchScreenshotRecognizer(
         } else {
             // The fallback text applies only when no notes were collected.
             val message = messages.joinToString("\n").ifBlank { "未识别到可导入的交易记录，请重新上传更清晰的截图。" }
-            reduceTradeImport(
+            PortfolioOcrComposables.reduceTransactionState(
                 ImportExecutionState(pageRef, 0),
-                TradeImportFailed(message)
+                FailResult(message)
             ).copy(batchId = total, imageNumber = total)
         }
 

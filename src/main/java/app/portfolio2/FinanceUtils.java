@@ -227,9 +227,11 @@ public final class FinanceUtils {
                 (androidx.compose.ui.Modifier) modifier, real(composer), 0);
     }
 
+    /** The summary card's details: the first commit's cumulative return and gain row (PortfolioComposables.SummaryCard). */
     public static void amountDetails(Object percentText, Object amountValue, Object shownAmount, Object amountText, Object hasSnapshot,
             Object onToggle, Object composer, int changed) {
-        PortfolioFacadeScreensKt.fuAmountDetails(str(percentText), str(shownAmount), bool(hasSnapshot), onToggle, real(composer), 0);
+        PortfolioComposables.SummaryCard(str(percentText), str(amountValue), str(shownAmount), str(amountText), bool(hasSnapshot),
+                (r5.a_2) onToggle, (j0.o_2) composer, changed);
     }
 
     public static void renderPercentPicker(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,

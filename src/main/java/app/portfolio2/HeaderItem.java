@@ -1,9 +1,9 @@
 package app.portfolio2;
 
 /**
- * The header item of the portfolio page list (OrderDetailsBuilder, PortfolioSummaryPage): the refresh spinner or
- * button, the analysis button (onHeaderAction gets the portfolio id) and the settings button. kind is the caller's
- * selector; only 0 is built.
+ * The header item of the portfolio page list (OrderDetailsBuilder, PortfolioSummaryPage): the refresh spinner, the
+ * overview button (onHeaderClick: the combined view), the analysis button (onHeaderAction gets the portfolio id) and the
+ * settings button. kind is the caller's selector; only 0 is built.
  */
 public final class HeaderItem implements r5.f_2 {
     public final Portfolio item;
@@ -29,7 +29,8 @@ public final class HeaderItem implements r5.f_2 {
             composer.Q();
         } else {
             // showHeader is the page's refreshing flag: it turns the refresh button into a spinner.
-            PortfolioSummaryPageParts.PortfolioPageHeader(this.showHeader, this.item.portfolioId, this.onHeaderClick, this.onHeaderAction,
+            PortfolioSummaryPageParts.PortfolioPageHeader(this.showHeader, this.item.portfolioId, this.item.aggregateSummary != null,
+                    this.onHeaderClick, this.onHeaderAction,
                     this.onActionRequested, composer, 0);
         }
         return e5.y_2.a;

@@ -131,12 +131,12 @@ public final class HoldingEditorUi {
 
     // ---- composables ---------------------------------------------------------------------------------------
 
-    /** (onBack, onOpenRecurring, onOpenAdjustment, onCommitted, portfolioId, portfolioName, fundRepository, priceClient, viewModel,
+    /** (onBack, onOpenImportUpdate, onOpenRecurring, onCommitted, portfolioId, portfolioName, fundRepository, priceClient, viewModel,
      *  fromTradeForm, initialDraftState, submissionKey, onDraftStateChange, onDraftSaveRequest): the editor of TradeKt's call. */
-    public static void PortfolioEditorScreen(Object onBack, Object onOpenRecurring, Object onOpenAdjustment, Object onDone, Object title,
+    public static void PortfolioEditorScreen(Object onBack, Object onOpenImportUpdate, Object onOpenRecurring, Object onDone, Object title,
             Object subtitle, Object fundRepository, Object priceClient, Object viewModel, Object locked, Object initialDraft,
             Object initialDate, Object onSaved, Object onDeleted, Object composer, int changed, int defaults) {
-        PortfolioFacadeScreensKt.PortfolioEditorScreen(f0(onBack), f0(onOpenRecurring), f0(onOpenAdjustment), f0(onDone), (String) title,
+        PortfolioFacadeScreensKt.PortfolioEditorScreen(f0(onBack), f0(onOpenImportUpdate), f0(onOpenRecurring), f0(onDone), (String) title,
                 (String) subtitle, fundRepository, priceClient, (PortfolioViewModel) viewModel, bool(locked),
                 (PortfolioEditorDraftState) initialDraft, (String) initialDate, f1(onSaved), f1(onDeleted), real(composer), 0, 0, 0);
     }

@@ -37,12 +37,12 @@ class HoldingsScreenshotRecognizer(
             index = imageIndex + 1
             currentImage = entry.payload.selectedImage
             store.updateHoldingsImportProgress(
-                reduceHoldingsImport(
-                    reduceHoldingsImport(
+                PortfolioOcrComposables.reduceOcrState(
+                    PortfolioOcrComposables.reduceOcrState(
                         HoldingsImportState(),
-                        HoldingsImageSelected(entry.payload.selectedImage)
+                        SelectImage(entry.payload.selectedImage)
                     ),
-                    HoldingsRecognitionStarted
+                    ClearImageEvent.INSTANCE
                 ),
                 total,
                 index
@@ -91,11 +91,11 @@ class HoldingsScreenshotRecognizer(
             // With no positions and no messages, a generic prompt to upload clearer screenshots is
             // used.
             val failureMessage = if (combined.isBlank()) "未识别到可导入的持仓，请重新上传更清晰的截图。" else combined
-            state = reduceHoldingsImport(
+            state = PortfolioOcrComposables.reduceOcrState(
                 PortfolioImportExecutionState(
                     /* selectedImage = */ currentImage, 0
                 ),
-                HoldingsImportFailed(failureMessage)
+                Fail(failureMessage)
             ).copy(
                 batchId = totalScreenshots,
                 imageNumber = totalScreenshots

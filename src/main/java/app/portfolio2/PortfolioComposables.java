@@ -1833,7 +1833,7 @@ public abstract class PortfolioComposables {
 
 	public static final void PortfolioList(
 			Portfolio portfolio,
-			Portfolio snapshot,
+			PortfolioAggregateSummary snapshot,
 			r5.c_2 onItemClick,
 			r5.a_2 onRefresh,
 			boolean showHeader,
@@ -1844,7 +1844,7 @@ public abstract class PortfolioComposables {
 			r5.a_2 onDoneClick,
 			j0.o_2 composer,
 			int i) {
-		List positions = snapshot.positions;
+		List positions = snapshot.rows;
 		composer.X(-2109296559);
 		int flags;
 		// Slot k covers the mask 0x7 << (3k+1). A slot the caller already set in i is kept.
@@ -1983,7 +1983,7 @@ public abstract class PortfolioComposables {
 			Object content = composer.M();
 			if (changed || content == empty) {
 				PortfolioDetailContent listContent = new PortfolioDetailContent(portfolio, title, onRefresh, onItemClick, showHeader, onEditClick,
-						onAddClick, snapshot.aggregateSummary, editing, new r5.Action() { @Override public Object a() { return onDoneClick.a(); } }, sortedPositions, sortModeState, descendingState, sortColumnState);
+						onAddClick, snapshot, editing, new r5.Action() { @Override public Object a() { return onDoneClick.a(); } }, sortedPositions, sortModeState, descendingState, sortColumnState);
 				composer.h0(listContent);
 				content = listContent;
 			}
@@ -4327,7 +4327,7 @@ public abstract class PortfolioComposables {
 						throw new a4.b_2();
 					}
 					composer.W(1428717285);
-					Portfolio summary = (Portfolio) portfolio.getContent();
+					PortfolioAggregateSummary summary = ((Portfolio) portfolio.getContent()).aggregateSummary;
 					portfolio.getClass();
 					Marker modelState = portfolio.content;
 					boolean isLoaded = modelState instanceof Portfolio;
@@ -4714,14 +4714,14 @@ public abstract class PortfolioComposables {
             Iterable portfolioNames = filterPortfolios(comboUi.portfolios);
             ArrayList namedPortfolios = new ArrayList<>();
             for (Object element : portfolioNames) {
-                // Portfolios whose trimmed name is empty are dropped before deduplication, so they
-                // can never become the kept entry for a name.
-                if (a6.m_2.j0(((UserPortfolio) element).portfolioName).toString().length() > 0) {
+                // Portfolios whose trimmed id is empty are dropped before deduplication, so they
+                // can never become the kept entry for an id.
+                if (a6.m_2.j0(((UserPortfolio) element).portfolioId).toString().length() > 0) {
                     namedPortfolios.add(element);
                 }
             }
 
-            // Keep only the first portfolio for each trimmed name
+            // Keep only the first portfolio for each trimmed id (the summaries are keyed by id)
             HashSet seen = new HashSet<>();
             ArrayList deduped = new ArrayList<>();
             int size = namedPortfolios.size();
@@ -4729,14 +4729,14 @@ public abstract class PortfolioComposables {
             while (index < size) {
                 Object portfolio = namedPortfolios.get(index);
                 index++;
-                // HashSet.add returns false for a name already seen, so later duplicates are
+                // HashSet.add returns false for an id already seen, so later duplicates are
                 // skipped and list order is preserved.
-                if (seen.add(a6.m_2.j0(((UserPortfolio) portfolio).portfolioName).toString())) {
+                if (seen.add(a6.m_2.j0(((UserPortfolio) portfolio).portfolioId).toString())) {
                     deduped.add(portfolio);
                 }
             }
 
-            // With fewer than two distinct names there is nothing to choose between, and the
+            // With fewer than two distinct ids there is nothing to choose between, and the
             // method returns null.
             if (deduped.size() > 1) {
                 String suggestedName = PortfolioSupport.buildSummaryKey(trimmed, deduped);
@@ -4758,7 +4758,7 @@ public abstract class PortfolioComposables {
                 while (i < dedupedSize) {
                     Object portfolio = deduped.get(i);
                     i++;
-                    trackedIds.add(a6.m_2.j0(((UserPortfolio) portfolio).portfolioName).toString());
+                    trackedIds.add(a6.m_2.j0(((UserPortfolio) portfolio).portfolioId).toString());
                 }
 
                 // True exactly when the selection is empty.
@@ -4777,7 +4777,7 @@ public abstract class PortfolioComposables {
                 // Names that already have performance entries among the candidates
                 Collection childSelectionCollection = new LinkedHashSet<>();
                 for (String id : (Iterable<String>) performances.keySet()) {
-                    // Keys are trimmed like portfolio names, so keys that differ only in
+                    // Keys are trimmed like portfolio ids, so keys that differ only in
                     // surrounding whitespace still match.
                     String normalizedId = a6.m_2.j0(id).toString();
                     if (!trackedIds.contains(normalizedId)) {

@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -563,15 +564,16 @@ fun heBuildEditorState(onApplyUpload: Any?, onOpenFieldSuggestions: Any?, cache:
 }
 
 /**
- * The manual portfolio editor (J20), as TradeKt calls it by name and the route (ActionLambda kind 3) calls it through
- * HoldingEditorUi: the holdings of the portfolio (or of the handed-in draft) as editable rows; saving hands the rows to
- * the view model (PortfolioEditorAction.UpdateDraft, then Submit) and calls onCommitted once the save succeeded.
+ * The manual portfolio editor (J20), as TradeKt calls it by name and the routes (ActionLambda kind 3, RouteContent 2)
+ * call it through HoldingEditorUi: the holdings of the portfolio (or of the handed-in draft) as editable rows; saving
+ * hands the rows to the view model (PortfolioEditorAction.UpdateDraft, then Submit) and calls onCommitted once the save
+ * succeeded. The edit route's actions (RouteAction 2 and 3) open the holdings screenshot update and the recurring plans.
  */
 @Composable
 fun PortfolioEditorScreen(
     onBack: (() -> Unit)? = null,
+    onOpenImportUpdate: (() -> Unit)? = null,
     onOpenRecurring: (() -> Unit)? = null,
-    onOpenAdjustment: (() -> Unit)? = null,
     onCommitted: (() -> Unit)? = null,
     portfolioId: String? = null,
     portfolioName: String? = null,
@@ -589,9 +591,13 @@ fun PortfolioEditorScreen(
         if (vm == null) return@fpScreen
         val state by vm.uiState.collectAsState()
         // The routes hand in (base URL, user key) as the fifth and sixth arguments (ActionLambda 3, RouteContent 2).
-        val portfolio = state.selectedPortfolio
+        // The edit route edits the selected portfolio; the trade form and the "…/new" route (fromTradeForm) edit their
+        // draft's portfolio, else a new empty one (as the import of a new portfolio builds it), whose id every save keeps.
+        val newPortfolio = remember { PortfolioOcrComposables.buildPortfolioGroup(state, java.util.UUID.randomUUID().toString(), true, PortfolioSupport.today().toString()) }
+        val existing = if (fromTradeForm) initialDraftState?.basePortfolio else state.selectedPortfolio
+        val portfolio = existing ?: if (fromTradeForm) newPortfolio else null
         if (state.isLoading) fpProgress()
-        var name by rememberSaveable(portfolio?.id) { mutableStateOf(initialDraftState?.portfolioName ?: portfolio?.name ?: "") }
+        var name by rememberSaveable(portfolio?.id) { mutableStateOf(initialDraftState?.portfolioName ?: existing?.name ?: "") }
         val rows = remember(portfolio?.id, initialDraftState) {
             androidx.compose.runtime.mutableStateListOf<ManualPortfolioPositionDraft>().also { list ->
                 val source = initialDraftState?.manualPositions ?: portfolio?.positions ?: emptyList<Any?>()
@@ -603,16 +609,27 @@ fun PortfolioEditorScreen(
                 }
             }
         }
-        val locked = initialDraftState?.isPositionsLocked ?: (portfolio?.isTransactionStorage() == true)
+        val locked = initialDraftState?.isPositionsLocked ?: (existing?.isTransactionStorage() == true)
         var error by remember { mutableStateOf<String?>(null) }
         var saving by remember { mutableStateOf(false) }
+        // The valuation source (the first commit's editor section, ValuationSourceLambda): 使用盘中估值 is saved with the
+        // portfolio (the draft reads it from the portfolio it is built on).
+        var useEstimate by rememberSaveable(portfolio?.id) { mutableStateOf(initialDraftState?.useEstimatedNav ?: portfolio?.useEstimatedNav ?: true) }
+        // [positions], when given, go in too: a new portfolio without them reads as a (locked) transaction portfolio.
+        fun edited(positions: List<Any?>? = null): UserPortfolio? = portfolio?.let {
+            UserPortfolio.copy(it, null, null, positions, null, null, null, useEstimate, null, null, null, null, null, null, null, false,
+                0xFFFF and 0x40.inv() and (if (positions != null) 0x4.inv() else 0xFFFF))
+        }
         fun currentDraft(): PortfolioEditorDraftState = buildEditorDraft(
-            portfolio, name, rows.toList(), initialDraftState?.selectedSnapshotDate, null, initialDraftState?.existingSnapshots,
+            edited(), name, rows.toList(), initialDraftState?.selectedSnapshotDate, null, initialDraftState?.existingSnapshots,
             initialDraftState?.sessionSnapshots, initialDraftState?.recurringInvestmentSchedules, initialDraftState?.initialState,
-            locked, initialDraftState?.useEstimatedNav ?: false, locked,
+            locked, useEstimate, locked,
         )
         fun changed() { onDraftStateChange?.invoke(currentDraft()) }
         fpTextField(name, { name = it; changed() }, "组合名称", !saving, null)
+        ValuationSourceLambda(useEstimate, ManualEditorOperationAffordance(!saving, false, false, null), object : r5.Function1 {
+            override fun i(p1: Any?): Any? { useEstimate = p1 == true; changed(); return Unit }
+        }, 0).invoke(null, j0.o_2.of(currentComposer), 0)
         fpText("持仓明细", fpThemeColor(3), 16f, true, null)
         if (rows.isEmpty()) fpText("还没有持仓，点击“添加持仓”录入。", fpThemeColor(9), 13f, false, null)
         rows.forEachIndexed { i, row ->
@@ -626,8 +643,8 @@ fun PortfolioEditorScreen(
         }
         if (!locked) fpButton("添加持仓", !saving, { rows.add(ManualPortfolioPositionDraft()); changed() }, true, null)
         fpRow {
+            if (onOpenImportUpdate != null) fpButton("更新持仓截图", !saving, onOpenImportUpdate, true, null)
             if (onOpenRecurring != null) fpButton("定投计划", !saving, onOpenRecurring, true, null)
-            if (onOpenAdjustment != null) fpButton("调仓", !saving, onOpenAdjustment, true, null)
             if (onDraftSaveRequest != null) fpButton("存草稿", !saving, { onDraftSaveRequest(currentDraft()) }, true, null)
         }
         (error ?: state.message)?.let { fpText(it, fpThemeColor(8), 13f, false, null) }
@@ -641,8 +658,8 @@ fun PortfolioEditorScreen(
         Button(onClick = {
             error = heValidateHoldings(name, null, null, rows.toList())
             if (error == null) {
-                vm.onEditorAction(PortfolioEditorAction.UpdateDraft(portfolio, name,
-                    PortfolioInputParser.parseAllocations(initialDraftState?.selectedSnapshotDate, rows.toList()), null, null,
+                val positions = PortfolioInputParser.parseAllocations(initialDraftState?.selectedSnapshotDate, rows.toList())
+                vm.onEditorAction(PortfolioEditorAction.UpdateDraft(edited(positions), name, positions, null, null,
                     initialDraftState?.sessionSnapshots, null))
                 saving = true
                 vm.onEditorAction(PortfolioEditorAction.Submit(state.loadedUserKey ?: portfolioName ?: "", submissionKey ?: "manual-editor",
@@ -755,15 +772,24 @@ private suspend fun navOn(fundCode: String, day: String): app.model.RecurringInv
 
 /**
  * [updated] with its adjustment orders replayed over the positions of [before] (AppHelpers.buildRecords, as
- * PortfolioRefresher applies its result): the latest replayed snapshot gives the positions and the as-of date.
+ * PortfolioRefresher applies its result): the latest replayed snapshot gives the positions and the as-of date. A
+ * sale or switch [order] the replay could not apply (partitionAndMatch lists it with the orders it could not apply:
+ * more than is held) gives the panel's message for it (WindowFlagAction kind 2) instead, as does the replay's own
+ * error message.
  */
-private fun replayOrders(before: UserPortfolio, updated: UserPortfolio): UserPortfolio {
+private fun replayOrders(before: UserPortfolio, updated: UserPortfolio, order: app.model.PortfolioPositionAdjustmentOrder): Pair<UserPortfolio?, String?> {
     val sync = app.ui.support.buildRecords(updated, app.model.PositionCalculator.defaultAccounts(before), false)
-    if (sync.errorMessage != null || sync.requiresConfirmation) return updated
+    if (sync.errorMessage != null) return null to sync.errorMessage
+    if (sync.requiresConfirmation) return updated to null
+    val base = (sync.positionAdjustmentBaseSnapshots as List<Any?>?).orEmpty()
+    val unapplied = app.model.PositionCalculator.partitionAndMatch(base, ArrayList(sync.positionAdjustmentOrders as List<Any?>)).invalidOrders as List<*>
+    if (order.operation != OrderOperation.BUY && order in unapplied) {
+        return null to s5.s_2().also { WindowFlagAction(2, it).i(null) }.d as String
+    }
     val snapshots = (sync.snapshots as List<PortfolioPositionSnapshot>).sortedBy { it.date.trim() }
-    val current = snapshots.lastOrNull() ?: return updated
+    val current = snapshots.lastOrNull() ?: return updated to null
     return UserPortfolio.copy(updated, null, null, current.positions, current.asOfDate?.ifBlank { current.date } ?: current.date, null, null,
-        null, null, snapshots, null, sync.positionAdjustmentOrders, sync.positionAdjustmentBaseSnapshots, null, null, false, 0x7FFF and 0xD0C.inv())
+        null, null, snapshots, null, sync.positionAdjustmentOrders, sync.positionAdjustmentBaseSnapshots, null, null, false, 0x7FFF and 0xD0C.inv()) to null
 }
 
 // ==== FinanceUtils ===============================================================================================
@@ -789,6 +815,20 @@ fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, s
     var feeRate by rememberSaveable { mutableStateOf("") }
     var date by rememberSaveable { mutableStateOf(LocalDate.now().format(FinanceUtils.dateFormat)) }
     var error by remember { mutableStateOf<String?>(null) }
+    // A bought fund's purchase fee comes from its trading fees (getFundTradingFees, QuoteFetchJob's fee kind): the
+    // first purchase rule's rate fills the fee rate while it is empty.
+    androidx.compose.runtime.LaunchedEffect(operation, fundCode) {
+        if (operation != OrderOperation.BUY || fundCode.isBlank()) return@LaunchedEffect
+        val fees = try {
+            QuoteFetchJob(1, app.portfolio.FundRepository()).run(fundCode) as? app.model.TradingFees
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        val rate = (fees?.purchaseRules as List<*>?)?.filterIsInstance<app.model.FeeRule>()?.firstOrNull()?.fee
+        if (rate != null && feeRate.isBlank()) feeRate = rate.toString()
+    }
     fpScreen("调仓", null, onBack, null) {
         val pick: (Any?) -> Unit = { op -> operation = op as OrderOperation; amount = ""; byShares = false }
         ipOperationRow(operation, pick)
@@ -857,9 +897,15 @@ fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, s
                         val orders = ((portfolio!!.positionAdjustmentOrders as? List<Any?>) ?: emptyList()) + priced
                         val updated = UserPortfolio.copy(portfolio, null, null, null, null, null, LocalDate.now().toString(), null, null, null,
                             null, orders, null, null, null, false, 0xFFFF and 0x400.inv() and 0x20.inv())
-                        saveAndShow(vm, key, replayOrders(portfolio, updated))?.let { vm._uiState.value = vm._uiState.value.copy(message = it) }
+                        // an order the replay refuses stays on the form with the replay's message; nothing is saved
+                        val (replayed, refused) = replayOrders(portfolio, updated, priced)
+                        if (replayed == null) {
+                            error = refused
+                            return@launch
+                        }
+                        saveAndShow(vm, key, replayed)?.let { vm._uiState.value = vm._uiState.value.copy(message = it) }
+                        onDone?.invoke() ?: onBack?.invoke()
                     }
-                    onDone?.invoke() ?: onBack?.invoke()
                 }
             },
             enabled = state?.isSaving != true,
@@ -948,14 +994,6 @@ fun fuDetailCard(title: String, choices: Any?, selected: Any?, onOpen: (() -> Un
 fun fuHoldingCard(fundName: String, operation: Any?, enabled: Boolean, onClick: (() -> Unit)?, modifier: Modifier?) {
     fpCard(modifier, null, 0L) {
         fpLabelValueRow(fundName.ifEmpty { "选择基金" }, "选择", FinanceUtils.operationColor(operation), if (enabled) onClick else null, enabled)
-    }
-}
-
-@Composable
-fun fuAmountDetails(percentText: String, shownAmount: String, hasSnapshot: Boolean, onToggle: Any?) {
-    fpColumn {
-        fpLabelValueRow("持仓占比", percentText, 0L, null, true)
-        fpLabelValueRow("持仓金额", shownAmount, 0L, if (hasSnapshot) ({ onToggle.call0() }) else null, true)
     }
 }
 

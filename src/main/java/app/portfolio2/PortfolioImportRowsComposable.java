@@ -4,7 +4,6 @@ import q.PaddingKt;
 import app.composable.ComposableLambda2;
 import kotlin.Function;
 import app.core.VoidResult;
-import app.functions.Action;
 import app.functions.ComposeLambda;
 import app.functions.PairFunction;
 import app.functions.SuspendFunction;
@@ -84,7 +83,7 @@ public final class PortfolioImportRowsComposable extends LambdaBase implements C
                         remembered = new ReaderTask(onToggle, 7, portfolioSelectorOption);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    r5.a_2 onClick = (r5.a_2) remembered;
                     // Groups close in reverse order: the inner remember group ends before the
                     // header is drawn.
                     composer.endGroup(false);

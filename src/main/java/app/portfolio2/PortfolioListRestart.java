@@ -3,7 +3,7 @@ package app.portfolio2;
 /** Restart block of PortfolioComposables.PortfolioList: runs it again with the arguments it was stored with. */
 public final class PortfolioListRestart implements r5.e_2 {
     public final Portfolio portfolio;
-    public final Portfolio snapshot;
+    public final PortfolioAggregateSummary snapshot;
     public final r5.c_2 onItemClick;
     public final r5.a_2 onRefresh;
     public final boolean showHeader;
@@ -14,7 +14,7 @@ public final class PortfolioListRestart implements r5.e_2 {
     public final r5.a_2 onDoneClick;
     public final int changed;
 
-    public PortfolioListRestart(Portfolio portfolio, Portfolio snapshot, r5.c_2 onItemClick, r5.a_2 onRefresh, boolean showHeader, String title, r5.a_2 onAddClick, r5.a_2 onEditClick, boolean editing, r5.a_2 onDoneClick, int changed) {
+    public PortfolioListRestart(Portfolio portfolio, PortfolioAggregateSummary snapshot, r5.c_2 onItemClick, r5.a_2 onRefresh, boolean showHeader, String title, r5.a_2 onAddClick, r5.a_2 onEditClick, boolean editing, r5.a_2 onDoneClick, int changed) {
         this.portfolio = portfolio;
         this.snapshot = snapshot;
         this.onItemClick = onItemClick;

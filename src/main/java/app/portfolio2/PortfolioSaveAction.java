@@ -87,7 +87,7 @@ public final class PortfolioSaveAction implements Function2 {
             }
             default: {
                 Portfolio portfolio = (Portfolio) this.content;
-                Portfolio summary = (Portfolio) this.extra;
+                PortfolioAggregateSummary summary = (PortfolioAggregateSummary) this.extra;
                 Action firstCallback = (Action) this.primaryAction;
                 Action secondCallback = (Action) this.secondaryAction;
                 Composer composer = (Composer) obj;

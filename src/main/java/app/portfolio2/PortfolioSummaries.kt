@@ -6,8 +6,10 @@ import app.auth2.Failure
 import app.auth2.Success
 import app.model.UserPortfolio
 import app.model.UserPortfolioPerformance
+import app.portfolio.PortfolioPerformanceSummaryBatch
 import app.portfolio.PortfolioRepository
 import data.hasHistoryInputs
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -72,8 +74,9 @@ suspend fun PortfolioRepository.fetchPerformanceSummaries(userKey: String, portf
 }
 
 /**
- * Full pass: each requested portfolio's performance (stored report, else computed). Portfolios that
- * fail stay pending; a Failure only when every portfolio failed.
+ * Full pass: the stored summaries of the requested portfolios in one batch (LoadCoroutine kind 4, the repository's
+ * loadIncomeSummary: getUserPortfolioPerformanceSummariesV6IOS with each portfolio's known revision); the ids
+ * without a usable report are the fallback ids, taken from the figures held in the state.
  */
 internal suspend fun PortfolioViewModel.requestCombinedSummary(
     portfolios: List<UserPortfolio>,
@@ -81,26 +84,19 @@ internal suspend fun PortfolioViewModel.requestCombinedSummary(
     refresh: Boolean,
 ): ApiResult<PortfolioSummaryBatch>? {
     if (portfolios.isEmpty()) return null
-    val summaries = LinkedHashMap<String, UserPortfolioPerformance>()
-    val pending = LinkedHashSet<String>()
-    val stale = LinkedHashSet<String>()
-    val refreshed = LinkedHashSet<String>()
-    var firstFailure: Failure<*>? = null
-    for (portfolio in portfolios) {
-        val id = portfolio.portfolioId.trim()
-        when (val result = loadPerformance(userKey, portfolio, emptyMap(), emptyList(), refresh)) {
-            is Success -> {
-                summaries[id] = result.value.performance
-                if (result.value.isStale) stale.add(id) else if (refresh) refreshed.add(id)
-            }
-            is Failure -> {
-                pending.add(id)
-                if (firstFailure == null) firstFailure = result
-            }
+    val loaded = coroutineScope { app.ui.LoadCoroutine(4, this@requestCombinedSummary, refresh, userKey, ArrayList(portfolios)).invoke(this) }
+    @Suppress("UNCHECKED_CAST")
+    return when (loaded) {
+        is Success<*> -> (loaded.value as PortfolioPerformanceSummaryBatch).let {
+            Success(PortfolioSummaryBatch(
+                it.summaries as Map<String, UserPortfolioPerformance>, it.pendingPortfolioIds as Set<String>,
+                it.legacyFallbackPortfolioIds as Set<String>, it.coherenceRevalidationRequiredPortfolioIds as Set<String>,
+                it.freshnessQuarantinedPortfolioIds as Set<String>, it.coherenceRevalidatedPortfolioIds as Set<String>,
+            ))
         }
+        is Failure<*> -> Failure(loaded.error)
+        else -> null
     }
-    if (summaries.isEmpty() && firstFailure != null) return Failure(firstFailure.error)
-    return Success(PortfolioSummaryBatch(summaries, pending, emptySet(), emptySet(), stale, refreshed))
 }
 
 /** The summaries already held for [ids] (the performance figures kept per portfolio in the ui state). */

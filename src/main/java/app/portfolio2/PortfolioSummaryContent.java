@@ -1,6 +1,6 @@
 package app.portfolio2;
 
-import app.ui.TextSemanticsLambda;
+import components.SemanticsLambda;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +114,7 @@ public final class PortfolioSummaryContent implements Function2, r5.c_2 {
                             // The semantics lambda is built only when the slot holds the empty
                             // marker, so recompositions reuse the stored instance.
                             if (semantics == j0.k_2.a) {
-                                semantics = new TextSemanticsLambda(18, "\u6b63\u5728\u5237\u65b0");
+                                semantics = new SemanticsLambda(18);
                                 composer.h0(semantics);
                             }
                             Function1 semanticsProperties = (Function1) semantics;

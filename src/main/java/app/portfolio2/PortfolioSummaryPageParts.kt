@@ -15,22 +15,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The top row of the portfolio page (HeaderItem): a spinner while the portfolio refreshes (else the refresh
- * button), and the buttons to the portfolio's analysis ([onAnalysis] gets the portfolio id) and its settings.
+ * The top row of the portfolio page (HeaderItem): a spinner while the portfolio refreshes, the overview button
+ * ([onOverview], the combined view of all portfolios, offered as the first commit's selector offers its 总览 entry:
+ * when there is an aggregate summary), and the buttons to the portfolio's analysis ([onAnalysis] gets the portfolio
+ * id) and its settings. The page's refresh is its pull to refresh.
  */
 @Composable
 fun PortfolioPageHeader(
     refreshing: Boolean,
     portfolioId: String?,
-    onRefresh: r5.a_2?,
+    hasOverview: Boolean,
+    onOverview: r5.a_2?,
     onAnalysis: r5.c_2?,
     onSettings: r5.a_2?,
 ) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.End), verticalAlignment = Alignment.CenterVertically) {
         if (refreshing) {
             CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
-        } else if (onRefresh != null) {
-            TextButton(onClick = { onRefresh.a() }) { Text("刷新") }
+        } else if (hasOverview && onOverview != null) {
+            TextButton(onClick = { onOverview.a() }) { Text("总览") }
         }
         if (onAnalysis != null) TextButton(onClick = { onAnalysis.i(portfolioId) }) { Text("分析") }
         if (onSettings != null) TextButton(onClick = { onSettings.a() }) { Text("设置") }

@@ -142,7 +142,6 @@ data class PortfolioUiState(
     @JvmField val suggestions: List<Any?> = emptyList(),
     // the active row (one portfolio's live figures) and its overlay/quote results by portfolio id
     @JvmField val activeRowPerformance: UserPortfolioPerformance? = null,
-    @JvmField val summaryKey: String? = null,
     @JvmField val activeRowKey: String? = null,
     @JvmField val activeRowId: String? = null,
     @JvmField val liveQuotesEnabled: Boolean = false,
@@ -155,17 +154,6 @@ data class PortfolioUiState(
     @JvmField val quoteErrorKeyById: Map<String, String> = emptyMap(),
     @JvmField val quoteErrorById: Map<String, String> = emptyMap(),
     @JvmField val activeRowError: String? = null,
-    // fund names/types and intraday estimates (nav and its time) by fund code
-    @JvmField val fundNames: Map<String, String> = emptyMap(),
-    @JvmField val fundTypes: Map<String, String> = emptyMap(),
-    @JvmField val estimatedNavs: Map<String, Double> = emptyMap(),
-    @JvmField val estimateTimes: Map<String, String> = emptyMap(),
-    // combined summary of several portfolios: quotes by id, ids updating/pending, its error and flag
-    @JvmField val summaryQuotes: Map<String, Any?> = emptyMap(),
-    @JvmField val summaryUpdatingIds: Set<String> = emptySet(),
-    @JvmField val summaryPendingIds: Set<String> = emptySet(),
-    @JvmField val summaryError: String? = null,
-    @JvmField val summaryLoading: Boolean = false,
     // history panel and the portfolio being changed (deleted/updated) with its error
     @JvmField val historyVisible: Boolean = false,
     @JvmField val historyRange: String? = null,
@@ -211,6 +199,27 @@ data class PortfolioUiState(
     @JvmField val loaded: Boolean = portfoliosLoaded
     @JvmField val loading: Boolean = isLoading
     @JvmField val loadedId: String? = loadedUserKey
+
+    /**
+     * The combined summary of several portfolios as the home screen reads it (PortfolioComposables.buildPortfolioState):
+     * the performance summaries' request key, the summaries by id, the ids being revalidated and still pending, the
+     * error and the loading flag.
+     */
+    @JvmField val summaryKey: String? = portfolioPerformanceSummariesRequestKey
+    @JvmField val summaryQuotes: Map<String, UserPortfolioPerformance> = portfolioPerformanceSummaries
+    @JvmField val summaryUpdatingIds: Set<String> = portfolioPerformanceSummaryRevalidationPortfolioIds
+    @JvmField val summaryPendingIds: Set<String> = portfolioPerformanceSummaryPendingPortfolioIds
+    @JvmField val summaryError: String? = portfolioPerformanceSummariesError
+    @JvmField val summaryLoading: Boolean = isLoadingPortfolioPerformanceSummaries
+
+    /**
+     * The fund lookup (getFundsByCode, kept in fundProfiles) by fund code, as the home screen reads it under these
+     * names (PortfolioComposables.buildRow's fee rate, fee label, day's change and fund type; the aggregate's types).
+     */
+    @JvmField val fundNames: Map<String, Double?> = fundProfiles.mapValues { it.value.annualFeeRate }.filterValues { it != null }
+    @JvmField val fundTypes: Map<String, String?> = fundProfiles.mapValues { it.value.feeLabel }.filterValues { it != null }
+    @JvmField val estimatedNavs: Map<String, Double?> = fundProfiles.mapValues { it.value.dailyPercentChange }.filterValues { it != null }
+    @JvmField val estimateTimes: Map<String, String?> = fundProfiles.mapValues { it.value.fundType }.filterValues { it != null }
 
     /**
      * This state with the performance summaries of the portfolio list replaced (the fields of

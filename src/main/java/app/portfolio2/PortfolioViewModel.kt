@@ -35,6 +35,14 @@ import app.model.TradeLedger.lookupPriceSeries as recurringPlansFor
 import app.support.checkScheduleLimit
 import plan.fetchRecurringNavs
 import app.upload.ScreenshotUploader
+import app.portfolio2.PortfolioOcrComposables.reduceOcrState as reduceHoldingsImport
+import app.portfolio2.PortfolioOcrComposables.reduceTransactionState as reduceTradeImport
+import app.portfolio2.SelectImage as HoldingsImageSelected
+import app.portfolio2.ClearImageEvent.INSTANCE as HoldingsRecognitionStarted
+import app.portfolio2.Fail as HoldingsImportFailed
+import app.portfolio2.SelectImage2 as TradeImageSelected
+import app.portfolio2.StartTransactionUpload.INSTANCE as TradeRecognitionStarted
+import app.portfolio2.FailResult as TradeImportFailed
 import recurring.expandRecurringPlan
 import recurring.prepareRecurringOverlay
 import recurring.priceRecurringPlans
@@ -126,6 +134,17 @@ class PortfolioViewModel(
     // the summary state, the key and generation of the current load, its job, the retry polling
     // job, the loader a retry re-runs, and the retry count per key.
     val state = MutableStateFlow(PortfolioSummaryState())
+
+    init {
+        // The home screen reads the summary loads' state in the ui state (withPerformanceSummaries).
+        viewModelScope.launch {
+            state.collect { s ->
+                _uiState.value = _uiState.value.withPerformanceSummaries(
+                    s.isLoading, s.errorMessage, s.requestKey, s.data, s.pendingIds, s.staleIds, s.validatedAt, s.isRetrying, s.isPartial,
+                )
+            }
+        }
+    }
     @JvmField var currentRequestKey: String? = null
     @JvmField var refreshGeneration = 0L
     @JvmField var syncJob: Job? = null
@@ -690,7 +709,7 @@ class PortfolioViewModel(
         // reset.
         val quoteMessage = if (!quoteInLedger) state.quoteRefreshMessage else null
         _uiState.value = state.copy(
-            isLoading = fromCache,
+            isLoading = false,
             loadErrorMessage = null,
             portfolios = portfolios,
             selectedPortfolioId = selected?.id,

@@ -373,22 +373,6 @@ val ImportImageSelectionEntry.image: PortfolioImportImagePayload get() = payload
 val ImportImageSelectionEntry.index: Int get() = imageIndex
 val PortfolioImportImagePayload.uri: PortfolioImportSelectedImage get() = selectedImage
 
-/** Steps of a holdings screenshot import: image picked, upload started, uploaded, analysed, failed. */
-sealed interface HoldingsImportEvent
-class HoldingsImageSelected(val image: PortfolioImportSelectedImage) : HoldingsImportEvent
-object HoldingsRecognitionStarted : HoldingsImportEvent
-class HoldingsUploadSucceeded(val receipt: PortfolioImportUploadReceipt) : HoldingsImportEvent
-class HoldingsAnalyzeSucceeded(val result: PortfolioOCRResult) : HoldingsImportEvent
-class HoldingsImportFailed(val message: String) : HoldingsImportEvent
-
-/** The same steps for a trade screenshot. */
-sealed interface TradeImportEvent
-class TradeImageSelected(val image: PortfolioImportSelectedImage) : TradeImportEvent
-object TradeRecognitionStarted : TradeImportEvent
-class TradeUploadSucceeded(val receipt: PortfolioImportUploadReceipt) : TradeImportEvent
-class TradeAnalyzeSucceeded(val result: PortfolioTransactionOcrResult) : TradeImportEvent
-class TradeImportFailed(val message: String) : TradeImportEvent
-
 /** The message of [error] when it has one, else [fallback]. */
 fun errorMessageOr(error: ApiError, fallback: String): String {
     val message = when (error) {
@@ -400,72 +384,6 @@ fun errorMessageOr(error: ApiError, fallback: String): String {
     }
     return message?.trim()?.takeIf { it.isNotEmpty() } ?: fallback
 }
-
-private const val IMPORT_FAILED_TEXT = "\u622a\u56fe\u5904\u7406\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002"
-
-/**
- * The holdings import moved by [event]: a selected image starts over with only that image;
- * the upload starts only from ImageSelected with an image, its receipt is taken only while
- * Uploading (then Analyzing) and the analysis only while Analyzing (then ReadyForReview); an
- * event in another stage leaves the state as it is (a late result after a reset is dropped). A
- * failure is taken in any stage (a blank message becomes the default text).
- */
-fun reduceHoldingsImport(state: PortfolioImportExecutionState, event: HoldingsImportEvent): PortfolioImportExecutionState =
-    when (event) {
-        is HoldingsImageSelected -> PortfolioImportExecutionState(event.image, 0)
-        HoldingsRecognitionStarted ->
-            if (state.selectedImage != null && state.phase == ImageUploadStage.ImageSelected) {
-                PortfolioImportExecutionState(state.selectedImage, state.uploadReceipt, state.ocrResult, ImageUploadStage.Uploading, null, state.totalScreenshots, state.currentScreenshot)
-            } else {
-                state
-            }
-        is HoldingsUploadSucceeded ->
-            if (state.phase == ImageUploadStage.Uploading) {
-                PortfolioImportExecutionState(state.selectedImage, event.receipt, null, ImageUploadStage.Analyzing, null, state.totalScreenshots, state.currentScreenshot)
-            } else {
-                state
-            }
-        is HoldingsAnalyzeSucceeded ->
-            if (state.phase == ImageUploadStage.Analyzing) {
-                PortfolioImportExecutionState(state.selectedImage, state.uploadReceipt, event.result, ImageUploadStage.ReadyForReview, null, state.totalScreenshots, state.currentScreenshot)
-            } else {
-                state
-            }
-        is HoldingsImportFailed ->
-            PortfolioImportExecutionState(
-                state.selectedImage, state.uploadReceipt, state.ocrResult, ImageUploadStage.Failed,
-                event.message.trim().ifEmpty { IMPORT_FAILED_TEXT }, state.totalScreenshots, state.currentScreenshot,
-            )
-    }
-
-/** The same flow for trade screenshots. */
-fun reduceTradeImport(state: ImportExecutionState, event: TradeImportEvent): ImportExecutionState =
-    when (event) {
-        is TradeImageSelected -> ImportExecutionState(event.image, 0)
-        TradeRecognitionStarted ->
-            if (state.selectedImage != null && state.phase == ImageUploadStage.ImageSelected) {
-                ImportExecutionState(state.selectedImage, state.uploadReceipt, state.ocrResult, ImageUploadStage.Uploading, null, state.totalScreenshots, state.currentScreenshot)
-            } else {
-                state
-            }
-        is TradeUploadSucceeded ->
-            if (state.phase == ImageUploadStage.Uploading) {
-                ImportExecutionState(state.selectedImage, event.receipt, null, ImageUploadStage.Analyzing, null, state.totalScreenshots, state.currentScreenshot)
-            } else {
-                state
-            }
-        is TradeAnalyzeSucceeded ->
-            if (state.phase == ImageUploadStage.Analyzing) {
-                ImportExecutionState(state.selectedImage, state.uploadReceipt, event.result, ImageUploadStage.ReadyForReview, null, state.totalScreenshots, state.currentScreenshot)
-            } else {
-                state
-            }
-        is TradeImportFailed ->
-            ImportExecutionState(
-                state.selectedImage, state.uploadReceipt, state.ocrResult, ImageUploadStage.Failed,
-                event.message.trim().ifEmpty { IMPORT_FAILED_TEXT }, state.totalScreenshots, state.currentScreenshot,
-            )
-    }
 
 /** [state] showing screenshot [imageNumber] of [batchId] (the batch size). */
 fun PortfolioImportExecutionState.copy(batchId: Int, imageNumber: Int): PortfolioImportExecutionState =
@@ -513,9 +431,9 @@ suspend fun ScreenshotUploader.recognizeHoldings(
     }
     val text = messages.joinToString("\n")
     if (positions.isEmpty()) {
-        return reduceHoldingsImport(
+        return PortfolioOcrComposables.reduceOcrState(
             PortfolioImportExecutionState(image, 0),
-            HoldingsImportFailed(text.ifBlank { "\u672a\u8bc6\u522b\u5230\u53ef\u5bfc\u5165\u7684\u6301\u4ed3\uff0c\u8bf7\u91cd\u65b0\u4e0a\u4f20\u66f4\u6e05\u6670\u7684\u622a\u56fe\u3002" }),
+            Fail(text.ifBlank { "\u672a\u8bc6\u522b\u5230\u53ef\u5bfc\u5165\u7684\u6301\u4ed3\uff0c\u8bf7\u91cd\u65b0\u4e0a\u4f20\u66f4\u6e05\u6670\u7684\u622a\u56fe\u3002" }),
         ).copy(batchId = total, imageNumber = total)
     }
     return PortfolioImportExecutionState(
@@ -552,9 +470,9 @@ suspend fun ScreenshotUploader.recognizeTrades(
     }
     val text = messages.joinToString("\n")
     if (trades.isEmpty()) {
-        return reduceTradeImport(
+        return PortfolioOcrComposables.reduceTransactionState(
             ImportExecutionState(image, 0),
-            TradeImportFailed(text.ifBlank { "\u672a\u8bc6\u522b\u5230\u53ef\u5bfc\u5165\u7684\u4ea4\u6613\uff0c\u8bf7\u91cd\u65b0\u4e0a\u4f20\u66f4\u6e05\u6670\u7684\u622a\u56fe\u3002" }),
+            FailResult(text.ifBlank { "\u672a\u8bc6\u522b\u5230\u53ef\u5bfc\u5165\u7684\u4ea4\u6613\uff0c\u8bf7\u91cd\u65b0\u4e0a\u4f20\u66f4\u6e05\u6670\u7684\u622a\u56fe\u3002" }),
         ).copy(batchId = total, imageNumber = total)
     }
     return ImportExecutionState(

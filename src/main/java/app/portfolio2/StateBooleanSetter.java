@@ -1,7 +1,7 @@
 package app.portfolio2;
 
 // Writes a fixed Boolean into the captured state; the value depends on kind.
-public final class StateBooleanSetter implements r5.a_2 {
+public final class StateBooleanSetter implements callbacks.Action { // bottom of the Function0 names: HoldingsSectionContent casts it to r5.Function0
     public final int kind;
     public final j0.g2_2 $state;
 

@@ -88,16 +88,21 @@ fun TransactionRowCard(
             modifier = Modifier.padding(12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
+            // The fields carry the labels and placeholders of the app's other trade row (app.ui.ContentRenderer).
             OutlinedTextField(
                 value = row.fundCode,
                 onValueChange = { onRowChange(ManualTransactionDraftRow(row.id, row.transactionDate, it, row.fundName, row.transactionType, row.shares, row.amount)) },
                 modifier = Modifier.fillMaxWidth(),
+                label = { Text(text = "基金代码") },
+                placeholder = { Text(text = "510300.SH") },
                 singleLine = true,
             )
             OutlinedTextField(
                 value = row.fundName,
                 onValueChange = { onRowChange(ManualTransactionDraftRow(row.id, row.transactionDate, row.fundCode, it, row.transactionType, row.shares, row.amount)) },
                 modifier = Modifier.fillMaxWidth(),
+                label = { Text(text = "基金名称") },
+                placeholder = { Text(text = "可选") },
                 singleLine = true,
             )
             Box {
@@ -125,12 +130,14 @@ fun TransactionRowCard(
                 value = row.shares,
                 onValueChange = { onRowChange(ManualTransactionDraftRow(row.id, row.transactionDate, row.fundCode, row.fundName, row.transactionType, it, row.amount)) },
                 modifier = Modifier.fillMaxWidth(),
+                label = { Text(text = "份额") },
                 singleLine = true,
             )
             OutlinedTextField(
                 value = row.amount,
                 onValueChange = { onRowChange(ManualTransactionDraftRow(row.id, row.transactionDate, row.fundCode, row.fundName, row.transactionType, row.shares, it)) },
                 modifier = Modifier.fillMaxWidth(),
+                label = { Text(text = "交易金额") },
                 singleLine = true,
             )
             // Removal is offered only when the list has another row left (see canRemove).

@@ -19,7 +19,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 
 // ── LoadCoroutine ── kind 0-4 dispatch ─────────────────────────────────────────
-private class LoadCoroutine(
+internal class LoadCoroutine(
     private val kind: Int,
     private val target: Any?,
     private val fast: Boolean,

@@ -454,7 +454,7 @@ public final class ScheduleFooter implements ComposeFunction {
                     PortfolioAggregateSummary summary = (PortfolioAggregateSummary) this.items;
                     Portfolio portfolio = (Portfolio) this.state;
                     Action onAction = (Action) this.handler;
-                    VisibilityScope scope = (VisibilityScope) scopeArg;
+                    r.a_2 scope = (r.a_2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();

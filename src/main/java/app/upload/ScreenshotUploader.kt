@@ -8,23 +8,23 @@ import app.auth2.Success
 import app.network.apiCall
 import app.network.model.PortfolioScreenshotUploadBatchContext
 import app.portfolio.PortfolioRepository
-import app.portfolio2.HoldingsAnalyzeSucceeded as AnalyzeSucceeded
-import app.portfolio2.TradeAnalyzeSucceeded as AnalyzeSucceeded2
-import app.portfolio2.HoldingsImportFailed as Fail
-import app.portfolio2.TradeImportFailed as FailResult
+import app.portfolio2.AnalyzeSucceeded2 as AnalyzeSucceeded
+import app.portfolio2.AnalyzeSucceeded as AnalyzeSucceeded2
+import app.portfolio2.Fail
+import app.portfolio2.FailResult
 import app.portfolio2.ImportExecutionState
 import app.portfolio2.PortfolioImportExecutionState
 import app.portfolio2.PortfolioImportImagePayload
 import app.portfolio2.PortfolioImportUploadReceipt
-import app.portfolio2.HoldingsImageSelected as SelectImage
-import app.portfolio2.TradeImageSelected as SelectImage2
-import app.portfolio2.HoldingsRecognitionStarted as UploadStarted
-import app.portfolio2.TradeRecognitionStarted as UploadStarted2
-import app.portfolio2.HoldingsUploadSucceeded as UploadSucceeded
-import app.portfolio2.TradeUploadSucceeded as UploadSucceeded2
+import app.portfolio2.SelectImage
+import app.portfolio2.SelectImage2
+import app.portfolio2.ClearImageEvent.INSTANCE as UploadStarted
+import app.portfolio2.StartTransactionUpload.INSTANCE as UploadStarted2
+import app.portfolio2.UploadSucceeded
+import app.portfolio2.UploadSucceeded2
 import app.portfolio2.errorMessageOr
-import app.portfolio2.reduceHoldingsImport as reduceImport
-import app.portfolio2.reduceTradeImport as reduceTransactionImport
+import app.portfolio2.PortfolioOcrComposables.reduceOcrState as reduceImport
+import app.portfolio2.PortfolioOcrComposables.reduceTransactionState as reduceTransactionImport
 import com.invix.johnandroid.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -49,10 +49,11 @@ class PortfolioImportTest {
         rule.waitForText("识别结果（2 只基金）")
         scrollTo("确认导入")
         rule.tapText("确认导入")
-        // back on the home screen: the saved portfolio with the recognised funds and amounts
+        // back on the home screen: the saved portfolio with the recognised funds (their rows show the values the
+        // performance answer gives, an intraday estimate on a business day, so not the amounts read)
         rule.waitForText("总市值(元)")
         rule.waitForText("乙丑稳健债券A")
-        rule.waitForText("1,000.00")
+        rule.waitForText("甲子成长混合A")
     }
 
     @Test fun tradeScreenshotsBecomeATransactionPortfolio() {

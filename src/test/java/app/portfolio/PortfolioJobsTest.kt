@@ -11,8 +11,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import app.pick
 import app.signIn
 import app.waitForText
 import org.junit.Assert.assertTrue
@@ -22,7 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J19/J20: a portfolio typed in by hand through the holdings editor, saved to the stand-in and tracked on the home screen;
+ * J19/J20: a portfolio typed in by hand through the holdings editor, saved to the stand-in and tracked on the home screen
+ * (valued again after an edit), a second one created beside it and both summed in the overview;
  * J23: a recurring plan is saved to the stand-in and shows its next purchase date, and its past purchases reach the
  * portfolio's position (J24, a position adjustment, is PositionAdjustmentTest).
  */
@@ -37,12 +40,14 @@ class PortfolioJobsTest {
     /** Waits up to [ms] for [text]; on a timeout the failure lists the screen's texts. */
     private fun waitShows(text: String, ms: Long = 30_000) {
         try { rule.waitUntil(ms) { shows(text) } } catch (e: Throwable) {
-            val texts = rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
-                .flatMap { root -> generateSequence(listOf(root)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
-                .flatMap { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-            throw AssertionError("no \"$text\" on screen: $texts", e)
+            throw AssertionError("no \"$text\" on screen: ${texts()}", e)
         }
     }
+
+    /** The texts on screen. */
+    private fun texts() = rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+        .flatMap { root -> generateSequence(listOf(root)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
+        .flatMap { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
     /** 我的 → 我的投资组合 → 手动创建 → 上传持仓: the holdings editor of a new portfolio. */
     private fun openEditor() {
@@ -53,12 +58,14 @@ class PortfolioJobsTest {
         rule.waitForText("我的投资组合")
         rule.onNodeWithText("我的投资组合").performClick()
         rule.waitUntil(20_000) { shows("手动创建") || shows("总市值") }
-        if (shows("手动创建")) {
-            rule.onNodeWithText("手动创建").performClick()
+        rule.waitForIdle()
+        // the empty page can show until the list from the stand-in arrives
+        if (shows("手动创建") && runCatching { rule.onNodeWithText("手动创建").performClick() }.isSuccess) {
             rule.waitForText("上传持仓")
             rule.onNodeWithText("上传持仓").performClick()
         } else {
             // the stand-in (one per JVM) already holds this user's portfolio from another test: edit that one
+            rule.waitForText("总市值")
             rule.onNodeWithContentDescription("编辑组合").performClick()
         }
         rule.waitForText("添加持仓")
@@ -93,16 +100,100 @@ class PortfolioJobsTest {
         waitShows("1,498.50")
         assertTrue(shows("测试组合"))
         assertTrue(shows("000002.OF"))
-        // the per-fund details open (a hand-made portfolio has no snapshot selected)
+        // the rows carry the fund names of the fund lookup
+        waitShows("甲子成长混合A")
+        // the per-fund details open (a hand-made portfolio has no snapshot selected): the cumulative return and gain
         rule.onNodeWithContentDescription("展开明细").performClick()
         rule.waitUntil(20_000) { rule.onAllNodes(hasContentDescription("收起明细")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(shows("累计收益率") && shows("累计盈亏"))
+        // a holding added later is valued with the others once the edit is saved (no restart)
+        rule.onNodeWithContentDescription("编辑组合").performClick()
+        waitShows("添加持仓")
+        addHolding(rows(), "000003.OF", "600")
+        saveAndGoHome()
+        waitShows("2,096.46")
         // hiding values hides the total
         rule.onNodeWithContentDescription("隐藏金额").performClick()
         rule.waitForIdle()
-        assertTrue(!shows("1,498.50"))
-        // the analysis section at the foot of the page composes (holdings split by fund type)
+        assertTrue(!shows("2,096.46"))
+        rule.onNodeWithContentDescription("显示金额").performClick()
+        // the analysis section at the foot of the page composes (holdings split by the looked-up fund types)
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("组合分析"))
         waitShows("按基金类型")
+        waitShows("混合型")
+        // 收益走势: the y axis spans the series' returns, and 选择基准 picks a benchmark that the chart draws beside it
+        rule.onNodeWithText("收益走势").performClick()
+        waitShows("选择基准")
+        fun axis() = texts().mapNotNull { Regex("(-?\\d+\\.\\d)%").matchEntire(it)?.groupValues?.get(1)?.toDouble() }
+        rule.waitUntil(20_000) { axis().size >= 4 }
+        assertTrue(axis().toString(), axis().all { it in -20.0..20.0 })
+        rule.onNodeWithText("选择基准").performClick()
+        waitShows("沪深300指数")
+        rule.onNodeWithText("沪深300指数").performClick()
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("沪深300指数")).fetchSemanticsNodes().size >= 2 }
+    }
+
+    @Test fun secondPortfolioByHandIsANewOneAndTheOverviewSumsBoth() {
+        // one portfolio typed in by hand (the stand-in may hold this user's portfolio from another test already)
+        openEditor()
+        if (rows() == 0) {
+            rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("甲组合")
+            addHolding(0, "000001.OF", "1000")
+            saveAndGoHome()
+        } else {
+            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            waitShows("总市值(元)")
+        }
+        fun count(stored: String) = Regex("\"portfolioId\"").findAll(stored).count()
+        val before = count(storedPortfolios())
+        // 设置 → 创建投资组合 → 手动创建 → 上传持仓: the new portfolio's editor starts empty
+        rule.onNodeWithText("设置").performClick()
+        waitShows("创建投资组合")
+        rule.onNodeWithText("手动创建").performClick()
+        rule.waitForText("上传持仓")
+        rule.onNodeWithText("上传持仓").performClick()
+        rule.waitForText("添加持仓")
+        assertTrue(rows() == 0)
+        rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("乙组合")
+        addHolding(0, "000002.OF", "800")
+        rule.onNodeWithText("保存").performScrollTo().performClick()
+        rule.waitUntil(20_000) { rule.waitForIdle(); "乙组合" in storedPortfolios() }
+        // a second save of the same editor changes that portfolio; both stay
+        rule.onAllNodes(hasSetTextAction() and hasText("持仓金额", substring = true))[0].performTextReplacement("900")
+        rule.onNodeWithText("保存").performScrollTo().performClick()
+        rule.waitUntil(20_000) { rule.waitForIdle(); "\"positionValue\":900" in storedPortfolios() }
+        val stored = storedPortfolios()
+        assertTrue(stored, count(stored) == before + 1 && "\"positionValue\":800" !in stored)
+        // the overview (总览) sums both portfolios from their performance summaries
+        repeat(2) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
+        waitShows("总览")
+        rule.onNodeWithText("总览").performClick()
+        waitShows("组合总览")
+        assertTrue(shows("乙组合"))
+        // 乙组合's holdings replaced from a screenshot (held since 2026-10-01): its page and the overview follow (no restart)
+        fun total() = texts().let { it.getOrNull(it.indexOf("总市值(元)") + 1) }
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToIndex(0)
+        rule.onAllNodes(hasText("乙组合")).onFirst().performClick()
+        waitShows("000002.OF")
+        val shown = total()
+        rule.onNodeWithContentDescription("编辑组合").performClick()
+        rule.onNodeWithText("更新持仓截图").performScrollTo().performClick()
+        rule.onNodeWithText("选择截图").performClick()
+        rule.pick(app.pngWithText("funds", "000004=1000;000003=600", "asOfDate" to "2026-10-01"))
+        rule.waitForText("识别结果（2 只基金）")
+        rule.onNodeWithText("替换").performScrollTo().performClick()
+        rule.onNodeWithText("确认导入").performScrollTo().performClick()
+        rule.waitUntil(20_000) { rule.waitForIdle(); "000004" in storedPortfolios() }
+        waitShows("添加持仓")
+        Thread.sleep(1_000)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitShows("丁卯红利精选混合")
+        rule.waitUntil(20_000) { total() != shown }
+        assertTrue(texts().toString(), !shows("000002.OF"))
+        val after = total()!!
+        rule.onNodeWithText("总览").performClick()
+        waitShows("调仓总览")
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(after))
     }
 
     @Test fun emptyOrNegativeAmountIsRefused() {
@@ -128,7 +219,7 @@ class PortfolioJobsTest {
             waitShows("添加持仓")
         }
         // the editor's third action opens the recurring plans (ActionLambda 3 hands RouteAction 3 to it)
-        rule.onNodeWithText("调仓").performScrollTo().performClick()
+        rule.onNodeWithText("定投计划").performScrollTo().performClick()
         waitShows("新增定投")
         rule.onAllNodes(hasSetTextAction() and hasText("基金代码", substring = true))[0].performTextReplacement("000001.OF")
         rule.onNode(hasSetTextAction() and hasText("每期金额", substring = true)).performTextReplacement("100")
@@ -173,6 +264,8 @@ class PortfolioJobsTest {
         openTradeEntry()
         rule.onNodeWithText("添加一笔").performClick()
         rule.waitForIdle()
+        // the trade's fields are labelled
+        assertTrue(shows("基金代码") && shows("份额") && shows("交易金额"))
         rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("000001.OF")
         rule.waitForIdle()
         rule.onAllNodes(hasSetTextAction())[3].performTextReplacement("123.45")

@@ -1,5 +1,6 @@
 package app.portfolio
 
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import app.signIn
 import app.waitForText
@@ -26,7 +28,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J24: on a portfolio created by hand, a buy, a sell by shares and a switch (更多 → 持仓调整) are priced at the NAV of
- * the order's day and change the stored positions, with the fee the app computes.
+ * the order's day and change the stored positions, with the fee the app computes (a typed rate, else the fund's
+ * purchase fee); selling more than is held is refused on the form. J19: the trend's benchmark picker takes a benchmark.
  */
 @RunWith(RobolectricTestRunner::class)
 class PositionAdjustmentTest {
@@ -59,7 +62,8 @@ class PositionAdjustmentTest {
     }
 
     /** 更多 → 持仓调整, then [op] of [value] (shares when [byShares]) of [code] (into [target] for a switch). */
-    private fun adjust(op: String, code: String, value: String, byShares: Boolean = false, fee: String? = null, target: String? = null) {
+    private fun adjust(op: String, code: String, value: String, byShares: Boolean = false, fee: String? = null, target: String? = null,
+                       refused: String? = null, awaitFee: String? = null) {
         rule.waitUntil(20_000) {
             if (shows("发现新版本")) rule.onAllNodes(hasText("稍后")).onFirst().performClick()
             if (!shows("持仓调整")) rule.onNodeWithContentDescription("更多").performClick()
@@ -75,8 +79,10 @@ class PositionAdjustmentTest {
         if (byShares) rule.onNodeWithText("按份额").performClick()
         rule.onNode(hasSetTextAction() and hasText(if (byShares) "份额" else "金额", substring = true)).performTextReplacement(value)
         fee?.let { rule.onNode(hasSetTextAction() and hasText("申购费率", substring = true)).performTextReplacement(it) }
+        // the fee rate the panel fills from the fund's trading fees
+        awaitFee?.let { rate -> rule.waitUntil(20_000) { rule.onAllNodes(hasSetTextAction() and hasText(rate)).fetchSemanticsNodes().isNotEmpty() } }
         rule.onNodeWithText("确认$op").performScrollTo().performClick()
-        waitShows("总市值(元)")
+        if (refused == null) waitShows("总市值(元)") else waitShows(refused)
     }
 
     @Test fun buySellAndSwitchChangeThePositions() {
@@ -114,6 +120,27 @@ class PositionAdjustmentTest {
         adjust("转换", "000003.OF", "200", target = "000004.OF")
         assertEquals(200.0, position("000004.OF").first, 1e-4)
         assertEquals(held - 200, position("000003.OF").first, 1e-4)
+
+        // selling more shares than held: the replay's refusal stays on the form, nothing is saved
+        val before = storedPortfolios()
+        adjust("卖出", "000003.OF", "99999", byShares = true, refused = "卖出或转换金额超过当前持仓")
+        assertTrue(shows("确认卖出"))
+        assertEquals(before, storedPortfolios())
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitShows("总市值(元)")
+        // a buy without a typed fee takes the fund's purchase fee from its trading fees (000002.OF: 0.8%)
+        adjust("买入", "000002.OF", "300", awaitFee = "0.8")
+        val (boughtAtFee, _) = position("000002.OF")
+        assertEquals(300 / 1.008, boughtAtFee, 1e-4)
+
+        // the trend's benchmark picker lists the benchmarks and takes one
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("收益走势"))
+        rule.onNodeWithText("收益走势").performClick()
+        waitShows("选择基准")
+        rule.onNodeWithText("选择基准").performScrollTo().performClick()
+        waitShows("沪深300指数")
+        rule.onAllNodes(hasText("沪深300指数")).onFirst().performClick()
+        rule.waitUntil(20_000) { !shows("选择基准") && shows("沪深300指数") }
     }
 
     companion object {

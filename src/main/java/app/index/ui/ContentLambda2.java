@@ -184,7 +184,7 @@ public final class ContentLambda2 implements ComposeFunction {
             default: {
                 SuspendFunction forceRecompute = (SuspendFunction) this.data;
                 MutableState lookupInput = (MutableState) this.action;
-                RowScope rowScope = (RowScope) p1;
+                ColumnScope columnScope3 = (ColumnScope) p1;
                 Composer $composer3 = (Composer) p2;
                 int $changed3 = (Integer) p3;
                 boolean shouldExecute3 = ($changed3 & 0x11) != 16 || !$composer3.getSkipping();
@@ -200,7 +200,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         value = new ButtonClickAction(forceRecompute, lookupInput, 11);
                         $composer3.updateRememberedValue(value);
                     }
-                    Action clearAction = (Action) value;
+                    r5.a_2 clearAction = (r5.a_2) value;
                     $composer3.endReplaceGroup(false);
                     DividerKt.DividerRow(clearInputContent, clearAction, null, null, null, false, null, null, null, $composer3, 6, 508);
                     Iterable displayLabels = PortfolioComposables.SUMMARY_LABELS;
