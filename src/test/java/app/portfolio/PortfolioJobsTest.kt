@@ -122,7 +122,7 @@ class PortfolioJobsTest {
         waitShows("按基金类型")
         waitShows("混合型")
         // 收益走势: the y axis spans the series' returns, and 选择基准 picks a benchmark that the chart draws beside it
-        rule.onNodeWithText("收益走势").performClick()
+        rule.onNodeWithText("收益走势").performScrollTo().performClick()
         waitShows("选择基准")
         fun axis() = texts().mapNotNull { Regex("(-?\\d+\\.\\d)%").matchEntire(it)?.groupValues?.get(1)?.toDouble() }
         rule.waitUntil(20_000) { axis().size >= 4 }
