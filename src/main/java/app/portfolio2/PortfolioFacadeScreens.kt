@@ -587,7 +587,7 @@ fun PortfolioEditorScreen(
     onDraftSaveRequest: ((PortfolioEditorDraftState) -> Unit)? = null,
 ) {
     val vm = viewModel
-    fpScreen("编辑持仓", if (fromTradeForm) "交易录入" else null, onBack, null) {
+    fpScreen("编辑持仓", if (onDraftSaveRequest != null) "交易录入" else null, onBack, null) {
         if (vm == null) return@fpScreen
         val state by vm.uiState.collectAsState()
         // The routes hand in (base URL, user key) as the fifth and sixth arguments (ActionLambda 3, RouteContent 2).
@@ -607,6 +607,15 @@ fun PortfolioEditorScreen(
                         is PortfolioPosition -> list.add(hePositionToRow(r))
                     }
                 }
+            }
+        }
+        // A confirmed import of this portfolio (PortfolioUiState.importUpdateEvent, raised by confirmHoldingsImport)
+        // replaces the rows once and is consumed, as the first commit's editor loader (FundSelectionLoader) takes it.
+        state.importUpdateEvent?.takeIf { it.draft.basePortfolio?.portfolioId == portfolio?.portfolioId }?.let { event ->
+            androidx.compose.runtime.LaunchedEffect(event.id) {
+                hePopulateRows(rows, null, null, heMapEntries(event.draft.manualPositions))
+                val now = vm.uiState.value
+                if (now.importUpdateEvent?.id == event.id) vm.stateFlow.j(null, now.withoutImportUpdateEvent())
             }
         }
         val locked = initialDraftState?.isPositionsLocked ?: (existing?.isTransactionStorage() == true)

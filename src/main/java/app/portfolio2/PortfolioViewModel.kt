@@ -2046,6 +2046,10 @@ class PortfolioViewModel(
             )
         }
         handleEvent(Prepare(target, target.portfolioName, ArrayList(merged.values), date, today, target.positionSnapshots, target.useEstimatedNav))
+        // The import event of the first commit's import-update route (PortfolioLoadCoroutine kind 2, still on the pending
+        // list): an open editor of this portfolio takes its rows from the draft it carries.
+        importEventCounter += 1L
+        _uiState.value = _uiState.value.withImportUpdateEvent(PortfolioEditorImportUpdateEvent(importEventCounter, _uiState.value.editorDraft, null))
         handleEvent(SubmitPreparedDraft(state.loadedUserKey ?: "", "", target.portfolioId, null, null))
         return true
     }

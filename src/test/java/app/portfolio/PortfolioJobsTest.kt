@@ -185,6 +185,10 @@ class PortfolioJobsTest {
         rule.onNodeWithText("确认导入").performScrollTo().performClick()
         rule.waitUntil(20_000) { rule.waitForIdle(); "000004" in storedPortfolios() }
         waitShows("添加持仓")
+        // the editor shows the imported rows, and its 保存 keeps them (the page below shows no 000002.OF)
+        rule.waitUntil(20_000) { shows("000004") && !shows("000002.OF") }
+        rule.onNodeWithText("保存").performScrollTo().performClick()
+        rule.waitUntil(20_000) { rule.waitForIdle(); !shows("保存中") }
         Thread.sleep(1_000)
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         waitShows("丁卯红利精选混合")
