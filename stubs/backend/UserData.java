@@ -188,6 +188,7 @@ final class UserData {
                         tx.add(t);
                     }
                     p.put("transactions", tx);
+                    p.put("positionSnapshots", new ArrayList<>(List.of(heldAfter(p))));
                     p.put("lastUpdated", now());
                     p.put("analyticsRevision", nextId("rev_"));
                     return saved(p);
@@ -250,6 +251,21 @@ final class UserData {
     private static StandInServer.Resp saved(Map<String, Object> p) {
         return StandInServer.cloud(Json.obj("portfolioId", p.get("portfolioId"), "analyticsRevision", p.get("analyticsRevision"),
                 "performanceHistoryStatus", "ready", "performanceHistoryV6Status", "ready"));
+    }
+
+    /**
+     * The holdings snapshot a trade history leaves (the server regenerates it on each save of the trades; the app shows a
+     * trade portfolio's positions from its latest snapshot): each fund still held, valued at the last NAV date.
+     */
+    private Map<String, Object> heldAfter(Map<String, Object> p) {
+        String date = srv.market.lastDate();
+        List<Object> held = new ArrayList<>();
+        for (Map.Entry<String, Object> e : Json.map(new Perf(srv.market).compute(p, false, null).get("currentMarketValues")).entrySet()) {
+            Map<String, Object> f = srv.market.fund(e.getKey());
+            if (Json.num(e.getValue(), 0) > 1e-6) held.add(Json.obj("id", nextId("pos_"), "fundCode", e.getKey(), "fundName", f.get("name"),
+                    "fundType", f.get("type1"), "positionValue", e.getValue(), "asOfDate", date));
+        }
+        return Json.obj("id", nextId("snap_"), "date", date, "asOfDate", date, "positions", held);
     }
 
     private Map<String, Object> v2(Map<String, Object> p, Map<String, Object> q) {

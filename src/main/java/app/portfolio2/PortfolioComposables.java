@@ -11757,7 +11757,7 @@ public abstract class PortfolioComposables {
     /** The normalized fund codes a portfolio holds now (positions with a code), in first-seen order: what its index groups are looked up for. */
     public static final List indexGroupsOf(UserPortfolio portfolio) {
         java.util.LinkedHashSet codes = new java.util.LinkedHashSet();
-        List positions = portfolio.positions;
+        List positions = resolveOptions(portfolio);
         if (positions != null) {
             for (Object item : positions) {
                 String code = PortfolioSupport.normalizeCode(((PortfolioPosition) item).fundCode);

@@ -62,9 +62,12 @@ class PortfolioImportTest {
         rule.waitForText("识别结果（3 笔交易）")
         scrollTo("完成")
         rule.tapText("完成")
-        // back on the home screen: the new transaction portfolio, its positions built from the trades (000001: 1000 - 200)
+        // back on the home screen: the new transaction portfolio, its positions built from the trades (000001: 1000 - 200
+        // net) and valued by the performance answer (not their net cost, 800.00 / 500.00), with the day's change
         rule.waitForText("总市值(元)")
         rule.waitForText("乙丑稳健债券A")
-        rule.waitForText("800.00")
+        rule.waitForText("988.00")
+        rule.waitForText("503.26")
+        rule.waitForText("-0.15%")
     }
 }
