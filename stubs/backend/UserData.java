@@ -164,13 +164,7 @@ final class UserData {
                     // a holding typed in by code alone is stored with its fund's name and type, as the fund table has them
                     List<Object> held = new ArrayList<>(Json.list(p.get("positions")));
                     for (Object snap : Json.list(p.get("positionSnapshots"))) held.addAll(Json.list(Json.map(snap).get("positions")));
-                    for (Object o : held) {
-                        Map<String, Object> q = Json.map(o);
-                        Map<String, Object> f = srv.market.fund(Json.str(q.get("fundCode")));
-                        if (f == null) continue;
-                        if (Json.str(q.get("fundName")) == null || Json.str(q.get("fundName")).isBlank()) q.put("fundName", f.get("name"));
-                        if (Json.str(q.get("fundType")) == null || Json.str(q.get("fundType")).isBlank()) q.put("fundType", f.get("type1"));
-                    }
+                    for (Object o : held) described(Json.map(o));
                     u.portfolios.put(id, p);
                     return saved(p);
                 }
@@ -261,11 +255,19 @@ final class UserData {
         String date = srv.market.lastDate();
         List<Object> held = new ArrayList<>();
         for (Map.Entry<String, Object> e : Json.map(new Perf(srv.market).compute(p, false, null).get("currentMarketValues")).entrySet()) {
-            Map<String, Object> f = srv.market.fund(e.getKey());
-            if (Json.num(e.getValue(), 0) > 1e-6) held.add(Json.obj("id", nextId("pos_"), "fundCode", e.getKey(), "fundName", f.get("name"),
-                    "fundType", f.get("type1"), "positionValue", e.getValue(), "asOfDate", date));
+            if (Json.num(e.getValue(), 0) > 1e-6) held.add(described(Json.obj("id", nextId("pos_"), "fundCode", e.getKey(),
+                    "positionValue", e.getValue(), "asOfDate", date)));
         }
         return Json.obj("id", nextId("snap_"), "date", date, "asOfDate", date, "positions", held);
+    }
+
+    /** The position [q], given its fund's name and type from the fund table where it has none. */
+    private Map<String, Object> described(Map<String, Object> q) {
+        Map<String, Object> f = srv.market.fund(Json.str(q.get("fundCode")));
+        if (f == null) return q;
+        if (Json.str(q.get("fundName")) == null || Json.str(q.get("fundName")).isBlank()) q.put("fundName", f.get("name"));
+        if (Json.str(q.get("fundType")) == null || Json.str(q.get("fundType")).isBlank()) q.put("fundType", f.get("type1"));
+        return q;
     }
 
     private Map<String, Object> v2(Map<String, Object> p, Map<String, Object> q) {
