@@ -589,7 +589,8 @@ fun PortfolioEditorScreen(
     val vm = viewModel
     fpScreen("编辑持仓", if (onDraftSaveRequest != null) "交易录入" else null, onBack, null) {
         if (vm == null) return@fpScreen
-        val state by vm.uiState.collectAsState()
+        val uiState = vm.uiState.collectAsState()
+        val state by uiState
         // The routes hand in (base URL, user key) as the fifth and sixth arguments (ActionLambda 3, RouteContent 2).
         // The edit route edits the selected portfolio; the trade form and the "…/new" route (fromTradeForm) edit their
         // draft's portfolio, else a new empty one (as the import of a new portfolio builds it), whose id every save keeps.
@@ -657,6 +658,23 @@ fun PortfolioEditorScreen(
             if (onDraftSaveRequest != null) fpButton("存草稿", !saving, { onDraftSaveRequest(currentDraft()) }, true, null)
         }
         (error ?: state.message)?.let { fpText(it, fpThemeColor(8), 13f, false, null) }
+        // A save over adjustment orders waits for the first commit's confirmation (快照日期已有调仓记录, UiActionLambda 19):
+        // 继续保存 saves the draft again with force (the edit becomes the new base, the orders are cleared), 取消 saves nothing.
+        if (state.manualSnapshotAdjustmentConflictDates.isNotEmpty()) {
+            val dismiss = { vm._uiState.value = vm._uiState.value.copy(manualSnapshotAdjustmentConflictDates = emptyList()) }
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = dismiss,
+                confirmButton = {
+                    androidx.compose.material3.TextButton({
+                        dismiss()
+                        vm.submitEditorDraft(state.loadedUserKey ?: portfolioName ?: "", submissionKey ?: "manual-editor", portfolio?.id, force = true)
+                    }) { PortfolioOcrComposables.dialogContent20Lambda.invoke(this, j0.o_2.of(currentComposer), 0) }
+                },
+                dismissButton = { androidx.compose.material3.TextButton(dismiss) { PortfolioOcrComposables.dialogContent28Lambda.invoke(this, j0.o_2.of(currentComposer), 0) } },
+                title = { PortfolioOcrComposables.dialogActions4Lambda.invoke(j0.o_2.of(currentComposer), 0) },
+                text = { app.ui.UiActionLambda(19, j0.g2_2.of(uiState)).invoke(j0.o_2.of(currentComposer), 0) },
+            )
+        }
         if (state.isSubmitting) fpProgress()
         androidx.compose.runtime.LaunchedEffect(saving, state.isSubmitting, state.submitSucceeded) {
             if (saving && !state.isSubmitting) {

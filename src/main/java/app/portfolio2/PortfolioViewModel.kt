@@ -23,6 +23,7 @@ import app.model.PortfolioPosition
 import app.portfolio2.PortfolioReturnCalendarCell
 import app.model.RecurringInvestmentPricePoint as RecurringInvestmentSettings
 import app.model.UserPortfolio
+import app.ui.support.accounts
 import app.model.UserPortfolioPerformance
 import app.model.TradeLedger.rebalanceHoldings as applyLedgerAdjustments
 import app.model.TradeLedger.adjustPreviousValuesForRecurringBuys as applySnapshotAdjustments
@@ -253,6 +254,7 @@ class PortfolioViewModel(
      * Returns null when no draft is open, otherwise the validation. The save itself runs later,
      * and its outcome only reaches the state on success.
      */
+    @JvmOverloads
     fun submitEditorDraft(
         userKey: String,
         requestTag: String,
@@ -260,6 +262,7 @@ class PortfolioViewModel(
         feeRuleId: String? = null,
         feeProfileId: String? = null,
         notifyOnSave: Boolean = false,
+        force: Boolean = false,
     ): PortfolioEditorSaveValidation? {
         val draft = _uiState.value.editorDraft ?: return null
         var portfolio = draft.portfolio
@@ -388,10 +391,29 @@ class PortfolioViewModel(
                 val savedSnapshots = snapshots
                 val savedRuleId = ruleId
                 val savedProfileId = profileId
+                // A portfolio with snapshots or adjustment orders takes the edit as the snapshot of the draft's date (an
+                // import's date, else the portfolio's as-of date) over its earlier snapshots, replayed with the orders as
+                // PortfolioRefresher's save of a manual snapshot does (buildRecords): an edit of a date the orders touch
+                // waits for the confirmation (manualSnapshotAdjustmentConflictDates); [force] makes it the new base and
+                // clears the orders.
+                val synced = portfolio?.takeIf { !it.positionSnapshots.isNullOrEmpty() || !it.positionAdjustmentOrders.isNullOrEmpty() }?.let {
+                    val date = (draft.selectedSnapshotDate ?: draft.currentDate).trim()
+                    val edited = app.portfolio.PortfolioAccount(date, date, holdings.filterIsInstance<PortfolioPosition>())
+                    val sync = app.ui.support.buildRecords(it, it.accounts.orEmpty().filter { s -> s.date.trim() < date } + edited, force)
+                    if (sync.errorMessage != null || sync.requiresConfirmation) {
+                        _uiState.value = _uiState.value.copy(
+                            message = sync.errorMessage,
+                            manualSnapshotAdjustmentConflictDates = sync.conflictingSnapshotDates as List<String>,
+                        )
+                        return result
+                    }
+                    UserPortfolio.copy(it, null, null, null, null, null, null, null, null, sync.snapshots, null, sync.positionAdjustmentOrders,
+                        sync.positionAdjustmentBaseSnapshots, null, null, false, 0xFFFF and 0xD00.inv()).normalized()
+                }
                 viewModelScope.launch {
                     val saved = repository.saveManualPortfolio(
-                        userKey, portfolio, targetName, savedName, displayName, holdings, items, savedSnapshots,
-                        savedRuleId, savedProfileId, hasSnapshots, notifyOnSave, requestTag,
+                        userKey, synced ?: portfolio, targetName, savedName, displayName, synced?.positions ?: holdings, items,
+                        synced?.positionSnapshots ?: savedSnapshots, savedRuleId, savedProfileId, hasSnapshots, notifyOnSave, requestTag,
                     )
                     if (saved is Success) {
                         _uiState.value = reduceEditorState(_uiState.value, upsertPortfolio(userKey, saved.value) ?: saved.value)

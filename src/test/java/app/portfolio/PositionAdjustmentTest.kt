@@ -1,5 +1,6 @@
 package app.portfolio
 
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -132,6 +133,29 @@ class PositionAdjustmentTest {
         adjust("买入", "000002.OF", "300", awaitFee = "0.8")
         val (boughtAtFee, _) = position("000002.OF")
         assertEquals(300 / 1.008, boughtAtFee, 1e-4)
+
+        // an edit of the day the orders were placed asks first (取消 saves nothing); 继续保存 makes the edit the new base
+        // and clears the orders, and the page shows the edited holding (no later replay brings the old one back)
+        rule.onNodeWithContentDescription("编辑组合").performClick()
+        waitShows("添加持仓")
+        rule.onNode(hasSetTextAction() and hasText("1000.00")).performTextReplacement("1500")
+        rule.onNodeWithText("保存").performScrollTo().performClick()
+        waitShows("快照日期已有调仓记录")
+        rule.onNodeWithText("取消").performClick()
+        rule.waitUntil(20_000) { !shows("快照日期已有调仓记录") }
+        assertEquals(1000.0, position("000001.OF").first, 1e-4)
+        rule.onNodeWithText("保存").performScrollTo().performClick()
+        waitShows("继续保存")
+        rule.onNodeWithText("继续保存").performClick()
+        position("000001.OF") { v, _ -> v == 1500.0 }
+        assertTrue(storedPortfolios(), "\"operation\"" !in storedPortfolios())
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitShows("总市值(元)")
+        val edited = androidx.compose.ui.test.SemanticsMatcher("a value near 1,500") { node ->
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty()
+                .any { it.text.replace(",", "").toDoubleOrNull()?.let { v -> v in 1450.0..1550.0 } == true }
+        }
+        rule.waitUntil(20_000) { rule.onAllNodes(edited, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
         // the trend's benchmark picker lists the benchmarks and takes one
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("收益走势"))
