@@ -355,7 +355,7 @@ final class UserData {
                 double amount = Json.num(p[3], 0);
                 int i = srv.market.dateIndex(p[0].trim(), "after");
                 double nav = srv.market.navAt(code, i);
-                Double shares = p.length > 4 ? Json.num(p[4], 0) : Double.isNaN(nav) ? null : amount / nav;
+                Double shares = p.length > 4 ? Double.valueOf(Json.num(p[4], 0)) : Double.isNaN(nav) ? null : amount / nav;
                 txs.add(Json.obj("transactionDate", p[0].trim(), "fundCode", f == null ? code : f.get("tsCode"), "fundName", f == null ? null : f.get("name"), "shares", shares,
                         "cost", amount, "marketValue", Double.isNaN(nav) || shares == null ? amount : shares * nav, "transactionType", p[2].trim()));
             }

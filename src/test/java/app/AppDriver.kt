@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
@@ -36,7 +37,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The user's hands for the start command (README): launches MainActivity under Robolectric, prints the screen's
- * text, then reads lines from standard input: `tap TEXT` (a text or content description, one that takes a click first; `tap <Role>` for a control without either), `longtap TEXT`, `type LABEL TEXT` (the last text field holding LABEL), `scroll TEXT` (brings a node holding TEXT into view; `tap` and `longtap` do so first), `pick FILE`, `back` (to the top window: an open sheet or dialog first), `screen`, `quit`.
+ * text, then reads lines from standard input: `tap TEXT` (a text or content description, one that takes a click first; `tap <Role>` for a control without either), `longtap TEXT`, `type LABEL TEXT` (the last text field holding LABEL), `scroll TEXT` (brings a node holding TEXT into view; `tap` and `longtap` do so first), `pull` (a swipe down the screen's first vertical scrollable, top to bottom: a pull to refresh), `pick FILE`, `back` (to the top window: an open sheet or dialog first), `screen`, `quit`.
  * The app's time passes as the real time does (the looper and the compose clock, [passTime]), also between commands.
  * A taller screen than Robolectric's 320 x 470 dp (320 x 800), so the survey's open 领航助手 panel fits with its 发送.
  * Not wider than 320 dp: above that a Compose Dialog holding a text field never idles under Robolectric (its issue 8460).
@@ -69,9 +70,11 @@ class AppDriver {
                     }
                     "scroll" -> reveal(hasText(rest, substring = true))
                     "longtap" -> reveal(hasText(rest)).performTouchInput { longClick() }
+                    "pull" -> rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).onFirst()
+                        .performTouchInput { swipeDown() }
                     "back" -> Espresso.pressBackUnconditionally()
                     "pick" -> pick(File(rest))
-                    else -> println("commands: tap TEXT | tap <Role> | longtap TEXT | type LABEL TEXT | scroll TEXT | pick FILE | back | screen | quit")
+                    else -> println("commands: tap TEXT | tap <Role> | longtap TEXT | type LABEL TEXT | scroll TEXT | pull | pick FILE | back | screen | quit")
                 }
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.firstOrNull() ?: e}")

@@ -637,7 +637,9 @@ public abstract class IndexPortfolioScreensKt {
             boolean navControllerChanged = composer.i(navController);
             Object navigateSlot = composer.M();
             if (navControllerChanged || navigateSlot == empty) {
-                navigateSlot = new RouteNavigation(navController, 20);
+                // The first commit's NavigateAction(navController, 20), the "/new" routes' onCommitted: RouteAction's
+                // kind 20 (back to profile/portfolio, or there), which nothing else builds; RouteNavigation 20 is a back.
+                navigateSlot = new RouteAction(navController, 20);
                 composer.h0(navigateSlot);
             }
             r5.a_2 onNavigate = (r5.a_2) navigateSlot;

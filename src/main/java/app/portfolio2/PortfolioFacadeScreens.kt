@@ -676,10 +676,16 @@ fun PortfolioEditorScreen(
             )
         }
         if (state.isSubmitting) fpProgress()
-        androidx.compose.runtime.LaunchedEffect(saving, state.isSubmitting, state.submitSucceeded) {
-            if (saving && !state.isSubmitting) {
-                saving = false
-                if (state.submitSucceeded) onCommitted?.invoke()
+        androidx.compose.runtime.LaunchedEffect(saving, state.isSubmitting) {
+            if (saving && !state.isSubmitting) saving = false
+        }
+        // The save's event (PortfolioUiState.saveEvent, which the view model raises once the portfolio is stored and
+        // clears when a save starts) hands on to onCommitted, as the holdings import's 确认导入 does.
+        var awaitingSave by remember { mutableStateOf(false) }
+        androidx.compose.runtime.LaunchedEffect(awaitingSave, state.saveEvent) {
+            if (awaitingSave && state.saveEvent != null) {
+                awaitingSave = false
+                onCommitted?.invoke()
             }
         }
         Button(onClick = {
@@ -691,6 +697,7 @@ fun PortfolioEditorScreen(
                 saving = true
                 vm.onEditorAction(PortfolioEditorAction.Submit(state.loadedUserKey ?: portfolioName ?: "", submissionKey ?: "manual-editor",
                     portfolio?.id, null, null))
+                awaitingSave = true
             }
         }, enabled = !saving && !state.isSubmitting, modifier = Modifier.fillMaxWidth()) { Text(if (saving) "保存中" else "保存") }
     }

@@ -57,12 +57,15 @@ class PortfolioImportTest {
     }
 
     @Test fun tradeScreenshotsBecomeATransactionPortfolio() {
+        // the last trade is made today, before its NAV is out: it is read (not yet priced) with the others
+        val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai"))
         importScreenshot("13800138022", "交易录入",
-            pngWithText("transactions", "2025-01-02,000001,buy,1000;2025-02-03,000002,buy,500;2025-03-04,000001,sell,200"))
-        rule.waitForText("识别结果（3 笔交易）")
+            pngWithText("transactions", "2025-01-02,000001,buy,1000;2025-02-03,000002,buy,500;2025-03-04,000001,sell,200;$today,000003,buy,300"))
+        rule.waitForText("识别结果（4 笔交易）")
+        rule.waitForText("$today buy")
         scrollTo("完成")
         rule.tapText("完成")
-        // back on the home screen: the new transaction portfolio, its positions built from the trades (000001: 1000 - 200
+        // back on the home screen: the new transaction portfolio, its positions built from the priced trades (000001: 1000 - 200
         // net) and valued by the performance answer (not their net cost, 800.00 / 500.00), with the day's change
         rule.waitForText("总市值(元)")
         rule.waitForText("乙丑稳健债券A")

@@ -160,14 +160,25 @@ class PortfolioJobsTest {
         addHolding(0, "000002.OF", "800")
         rule.onNodeWithText("保存").performScrollTo().performClick()
         rule.waitUntil(20_000) { rule.waitForIdle(); "乙组合" in storedPortfolios() }
-        // a second save of the same editor changes that portfolio; both stay
+        // the save leaves the create pages for 我的投资组合, whose overview lists the new portfolio beside the first
+        waitShows("总市值(元)")
+        assertTrue(texts().toString(), !shows("创建投资组合"))
+        rule.onNodeWithText("总览").performClick()
+        waitShows("组合总览")
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToIndex(0)
+        rule.onAllNodes(hasText("乙组合")).onFirst().performClick()
+        waitShows("000002.OF")
+        // a later save of it changes that portfolio; both stay
+        rule.onNodeWithContentDescription("编辑组合").performClick()
+        waitShows("添加持仓")
         rule.onAllNodes(hasSetTextAction() and hasText("持仓金额", substring = true))[0].performTextReplacement("900")
         rule.onNodeWithText("保存").performScrollTo().performClick()
         rule.waitUntil(20_000) { rule.waitForIdle(); "\"positionValue\":900" in storedPortfolios() }
         val stored = storedPortfolios()
         assertTrue(stored, count(stored) == before + 1 && "\"positionValue\":800" !in stored)
         // the overview (总览) sums both portfolios from their performance summaries
-        repeat(2) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
         waitShows("总览")
         rule.onNodeWithText("总览").performClick()
         waitShows("组合总览")
