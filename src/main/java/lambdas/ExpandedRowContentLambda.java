@@ -30,7 +30,7 @@ public final class ExpandedRowContentLambda implements r5.c_2 {
             if ((((Integer) ch) & 17) == 16 && composer.E()) {
                 composer.Q();
             } else {
-                app.portfolio2.PortfolioComposables.ShowMetricSection("\u8fd8\u6ca1\u6709\u6295\u8d44\u7ec4\u5408",
+                app.portfolio2.PortfolioComposables.ShowMetricSection("\u65b0\u5efa\u6295\u8d44\u7ec4\u5408",
                         "\u624b\u52a8\u5f55\u5165\u6301\u4ed3\u6216\u4ea4\u6613\u8bb0\u5f55\uff0c\u5efa\u7acb\u4f60\u7684\u6295\u8d44\u7ec4\u5408\u3002",
                         "\u624b\u52a8\u521b\u5efa", create, composer, 0);
             }

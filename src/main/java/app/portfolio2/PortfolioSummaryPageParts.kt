@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  * The top row of the portfolio page (HeaderItem): a spinner while the portfolio refreshes, the overview button
  * ([onOverview], the combined view of all portfolios, offered as the first commit's selector offers its 总览 entry:
  * when there is an aggregate summary), and the buttons to the portfolio's analysis ([onAnalysis] gets the portfolio
- * id) and its settings. The page's refresh is its pull to refresh.
+ * id) and the 创建投资组合 page ([onSettings], labelled by the page it opens). The page's refresh is its pull to refresh.
  */
 @Composable
 fun PortfolioPageHeader(
@@ -36,6 +36,6 @@ fun PortfolioPageHeader(
             TextButton(onClick = { onOverview.a() }) { Text("总览") }
         }
         if (onAnalysis != null) TextButton(onClick = { onAnalysis.i(portfolioId) }) { Text("分析") }
-        if (onSettings != null) TextButton(onClick = { onSettings.a() }) { Text("设置") }
+        if (onSettings != null) TextButton(onClick = { onSettings.a() }) { Text("创建投资组合") }
     }
 }

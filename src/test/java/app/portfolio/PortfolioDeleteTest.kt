@@ -50,7 +50,7 @@ class PortfolioDeleteTest {
         rule.waitUntil(20_000) { !shows("保存中") && "待删组合" in post("listUserPortfoliosIOS", "{}") }
         rule.waitForIdle()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitUntil(20_000) { shows("总市值(元)") || shows("还没有投资组合") }
+        rule.waitUntil(20_000) { shows("总市值(元)") || shows("新建投资组合") }
         if (!shows("总市值(元)")) {
             // the home screen read the list before the save's reload came back: open it again
             rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }

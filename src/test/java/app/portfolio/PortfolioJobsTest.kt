@@ -148,9 +148,9 @@ class PortfolioJobsTest {
         }
         fun count(stored: String) = Regex("\"portfolioId\"").findAll(stored).count()
         val before = count(storedPortfolios())
-        // 设置 → 创建投资组合 → 手动创建 → 上传持仓: the new portfolio's editor starts empty
-        rule.onNodeWithText("设置").performClick()
-        waitShows("创建投资组合")
+        // 创建投资组合 → 手动创建 → 上传持仓: the new portfolio's editor starts empty
+        rule.onNodeWithText("创建投资组合").performClick()
+        waitShows("手动创建")
         rule.onNodeWithText("手动创建").performClick()
         rule.waitForText("上传持仓")
         rule.onNodeWithText("上传持仓").performClick()
@@ -162,7 +162,7 @@ class PortfolioJobsTest {
         rule.waitUntil(20_000) { rule.waitForIdle(); "乙组合" in storedPortfolios() }
         // the save leaves the create pages for 我的投资组合, whose overview lists the new portfolio beside the first
         waitShows("总市值(元)")
-        assertTrue(texts().toString(), !shows("创建投资组合"))
+        assertTrue(texts().toString(), !shows("导入已有持仓"))
         rule.onNodeWithText("总览").performClick()
         waitShows("组合总览")
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToIndex(0)
