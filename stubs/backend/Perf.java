@@ -30,7 +30,11 @@ final class Perf {
         double gainAtStart = 0;
         int first = n;
         Map<String, String> named = new LinkedHashMap<>();   // fund -> its code as the portfolio names it (the app keys the answer so)
-        for (Object o : Json.list(p.get("positions"))) {
+        // a trade portfolio (its storageMode, else trades on record, as the app resolves it) is its trades: the positions it
+        // carries are what they leave
+        Object mode = p.get("storageMode");
+        boolean trades = mode == null ? !Json.list(p.get("transactions")).isEmpty() : "transaction".equals(mode);
+        for (Object o : trades ? List.of() : Json.list(p.get("positions"))) {
             Map<String, Object> q = Json.map(o);
             String code = Market.bare(Json.str(q.get("fundCode")));
             if (m.fund(code) == null) continue;

@@ -68,7 +68,7 @@ public final class HoldingsBuildAction implements Function0 {
         SnapshotStateList transactions = this.$transactions;
         ListIterator iterator = transactions.listIterator();
         while (true) {
-            g5.a_2 rowIterator = (g5.a_2) iterator;
+            ListIterator rowIterator = iterator;
             if (!rowIterator.hasNext()) {
                 break;
             }

@@ -849,8 +849,9 @@ fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, s
     var feeRate by rememberSaveable { mutableStateOf("") }
     var date by rememberSaveable { mutableStateOf(LocalDate.now().format(FinanceUtils.dateFormat)) }
     var error by remember { mutableStateOf<String?>(null) }
+    var filledFeeRate by rememberSaveable { mutableStateOf("") }
     // A bought fund's purchase fee comes from its trading fees (getFundTradingFees, QuoteFetchJob's fee kind): the
-    // first purchase rule's rate fills the fee rate while it is empty.
+    // first purchase rule's rate fills the fee rate while it is empty or still holds the rate filled for another fund.
     androidx.compose.runtime.LaunchedEffect(operation, fundCode) {
         if (operation != OrderOperation.BUY || fundCode.isBlank()) return@LaunchedEffect
         val fees = try {
@@ -861,7 +862,10 @@ fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, s
             null
         }
         val rate = (fees?.purchaseRules as List<*>?)?.filterIsInstance<app.model.FeeRule>()?.firstOrNull()?.fee
-        if (rate != null && feeRate.isBlank()) feeRate = rate.toString()
+        if (rate != null && (feeRate.isBlank() || feeRate == filledFeeRate)) {
+            feeRate = rate.toString()
+            filledFeeRate = feeRate
+        }
     }
     fpScreen("调仓", null, onBack, null) {
         val pick: (Any?) -> Unit = { op -> operation = op as OrderOperation; amount = ""; byShares = false }

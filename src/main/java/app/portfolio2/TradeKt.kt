@@ -189,7 +189,7 @@ fun TradeForm(
         mutableStateListOf<ManualTransactionDraftRow>()
     }
     val errorMessage = rememberSaveable {
-        mutableStateOf("")
+        mutableStateOf<String?>("")
     }
     val showDiscardDialog = rememberSaveable {
         mutableStateOf(false)
@@ -431,7 +431,7 @@ fun TradeForm(
             )
         },
         rows = rows,
-        errorMessage = errorMessage.value,
+        errorMessage = errorMessage.value ?: "",
         onBack = {
             if (hasUnsavedChanges.value) {
                 showDiscardDialog.value = true
@@ -491,31 +491,10 @@ fun TradeForm(
             )
         },
         onNext = {
-            if (rows.none { it.hasAnyNonBlankField() }) {
-                // Only fund code, name, amount and fee count as content; date and transactionType
-                // are ignored. An all-blank list blocks moving on.
-                errorMessage.value = "请至少填写一笔交易。"
-            } else {
-                errorMessage.value = ""
-                // Reuse the existing editor state so that going back and pressing next again
-                // resumes the editor where it was.
-                val nextEditorState = editorState.value ?: PortfolioEditorDraftState("", false, emptyList<Any>(), null, "", "", emptyList<Any>(), emptyList<Any>(), false, emptyList<Any>(), null)
-                editorState.value = nextEditorState
-                editorEntryState.value = nextEditorState
-                hasUnsavedChanges.value = true
-                updatePendingDraft(
-                    storageKey,
-                    trimmedPortfolioId,
-                    pendingDraft,
-                    draftScope,
-                    rows,
-                    loadedDraftKey,
-                    hasUnsavedChanges,
-                    submissionKey,
-                    tradeDate,
-                    nextEditorState,
-                )
-            }
+            // The rows become the editor's draft (a transaction portfolio with their holdings) through the form's
+            // HoldingsBuildAction, which writes a row's error or the draft to these states and refreshes the pending draft.
+            HoldingsBuildAction(rows, submissionKey, tradeDate, errorMessage, editorState, editorEntryState, storageKey, trimmedPortfolioId,
+                pendingDraft, draftScope, loadedDraftKey, hasUnsavedChanges).invoke()
         },
     )
     if (showDiscardDialog.value) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import app.signIn
+import app.tapText
 import app.waitForText
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.double
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
  * J24: on a portfolio created by hand, a buy, a sell by shares and a switch (更多 → 持仓调整) are priced at the NAV of
  * the order's day and change the stored positions, with the fee the app computes (a typed rate, else the fund's
  * purchase fee); selling more than is held is refused on the form. J19: the trend's benchmark picker takes a benchmark.
+ * J22: trades typed in (手动创建 → 交易录入) become a transaction portfolio through the holdings editor.
  */
 @RunWith(RobolectricTestRunner::class)
 class PositionAdjustmentTest {
@@ -64,7 +66,7 @@ class PositionAdjustmentTest {
 
     /** 更多 → 持仓调整, then [op] of [value] (shares when [byShares]) of [code] (into [target] for a switch). */
     private fun adjust(op: String, code: String, value: String, byShares: Boolean = false, fee: String? = null, target: String? = null,
-                       refused: String? = null, awaitFee: String? = null) {
+                       refused: String? = null, awaitFee: String? = null, mistyped: Pair<String, String>? = null) {
         rule.waitUntil(20_000) {
             if (shows("发现新版本")) rule.onAllNodes(hasText("稍后")).onFirst().performClick()
             if (!shows("持仓调整")) rule.onNodeWithContentDescription("更多").performClick()
@@ -75,6 +77,11 @@ class PositionAdjustmentTest {
         waitShows("确认买入")
         rule.onNodeWithText(op).performClick()
         waitShows("确认$op")
+        // a fund typed first by mistake fills its own fee rate, which the corrected fund's replaces
+        mistyped?.let { (wrong, itsFee) ->
+            rule.onNode(hasSetTextAction() and hasText("买入基金代码", substring = true)).performTextReplacement(wrong)
+            rule.waitUntil(20_000) { rule.onAllNodes(hasSetTextAction() and hasText(itsFee)).fetchSemanticsNodes().isNotEmpty() }
+        }
         rule.onNode(hasSetTextAction() and hasText(if (op == "买入") "买入基金代码" else "持有基金代码", substring = true)).performTextReplacement(code)
         target?.let { rule.onNode(hasSetTextAction() and hasText("转入基金代码", substring = true)).performTextReplacement(it) }
         if (byShares) rule.onNodeWithText("按份额").performClick()
@@ -129,8 +136,9 @@ class PositionAdjustmentTest {
         assertEquals(before, storedPortfolios())
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         waitShows("总市值(元)")
-        // a buy without a typed fee takes the fund's purchase fee from its trading fees (000002.OF: 0.8%)
-        adjust("买入", "000002.OF", "300", awaitFee = "0.8")
+        // a buy without a typed fee takes the fund's purchase fee from its trading fees (000002.OF: 0.8%), also after
+        // another fund (000001.OF: 1.5%) was typed first
+        adjust("买入", "000002.OF", "300", awaitFee = "0.8", mistyped = "000001.OF" to "1.5")
         val (boughtAtFee, _) = position("000002.OF")
         assertEquals(300 / 1.008, boughtAtFee, 1e-4)
 
@@ -165,6 +173,44 @@ class PositionAdjustmentTest {
         waitShows("沪深300指数")
         rule.onAllNodes(hasText("沪深300指数")).onFirst().performClick()
         rule.waitUntil(20_000) { !shows("选择基准") && shows("沪深300指数") }
+    }
+
+    @Test fun typedTradesBecomeATransactionPortfolio() {
+        rule.signIn("13800138023")
+        rule.tapText("我的")
+        rule.tapText("我的投资组合")
+        waitShows("手动创建")
+        rule.tapText("手动创建")
+        rule.tapText("交易录入")
+        rule.tapText("添加一笔")
+        waitShows("交易金额")
+        // the form's name field (the first), then the trade's code and amount (dated today)
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("手录交易")
+        for ((label, text) in listOf("基金代码" to "000001.OF", "交易金额" to "1000")) {
+            rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performScrollTo().performTextReplacement(text)
+            rule.waitForIdle()
+        }
+        rule.tapText("下一步")
+        // the editor holds the position the trade leaves
+        waitShows("1000.00")
+        rule.onNodeWithText("保存").performScrollTo().performClick()
+        var stored: kotlinx.serialization.json.JsonObject? = null
+        rule.waitUntil(20_000) {
+            rule.waitForIdle() // lets the app's save run
+            stored = Json.parseToJsonElement(storedPortfolios()).jsonObject["data"]!!.jsonArray.map { it.jsonObject }
+                .firstOrNull { it["portfolioName"]?.jsonPrimitive?.content == "手录交易" }
+            stored != null
+        }
+        assertEquals("transaction", stored!!["storageMode"]!!.jsonPrimitive.content)
+        // valued from the trade alone (bought at the NAV of its day, at the day before standin.today's NAV now), not from
+        // the trade and the positions it leaves besides
+        fun nav(date: java.time.LocalDate, direction: String) = Json.parseToJsonElement(post("getFundPriceByDateIOS",
+            "{\"fundCode\":\"000001.OF\",\"date\":\"$date\",\"lookupDirection\":\"$direction\"}")).jsonObject["data"]!!.jsonObject["price"]!!.jsonPrimitive.double
+        val today = java.time.LocalDate.now()
+        val perf = Json.parseToJsonElement(post("getUserPortfolioPerformanceV6IOS",
+            "{\"portfolioId\":\"${stored!!["portfolioId"]!!.jsonPrimitive.content}\",\"useEstimatedNav\":false}")).jsonObject["data"]!!.jsonObject
+        assertEquals(1000 / nav(today, "after") * nav(today.plusDays(6), "before"),
+            perf["currentMarketValues"]!!.jsonObject["000001.OF"]!!.jsonPrimitive.double, 1e-6)
     }
 
     companion object {
