@@ -279,6 +279,13 @@ final class UserData {
         Map<String, Object> prev = perf.size() < 2 ? null : Json.map(perf.get(perf.size() - 2));
         double mv = Json.num(m.get("totalMarketValue"), 0), cost = Json.num(m.get("costBasis"), 0);
         double prevMv = prev == null ? mv : Json.num(prev.get("totalValue"), mv);
+        // the intraday estimate is not stable history: it comes as the volatile tail, dated today and expiring
+        if (last != null && Json.bool(last.get("isEstimated"), false)) {
+            perf.remove(perf.size() - 1);
+            m.put("volatileTail", Json.obj("kind", "intradayEstimate", "date", last.get("date"), "value", last.get("value"), "point", last,
+                    "estimatedIntradayFundCodes", m.get("estimatedIntradayFundCodes"), "generatedAt", now(),
+                    "expiresAt", Instant.now().plusSeconds(900).toString()));
+        }
         m.put("analyticsRevision", p.get("analyticsRevision"));
         m.put("historyRevision", rev);
         m.put("calculationVersion", 6);

@@ -102,6 +102,10 @@ class PortfolioJobsTest {
         assertTrue(shows("000002.OF"))
         // the rows carry the fund names of the fund lookup
         waitShows("甲子成长混合A")
+        // the day's change is labelled with the date the stand-in values it at (today's, when it adds the intraday estimate)
+        val id = Regex("\"portfolioId\":\"([^\"]+)\",\"portfolioName\":\"测试组合\"").find(storedPortfolios())!!.groupValues[1]
+        val valued = Regex("\"valuationDate\":\"([0-9-]{10})\"").find(post("getUserPortfolioPerformanceV6IOS", "{\"portfolioId\":\"$id\"}"))!!.groupValues[1]
+        waitShows("$valued 当日盈亏")
         // the per-fund details open (a hand-made portfolio has no snapshot selected): the cumulative return and gain
         rule.onNodeWithContentDescription("展开明细").performClick()
         rule.waitUntil(20_000) { rule.onAllNodes(hasContentDescription("收起明细")).fetchSemanticsNodes().isNotEmpty() }
@@ -133,6 +137,10 @@ class PortfolioJobsTest {
         waitShows("沪深300指数")
         rule.onNodeWithText("沪深300指数").performClick()
         rule.waitUntil(20_000) { rule.onAllNodes(hasText("沪深300指数")).fetchSemanticsNodes().size >= 2 }
+        // a holding's row opens that fund's page
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("甲子成长混合A"))
+        rule.onAllNodes(hasText("甲子成长混合A")).onFirst().performClick()
+        waitShows("单位净值")
     }
 
     @Test fun secondPortfolioByHandIsANewOneAndTheOverviewSumsBoth() {
@@ -297,6 +305,16 @@ class PortfolioJobsTest {
             openTradeEntry()
             waitShows("000001.OF")
             assertTrue(shows("123.45"))
+        }
+    }
+
+    companion object {
+        // the figures above hold the day's intraday estimate, which the stand-in adds on a business day: on a weekend its
+        // calendar stands on the Friday before (its NAVs run to the day before)
+        init {
+            var day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai"))
+            while (day.dayOfWeek.value > 5) day = day.minusDays(1)
+            System.setProperty("standin.today", day.toString())
         }
     }
 }

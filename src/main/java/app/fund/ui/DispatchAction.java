@@ -245,7 +245,7 @@ public final class DispatchAction implements callbacks.Action { // bottom of the
                 }
             case 21:
                 {
-                    ((r5.c_2) this.target).i(((app.model.RecurringInvestmentFeeDefault) this.argument).feeRate);
+                    ((r5.c_2) this.target).i(((FeeRate) this.argument).code);
                     return e5.y_2.a;
                 }
             case 22:

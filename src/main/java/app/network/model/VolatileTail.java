@@ -7,8 +7,8 @@ import java.util.Objects;
  */
 public final class VolatileTail {
     public static final UserPortfolioPerformanceVolatileTailDtoCompanion Companion = new UserPortfolioPerformanceVolatileTailDtoCompanion();
-    /** Slot 4 lazily gives the serializer of estimatedIntradayFundCodes, a list of strings. */
-    public static final lazy.Lazy[] lazySerializers = {null, null, null, null, e5.f_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))), null, null, null};
+    /** Slot 4 lazily gives the serializer of estimatedIntradayFundCodes, a list of strings (SerializerFactory2 case 12, the one after the V2 response's). */
+    public static final lazy.Lazy[] lazySerializers = {null, null, null, null, e5.f_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(12))), null, null, null};
     public final String kind;
     public final String date;
     public final Double value;
