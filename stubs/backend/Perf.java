@@ -40,6 +40,7 @@ final class Perf {
             if (m.fund(code) == null) continue;
             named.putIfAbsent(code, Json.str(q.get("fundCode")).trim().toUpperCase(Locale.ROOT));
             String asOf = Json.str(q.get("asOfDate")) != null ? Json.str(q.get("asOfDate")) : Json.str(p.get("asOfDate"));
+            if (Json.num(q.get("shares"), 0) <= 0) asOf = setOn(p, code, Json.num(q.get("positionValue"), 0), asOf);
             int i = asOf == null ? n - 1 : m.dateIndex(asOf, "before");
             if (i < 0) i = 0;
             double nav = m.navAt(code, i);
@@ -144,6 +145,31 @@ final class Perf {
         out.put("estimatedIntradayFundCodes", estCodes);
         out.put("performanceBaselineTrimmed", false);
         return out;
+    }
+
+    /**
+     * The date an amount was set: the app's replay of an order carries the amount of a fund the order leaves untouched
+     * into the order day's snapshot unchanged, so it is valued from the earliest snapshot (up to [asOf]) from which the
+     * fund holds that amount without a break.
+     */
+    private static String setOn(Map<String, Object> p, String code, double value, String asOf) {
+        List<Map<String, Object>> snaps = new ArrayList<>();
+        for (Object o : Json.list(p.get("positionSnapshots"))) snaps.add(Json.map(o));
+        snaps.sort((a, b) -> String.valueOf(dateOf(b)).compareTo(String.valueOf(dateOf(a))));
+        for (Map<String, Object> s : snaps) {
+            String d = dateOf(s);
+            if (d == null || asOf != null && d.compareTo(asOf) > 0) continue;
+            Map<String, Object> held = null;
+            for (Object o : Json.list(s.get("positions"))) if (code.equals(Market.bare(Json.str(Json.map(o).get("fundCode"))))) held = Json.map(o);
+            if (held == null || Math.abs(Json.num(held.get("positionValue"), 0) - value) > 1e-6 || Json.num(held.get("shares"), 0) > 0) break;
+            asOf = d;
+        }
+        return asOf;
+    }
+
+    private static String dateOf(Map<String, Object> snapshot) {
+        String d = Json.str(snapshot.get("asOfDate"));
+        return d == null || d.isBlank() ? Json.str(snapshot.get("date")) : d;
     }
 
     private static String keyOf(Map<String, double[]> units, double[] a) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import app.pick
 import app.signIn
 import app.tapText
 import app.waitForText
@@ -164,6 +165,31 @@ class PositionAdjustmentTest {
                 .any { it.text.replace(",", "").toDoubleOrNull()?.let { v -> v in 1450.0..1550.0 } == true }
         }
         rule.waitUntil(20_000) { rule.onAllNodes(edited, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+        // holdings imported as held a month ago, then a sale of one of them: the other, which the sale leaves untouched
+        // (the replay carries its amount into the sale day's snapshot), keeps its value, the amount held since then
+        val heldSince = java.time.LocalDate.now().minusDays(30)
+        rule.onNodeWithContentDescription("编辑组合").performClick()
+        rule.onNodeWithText("更新持仓截图").performScrollTo().performClick()
+        rule.onNodeWithText("选择截图").performClick()
+        rule.pick(app.pngWithText("funds", "000001=1000;000002=600", "asOfDate" to heldSince.toString()))
+        rule.waitForText("识别结果（2 只基金）")
+        rule.onNodeWithText("替换").performScrollTo().performClick()
+        rule.onNodeWithText("确认导入").performScrollTo().performClick()
+        position("000002.OF") { v, _ -> v == 600.0 }
+        waitShows("添加持仓")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitShows("总市值(元)")
+        val id = Json.parseToJsonElement(storedPortfolios()).jsonObject["data"]!!.jsonArray[0].jsonObject["portfolioId"]!!.jsonPrimitive.content
+        fun untouchedValue() = Json.parseToJsonElement(post("getUserPortfolioPerformanceV6IOS", "{\"portfolioId\":\"$id\",\"useEstimatedNav\":false}"))
+            .jsonObject["data"]!!.jsonObject["currentMarketValues"]!!.jsonObject["000002.OF"]!!.jsonPrimitive.double
+        fun nav(date: java.time.LocalDate) = Json.parseToJsonElement(post("getFundPriceByDateIOS",
+            "{\"fundCode\":\"000002.OF\",\"date\":\"$date\",\"lookupDirection\":\"before\"}")).jsonObject["data"]!!.jsonObject["price"]!!.jsonPrimitive.double
+        val untouched = 600 / nav(heldSince) * nav(java.time.LocalDate.now().plusDays(6))
+        assertEquals(untouched, untouchedValue(), 1e-6)
+        adjust("卖出", "000001.OF", "100")
+        position("000001.OF") { _, s -> s != null }
+        assertEquals(untouched, untouchedValue(), 1e-6)
 
         // the trend's benchmark picker lists the benchmarks and takes one
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("收益走势"))
