@@ -17,6 +17,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -159,7 +160,10 @@ class AiChatHistoryClearTest {
         rule.tapText("历史对话")
         rule.waitForText("⋯")
         rule.onNodeWithContentDescription("关闭历史对话").performClick()
-        rule.tapText("我的"); rule.tapText("设置"); rule.tapText("数据管理"); rule.tapText("清除历史对话")
+        rule.tapText("我的"); rule.tapText("设置"); rule.tapText("数据管理")
+        // the row is enabled once the account state has loaded (a tap before that does nothing)
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("清除历史对话") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.tapText("清除历史对话")
         rule.waitUntil(20_000) { rule.onAllNodes(hasText("清除"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.tapText("清除")
         rule.waitForText("清除成功"); rule.tapText("确定")
