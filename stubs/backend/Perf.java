@@ -39,13 +39,13 @@ final class Perf {
             String code = Market.bare(Json.str(q.get("fundCode")));
             if (m.fund(code) == null) continue;
             named.putIfAbsent(code, Json.str(q.get("fundCode")).trim().toUpperCase(Locale.ROOT));
+            double sh = Json.num(q.get("shares"), 0);
+            double value = Json.num(q.get("positionValue"), 0);
             String asOf = Json.str(q.get("asOfDate")) != null ? Json.str(q.get("asOfDate")) : Json.str(p.get("asOfDate"));
-            if (Json.num(q.get("shares"), 0) <= 0) asOf = setOn(p, code, Json.num(q.get("positionValue"), 0), asOf);
+            if (sh <= 0) asOf = setOn(p, code, value, asOf);
             int i = asOf == null ? n - 1 : m.dateIndex(asOf, "before");
             if (i < 0) i = 0;
             double nav = m.navAt(code, i);
-            double sh = Json.num(q.get("shares"), 0);
-            double value = Json.num(q.get("positionValue"), 0);
             if (sh <= 0) sh = nav > 0 ? value / nav : 0;
             if (sh <= 0) continue;
             double gain = Json.num(q.get("unrealizedGain"), 0);

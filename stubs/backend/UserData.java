@@ -279,12 +279,13 @@ final class UserData {
         Map<String, Object> prev = perf.size() < 2 ? null : Json.map(perf.get(perf.size() - 2));
         double mv = Json.num(m.get("totalMarketValue"), 0), cost = Json.num(m.get("costBasis"), 0);
         double prevMv = prev == null ? mv : Json.num(prev.get("totalValue"), mv);
-        // the intraday estimate is not stable history: it comes as the volatile tail, dated today and expiring
+        String expiresAt = Instant.now().plusSeconds(900).toString();
+        // the intraday estimate is not stable history: it comes as the volatile tail, dated today and expiring with the answer
         if (last != null && Json.bool(last.get("isEstimated"), false)) {
             perf.remove(perf.size() - 1);
             m.put("volatileTail", Json.obj("kind", "intradayEstimate", "date", last.get("date"), "value", last.get("value"), "point", last,
                     "estimatedIntradayFundCodes", m.get("estimatedIntradayFundCodes"), "generatedAt", now(),
-                    "expiresAt", Instant.now().plusSeconds(900).toString()));
+                    "expiresAt", expiresAt));
         }
         m.put("analyticsRevision", p.get("analyticsRevision"));
         m.put("historyRevision", rev);
@@ -298,7 +299,7 @@ final class UserData {
         m.put("seriesStartDate", perf.isEmpty() ? null : Json.map(perf.get(0)).get("date"));
         m.put("pointCount", perf.size());
         m.put("generatedAt", now());
-        m.put("expiresAt", Instant.now().plusSeconds(900).toString());
+        m.put("expiresAt", expiresAt);
         m.put("requiresLegacyFallback", false);
         m.put("requiresDetailRefresh", false);
         m.put("aggregateDisplayMetrics", Json.obj("schemaVersion", 1, "valuationDate", last == null ? null : last.get("date"),
