@@ -452,7 +452,7 @@ final class Market {
                     double pc = indexIntraday(x), last = lv[lv.length - 1], latest = last * (1 + pc / 100);
                     out.add(Json.obj("index_code", x.get("tsCode"), "ts_code", x.get("tsCode"), "name", x.get("name"), "basic_name", x.get("fullName"),
                             "latest", latest, "change", latest - last, "pct_chg", pc, "update_time", updateTime(), "category", x.get("category"),
-                            "ranking", themes && !Json.str(x.get("themeRanking")).isEmpty() ? x.get("themeRanking") : null));
+                            "ranking", !themes || pc == 0 ? null : pc > 0 ? "top" : "bottom"));
                 }
                 return StandInServer.ok(out);
             }

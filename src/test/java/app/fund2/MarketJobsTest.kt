@@ -14,6 +14,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.semantics.getOrNull
 import app.signIn
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -38,10 +44,21 @@ class MarketJobsTest {
         // index cards from getIndexIntraday (name and code of the stand-in's index), each with its mini-chart from getIndexHistory
         rule.waitLong("990300.SH")
         rule.waitUntil(30_000) { rule.onAllNodes(hasContentDescription("示例300走势")).fetchSemanticsNodes().isNotEmpty() }
-        // theme rankings: the indices ranked "top" (示例科技 leads, up 0.05%) and "bottom" (示例医药)
+        // theme rankings: an index's move is its tracking funds' mean intradayPct (market-data.json, the same on any day);
+        // 领涨主题 holds the risers, largest first, 领跌主题 the fallers, largest fall first
+        val data = Json.parseToJsonElement(javaClass.getResource("/backend/market-data.json")!!.readText()).jsonObject
+        val funds = data["funds"]!!.jsonArray.map { it.jsonObject }
+        val moves = data["indices"]!!.jsonArray.map { it.jsonObject }.map { x ->
+            val pcts = funds.filter { it["benchmarkIndexCode"]?.jsonPrimitive?.contentOrNull == x["code"]!!.jsonPrimitive.content }
+            x["name"]!!.jsonPrimitive.content to Math.round(pcts.map { it["intradayPct"]!!.jsonPrimitive.double }.average() * 100) / 100.0
+        }
+        fun chips(l: List<Pair<String, Double>>) = l.take(5).map { (name, pc) -> name + " " + String.format(java.util.Locale.ROOT, "%+.2f%%", pc) }
+        val leading = chips(moves.filter { it.second > 0 }.sortedByDescending { it.second })
+        val lagging = chips(moves.filter { it.second < 0 }.sortedBy { it.second })
+        assertTrue(leading.isNotEmpty() && lagging.isNotEmpty())
         scrollTo("领跌主题")
         rule.onNode(hasText("领涨主题")).assertExists()
-        rule.waitUntil(20_000) { chipRow("领涨主题").firstOrNull() == "示例科技" && chipRow("领跌主题") == listOf("示例医药") }
+        rule.waitUntil(20_000) { chipRow("领涨主题") == leading && chipRow("领跌主题") == lagging }
         // a theme opens its index
         rule.onAllNodes(hasClickAction() and hasText("示例医药")).onFirst().performClick()
         rule.waitLong("指数行情")
@@ -52,13 +69,13 @@ class MarketJobsTest {
         rule.waitLong("流入前列")
     }
 
-    /** The names on the theme chips just under [title], left to right (each chip is one clickable node). */
+    /** The theme chips just under [title], left to right (each chip is one clickable node), as "name move". */
     private fun chipRow(title: String): List<String> {
         val titleY = rule.onAllNodes(hasText(title)).fetchSemanticsNodes().firstOrNull()?.positionInRoot?.y ?: return emptyList()
         return rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
             .filter { it.positionInRoot.y > titleY && it.positionInRoot.y < titleY + 60 }
             .sortedBy { it.positionInRoot.x }
-            .mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.firstOrNull()?.text }
+            .mapNotNull { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.let { it.first().text + " " + it.last().text } }
     }
 
     /** On the overview: taps each of [chips] (period, mode), then the flow summary's [button] that opens its ranking. */
