@@ -4,6 +4,8 @@ package app.portfolio2
 
 import app.auth2.Failure
 import app.auth2.Success
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The portfolio screen's request effects (renderInvestmentOverlay finds at most one pending request of each kind
@@ -34,29 +36,33 @@ suspend fun loadOverlay(request: PendingExcludedUpdate, viewModel: PortfolioView
     val portfolio = request.portfolio
     val id = portfolio.portfolioId.trim()
     viewModel._uiState.value = viewModel._uiState.value.copy(overlayInProgress = true, overlayPortfolioId = id, overlayKey = request.overlayKey)
-    try {
-        when (val result = viewModel.buildRecurringOverlay(portfolio)) {
-            is Success -> {
-                val state = viewModel._uiState.value
-                viewModel._uiState.value = state.copy(
-                    overlayKeys = state.overlayKeys + (id to request.overlayKey),
-                    overlayResults = state.overlayResults + (id to result.value),
-                    recurringOverlayPortfolios = state.recurringOverlayPortfolios + (id to result.value.portfolio),
-                    pendingOverlayKeys = state.pendingOverlayKeys - id,
-                    pendingOverlayValues = state.pendingOverlayValues - id,
-                )
+    // The finder passes over a request while it runs, which ends this effect: the build runs in the view model's
+    // scope so that it reaches its end.
+    viewModel.viewModelScope.launch {
+        try {
+            when (val result = viewModel.buildRecurringOverlay(portfolio)) {
+                is Success -> {
+                    val state = viewModel._uiState.value
+                    viewModel._uiState.value = state.copy(
+                        overlayKeys = state.overlayKeys + (id to request.overlayKey),
+                        overlayResults = state.overlayResults + (id to result.value),
+                        recurringOverlayPortfolios = state.recurringOverlayPortfolios + (id to result.value.portfolio),
+                        pendingOverlayKeys = state.pendingOverlayKeys - id,
+                        pendingOverlayValues = state.pendingOverlayValues - id,
+                    )
+                }
+                is Failure -> {
+                    val state = viewModel._uiState.value
+                    viewModel._uiState.value = state.copy(
+                        pendingOverlayKeys = state.pendingOverlayKeys + (id to request.overlayKey),
+                        pendingOverlayValues = state.pendingOverlayValues + (id to (result.error.toString())),
+                    )
+                }
+                else -> Unit
             }
-            is Failure -> {
-                val state = viewModel._uiState.value
-                viewModel._uiState.value = state.copy(
-                    pendingOverlayKeys = state.pendingOverlayKeys + (id to request.overlayKey),
-                    pendingOverlayValues = state.pendingOverlayValues + (id to (result.error.toString())),
-                )
-            }
-            else -> Unit
+        } finally {
+            viewModel._uiState.value = viewModel._uiState.value.copy(overlayInProgress = false)
         }
-    } finally {
-        viewModel._uiState.value = viewModel._uiState.value.copy(overlayInProgress = false)
     }
 }
 

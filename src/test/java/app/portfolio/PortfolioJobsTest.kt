@@ -131,9 +131,8 @@ class PortfolioJobsTest {
         fun axis() = texts().mapNotNull { Regex("(-?\\d+\\.\\d)%").matchEntire(it)?.groupValues?.get(1)?.toDouble() }
         rule.waitUntil(20_000) { axis().size >= 4 }
         assertTrue(axis().toString(), axis().all { it in -20.0..20.0 })
-        rule.onNodeWithText("选择基准").performClick()
-        // a tap while the chart still loads can be taken by the recomposition: tap once more
-        if (runCatching { rule.waitUntil(10_000) { shows("沪深300指数") } }.isFailure) rule.onNodeWithText("选择基准").performClick()
+        // a tap while the chart still loads can be taken by the recomposition: tap again while the list does not show
+        repeat(3) { if (!shows("沪深300指数")) { rule.onNodeWithText("选择基准").performClick(); runCatching { rule.waitUntil(10_000) { shows("沪深300指数") } } } }
         waitShows("沪深300指数")
         rule.onNodeWithText("沪深300指数").performClick()
         rule.waitUntil(20_000) { rule.onAllNodes(hasText("沪深300指数")).fetchSemanticsNodes().size >= 2 }
