@@ -165,7 +165,8 @@ fun prepareRecurringOverlay(portfolio: UserPortfolio, confirmed: List<RecurringP
             PortfolioPosition(
                 position.id, position.fundCode, position.fundName, position.positionValue + value, position.fundType,
                 position.unrealizedGain + value - (investedByCode[code] ?: 0.0), date.ifEmpty { position.asOfDate },
-                (position.shares ?: 0.0) + added,
+                // a position held by its amount (no shares) is valued from that amount, which counts the purchases
+                position.shares?.plus(added),
             ),
         )
     }

@@ -68,13 +68,24 @@ suspend fun loadOverlay(request: PendingExcludedUpdate, viewModel: PortfolioView
 
 /**
  * Selected portfolio request (kind 29): loads the selected portfolio's performance for the active row (stored
- * report first, else computed), keyed by the route's signature; a failure leaves the message in activeRowError.
+ * report first, else computed; a recurring portfolio's overlay is computed), keyed by the route's signature; a failure
+ * leaves the message in activeRowError.
  */
 suspend fun loadRoute(route: InvestmentRoute, viewModel: PortfolioViewModel) {
     val portfolio = route.portfolio
     val id = portfolio.portfolioId.trim()
     viewModel._uiState.value = viewModel._uiState.value.copy(activeRowLoading = true, activeRowId = id, activeRowKey = route.signature, activeRowError = null)
     try {
+        // A recurring portfolio's route holds its overlay (resolveRecurringOverlay) with the plans' purchases, which the
+        // stored report (of the saved holdings) does not value: it is computed, as the first commit's loadRecurringOverlay does.
+        if (hasRecurringPlans(portfolio)) {
+            when (val result = viewModel.computePerformance(route.userKey, portfolio, emptyMap(), emptyList())) {
+                is Success -> viewModel._uiState.value = viewModel._uiState.value.copy(activeRowPerformance = result.value)
+                is Failure -> viewModel._uiState.value = viewModel._uiState.value.copy(activeRowError = result.error.toString())
+                else -> Unit
+            }
+            return
+        }
         when (val result = viewModel.loadPerformance(route.userKey, portfolio, emptyMap(), emptyList(), route.forceRefresh)) {
             is Success -> viewModel._uiState.value = viewModel._uiState.value.copy(activeRowPerformance = result.value.performance)
             is Failure -> viewModel._uiState.value = viewModel._uiState.value.copy(activeRowError = result.error.toString())

@@ -268,7 +268,9 @@ class PortfolioJobsTest {
         waitShows("¥200.00")
         repeat(2) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
         waitShows("000001.OF")
-        rule.waitUntil(20_000) { !shows("1,000.00") && !shows("***") } // values shown (not hidden) and changed
+        // values shown (not hidden): the 1,000.00 holding alone reads 997.60 (the day's estimate), each priced purchase
+        // (200 less the 1.5% fee, at its day's NAV) adds about 197 at the latest NAV, so only the purchases give these figures
+        rule.waitUntil(20_000) { !shows("***") && texts().any { (it.replace(",", "").toDoubleOrNull() ?: 0.0) in 1_100.0..1_700.0 } }
     }
 
     @Test fun tradeEntryDraftSurvivesARestart() {
