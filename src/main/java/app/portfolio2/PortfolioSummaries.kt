@@ -54,7 +54,8 @@ private const val SUMMARY_RETRY_DELAY_MS = 3_000L
 
 /**
  * Quick pass: the stored performance reports the server already has, without computing anything.
- * Portfolios without a usable stored report are listed as fallback ids (to be taken from the cache).
+ * Portfolios without a usable stored report, or with plans (it leaves out their purchases), are listed as fallback
+ * ids (to be taken from the cache).
  */
 suspend fun PortfolioRepository.fetchPerformanceSummaries(userKey: String, portfolios: List<UserPortfolio>): PortfolioSummaryBatch {
     val summaries = LinkedHashMap<String, UserPortfolioPerformance>()
@@ -62,7 +63,7 @@ suspend fun PortfolioRepository.fetchPerformanceSummaries(userKey: String, portf
     val stale = LinkedHashSet<String>()
     for (portfolio in portfolios) {
         val id = portfolio.portfolioId.trim()
-        val stored = if (hasHistoryInputs(portfolio)) readPerformanceHistory(userKey, portfolio, false) else null
+        val stored = if (hasHistoryInputs(portfolio) && !hasRecurringPlans(portfolio)) readPerformanceHistory(userKey, portfolio, false) else null
         if (stored is Success) {
             summaries[id] = stored.value.performance
             if (stored.value.isStale) stale.add(id)
@@ -88,10 +89,20 @@ internal suspend fun PortfolioViewModel.requestCombinedSummary(
     @Suppress("UNCHECKED_CAST")
     return when (loaded) {
         is Success<*> -> (loaded.value as PortfolioPerformanceSummaryBatch).let {
+            // A portfolio with plans is valued from its overlay, as its page is (loadRoute): the stored report values
+            // the saved holdings only, without the plans' past purchases.
+            val summaries = LinkedHashMap(it.summaries as Map<String, UserPortfolioPerformance>)
+            val planned = LinkedHashSet<String>()
+            for (portfolio in portfolios.filter { p -> hasRecurringPlans(p) }) {
+                val overlay = (buildRecurringOverlay(portfolio) as? Success)?.value?.portfolio ?: continue
+                val computed = computePerformance(userKey, overlay, emptyMap(), emptyList()) as? Success ?: continue
+                summaries[portfolio.portfolioId.trim()] = computed.value
+                planned.add(portfolio.portfolioId.trim())
+            }
             Success(PortfolioSummaryBatch(
-                it.summaries as Map<String, UserPortfolioPerformance>, it.pendingPortfolioIds as Set<String>,
-                it.legacyFallbackPortfolioIds as Set<String>, it.coherenceRevalidationRequiredPortfolioIds as Set<String>,
-                it.freshnessQuarantinedPortfolioIds as Set<String>, it.coherenceRevalidatedPortfolioIds as Set<String>,
+                summaries, it.pendingPortfolioIds as Set<String> - planned,
+                it.legacyFallbackPortfolioIds as Set<String> - planned, it.coherenceRevalidationRequiredPortfolioIds as Set<String> - planned,
+                it.freshnessQuarantinedPortfolioIds as Set<String> - planned, it.coherenceRevalidatedPortfolioIds as Set<String>,
             ))
         }
         is Failure<*> -> Failure(loaded.error)

@@ -271,6 +271,23 @@ class PortfolioJobsTest {
         // values shown (not hidden): the 1,000.00 holding alone reads 997.60 (the day's estimate), each priced purchase
         // (200 less the 1.5% fee, at its day's NAV) adds about 197 at the latest NAV, so only the purchases give these figures
         rule.waitUntil(20_000) { !shows("***") && texts().any { (it.replace(",", "").toDoubleOrNull() ?: 0.0) in 1_100.0..1_700.0 } }
+        // 总览 (beside a second portfolio, made here when there is none) shows the page's total, purchases included
+        val total = texts().let { it[it.indexOf("总市值(元)") + 1] }
+        if (!shows("总览")) {
+            rule.onNodeWithText("创建投资组合").performClick()
+            waitShows("手动创建")
+            rule.onNodeWithText("手动创建").performClick()
+            rule.waitForText("上传持仓")
+            rule.onNodeWithText("上传持仓").performClick()
+            rule.waitForText("添加持仓")
+            rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("无定投组合")
+            addHolding(0, "000002.OF", "800")
+            rule.onNodeWithText("保存").performScrollTo().performClick()
+            waitShows("总览")
+        }
+        rule.onNodeWithText("总览").performClick()
+        waitShows("组合总览")
+        rule.waitUntil(30_000) { runCatching { rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(total)) }.isSuccess }
     }
 
     @Test fun tradeEntryDraftSurvivesARestart() {
