@@ -73,6 +73,16 @@ class PortfolioJobsTest {
 
     private fun rows() = rule.onAllNodes(hasSetTextAction() and hasText("基金代码", substring = true)).fetchSemanticsNodes().size
 
+    /** From 我的投资组合 with a portfolio: 创建投资组合 → 手动创建 → 上传持仓, the editor of another portfolio. */
+    private fun openNewPortfolioEditor() {
+        rule.onNodeWithText("创建投资组合").performClick()
+        waitShows("手动创建")
+        rule.onNodeWithText("手动创建").performClick()
+        rule.waitForText("上传持仓")
+        rule.onNodeWithText("上传持仓").performClick()
+        rule.waitForText("添加持仓")
+    }
+
     private fun addHolding(index: Int, code: String, amount: String) {
         rule.onNodeWithText("添加持仓").performScrollTo().performClick()
         rule.waitForIdle()
@@ -156,12 +166,7 @@ class PortfolioJobsTest {
         fun count(stored: String) = Regex("\"portfolioId\"").findAll(stored).count()
         val before = count(storedPortfolios())
         // 创建投资组合 → 手动创建 → 上传持仓: the new portfolio's editor starts empty
-        rule.onNodeWithText("创建投资组合").performClick()
-        waitShows("手动创建")
-        rule.onNodeWithText("手动创建").performClick()
-        rule.waitForText("上传持仓")
-        rule.onNodeWithText("上传持仓").performClick()
-        rule.waitForText("添加持仓")
+        openNewPortfolioEditor()
         assertTrue(rows() == 0)
         rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("乙组合")
         addHolding(0, "000002.OF", "800")
@@ -274,12 +279,7 @@ class PortfolioJobsTest {
         // 总览 (beside a second portfolio, made here when there is none) shows the page's total, purchases included
         val total = texts().let { it[it.indexOf("总市值(元)") + 1] }
         if (!shows("总览")) {
-            rule.onNodeWithText("创建投资组合").performClick()
-            waitShows("手动创建")
-            rule.onNodeWithText("手动创建").performClick()
-            rule.waitForText("上传持仓")
-            rule.onNodeWithText("上传持仓").performClick()
-            rule.waitForText("添加持仓")
+            openNewPortfolioEditor()
             rule.onNode(hasSetTextAction() and hasText("组合名称", substring = true)).performTextReplacement("无定投组合")
             addHolding(0, "000002.OF", "800")
             rule.onNodeWithText("保存").performScrollTo().performClick()
