@@ -177,7 +177,8 @@ class AuthRetrier : s3.d_2 {
         val state = delegate as LazyListState
         val layoutInfo = state.layoutInfo
         val visibleItems = layoutInfo.visibleItemsInfo
-        // This needs at least one visible item, or the integer division throws. Example: sizes
+        if (visibleItems.isEmpty()) return 0f
+        // With no visible item the distance is 0, as there is no size to average. Example: sizes
         // 100, 120 and 140 give 360 / 3 = 120, plus 8 spacing = 128. For index 10 with first item
         // 4 at offset 30, the result is 128 * 6 - 30 = 738.
         val averageSize = visibleItems.fastSumBy { it.size } / visibleItems.size + layoutInfo.mainAxisItemSpacing
