@@ -106,7 +106,7 @@ public abstract class AuthSessionStore {
      * Completes the pending switch of holder with session and publishes it. False when a newer
      * switch replaced holder's entry meanwhile (then nothing is published).
      */
-    public static boolean complete(Object holder, LoginState session) {
+    public static synchronized boolean complete(Object holder, LoginState session) {
         while (true) {
             PendingAuth current = pending.get();
             if (current == null || current.holder != holder) {
@@ -120,7 +120,7 @@ public abstract class AuthSessionStore {
     }
 
     /** Publishes session (null: signed out) as the current one. */
-    public static void publish(LoginState session) {
+    public static synchronized void publish(LoginState session) {
         published.set(session);
     }
 }
