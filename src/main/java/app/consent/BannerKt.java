@@ -314,11 +314,17 @@ public abstract class BannerKt {
          boolean enabled, t_2 tint, float iconSize, j0.o_2 composer, int changed, int defaults) {
       composer.X(-1413164503);
       int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
-      int withModifier = dirty | 0xc00;
+      int modifierDefault = defaults & 8;
+      int withModifier;
+      if (modifierDefault != 0) {
+         withModifier = dirty | 0xc00;
+      } else {
+         withModifier = dirty | ((changed & 0x1c00) == 0 ? (composer.g(modifier) ? 2048 : 1024) : 0);
+      }
       int enabledDefault = defaults & 0x10;
       int flags;
       if (enabledDefault != 0) {
-         flags = dirty | 0x6c00;
+         flags = withModifier | 0x6000;
       } else {
          flags = withModifier | (composer.h(enabled) ? 16384 : 8192);
       }
@@ -370,7 +376,11 @@ public abstract class BannerKt {
 
          float buttonSize = minHeight;
          v0.l_2 base = v0.l_2.a;
-         v0.o_2 sized = androidx.compose.foundation.layout.c_2.m(base, buttonSize);
+         if (modifierDefault != 0) {
+            modifier = base;
+         }
+
+         v0.o_2 sized = androidx.compose.foundation.layout.c_2.m(modifier, buttonSize);
          boolean buttonEnabled;
          r0.a_2 content = r0.f_2.b(composer, 840591878,
                new TextLambda(buttonEnabled = currentEnabled, color, iconSize, icon, contentDescription));
@@ -379,7 +389,7 @@ public abstract class BannerKt {
          // content slot is marked fixed.
          b3_2.g(onClick, sized, buttonEnabled, null, null, content, composer, shifted & 0xe | 0x30000 | shifted & 0x380, 24);
          enabled = buttonEnabled;
-         currentModifier = base;
+         currentModifier = modifier;
       }
 
       l1_2 scope = composer.w();
