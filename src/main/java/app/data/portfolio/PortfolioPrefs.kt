@@ -59,7 +59,7 @@ internal object PortfolioPrefs {
     /**
      * Stores one boolean flag of a security type and waits for the write, with the keys of SetSnapshotFlagLambda's
      * two variants: kind 0 the aggregate-display flag (sanitised id; nothing written when it is empty), any other
-     * kind the value-hidden flag (id as given; an empty id writes the shared value_hidden flag).
+     * kind the value-hidden flag (sanitised id; an empty id writes the shared value_hidden flag).
      */
     suspend fun writeSnapshotFlag(context: Context, securityType: String, value: Boolean, kind: Int) {
         val appCtx = context.applicationContext ?: context
@@ -67,10 +67,10 @@ internal object PortfolioPrefs {
             if (kind == 0) {
                 val id = sanitizeIdentifier(securityType)
                 if (id.isNotEmpty()) settings[booleanPreferencesKey("aggregate_display_selected_$id")] = value
-            } else if (securityType.isEmpty()) {
+            } else if (sanitizeIdentifier(securityType).isEmpty()) {
                 settings[VALUE_HIDDEN_KEY] = value
             } else {
-                settings[booleanPreferencesKey("value_hidden_$securityType")] = value
+                settings[booleanPreferencesKey("value_hidden_${sanitizeIdentifier(securityType)}")] = value
             }
         }
     }
