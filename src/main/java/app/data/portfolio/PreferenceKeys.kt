@@ -69,7 +69,7 @@ internal object PreferenceKeys {
 
     fun compactModeFlow(context: Context): Flow<Boolean> {
         return context.appSettingsDataStore.data.map { prefs ->
-            prefs[FUND_LIST_COMPACT_MODE] == true
+            prefs[FUND_LIST_COMPACT_MODE] ?: true
         }
     }
 
