@@ -7,6 +7,7 @@ import encoding.AbstractValueEncoder.Companion.authErrorMessage as errorText
 import app.data.matchesInfo
 import app.data.normalizeCode
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -213,7 +214,7 @@ internal class FundDataLoader(
             } else {
                 // Without a usable code, items are matched by their name instead
                 val remaining = group.items.filter { item ->
-                    groupStore.canonicalCode(item.code) != normalizedCode &&
+                    (normalizedCode == null || groupStore.canonicalCode(item.code) != normalizedCode) &&
                         !(normalizedCode == null && trimmedName.isNotEmpty() && item.name.trim() == trimmedName)
                 }
                 groupStore.writeItems(key, remaining)
@@ -322,6 +323,7 @@ internal class FundDataLoader(
         delay(300L)
         searching.value = true
         val found = runCatching { securityRepository.search(keyword, 12) }
+        found.onFailure { if (it is CancellationException) throw it }
         // A failed search is shown as no results.
         val items = found.getOrDefault(emptyList())
         results.value = items.filter { stock ->
