@@ -6,6 +6,7 @@ import app.portfolio.Flight
 import c5.Coordinator
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -31,9 +32,11 @@ fun LoadTask(
         }
         result
     } finally {
-        (coordinator.cache as Mutex).withLock {
-            val flights = coordinator.helper as LinkedHashMap<String, Flight>
-            if (flights[key]?.data == id) flights.remove(key)
+        kotlinx.coroutines.withContext(NonCancellable) {
+            (coordinator.cache as Mutex).withLock {
+                val flights = coordinator.helper as LinkedHashMap<String, Flight>
+                if (flights[key]?.data == id) flights.remove(key)
+            }
         }
     }
 }
