@@ -1536,12 +1536,13 @@ public abstract class AccountScreens {
                                 LocalDate labelDate = (LocalDate) ((Pair) sortedPoints.get(MathUtils.clamp(labelIndex.intValue(), 0,
                                         sortedPoints.size() - 1))).first;
                                 // Month-day is used when the first and last dates share year and
-                                // month, or lie 28 to 35 days apart. Everything else gets
+                                // month, lie at most 7 days apart, or lie 28 to 35 days apart (as
+                                // FundChartDrawer labels the same chart). Everything else gets
                                 // year-month.
                                 long between = ChronoUnit.DAYS.between(firstDate, lastDate);
                                 // Short spans show month-day, longer ones year-month
                                 labels.add(firstDate.getYear() == lastDate.getYear() && firstDate.getMonth() == lastDate.getMonth()
-                                        || 28L <= between && between < 36L
+                                        || between <= 7L || 28L <= between && between < 36L
                                         ? String.format("%02d-%02d",
                                         Arrays.copyOf(new Object[]{Integer.valueOf(labelDate.getMonthValue()),
                                         Integer.valueOf(labelDate.getDayOfMonth())}, 2))
@@ -2052,7 +2053,7 @@ public abstract class AccountScreens {
             } else {
                 alignedPoints = EmptyList.INSTANCE;
             }
-            AccountScreens.ChartSection(points, alignedPoints, referenceLabel, referenceColor, onReferenceClick, modifier, composer,
+            AccountScreens.renderChartSection(points, alignedPoints, referenceLabel, referenceColor, onReferenceClick, modifier, composer,
                     0x7ff8e & dirty);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -6547,9 +6548,9 @@ public abstract class AccountScreens {
                 message = ((Empty) feeViewState).message;
             }
             // The row learns whether the message came from an empty state or an error.
-            boolean isEmptyState = feeViewState instanceof Empty;
+            boolean isError = feeViewState instanceof ErrorState2;
             v0.l_2 defaultModifier = v0.l_2.a;
-            showRowItem(message, alpha, defaultModifier, isEmptyState, composer, 432, 0);
+            showRowItem(message, alpha, defaultModifier, isError, composer, 432, 0);
             usedModifier = defaultModifier;
         }
         j0.l1_2 scope = composer.w();
