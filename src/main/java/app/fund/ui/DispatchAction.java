@@ -218,7 +218,7 @@ public final class DispatchAction implements callbacks.Action { // bottom of the
                     List snapshots = (List) this.argument;
                     // The date is kept only when some snapshot's date or asOfDate equals it. An
                     // empty list or no match yields null.
-                    if (snapshots == null || !snapshots.isEmpty()) {
+                    if (snapshots != null && !snapshots.isEmpty()) {
                         for (PortfolioPositionSnapshot snapshot : (List<PortfolioPositionSnapshot>) snapshots) {
                             if (!s5.h_2.c(snapshot.date, date) && !s5.h_2.c(snapshot.asOfDate, date)) {
                                 continue;
