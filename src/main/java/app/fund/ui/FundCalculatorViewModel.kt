@@ -161,7 +161,7 @@ class FundCalculatorViewModel(application: Application) : AndroidViewModel(appli
             requestId += 1L
             loadJob?.d(null)
             refreshJob?.d(null)
-            saveJob?.d(null)
+            pageJob?.d(null)
             _uiState.value = _uiState.value.copy(isLoading = false, isRefreshing = false, isLoadingMore = false)
         } else {
             val state = _uiState.value
