@@ -103,9 +103,10 @@ class FundDetailViewModel : ViewModel() {
         try {
             val model = repository.fetchDetail(target)
             if (target != code) return
-            val benchmark = previous?.benchmarkState?.takeIf { it.availableBenchmarks == FundStats.selectIndexes(model.fundType) }
+            val latest = previous?.let { state.value as? LoadedState ?: it }
+            val benchmark = latest?.benchmarkState?.takeIf { it.availableBenchmarks == FundStats.selectIndexes(model.fundType) }
                 ?: initialBenchmark(model)
-            val watchlist = previous?.watchlistState ?: FundDetailWatchlistUiState(false, false, false, null, null, null, null, 894)
+            val watchlist = latest?.watchlistState ?: FundDetailWatchlistUiState(false, false, false, null, null, null, null, 894)
             state.value = LoadedState(model, benchmark, watchlist, false, null)
             val selected = benchmark.selectedBenchmark
             if (selected != null && (previous == null || benchmark.benchmarkChartPoints.isEmpty())) {
