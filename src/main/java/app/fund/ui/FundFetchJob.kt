@@ -41,7 +41,10 @@ internal suspend fun FundCalculatorViewModel.runFetchJob(
         }
 
         // Without a snapshot from a finished first load, there is nothing to append to.
-        val snapshotGeneration = lastUpdateTime ?: return
+        val snapshotGeneration = lastUpdateTime ?: run {
+            _uiState.value = _uiState.value.copy(isLoadingMore = false)
+            return
+        }
         val newFunds = result.funds
         // Append only if the page comes from the same snapshot as the shown list and the filters
         // still match the request.
@@ -52,6 +55,8 @@ internal suspend fun FundCalculatorViewModel.runFetchJob(
                 hasMore = newFunds.size == request.limit,
                 funds = _uiState.value.funds + newFunds
             )
+        } else {
+            _uiState.value = _uiState.value.copy(isLoadingMore = false)
         }
     } catch (throwable: CancellationException) {
         // Rethrown so cancellation is not shown as an error.
