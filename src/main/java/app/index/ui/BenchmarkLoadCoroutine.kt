@@ -65,7 +65,11 @@ class BenchmarkLoadCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            if (kind != 16 && vm.refreshSequence != id) return
+            if (kind == 16) {
+                if (vm.refreshSequence != 0L || (flow.value as IndexListUiState).indices.isNotEmpty()) return
+            } else if (vm.refreshSequence != id) {
+                return
+            }
             val current = flow.value as IndexListUiState
             flow.j(null, IndexListUiState.copy(current, null, null, null, null, null, null, null, false,
                 current.indices, false, false, false, current.hasMore, e.message ?: "指数列表加载失败", 16639))
