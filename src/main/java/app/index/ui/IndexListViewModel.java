@@ -84,7 +84,7 @@ public final class IndexListViewModel extends androidx.lifecycle.o0_2 {
 
             // Fresh cached data ends the refresh here and starts no job.
             if (cachedIndexValue.isFresh) {
-                this.hasReachedEnd = true;
+                this.hasReachedEnd = list.size() != pageSize;
                 this.lastRefreshTime = this.clock.instant();
                 this.lastQuery = buildQuery;
                 return;
