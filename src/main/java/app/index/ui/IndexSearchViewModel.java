@@ -44,6 +44,11 @@ public final class IndexSearchViewModel extends ViewModel {
         // A code that is blank after trimming publishes an error carrying the raw input, and no
         // load starts.
         if (normalized.length() == 0) {
+            this.requestId++;
+            CancellableJob pendingJob = this.job;
+            if (pendingJob != null) {
+                pendingJob.cancel(null);
+            }
             this.stateFlow.updateState(null, new ErrorInfo(indexCode, "指数代码不能为空"));
             return;
         }
