@@ -376,7 +376,7 @@ public final class ViewModelActions extends BoundReference implements Action {
                     // The ascending flag is written before applyFilters() is called.
                     state.setState(null,
                             SortSheetState.copy((SortSheetState) state.getValue(), null, null, null, null, null, null,
-                            null, !((SortSheetState) state.getValue()).ascending, false, false, null, 3839));
+                            null, !((SortSheetState) state.getValue()).ascending, false, false, null, 3711));
                     viewModel.applyFilters();
                     return VoidResult.INSTANCE;
                 }
@@ -388,7 +388,7 @@ public final class ViewModelActions extends BoundReference implements Action {
                     state.setState(null,
                             SortSheetState.copy((SortSheetState) state.getValue(), null, null, PeriodFilter.All,
                             MarketFilter.All, ValueMode.Scale, "\u65e5\u6da8\u5e45", null, false, false, false, null,
-                            3719));
+                            3715));
                     viewModel.applyFilters();
                     return VoidResult.INSTANCE;
                 }
