@@ -126,11 +126,11 @@ public final class AiChatSearchResult {
     }
 
     /**
-     * Direct constructor. Every argument except title is checked for null, so title is the only
-     * field here that may be null.
+     * Direct constructor. Every argument is checked for null, so no field here may be null.
      */
     public AiChatSearchResult(String sessionId, String title, String lastTimestamp, List titleSegments, List snippetSegments, String matchedField, AiChatSearchAnchor anchor) {
         sessionId.getClass();
+        title.getClass();
         lastTimestamp.getClass();
         titleSegments.getClass();
         snippetSegments.getClass();
