@@ -288,9 +288,9 @@ public final class Fund {
 
     @Override
     public int hashCode() {
-        // Requires a non-null code. Nullable fields contribute 0, and the field order matches
+        // Nullable fields, code included, contribute 0, and the field order matches
         // equals.
-        int hash = HashBuilder.combine(this.code.hashCode() * 31, 31, this.name);
+        int hash = HashBuilder.combine((this.code == null ? 0 : this.code.hashCode()) * 31, 31, this.name);
         hash = (hash + (this.nav == null ? 0 : this.nav.hashCode())) * 31;
         hash = (hash + (this.returnRate == null ? 0 : this.returnRate.hashCode())) * 31;
         hash = (hash + (this.updateTimeMillis == null ? 0 : this.updateTimeMillis.hashCode())) * 31;
