@@ -640,7 +640,7 @@ object TradeLedger {
         val updatedCodes = normalizeCodes(codes)
         val currentCodes = group.fundCodes
         val normalizedCurrent = normalizeCodes(currentCodes)
-        val subsequence = updatedCodes.isSubsequenceOf(normalizedCurrent)
+        val subsequence = updatedCodes == normalizedCurrent || updatedCodes.isSubsequenceOf(normalizedCurrent)
         // Above 150 on either side, the title must stay and the list may only drop codes in order.
         if (updatedCodes.size > 150 && (value != currentTitle || !subsequence)) throw WatchlistGroupNameException(FundLimitReached())
         if (normalizedCurrent.size > 150 && (value != currentTitle || !subsequence)) throw WatchlistGroupNameException(FundLimitReached())
