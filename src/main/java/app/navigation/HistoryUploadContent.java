@@ -70,9 +70,9 @@ public final class HistoryUploadContent implements r5.e_2 {
                         if (hasHistory) {
                             composer.W(-121142675);
                             int index = pageHolder.g();
-                            // The header is enabled only when readOnly is true and loading is
-                            // false.
-                            boolean enabled = this.readOnly && !this.loading;
+                            // The bar is dimmed only when readOnly (the history panel shows) is
+                            // true and loading (its confirm dialog) is false.
+                            boolean dimmed = this.readOnly && !this.loading;
                             composer.W(-1633490746);
                             boolean changedState = composer.g(mutableState);
                             Object rememberedValue = composer.M();
@@ -85,7 +85,7 @@ public final class HistoryUploadContent implements r5.e_2 {
                             }
                             r5.c_2 onSelect = (r5.c_2) rememberedValue;
                             composer.s(false);
-                            IndexPortfolioScreensKt.BottomNavigationBar(entries, index, enabled, onSelect, null, composer, 0);
+                            IndexPortfolioScreensKt.BottomNavigationBar(entries, index, dimmed, onSelect, null, composer, 0);
                         } else {
                             // No header is drawn here, but this branch still makes one W call.
                             // Both branches therefore reach the shared s(false) below with the
@@ -133,12 +133,12 @@ public final class HistoryUploadContent implements r5.e_2 {
                         long titleLineHeight = g5.d_2.K(24);
                         z6_2.b(title, null, 0L, titleSize, d2.k_2.i, null, 0L, null, titleLineHeight, 2, false, 1, 0,
                                 null, composer, 199680, 3126, 119766);
-                        // hasHistory true selects the first-upload text (screenshots produce the
-                        // first trade-driven portfolio). false selects the append text (more
+                        // hasHistory false selects the first-upload text (screenshots produce the
+                        // first trade-driven portfolio). true selects the append text (more
                         // screenshots extend the history and rebuild the holdings snapshot).
                         String description = hasHistory
-                                ? "上传历史交易截图，系统会识别交易记录并生成第一只交易驱动组合。"
-                                : "继续上传交易截图会追加到当前交易历史，并重新生成持仓快照。";
+                                ? "继续上传交易截图会追加到当前交易历史，并重新生成持仓快照。"
+                                : "上传历史交易截图，系统会识别交易记录并生成第一只交易驱动组合。";
                         long descriptionSize = g5.d_2.K(13);
                         long descriptionLineHeight = g5.d_2.K(18);
                         z6_2.b(description, null, PortfolioImportUiKt.secondaryTextColor, descriptionSize, null,
