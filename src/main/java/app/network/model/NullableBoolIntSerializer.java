@@ -31,10 +31,10 @@ public final class NullableBoolIntSerializer implements KSerializer {
             if (!primitive.isString()) {
                 if (StringCompare.equals(primitive.getContent(), "true")) return Boolean.valueOf(true);
                 if (StringCompare.equals(primitive.getContent(), "false")) return Boolean.valueOf(false);
-                // For unquoted numbers only exactly 1 maps to true. Any other integer (0, 2, -1)
-                // maps to false, and non-integers such as 1.5 map to null.
+                // For unquoted numbers only exactly 0 and 1 map to false and true. Any other integer
+                // (2, -1) and non-integers such as 1.5 map to null.
                 Integer it = StringCompare.toIntOrNull(primitive.getContent());
-                if (it != null) return Boolean.valueOf(it.intValue() == 1);
+                if (it != null && (it.intValue() == 0 || it.intValue() == 1)) return Boolean.valueOf(it.intValue() == 1);
                 return null;
             }
             // Quoted values are trimmed and matched case-sensitively, so " 1 " is true but "2" and
