@@ -4,6 +4,8 @@ import c5.Coordinator
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -32,8 +34,10 @@ fun FlightTask(
     } catch (e: Throwable) {
         entry.result.completeExceptionally(e)
     } finally {
-        (coordinator.scope as Mutex).withLock {
-            if (flights[key] === entry) flights.remove(key)
+        withContext(NonCancellable) {
+            (coordinator.scope as Mutex).withLock {
+                if (flights[key] === entry) flights.remove(key)
+            }
         }
     }
 }
