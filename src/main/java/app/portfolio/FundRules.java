@@ -244,8 +244,8 @@ public abstract class FundRules {
             } else if (ordinal != 2) {
                 a6.i_2.c();
                 return false;
-            } else if (hasSourcePrice && hasTargetPrice
-                    && (sourceFundCode == null || a6.m_2.T(sourceFundCode) || targetFundCode == null || a6.m_2.T(targetFundCode))) {
+            } else if ((hasSourcePrice && (sourceFundCode == null || a6.m_2.T(sourceFundCode)))
+                    || (hasTargetPrice && (targetFundCode == null || a6.m_2.T(targetFundCode)))) {
                 return false;
             }
         }
