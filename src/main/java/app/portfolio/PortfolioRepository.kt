@@ -365,7 +365,11 @@ class PortfolioRepository @JvmOverloads constructor(
         val result: ApiResult<Any?> = authorized(id) { token ->
             unwrap(api.deleteUserPortfolio(token, PortfolioDeleteRequest(id, portfolioId.trim(), null))) { it }
         }
-        if (result is Success) portfolios.remove(id)
+        if (result is Success) {
+            portfolios.remove(id)
+            // The offline copy keeps the other portfolios, without the deleted one.
+            PortfolioCache.read(id)?.let { stored -> PortfolioCache.write(id, stored.filter { it.portfolioId.trim() != portfolioId.trim() }) }
+        }
         return result
     }
 
