@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import recurring.PreparedOverlay
 import recurring.RecurringPricing
 import recurring.expandRecurringPlan
@@ -134,6 +135,6 @@ class PortfolioPerformanceStore {
     /** Stores [response] for [key] and [dateKey] and shows it. */
     fun publishPerformance(key: PortfolioPerformanceKey, response: UserPortfolioPerformanceV2ResponseDto, dateKey: String) {
         stored[key to dateKey] = MaterializedPerformance(response)
-        shown.value = shown.value + (key to response)
+        shown.update { it + (key to response) }
     }
 }
