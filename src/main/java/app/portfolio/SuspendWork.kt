@@ -250,9 +250,7 @@ class SuspendWork private constructor(
                                     // so that request is cancelled with this cause.
                                     if (overlap != other) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                        for (i in requests.size - 1..index) {
-                                            (requests.content[i] as ScrollRequest).continuation.cancel(cause)
-                                        }
+                                        (requests.content[index] as ScrollRequest).continuation.cancel(cause)
                                     }
                                 }
                             }
