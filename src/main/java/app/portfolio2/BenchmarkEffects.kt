@@ -9,6 +9,7 @@ import app.model.UserPortfolio
 import app.portfolio.MarketDataRepository
 import app.portfolio.PortfolioRepository
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The portfolio id the "AI配置" benchmark entry stands for among the user's portfolios. */
 const val AI_PORTFOLIO_ID = "aiPortfolio"
@@ -50,7 +51,15 @@ suspend fun fetchBenchmark(
         val series: List<HistoricalDataPoint> = if (isAiPortfolio) {
             aiPortfolioSeries(userKey?.trim().orEmpty(), portfolioRepository, forceRefresh)
         } else {
-            runCatching { marketRepository.fetchIndexSeries(code) }.getOrDefault(emptyList())
+            try {
+                marketRepository.fetchIndexSeries(code)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                points.value = emptyList<HistoricalDataPoint>()
+                returnText.value = null
+                return
+            }
         }
         points.value = series
         returnText.value = seriesReturnText(series)
