@@ -30,8 +30,8 @@ public final class ErrorMessage implements TransactionHistory {
 
     @Override
     public final int hashCode() {
-        // Dereferences message, so hashing expects a non-null message.
-        return message.hashCode();
+        // A null message hashes to 0, consistent with equals.
+        return message == null ? 0 : message.hashCode();
     }
 
     @Override
