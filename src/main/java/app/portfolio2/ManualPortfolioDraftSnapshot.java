@@ -43,10 +43,10 @@ public final class ManualPortfolioDraftSnapshot {
 
    @Override
    public final int hashCode() {
-      // Unlike equals, hashCode calls portfolioName.hashCode() directly, so a null name throws
+      // Like equals, hashCode accepts a null portfolioName, which hashes to 0
       // here.
       int withFlag = helpers.ComposerFunctions.hashBoolean(
-            shared.CommonHelpers.hashString(portfolioName.hashCode() * 31, 31, asOfDate), 31, this.useEstimatedNav);
+            shared.CommonHelpers.hashString((portfolioName == null ? 0 : portfolioName.hashCode()) * 31, 31, asOfDate), 31, this.useEstimatedNav);
       int withPositions = helpers.ComposerFunctions.hashCollection(positions, withFlag, 31);
       return this.recurringInvestmentSchedules.hashCode() + withPositions;
    }
