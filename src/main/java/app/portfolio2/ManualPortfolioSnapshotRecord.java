@@ -41,9 +41,9 @@ public final class ManualPortfolioSnapshotRecord {
 
     @Override
     public int hashCode() {
-        // hashCode dereferences date and totalValueLabel, so both must be non-null when a record
+        // hashCode dereferences totalValueLabel, so it must be non-null when a record
         // is hashed.
-        int result = this.date.hashCode();
+        int result = Objects.hashCode(this.date);
         result = 31 * result + Integer.hashCode(this.positionCount);
         result = 31 * result + this.totalValueLabel.hashCode();
         result = 31 * result + Boolean.hashCode(this.isSelected);
