@@ -15,7 +15,7 @@ public final class PortfolioAggregateChange {
       this.valueRaw = valueRaw;
       this.percentRaw = percentRaw;
       this.valueText = PortfolioComposables.formatGrouped(valueRaw);
-      this.valueSign = PortfolioComposables.formatPercent(valueRaw);
+      this.valueSign = valueRaw < 0 ? "-" : "+";
       this.percentText = PortfolioComposables.formatPercent(percentRaw);
    }
 
