@@ -941,7 +941,7 @@ fun fuOrderPanel(onBack: (() -> Unit)?, onDone: (() -> Unit)?, title: String?, s
                             error = refused
                             return@launch
                         }
-                        saveAndShow(vm, key, replayed)?.let { vm._uiState.value = vm._uiState.value.copy(message = it) }
+                        saveAndShow(vm, key, replayed)?.let { error = it; vm._uiState.value = vm._uiState.value.copy(message = it); return@launch }
                         onDone?.invoke() ?: onBack?.invoke()
                     }
                 }
