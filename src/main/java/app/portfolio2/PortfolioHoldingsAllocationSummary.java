@@ -54,9 +54,9 @@ public final class PortfolioHoldingsAllocationSummary {
     public int hashCode() {
         int result = Boolean.hashCode(this.hasPositiveValue);
         result = 31 * result + this.totalValueLabel.hashCode();
-        // hashCode dereferences all four labels and both item lists, so each must be non-null when
-        // the summary is hashed. equals alone accepts a null largestHoldingLabel.
-        result = 31 * result + this.largestHoldingLabel.hashCode();
+        // hashCode dereferences the other three labels and both item lists, so each must be non-null
+        // when the summary is hashed. equals and hashCode both accept a null largestHoldingLabel.
+        result = 31 * result + Objects.hashCode(this.largestHoldingLabel);
         result = 31 * result + this.largestHoldingPercentLabel.hashCode();
         result = 31 * result + this.topThreePercentLabel.hashCode();
         result = 31 * result + this.topHoldingItems.hashCode();
