@@ -222,7 +222,7 @@ class PortfolioRefresher {
         val currentPositions = currentSnapshot?.positions ?: transactionCatalog.positions
         // A blank asOfDate on the latest snapshot falls back to that snapshot's date. With no
         // snapshots, the catalog's own values are kept.
-        val currentAsOfDate: String? = currentSnapshot?.let { snapshot -> snapshot.asOfDate?.ifBlank { snapshot.date } }
+        val currentAsOfDate: String? = currentSnapshot?.let { snapshot -> snapshot.asOfDate?.takeIf { value -> value.isNotBlank() } ?: snapshot.date }
             ?: transactionCatalog.asOfDate
         val baseCatalog: UserPortfolio = UserPortfolio.copy(transactionCatalog, null, null,
             /* positions = */ currentPositions,
