@@ -162,9 +162,9 @@ public abstract class PortfolioSupport {
             boolean allValid = true;
             for (Object element : holdings) {
                 PortfolioPosition holding = (PortfolioPosition) element;
-                // Success needs every holding to have a non-empty raw code and a non-negative
+                // Success needs every holding to have a non-empty trimmed code and a non-negative
                 // value.
-                if (!(holding.fundCode.length() > 0 && holding.positionValue >= 0.0)) {
+                if (!(a6.m_2.j0(holding.fundCode).toString().length() > 0 && holding.positionValue >= 0.0)) {
                     allValid = false;
                     break;
                 }
