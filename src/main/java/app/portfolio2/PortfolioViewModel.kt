@@ -1664,7 +1664,7 @@ class PortfolioViewModel(
             val loaded = repository.loadPortfolios(key, forceRefresh)
             if (loadRequestId != requestId) return@launch
             when (loaded) {
-                is Success -> applyPortfolios(key, loaded.value, preferredId, forceRefresh, hasCachedPortfolios)
+                is Success -> applyPortfolios(key, loaded.value, preferredId, forceRefresh, false)
                 is Failure -> _uiState.value = _uiState.value.copy(isLoading = false, loadErrorMessage = loaded.error.toString())
             }
         }
