@@ -35,6 +35,7 @@ class ScreenshotReader2(
                 }.onSuccess { image ->
                     loaded.add(ImportImageSelectionEntry(image, index))
                 }.onFailure { error ->
+                    if (error is kotlinx.coroutines.CancellationException) throw error
                     errors.add("第 ${index + 1} 张截图读取失败: ${error.message ?: "无法读取已选择的交易截图。"}")
                 }
             }
