@@ -33,8 +33,9 @@ public final class ScrollRequest {
             return "Request@" + hex + "(currentBounds()=" + currentBounds.a() + ", continuation=" + continuation + ")";
         }
 
-        ErrorReporter.fail();
-        return null;
+        CoroutineName name = (CoroutineName) continuation.getContext().get(CoroutineName.Key);
+        // A named coroutine shows its name after the hash: "Request@ff[name](currentBounds()=...".
+        return "Request@" + Integer.toString(this.hashCode(), 16) + "[" + name.getName() + "](currentBounds()=" + currentBounds.a() + ", continuation=" + continuation + ")";
     }
 
 }
