@@ -239,7 +239,7 @@ public final class SwitchLambda extends LambdaBase implements SuspendFunction {
                         candidate = (NavDestination) iterator.next();
                         androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
                         current = entry != null ? entry.getDestination() : null;
-                    } while (!Objects2.equal(candidate, current != null ? (Integer) current.getId() : null));
+                    } while (!Objects2.equal((Integer) candidate.getId(), current != null ? (Integer) current.getId() : null));
                 }
                 return Unit.INSTANCE;
 
