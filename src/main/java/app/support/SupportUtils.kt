@@ -180,7 +180,7 @@ suspend fun fetchRecurringPrices(
             schedule.status == PositionStatus.ACTIVE && expandSchedule(schedule, date).any { it.date > today }
         }
     }
-    val firstDate = occurrenceDates.firstOrNull() ?: if (effectiveDate != null) today else null
+    val firstDate = occurrenceDates.minOrNull() ?: if (effectiveDate != null) today else null
     val calendarRange = firstDate?.let {
         RecurringInvestmentTradingCalendarRange(it, effectiveDate ?: today)
     }
