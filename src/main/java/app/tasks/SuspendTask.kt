@@ -248,13 +248,15 @@ class SuspendTask(
                     val items = (vm.repository as IndexDetailRepository).fetch(request, false)
                     // Apply only if the request still matches the first page of the current state
                     if (ChartScreens.buildQuery(current.value as IndexListUiState, attempt, 0) == request && (current.value as IndexListUiState).indices.isEmpty()) {
-                        vm.hasReachedEnd = true
+                        vm.hasReachedEnd = items.size != attempt
                         vm.lastRefreshTime = vm.clock.instant()
                         vm.lastQuery = request
                         // A full page means more may exist: with a batch size of 20, 20 items sets
                         // hasMore, 13 clears it.
                         current.value = IndexListUiState.copy(current.value as IndexListUiState, null, null, null, null, null, null, null, false, items, false, false, false, items.size == attempt, null, 12031)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                 }
                 Unit
