@@ -25,13 +25,16 @@ public final class AccountDataManagementUiModel {
         }
         boolean loggedIn = trimmedId != null;
         this.maskedPhoneNumber = ContactPanelKt.maskPhoneNumber(phoneNumber);
+        boolean hasAccountLevel = false;
         if (accountLevelLabel != null) {
             String trimmedLevel = a6.m_2.j0(accountLevelLabel).toString();
-            if (trimmedLevel != null && trimmedLevel.length() > 0) {}
+            if (trimmedLevel != null && trimmedLevel.length() > 0) {
+                hasAccountLevel = true;
+            }
         }
         this.isLoggedIn = loggedIn;
-        // This is always equal to isLoggedIn; the account level label does not affect it.
-        this.isLoggedInOrHasAccountLevel = loggedIn;
+        // True when logged in or when the account level label is non-empty after a6.m_2.j0.
+        this.isLoggedInOrHasAccountLevel = loggedIn || hasAccountLevel;
         // False when not logged in. Otherwise it is false only when a6.t_2.G matches trimmedId
         // against "demo_user_basic_".
         this.isLoggedInAndNotDemo = loggedIn && (trimmedId == null || !a6.t_2.G(trimmedId, "demo_user_basic_", false));
