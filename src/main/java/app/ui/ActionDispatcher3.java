@@ -158,11 +158,21 @@ public final class ActionDispatcher3 implements functions.Callback { // bottom o
                         preferences.f(groupKey, groupSet);
                     }
                 } else {
-                    // A new code is added to groupKey's set, the count goes up and code becomes
-                    // the last entry.
+                    // Code is added to groupKey's set, the count goes up only for a code not yet
+                    // recorded, and code becomes the last entry.
+                    j3.d_2 existingKey = RecentFunds.findKey(preferences, code);
                     long count = (Long) PreferencesHelper.getOrDefault(preferences, countKey, zero);
+                    if (existingKey != null && !existingKey.a.equals(groupName)) {
+                        HashSet existingSet = new HashSet<>((Collection) PreferencesHelper.getOrDefault(preferences, existingKey, new HashSet<>()));
+                        existingSet.remove(code);
+                        if (existingSet.isEmpty()) {
+                            preferences.d(existingKey);
+                        } else {
+                            preferences.f(existingKey, existingSet);
+                        }
+                    }
                     // 记录数将达到 30 条时，先移除所有集合中字典序最小的一条
-                    if (count + 1L == 30L) {
+                    if (existingKey == null && count + 1L == 30L) {
                         long storedCount = (Long) PreferencesHelper.getOrDefault(preferences, countKey, zero);
                         Set oldestSet = new HashSet<>();
                         String oldest = null;
@@ -192,7 +202,7 @@ public final class ActionDispatcher3 implements functions.Callback { // bottom o
                     HashSet groupSet = new HashSet<>((Collection) PreferencesHelper.getOrDefault(preferences, groupKey, new HashSet<>()));
                     groupSet.add(code);
                     preferences.f(groupKey, groupSet);
-                    preferences.f(countKey, count + 1L);
+                    preferences.f(countKey, existingKey == null ? count + 1L : count);
                     preferences.f(lastKey, code);
                 }
                 // Unlike the other cases, this one returns null rather than Unit.
