@@ -34,7 +34,7 @@ public final class ActionItemContent implements r5.e_2 {
                 break;
             default:
                 int Z2 = j0.q_2.Z(this.changed | 1);
-                LabelSlotContent.OptionChip(this.text, this.value, this.selected, this.icon, composer, 0);
+                LabelSlotContent.OptionChip(this.text, this.value, this.selected, this.icon, composer, Z2);
                 break;
         }
         return e5.y_2.a;
