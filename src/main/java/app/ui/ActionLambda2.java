@@ -96,13 +96,13 @@ public final class ActionLambda2 extends s5.f_2 implements callbacks.Action { //
                 break;
             case 5:
                 f6.n0_2 mutableStateFlow5 = f6.n0_2.of(((SurveyViewModel) this.e).getMutableState());
-                // Toggles showChecklist from the value read at this moment. Two quick invocations
-                // cancel each other out.
-                mutableStateFlow5.j(null, AiPreferenceSurveyUiState.copy$default((AiPreferenceSurveyUiState) mutableStateFlow5.getValue(), 0, null, null, null, null, null, null, false, false, !((AiPreferenceSurveyUiState) mutableStateFlow5.getValue()).showChecklist, null, null, false, null, null, false, 260095));
+                // Toggles isAssistantExpanded (mask 260095 takes only that argument) from the value
+                // read at this moment. Two quick invocations cancel each other out.
+                mutableStateFlow5.j(null, AiPreferenceSurveyUiState.copy$default((AiPreferenceSurveyUiState) mutableStateFlow5.getValue(), 0, null, null, null, null, null, null, false, false, !((AiPreferenceSurveyUiState) mutableStateFlow5.getValue()).isAssistantExpanded, null, null, false, null, null, false, 260095));
                 break;
             case 6:
                 f6.n0_2 mutableStateFlow6 = f6.n0_2.of(((SurveyViewModel) this.e).getMutableState());
-                // Toggles assistantUsageLimitMessage from the current value.
+                // Toggles showChecklist from the current value (mask 131071 keeps every other field).
                 mutableStateFlow6.j(null, AiPreferenceSurveyUiState.copy$default((AiPreferenceSurveyUiState) mutableStateFlow6.getValue(), 0, null, null, null, null, null, null, false, false, false, null, null, false, null, null, !((AiPreferenceSurveyUiState) mutableStateFlow6.getValue()).showChecklist, 131071));
                 break;
             case 7:
