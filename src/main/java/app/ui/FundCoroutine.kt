@@ -649,6 +649,8 @@ suspend fun loadFundFlow(
         // currentRequest is set only after the load ends, on success or failure alike.
         viewModel.currentRequest = request
         state.value = FundFlowState(null, detail.title, items, false)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         viewModel.currentRequest = request
         // A failure clears the title and items. The message defaults to "Unknown error".
