@@ -142,11 +142,16 @@ composer.s(false);
 ChatComposablesKt.showToggleList("报告周期", periodLabel, periodOptions, readOnlyFlag, false, onPeriodSelected, composer, 6, 16);
 ChatComposablesKt.showDivider(0, composer);
 String benchmarkCode = this.state.benchmark.code;
+// A benchmark code missing from BENCHMARK_INDEXES is shown as the raw code.
+String benchmarkLabel = benchmarkCode;
 Iterable benchmarks = FrequencyLabels.BENCHMARK_INDEXES;
 ArrayList benchmarkOptions = new ArrayList<>(f5.l_2.J(benchmarks, 10));
 for (Object next : benchmarks) {
 e5.i_2 pair = new e5.i_2(((AiScheduleBenchmark) next).code, ((AiScheduleBenchmark) next).displayName);
 benchmarkOptions.add(pair);
+if (s5.h_2.c(((AiScheduleBenchmark) next).code, benchmarkCode) && ((AiScheduleBenchmark) next).displayName != null) {
+benchmarkLabel = ((AiScheduleBenchmark) next).displayName;
+}
 }
 composer.W(-1633490746);
 boolean changedBenchmark = composer.g(valueState) | composer.g(this.state);
@@ -157,7 +162,7 @@ composer.h0(rememberedBenchmark);
 }
 r5.c_2 onBenchmarkSelected = (r5.c_2) rememberedBenchmark;
 composer.s(false);
-ChatComposablesKt.showToggleList("基准指数", benchmarkCode, benchmarkOptions, readOnlyFlag, false, onBenchmarkSelected, composer, 6, 16);
+ChatComposablesKt.showToggleList("基准指数", benchmarkLabel, benchmarkOptions, readOnlyFlag, false, onBenchmarkSelected, composer, 6, 16);
 }
 return e5.y_2.a;
 }
