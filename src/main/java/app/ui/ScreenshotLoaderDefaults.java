@@ -1627,7 +1627,7 @@ public abstract class ScreenshotLoaderDefaults {
             // code exists.
             String displayName = StringUtils.isBlank(fund.name) ? fund.code : fund.name;
             CompositionLocal colorSchemeLocal = LocalColorScheme.local;
-            Text.text(displayName, null, ColorAlpha.withAlpha(alpha, ((ColorScheme) composer.consume(colorSchemeLocal)).surface), ProfileSpacing.colorPrimary, Colors.unspecified, null, 0L, null, ProfileSpacing.colorSecondary, 2, false, 1, 0, null, composer, 199680, 3126, 119762);
+            Text.text(displayName, null, ColorAlpha.withAlpha(alpha, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), ProfileSpacing.colorPrimary, Colors.unspecified, null, 0L, null, ProfileSpacing.colorSecondary, 2, false, 1, 0, null, composer, 199680, 3126, 119762);
             // A null or blank fund type becomes "基金". Code "000001" with a blank type shows
             // "000001  基金", joined by two spaces.
             String subtitle = fund.fundType2;
