@@ -24,7 +24,7 @@ public final class SearchContentUpdater implements r5.e_2 {
 
     @Override
     public final Object d(Object composer, Object ignored) {
-        app.index.ui.IndexFundScreens.SearchContent(this.uiState, this.onBackClick, this.indexDetail, this.indexSearchTabIndex, this.indexForm, this.selectedIndexCodes, this.selectedThemes, (j0.o_2) composer, this.modelSheetOpen);
+        app.index.ui.IndexFundScreens.SearchContent(this.uiState, this.onBackClick, this.indexDetail, this.indexSearchTabIndex, this.indexForm, this.selectedIndexCodes, this.selectedThemes, (j0.o_2) composer, j0.q_2.Z(this.modelSheetOpen | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
