@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import app.data.SurveyRepository
 import app.service.SurveyService
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,16 +39,20 @@ class SurveyViewModel : ViewModel() {
             else -> 2
         }
         var shown = 0
-        while (shown < fullText.length) {
-            // Stops as soon as the message is no longer in the state.
-            if ((_state.value.assistantMessages as List<AiSurveyMessage>).none { it.id == messageId }) break
-            // The last step is clamped. For 165 chars at step 4, the shown count goes 160, 164,
-            // then 165.
-            shown = (shown + step).coerceAtMost(fullText.length)
-            _state.value = updateMessageText(_state.value, messageId, fullText.substring(0, shown))
-            // No pause after the final update.
-            if (shown < fullText.length) {
-                delay(18L)
+        coroutineScope {
+            typingJob = launch {
+                while (shown < fullText.length) {
+                    // Stops as soon as the message is no longer in the state.
+                    if ((_state.value.assistantMessages as List<AiSurveyMessage>).none { it.id == messageId }) break
+                    // The last step is clamped. For 165 chars at step 4, the shown count goes 160, 164,
+                    // then 165.
+                    shown = (shown + step).coerceAtMost(fullText.length)
+                    _state.value = updateMessageText(_state.value, messageId, fullText.substring(0, shown))
+                    // No pause after the final update.
+                    if (shown < fullText.length) {
+                        delay(18L)
+                    }
+                }
             }
         }
     }
