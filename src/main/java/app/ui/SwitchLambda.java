@@ -124,7 +124,13 @@ public final class SwitchLambda extends s5.i_2 implements r5.c_2 {
 				// Draining stops at the first poll that yields nothing. A null t becomes a
 				// CancellationException with a fixed message.
 				do {
-				    Object pending = channel.poll();
+				    Object pending;
+				    try {
+				        pending = channel.poll();
+				    } catch (Throwable closed) {
+				        // an empty channel closed with a cause rethrows that cause
+				        pending = null;
+				    }
 				    if (pending != null) {
 				        ((f3.l0_2) pending).b
 				                .m0(t == null
