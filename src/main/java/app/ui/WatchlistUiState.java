@@ -50,7 +50,7 @@ public final class WatchlistUiState {
                 false,
                 GroupKind.AiPortfolio,
                 (i & 0x20) != 0 ? f5.EmptyList.INSTANCE : groups,
-                (i & 0x40) == 0 ? "group-1" : null,
+                null,
                 (i & 0x80) != 0 ? f5.EmptyList.INSTANCE : codes,
                 (i & 0x100) != 0 ? f5.EmptyList.INSTANCE : items,
                 (i & 0x200) != 0 ? new WatchlistAiPortfolioState(null, false, null, null, 15) : aiPortfolio,
