@@ -199,12 +199,12 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun constrainWidth(constraints: Constraints, height: Int): Int {
-            return height.coerceIn(constraints.minHeight, constraints.maxHeight)
+            return height.coerceIn(constraints.minWidth, constraints.maxWidth)
         }
 
         @JvmStatic
         fun constrainHeight(constraints: Constraints, width: Int): Int {
-            return width.coerceIn(constraints.minWidth, constraints.maxWidth)
+            return width.coerceIn(constraints.minHeight, constraints.maxHeight)
         }
 
         // Removes every 天 before parsing. Text that is still not a number gives null.
@@ -540,14 +540,16 @@ abstract class UiHelpers {
             return BorderStroke(width, SolidColor(color))
         }
 
-        // A success is expected to carry an AiPortfolio, and the cast throws for anything else. An
+        // A success is expected to carry an AiPortfolio. A null value becomes an empty-response
+        // failure, and the cast throws for anything else. An
         // empty allocation list becomes a failure using the trimmed explanation, or a default
         // message when the explanation is empty.
         @JvmStatic
         fun rejectEmptyAllocations(result: ApiResult<Any?>): ApiResult<Any?> {
             return when (result) {
                 is Success -> {
-                    val portfolio = result.value as AiPortfolio
+                    val portfolio = result.value as AiPortfolio?
+                        ?: return Failure(BackendError(null, "AI 配置生成响应为空", null))
                     val error = if (portfolio.allocations.isEmpty()) {
                         val explanation = portfolio.explanation.trim()
                         BackendError(null, if (explanation.isEmpty()) "抱歉，当前条件下未能找到足够的候选基金产品。您可以尝试调整偏好后重新生成。" else explanation, null)
@@ -623,7 +625,9 @@ abstract class UiHelpers {
             label: String,
             content: @Composable (Boolean?) -> Unit
         ) {
-            crossfadeTransition(updateTransition(targetState, "Crossfade"), animationSpec, null, content)
+            Box(modifier) {
+                crossfadeTransition(updateTransition(targetState, label), animationSpec, null, content)
+            }
         }
 
         // Turns an AI response into a result. An object with neither "statusCode" nor "body" is
