@@ -30,7 +30,7 @@ public final class ToneCurve implements ChartRenderer {
                 double f = params.f;
                 double g = params.g;
                 double a2 = params.a;
-                return d >= e2 * d3 ? (Math.pow(d - f, 1.0d / a2) - c2) / b2 : (d - g) / d3;
+                return d >= (e2 * d3) + g ? (Math.pow(d - f, 1.0d / a2) - c2) / b2 : (d - g) / d3;
             case 2:
                 double b3 = params.b;
                 double c3 = params.c;
