@@ -253,7 +253,7 @@ abstract class AbstractValueEncoder(val kind: Int) : Encoder, CompositeEncoder {
             if ((dirty and 0x16db) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                alignment = Alignments.TOP_START
+                alignment = contentAlignment
                 val measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, composer)
                 composer.startReplaceableGroup(1021372304)
                 val invalid = composer.changedInstance(content) or composer.changed(measurePolicy)
