@@ -235,8 +235,11 @@ object AbstractValueEncoderLibraryCopies {
                     val names = navigatorStateToRestore.getStringArrayList("android-support-nav:controller:navigatorState:names")
                     if (names != null) {
                         for (name in names) {
-                            provider.getNavigator<Navigator<*>>(name)
-                            navigatorStateToRestore.getBundle(name)
+                            val navigator = provider.getNavigator<Navigator<*>>(name)
+                            val bundle = navigatorStateToRestore.getBundle(name)
+                            if (bundle != null) {
+                                navigator.onRestoreState(bundle)
+                            }
                         }
                     }
                 }
@@ -753,7 +756,7 @@ object AbstractValueEncoderLibraryCopies {
                     else -> {
                         val vertical = state.isVertical
                         val gridState = state.state as GridState
-                        if (vertical) CollectionInfo(gridState.slotsPerLine, 1) else CollectionInfo(1, gridState.slotsPerLine)
+                        if (vertical) CollectionInfo(-1, gridState.slotsPerLine) else CollectionInfo(gridState.slotsPerLine, -1)
                     }
                 }
                 val properties = SemanticsProperties(indexForKey, isVertical, scrollAxisRange, scrollByAction, scrollToIndexAction, collectionInfo)
