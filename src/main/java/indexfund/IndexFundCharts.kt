@@ -23,6 +23,7 @@ import app.index.ui.HoldingInfo
 import app.index.ui.IndexComparisonColumn
 import app.index.ui.IndexScreenParts
 import java.time.LocalDate
+import kotlin.math.roundToInt
 
 /** The date of a chart point (a date/value pair), or null. */
 private fun pointDate(point: Any?): LocalDate? = when (point) {
@@ -44,7 +45,7 @@ fun ComparisonChart(columns: List<*>, series: List<*>, selectedDate: LocalDate?,
         Modifier.fillMaxWidth().pointerInput(dates) {
             detectTapGestures { offset ->
                 if (dates.isNotEmpty() && size.width > 0) {
-                    val i = ((offset.x / size.width) * (dates.size - 1)).toInt().coerceIn(0, dates.size - 1)
+                    val i = ((offset.x / size.width) * (dates.size - 1)).roundToInt().coerceIn(0, dates.size - 1)
                     onDateSelected(dates[i])
                 }
             }
