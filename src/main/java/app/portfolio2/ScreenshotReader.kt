@@ -29,6 +29,7 @@ private suspend fun ScreenshotReader(
             }.onSuccess { image ->
                 loaded.add(ImportImageSelectionEntry(image, index))
             }.onFailure { error ->
+                if (error is kotlinx.coroutines.CancellationException) throw error
                 errors.add("第 ${index + 1} 张截图读取失败: ${error.message ?: "无法读取已选择的截图。"}")
             }
         }
@@ -49,6 +50,8 @@ private suspend fun ScreenshotReader(
             val text = errors.joinToString("\n").ifBlank { "无法读取已选择的截图。" }
             if (startReview) message.value = text else pendingTargetId.onHoldingsImageReadFailed(text)
         }
+    } catch (exception: kotlinx.coroutines.CancellationException) {
+        throw exception
     } catch (exception: Throwable) {
         val text = exception.message ?: "无法读取已选择的截图。"
         if (startReview) message.value = text else pendingTargetId.onHoldingsImageReadFailed(text)
