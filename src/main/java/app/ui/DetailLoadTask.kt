@@ -29,7 +29,6 @@ internal class DetailLoadTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val previous = viewModel.stateFlow.value as? LoadedState
         val model = try {
             FundDetailViewModel.DetailSource(viewModel.api).fetchDetail(code)
         } catch (e: CancellationException) {
@@ -37,6 +36,7 @@ internal class DetailLoadTask(
         } catch (e: Throwable) {
             // A newer request owns the state.
             if (viewModel.requestId != requestId) return
+            val previous = viewModel.stateFlow.value as? LoadedState
             val message = e.localizedMessage ?: "\u8bf7\u7a0d\u540e\u91cd\u8bd5"
             viewModel.stateFlow.value = when {
                 previous != null -> LoadedState.copy(previous, null, null, false, "\u5237\u65b0\u5931\u8d25\uff1a$message", 0xe)
@@ -46,6 +46,8 @@ internal class DetailLoadTask(
             return
         }
         if (viewModel.requestId != requestId) return
+        // Read after the fetch: a benchmark picked while a refresh ran is the one kept.
+        val previous = viewModel.stateFlow.value as? LoadedState
         @Suppress("UNCHECKED_CAST")
         val choices = FundStats.selectIndexes(model.fundType) as List<FundDetailBenchmarkIndex>
         val benchmark = previous?.benchmarkState?.takeIf { it.availableBenchmarks == choices }
