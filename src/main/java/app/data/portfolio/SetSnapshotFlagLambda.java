@@ -96,13 +96,14 @@ public final class SetSnapshotFlagLambda extends SuspendLambda implements Functi
                 final boolean selected = this.selected;
                 final MutablePreferences editor = (MutablePreferences) this.L$0;
                 ResultKt.throwOnFailure($result);
-                // An empty id writes the shared hiddenValueKey; any other id gets its own key.
-                // Here the id is used exactly as given, not trimmed or sanitised.
-                if (id.length() == 0) {
+                // An id that sanitises to nothing writes the shared hiddenValueKey; any other id
+                // gets its own key, sanitised as the settings loader reads it.
+                String sanitizedId = PortfolioPreferencesKt.sanitizeIdentifier(id);
+                if (sanitizedId.length() == 0) {
                     editor.set(PortfolioPrefs.instance.getVALUE_HIDDEN_KEY(), selected);
                 } else {
                     PortfolioPrefs prefs = PortfolioPrefs.instance;
-                    String key = "value_hidden_".concat(id);
+                    String key = "value_hidden_".concat(sanitizedId);
                     PreferenceKey preferenceKey = new PreferenceKey(key);
                     Boolean boxed = selected;
                     editor.put(preferenceKey, boxed);
