@@ -34,6 +34,11 @@ class PortfolioRulesTest {
         assertEquals(ManualPositionValidationError.DuplicateManualFundCode, v.issue)
     }
 
+    @Test fun blankCodeIsRefusedAsInvalid() {
+        val v = PortfolioSupport.validateFundInput(false, "组合", listOf(pos("   ", 1.0), pos("000002.OF", 500.0)), null)
+        assertEquals(ManualPositionValidationError.InvalidManualFundCode, v.issue)
+    }
+
     @Test fun blankNameWinsOverEmptyHoldings() {
         val v = PortfolioSupport.validateFundInput(false, "  ", emptyList<Any>(), null)
         assertEquals(ManualPositionValidationError.BlankName, v.issue)
