@@ -123,8 +123,8 @@ public final class ScreenLambda implements r5.g_2 {
                     composer.s(false);
                     app.ui.ChatComposablesKt.UsageStatsScreen(str, accountName, fVar, fVar2, aiPortfolioViewModel, composer, 32768);
                 } else {
-                    // With no owner the screen is not drawn, and l returns null rather than
-                    // e5.y_2.a.
+                    // With no owner the screen is not drawn: reportError throws
+                    // IllegalStateException, so the return below is never reached.
                     ErrorReporter.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }

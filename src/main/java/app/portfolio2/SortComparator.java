@@ -29,9 +29,9 @@ public final class SortComparator implements Comparator {
             case 0:
                 return f7.c_2.W(((FeeRate) left).profit, ((FeeRate) right).profit);
             case 1:
-                // A missing `annualRate` becomes negative infinity on either side, so rate-less
-                // entries rank below every real rate. `fallback` is reused to hold the right-hand
-                // value.
+                // Daily change (ChatStyleKt.DailyChange). A missing `dailyChangeAmount` becomes
+                // negative infinity on either side, so rows without a change rank below every real
+                // change. `fallback` is reused to hold the right-hand value.
                 Double fallback = Double.NEGATIVE_INFINITY;
                 Double leftRate = ((FeeRate) left).dailyChangeAmount;
                 if (leftRate == null) {

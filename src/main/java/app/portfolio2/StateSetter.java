@@ -24,9 +24,9 @@ public final class StateSetter implements Function1 {
             case 0:
                 String text = (String) value;
                 j0.w0_2 mutableState = this.state;
-                // Only the 11th field argument, `text`, is given. The mask 2047 sets bits 1
-                // through 1024, one for each of the ten nulls before it and one for `text`'s own
-                // slot.
+                // Only the 11th field argument, `text` (startDate), is given. The mask 2047 sets
+                // bit 1 (unused) and bits 2 through 1024, one for each of the ten nulls before it,
+                // and leaves bit 2048, `text`'s own slot, clear.
                 mutableState.setValue(RecurringInvestmentScheduleDraft.copy((RecurringInvestmentScheduleDraft) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, text, 2047));
                 break;
             case 1:

@@ -117,7 +117,8 @@ public final class IndexConstituentDtoSerializer implements GeneratedSerializer 
                     seen |= 128;
                     continue;
                 default:
-                    // An index outside 0 to 7 is reported. Null is returned without endStructure.
+                    // An index outside 0 to 7: reportUnknownField throws UnknownFieldException, so the
+                    // return below is never reached.
                     ErrorReporter.reportUnknownField(index);
                     return null;
             }

@@ -88,8 +88,8 @@ public final class PortfolioDeleteRequestSerializer implements GeneratedSerializ
                             portfolioName = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, portfolioName);
                             seenMask |= 4;
                         } else {
-                            // An index outside 0 to 2 is reported, and the method returns null
-                            // without reaching endStructure.
+                            // An index outside 0 to 2: reportUnknownField throws UnknownFieldException,
+                            // so the return below is never reached.
                             ErrorReporter.reportUnknownField(index);
                             return null;
                         }

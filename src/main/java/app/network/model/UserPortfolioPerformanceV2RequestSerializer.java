@@ -134,8 +134,8 @@ public final class UserPortfolioPerformanceV2RequestSerializer implements Genera
                     seen |= 512;
                     continue;
                 default:
-                    // An index outside 0 to 9 is reported, and null is returned before
-                    // endStructure.
+                    // An index outside 0 to 9: reportUnknownField throws UnknownFieldException, so
+                    // the return below is never reached.
                     ErrorReporter.reportUnknownField(index);
                     return null;
             }
