@@ -185,4 +185,9 @@ class IndexFlowTest {
         rule.waitForText("合计规模")
         rule.waitUntil(10_000) { has("206") } // 示例300's tracking asset, in 亿
     }
+
+    companion object {
+        // the 1月 window runs a month back from the last level, the day before standin.today: a fixed day keeps its +0.60%
+        init { System.setProperty("standin.today", "2026-12-16") }
+    }
 }

@@ -145,4 +145,9 @@ class FundDetailJobTest {
         rule.waitLong("+2.35%")
         rule.waitLong("+1.56%")
     }
+
+    companion object {
+        // the 1月 window runs a month back from the last NAV, the day before standin.today: a fixed day keeps its 22 NAVs
+        init { System.setProperty("standin.today", "2026-12-16") }
+    }
 }
