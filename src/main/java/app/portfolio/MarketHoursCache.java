@@ -54,7 +54,7 @@ public final class MarketHoursCache {
         if (entry == null) {
             return null;
         }
-        if (!this.isExpired(entry.cachedAt)) {
+        if (!this.isStillValid(entry.cachedAt)) {
             this.entries.remove(key);
             return null;
         }
@@ -63,7 +63,7 @@ public final class MarketHoursCache {
 
     // Returns true while a value cached at the given instant is still usable,
     // i.e. until the next day-rollover time in the market zone.
-    public final boolean isExpired(Instant cachedAt) {
+    public final boolean isStillValid(Instant cachedAt) {
         // Example: cached at 10:00 on day D stays usable until 09:29 on D+1. Cached at 08:00 on D
         // lapses at 09:30 on D.
         ZoneId zone = this.zone;

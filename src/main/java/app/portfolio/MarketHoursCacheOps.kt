@@ -20,7 +20,7 @@ internal fun MarketHoursCache.getCachedQuotes(codes: List<String>): List<IndexIn
     synchronized(this) {
         val key = MarketHoursCache.normalizeAll(codes)
         val entry = pending[key] as? TimedValue<*> ?: return null
-        if (!isExpired(entry.cachedAt)) {
+        if (!isStillValid(entry.cachedAt)) {
             pending.remove(key)
             return null
         }
