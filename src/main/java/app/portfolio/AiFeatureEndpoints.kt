@@ -14,7 +14,7 @@ class AiFeatureState(@JvmField val status: Int?, @JvmField val mode: Int?)
 /**
  * ChatService.checkFeature calls getAiPreference and getAiUsage with an [AiFeatureRequest]; the
  * Retrofit interfaces declare no endpoint that takes this body and answers with a status and a
- * mode (jobs.md §0: "No interface endpoint exists for getAiPreference"), and the stand-in backend
+ * mode, and the stand-in backend
  * has none. Until one exists the calls fail, which checkFeature counts as "feature disabled".
  */
 internal suspend fun AccountApi.getAiPreference(authorization: String, request: AiFeatureRequest): PortfolioCloudResponseDto<AiFeatureState> =

@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
- * Static holder of the position-adjustment panel (J24: buy, sell or switch a fund, by amount or shares, with fee
+ * Static holder of the position-adjustment panel (buy, sell or switch a fund, by amount or shares, with fee
  * and order time slot) and its pieces and number formats, as the portfolio code calls them. Composables take the
  * Java call shape (…, composer, changed); the bodies are in PortfolioFacadeScreens.kt. Colours follow the mainland
  * convention: gains red, losses green.

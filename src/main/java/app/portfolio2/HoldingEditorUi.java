@@ -10,7 +10,7 @@ import static app.portfolio2.InvestPlanUi.theme;
 import java.util.List;
 
 /**
- * Static holder of the manual portfolio editor (J20: holdings by date, valuation source, recurring plans) and its
+ * Static holder of the manual portfolio editor (holdings by date, valuation source, recurring plans) and its
  * pieces, as the portfolio code calls them. Composables take the Java call shape (…, composer, changed[, defaults]);
  * restart blocks that pass changed first keep that order. The editor state helpers work on the editor's snapshot
  * states (SnapshotStateList/MutableState) handed in by the callers; the bodies are in PortfolioFacadeScreens.kt.

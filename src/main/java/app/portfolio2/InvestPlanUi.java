@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Static holder of the recurring-investment (定投) plan screen and its pieces, as the portfolio code calls them
- * (J23). Composables take the Java call shape (…, composer, changed[, defaults]); a few restart blocks pass
+ * Static holder of the recurring-investment (定投) plan screen and its pieces, as the portfolio code calls them.
+ * Composables take the Java call shape (…, composer, changed[, defaults]); a few restart blocks pass
  * changed first. Where a lambda class of the project already holds a member's body (PositionCardContent,
  * WeightedRowContent, InvestmentScheduleContent, FundSearchContent, RecurringInvestmentContent2,
  * InvestmentRecordLambda), the member runs that body; the rest is written in PortfolioFacadeScreens.kt.

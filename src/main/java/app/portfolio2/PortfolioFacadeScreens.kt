@@ -120,7 +120,7 @@ fun ipOnFundSelected(draft: Any?, query: Any?, results: Any?, message: Any?, @Su
 }
 
 /**
- * Stores [portfolio] through the J20 save path (saveUserPortfolioIOS, then the reload) and shows the stored copy
+ * Stores [portfolio] through the editor's save path (saveUserPortfolioIOS, then the reload) and shows the stored copy
  * (view model upsert); a failed save returns its message instead. A plan list and a position adjustment are saved so.
  */
 private suspend fun saveAndShow(vm: PortfolioViewModel, key: String, portfolio: UserPortfolio): String? =
@@ -564,7 +564,7 @@ fun heBuildEditorState(onApplyUpload: Any?, onOpenFieldSuggestions: Any?, cache:
 }
 
 /**
- * The manual portfolio editor (J20), as TradeKt calls it by name and the routes (ActionLambda kind 3, RouteContent 2)
+ * The manual portfolio editor, as TradeKt calls it by name and the routes (ActionLambda kind 3, RouteContent 2)
  * call it through HoldingEditorUi: the holdings of the portfolio (or of the handed-in draft) as editable rows; saving
  * hands the rows to the view model (PortfolioEditorAction.UpdateDraft, then Submit) and calls onCommitted once the save
  * succeeded. The edit route's actions (RouteAction 2 and 3) open the holdings screenshot update and the recurring plans.
@@ -829,7 +829,7 @@ private fun replayOrders(before: UserPortfolio, updated: UserPortfolio, order: a
 // ==== FinanceUtils ===============================================================================================
 
 /**
- * The position-adjustment screen (J24): operation (buy, sell, switch), fund, amount or shares, order date and time slot
+ * The position-adjustment screen: operation (buy, sell, switch), fund, amount or shares, order date and time slot
  * (before/after 15:00). Confirming records a PortfolioPositionAdjustmentOrder in the selected portfolio, priced at the
  * NAV of its price date, replays the orders into the positions, saves it (repository save, then view model upsert of
  * the stored portfolio) and returns through onDone (or onBack).
