@@ -24,7 +24,7 @@ public abstract class PortfolioComponents {
     public static PortfolioBenchmarkIndex defaultTextStyle;
     public static List SUMMARY_LABELS;
 
-    public static final void ItemRow(PortfolioPnlBreakdownItem item, boolean isReadOnly, j0.o_2 composer, int changed) {
+    public static final void ItemRow(PortfolioPnlBreakdownItem item, boolean amountsHidden, j0.o_2 composer, int changed) {
         Integer zero = 0;
         composer.X(-1008207740);
         int dirty;
@@ -33,7 +33,7 @@ public abstract class PortfolioComponents {
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(isReadOnly) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(amountsHidden) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.Q();
         } else {
             v0.l_2 companion = v0.l_2.a;
@@ -109,9 +109,9 @@ public abstract class PortfolioComponents {
                 composer.s(false);
             }
             a7.b_2.A(composer, false, true, false, false);
-            // The gain is formatted with an explicit sign, then masked when isReadOnly is set. The
+            // The gain is formatted with an explicit sign, then masked when amountsHidden is set. The
             // color is still chosen from the raw gain.
-            String maskIfHidden = PortfolioComposables.maskAmount(formatSignedPercent(totalGain), isReadOnly);
+            String maskIfHidden = PortfolioComposables.maskAmount(formatSignedPercent(totalGain), amountsHidden);
             y1.d0 textStyle3 = ((h0.b7_2) composer.l(typography)).k;
             d2.k_2 fontWeight = d2.k_2.i;
             h0.z6_2.b(maskIfHidden, null, PortfolioComposables.profitLossColor(String.valueOf(totalGain), composer), 0L, fontWeight, null, 0L, new j2.i_2(6), 0L, 2, false, 1, 0, textStyle3, composer,
@@ -120,7 +120,7 @@ public abstract class PortfolioComponents {
         }
         j0.l1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DelegatingLambda(item, isReadOnly, changed, 3);
+            endRestartGroup.d = new DelegatingLambda(item, amountsHidden, changed, 3);
         }
     }
 
@@ -148,9 +148,9 @@ public abstract class PortfolioComponents {
         return new PortfolioReadOnlyModel(marker, isPortfolioEntry, canUpdate, canDelete, portfolioName, uiState.isDeleting, uiState.deleteErrorMessage, uiState.isDeleteSuccessful, limitState.portfolioCount, limitState.portfolioLimit, limitState.isOverLimit, limitState.limitMessage);
     }
 
-    public static final void ItemSection(String title, String emptyText, List items, boolean isReadOnly, j0.o_2 composer, int changed) {
+    public static final void ItemSection(String title, String emptyText, List items, boolean amountsHidden, j0.o_2 composer, int changed) {
         composer.X(593623788);
-        int dirty = changed | (composer.i(items) ? 256 : 128) | (composer.h(isReadOnly) ? 2048 : 1024);
+        int dirty = changed | (composer.i(items) ? 256 : 128) | (composer.h(amountsHidden) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.Q();
         } else {
@@ -205,7 +205,7 @@ public abstract class PortfolioComponents {
                         a.a_2.G();
                         throw null;
                     }
-                    ItemRow((PortfolioPnlBreakdownItem) next, isReadOnly, composer, (dirty >> 6) & 0x70);
+                    ItemRow((PortfolioPnlBreakdownItem) next, amountsHidden, composer, (dirty >> 6) & 0x70);
                     // Dividers go between rows only. The last row gets none, so n items produce n
                     // - 1 dividers.
                     if (index != items.size() - 1) {
@@ -224,7 +224,7 @@ public abstract class PortfolioComponents {
         }
         j0.l1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeBlock(title, emptyText, items, isReadOnly, changed, 19);
+            endRestartGroup.d = new ComposeBlock(title, emptyText, items, amountsHidden, changed, 19);
         }
     }
 
