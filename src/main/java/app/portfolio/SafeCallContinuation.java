@@ -7,12 +7,12 @@ import app.coroutines.Continuation;
  * Holds runSafely's state between suspensions. Resumption calls it again with a null argument and
  * this object.
  */
-public final class WContinuation extends k5.ContinuationImpl {
+public final class SafeCallContinuation extends k5.ContinuationImpl {
     public Object input;
     public int labelBits;
     public final ChatService owner;
 
-    public WContinuation(ChatService owner, Continuation completion) {
+    public SafeCallContinuation(ChatService owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

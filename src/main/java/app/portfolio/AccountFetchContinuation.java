@@ -3,12 +3,12 @@ package app.portfolio;
 import encoding.AbstractValueEncoder;
 import app.ui.ValueMapper;
 
-public final class MhContinuation extends k5.c_2 {
+public final class AccountFetchContinuation extends k5.c_2 {
     public ValueMapper initializer;
     public Object input;
     public int state;
 
-    public MhContinuation(i5.c_2 continuation) {
+    public AccountFetchContinuation(i5.c_2 continuation) {
         super(continuation);
     }
 

@@ -8,7 +8,7 @@ import app.sync.Mutex;
  * Holds refreshSession's state between suspensions. On resumption the static method is re-entered
  * with a null argument, so the locals it needs live in these fields.
  */
-public final class G2Continuation extends k5.ContinuationImpl {
+public final class SessionRefreshContinuation extends k5.ContinuationImpl {
     public DataStoreHolder flow;
     public PendingCredentialWrite cache;
     public int index;
@@ -17,7 +17,7 @@ public final class G2Continuation extends k5.ContinuationImpl {
     public int labelBits;
     public final AuthSessionManager owner;
 
-    public G2Continuation(AuthSessionManager owner, Continuation completion) {
+    public SessionRefreshContinuation(AuthSessionManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

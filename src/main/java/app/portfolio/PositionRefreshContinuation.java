@@ -7,7 +7,7 @@ import app.sync.Mutex;
  * Holds awaitVersionChange's state between suspensions. On resumption the method is re-entered
  * with null arguments, so the state it needs must live in these fields.
  */
-public final class ZContinuation extends k5.ContinuationImpl {
+public final class PositionRefreshContinuation extends k5.ContinuationImpl {
     public Object input;
     public int labelBits;
     public PortfolioDefinitionFlight state;
@@ -17,7 +17,7 @@ public final class ZContinuation extends k5.ContinuationImpl {
     public String errorCode;
     public final PositionMode owner;
 
-    public ZContinuation(PositionMode owner, Continuation completion) {
+    public PositionRefreshContinuation(PositionMode owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
