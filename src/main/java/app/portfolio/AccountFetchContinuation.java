@@ -14,7 +14,7 @@ public final class AccountFetchContinuation extends k5.c_2 {
 
     /**
      * Stores the resumed value, sets state's top bit and re-enters
-     * AbstractValueEncoder.requestLoginResult.
+     * AbstractValueEncoder.fetchAccount.
      */
     @Override
     public final Object q(Object obj) {

@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import app.sync.Mutex;
 
 /**
- * Holds awaitVersionChange's state between suspensions. On resumption the method is re-entered
+ * Holds refreshSession's state between suspensions. On resumption the method is re-entered
  * with null arguments, so the state it needs must live in these fields.
  */
 public final class PositionRefreshContinuation extends k5.ContinuationImpl {

@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import app.coroutines.Continuation;
 
 /**
- * Holds runSafely's state between suspensions. Resumption calls it again with a null argument and
+ * Holds safeCall's state between suspensions. Resumption calls it again with a null argument and
  * this object.
  */
 public final class SafeCallContinuation extends k5.ContinuationImpl {
