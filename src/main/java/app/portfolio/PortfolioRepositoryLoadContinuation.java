@@ -6,7 +6,7 @@ import k5.ContinuationImpl;
 /**
  * Saves resolveCombination's three strings and its ApiResult across suspensions.
  */
-public final class DefaultMode extends ContinuationImpl {
+public final class PortfolioRepositoryLoadContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public String L$2;
@@ -15,7 +15,7 @@ public final class DefaultMode extends ContinuationImpl {
     public Object result;
     public final PortfolioRepository repository;
 
-    public DefaultMode(PortfolioRepository portfolioRepository, ContinuationImpl continuation) {
+    public PortfolioRepositoryLoadContinuation(PortfolioRepository portfolioRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = portfolioRepository;
     }

@@ -7,14 +7,14 @@ import java.net.URISyntaxException;
 /**
  * Saves fetchCached's locals across suspensions: the string in L$0 and L$1.
  */
-public final class Action extends ContinuationImpl {
+public final class FetchCachedContinuation extends ContinuationImpl {
     public String L$0;
     public k6.b_2 L$1;
     public int state;
     public Object result;
     public final ResourceCache resourceCache;
 
-    public Action(ResourceCache resourceCache, ContinuationImpl continuation) {
+    public FetchCachedContinuation(ResourceCache resourceCache, ContinuationImpl continuation) {
         super(continuation);
         this.resourceCache = resourceCache;
     }
