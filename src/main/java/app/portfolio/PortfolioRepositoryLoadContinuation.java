@@ -4,7 +4,7 @@ import app.auth2.ApiResult;
 import k5.ContinuationImpl;
 
 /**
- * Saves resolveCombination's three strings and its ApiResult across suspensions.
+ * Saves loadPortfolio's three strings and its ApiResult across suspensions.
  */
 public final class PortfolioRepositoryLoadContinuation extends ContinuationImpl {
     public String L$0;
