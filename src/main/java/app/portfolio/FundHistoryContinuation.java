@@ -1,12 +1,12 @@
 package app.portfolio;
 
-public final class FetchState extends k5.c_2 {
+public final class FundHistoryContinuation extends k5.c_2 {
 
     public Object result;
     public int flags;
     public final FundRepository map;
 
-    public FetchState(FundRepository fundRepository, k5.c_2 continuation) {
+    public FundHistoryContinuation(FundRepository fundRepository, k5.c_2 continuation) {
         super(continuation);
         this.map = fundRepository;
     }

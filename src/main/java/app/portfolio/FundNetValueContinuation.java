@@ -1,12 +1,12 @@
 package app.portfolio;
 
-public final class CacheStoreState extends k5.c_2 {
+public final class FundNetValueContinuation extends k5.c_2 {
 
     public Object result;
     public int flags;
     public final FundRepository fundRepository;
 
-    public CacheStoreState(FundRepository fundRepository, k5.c_2 continuation) {
+    public FundNetValueContinuation(FundRepository fundRepository, k5.c_2 continuation) {
         super(continuation);
         this.fundRepository = fundRepository;
     }

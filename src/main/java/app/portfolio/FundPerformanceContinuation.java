@@ -1,12 +1,12 @@
 package app.portfolio;
 
-public final class ExportState extends k5.c_2 {
+public final class FundPerformanceContinuation extends k5.c_2 {
 
     public Object state;
     public int flags;
     public final FundRepository chatApi;
 
-    public ExportState(FundRepository fundRepository, k5.c_2 continuation) {
+    public FundPerformanceContinuation(FundRepository fundRepository, k5.c_2 continuation) {
         super(continuation);
         this.chatApi = fundRepository;
     }

@@ -1,12 +1,12 @@
 package app.portfolio;
 
-public final class MergeState extends k5.c_2 {
+public final class FundEstimateContinuation extends k5.c_2 {
 
     public Object key;
     public int callback;
     public final FundRepository api;
 
-    public MergeState(FundRepository fundRepository, k5.c_2 continuation) {
+    public FundEstimateContinuation(FundRepository fundRepository, k5.c_2 continuation) {
         super(continuation);
         this.api = fundRepository;
     }
