@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class ComputeState extends k5.c_2 {
+public final class ComputeEntryContinuation extends k5.c_2 {
 
     public CacheKey key;
     public k6.b_2 this0;
@@ -8,7 +8,7 @@ public final class ComputeState extends k5.c_2 {
     public int flags;
     public final CacheIndex state;
 
-    public ComputeState(CacheIndex snapshotCache, k5.c_2 continuation) {
+    public ComputeEntryContinuation(CacheIndex snapshotCache, k5.c_2 continuation) {
         super(continuation);
         this.state = snapshotCache;
     }

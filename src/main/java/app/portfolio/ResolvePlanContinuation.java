@@ -2,7 +2,7 @@ package app.portfolio;
 
 import app.network.model.UserPortfolioPerformanceV2ResponseDto;
 
-public final class PlanState extends k5.c_2 {
+public final class ResolvePlanContinuation extends k5.c_2 {
 
     public String state;
     public String label;
@@ -18,7 +18,7 @@ public final class PlanState extends k5.c_2 {
     public int flags;
     public final CacheIndex alipayScheme;
 
-    public PlanState(CacheIndex snapshotCache, k5.c_2 continuation) {
+    public ResolvePlanContinuation(CacheIndex snapshotCache, k5.c_2 continuation) {
         super(continuation);
         this.alipayScheme = snapshotCache;
     }

@@ -2,7 +2,7 @@ package app.portfolio;
 
 import app.network.model.UserPortfolioPerformanceV2ResponseDto;
 
-public final class PublishState extends k5.c_2 {
+public final class PublishContinuation extends k5.c_2 {
 
     public CacheKey cacheIndex;
     public WriteToken callback;
@@ -14,7 +14,7 @@ public final class PublishState extends k5.c_2 {
     public UserPortfolioPerformanceV2ResponseDto target;
     public final CacheIndex portfolio;
 
-    public PublishState(CacheIndex snapshotCache, k5.c_2 continuation) {
+    public PublishContinuation(CacheIndex snapshotCache, k5.c_2 continuation) {
         super(continuation);
         this.portfolio = snapshotCache;
     }

@@ -2,7 +2,7 @@ package app.portfolio;
 
 import app.network.model.UserPortfolioPerformanceV2ResponseDto;
 
-public final class HistoryState extends k5.c_2 {
+public final class AppendHistoryContinuation extends k5.c_2 {
     public k6.b_2 id;
     public k6.b_2 request;
     public UserPortfolioPerformanceV2ResponseDto curscrollVersionCode;
@@ -14,7 +14,7 @@ public final class HistoryState extends k5.c_2 {
     public Object source;
     public int proof;
 
-    public HistoryState(CacheIndex snapshotCache, k5.c_2 continuation) {
+    public AppendHistoryContinuation(CacheIndex snapshotCache, k5.c_2 continuation) {
         super(continuation);
         this.key = snapshotCache;
     }

@@ -2,7 +2,7 @@ package app.portfolio;
 
 import app.network.model.UserPortfolioPerformanceV2ResponseDto;
 
-public final class SnapshotState extends k5.c_2 {
+public final class SaveSnapshotContinuation extends k5.c_2 {
 
     public CacheKey cacheIndex;
     public k6.b_2 source;
@@ -15,7 +15,7 @@ public final class SnapshotState extends k5.c_2 {
     public boolean key;
     public final CacheIndex state;
 
-    public SnapshotState(CacheIndex snapshotCache, k5.c_2 continuation) {
+    public SaveSnapshotContinuation(CacheIndex snapshotCache, k5.c_2 continuation) {
         super(continuation);
         this.state = snapshotCache;
     }

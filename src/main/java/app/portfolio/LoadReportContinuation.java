@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class ReportState extends k5.c_2 {
+public final class LoadReportContinuation extends k5.c_2 {
 
     public CacheKey id;
     public String name;
@@ -13,7 +13,7 @@ public final class ReportState extends k5.c_2 {
     public Object key;
     public int label;
 
-    public ReportState(CacheIndex snapshotCache, k5.c_2 continuation) {
+    public LoadReportContinuation(CacheIndex snapshotCache, k5.c_2 continuation) {
         super(continuation);
         this.proof = snapshotCache;
     }
