@@ -1,12 +1,12 @@
 package app.portfolio;
 
-public final class ReadState extends k5.c_2 {
+public final class EmitContinuation extends k5.c_2 {
 
     public Object variable;
     public int flags;
     public final MapFieldCollector this0;
 
-    public ReadState(MapFieldCollector readableMapFieldCollector, i5.c_2 continuation) {
+    public EmitContinuation(MapFieldCollector readableMapFieldCollector, i5.c_2 continuation) {
         super(continuation);
         this.this0 = readableMapFieldCollector;
     }

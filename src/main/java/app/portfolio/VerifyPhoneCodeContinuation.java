@@ -6,7 +6,7 @@ import app.auth2.LoginState;
  * Holds the values kept between calls back into verifyPhoneCode; the repository passed in is fixed
  * for the object's lifetime.
  */
-public final class FreshnessCheckState extends k5.c_2 {
+public final class VerifyPhoneCodeContinuation extends k5.c_2 {
 
     public String request;
     public String source;
@@ -16,7 +16,7 @@ public final class FreshnessCheckState extends k5.c_2 {
     public int label;
     public final PhoneAuthRepository value;
 
-    public FreshnessCheckState(PhoneAuthRepository authRepository, k5.c_2 continuation) {
+    public VerifyPhoneCodeContinuation(PhoneAuthRepository authRepository, k5.c_2 continuation) {
         super(continuation);
         this.value = authRepository;
     }

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class ResolveState extends k5.c_2 {
+public final class AuthRetryRequestContinuation extends k5.c_2 {
 
     public String chatFeature;
     public String name;
@@ -11,7 +11,7 @@ public final class ResolveState extends k5.c_2 {
     public int flags;
     public final AccountSessionClient this0;
 
-    public ResolveState(AccountSessionClient sessionClient, i5.c_2 continuation) {
+    public AuthRetryRequestContinuation(AccountSessionClient sessionClient, i5.c_2 continuation) {
         super(continuation);
         this.this0 = sessionClient;
     }

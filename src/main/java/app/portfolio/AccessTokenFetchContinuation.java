@@ -1,12 +1,12 @@
 package app.portfolio;
 
-public final class ValidateState extends k5.c_2 {
+public final class AccessTokenFetchContinuation extends k5.c_2 {
 
     public Object response;
     public int flags;
     public final AccountSessionClient service;
 
-    public ValidateState(AccountSessionClient chatApiService, k5.c_2 continuation) {
+    public AccessTokenFetchContinuation(AccountSessionClient chatApiService, k5.c_2 continuation) {
         super(continuation);
         this.service = chatApiService;
     }

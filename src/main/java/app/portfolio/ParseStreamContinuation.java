@@ -3,7 +3,7 @@ package app.portfolio;
 import java.io.Closeable;
 import java.util.Iterator;
 
-public final class ImportState extends k5.c_2 {
+public final class ParseStreamContinuation extends k5.c_2 {
 
     public s5.s_2 field;
     public s5.s_2 state;
@@ -25,7 +25,7 @@ public final class ImportState extends k5.c_2 {
     public s5.s_2 proof;
     public final ChatService apiService;
 
-    public ImportState(ChatService aiChatRepository, k5.c_2 continuation) {
+    public ParseStreamContinuation(ChatService aiChatRepository, k5.c_2 continuation) {
         super(continuation);
         this.apiService = aiChatRepository;
     }

@@ -1,12 +1,12 @@
 package app.portfolio;
 
-public final class CacheLoadState extends k5.c_2 {
+public final class ExecuteWithRetryContinuation extends k5.c_2 {
 
     public Object result;
     public int flags;
     public final AccountSessionClient chatApiClient;
 
-    public CacheLoadState(AccountSessionClient sessionClient, k5.c_2 continuation) {
+    public ExecuteWithRetryContinuation(AccountSessionClient sessionClient, k5.c_2 continuation) {
         super(continuation);
         this.chatApiClient = sessionClient;
     }
