@@ -5318,15 +5318,15 @@ public abstract class PortfolioComposables {
          return new Summary(model);
       }
       if (isLoading) {
-         return MessageRole.INSTANCE;
+         return TransactionHistoryLoading.INSTANCE;
       }
       if (error != null) {
          return new ErrorMessage(error);
       }
       if (hasPortfolio) {
-         return ListController.INSTANCE;
+         return TransactionHistoryEmpty.INSTANCE;
       }
-      return ChatMessage.INSTANCE;
+      return TransactionHistoryNoPortfolio.INSTANCE;
    }
 
    public static final void showLabel(int changed, j0.o_2 composer, String text, boolean selected) {

@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 /** Transaction history of the portfolio card: the portfolio has no recorded trades yet. One shared instance. */
-public final class ListController implements TransactionHistory {
-    public static final ListController INSTANCE = new ListController();
+public final class TransactionHistoryEmpty implements TransactionHistory {
+    public static final TransactionHistoryEmpty INSTANCE = new TransactionHistoryEmpty();
 
-    private ListController() {
+    private TransactionHistoryEmpty() {
     }
 
     @Override

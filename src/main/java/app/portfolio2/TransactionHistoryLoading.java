@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 /** Transaction history of the portfolio card: the trades are still loading. One shared instance. */
-public final class MessageRole implements TransactionHistory {
-    public static final MessageRole INSTANCE = new MessageRole();
+public final class TransactionHistoryLoading implements TransactionHistory {
+    public static final TransactionHistoryLoading INSTANCE = new TransactionHistoryLoading();
 
-    private MessageRole() {
+    private TransactionHistoryLoading() {
     }
 
     @Override
