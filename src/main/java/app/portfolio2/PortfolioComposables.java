@@ -5632,7 +5632,7 @@ public abstract class PortfolioComposables {
 
       j0.l1_2 scope = composer.w();
       if (scope != null) {
-         scope.d = new ViewHolder(label, leftAligned, ascending, modifier, textAlign, onClick, changed, defaults);
+         scope.d = new SortHeaderRestart(label, leftAligned, ascending, modifier, textAlign, onClick, changed, defaults);
       }
    }
 

@@ -1,7 +1,7 @@
 package app.portfolio2;
 
 /** Restart block of PortfolioComposables.showSortHeader: runs it again with the arguments it was stored with. */
-public final class ViewHolder implements r5.e_2 {
+public final class SortHeaderRestart implements r5.e_2 {
     public final String label;
     public final boolean leftAligned;
     public final boolean ascending;
@@ -11,7 +11,7 @@ public final class ViewHolder implements r5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ViewHolder(String label, boolean leftAligned, boolean ascending, v0.o_2 modifier, int textAlign, r5.a_2 onClick, int changed, int defaults) {
+    public SortHeaderRestart(String label, boolean leftAligned, boolean ascending, v0.o_2 modifier, int textAlign, r5.a_2 onClick, int changed, int defaults) {
         this.label = label;
         this.leftAligned = leftAligned;
         this.ascending = ascending;
