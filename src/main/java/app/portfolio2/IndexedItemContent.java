@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The item content of a lazy list over items (LazyListScope.items(count) { index -> … }): kind 2, the rows of
  * the transaction upload review (ListSectionContent), draws row index as its detail card
- * (BooleanVectors.TransactionDetailCard); kind is the caller's selector and no other kind is built.
+ * (TransactionReviewCard.TransactionDetailCard); kind is the caller's selector and no other kind is built.
  */
 public final class IndexedItemContent implements r5.g_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class IndexedItemContent implements r5.g_2 {
         if ((changed & 731) == 146 && composer.E()) {
             composer.Q();
         } else {
-            BooleanVectors.TransactionDetailCard((ParsedRow) this.items.get(index), composer, 0);
+            TransactionReviewCard.TransactionDetailCard((ParsedRow) this.items.get(index), composer, 0);
         }
         return e5.y_2.a;
     }

@@ -7,7 +7,7 @@ import app.login.ui.HashBuilder;
 
 /**
  * Kind 0 draws a padded column inline, holding a title/amount row and optional error text. Any
- * other kind delegates to BooleanVectors.TransactionDetailCard. The one-argument constructor picks
+ * other kind delegates to TransactionReviewCard.TransactionDetailCard. The one-argument constructor picks
  * 0 and the two-argument one picks 1.
  */
 public final class TransactionDetailContent implements r5.e_2 {
@@ -124,7 +124,7 @@ public final class TransactionDetailContent implements r5.e_2 {
                     String subtitle = Strings.concat3(row.date, "  ", shortName);
                     long subtitleSize = g5.d_2.K(12);
                     long subtitleLineHeight = g5.d_2.K(16);
-                    h0.z6_2.b(subtitle, null, BooleanVectors.resolveSubtleColor(composer), subtitleSize, null, null,
+                    h0.z6_2.b(subtitle, null, TransactionReviewCard.resolveSubtleColor(composer), subtitleSize, null, null,
                             0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     // This closes the text column before the amount is emitted, so the amount
                     // label is a sibling inside the row.
@@ -134,8 +134,8 @@ public final class TransactionDetailContent implements r5.e_2 {
                     long amountLineHeight = g5.d_2.K(20);
                     // Zero and positive amounts use accentColor. Negative amounts, and NaN, use
                     // subtitleColor.
-                    h0.z6_2.b(amountLabel, null, row.amount >= 0.0 ? BooleanVectors.accentColor
-                            : BooleanVectors.subtitleColor, fontSize, fontWeight, null, 0L, null, amountLineHeight, 0,
+                    h0.z6_2.b(amountLabel, null, row.amount >= 0.0 ? TransactionReviewCard.accentColor
+                            : TransactionReviewCard.subtitleColor, fontSize, fontWeight, null, 0L, null, amountLineHeight, 0,
                             false, 0, 0, null, composer, 199680, 6, 130002);
                     // This closes the row, so the error block below belongs to the outer column.
                     ComposerFunctions.endLayout(composer, false, true, false, false);
@@ -151,7 +151,7 @@ public final class TransactionDetailContent implements r5.e_2 {
                         String message = errorMessage == null ? "请检查交易记录。" : errorMessage;
                         long messageSize = g5.d_2.K(12);
                         long messageLineHeight = g5.d_2.K(16);
-                        h0.z6_2.b(message, null, BooleanVectors.accentColor, messageSize, null, null, 0L, null,
+                        h0.z6_2.b(message, null, TransactionReviewCard.accentColor, messageSize, null, null, 0L, null,
                                 messageLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 130034);
                     } else {
                         // The composer.s(false) after the if/else closes the first composer.W of
@@ -168,7 +168,7 @@ public final class TransactionDetailContent implements r5.e_2 {
                 j0.o_2 composer = (j0.o_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = j0.q_2.Z(1);
-                BooleanVectors.TransactionDetailCard(this.detail, composer, changed);
+                TransactionReviewCard.TransactionDetailCard(this.detail, composer, changed);
                 return e5.y_2.a;
             }
         }

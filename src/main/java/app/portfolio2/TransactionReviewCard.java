@@ -5,8 +5,8 @@ package app.portfolio2;
  * subtitle colour, the colour of zero/positive amounts and of row errors (red), and that of negative amounts (green),
  * as the gain/loss colours of the holdings editor.
  */
-public final class BooleanVectors {
-    private BooleanVectors() {
+public final class TransactionReviewCard {
+    private TransactionReviewCard() {
     }
 
     /** Zero and positive amounts, and the error text of an invalid row. */
