@@ -54,7 +54,7 @@ public final class DefaultStateProvider2 implements r5.a_2 {
       case 14:
          return j0.q_2.O(Boolean.FALSE, j0.r0_2.h);
       case 15:
-         return j0.q_2.O(ChatStyleKt.DailyChange, j0.r0_2.h);
+         return j0.q_2.O(HoldingSortField.DailyChange, j0.r0_2.h);
       case 16:
          return j0.q_2.O(Boolean.TRUE, j0.r0_2.h);
       case 17:

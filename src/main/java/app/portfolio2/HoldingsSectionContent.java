@@ -292,7 +292,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
          }
          default: {
             ReturnMetric sortColumn = (ReturnMetric) mode;
-            ChatStyleKt style = (ChatStyleKt) summary;
+            HoldingSortField style = (HoldingSortField) summary;
             r5.c_2 onDraftChange = (r5.c_2) draft;
             r5.c_2 onTitleChange = (r5.c_2) title;
             j0.Composer composer = (j0.Composer) arg;
@@ -309,7 +309,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
    /**
     * Selects branch 1. The trailing int is not stored.
     */
-   public HoldingsSectionContent(List positions, ReturnMetric mode, ChatStyleKt summary, boolean editable,
+   public HoldingsSectionContent(List positions, ReturnMetric mode, HoldingSortField summary, boolean editable,
          r5.c_2 onNameChange, r5.a_2 onChangeAction, boolean showToggle, r5.c_2 onPositionChange,
          boolean compact, r5.c_2 draft, r5.c_2 title, int changed) {
       this.switchId = 1;

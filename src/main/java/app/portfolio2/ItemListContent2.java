@@ -181,7 +181,7 @@ public final class ItemListContent2 implements r5.f_2 {
                         // These reads happen on every pass. selectionState must hold a non-null
                         // Boolean, or the unboxing throws.
                         ReturnMetric filter = (ReturnMetric) filterState.getValue();
-                        ChatStyleKt expanded = (ChatStyleKt) expandedState.getValue();
+                        HoldingSortField expanded = (HoldingSortField) expandedState.getValue();
                         boolean selected = (Boolean) selectionState.getValue();
                         composer.W(-1746271574);
                         boolean changed = composer.g(expandedState) | composer.g(selectionState) | composer.g(filterState);

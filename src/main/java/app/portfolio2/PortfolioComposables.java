@@ -302,7 +302,7 @@ public abstract class PortfolioComposables {
     public static final Object defaults;
     public static final List defaultEntries;
 
-    public static final void ShowPortfolioPanel(List items, ReturnMetric metric, ChatStyleKt style, boolean showValues, r5.c_2 onItemClick, r5.a_2 onAction, boolean expanded, r5.c_2 onToggle, boolean enabled, r5.c_2 onSelect, r5.c_2 onRefresh, j0.o_2 composer, int changed) {
+    public static final void ShowPortfolioPanel(List items, ReturnMetric metric, HoldingSortField style, boolean showValues, r5.c_2 onItemClick, r5.a_2 onAction, boolean expanded, r5.c_2 onToggle, boolean enabled, r5.c_2 onSelect, r5.c_2 onRefresh, j0.o_2 composer, int changed) {
         composer.X(319120681);
         int bits = changed | (composer.i(items) ? 4 : 2) | (composer.e(metric.ordinal()) ? 32 : 16) | (composer.e(style.ordinal()) ? 256 : 128) | (composer.h(showValues) ? 2048 : 1024) | (composer.i(onItemClick) ? 16384 : 8192) | (composer.i(onAction) ? 131072 : 65536) | (composer.h(expanded) ? 1048576 : 524288) | (composer.i(onToggle) ? 8388608 : 4194304) | (composer.h(enabled) ? 67108864 : 33554432) | (composer.i(onSelect) ? 536870912 : 268435456);
         int bits2 = !composer.i(onRefresh) ? 2 : 4;
@@ -2615,7 +2615,7 @@ public abstract class PortfolioComposables {
             }
             PortfolioDailyChangeSummary dailyChange = (PortfolioDailyChangeSummary) dailySlot;
             composer.s(false);
-            ChatStyleKt sortField = (ChatStyleKt) sortFieldState.getValue();
+            HoldingSortField sortField = (HoldingSortField) sortFieldState.getValue();
             boolean sortDescending = (Boolean) sortDescendingState.getValue();
             composer.W(-1746271574);
             // The sorted list is rebuilt when the positions, the sort field's ordinal or the
@@ -2624,7 +2624,7 @@ public abstract class PortfolioComposables {
             boolean sortChanged = composer.h(sortDescending) | sortInputsChanged;
             Object sortedSlot = composer.M();
             if (sortChanged || sortedSlot == emptySlot) {
-                ChatStyleKt currentField = (ChatStyleKt) sortFieldState.getValue();
+                HoldingSortField currentField = (HoldingSortField) sortFieldState.getValue();
                 boolean currentDescending = (Boolean) sortDescendingState.getValue();
                 int ordinal = currentField.ordinal();
                 Comparator comparator;

@@ -19,7 +19,7 @@ import java.util.List;
 public final class PortfolioFundSummaryContent implements r5.e_2 {
     public final List<FeeRate> items;
     public final r5.c_2 onFundClick;
-    public final ChatStyleKt sortField;
+    public final HoldingSortField sortField;
     public final boolean sortDescending;
     public final ReturnMetric summary;
     public final r5.a_2 onRefresh;
@@ -30,7 +30,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
     public final r5.c_2 onSortChange;
     public final r5.c_2 onSelect;
 
-    public PortfolioFundSummaryContent(List<FeeRate> items, r5.c_2 onFundClick, ChatStyleKt sortField, boolean sortDescending, ReturnMetric summary, r5.a_2 onRefresh, j0.g2_2 expandedState, boolean showValues, r5.c_2 onItemClick, boolean showDetails, r5.c_2 onSortChange, r5.c_2 onSelect) {
+    public PortfolioFundSummaryContent(List<FeeRate> items, r5.c_2 onFundClick, HoldingSortField sortField, boolean sortDescending, ReturnMetric summary, r5.a_2 onRefresh, j0.g2_2 expandedState, boolean showValues, r5.c_2 onItemClick, boolean showDetails, r5.c_2 onSortChange, r5.c_2 onSelect) {
         this.items = items;
         this.onFundClick = onFundClick;
         this.sortField = sortField;
@@ -154,8 +154,8 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
                 ComposerFunctions.updateCompositeKeyHash(nameCellHash, composer, nameCellHash, setHash);
             }
             ComposerFunctions.startContent(composer, nameCellContent, composer, zero, 2058660585);
-            ChatStyleKt fundNameField = ChatStyleKt.FundName;
-            ChatStyleKt currentSortField = this.sortField;
+            HoldingSortField fundNameField = HoldingSortField.FundName;
+            HoldingSortField currentSortField = this.sortField;
             boolean descending = this.sortDescending;
             // Sort arrow rule: " ↓" when descending, " ↑" when ascending, nothing when this column
             // is not the sort field. For example, FundName sorted descending gives "基金名称 ↓".
@@ -175,7 +175,7 @@ public final class PortfolioFundSummaryContent implements r5.e_2 {
             composer.s(false);
             h0.b3_2.g(onToggle, androidx.compose.foundation.layout.c_2.m(baseModifier, 18), false, null, null, PortfolioOcrComposables.contentSwitch3Lambda, composer, 196662, 28);
             ComposerFunctions.endLayoutGroups(composer, false, true, false, false);
-            String marketValueLabel = "市值".concat(ChatStyleKt.MarketValue == currentSortField ? descending ? " ↓" : " ↑" : "");
+            String marketValueLabel = "市值".concat(HoldingSortField.MarketValue == currentSortField ? descending ? " ↓" : " ↑" : "");
             long marketFontSize = g5.d_2.K(12);
             long marketLineHeight = g5.d_2.K(15);
             long marketColor = PortfolioComposables.currentColor(composer);

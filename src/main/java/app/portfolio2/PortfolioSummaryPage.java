@@ -100,7 +100,7 @@ public final class PortfolioSummaryPage {
         r.e_2.d1(scope, null, new r0.a_2(new SummaryCard(new OrderSummaryContent(this.returnPercent, this.gainText, this.amountsHidden,
                 portfolio, this.showBreakdownState, this.onAddTransactionClick, this.onToggleAmountsHidden, this.detailsState,
                 this.totalValueText, this.dailyChange, this.asOfDate)), true, -386605634), 3);
-        // The holdings panel: the sort field (ChatStyleKt), the direction (Boolean) and the metric column
+        // The holdings panel: the sort field (HoldingSortField), the direction (Boolean) and the metric column
         // (ReturnMetric) states, the values masked with the amounts; rows open the position, the panel's other
         // callbacks open transactions and snapshots.
         r.e_2.d1(scope, null, new r0.a_2(new ItemListContent2(this.sortedPositions, this.sortFieldState, this.sortDescendingState,

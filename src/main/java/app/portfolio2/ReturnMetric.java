@@ -1,16 +1,16 @@
 package app.portfolio2;
 
 /**
- * Each constant pairs a display label with its ChatStyleKt metric.
+ * Each constant pairs a display label with its HoldingSortField metric.
  */
 public enum ReturnMetric {
-    DailyChange("日涨跌", ChatStyleKt.DailyChange),
-    UnrealizedGain("累计盈亏", ChatStyleKt.UnrealizedGain);
+    DailyChange("日涨跌", HoldingSortField.DailyChange),
+    UnrealizedGain("累计盈亏", HoldingSortField.UnrealizedGain);
 
     public final String label;
-    public final ChatStyleKt metric;
+    public final HoldingSortField metric;
 
-    ReturnMetric(String label, ChatStyleKt metric) {
+    ReturnMetric(String label, HoldingSortField metric) {
         this.label = label;
         this.metric = metric;
     }

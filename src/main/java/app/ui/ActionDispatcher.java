@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.portfolio2.PositionAdjustmentSheetState;
-import app.portfolio2.ChatStyleKt;
+import app.portfolio2.HoldingSortField;
 import e5.Unit;
 import r5.Function0;
 import r5.Function1;
@@ -72,10 +72,10 @@ public final class ActionDispatcher implements Function0 {
                 this.callback.invoke(PositionAdjustmentSheetState.MarketValue);
                 break;
             case 14:
-                this.callback.invoke(ChatStyleKt.FundName);
+                this.callback.invoke(HoldingSortField.FundName);
                 break;
             case 15:
-                this.callback.invoke(ChatStyleKt.MarketValue);
+                this.callback.invoke(HoldingSortField.MarketValue);
                 break;
             case 16:
                 this.callback.invoke(Boolean.TRUE);

@@ -3,7 +3,7 @@ package app.ui;
 import app.portfolio2.PortfolioAnalysisTab;
 import app.portfolio2.InvestPlanUi;
 import app.portfolio2.PortfolioComposables;
-import app.portfolio2.ChatStyleKt;
+import app.portfolio2.HoldingSortField;
 import app.portfolio2.RecurringInvestmentHistoryItem;
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class ListItemLambda extends s5.i_2 implements r5.g_2 {
                     iIntValue4 |= composer2.e(iIntValue3) ? 32 : 16;
                 }
                 if ((iIntValue4 & 731) != 146 || !composer2.E()) {
-                    ChatStyleKt portfolioItem = (ChatStyleKt) this.$pendingList.get(iIntValue3);
+                    HoldingSortField portfolioItem = (HoldingSortField) this.$pendingList.get(iIntValue3);
                     composer2.W(-540674659);
                     // The k2.e_2 value is 16 per label character: 5 characters give 80, and an
                     // empty label gives 0. A null label throws.

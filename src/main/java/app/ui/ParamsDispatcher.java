@@ -7,7 +7,7 @@ import runtime.ComposerFunctions;
 import ui.Modifier3;
 
 /**
- * Renders a label/value row in the given colour. Kind 0 uses ChatStyleKt, and any other kind uses
+ * Renders a label/value row in the given colour. Kind 0 uses HoldingSortField, and any other kind uses
  * MarketComposables.
  */
 public final class ParamsDispatcher implements Function2 {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.portfolio2.ReturnMetric;
-import app.portfolio2.ChatStyleKt;
+import app.portfolio2.HoldingSortField;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class StateUpdateLambda implements functions.SuspendFunction {
     public final Object invoke(final Object o) {
         switch (this.switchIndex) {
             default: {
-                final ChatStyleKt sortKey = (ChatStyleKt) o;
+                final HoldingSortField sortKey = (HoldingSortField) o;
                 // picking the current sort again flips its direction
                 if (this.stateHolder.getValue() == sortKey) {
                     this.loadingFlag.setValue(((Boolean) this.loadingFlag.getValue()) ^ true);
@@ -42,11 +42,11 @@ public final class StateUpdateLambda implements functions.SuspendFunction {
                 }
                 // Only these two keys update the selected metric, and any other key leaves it
                 // unchanged.
-                if (sortKey == ChatStyleKt.DailyChange) {
+                if (sortKey == HoldingSortField.DailyChange) {
                     this.selectionHolder.setValue(ReturnMetric.DailyChange);
                     return Unit.INSTANCE;
                 }
-                if (sortKey == ChatStyleKt.UnrealizedGain) {
+                if (sortKey == HoldingSortField.UnrealizedGain) {
                     this.selectionHolder.setValue(ReturnMetric.UnrealizedGain);
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import app.model.PortfolioPosition;
 import app.model.PortfolioTransaction;
 import app.model.RecurringInvestmentSchedule;
 import app.model.UserPortfolio;
-import app.portfolio2.ChatStyleKt;
+import app.portfolio2.HoldingSortField;
 import app.portfolio2.LoadedModel;
 import app.portfolio2.PeriodRange;
 import app.portfolio2.PortfolioAggregateRow;
@@ -70,11 +70,11 @@ public final class TextMapper implements r5.c_2
                 fund.getClass();
                 return fund.code;
             }
-            // One lazy item per ChatStyleKt entry, with SurveyItemsFunction kind 21 as keys.
+            // One lazy item per HoldingSortField entry, with SurveyItemsFunction kind 21 as keys.
             case 3: {
                 r.e_2 listScope = (r.e_2)o;
                 listScope.getClass();
-                l5.a_2 styles = ChatStyleKt.entries;
+                l5.a_2 styles = HoldingSortField.entries;
                 int n = styles.a();
                 SurveyItemsFunction keys = new SurveyItemsFunction(21,styles);
                 ListItemLambda content = new ListItemLambda(1,styles);

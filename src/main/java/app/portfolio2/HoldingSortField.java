@@ -1,13 +1,12 @@
 package app.portfolio2;
 
 /**
- * The column the holdings table sorts by (the callers' name for it is ChatStyleKt; PortfolioComposables
- * once calls it HoldingSortField). The portfolio screen keeps the chosen field in a state (default
+ * The column the holdings table sorts by. The portfolio screen keeps the chosen field in a state (default
  * DailyChange) and maps the ordinal onto a comparator: 0 by fund code, 1 by market value, 2 by
  * unrealized gain, 3 by daily change (missing changes last). The header cells put an arrow on the column
  * that equals the current field; ReturnMetric names the field its metric column sorts by.
  */
-public enum ChatStyleKt {
+public enum HoldingSortField {
     FundName("基金名称"),
     MarketValue("市值"),
     UnrealizedGain("累计盈亏"),
@@ -16,7 +15,7 @@ public enum ChatStyleKt {
     /** The column's header text (the holdings table's header cells and ReturnMetric use the same words). */
     public final String label;
 
-    ChatStyleKt(String label) {
+    HoldingSortField(String label) {
         this.label = label;
     }
 
