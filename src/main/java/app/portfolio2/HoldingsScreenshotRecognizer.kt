@@ -42,7 +42,7 @@ class HoldingsScreenshotRecognizer(
                         HoldingsImportState(),
                         SelectImage(entry.payload.selectedImage)
                     ),
-                    ClearImageEvent.INSTANCE
+                    StartHoldingsUpload.INSTANCE
                 ),
                 total,
                 index

@@ -1047,7 +1047,7 @@ public abstract class PortfolioOcrComposables {
     }
 
     /**
-     * Pure reducer for the OCR upload flow. ValueTone and SelectImage start over from a fresh
+     * Pure reducer for the OCR upload flow. ResetHoldings and SelectImage start over from a fresh
      * state. Every other transition is allowed from one stage only. An event arriving in the wrong
      * stage returns currentState unchanged, so a late upload or analysis result after a reset or
      * failure is dropped. An event of an unhandled type is reported and yields null.
@@ -1056,7 +1056,7 @@ public abstract class PortfolioOcrComposables {
             AnalyzeState event) {
         PortfolioImportSelectedImage image = currentState.selectedImage;
         ImageUploadStage stage = currentState.phase;
-        if (event.equals(ValueTone.INSTANCE)) {
+        if (event.equals(ResetHoldings.INSTANCE)) {
             // Resets to a fresh state with no image, upload or result.
             return new PortfolioImportExecutionState(null, 127);
         }
@@ -1065,9 +1065,9 @@ public abstract class PortfolioOcrComposables {
             // running.
             return new PortfolioImportExecutionState(((SelectImage) event).image, 118);
         }
-        // ClearImageEvent is the start signal here. It moves ImageSelected to Uploading, and only
+        // StartHoldingsUpload is the start signal here. It moves ImageSelected to Uploading, and only
         // when an image is present.
-        boolean isStartUpload = event.equals(ClearImageEvent.INSTANCE);
+        boolean isStartUpload = event.equals(StartHoldingsUpload.INSTANCE);
         ImageUploadStage uploading = ImageUploadStage.Uploading;
         ImageUploadStage imageSelected = ImageUploadStage.ImageSelected;
         if (isStartUpload) {
@@ -1101,9 +1101,9 @@ public abstract class PortfolioOcrComposables {
                     return PortfolioImportExecutionState.copy(currentState, null, null, failed,
                             trim.length() == 0 ? "截图处理失败，请重试。" : trim, 0, 0, 103);
                 }
-                // IdleEvent is the retry path. From Failed, with an image still held, it goes back
+                // RetryHoldingsUpload is the retry path. From Failed, with an image still held, it goes back
                 // to ImageSelected. In every other stage it changes nothing.
-                if (!event.equals(IdleEvent.INSTANCE)) {
+                if (!event.equals(RetryHoldingsUpload.INSTANCE)) {
                     ErrorReporter.report();
                     return null;
                 }

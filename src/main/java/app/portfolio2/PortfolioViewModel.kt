@@ -39,7 +39,7 @@ import app.upload.ScreenshotUploader
 import app.portfolio2.PortfolioOcrComposables.reduceOcrState as reduceHoldingsImport
 import app.portfolio2.PortfolioOcrComposables.reduceTransactionState as reduceTradeImport
 import app.portfolio2.SelectImage as HoldingsImageSelected
-import app.portfolio2.ClearImageEvent.INSTANCE as HoldingsRecognitionStarted
+import app.portfolio2.StartHoldingsUpload.INSTANCE as HoldingsRecognitionStarted
 import app.portfolio2.Fail as HoldingsImportFailed
 import app.portfolio2.SelectImage2 as TradeImageSelected
 import app.portfolio2.StartTransactionUpload.INSTANCE as TradeRecognitionStarted

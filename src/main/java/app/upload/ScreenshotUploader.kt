@@ -18,7 +18,7 @@ import app.portfolio2.PortfolioImportImagePayload
 import app.portfolio2.PortfolioImportUploadReceipt
 import app.portfolio2.SelectImage
 import app.portfolio2.SelectImage2
-import app.portfolio2.ClearImageEvent.INSTANCE as UploadStarted
+import app.portfolio2.StartHoldingsUpload.INSTANCE as UploadStarted
 import app.portfolio2.StartTransactionUpload.INSTANCE as UploadStarted2
 import app.portfolio2.UploadSucceeded
 import app.portfolio2.UploadSucceeded2

@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 /** Retry event of the holdings OCR flow: from Failed with an image, back to ImageSelected. */
-public final class IdleEvent implements AnalyzeState {
-    public static final IdleEvent INSTANCE = new IdleEvent();
+public final class RetryHoldingsUpload implements AnalyzeState {
+    public static final RetryHoldingsUpload INSTANCE = new RetryHoldingsUpload();
 
-    private IdleEvent() {
+    private RetryHoldingsUpload() {
     }
 
     @Override

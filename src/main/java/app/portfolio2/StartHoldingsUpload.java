@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 /** Start-upload event of the holdings OCR flow: moves ImageSelected to Uploading. */
-public final class ClearImageEvent implements AnalyzeState {
-    public static final ClearImageEvent INSTANCE = new ClearImageEvent();
+public final class StartHoldingsUpload implements AnalyzeState {
+    public static final StartHoldingsUpload INSTANCE = new StartHoldingsUpload();
 
-    private ClearImageEvent() {
+    private StartHoldingsUpload() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 /** Reset event of the holdings OCR flow: starts over with a fresh state. */
-public final class ValueTone implements AnalyzeState {
-    public static final ValueTone INSTANCE = new ValueTone();
+public final class ResetHoldings implements AnalyzeState {
+    public static final ResetHoldings INSTANCE = new ResetHoldings();
 
-    private ValueTone() {
+    private ResetHoldings() {
     }
 
     @Override
