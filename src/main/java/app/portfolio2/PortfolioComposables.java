@@ -3384,7 +3384,7 @@ public abstract class PortfolioComposables {
                                 // dismissed set and is eligible wins. Later candidates are never
                                 // checked.
                                 if (candidateId.length() != 0 && !dismissedIds.contains(candidateId)
-                                        && resolveStatus(state, targetKey, candidate).equals(ExcludedState.INSTANCE)) {
+                                        && resolveStatus(state, targetKey, candidate).equals(HoldingsDownloadDue.INSTANCE)) {
                                     fundDiscovery = new PortfolioHydrationRequest(targetKey, candidateId,
                                             a6.m_2.j0(candidate.portfolioName).toString());
                                     break findDiscovery;
@@ -5460,10 +5460,10 @@ public abstract class PortfolioComposables {
 
    /**
     * Status rule: a blank passed id, a blank portfolio id, or a portfolio that is neither remote
-    * nor imported gives NotEligibleState. Non-empty holdings give AltPerformanceMode. With empty
+    * nor imported gives NotEligibleState. Non-empty holdings give HoldingsAvailable. With empty
     * or null holdings, a completed download whose fingerprint matches also gives
-    * AltPerformanceMode. A failed one with a non-blank message gives UploadFailedState, and
-    * anything else gives ExcludedState.
+    * HoldingsAvailable. A failed one with a non-blank message gives UploadFailedState, and
+    * anything else gives HoldingsDownloadDue.
     */
    public static final PortfolioItemMarker resolveStatus(PortfolioUiState state, String portfolioId, UserPortfolio portfolio) {
       String trimmedId = a6.m_2.j0(portfolioId).toString();
@@ -5497,7 +5497,7 @@ public abstract class PortfolioComposables {
                }
             }
             boolean inProgress = state.downloadInProgress;
-            ExcludedState result = ExcludedState.INSTANCE;
+            HoldingsDownloadDue result = HoldingsDownloadDue.INSTANCE;
             if (inProgress) {
                String downloadingId = state.downloadingPortfolioId;
                s5.h_2.c(downloadingId != null ? a6.m_2.j0(downloadingId).toString() : none, key);
@@ -5505,7 +5505,7 @@ public abstract class PortfolioComposables {
             return result;
          }
       }
-      return AltPerformanceMode.INSTANCE;
+      return HoldingsAvailable.INSTANCE;
    }
 
    public static final void showDivider(int changed, j0.o_2 composer) {
@@ -9257,7 +9257,7 @@ public abstract class PortfolioComposables {
         }
 
         String selectedId = selected.portfolioId;
-        ValueMode idleStatus = ValueMode.INSTANCE;
+        HoldingsIdle idleStatus = HoldingsIdle.INSTANCE;
         PortfolioItemMarker portfolioStatus;
         // Status resolution runs only for a single-portfolio view with live quotes, and only when
         // the recurring counterpart, or the selection itself when there is none, has empty cost

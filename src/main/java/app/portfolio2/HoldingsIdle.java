@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 /** Holdings status of a portfolio nothing has to be fetched for (idle). One shared instance. */
-public final class ValueMode implements PortfolioItemMarker {
-    public static final ValueMode INSTANCE = new ValueMode();
+public final class HoldingsIdle implements PortfolioItemMarker {
+    public static final HoldingsIdle INSTANCE = new HoldingsIdle();
 
-    private ValueMode() {
+    private HoldingsIdle() {
     }
 
     @Override
