@@ -9278,19 +9278,19 @@ public abstract class PortfolioComposables {
             }
         }
 
-        AmountMode overlayMissing = AmountMode.INSTANCE;
-        NoneMode overlayNone = NoneMode.INSTANCE;
+        OverlayWaiting overlayMissing = OverlayWaiting.INSTANCE;
+        NothingToLoad overlayNone = NothingToLoad.INSTANCE;
         Object overlayState;
         // Overlay results are matched by their stored key, so a result cached for another
         // selection variant counts as missing. Missing marks the row as refreshing below, while
-        // NoneMode, used in combined view, for an empty id or an unsupported portfolio, does not.
+        // NothingToLoad, used in combined view, for an empty id or an unsupported portfolio, does not.
         if (!combinedView) {
             String normalizedId = a6.m_2.j0(selectedId).toString();
             String overlayKey = PortfolioSupport.buildCacheKey("recurring-investment-overlay", selected);
             if (normalizedId.length() != 0 && PortfolioSupport.hasRecurringSchedules(selected)) {
                 if (s5.h_2.c(uiState.overlayKeyById.get(normalizedId), overlayKey)
                         && uiState.overlayById.get(normalizedId) != null) {
-                    overlayState = LoadedMode.INSTANCE;
+                    overlayState = OverlayLoaded.INSTANCE;
                 } else if (s5.h_2.c(uiState.overlayErrorKeyById.get(normalizedId), overlayKey)) {
                     String overlayError = (String) uiState.overlayErrorById.get(normalizedId);
                     if (overlayError != null && !a6.m_2.T(overlayError)) {
@@ -9334,11 +9334,11 @@ public abstract class PortfolioComposables {
             schedules = emptyList;
         }
 
-        StorageMode quoteIdle = StorageMode.INSTANCE;
+        QuoteWaiting quoteIdle = QuoteWaiting.INSTANCE;
         // This default is kept in combined view, with live quotes off, with an empty user or
         // portfolio id, or off valuation days. Only quoteIdle counts as refreshing below, so the
         // default never marks the row busy.
-        Object quoteState = NoneMode.INSTANCE;
+        Object quoteState = NothingToLoad.INSTANCE;
         quote: {
             if (!combinedView) {
                 String userIdText = a6.m_2.j0(currentUserId).toString();
@@ -9373,7 +9373,7 @@ public abstract class PortfolioComposables {
                             // active row and it carries its own performance.
                             if (s5.h_2.c(performanceKeyById.get(viewId), key) && performanceById.get(viewId) != null
                                     || isActiveRow && activeRowPerformance != null) {
-                                quoteState = OverlayState.INSTANCE;
+                                quoteState = QuoteLoaded.INSTANCE;
                             } else {
                                 quoteState = quoteIdle;
                             }

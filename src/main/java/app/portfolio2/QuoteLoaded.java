@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 /** Live-quote state of the selected portfolio: loaded. One shared instance. */
-public final class OverlayState {
-    public static final OverlayState INSTANCE = new OverlayState();
+public final class QuoteLoaded {
+    public static final QuoteLoaded INSTANCE = new QuoteLoaded();
 
-    private OverlayState() {
+    private QuoteLoaded() {
     }
 
     @Override

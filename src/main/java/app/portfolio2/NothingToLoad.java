@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 /** Overlay or quote state: nothing to load for this portfolio (combined view, no id, or not supported). One shared instance. */
-public final class NoneMode {
-    public static final NoneMode INSTANCE = new NoneMode();
+public final class NothingToLoad {
+    public static final NothingToLoad INSTANCE = new NothingToLoad();
 
-    private NoneMode() {
+    private NothingToLoad() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 /** Live-quote state of the selected portfolio: due but not loaded yet (waiting). One shared instance. */
-public final class StorageMode {
-    public static final StorageMode INSTANCE = new StorageMode();
+public final class QuoteWaiting {
+    public static final QuoteWaiting INSTANCE = new QuoteWaiting();
 
-    private StorageMode() {
+    private QuoteWaiting() {
     }
 
     @Override

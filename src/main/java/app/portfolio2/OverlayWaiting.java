@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 /** Recurring-investment overlay state of the selected portfolio: due but not loaded yet (waiting). One shared instance. */
-public final class AmountMode {
-    public static final AmountMode INSTANCE = new AmountMode();
+public final class OverlayWaiting {
+    public static final OverlayWaiting INSTANCE = new OverlayWaiting();
 
-    private AmountMode() {
+    private OverlayWaiting() {
     }
 
     @Override

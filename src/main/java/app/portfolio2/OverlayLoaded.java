@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 /** Recurring-investment overlay state: loaded for the portfolio's current inputs. One shared instance. */
-public final class LoadedMode {
-    public static final LoadedMode INSTANCE = new LoadedMode();
+public final class OverlayLoaded {
+    public static final OverlayLoaded INSTANCE = new OverlayLoaded();
 
-    private LoadedMode() {
+    private OverlayLoaded() {
     }
 
     @Override
