@@ -3555,7 +3555,7 @@ public abstract class PortfolioComposables {
                 // While key is not matched by a6.m_2.T and ready is still false, a placeholder
                 // model with all-default fields is shown instead of one built from the state.
                 if (!a6.m_2.T(key) && !readyNow) {
-                    model = new PortfolioReadOnlyModel(DefaultMode.INSTANCE, false, false, false, null, false, null,
+                    model = new PortfolioReadOnlyModel(HeaderSignedOut.INSTANCE, false, false, false, null, false, null,
                             false, 0, 0, false, null);
                 } else {
                     model = buildPortfolioState(modelState, key, displayName, switchable, showMultiple);
@@ -4286,7 +4286,7 @@ public abstract class PortfolioComposables {
 			// The branches cover logged out, loading, empty, error and Portfolio. Any other state
 			// reaches the throw.
 			Marker state = portfolio.getContent();
-			boolean loggedOut = s5.h_2.c(state, DefaultMode.INSTANCE);
+			boolean loggedOut = s5.h_2.c(state, HeaderSignedOut.INSTANCE);
 			boolean trueValue = true;
 			j0.g2_2 dialogState;
 			if (loggedOut) {
@@ -4296,8 +4296,8 @@ public abstract class PortfolioComposables {
 						"\u624b\u673a\u53f7\u767b\u5f55", snackbarDismiss, composer, dirty1 >> 9 & 0x1c00 | 0x1b6);
 				composer.v();
 				dialogState = dialogVisible;
-			} else if (!s5.h_2.c(state, DisabledMode.INSTANCE)) {
-				if (s5.h_2.c(state, EmptyMode.INSTANCE)) {
+			} else if (!s5.h_2.c(state, HeaderLoading.INSTANCE)) {
+				if (s5.h_2.c(state, HeaderNoPortfolio.INSTANCE)) {
 					boolean primaryChanged = composehelpers.GroupHelpers.startGroupsChanged(composer, -1339407761, 5004770,
 							primarySheetVisible);
 					Object showPrimaryRemembered = composer.M();
@@ -9214,7 +9214,7 @@ public abstract class PortfolioComposables {
         // This check comes before the disabled check, so its default mode wins even in a disabled
         // state, and all three flags are false.
         if (a6.m_2.T(currentUserId)) {
-            return buildRowState(limitState, uiState, DefaultMode.INSTANCE, false, false, false);
+            return buildRowState(limitState, uiState, HeaderSignedOut.INSTANCE, false, false, false);
         }
 
         ArrayList ids = new ArrayList<>();
@@ -9237,7 +9237,7 @@ public abstract class PortfolioComposables {
         // A disabled state returns before load errors and selection are considered, and never
         // allows adding.
         if (uiState.disabled) {
-            return buildRowState(limitState, uiState, DisabledMode.INSTANCE, false, false, false);
+            return buildRowState(limitState, uiState, HeaderLoading.INSTANCE, false, false, false);
         }
 
         String loadError = uiState.loadErrorMessage;
@@ -9253,7 +9253,7 @@ public abstract class PortfolioComposables {
         }
 
         if (selected == null) {
-            return buildRowState(limitState, uiState, EmptyMode.INSTANCE, true, true, canAdd);
+            return buildRowState(limitState, uiState, HeaderNoPortfolio.INSTANCE, true, true, canAdd);
         }
 
         String selectedId = selected.portfolioId;

@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 /** Read-only header content while the portfolios are loading (the screen is disabled meanwhile). One shared instance. */
-public final class DisabledMode implements Marker {
-    public static final DisabledMode INSTANCE = new DisabledMode();
+public final class HeaderLoading implements Marker {
+    public static final HeaderLoading INSTANCE = new HeaderLoading();
 
-    private DisabledMode() {
+    private HeaderLoading() {
     }
 
     @Override

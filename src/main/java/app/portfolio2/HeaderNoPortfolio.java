@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 /** Read-only header content when the user has no portfolio selected (none yet). One shared instance. */
-public final class EmptyMode implements Marker {
-    public static final EmptyMode INSTANCE = new EmptyMode();
+public final class HeaderNoPortfolio implements Marker {
+    public static final HeaderNoPortfolio INSTANCE = new HeaderNoPortfolio();
 
-    private EmptyMode() {
+    private HeaderNoPortfolio() {
     }
 
     @Override
