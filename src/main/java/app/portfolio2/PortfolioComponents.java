@@ -499,7 +499,7 @@ public abstract class PortfolioComponents {
         }
         j0.l1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexIndustryDistributionDtoSerializer(items, chartSize, strokeWidth, titleText, subtitleText, changed, defaults);
+            endRestartGroup.d = new ProgressChartRestart(items, chartSize, strokeWidth, titleText, subtitleText, changed, defaults);
         }
     }
 

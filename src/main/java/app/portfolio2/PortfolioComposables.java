@@ -4695,7 +4695,7 @@ public abstract class PortfolioComposables {
         }
         j0.l1_2 scoped = composer.w();
         if (scoped != null) {
-            scoped.d = new AccountHolder(changed, 7, modifier0, content);
+            scoped.d = new DividerLineRestart(changed, 7, modifier0, content);
         }
     }
 
@@ -6412,7 +6412,7 @@ public abstract class PortfolioComposables {
 
         if (updateScope != null) {
             updateScope.d =
-                    new ReportCallback(
+                    new RenderItemListRestart(
                             aliasList,
                             targetKey,
                             changeMode,

@@ -588,7 +588,7 @@ public abstract class PortfolioOcrComposables {
         // scope is invalidated.
         ScopeUpdateScope w = composer.w();
         if (w != null) {
-            w.d = new PortfolioEffect(label, enabled, labelColor, modifier, str2, localDate, suspendFunction, i, i2);
+            w.d = new DatePickerFieldRestart(label, enabled, labelColor, modifier, str2, localDate, suspendFunction, i, i2);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.portfolio2;
 
 /** Restart block of PortfolioComposables.renderItemList: runs it again with the arguments it was stored with. */
-public final class ReportCallback implements r5.e_2 {
+public final class RenderItemListRestart implements r5.e_2 {
     public final java.util.List aliasList;
     public final String targetKey;
     public final ChangeMode changeMode;
@@ -13,7 +13,7 @@ public final class ReportCallback implements r5.e_2 {
     public final boolean isFirstPage;
     public final int changed;
 
-    public ReportCallback(java.util.List aliasList, String targetKey, ChangeMode changeMode, PositionAdjustmentSheetState releaseState, boolean defaultExpanded, r5.c_2 startSyncIfNeeded, r5.a_2 syncAction, r5.c_2 pageClick, boolean isFirstPage, int changed) {
+    public RenderItemListRestart(java.util.List aliasList, String targetKey, ChangeMode changeMode, PositionAdjustmentSheetState releaseState, boolean defaultExpanded, r5.c_2 startSyncIfNeeded, r5.a_2 syncAction, r5.c_2 pageClick, boolean isFirstPage, int changed) {
         this.aliasList = aliasList;
         this.targetKey = targetKey;
         this.changeMode = changeMode;

@@ -1,13 +1,13 @@
 package app.portfolio2;
 
 /** Restart block of PortfolioComposables.DividerLine: runs it again with the arguments it was stored with (kind 7). */
-public final class AccountHolder implements r5.e_2 {
+public final class DividerLineRestart implements r5.e_2 {
     public final int changed;
     public final int kind;
     public final v0.o_2 modifier;
     public final r0.a_2 content;
 
-    public AccountHolder(int changed, int kind, v0.o_2 modifier, r0.a_2 content) {
+    public DividerLineRestart(int changed, int kind, v0.o_2 modifier, r0.a_2 content) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import java.util.List;
  * subtitle): when the chart's scope is invalidated it composes ProgressChart again with the arguments it was called
  * with, the changed flags marked as forced (bit 0) and the same defaults mask.
  */
-public final class IndexIndustryDistributionDtoSerializer implements r5.e_2 {
+public final class ProgressChartRestart implements r5.e_2 {
     public final List items;
     public final float chartSize;
     public final float strokeWidth;
@@ -16,7 +16,7 @@ public final class IndexIndustryDistributionDtoSerializer implements r5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public IndexIndustryDistributionDtoSerializer(List items, float chartSize, float strokeWidth, String title, String subtitle, int changed,
+    public ProgressChartRestart(List items, float chartSize, float strokeWidth, String title, String subtitle, int changed,
             int defaults) {
         this.items = items;
         this.chartSize = chartSize;

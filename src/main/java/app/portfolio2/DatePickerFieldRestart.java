@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition callback that calls renderDatePickerField again with the arguments it captured.
  */
-public final class PortfolioEffect implements Function2 {
+public final class DatePickerFieldRestart implements Function2 {
     public final String portfolioId;
     public final boolean forceRefresh;
     public final long timestampMillis;
@@ -20,7 +20,7 @@ public final class PortfolioEffect implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PortfolioEffect(String portfolioId, boolean forceRefresh, long timestampMillis, v0.o_2 request, String currency, LocalDate asOfDate, r5.c_2 onResult, int changedFlags, int defaultFlags) {
+    public DatePickerFieldRestart(String portfolioId, boolean forceRefresh, long timestampMillis, v0.o_2 request, String currency, LocalDate asOfDate, r5.c_2 onResult, int changedFlags, int defaultFlags) {
         this.portfolioId = portfolioId;
         this.forceRefresh = forceRefresh;
         this.timestampMillis = timestampMillis;
