@@ -27,7 +27,7 @@ public final class DefaultStateProvider2 implements r5.a_2 {
       case 3:
          return j0.q_2.O(Boolean.FALSE, j0.r0_2.h);
       case 4:
-         return j0.q_2.O(LoadedModel.Daily, j0.r0_2.h);
+         return j0.q_2.O(ReturnCalendarGranularity.Daily, j0.r0_2.h);
       case 5:
          return j0.q_2.O(ValueMode2.GainLoss, j0.r0_2.h);
       // Kinds 6 and 12 return plain values, -420.0F and e5.y_2.a, rather than wrapped ones.

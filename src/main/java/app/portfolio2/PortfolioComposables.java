@@ -1035,7 +1035,7 @@ public abstract class PortfolioComposables {
         }
     }
 
-    public static final String shiftOption(PortfolioReturnCalendarSummary summary, LoadedModel model, String currentOption, int offset) {
+    public static final String shiftOption(PortfolioReturnCalendarSummary summary, ReturnCalendarGranularity model, String currentOption, int offset) {
         List optionTags = collectTagNames(summary, model);
         if (optionTags.isEmpty()) {
             // With no tags there is nothing to select, so an empty string is returned.
@@ -5527,7 +5527,7 @@ public abstract class PortfolioComposables {
     * An empty option list yields "". A null current value, or one not among the options, is
     * replaced by one taken from the options.
     */
-   public static final String pickOption(PortfolioReturnCalendarSummary summary, LoadedModel profile, String current) {
+   public static final String pickOption(PortfolioReturnCalendarSummary summary, ReturnCalendarGranularity profile, String current) {
       List options = collectTagNames(summary, profile);
       if (options.isEmpty()) {
          return "";
@@ -7696,7 +7696,7 @@ public abstract class PortfolioComposables {
         if (endRestartGroup != null) endRestartGroup.d = new PairCallback(changed, 15, rows, onDismiss);
     }
 
-    public static final List collectTagNames(PortfolioReturnCalendarSummary summary, LoadedModel kind) {
+    public static final List collectTagNames(PortfolioReturnCalendarSummary summary, ReturnCalendarGranularity kind) {
         Iterable items;
         int ordinal = kind.ordinal();
         if (ordinal == 0) {

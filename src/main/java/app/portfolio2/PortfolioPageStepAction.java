@@ -22,10 +22,10 @@ public final class PortfolioPageStepAction implements r5.a_2 {
     public final Object a() {
         switch (this.i_direct) {
             case 0:
-                this.$selectedDate$delegate.setValue(PortfolioComposables.shiftOption(this.$pager, (LoadedModel) this.$pageIndex$delegate.getValue(), (String) this.$selectedDate$delegate.getValue(), -1));
+                this.$selectedDate$delegate.setValue(PortfolioComposables.shiftOption(this.$pager, (ReturnCalendarGranularity) this.$pageIndex$delegate.getValue(), (String) this.$selectedDate$delegate.getValue(), -1));
                 break;
             default:
-                this.$selectedDate$delegate.setValue(PortfolioComposables.shiftOption(this.$pager, (LoadedModel) this.$pageIndex$delegate.getValue(), (String) this.$selectedDate$delegate.getValue(), 1));
+                this.$selectedDate$delegate.setValue(PortfolioComposables.shiftOption(this.$pager, (ReturnCalendarGranularity) this.$pageIndex$delegate.getValue(), (String) this.$selectedDate$delegate.getValue(), 1));
                 break;
         }
         return e5.y_2.a;

@@ -4,10 +4,10 @@ package app.portfolio2;
  * Value type naming a frequency and an anchor.
  */
 public final class PortfolioReturnCalendarDrillDownTarget {
-    public final LoadedModel frequency;
+    public final ReturnCalendarGranularity frequency;
     public final String anchor;
 
-    public PortfolioReturnCalendarDrillDownTarget(LoadedModel frequency, String anchor) {
+    public PortfolioReturnCalendarDrillDownTarget(ReturnCalendarGranularity frequency, String anchor) {
         this.frequency = frequency;
         this.anchor = anchor;
     }

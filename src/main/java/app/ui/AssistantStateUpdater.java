@@ -8,7 +8,7 @@ import app.navigation.IndexPortfolioScreensKt;
 import app.portfolio2.InvestPlanUi;
 import app.portfolio2.PortfolioReturnCalendarDrillDownTarget;
 import app.portfolio2.PositionAdjustmentSheetState;
-import app.portfolio2.LoadedModel;
+import app.portfolio2.ReturnCalendarGranularity;
 
 import java.util.Locale;
 
@@ -101,7 +101,7 @@ public final class AssistantStateUpdater implements r5.c_2 {
       }
       case 8: {
          PortfolioReturnCalendarDrillDownTarget target = (PortfolioReturnCalendarDrillDownTarget)arg;
-         LoadedModel frequency = target.frequency;
+         ReturnCalendarGranularity frequency = target.frequency;
          this.state.setValue(frequency);
          String anchor = target.anchor;
          this.busy.setValue(anchor);

@@ -38,7 +38,7 @@ import app.portfolio.FundListRequest;
 import app.portfolio.SyncStore;
 import app.portfolio.SummaryArtifact;
 import app.portfolio.SyncStore;
-import app.portfolio2.LoadedModel;
+import app.portfolio2.ReturnCalendarGranularity;
 import app.portfolio2.Portfolio;
 import app.portfolio2.PortfolioComposables;
 import app.portfolio2.PortfolioHydrationRequest;
@@ -996,7 +996,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                 float spacing = PortfolioComposables.spacingSmall;
                 // The selected period is resolved again from the summary and the current view mode
                 // on every run.
-                selectedPeriod.setValue(PortfolioComposables.pickOption(summary, (LoadedModel) viewMode.getValue(), (String) selectedPeriod.getValue()));
+                selectedPeriod.setValue(PortfolioComposables.pickOption(summary, (ReturnCalendarGranularity) viewMode.getValue(), (String) selectedPeriod.getValue()));
                 return unit;
             }
             default: {

@@ -23,7 +23,7 @@ import app.model.UserPortfolio;
 import app.navigation.IndexCallbacks;
 import app.navigation.RouteHandler;
 import app.portfolio2.FeeRate;
-import app.portfolio2.LoadedModel;
+import app.portfolio2.ReturnCalendarGranularity;
 import app.portfolio2.PortfolioAggregateRow;
 import app.portfolio2.PortfolioComposables;
 import app.portfolio2.PortfolioImportConfirmDispatchPlan;
@@ -237,7 +237,7 @@ public final class DispatchAction implements callbacks.Action { // bottom of the
             case 20:
                 {
                     PortfolioReturnCalendarSummary summary = (PortfolioReturnCalendarSummary) this.target;
-                    LoadedModel loadedModel = (LoadedModel) ((j0.w0_2) this.argument).getValue();
+                    ReturnCalendarGranularity loadedModel = (ReturnCalendarGranularity) ((j0.w0_2) this.argument).getValue();
                     String firstTagName = (String) f5.k_2.j0(PortfolioComposables.collectTagNames(summary, loadedModel));
                     // A null result from the tag lookup becomes an empty string, so the state
                     // never holds null here.

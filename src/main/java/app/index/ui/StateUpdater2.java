@@ -12,7 +12,7 @@ import app.model.IndexMetric;
 import app.model.PercentileWindow;
 import app.model.ReportPublicationTime;
 import app.portfolio2.FinanceUtils;
-import app.portfolio2.LoadedModel;
+import app.portfolio2.ReturnCalendarGranularity;
 import java.util.Set;
 import app.portfolio2.PortfolioBenchmarkIndex;
 import java.util.Set;
@@ -167,8 +167,8 @@ public final class StateUpdater2 implements functions.Callback { // bottom of th
                 this.state.setValue((Integer) obj);
                 return e5.y_2.a;
             case 22:
-                ((LoadedModel) obj).getClass();
-                this.state.setValue((LoadedModel) obj);
+                ((ReturnCalendarGranularity) obj).getClass();
+                this.state.setValue((ReturnCalendarGranularity) obj);
                 return e5.y_2.a;
             case 23:
                 obj.getClass();

@@ -7,7 +7,7 @@ import app.model.PortfolioTransaction;
 import app.model.RecurringInvestmentSchedule;
 import app.model.UserPortfolio;
 import app.portfolio2.HoldingSortField;
-import app.portfolio2.LoadedModel;
+import app.portfolio2.ReturnCalendarGranularity;
 import app.portfolio2.PeriodRange;
 import app.portfolio2.PortfolioAggregateRow;
 import app.portfolio2.PortfolioComposables;
@@ -225,7 +225,7 @@ public final class TextMapper implements r5.c_2
                 return portfolio.portfolioId;
             }
             case 22: {
-                LoadedModel loadedModel = (LoadedModel)o;
+                ReturnCalendarGranularity loadedModel = (ReturnCalendarGranularity)o;
                 loadedModel.getClass();
                 return loadedModel.name();
             }
