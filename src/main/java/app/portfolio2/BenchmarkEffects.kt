@@ -29,7 +29,7 @@ suspend fun checkAiPortfolio(userKey: String?, repository: PortfolioRepository, 
 }
 
 /**
- * PerformanceSection's benchmark fetch (ListItemRef): loads the chosen benchmark's series into [points]
+ * PerformanceSection's benchmark fetch (BenchmarkFetchEffect): loads the chosen benchmark's series into [points]
  * (HistoricalDataPoint list) and its return over that series as a percent text into [returnText], with
  * [loading] set while it runs and [lastFetch] stamped with the time of the fetch. An index benchmark
  * ([code]) comes from the market data repository; the AI portfolio ([isAiPortfolio]) from its stored

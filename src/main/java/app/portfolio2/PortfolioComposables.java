@@ -1255,7 +1255,7 @@ public abstract class PortfolioComposables {
                 existsHolder = portfolioExistsState;
                 // The fetch block captures these states and lastFetchState, so it must be rebuilt
                 // whenever any of the captured values is replaced.
-                fetchValue = new ListItemRef(benchmark, trimmedId, portfolioRepository, refreshKey, marketRepository,
+                fetchValue = new BenchmarkFetchEffect(benchmark, trimmedId, portfolioRepository, refreshKey, marketRepository,
                         lastFetchState, pointsState = benchmarkPointsState, returnState = benchmarkReturnState,
                         loadingState = benchmarkLoadingState, null);
                 composer.h0(fetchValue);

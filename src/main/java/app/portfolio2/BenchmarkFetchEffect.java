@@ -9,7 +9,7 @@ import app.portfolio.PortfolioRepository;
  * and lastFetchState stamped afterwards. A null benchmark clears the series. refreshKey TRUE asks for a rebuilt
  * report of the AI portfolio. The work is BenchmarkEffects.fetchBenchmark.
  */
-public final class ListItemRef implements r5.e_2 {
+public final class BenchmarkFetchEffect implements r5.e_2 {
     public final PortfolioBenchmarkIndex benchmark;
     public final String userKey;
     public final PortfolioRepository portfolioRepository;
@@ -20,7 +20,7 @@ public final class ListItemRef implements r5.e_2 {
     public final j0.w0_2 returnState;
     public final j0.w0_2 loadingState;
 
-    public ListItemRef(PortfolioBenchmarkIndex benchmark, String userKey, PortfolioRepository portfolioRepository, Boolean refreshKey,
+    public BenchmarkFetchEffect(PortfolioBenchmarkIndex benchmark, String userKey, PortfolioRepository portfolioRepository, Boolean refreshKey,
             MarketDataRepository marketRepository, j0.w0_2 lastFetchState, j0.w0_2 pointsState, j0.w0_2 returnState,
             j0.w0_2 loadingState, kotlin.coroutines.Continuation completion) {
         this.benchmark = benchmark;
