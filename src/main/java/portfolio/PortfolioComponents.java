@@ -559,7 +559,7 @@ public abstract class PortfolioComponents {
      * fetch. It returns null for a blank query, no selection, a blank id, an unresolved overlay,
      * an item that is not due, or when nothing needs fetching.
      */
-    public static final InvestmentRoute getSelectedPortfolioMeta(PortfolioUiState state, String query) {
+    public static final PerformanceFetchPlan getSelectedPortfolioMeta(PortfolioUiState state, String query) {
         Map loadedSignatures = state.performanceSnapshotKeys;
         String currentSignature = state.performanceResultKey;
         String currentKey = state.performanceResultId;
@@ -640,7 +640,7 @@ public abstract class PortfolioComponents {
                                 if (!recurringEntries || (entries = (List) state.recurringOverlayRecords.get(key)) == null) {
                                     entries = emptyEntries;
                                 }
-                                return new InvestmentRoute(trimmedQuery, resolved, signature, extras, entries, forceRefresh);
+                                return new PerformanceFetchPlan(trimmedQuery, resolved, signature, extras, entries, forceRefresh);
                             }
                         }
                     }

@@ -3520,7 +3520,7 @@ public abstract class PortfolioComposables {
             }
             // A route is looked up only in single-portfolio mode. A sheet is looked up in
             // multi-portfolio mode, or when suggestions is non-empty.
-            InvestmentRoute route = canSuggest && !showMultiple
+            PerformanceFetchPlan route = canSuggest && !showMultiple
                     ? getSelectedPortfolioMeta((PortfolioUiState) uiState.getValue(), key) : null;
             PortfolioUiState current = (PortfolioUiState) uiState.getValue();
             PortfolioPerformanceSummaryRequest sheet = canSuggest && (showMultiple || !((Collection) current.suggestions).isEmpty())

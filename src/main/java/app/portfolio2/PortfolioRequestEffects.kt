@@ -71,7 +71,7 @@ suspend fun loadOverlay(request: PendingExcludedUpdate, viewModel: PortfolioView
  * report first, else computed; a recurring portfolio's overlay is computed), keyed by the route's signature; a failure
  * leaves the message in activeRowError.
  */
-suspend fun loadRoute(route: InvestmentRoute, viewModel: PortfolioViewModel) {
+suspend fun loadRoute(route: PerformanceFetchPlan, viewModel: PortfolioViewModel) {
     val portfolio = route.portfolio
     val id = portfolio.portfolioId.trim()
     viewModel._uiState.value = viewModel._uiState.value.copy(activeRowLoading = true, activeRowId = id, activeRowKey = route.signature, activeRowError = null)

@@ -28,7 +28,7 @@ public final class PortfolioRequestTask implements r5.e_2 {
             case 28:
                 return PortfolioRequestEffects.loadOverlay((PendingExcludedUpdate) request, viewModel, cont);
             case 29:
-                return PortfolioRequestEffects.loadRoute((InvestmentRoute) request, viewModel, cont);
+                return PortfolioRequestEffects.loadRoute((PerformanceFetchPlan) request, viewModel, cont);
             default:
                 throw new IllegalArgumentException("PortfolioRequestTask kind " + kind);
         }

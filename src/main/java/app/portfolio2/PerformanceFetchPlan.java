@@ -11,7 +11,7 @@ import java.util.Objects;
  * cache signature of its inputs, the overlay's stored NAVs and records (empty for non-recurring portfolios) and
  * whether the fetch is forced past the caches.
  */
-public final class InvestmentRoute {
+public final class PerformanceFetchPlan {
     public final String userKey;
     public final UserPortfolio portfolio;
     public final String signature;
@@ -19,7 +19,7 @@ public final class InvestmentRoute {
     public final List overlayRecords;
     public final boolean forceRefresh;
 
-    public InvestmentRoute(String userKey, UserPortfolio portfolio, String signature, Map overlayNavs, List overlayRecords, boolean forceRefresh) {
+    public PerformanceFetchPlan(String userKey, UserPortfolio portfolio, String signature, Map overlayNavs, List overlayRecords, boolean forceRefresh) {
         this.userKey = userKey;
         this.portfolio = portfolio;
         this.signature = signature;
@@ -33,10 +33,10 @@ public final class InvestmentRoute {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof InvestmentRoute)) {
+        if (!(other instanceof PerformanceFetchPlan)) {
             return false;
         }
-        InvestmentRoute o = (InvestmentRoute) other;
+        PerformanceFetchPlan o = (PerformanceFetchPlan) other;
         return forceRefresh == o.forceRefresh && Objects.equals(userKey, o.userKey) && Objects.equals(portfolio, o.portfolio)
                 && Objects.equals(signature, o.signature) && Objects.equals(overlayNavs, o.overlayNavs) && Objects.equals(overlayRecords, o.overlayRecords);
     }
