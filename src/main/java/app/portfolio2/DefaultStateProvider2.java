@@ -68,7 +68,7 @@ public final class DefaultStateProvider2 implements r5.a_2 {
       case 21:
          return j0.q_2.O(ChangeMode.DailyChange, j0.r0_2.h);
       case 22:
-         return j0.q_2.O(PositionAdjustmentSheetState.Change, j0.r0_2.h);
+         return j0.q_2.O(PositionAdjustmentSortField.Change, j0.r0_2.h);
       case 23:
          return j0.q_2.O(Boolean.TRUE, j0.r0_2.h);
       case 24:

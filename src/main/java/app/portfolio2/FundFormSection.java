@@ -43,7 +43,7 @@ public final class FundFormSection implements Function3 {
             j0.w0_2 dialogState = this.showOverwriteDialog;
             ChangeMode dialog = (ChangeMode) dialogState.getValue();
             j0.w0_2 resultsState = this.searchResults;
-            PositionAdjustmentSheetState results = (PositionAdjustmentSheetState) resultsState.getValue();
+            PositionAdjustmentSortField results = (PositionAdjustmentSortField) resultsState.getValue();
             j0.w0_2 searchingState = this.isSearching;
             boolean searching = ((Boolean) searchingState.getValue()).booleanValue();
             composer.W(-1633490746);

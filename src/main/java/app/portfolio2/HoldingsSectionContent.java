@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Renders the holdings section in one of two ways, chosen by switchId. The fields are typed Enum
- * and Object because each branch casts them differently. mode is a PositionAdjustmentSheetState in
+ * and Object because each branch casts them differently. mode is a PositionAdjustmentSortField in
  * branch 0 and a HoldingsSortColumn otherwise. draft is a MutableState in branch 0 and a Function1
  * otherwise, and title is a String in branch 0 and a Function1 otherwise. Building with one
  * constructor and reading in the other branch raises ClassCastException.
@@ -29,7 +29,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
     * Selects branch 0. The parameter order differs from the field order (summary comes after
     * onNameChange), so positional call sites must follow this signature.
     */
-   public HoldingsSectionContent(List positions, PositionAdjustmentSheetState mode, boolean editable, r5.c_2 onNameChange,
+   public HoldingsSectionContent(List positions, PositionAdjustmentSortField mode, boolean editable, r5.c_2 onNameChange,
          ChangeMode summary, r5.a_2 onChangeAction, boolean showToggle, j0.w0_2 draft, String title,
          r5.c_2 onPositionChange, boolean compact) {
       this.switchId = 0;
@@ -50,7 +50,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
    public final Object invoke(Object arg, Object flags) {
       switch (switchId) {
          case 0: {
-            PositionAdjustmentSheetState currentMode = (PositionAdjustmentSheetState) mode;
+            PositionAdjustmentSortField currentMode = (PositionAdjustmentSortField) mode;
             ChangeMode changeMode = (ChangeMode) summary;
             j0.w0_2 draftState = (j0.w0_2) draft;
             String titleText = (String) title;
@@ -139,7 +139,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
                }
 
                helpers.ComposerFunctions.materializeAndStartGroup(composer, nameCellContent, composer, zero, 2058660585);
-               boolean nameSelected = currentMode == PositionAdjustmentSheetState.PortfolioName;
+               boolean nameSelected = currentMode == PositionAdjustmentSortField.PortfolioName;
                v0.Modifier nameModifier = rowScope.a(modifier, 1.0F, true);
                composer.W(5004770);
                r5.c_2 onNameChange = this.onNameChange;
@@ -220,7 +220,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
 
                composer.s(false);
                helpers.ComposerFunctions.endGroups(composer, false, true, false, false);
-               boolean valueSelected = currentMode == PositionAdjustmentSheetState.MarketValue;
+               boolean valueSelected = currentMode == PositionAdjustmentSortField.MarketValue;
                v0.Modifier valueModifier = q.SizeKt.p(modifier, 96);
                composer.W(5004770);
                boolean valueChanged = composer.g(onNameChange);
@@ -235,7 +235,7 @@ public final class HoldingsSectionContent implements r5.Function2 {
                PortfolioComposables.showSortHeader("市值", valueSelected, editable, valueModifier, 6, onValueClick, composer, 3078, 0);
                // The change column takes its label from changeMode and passes onChangeAction
                // straight through, uncached, unlike the other two headers.
-               PortfolioComposables.showSortHeader(changeMode.label, currentMode == PositionAdjustmentSheetState.Change, editable,
+               PortfolioComposables.showSortHeader(changeMode.label, currentMode == PositionAdjustmentSortField.Change, editable,
                      q.SizeKt.p(modifier, 102), 6, onChangeAction, composer, 3072, 0);
                helpers.ComposerFunctions.endGroups(composer, false, true, false, false);
                composer.W(534545564);

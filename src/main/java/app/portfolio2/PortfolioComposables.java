@@ -1923,7 +1923,7 @@ public abstract class PortfolioComposables {
 			composer.s(false);
 			j0.w0_2 descendingState = (j0.w0_2) g7.c_2.c0(descendingInputs, null, descendingFactory, composer, 6);
 			ChangeMode sortColumn = (ChangeMode) sortColumnState.getValue();
-			PositionAdjustmentSheetState sortMode = (PositionAdjustmentSheetState) sortModeState.getValue();
+			PositionAdjustmentSortField sortMode = (PositionAdjustmentSortField) sortModeState.getValue();
 			boolean descending = (Boolean) descendingState.getValue();
 			composer.W(-1224400529);
 			// The sorted list is rebuilt only when the positions, the column or mode ordinal, or
@@ -1932,7 +1932,7 @@ public abstract class PortfolioComposables {
 					| composer.h(descending);
 			Object sorted = composer.M();
 			if (sortChanged || sorted == empty) {
-				PositionAdjustmentSheetState currentMode = (PositionAdjustmentSheetState) sortModeState.getValue();
+				PositionAdjustmentSortField currentMode = (PositionAdjustmentSortField) sortModeState.getValue();
 				boolean currentDescending = (Boolean) descendingState.getValue();
 				ChangeMode currentColumn = (ChangeMode) sortColumnState.getValue();
 				int ordinal = currentMode.ordinal();
@@ -6340,7 +6340,7 @@ public abstract class PortfolioComposables {
             List aliasList,
             String targetKey,
             ChangeMode changeMode,
-            PositionAdjustmentSheetState releaseState,
+            PositionAdjustmentSortField releaseState,
             boolean defaultExpanded,
             r5.c_2 startSyncIfNeeded,
             r5.a_2 syncAction,

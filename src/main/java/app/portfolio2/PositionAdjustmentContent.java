@@ -13,14 +13,14 @@ public final class PositionAdjustmentContent implements Function2 {
     public final List positions;
     public final String fundCode;
     public final ChangeMode draft;
-    public final PositionAdjustmentSheetState sheetState;
+    public final PositionAdjustmentSortField sheetState;
     public final boolean isReadOnly;
     public final Function1 onSubmit;
     public final Function0 onDismiss;
     public final Function1 onDelete;
     public final boolean isSubmitting;
 
-    public PositionAdjustmentContent(List positions, String fundCode, ChangeMode draft, PositionAdjustmentSheetState sheetState, boolean isReadOnly, Function1 onSubmit, Function0 onDismiss, Function1 onDelete, boolean isSubmitting, int changed) {
+    public PositionAdjustmentContent(List positions, String fundCode, ChangeMode draft, PositionAdjustmentSortField sheetState, boolean isReadOnly, Function1 onSubmit, Function0 onDismiss, Function1 onDelete, boolean isSubmitting, int changed) {
         this.positions = positions;
         this.fundCode = fundCode;
         this.draft = draft;

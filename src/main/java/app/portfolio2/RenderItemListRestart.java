@@ -5,7 +5,7 @@ public final class RenderItemListRestart implements r5.e_2 {
     public final java.util.List aliasList;
     public final String targetKey;
     public final ChangeMode changeMode;
-    public final PositionAdjustmentSheetState releaseState;
+    public final PositionAdjustmentSortField releaseState;
     public final boolean defaultExpanded;
     public final r5.c_2 startSyncIfNeeded;
     public final r5.a_2 syncAction;
@@ -13,7 +13,7 @@ public final class RenderItemListRestart implements r5.e_2 {
     public final boolean isFirstPage;
     public final int changed;
 
-    public RenderItemListRestart(java.util.List aliasList, String targetKey, ChangeMode changeMode, PositionAdjustmentSheetState releaseState, boolean defaultExpanded, r5.c_2 startSyncIfNeeded, r5.a_2 syncAction, r5.c_2 pageClick, boolean isFirstPage, int changed) {
+    public RenderItemListRestart(java.util.List aliasList, String targetKey, ChangeMode changeMode, PositionAdjustmentSortField releaseState, boolean defaultExpanded, r5.c_2 startSyncIfNeeded, r5.a_2 syncAction, r5.c_2 pageClick, boolean isFirstPage, int changed) {
         this.aliasList = aliasList;
         this.targetKey = targetKey;
         this.changeMode = changeMode;

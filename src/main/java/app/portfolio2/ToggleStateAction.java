@@ -69,7 +69,7 @@ public final class ToggleStateAction implements r5.a_2 {
                 }
 
 
-                valueState.setValue(PositionAdjustmentSheetState.Change);
+                valueState.setValue(PositionAdjustmentSortField.Change);
                 visibleState.setValue(Boolean.TRUE);
                 break;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.portfolio2.PositionAdjustmentSheetState;
+import app.portfolio2.PositionAdjustmentSortField;
 import app.portfolio2.HoldingSortField;
 import e5.Unit;
 import r5.Function0;
@@ -66,10 +66,10 @@ public final class ActionDispatcher implements Function0 {
                 this.callback.invoke("");
                 break;
             case 12:
-                this.callback.invoke(PositionAdjustmentSheetState.PortfolioName);
+                this.callback.invoke(PositionAdjustmentSortField.PortfolioName);
                 break;
             case 13:
-                this.callback.invoke(PositionAdjustmentSheetState.MarketValue);
+                this.callback.invoke(PositionAdjustmentSortField.MarketValue);
                 break;
             case 14:
                 this.callback.invoke(HoldingSortField.FundName);

@@ -7,7 +7,7 @@ import app.model.RecurringInvestmentScheduleDraft;
 import app.navigation.IndexPortfolioScreensKt;
 import app.portfolio2.InvestPlanUi;
 import app.portfolio2.PortfolioReturnCalendarDrillDownTarget;
-import app.portfolio2.PositionAdjustmentSheetState;
+import app.portfolio2.PositionAdjustmentSortField;
 import app.portfolio2.ReturnCalendarGranularity;
 
 import java.util.Locale;
@@ -86,9 +86,9 @@ public final class AssistantStateUpdater implements r5.c_2 {
       }
       case 7: {
          // Selecting the current sheet again toggles it; a new sheet opens expanded
-         PositionAdjustmentSheetState sheet = (PositionAdjustmentSheetState)arg;
+         PositionAdjustmentSortField sheet = (PositionAdjustmentSortField)arg;
          j0.g2_2 stateHolder = this.state;
-         PositionAdjustmentSheetState current = (PositionAdjustmentSheetState)stateHolder.getValue();
+         PositionAdjustmentSortField current = (PositionAdjustmentSortField)stateHolder.getValue();
          j0.g2_2 busyHolder = this.busy;
          if(current == sheet) {
             // busy must hold a Boolean here, because null would fail on unboxing.
