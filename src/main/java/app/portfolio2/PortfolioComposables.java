@@ -11130,7 +11130,7 @@ public abstract class PortfolioComposables {
                 composer.startReplaceGroup(1815273768);
                 // ((i3 >> 9) & 14) moves action2's bits from 1024..4096 into the first slot of
                 // iconButton.
-                DividerKt.iconButton(action2, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), false, null, null, SuccessState.infoIconContent, composer, ((i3 >> 9) & 14) | 196656, 28);
+                DividerKt.iconButton(action2, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), false, null, null, InfoIconSingletons.infoIconContent, composer, ((i3 >> 9) & 14) | 196656, 28);
             } else {
                 composer.startReplaceGroup(1648430745);
             }

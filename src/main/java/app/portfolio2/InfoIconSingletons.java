@@ -1,8 +1,8 @@
 package app.portfolio2;
 
 /** Static composable contents of the portfolio screens. infoIconContent: the outlined info icon of an info button. */
-public final class SuccessState {
-    private SuccessState() {
+public final class InfoIconSingletons {
+    private InfoIconSingletons() {
     }
 
     /** The info button's icon (material Icons.Outlined.Info), tinted with the theme's secondary text colour. */
