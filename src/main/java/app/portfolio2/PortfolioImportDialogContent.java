@@ -47,7 +47,7 @@ public final class PortfolioImportDialogContent implements Function1 {
             ComposeContentLambda composeContentLambda = new ComposeContentLambda(14, title);
             r.e_2.d1(listScope, null, new r0.a_2(composeContentLambda, true, -654021861), 3);
         }
-        // While loading, the shared SuccessState.loadingItem replaces the notice item, so the
+        // While loading, the shared PortfolioOcrComposables.screenContent22Lambda replaces the notice item, so the
         // cancel and dismiss callbacks are not wired.
         if (this.isLoading) {
             r.e_2.d1(listScope, null, PortfolioOcrComposables.screenContent22Lambda, 3);
