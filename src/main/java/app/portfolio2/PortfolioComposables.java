@@ -3728,7 +3728,7 @@ public abstract class PortfolioComposables {
                     | composer.i(context) | composer.g(key);
             Object expand = composer.M();
             if (expandChanged || expand == empty) {
-                expand = new IndexUiState(hasMultiple, viewModel, context, key, showAll);
+                expand = new ShowAllToggle(hasMultiple, viewModel, context, key, showAll);
                 composer.h0(expand);
             }
             r5.c_2 expandHandler = (r5.c_2) expand;

@@ -7,14 +7,14 @@ import android.content.Context;
  * (the combined view, whose summaries the screen's finders then request), false only the selected one. With a single
  * portfolio there is nothing to combine, so the switch stays off.
  */
-public final class IndexUiState implements r5.c_2 {
+public final class ShowAllToggle implements r5.c_2 {
     public final boolean hasMultiple;
     public final PortfolioViewModel viewModel;
     public final Context context;
     public final String key;
     public final j0.w0_2 showAll;
 
-    public IndexUiState(boolean hasMultiple, PortfolioViewModel viewModel, Context context, String key, j0.w0_2 showAll) {
+    public ShowAllToggle(boolean hasMultiple, PortfolioViewModel viewModel, Context context, String key, j0.w0_2 showAll) {
         this.hasMultiple = hasMultiple;
         this.viewModel = viewModel;
         this.context = context;
