@@ -4,7 +4,7 @@ package app.portfolio;
  * Equality and hash depend only on indexCode, which must be non-null. toString labels the value
  * Detail.
  */
-public final class IndexDetail implements IndexUiState {
+public final class IndexDetail implements IndexCacheKey {
     public final String indexCode;
 
     public IndexDetail(String indexCode) {

@@ -203,7 +203,7 @@ class IndexDetailRepository @JvmOverloads constructor(
                 for (k in drop) cache.entries.remove(k)
             }
         }
-        val key: IndexUiState = if (related.periodReturnsByFundCode != null) RelatedModern(indexCode) else query
+        val key: IndexCacheKey = if (related.periodReturnsByFundCode != null) RelatedModern(indexCode) else query
         cache.put(key, related, clock.instant())
     }
 

@@ -3,7 +3,7 @@ package app.portfolio;
 import app.model.IndexListRequest;
 
 /** Cache key of one page of the index list: the request that produced it. */
-public final class Record implements IndexUiState {
+public final class Record implements IndexCacheKey {
     public final IndexListRequest request;
 
     public Record(IndexListRequest request) {

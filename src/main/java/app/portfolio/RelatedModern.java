@@ -4,7 +4,7 @@ package app.portfolio;
  * indexCode must not be null, because equals and hashCode call methods on it directly and would
  * throw NullPointerException.
  */
-public final class RelatedModern implements IndexUiState {
+public final class RelatedModern implements IndexCacheKey {
 
    public final String indexCode;
 

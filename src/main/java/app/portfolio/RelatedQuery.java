@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class RelatedQuery implements IndexUiState {
+public final class RelatedQuery implements IndexCacheKey {
     public final String indexCode;
     public final String period;
     public final String sortBy;

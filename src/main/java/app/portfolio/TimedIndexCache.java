@@ -27,7 +27,7 @@ public final class TimedIndexCache {
         maxAge = ofMinutes;
     }
 
-    public final synchronized CachedIndexValue get(IndexUiState key, Instant now) {
+    public final synchronized CachedIndexValue get(IndexCacheKey key, Instant now) {
         // Removing and then re-putting moves a hit to the end of the order. An expired or
         // future-dated entry stays removed.
         TimedIndexCacheValue cached = (TimedIndexCacheValue) this.entries.remove(key);
@@ -46,7 +46,7 @@ public final class TimedIndexCache {
         return new CachedIndexValue(cached.value, isFresh);
     }
 
-    public final synchronized void put(IndexUiState key, Object value, Instant now) {
+    public final synchronized void put(IndexCacheKey key, Object value, Instant now) {
         key.getClass();
         this.entries.remove(key);
         this.entries.put(key, new TimedIndexCacheValue(value, now));

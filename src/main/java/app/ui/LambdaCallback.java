@@ -17,7 +17,7 @@ import app.navigation.Mode;
 import app.portfolio.AuthSessionManager;
 import app.portfolio.CacheIndex;
 import app.portfolio.DetailFlightKey;
-import app.portfolio.IndexUiState;
+import app.portfolio.IndexCacheKey;
 import app.portfolio.RefreshFlightKey;
 import app.portfolio.RelatedQuery;
 import app.portfolio.SyncStore;
@@ -287,7 +287,7 @@ public final class LambdaCallback implements r5.c_2 {
                 return e5.y_2.a;
             case 11:
                 RequestCoordinator taskState2 = (RequestCoordinator) this.context;
-                IndexUiState state = (IndexUiState) this.first;
+                IndexCacheKey state = (IndexCacheKey) this.first;
                 c6.f0_2 job2 = (c6.f0_2) this.second;
                 // The job map and the key set change together under one lock. The entry is removed
                 // only if this job is still the one registered for the key, so a finishing older

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import app.portfolio.GenerationFetch as FetchTask
-import app.portfolio.IndexUiState
+import app.portfolio.IndexCacheKey
 import app.portfolio.KeyFetcher
 import app.portfolio.Record
 import app.portfolio.RelatedQuery
@@ -36,9 +36,9 @@ open class RequestCoordinator(variant: Int) {
         when (variant) {
             1 -> {
                 stateFlow = CoroutineScope(c6.b0.c() + Dispatchers.IO)
-                jobs = LinkedHashMap<IndexUiState, Deferred<Any>>()
-                keys = LinkedHashSet<IndexUiState>()
-                counts = LinkedHashMap<IndexUiState, Long>()
+                jobs = LinkedHashMap<IndexCacheKey, Deferred<Any>>()
+                keys = LinkedHashSet<IndexCacheKey>()
+                counts = LinkedHashMap<IndexCacheKey, Long>()
                 keyCounts = LinkedHashMap<IndexListRequest, Long>()
                 pinnedKeys = LinkedHashSet<RelatedQuery>()
                 generations = LinkedHashMap<Any?, Long>()
@@ -64,26 +64,26 @@ open class RequestCoordinator(variant: Int) {
      * Records are counted per list request, not per page, so every page of one list shares a
      * generation; other keys are counted on their own.
      */
-    fun incrementCount(key: IndexUiState) {
+    fun incrementCount(key: IndexCacheKey) {
         if (key is Record) {
             val listRequest = AbstractValueEncoder.toListRequest(key.request)
             val countMap = keyCounts as LinkedHashMap<IndexListRequest, Long>
             countMap[listRequest] = (countMap[listRequest] ?: 0L) + 1L
             return
         }
-        val countMap = counts as LinkedHashMap<IndexUiState, Long>
+        val countMap = counts as LinkedHashMap<IndexCacheKey, Long>
         countMap[key] = (countMap[key] ?: 0L) + 1L
     }
 
     fun cancelJobsFor(listRequest: IndexListRequest) {
-        val jobMap = jobs as LinkedHashMap<IndexUiState, Deferred<Any>>
+        val jobMap = jobs as LinkedHashMap<IndexCacheKey, Deferred<Any>>
         // Matches are collected first, since removing from jobMap while iterating its keys would
         // throw ConcurrentModificationException.
         val records = jobMap.keys.filterIsInstance<Record>()
         val matching = records.filter { AbstractValueEncoder.toListRequest(it.request) == listRequest }
         for (record in matching) {
             jobMap.remove(record)?.cancel()
-            (keys as LinkedHashSet<IndexUiState>).remove(record)
+            (keys as LinkedHashSet<IndexCacheKey>).remove(record)
         }
     }
 
@@ -92,21 +92,21 @@ open class RequestCoordinator(variant: Int) {
      * reload cannot bump the count between the check and the action.
      */
     @Synchronized
-    fun runIfCurrent(key: IndexUiState, generation: Long, action: () -> Unit) {
+    fun runIfCurrent(key: IndexCacheKey, generation: Long, action: () -> Unit) {
         if (getCount(key) != generation) {
             return
         }
         action()
     }
 
-    fun getCount(key: IndexUiState): Long {
+    fun getCount(key: IndexCacheKey): Long {
         if (key is Record) {
             val count = (keyCounts as LinkedHashMap<IndexListRequest, Long>)[AbstractValueEncoder.toListRequest(key.request)]
             if (count != null) {
                 return count
             }
         } else {
-            val count = (counts as LinkedHashMap<IndexUiState, Long>)[key]
+            val count = (counts as LinkedHashMap<IndexCacheKey, Long>)[key]
             if (count != null) {
                 return count
             }
@@ -268,7 +268,7 @@ open class RequestCoordinator(variant: Int) {
     }
 
     suspend fun loadRequest(
-        key: IndexUiState,
+        key: IndexCacheKey,
         force: Boolean,
         onStart: () -> Unit,
         fetch: suspend (Long) -> Any
@@ -276,10 +276,10 @@ open class RequestCoordinator(variant: Int) {
         // Lookup, cancellation and registration run under one lock so concurrent callers share one
         // job per key; the await happens outside the lock.
         val job = synchronized(this) {
-            val jobMap = jobs as LinkedHashMap<IndexUiState, Deferred<Any>>
+            val jobMap = jobs as LinkedHashMap<IndexCacheKey, Deferred<Any>>
             val existing = jobMap[key]
             // A pinned request for this key is already running.
-            if (force && existing != null && (keys as LinkedHashSet<IndexUiState>).contains(key)) {
+            if (force && existing != null && (keys as LinkedHashSet<IndexCacheKey>).contains(key)) {
                 return@synchronized existing
             }
             if (force) {
@@ -289,7 +289,7 @@ open class RequestCoordinator(variant: Int) {
                     cancelJobsFor(AbstractValueEncoder.toListRequest(key.request))
                 } else {
                     jobMap.remove(key)?.cancel()
-                    (keys as LinkedHashSet<IndexUiState>).remove(key)
+                    (keys as LinkedHashSet<IndexCacheKey>).remove(key)
                 }
             } else {
                 if (existing != null) {
@@ -308,7 +308,7 @@ open class RequestCoordinator(variant: Int) {
             val started: Deferred<Any> = c6.b0.d(stateFlow as CoroutineScope, FetchTask(fetch, generation, null, 0), 1)
             jobMap[key] = started
             if (force) {
-                (keys as LinkedHashSet<IndexUiState>).add(key)
+                (keys as LinkedHashSet<IndexCacheKey>).add(key)
             }
             // The map entry and completion callback are in place before the job starts, all inside
             // the lock.
@@ -325,7 +325,7 @@ open class RequestCoordinator(variant: Int) {
         fetcher: KeyFetcher
     ): Any {
         val job = synchronized(this) {
-            val jobMap = jobs as LinkedHashMap<IndexUiState, Deferred<Any>>
+            val jobMap = jobs as LinkedHashMap<IndexCacheKey, Deferred<Any>>
             val existing = jobMap[query]
             if (force && existing != null && (pinnedKeys as LinkedHashSet<RelatedQuery>).contains(query)) {
                 return@synchronized existing

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.AiScheduleSettings;
 import app.model.IndexRelatedFunds;
-import app.portfolio.IndexUiState;
+import app.portfolio.IndexCacheKey;
 import app.portfolio.IndexDetailRepository;
 import app.portfolio.RelatedModern;
 import app.portfolio.RelatedQuery;
@@ -75,7 +75,7 @@ public final class SurveyPreferenceAction implements r5.a_2 {
             default:
                 IndexRelatedFunds indexRelatedFunds = (IndexRelatedFunds) obj3;
                 String str = (String) obj;
-                IndexUiState query = (RelatedQuery) obj2;
+                IndexCacheKey query = (RelatedQuery) obj2;
                 IndexDetailRepository indexDetailRepository = (IndexDetailRepository) this.source;
                 // Kind 2 evicts this index code's cached RelatedQuery and RelatedModern entries
                 // first, but only when forced or when the result carries periodReturnsByFundCode.
@@ -93,7 +93,7 @@ public final class SurveyPreferenceAction implements r5.a_2 {
                         Iterator iterator = set.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            IndexUiState entry = (IndexUiState) next;
+                            IndexCacheKey entry = (IndexCacheKey) next;
                             boolean matches;
                             if (entry instanceof RelatedQuery) {
                                 matches = ((RelatedQuery) entry).indexCode.equals(str);
@@ -109,13 +109,13 @@ public final class SurveyPreferenceAction implements r5.a_2 {
                         AbstractMap map = cache.entries;
                         int size = list.size();
                         for (int j = 0; j < size; j++) {
-                            map.remove((IndexUiState) list.get(j));
+                            map.remove((IndexCacheKey) list.get(j));
                         }
                     }
                 }
                 // A result with periodReturnsByFundCode is stored under a new RelatedModern key
                 // for the index code. Any other result uses the caller's query.
-                IndexUiState cacheKey = indexRelatedFunds.periodReturnsByFundCode != null ? new RelatedModern(str) : query;
+                IndexCacheKey cacheKey = indexRelatedFunds.periodReturnsByFundCode != null ? new RelatedModern(str) : query;
                 TimedIndexCache timedIndexCache = IndexDetailRepository.cache;
                 // The entry is stamped with the repository's clock.
                 Instant instant = indexDetailRepository.clock.instant();

@@ -5,5 +5,5 @@ package app.portfolio;
  * (Record), an index detail (IndexDetail) or a related-funds query (RelatedQuery, RelatedModern).
  * Implementations define equals and hashCode over their fields.
  */
-public interface IndexUiState {
+public interface IndexCacheKey {
 }
