@@ -1,10 +1,10 @@
 package app.portfolio2;
 
 /**
- * Keeps the locals of ImageUploader.upload between suspensions. result and continuationState are
+ * Keeps the locals of ScreenshotUploader.uploadScreenshot between suspensions. result and continuationState are
  * set on each resume.
  */
-public final class FundRepositoryContinuation extends k5.c_2 {
+public final class ScreenshotUploadContinuation extends k5.c_2 {
     public PortfolioImportImagePayload request;
     public r5.c_2 onResult;
     public PortfolioImportExecutionState currentState;
@@ -16,7 +16,7 @@ public final class FundRepositoryContinuation extends k5.c_2 {
     public int continuationState;
     public final app.upload.ScreenshotUploader repository;
 
-    public FundRepositoryContinuation(app.upload.ScreenshotUploader repository, k5.c_2 continuation) {
+    public ScreenshotUploadContinuation(app.upload.ScreenshotUploader repository, k5.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -26,7 +26,7 @@ public final class FundRepositoryContinuation extends k5.c_2 {
         this.result = result;
         // Marks the call as resumed before re-entering the suspend function.
         this.continuationState |= Integer.MIN_VALUE;
-        // Re-enters upload with this object passed as its continuation.
+        // Re-enters uploadScreenshot with this object passed as its continuation.
         return this.repository.uploadScreenshot(null, null, null, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ package app.portfolio2;
  * Restart lambda for InvestPlanUi.PlanScreen. Both variant branches make the identical call, so
  * variant does not alter behaviour.
  */
-public final class ReceiptImportContent implements r5.e_2 {
+public final class PlanScreenRestart implements r5.e_2 {
    public final int variant;
    public final r5.a_2 content;
    public final String title;
@@ -14,7 +14,7 @@ public final class ReceiptImportContent implements r5.e_2 {
    public final int $$changed;
    public final int $$default;
 
-   public ReceiptImportContent(r5.a_2 content, String title, String subtitle, boolean enabled, PortfolioViewModel viewModel, int changed, int defaults, int variant) {
+   public PlanScreenRestart(r5.a_2 content, String title, String subtitle, boolean enabled, PortfolioViewModel viewModel, int changed, int defaults, int variant) {
       this.variant = variant;
       this.content = content;
       this.title = title;
