@@ -2,7 +2,7 @@ package app.portfolio;
 
 import app.model.UserPortfolio;
 
-public final class SyncState extends k5.c_2 {
+public final class SyncFromRemoteContinuation extends k5.c_2 {
 
     public SummaryArtifact cacheIndex;
     public InvalidationEpoch target;
@@ -16,7 +16,7 @@ public final class SyncState extends k5.c_2 {
     public final CacheIndex request;
     public int label;
 
-    public SyncState(CacheIndex snapshotCache, k5.c_2 continuation) {
+    public SyncFromRemoteContinuation(CacheIndex snapshotCache, k5.c_2 continuation) {
         super(continuation);
         this.request = snapshotCache;
     }

@@ -6,7 +6,7 @@ import k5.ContinuationImpl;
 /**
  * Saves fetchWithToken's locals across suspensions, including the session manager held in L$2.
  */
-public final class AdjustmentOrder extends ContinuationImpl {
+public final class FetchWithTokenContinuation extends ContinuationImpl {
     public String L$0;
     public r5.e_2 L$1;
     public AuthSessionManager L$2;
@@ -15,7 +15,7 @@ public final class AdjustmentOrder extends ContinuationImpl {
     public Object result;
     public final AuthRetrier retrier;
 
-    public AdjustmentOrder(AuthRetrier authRetrier, ContinuationImpl continuation) {
+    public FetchWithTokenContinuation(AuthRetrier authRetrier, ContinuationImpl continuation) {
         super(continuation);
         this.retrier = authRetrier;
     }

@@ -3,7 +3,7 @@ package app.portfolio;
 import app.network.model.AiChatHistoryEnvelope;
 import app.network.model.AiChatSearchRequest;
 
-public final class LoadState extends k5.c_2 {
+public final class CheckFeatureContinuation extends k5.c_2 {
 
     public AiChatSearchRequest this0;
     public AiChatHistoryEnvelope mutex;
@@ -12,7 +12,7 @@ public final class LoadState extends k5.c_2 {
     public int chatApiService;
     public final ChatService index;
 
-    public LoadState(ChatService aiChatRepository, k5.c_2 continuation) {
+    public CheckFeatureContinuation(ChatService aiChatRepository, k5.c_2 continuation) {
         super(continuation);
         this.index = aiChatRepository;
     }

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-public final class RefreshState extends k5.c_2 {
+public final class IncrementAndGetContinuation extends k5.c_2 {
 
     public k6.b_2 key;
     public String mutex;
@@ -8,7 +8,7 @@ public final class RefreshState extends k5.c_2 {
     public int flags;
     public final WatchlistCache this0;
 
-    public RefreshState(WatchlistCache watchlistCache, k5.c_2 continuation) {
+    public IncrementAndGetContinuation(WatchlistCache watchlistCache, k5.c_2 continuation) {
         super(continuation);
         this.this0 = watchlistCache;
     }
