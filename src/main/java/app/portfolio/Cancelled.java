@@ -2,7 +2,7 @@ package app.portfolio;
 
 import java.util.concurrent.CancellationException;
 
-public final class Cancelled implements FeeRate {
+public final class Cancelled implements AwaitedOutcome {
     public final CancellationException error;
 
     @Override

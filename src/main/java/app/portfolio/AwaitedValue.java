@@ -6,10 +6,10 @@ import app.auth2.ApiResult;
  * Equality and hash depend only on result, which must be non-null for hashCode. toString prints
  * the value under the name Value.
  */
-public final class TradeRequest implements FeeRate {
+public final class AwaitedValue implements AwaitedOutcome {
     public final ApiResult result;
 
-    public TradeRequest(ApiResult apiResult) {
+    public AwaitedValue(ApiResult apiResult) {
         this.result = apiResult;
     }
 
@@ -17,10 +17,10 @@ public final class TradeRequest implements FeeRate {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof TradeRequest)) {
+        if (!(other instanceof AwaitedValue)) {
             return false;
         }
-        if (s5.h_2.c(this.result, ((TradeRequest) other).result)) {
+        if (s5.h_2.c(this.result, ((AwaitedValue) other).result)) {
             return true;
         }
         return false;

@@ -1,8 +1,0 @@
-package app.portfolio;
-
-/**
- * The outcome of an awaited request: either the request's value ({@link TradeRequest}, printed as
- * Value) or its cancellation ({@link Cancelled}). Callers tell the two apart with instanceof.
- */
-public interface FeeRate {
-}
