@@ -17,7 +17,7 @@ public final class DetailFetchContinuation extends ContinuationImpl {
     public r5.e_2 L$5;
     public String L$6;
     public CacheAccessMode L$7;
-    public ReportCallback L$8;
+    public InFlightDecision L$8;
     public UserPortfolioPerformanceV2ResponseDto L$9;
     public boolean Z$0;
     public int state;

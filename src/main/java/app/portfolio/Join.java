@@ -3,10 +3,10 @@ package app.portfolio;
 import app.gesture.Deferred;
 
 /**
- * A ReportCallback holding only a Deferred. Two Joins are equal exactly when their deferreds are
+ * A InFlightDecision holding only a Deferred. Two Joins are equal exactly when their deferreds are
  * equal.
  */
-public final class Join implements ReportCallback {
+public final class Join implements InFlightDecision {
 
     public Join(Deferred deferred) {
         this.deferred = deferred;

@@ -5,7 +5,7 @@ public final class PortfolioLoadContinuation extends k5.c_2 {
     public DetailFlightKey loader;
     public InvalidationEpoch mapper;
     public r5.e_2 reducer;
-    public ReportCallback fetcher;
+    public InFlightDecision fetcher;
     public k6.b_2 mutex;
     public Object value;
     public int label;

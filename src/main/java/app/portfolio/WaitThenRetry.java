@@ -3,10 +3,10 @@ package app.portfolio;
 import app.gesture.Deferred;
 
 /**
- * A ReportCallback that pairs a DetailFlightKey with a Deferred. Both fields take part in
+ * A InFlightDecision that pairs a DetailFlightKey with a Deferred. Both fields take part in
  * equality.
  */
-public final class WaitThenRetry implements ReportCallback {
+public final class WaitThenRetry implements InFlightDecision {
 
     public WaitThenRetry(DetailFlightKey detailFlightKey, Deferred deferred) {
 

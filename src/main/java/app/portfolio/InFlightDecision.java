@@ -5,5 +5,5 @@ package app.portfolio;
  * wait for it and then retry under its key ({@link WaitThenRetry}). Both carry the in-flight
  * Deferred.
  */
-public interface ReportCallback {
+public interface InFlightDecision {
 }
