@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The AI portfolio screens' shared parts under the name their callers use (J18): theme colours,
+ * The AI portfolio screens' shared parts under the name their callers use: theme colours,
  * number formats, chart geometry and the small composables (written in AiPortfolioUi.kt).
  */
 public final class AiPortfolioContent {

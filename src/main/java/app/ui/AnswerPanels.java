@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Helpers of the AI assistant chat (J13/J14) under the name their callers use: voice-input flags,
+ * Helpers of the AI assistant chat and its history under the name their callers use: voice-input flags,
  * recognized text, error text, history records and summaries turned into UI models, theme colours.
  */
 public final class AnswerPanels {

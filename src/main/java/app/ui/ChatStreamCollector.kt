@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.channelFlow
 
 /**
- * Streams the AI answer to [message] of [userId] (J13, SendMessageTask variant 0): builds the send
+ * Streams the AI answer to [message] of [userId] (SendMessageTask variant 0): builds the send
  * (a new session), opens the SSE stream and emits every partial answer, then the complete one.
  * [attachments] are the ids the user attached; the streaming request carries text only, so they
  * reach the collector but are not sent.

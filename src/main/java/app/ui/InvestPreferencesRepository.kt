@@ -20,7 +20,7 @@ import app.repo.DataStoreFlow
 import java.util.Calendar
 
 /**
- * The calls behind saving the investment preferences (J17, SendMessageTask variant 1, launched by
+ * The calls behind saving the investment preferences (SendMessageTask variant 1, launched by
  * InvestViewModel.submit): POST saveUserPreference, then the monthly AI quota from POST
  * getUserAIUsageIOSV2. Both need the signed-in user's bearer token; without one the result is
  * NotLoggedInError.

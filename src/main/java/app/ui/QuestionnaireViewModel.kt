@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The view model of the conversational preference survey (SurveyScreen in DocumentUtils.kt, J17):
+ * The view model of the conversational preference survey (SurveyScreen in DocumentUtils.kt):
  * steps through [questions], keeps one answer per step, writes each answer into the preferences,
  * lets the user ask the survey assistant (POST getAIPreferenceResponseIOSV2) and finally saves the
  * preferences (POST saveUserPreference) and hands them to the caller.

@@ -285,7 +285,7 @@ internal class SendMessageTask private constructor(
         }
     }
 
-    /** A new editing state (J17) on the form of [preferences]; [message] is shown as the error text. */
+    /** A new editing state on the form of [preferences]; [message] is shown as the error text. */
     @Suppress("FunctionName")
     private fun InvestmentPreferencesUiState(form: InvestmentPreferencesFormUiModel, preferences: app.model.InvestmentPreferences?, isSaving: Boolean, message: String? = null): InvestmentPreferencesUiState =
         InvestmentPreferencesUiState(form, preferences, isSaving, false, false, uiState?.isFirstTimeUser ?: false, uiState?.saveMessageTitle ?: "\u4fdd\u5b58\u6210\u529f", null, message)
