@@ -261,7 +261,7 @@ public final class AnswerPanels {
     // ---- colours -------------------------------------------------------------------------------
 
     /** Muted content colour (icons, the "thinking" line): onSurfaceVariant. */
-    public static long getSurfaceColor(Composer composer) {
+    public static long mutedContentColor(Composer composer) {
         return PortfolioFacadeComposablesKt.fpThemeColor(4, composer, 0);
     }
 

@@ -82,12 +82,12 @@ public final class ComposeContent implements r5.e_2 {
                             0L, 0, g5.d_2.K(16), null, null, 16646141);
                     d2.k_2 labelWeight = d2.k_2.g;
                     // The label string is fixed, so only the body line below varies with text.
-                    // Both lines take their color from AnswerPanels.getSurfaceColor.
-                    h0.z6_2.b("\u601d\u8003\u4e2d", null, AnswerPanels.getSurfaceColor(composer), 0L, labelWeight, null, 0L,
+                    // Both lines take their color from AnswerPanels.mutedContentColor.
+                    h0.z6_2.b("\u601d\u8003\u4e2d", null, AnswerPanels.mutedContentColor(composer), 0L, labelWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
                     y1.d0 bodyStyle = y1.d0.a(((h0.b7_2) composer.l(typography)).l, 0L, g5.d_2.K(13), null, null,
                             0L, 0, g5.d_2.K(19), null, null, 16646141);
-                    long color = AnswerPanels.getSurfaceColor(composer);
+                    long color = AnswerPanels.mutedContentColor(composer);
                     h0.z6_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             65530);
                     a7.b_2.A(composer, false, true, false, false);

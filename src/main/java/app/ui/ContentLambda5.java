@@ -122,8 +122,8 @@ public final class ContentLambda5 implements r5.f_2 {
                     // error text itself is shown.
                     String message = historyLoadError == null ? "暂无历史对话" : historyLoadError;
                     y1.d0 messageStyle = y1.d0.a(((h0.b7_2) composer2.l(h0.c7_2.a)).k, 0L, g5.d_2.K(14), null, null, 0L, 0, 0L, null, null, 16777213);
-                    long surfaceColor = AnswerPanels.getSurfaceColor(composer2);
-                    h0.z6_2.b(message, androidx.compose.foundation.layout.b_2.j(v0.l_2.a, 16, 12), surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 65528);
+                    long mutedColor = AnswerPanels.mutedContentColor(composer2);
+                    h0.z6_2.b(message, androidx.compose.foundation.layout.b_2.j(v0.l_2.a, 16, 12), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 65528);
                 }
                 return e5.y_2.a;
             case 2:

@@ -95,10 +95,10 @@ public final class UiActionLambda implements Function2 {
                         tint = ColorUtils.color(4281648985L);
                     } else {
                         composer.startReplaceGroup(1735837268);
-                        // The surface color is a composable read, so it stays inside this branch's
+                        // The muted content color is a composable read, so it stays inside this branch's
                         // group. Moving it out would make the slot layout differ between the two
                         // branches.
-                        tint = AnswerPanels.getSurfaceColor(composer);
+                        tint = AnswerPanels.mutedContentColor(composer);
                         composer.endGroup(false);
                     }
                     IconKt.icon(icon, description, modifier, tint, composer, 384, 0);
