@@ -52,7 +52,7 @@ public final class AiPortfolioContent {
         return PortfolioFacadeComposablesKt.fpThemeColor(9, composer, 0);
     }
 
-    public static long getSurfaceColor(Composer composer) {
+    public static long getSurfaceVariantColor(Composer composer) {
         return PortfolioFacadeComposablesKt.fpThemeColor(7, composer, 0);
     }
 

@@ -225,7 +225,7 @@ public final class ContentLambda5 implements r5.f_2 {
                 if ((changed4 & 17) == 16 && composer4.E()) {
                     composer4.Q();
                 } else {
-                    long surfaceColor2 = AiPortfolioContent.getSurfaceColor(composer4);
+                    long surfaceColor2 = AiPortfolioContent.getSurfaceVariantColor(composer4);
                     h0.b6_2.a(null, w.e_2.b(8), surfaceColor2, 0L, 0.0f, 0.0f, null, r0.f_2.b(composer4, -466545020, new ChatListContent(list)), composer4, 12582912, 121);
                 }
                 return e5.y_2.a;
