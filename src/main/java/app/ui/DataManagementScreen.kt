@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 /**
  * The account data management screen (route "profile/settings/data-management"; InvestPreferenceComposables.
  * PreferenceCardContent hands IndexScreen's state and actions on to it). A top bar with the title "数据管理" and a back
- * button ([onBack]); a list of three sections (SurveyEffectHandler): the AI data authorisation switch with its
+ * button ([onBack]); a list of three sections (DataManagementSections): the AI data authorisation switch with its
  * progress, message and retry ([consentEnabled], [consentBusy], [consentMessage], [onConsentChange], [onRetryConsent]),
  * the chat-history cleanup row ([clearing], [clearMessage]) and the "删除账户" row ([deleting]).
  *
@@ -81,7 +81,7 @@ fun DataManagementScreen(
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(padding),
             content = r.e_2.content(
-                SurveyEffectHandler(consentEnabled, model, consentBusy, onConsentChange, consentMessage, onRetryConsent,
+                DataManagementSections(consentEnabled, model, consentBusy, onConsentChange, consentMessage, onRetryConsent,
                     clearing, clearMessage, showClearConfirm, deleting, showDeleteDialog),
             ),
         )

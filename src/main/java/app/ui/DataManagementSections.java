@@ -4,7 +4,7 @@ package app.ui;
  * Builds the three items of the data management list, in this order: the AI data authorisation
  * section, the clear-history row, the delete-account row. All three read the same accountData instance.
  */
-public final class SurveyEffectHandler implements r5.c_2 {
+public final class DataManagementSections implements r5.c_2 {
 	public final boolean consentEnabled;
 	public final AccountDataManagementUiModel accountData;
 	public final boolean consentBusy;
@@ -16,7 +16,7 @@ public final class SurveyEffectHandler implements r5.c_2 {
 	public final j0.w0_2 showClearConfirm;
 	public final boolean deleting;
 	public final j0.w0_2 showDeleteDialog;
-	public SurveyEffectHandler(boolean consentEnabled, AccountDataManagementUiModel accountData, boolean consentBusy, r5.c_2 onConsentChange, String consentMessage, r5.a_2 onRetryConsent, boolean clearing, String clearMessage, j0.w0_2 showClearConfirm, boolean deleting, j0.w0_2 showDeleteDialog) {
+	public DataManagementSections(boolean consentEnabled, AccountDataManagementUiModel accountData, boolean consentBusy, r5.c_2 onConsentChange, String consentMessage, r5.a_2 onRetryConsent, boolean clearing, String clearMessage, j0.w0_2 showClearConfirm, boolean deleting, j0.w0_2 showDeleteDialog) {
 		super();
 		this.consentEnabled = consentEnabled;
 		this.accountData = accountData;
