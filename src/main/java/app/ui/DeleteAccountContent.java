@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function3;
 public final class DeleteAccountContent implements Function3 {
     public final int kind;
     public final AccountDataManagementUiModel state;
-    public final boolean readOnly;
-    public final j0.w0_2 callbackState;
+    public final boolean deleting;
+    public final j0.w0_2 showDeleteDialog;
 
     /**
      * Kind 0 renders the section and nests a kind 1 instance for its content. Kind 1 renders the
      * delete row.
      */
-    public DeleteAccountContent(AccountDataManagementUiModel state, boolean readOnly, j0.w0_2 callbackState, int kind) {
+    public DeleteAccountContent(AccountDataManagementUiModel state, boolean deleting, j0.w0_2 showDeleteDialog, int kind) {
         this.kind = kind;
         this.state = state;
-        this.readOnly = readOnly;
-        this.callbackState = callbackState;
+        this.deleting = deleting;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DeleteAccountContent implements Function3 {
                 // When the low flag bits equal 16 and E() is true, only Q() runs and nothing is
                 // emitted.
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    WeightedTextItem.e("\u5371\u9669\u64cd\u4f5c", null, r0.f_2.b(composer, -796631234, new DeleteAccountContent(this.state, this.readOnly, this.callbackState, 1)), composer, 390, 2);
+                    WeightedTextItem.e("\u5371\u9669\u64cd\u4f5c", null, r0.f_2.b(composer, -796631234, new DeleteAccountContent(this.state, this.deleting, this.showDeleteDialog, 1)), composer, 390, 2);
                     return Unit.INSTANCE;
                 }
                 composer.Q();
@@ -42,14 +42,14 @@ public final class DeleteAccountContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.E()) {
                     f1.f_2 icon = f5.e0.j();
                     long color = WeightedTextItem.a;
-                    // The row is disabled in read-only mode even when the account can be deleted.
-                    boolean enabled = this.state.isLoggedInAndNotDemo && !this.readOnly;
+                    // The row is disabled while a deletion runs, even when the account can be deleted.
+                    boolean enabled = this.state.isLoggedInAndNotDemo && !this.deleting;
                     composer2.W(5004770);
                     Object remembered = composer2.M();
                     // The click handler is created only when M() returns j0.k_2.a and is then
                     // stored with h0, so later passes reuse that same instance.
                     if (remembered == j0.k_2.a) {
-                        remembered = new VisibilityLambda(3, this.callbackState);
+                        remembered = new VisibilityLambda(3, this.showDeleteDialog);
                         composer2.h0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
