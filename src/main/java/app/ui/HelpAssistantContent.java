@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * the same six values, so both modes always see identical state.
  */
 public final class HelpAssistantContent implements Function3 {
-    public final boolean showLoading;
+    public final boolean consentEnabled;
     public final AccountDataManagementUiModel state;
     public final boolean authorizing;
     public final Function1 onClick;
@@ -24,11 +24,11 @@ public final class HelpAssistantContent implements Function3 {
     /**
      * The caller supplies stage; any value other than 0 renders the body.
      */
-    public HelpAssistantContent(boolean showLoading, AccountDataManagementUiModel state,
+    public HelpAssistantContent(boolean consentEnabled, AccountDataManagementUiModel state,
                                 boolean authorizing, Function1 onClick, String message,
                                 Function0 action, int stage) {
         this.stage = stage;
-        this.showLoading = showLoading;
+        this.consentEnabled = consentEnabled;
         this.state = state;
         this.authorizing = authorizing;
         this.onClick = onClick;
@@ -53,7 +53,7 @@ public final class HelpAssistantContent implements Function3 {
                     composer.Q();
                 } else {
                     ContactPanelKt.subtitleHeader("\u9886\u822a\u52a9\u624b",
-                            r0.f_2.b(composer, 757223110, new HelpAssistantContent(this.showLoading, this.state, this.authorizing, this.onClick, this.message, this.action, 1)),
+                            r0.f_2.b(composer, 757223110, new HelpAssistantContent(this.consentEnabled, this.state, this.authorizing, this.onClick, this.message, this.action, 1)),
                             composer, 54, 0);
                 }
                 return unit;
@@ -160,10 +160,10 @@ public final class HelpAssistantContent implements Function3 {
                     boolean available = this.state.isLoggedIn;
                     boolean authorizing = this.authorizing;
                     // The switch accepts input only when the feature is available and no
-                    // authorization is running. showLoading is passed on separately and does not
+                    // authorization is running. consentEnabled (the switch's state) is passed on separately and does not
                     // affect this.
                     boolean toggleEnabled = available && !authorizing;
-                    SettingsComponents.SwitchRow(icon, this.showLoading, toggleEnabled, this.onClick, composer, 48);
+                    SettingsComponents.SwitchRow(icon, this.consentEnabled, toggleEnabled, this.onClick, composer, 48);
                     v0.l_2 modifier = v0.l_2.a;
                     // Both branches call composer.W with their own constant and then reach
                     // composer.s(false) below. A new branch must keep that same pairing.
