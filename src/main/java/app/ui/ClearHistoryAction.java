@@ -8,20 +8,20 @@ public final class ClearHistoryAction implements r5.f_2 {
 
     public final boolean hasPending;
 
-    public final String title;
+    public final String clearMessage;
 
-    public final j0.w0_2 clearAction;
+    public final j0.w0_2 showClearConfirm;
 
     /**
      * kind selects the body: 0 draws the labeled cleanup row, whose content is a new
      * ClearHistoryAction with kind 1; every other kind draws the icon row and optional text.
      */
-    public ClearHistoryAction(AccountDataManagementUiModel state, boolean hasPending, String title, j0.w0_2 clearAction, int kind) {
+    public ClearHistoryAction(AccountDataManagementUiModel state, boolean hasPending, String clearMessage, j0.w0_2 showClearConfirm, int kind) {
         this.kind = kind;
         this.state = state;
         this.hasPending = hasPending;
-        this.title = title;
-        this.clearAction = clearAction;
+        this.clearMessage = clearMessage;
+        this.showClearConfirm = showClearConfirm;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ClearHistoryAction implements r5.f_2 {
                     AiOutputContent.LabeledValueRow(
                         "数据清理",
                         "此操作将永久删除所有历史对话记录，且不可撤销。",
-                        r0.f_2.b($composer, 1698541885, new ClearHistoryAction(this.state, this.hasPending, this.title, this.clearAction, 1)),
+                        r0.f_2.b($composer, 1698541885, new ClearHistoryAction(this.state, this.hasPending, this.clearMessage, this.showClearConfirm, 1)),
                         $composer,
                         0x01B6,
                         0);
@@ -113,10 +113,10 @@ public final class ClearHistoryAction implements r5.f_2 {
                     $composer.W(5004770);
                     Object onClick = $composer.M();
                     // onClick is created only when the slot holds j0.k_2.a and is reused
-                    // afterwards with no change check, so it keeps the clearAction captured on
+                    // afterwards with no change check, so it keeps the showClearConfirm captured on
                     // first use.
                     if (onClick == j0.k_2.a) {
-                        onClick = new StateAction(2, this.clearAction);
+                        onClick = new StateAction(2, this.showClearConfirm);
                         $composer.h0(onClick);
                     }
                     r5.a_2 onClickAction = (r5.a_2) onClick;
@@ -133,23 +133,23 @@ public final class ClearHistoryAction implements r5.f_2 {
                         221616,
                         0);
 
-                    String title = this.title;
-                    String dateText = null;
-                    // Text is drawn only when title is non-null and a6.m_2.T(title) is false.
-                    if (title != null && !a6.m_2.T(title)) {
-                        dateText = title;
+                    String message = this.clearMessage;
+                    String shownMessage = null;
+                    // Text is drawn only when message is non-null and a6.m_2.T(message) is false.
+                    if (message != null && !a6.m_2.T(message)) {
+                        shownMessage = message;
                     }
                     // Each branch brackets its work with W and s(false) under its own key,
                     // -2042482933 or -2042482932; keep each pair balanced when editing either
                     // branch.
-                    if (dateText == null) {
+                    if (shownMessage == null) {
                         $composer.W(-2042482933);
                         $composer.s(false);
                     }
                     else {
                         $composer.W(-2042482932);
                         h0.z6_2.b(
-                            dateText,
+                            shownMessage,
                             androidx.compose.foundation.layout.b_2.m(v0.l_2.a, 52, 0.0f, 16, 12, 2),
                             accentColor,
                             TextSizes.captionSize,
