@@ -6,19 +6,19 @@ public abstract class ThemeDefaults {
 
     public static final float mediumPadding = Dimens2.paddingMedium;
 
-    public static final long surfaceColor = TextSizes.titleSize;
+    public static final long titleTextSize = TextSizes.titleSize;
 
-    public static final long onSurfaceColor = TextSizes.bodySize;
+    public static final long bodyTextSize = TextSizes.bodySize;
 
-    public static final long primaryColor = TextSizes.captionSize;
+    public static final long captionTextSize = TextSizes.captionSize;
 
-    public static final long secondaryColor = TextSizes.smallSize;
+    public static final long smallTextSize = TextSizes.smallSize;
 
     /**
      * Static fields initialize in declaration order, so these two aliases must stay below
-     * primaryColor and secondaryColor.
+     * captionTextSize and smallTextSize.
      */
-    public static final long primaryText = ThemeDefaults.primaryColor;
+    public static final long primaryTextSize = ThemeDefaults.captionTextSize;
 
-    public static final long secondaryText = ThemeDefaults.secondaryColor;
+    public static final long secondaryTextSize = ThemeDefaults.smallTextSize;
 }
