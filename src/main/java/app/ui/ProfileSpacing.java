@@ -7,10 +7,10 @@ package app.ui;
  */
 public abstract class ProfileSpacing {
 
-    public static final long colorPrimary = Dimens.spacingSmall;
-    public static final long colorSecondary = Dimens.paddingLarge;
-    public static final long colorSurface = Dimens.spacingMedium;
-    public static final long colorTertiary = Dimens.spacingTiny;
+    public static final long titleFontSize = Dimens.spacingSmall;
+    public static final long titleLineHeight = Dimens.paddingLarge;
+    public static final long subtitleLineHeight = Dimens.spacingMedium;
+    public static final long subtitleFontSize = Dimens.spacingTiny;
     public static final long spacingHalf = g5.d_2.K(16);
     public static final long spacingLg = g5.d_2.K(24);
     public static final long spacingLgMd = g5.d_2.K(20);

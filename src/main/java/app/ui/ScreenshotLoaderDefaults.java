@@ -1627,7 +1627,7 @@ public abstract class ScreenshotLoaderDefaults {
             // code exists.
             String displayName = StringUtils.isBlank(fund.name) ? fund.code : fund.name;
             CompositionLocal colorSchemeLocal = LocalColorScheme.local;
-            Text.text(displayName, null, ColorAlpha.withAlpha(alpha, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), ProfileSpacing.colorPrimary, Colors.unspecified, null, 0L, null, ProfileSpacing.colorSecondary, 2, false, 1, 0, null, composer, 199680, 3126, 119762);
+            Text.text(displayName, null, ColorAlpha.withAlpha(alpha, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), ProfileSpacing.titleFontSize, Colors.unspecified, null, 0L, null, ProfileSpacing.titleLineHeight, 2, false, 1, 0, null, composer, 199680, 3126, 119762);
             // A null or blank fund type becomes "基金". Code "000001" with a blank type shows
             // "000001  基金", joined by two spaces.
             String subtitle = fund.fundType2;
@@ -1643,8 +1643,8 @@ public abstract class ScreenshotLoaderDefaults {
             }
             String subtitleText = ListUtils.joinToString(ArrayHelpers.asList(new String[]{fund.code, subtitle}), "  ", null, null, null, 62);
             long subtitleColor = ColorAlpha.withAlpha(alpha, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface);
-            long fontSize = ProfileSpacing.colorTertiary;
-            long lineHeight = ProfileSpacing.colorSurface;
+            long fontSize = ProfileSpacing.subtitleFontSize;
+            long lineHeight = ProfileSpacing.subtitleLineHeight;
             Text.text(subtitleText, null, subtitleColor, fontSize, null, null, 0L, null, lineHeight, 2, false, 1, 0, null, composer, 3072, 3126, 119794);
             ComposerFunctions.endGroup(composer, false, true, false, false);
 
