@@ -10,7 +10,7 @@ public final class ChatPanels {
      * Whether the conversation can take a history action (rename or delete): a user is signed in,
      * and it is not the conversation a message is being sent to right now.
      */
-    public static boolean isOpenConversation(AiChatUiModel model, String conversationId) {
+    public static boolean canTakeHistoryAction(AiChatUiModel model, String conversationId) {
         if (model.userId == null) {
             return false;
         }

@@ -256,9 +256,9 @@ public final class StoreActionLambda extends s5.f_2 implements functions.BiMappe
                 LoadedState loadedState = chatValue instanceof LoadedState ? (LoadedState) chatValue : null;
                 if (loadedState != null) {
                     AiChatUiModel aiChatUiModel = loadedState.model;
-                    // The action applies only to the open conversation, and only while no request
-                    // is pending. Otherwise it is ignored.
-                    if (ChatPanels.isOpenConversation(aiChatUiModel, conversationId) && aiChatUiModel.historyAction == null) {
+                    // The action applies only while a user is signed in, the conversation is not the
+                    // one a message is being sent to, and no history action is pending. Otherwise it is ignored.
+                    if (ChatPanels.canTakeHistoryAction(aiChatUiModel, conversationId) && aiChatUiModel.historyAction == null) {
                         Iterator conversations = aiChatUiModel.summaries.iterator();
                         Object match;
                         while (true) {
