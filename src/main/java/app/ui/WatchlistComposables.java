@@ -2837,22 +2837,22 @@ public abstract class WatchlistComposables extends ScreenshotLoaderDefaults {
         }
     }
 
-    public static final boolean isChanged(String current, String original, List then, List then2) {
-        // Only current and then are checked here; getClass throws NullPointerException at once if
+    public static final boolean isChanged(String current, String original, List currentCodes, List originalCodes) {
+        // Only current and currentCodes are checked here; getClass throws NullPointerException at once if
         // either is null.
         current.getClass();
-        then.getClass();
+        currentCodes.getClass();
 
         // Whitespace at either end is ignored, so "  Growth " and "Growth" count as the same name.
-        String trimmedOriginal = StringUtils.trim(current).toString();
-        String trimmedBaseline = StringUtils.trim(original).toString();
+        String trimmedCurrent = StringUtils.trim(current).toString();
+        String trimmedOriginal = StringUtils.trim(original).toString();
 
-        if (!Objects2.areEqual(trimmedOriginal, trimmedBaseline)) {
+        if (!Objects2.areEqual(trimmedCurrent, trimmedOriginal)) {
             return true;
         }
         // This runs only when the trimmed names match. A differing name returns true before the
         // code lists are normalized.
-        return !normalizeFundCodes(then).equals(normalizeFundCodes(then2));
+        return !normalizeFundCodes(currentCodes).equals(normalizeFundCodes(originalCodes));
     }
 
     public static final void showLoginExpired(final r5.a_2 onReloginClick, j0.o_2 composer, final int changed) {
