@@ -27,10 +27,10 @@ public final class ActionDispatcher implements Function0 {
         // negatives, falls to the default case and also passes true.
         switch (this.kind) {
             case 0:
-                this.callback.invoke((Object) null);
+                this.callback.invoke(null);
                 break;
             case 1:
-                this.callback.invoke((Object) null);
+                this.callback.invoke(null);
                 break;
             case 2:
                 this.callback.invoke(Boolean.TRUE);

@@ -2348,8 +2348,8 @@ public abstract class ChatComposablesKt {
             if (submitKeysChanged || submitValue == empty) {
                 // textValue is both captured and a key, so every text change builds a new submit
                 // action holding the current value.
-                submitValue = new SearchSubmitAction((Object) textValue, (Object) fieldState,
-                        (Object) onQueryChangeState, 0);
+                submitValue = new SearchSubmitAction(textValue, fieldState,
+                        onQueryChangeState, 0);
                 composer.h0(submitValue);
             }
             r5.c_2 submitAction = (r5.c_2) submitValue;
@@ -2380,8 +2380,8 @@ public abstract class ChatComposablesKt {
                 boolean clearKeysChanged = composer.g(fieldState) | composer.g(onQueryChangeState) | composer.g(keyboard);
                 Object clearValue = composer.M();
                 if (clearKeysChanged || clearValue == empty) {
-                    clearValue = new ClearSearchAction((Object) requester, (Object) keyboard, (Object) fieldState,
-                            (Object) onQueryChangeState, 0);
+                    clearValue = new ClearSearchAction(requester, keyboard, fieldState,
+                            onQueryChangeState, 0);
                     composer.h0(clearValue);
                 }
                 r5.a_2 clearAction = (r5.a_2) clearValue;

@@ -28,7 +28,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1921,8 +1920,8 @@ public abstract class Factories extends ChatComposablesKt {
             boolean promptChanged = composer.g(promptScheduleState) | composer.i(state) | composer.g(selectionState);
             Object promptEffectSlot = composer.M();
             if (promptChanged || promptEffectSlot == empty) {
-                promptEffectSlot = new SchedulePromptEffect((Object) state, (Object) promptScheduleState, (Object) selectionState,
-                        (Continuation) null, 5);
+                promptEffectSlot = new SchedulePromptEffect(state, promptScheduleState, selectionState,
+                        null, 5);
                 composer.h0(promptEffectSlot);
             }
             Function2 promptEffect = (Function2) promptEffectSlot;

@@ -280,7 +280,7 @@ public abstract class MarkdownKt {
                     maxRowSize = ((List) rowIterator.next()).size();
                     while (rowIterator.hasNext()) {
                         Integer rowSize = ((List) rowIterator.next()).size();
-                        if (((Comparable) maxRowSize).compareTo((Object) rowSize) < 0) {
+                        if (maxRowSize.compareTo(rowSize) < 0) {
                             maxRowSize = rowSize;
                         }
                     }
@@ -304,7 +304,7 @@ public abstract class MarkdownKt {
                         maxWidth = displayWidth((String) cellIterator.next());
                         while (cellIterator.hasNext()) {
                             Integer cellWidth = displayWidth((String) cellIterator.next());
-                            if (((Comparable) maxWidth).compareTo((Object) cellWidth) < 0) {
+                            if (maxWidth.compareTo(cellWidth) < 0) {
                                 maxWidth = cellWidth;
                             }
                         }
@@ -331,7 +331,7 @@ public abstract class MarkdownKt {
                         maxRowSize = rowSize;
                         while (rowIterator.hasNext()) {
                             rowSize = ((List) rowIterator.next()).size();
-                            if (((Comparable) maxRowSize).compareTo((Object) rowSize) < 0) {
+                            if (maxRowSize.compareTo(rowSize) < 0) {
                                 continue findMax;
                             }
                         }

@@ -34,7 +34,7 @@ public final class PortfolioPerformanceReadout {
         int dateHash = this.date.hashCode() * 31;
         Double ratio = this.returnRatio;
         // A null ratio contributes 0, so the hash is then just date.hashCode() * 31.
-        return dateHash + (ratio == null ? 0 : ((Object) ratio).hashCode());
+        return dateHash + (ratio == null ? 0 : ratio.hashCode());
     }
 
     @Override
