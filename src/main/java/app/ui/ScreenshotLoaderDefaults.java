@@ -1479,9 +1479,9 @@ public abstract class ScreenshotLoaderDefaults {
             composer.skipToGroupEnd();
         } else {
             // The background is one of two fixed ARGB colors, picked by ColorProvider.resolve. The
-            // border takes the theme surface color.
+            // content color is the theme surface color.
             long cardBackground = ColorProvider.resolve(ColorUtils.toColor(4294111991L), ColorUtils.toColor(4280032286L), composer);
-            long borderColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).surface;
+            long contentColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).surface;
             Shape shape = BorderShape.defaultShape();
 
             Modifier3 sizedModifier = SizeKt.p(SizeKt.g(modifier, UiDimens.chipHeight), UiDimens.chipWidth);
@@ -1491,7 +1491,7 @@ public abstract class ScreenshotLoaderDefaults {
 
             ComposableLambda content = ComposableLambdas.composableLambda(composer, -354320864, new ComposeContent(21, text));
 
-            Card.card(chipModifier, shape, cardBackground, borderColor, 0.0F, 0.0F, null, content, composer, 12582912, 112);
+            Card.card(chipModifier, shape, cardBackground, contentColor, 0.0F, 0.0F, null, content, composer, 12582912, 112);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
