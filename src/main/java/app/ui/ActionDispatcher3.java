@@ -73,13 +73,13 @@ public final class ActionDispatcher3 implements functions.Callback { // bottom o
         Object first = this.first;
         switch (kind) {
             case 0: {
-                // true runs first. false collapses second, shows third and puts a prompt asking
-                // for microphone permission into fourth.
+                // true runs first. false clears the listening flag (second), raises the voice-error
+                // flag (third) and puts a prompt asking for microphone permission into fourth.
                 if (((Boolean) arg).booleanValue()) {
                     ((Function0) first).invoke();
                 } else {
-                    AnswerPanels.setExpanded2((MutableState) second, false);
-                    AnswerPanels.setVisible((MutableState) third, true);
+                    AnswerPanels.setListening((MutableState) second, false);
+                    AnswerPanels.setVoiceError((MutableState) third, true);
                     ((MutableState) fourth).setValue("需要开启麦克风权限后使用语音输入");
                 }
                 return unit;

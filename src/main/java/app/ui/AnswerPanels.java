@@ -32,12 +32,12 @@ public final class AnswerPanels {
     // ---- voice input ---------------------------------------------------------------------------
 
     /** The "listening" flag of the voice input. */
-    public static void setExpanded2(MutableState state, boolean value) {
+    public static void setListening(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** The "recognizing" (busy) flag of the voice input. */
-    public static void setVisible(MutableState state, boolean value) {
+    /** The "voice input failed" flag: raised on a recognition error or a refused microphone permission. */
+    public static void setVoiceError(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

@@ -28,16 +28,16 @@ public final class FlagSyncCollector implements f6.g_2 {
                 if (primaryFlag && primaryFlag == secondaryFlag) {
                     List questions = AnswerPanels.suggestedQuestions;
                     if (!(boolean) ((j0.g2_2) this.stateA).getValue()) {
-                        AnswerPanels.setExpanded2(this.stateB, false);
+                        AnswerPanels.setListening(this.stateB, false);
                         return e5.y_2.a;
                     }
                 }
                 if (!secondaryFlag) {
-                    AnswerPanels.setExpanded2(this.stateB, true);
+                    AnswerPanels.setListening(this.stateB, true);
                 }
                 return e5.y_2.a;
             }
-            // Same rules as kind 0, but stateB is written directly instead of through setExpanded.
+            // Same rules as kind 0, but stateB is written directly instead of through AnswerPanels.setListening.
             default: {
                 e5.i_2 flags = (e5.i_2) p1;
                 boolean primaryFlag = (boolean) flags.d;

@@ -37,8 +37,8 @@ public final class VoiceInputListener implements RecognitionListener {
      */
     @Override
     public final void onBeginningOfSpeech() {
-        AnswerPanels.setExpanded2(this.listening, true);
-        AnswerPanels.setVisible(this.loading, false);
+        AnswerPanels.setListening(this.listening, true);
+        AnswerPanels.setVoiceError(this.loading, false);
         this.statusText.setValue("\u6b63\u5728\u8046\u542c...");
     }
 
@@ -59,7 +59,7 @@ public final class VoiceInputListener implements RecognitionListener {
     public final void onError(int error) {
         // 录音中由客户端主动停止（错误码 5）时不提示错误
         boolean stoppedByClient = ((Boolean) this.recording.getValue()).booleanValue() && error == 5;
-        AnswerPanels.setExpanded2(this.listening, false);
+        AnswerPanels.setListening(this.listening, false);
         // Clearing recording must stay after stoppedByClient is computed; if it ran first the
         // check would always read false and a client stop would surface as an error.
         this.recording.setValue(Boolean.FALSE);
@@ -68,11 +68,11 @@ public final class VoiceInputListener implements RecognitionListener {
         // A client stop (SpeechRecognizer.ERROR_CLIENT while recording) ends silently, with the
         // loading flag off and the status cleared to null.
         if (stoppedByClient) {
-            AnswerPanels.setVisible(loading, false);
+            AnswerPanels.setVoiceError(loading, false);
             statusText.setValue(null);
             return;
         }
-        AnswerPanels.setVisible(loading, true);
+        AnswerPanels.setVoiceError(loading, true);
         String message;
         // Codes are the SpeechRecognizer ERROR_* constants; unknown codes fall through to a
         // generic message.
@@ -127,7 +127,7 @@ public final class VoiceInputListener implements RecognitionListener {
             String text = !a6.m_2.T(recognizedText) ? recognizedText : null;
             if (text != null) {
                 ((r5.c_2) this.chatController.getValue()).i(text);
-                AnswerPanels.setVisible(this.loading, false);
+                AnswerPanels.setVoiceError(this.loading, false);
                 this.statusText.setValue("\u6b63\u5728\u8046\u542c...");
             }
         }
@@ -135,8 +135,8 @@ public final class VoiceInputListener implements RecognitionListener {
 
     @Override
     public final void onReadyForSpeech(Bundle bundle) {
-        AnswerPanels.setExpanded2(this.listening, true);
-        AnswerPanels.setVisible(this.loading, false);
+        AnswerPanels.setListening(this.listening, true);
+        AnswerPanels.setVoiceError(this.loading, false);
         this.statusText.setValue("\u6b63\u5728\u8046\u542c\uff0c\u8bf7\u8bf4\u51fa\u60a8\u7684\u95ee\u9898...");
     }
 
@@ -147,17 +147,17 @@ public final class VoiceInputListener implements RecognitionListener {
     @Override
     public final void onResults(Bundle bundle) {
         String recognizedText = AnswerPanels.getRecognizedText(bundle);
-        AnswerPanels.setExpanded2(this.listening, false);
+        AnswerPanels.setListening(this.listening, false);
         this.recording.setValue(Boolean.FALSE);
         j0.w0_2 statusText = this.statusText;
         j0.w0_2 loading = this.loading;
         if (recognizedText != null && !a6.m_2.T(recognizedText)) {
             ((r5.c_2) this.chatController.getValue()).i(recognizedText);
-            AnswerPanels.setVisible(loading, false);
+            AnswerPanels.setVoiceError(loading, false);
             statusText.setValue(null);
             return;
         }
-        AnswerPanels.setVisible(loading, true);
+        AnswerPanels.setVoiceError(loading, true);
         statusText.setValue("\u6ca1\u6709\u542c\u6e05\uff0c\u8bf7\u518d\u8bd5\u4e00\u6b21");
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The voice input's UI flags (ChatActionHandler case 0): whether the recognizer is listening (the
- * same flag AnswerPanels.setExpanded2 writes) and whether starting it failed.
+ * same flag AnswerPanels.setListening writes) and whether starting it failed.
  */
 public final class VoiceInputStates {
     private VoiceInputStates() {
