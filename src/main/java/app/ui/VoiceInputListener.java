@@ -12,7 +12,7 @@ public final class VoiceInputListener implements RecognitionListener {
     public final j0.w0_2 listening;
 
     /** 识别出错时置为 true，识别成功时置为 false */
-    public final j0.w0_2 loading;
+    public final j0.w0_2 voiceError;
 
     /** 状态提示文字 */
     public final j0.w0_2 statusText;
@@ -21,14 +21,14 @@ public final class VoiceInputListener implements RecognitionListener {
     public final j0.w0_2 recording;
 
     /** 接收识别文本的回调 */
-    public final j0.w0_2 chatController;
+    public final j0.w0_2 textCallback;
 
-    public VoiceInputListener(j0.w0_2 listening, j0.w0_2 loading, j0.w0_2 statusText, j0.w0_2 recording, j0.w0_2 chatController) {
+    public VoiceInputListener(j0.w0_2 listening, j0.w0_2 voiceError, j0.w0_2 statusText, j0.w0_2 recording, j0.w0_2 textCallback) {
         this.listening = listening;
-        this.loading = loading;
+        this.voiceError = voiceError;
         this.statusText = statusText;
         this.recording = recording;
-        this.chatController = chatController;
+        this.textCallback = textCallback;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class VoiceInputListener implements RecognitionListener {
     @Override
     public final void onBeginningOfSpeech() {
         AnswerPanels.setListening(this.listening, true);
-        AnswerPanels.setVoiceError(this.loading, false);
+        AnswerPanels.setVoiceError(this.voiceError, false);
         this.statusText.setValue("\u6b63\u5728\u8046\u542c...");
     }
 
@@ -64,15 +64,15 @@ public final class VoiceInputListener implements RecognitionListener {
         // check would always read false and a client stop would surface as an error.
         this.recording.setValue(Boolean.FALSE);
         j0.w0_2 statusText = this.statusText;
-        j0.w0_2 loading = this.loading;
+        j0.w0_2 voiceError = this.voiceError;
         // A client stop (SpeechRecognizer.ERROR_CLIENT while recording) ends silently, with the
-        // loading flag off and the status cleared to null.
+        // error flag off and the status cleared to null.
         if (stoppedByClient) {
-            AnswerPanels.setVoiceError(loading, false);
+            AnswerPanels.setVoiceError(voiceError, false);
             statusText.setValue(null);
             return;
         }
-        AnswerPanels.setVoiceError(loading, true);
+        AnswerPanels.setVoiceError(voiceError, true);
         String message;
         // Codes are the SpeechRecognizer ERROR_* constants; unknown codes fall through to a
         // generic message.
@@ -126,8 +126,8 @@ public final class VoiceInputListener implements RecognitionListener {
             // Text for which a6.m_2.T returns true is dropped, so the callback never receives it.
             String text = !a6.m_2.T(recognizedText) ? recognizedText : null;
             if (text != null) {
-                ((r5.c_2) this.chatController.getValue()).i(text);
-                AnswerPanels.setVoiceError(this.loading, false);
+                ((r5.c_2) this.textCallback.getValue()).i(text);
+                AnswerPanels.setVoiceError(this.voiceError, false);
                 this.statusText.setValue("\u6b63\u5728\u8046\u542c...");
             }
         }
@@ -136,7 +136,7 @@ public final class VoiceInputListener implements RecognitionListener {
     @Override
     public final void onReadyForSpeech(Bundle bundle) {
         AnswerPanels.setListening(this.listening, true);
-        AnswerPanels.setVoiceError(this.loading, false);
+        AnswerPanels.setVoiceError(this.voiceError, false);
         this.statusText.setValue("\u6b63\u5728\u8046\u542c\uff0c\u8bf7\u8bf4\u51fa\u60a8\u7684\u95ee\u9898...");
     }
 
@@ -150,14 +150,14 @@ public final class VoiceInputListener implements RecognitionListener {
         AnswerPanels.setListening(this.listening, false);
         this.recording.setValue(Boolean.FALSE);
         j0.w0_2 statusText = this.statusText;
-        j0.w0_2 loading = this.loading;
+        j0.w0_2 voiceError = this.voiceError;
         if (recognizedText != null && !a6.m_2.T(recognizedText)) {
-            ((r5.c_2) this.chatController.getValue()).i(recognizedText);
-            AnswerPanels.setVoiceError(loading, false);
+            ((r5.c_2) this.textCallback.getValue()).i(recognizedText);
+            AnswerPanels.setVoiceError(voiceError, false);
             statusText.setValue(null);
             return;
         }
-        AnswerPanels.setVoiceError(loading, true);
+        AnswerPanels.setVoiceError(voiceError, true);
         statusText.setValue("\u6ca1\u6709\u542c\u6e05\uff0c\u8bf7\u518d\u8bd5\u4e00\u6b21");
     }
 
