@@ -147,16 +147,16 @@ public final class ActionDispatcher2 implements r5.c_2 {
             case 1: {
                 j0.e0 holder = (j0.e0) p1;
                 SpeechRecognizer speechRecognizer = (SpeechRecognizer) this.first;
-                j0.w0_2 frameCallback = (j0.w0_2) this.second;
-                j0.w0_2 fontManager = (j0.w0_2) this.fourth;
-                j0.w0_2 hapticFeedback = (j0.w0_2) this.fifth;
-                j0.w0_2 focusManager = (j0.w0_2) this.sixth;
-                j0.w0_2 downloadManager = (j0.w0_2) this.third;
+                j0.w0_2 statusText = (j0.w0_2) this.second;
+                j0.w0_2 listening = (j0.w0_2) this.fourth;
+                j0.w0_2 recording = (j0.w0_2) this.fifth;
+                j0.w0_2 textCallback = (j0.w0_2) this.sixth;
+                j0.w0_2 voiceError = (j0.w0_2) this.third;
                 Objects.requireNonNull(holder);
                 // A null recognizer gets no listener but is still handed to the returned
                 // Dispatcher.
                 if (speechRecognizer != null) {
-                    speechRecognizer.setRecognitionListener(new VoiceInputListener(fontManager, downloadManager, frameCallback, hapticFeedback, focusManager));
+                    speechRecognizer.setRecognitionListener(new VoiceInputListener(listening, voiceError, statusText, recording, textCallback));
                 }
                 return new Dispatcher(0, speechRecognizer);
             }
