@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * View model of the fund list (J6): filters, sort, period, search, paging. Loads go through
+ * View model of the fund list: filters, sort, period, search, paging. Loads go through
  * [FundListCache] (see FundLoadJob.kt / FundFetchJob.kt); filters are saved in the
  * fund_list_filters store (FundRefresher.kt).
  */

@@ -50,7 +50,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The funds tab (J6): an index list tab and the fund list tab ([FundListContent]: search, the filter section with
+ * The funds tab: an index list tab and the fund list tab ([FundListContent]: search, the filter section with
  * market, sort, order, fund types, fee labels and purchase limits, period, paging), joined to the view model's
  * callbacks. [onFundClick] opens a fund (code), [onCompareFunds] the fund comparison (funds), [onIndexClick] an
  * index (code, name), [onCompareIndices] the index comparison (indices). Null view models are taken from the
