@@ -3,8 +3,8 @@ package app.index.ui;
 /**
  * Sort of the related-funds list of an index (IndexViewModel / IndexRelatedFundsUiState.sort).
  * Ordinals are relied on by IndexSortComparator: 0 period return, 1 fund size, 2 fee rate, 3 found
- * date. text is the menu entry, label the "按…排序" caption and sortKey the sortBy query value of
- * GET indexRelatedFunds.
+ * date. text is the menu entry, label the same text (callers wrap it in the "按…排序" caption
+ * themselves) and sortKey the sortBy query value of GET indexRelatedFunds.
  */
 public enum ChartScale {
     Return("收益率", "return"),
