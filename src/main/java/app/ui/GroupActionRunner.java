@@ -116,7 +116,7 @@ public final class GroupActionRunner implements r5.a_2 {
                 }
             case 7:
                 {
-                    app.index.ui.ChartScale option = (app.index.ui.ChartScale) this.receiver;
+                    app.index.ui.RelatedFundSort option = (app.index.ui.RelatedFundSort) this.receiver;
                     app.index.ui.IndexRelatedFundsUiState current = (app.index.ui.IndexRelatedFundsUiState) this.subject;
                     r5.c_2 onChange = (r5.c_2) this.extra;
                     ((j0.w0_2) state).setValue(Boolean.FALSE);

@@ -14,7 +14,7 @@ import app.fund.ui.FundRefresher;
 import app.fund.ui.ListTab;
 import app.fund.ui.WatchlistViewModel;
 import app.fund2.FundViewModel;
-import app.index.ui.ChartScale;
+import app.index.ui.RelatedFundSort;
 import app.index.ui.ChartScreens;
 import app.index.ui.IndexComparisonSetupUiState;
 import app.index.ui.IndexListUiState;
@@ -908,7 +908,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                     refreshJob.d(null);
                 }
                 indexViewModel.requestId += 1L;
-                indexViewModel.scale = ChartScale.Scale;
+                indexViewModel.scale = RelatedFundSort.Scale;
                 indexViewModel.sortLabel = "日涨幅";
                 indexViewModel.expanded = false;
                 state.j(null, new IndexRelatedFundsUiState(4092, indexCode, indexName));

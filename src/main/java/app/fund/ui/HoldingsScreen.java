@@ -1,7 +1,7 @@
 package app.fund.ui;
 
 import app.auth2.Strings;
-import app.index.ui.ChartScale;
+import app.index.ui.RelatedFundSort;
 import app.index.ui.ChartScreens;
 import app.index.ui.ContentLambda;
 import app.index.ui.FundComponents;
@@ -724,19 +724,19 @@ public final class HoldingsScreen implements r5.f_2 {
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        l5.a_2 scales = ChartScale.ENTRIES;
+                        l5.a_2 scales = RelatedFundSort.ENTRIES;
                         e5.p_2 scaleIterator = new e5.p_2(4, scales);
                         while (scaleIterator.hasNext()) {
-                            ChartScale chartScale = (ChartScale) scaleIterator.next();
-                            r0.a_2 itemText = r0.f_2.b(composer, 1986238303, new ContentLambda(1, chartScale));
+                            RelatedFundSort sort = (RelatedFundSort) scaleIterator.next();
+                            r0.a_2 itemText = r0.f_2.b(composer, 1986238303, new ContentLambda(1, sort));
                             composer.W(-1224400529);
                             // Each scale's handler is keyed on the scale's ordinal, the chart
                             // state and the callback, and captures the expanded state as well.
-                            boolean changed = composer.e(chartScale.ordinal()) | composer.i(chartState)
+                            boolean changed = composer.e(sort.ordinal()) | composer.i(chartState)
                                     | composer.g(onScaleSelected);
                             Object remembered = composer.M();
                             if (changed || remembered == j0.k_2.a) {
-                                GroupActionRunner action = new GroupActionRunner(chartScale, chartState, onScaleSelected,
+                                GroupActionRunner action = new GroupActionRunner(sort, chartState, onScaleSelected,
                                         expandedState, 7);
                                 composer.h0(action);
                                 remembered = action;

@@ -1,7 +1,7 @@
 package app.fund.ui;
 
 import app.index.ui.RelatedFundGroup;
-import app.index.ui.ChartScale;
+import app.index.ui.RelatedFundSort;
 import app.index.ui.FundCategory;
 import app.index.ui.FundFilters;
 import app.index.ui.IndexComparisonSetupUiState;
@@ -430,14 +430,14 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements functions
                 }
             case 15:
                 {
-                    ChartScale chartScale = (ChartScale) obj;
-                    chartScale.getClass();
+                    RelatedFundSort sort = (RelatedFundSort) obj;
+                    sort.getClass();
                     IndexViewModel viewModel = (IndexViewModel) this.e;
                     viewModel.getClass();
                     f6.n0_2 stateFlow = viewModel.mutableState;
                     // restoreState runs only when the scale actually changes.
-                    if (((IndexRelatedFundsUiState) stateFlow.getValue()).sort != chartScale) {
-                        stateFlow.j(null, IndexRelatedFundsUiState.copy$default((IndexRelatedFundsUiState) stateFlow.getValue(), null, null, null, null, chartScale, null, null, false, false, false, null, 4063));
+                    if (((IndexRelatedFundsUiState) stateFlow.getValue()).sort != sort) {
+                        stateFlow.j(null, IndexRelatedFundsUiState.copy$default((IndexRelatedFundsUiState) stateFlow.getValue(), null, null, null, null, sort, null, null, false, false, false, null, 4063));
                         viewModel.restoreState();
                     }
                     return e5.y_2.a;

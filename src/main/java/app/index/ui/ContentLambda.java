@@ -66,12 +66,12 @@ public final class ContentLambda implements r5.e_2 {
                 }
             case 1:
                 {
-                    ChartScale chartScale = (ChartScale) this.captured;
+                    RelatedFundSort sort = (RelatedFundSort) this.captured;
                     j0.o_2 composer = (j0.o_2) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        z6_2.b(chartScale.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        z6_2.b(sort.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return e5.y_2.a;
                 }

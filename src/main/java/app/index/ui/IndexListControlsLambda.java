@@ -254,7 +254,7 @@ public final class IndexListControlsLambda implements r5.e_2 {
           }
 
           ComposerFunctions.invokeContentWithUpdater(0, content, new j0.t1_2(composer), composer, 2058660585);
-          ChartScale sort = fundsState.sort;
+          RelatedFundSort sort = fundsState.sort;
           boolean ascending = fundsState.ascending;
           String label = sort.label;
           composer.W(5004770);

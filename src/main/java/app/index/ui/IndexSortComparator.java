@@ -40,7 +40,7 @@ public final class IndexSortComparator implements r5.e_2 {
                 fund.getClass();
                 fund2.getClass();
                 IndexRelatedFundsUiState indexRelatedFundsUiState = this.sortState;
-                ChartScale sort = indexRelatedFundsUiState.sort;
+                RelatedFundSort sort = indexRelatedFundsUiState.sort;
                 boolean ascending = indexRelatedFundsUiState.ascending;
                 int ordinal = sort.ordinal();
                 int result;

@@ -13,13 +13,13 @@ public final class IndexViewModel extends ViewModel {
     public final FetchStrategy repository = new IndexDetailRepository();
     public final f6.n0_2 mutableState = f6.e0.b(new IndexRelatedFundsUiState(4095, null, null));
     public final f6.z_2 uiState;
-    public ChartScale scale;
+    public RelatedFundSort scale;
     public String sortLabel;
 
     public IndexViewModel() {
         super();
         this.uiState = new f6.z_2(this.mutableState);
-        this.scale = ChartScale.Scale;
+        this.scale = RelatedFundSort.Scale;
         this.sortLabel = "\u65e5\u6da8\u5e45";
     }
 
@@ -49,7 +49,7 @@ public final class IndexViewModel extends ViewModel {
         final IndexRelatedFundsUiState indexRelatedFundsUiState = (IndexRelatedFundsUiState)mutableState.getValue();
         final String indexCode = indexRelatedFundsUiState.indexCode;
         final boolean ascending = indexRelatedFundsUiState.ascending;
-        final ChartScale sort = indexRelatedFundsUiState.sort;
+        final RelatedFundSort sort = indexRelatedFundsUiState.sort;
         final String period = indexRelatedFundsUiState.period;
         if (a6.m_2.T(indexCode)) {
             return;
@@ -108,7 +108,7 @@ public final class IndexViewModel extends ViewModel {
     /** Puts group, style, sort, period and direction back to their defaults, then reloads. */
     public final void reset() {
         final f6.n0_2 mutableState = this.mutableState;
-        mutableState.j(null, IndexRelatedFundsUiState.copy$default((IndexRelatedFundsUiState)mutableState.getValue(), null, null, FundCategory.All, RelatedFundGroup.All, ChartScale.Scale, "\u65e5\u6da8\u5e45", null, false, false, false, null, 3719));
+        mutableState.j(null, IndexRelatedFundsUiState.copy$default((IndexRelatedFundsUiState)mutableState.getValue(), null, null, FundCategory.All, RelatedFundGroup.All, RelatedFundSort.Scale, "\u65e5\u6da8\u5e45", null, false, false, false, null, 3719));
         this.restoreState();
     }
 

@@ -13,21 +13,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * sortLabel and expanded.
  */
 
-val IndexRelatedFundsUiState.filter: ChartScale get() = sort
+val IndexRelatedFundsUiState.filter: RelatedFundSort get() = sort
 val IndexRelatedFundsUiState.sortField: String get() = period
 val IndexRelatedFundsUiState.descending: Boolean get() = ascending
 val IndexRelatedFundsUiState.result: IndexRelatedFunds? get() = response
 val IndexRelatedFundsUiState.errorMessage: String? get() = error
 
 /** The sortBy query value of a sort. */
-val ChartScale.key: String get() = sortKey
+val RelatedFundSort.key: String get() = sortKey
 
 /** Period returns keyed by fund code; null for a result that belongs to one query only. */
 val IndexRelatedFunds.data: Map<String, *>? get() = periodReturnsByFundCode
 
 /** Copy with the query, loading flags and error replaced; everything else is kept. */
 fun IndexRelatedFundsUiState.copy(
-    filter: ChartScale = sort,
+    filter: RelatedFundSort = sort,
     sortField: String = period,
     descending: Boolean = ascending,
     isLoading: Boolean = this.isLoading,
@@ -45,7 +45,7 @@ fun applyRelatedFunds(state: IndexRelatedFundsUiState, response: IndexRelatedFun
 val IndexViewModel.state: MutableStateFlow<IndexRelatedFundsUiState>
     get() = mutableState as MutableStateFlow<IndexRelatedFundsUiState>
 
-var IndexViewModel.lastFilter: ChartScale
+var IndexViewModel.lastFilter: RelatedFundSort
     get() = scale
     set(value) { scale = value }
 var IndexViewModel.lastSortField: String

@@ -6,7 +6,7 @@ package app.index.ui;
  * date. text is the menu entry, label the same text (callers wrap it in the "按…排序" caption
  * themselves) and sortKey the sortBy query value of GET indexRelatedFunds.
  */
-public enum ChartScale {
+public enum RelatedFundSort {
     Return("收益率", "return"),
     Scale("规模", "scale"),
     FeeRate("费率", "fee"),
@@ -18,7 +18,7 @@ public enum ChartScale {
 
     public static final l5.a_2 ENTRIES = l5.a_2.of(values());
 
-    ChartScale(String text, String sortKey) {
+    RelatedFundSort(String text, String sortKey) {
         this.text = text;
         this.label = text;
         this.sortKey = sortKey;
