@@ -901,16 +901,16 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                         return unit;
                     }
                 }
-                // Otherwise the earlier refresh is cancelled, requestId is bumped, and sort, scale
-                // and expansion are reset before the new state is set.
+                // Otherwise the earlier refresh is cancelled, requestId is bumped, and the last sort,
+                // period and direction are reset before the new state is set.
                 c6.j1_2 refreshJob = indexViewModel.refreshJob;
                 if (refreshJob != null) {
                     refreshJob.d(null);
                 }
                 indexViewModel.requestId += 1L;
-                indexViewModel.scale = RelatedFundSort.Scale;
-                indexViewModel.sortLabel = "日涨幅";
-                indexViewModel.expanded = false;
+                indexViewModel.lastSort = RelatedFundSort.Scale;
+                indexViewModel.lastPeriod = "日涨幅";
+                indexViewModel.lastAscending = false;
                 state.j(null, new IndexRelatedFundsUiState(4092, indexCode, indexName));
                 // An empty code sets an error state and skips loading.
                 if (indexCode.length() == 0) {

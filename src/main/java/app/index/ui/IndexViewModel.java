@@ -9,22 +9,22 @@ import app.portfolio.IndexDetailRepository;
 public final class IndexViewModel extends ViewModel {
     public long requestId;
     public c6.q1_2 refreshJob;
-    public boolean expanded;
+    public boolean lastAscending;
     public final FetchStrategy repository = new IndexDetailRepository();
     public final f6.n0_2 mutableState = f6.e0.b(new IndexRelatedFundsUiState(4095, null, null));
     public final f6.z_2 uiState;
-    public RelatedFundSort scale;
-    public String sortLabel;
+    public RelatedFundSort lastSort;
+    public String lastPeriod;
 
     public IndexViewModel() {
         super();
         this.uiState = new f6.z_2(this.mutableState);
-        this.scale = RelatedFundSort.Scale;
-        this.sortLabel = "\u65e5\u6da8\u5e45";
+        this.lastSort = RelatedFundSort.Scale;
+        this.lastPeriod = "\u65e5\u6da8\u5e45";
     }
 
     /**
-     * When state already holds periodReturnsByFundCode, only scale, sortLabel and expanded are
+     * When state already holds periodReturnsByFundCode, only lastSort, lastPeriod and lastAscending are
      * copied back and the state is re-emitted. Otherwise a cache-allowed loadData(false) runs.
      */
     public final void restoreState() {
@@ -34,9 +34,9 @@ public final class IndexViewModel extends ViewModel {
             this.loadData(false);
             return;
         }
-        this.scale = indexRelatedFundsUiState.sort;
-        this.sortLabel = indexRelatedFundsUiState.period;
-        this.expanded = indexRelatedFundsUiState.ascending;
+        this.lastSort = indexRelatedFundsUiState.sort;
+        this.lastPeriod = indexRelatedFundsUiState.period;
+        this.lastAscending = indexRelatedFundsUiState.ascending;
         mutableState.j(null, IndexRelatedFundsUiState.copy$default(indexRelatedFundsUiState, null, null, null, null, null, null, null, false, false, false, null, 2047));
     }
 
@@ -73,9 +73,9 @@ public final class IndexViewModel extends ViewModel {
         // while a stale one sets flagHolder.d and still refreshes.
         if (lookupDetail != null) {
             final boolean fresh = lookupDetail.isFresh;
-            this.scale = sort;
-            this.sortLabel = period;
-            this.expanded = ascending;
+            this.lastSort = sort;
+            this.lastPeriod = period;
+            this.lastAscending = ascending;
             mutableState.j(null, IndexRelatedFundsUiState.copy$default(FundFilters.withResponse(indexRelatedFundsUiState, (IndexRelatedFunds)lookupDetail.value), null, null, null, null, null, null, null, false, false, !fresh, null, 511));
             if (fresh) {
                 return;

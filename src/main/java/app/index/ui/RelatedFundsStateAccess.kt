@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Names under which RefreshTask.kt reads the related-funds state and view model (Java classes
  * IndexRelatedFundsUiState and IndexViewModel): the query of a related-funds load is its sort
  * (filter), period (sortField) and direction (ascending = "descending" flag passed through
- * unchanged); the view model remembers the settings that match the data on screen in scale,
- * sortLabel and expanded.
+ * unchanged); the view model remembers the settings that match the data on screen in lastSort,
+ * lastPeriod and lastAscending.
  */
 
 val IndexRelatedFundsUiState.filter: RelatedFundSort get() = sort
@@ -46,14 +46,14 @@ val IndexViewModel.state: MutableStateFlow<IndexRelatedFundsUiState>
     get() = mutableState as MutableStateFlow<IndexRelatedFundsUiState>
 
 var IndexViewModel.lastFilter: RelatedFundSort
-    get() = scale
-    set(value) { scale = value }
+    get() = lastSort
+    set(value) { lastSort = value }
 var IndexViewModel.lastSortField: String
-    get() = sortLabel
-    set(value) { sortLabel = value }
+    get() = lastPeriod
+    set(value) { lastPeriod = value }
 var IndexViewModel.lastDescending: Boolean
-    get() = expanded
-    set(value) { expanded = value }
+    get() = lastAscending
+    set(value) { lastAscending = value }
 
 suspend fun FetchStrategy.loadRelatedFunds(indexCode: String, period: String, sortBy: String, ascending: Boolean, force: Boolean): IndexRelatedFunds =
     (this as IndexDetailRepository).loadRelatedFunds(indexCode, period, sortBy, ascending, force)
