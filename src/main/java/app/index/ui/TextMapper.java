@@ -40,8 +40,8 @@ public final class TextMapper implements r5.c_2
                 PortfolioPosition holder = (PortfolioPosition)o;
                 holder.getClass();
                 String name = holder.fundName;
-                // alias wins when it is non-null and fails the T check. Otherwise fundName is
-                // used, and a fixed fallback text replaces it when it also passes T.
+                // fundName is used when it is non-null and fails the T check; otherwise a fixed
+                // fallback text replaces it when it passes T.
                 if (name != null && !a6.m_2.T(name)) {
                     name = holder.fundName;
                 } else {
@@ -103,8 +103,8 @@ public final class TextMapper implements r5.c_2
             case 6: {
                 PortfolioPosition position = (PortfolioPosition)o;
                 position.getClass();
-                // Six fields in a fixed order are joined with ':'. A null alias becomes an empty
-                // string. note is passed as-is.
+                // Six fields in a fixed order are joined with ':'. A null fundType becomes an empty
+                // string. asOfDate is passed as-is.
                 return f5.k_2.h0(a.a_2.A(new String[]{position.fundCode, position.fundName, (position.fundType != null) ? position.fundType : "", String.valueOf(position.positionValue), String.valueOf(position.unrealizedGain), position.asOfDate}),":",null,null,null,62);
             }
             case 7: {
