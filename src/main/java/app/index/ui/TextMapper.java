@@ -113,9 +113,9 @@ public final class TextMapper implements r5.c_2
                 String amountText = String.valueOf(transaction.cost);
                 String sharesText = String.valueOf(transaction.shares);
                 String priceText = String.valueOf(transaction.unitPrice);
-                String note = transaction.transactionDate;
-                // Seven fields joined with ':'. A null note becomes an empty string.
-                return f5.k_2.h0(a.a_2.A(new String[]{transaction.id, transaction.fundCode, transaction.transactionType, amountText, sharesText, priceText, (note != null) ? note : ""}),":",null,null,null,62);
+                String date = transaction.transactionDate;
+                // Seven fields joined with ':'. A null transactionDate becomes an empty string.
+                return f5.k_2.h0(a.a_2.A(new String[]{transaction.id, transaction.fundCode, transaction.transactionType, amountText, sharesText, priceText, (date != null) ? date : ""}),":",null,null,null,62);
             }
             case 8: {
                 RecurringInvestmentSchedule schedule = (RecurringInvestmentSchedule)o;
