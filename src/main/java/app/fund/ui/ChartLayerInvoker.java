@@ -3,8 +3,8 @@ package app.fund.ui;
 import app.model.Fund;
 
 /**
- * A composable callback in which state 0 draws the summary card and any other state draws the
- * detail card. The same four stored values feed both cards.
+ * A composable callback in which state 0 redraws the detailed fund row (FundCardContent.detailedFundRow)
+ * and any other state the compact one (compactFundRow). The same four stored values feed both rows.
  */
 public final class ChartLayerInvoker implements r5.e_2 {
     public final int state;
