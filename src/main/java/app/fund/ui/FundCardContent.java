@@ -294,7 +294,7 @@ public abstract class FundCardContent {
         if (endRestartGroup != null) {
             // Stores the caller's original `changed`, not `dirty`, so a rerun redoes its own
             // checks. Variant 1 selects the compact row; `detailedFundRow` passes 0.
-            endRestartGroup.d = new ChartLayerInvoker(state, fund, showQuote, startPadding, changed, 1);
+            endRestartGroup.d = new FundRowRestart(state, fund, showQuote, startPadding, changed, 1);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class FundCardContent {
         j0.l1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
             // Variant 0 selects the detailed row; `compactFundRow` registers 1.
-            endRestartGroup.d = new ChartLayerInvoker(state, fund, showQuote, startPadding, changed, 0);
+            endRestartGroup.d = new FundRowRestart(state, fund, showQuote, startPadding, changed, 0);
         }
     }
 
