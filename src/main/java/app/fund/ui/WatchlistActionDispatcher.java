@@ -47,7 +47,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements functions
                     period.getClass();
                     FundCalculatorViewModel viewModel = (FundCalculatorViewModel) this.e;
                     viewModel.getClass();
-                    // A period outside FundList2Tabs.periodLabels falls back to the fixed default
+                    // A period outside FundDetailLabels.periodLabels falls back to the fixed default
                     // label. State is written and reloads start only when the value differs, so
                     // picking the current period again does nothing.
                     if (!FundDetailLabels.periodLabels.contains(period)) {
@@ -192,7 +192,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements functions
                     sort.getClass();
                     FundCalculatorViewModel viewModel = (FundCalculatorViewModel) this.e;
                     viewModel.getClass();
-                    // A sort outside FundList2Tabs.metricLabels falls back to the fixed default
+                    // A sort outside FundDetailLabels.metricLabels falls back to the fixed default
                     // label. 130943 (0x1FF7F) leaves bit 7 clear for the eighth argument.
                     if (!FundDetailLabels.metricLabels.contains(sort)) {
                         sort = null;
