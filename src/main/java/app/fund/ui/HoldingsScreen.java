@@ -716,27 +716,27 @@ public final class HoldingsScreen implements r5.f_2 {
                 }
             case 8:
                 {
-                    IndexRelatedFundsUiState chartState = (IndexRelatedFundsUiState) first;
-                    r5.c_2 onScaleSelected = (r5.c_2) second;
+                    IndexRelatedFundsUiState fundsState = (IndexRelatedFundsUiState) first;
+                    r5.c_2 onSortSelected = (r5.c_2) second;
                     j0.w0_2 expandedState = (j0.w0_2) this.third;
                     j0.o_2 composer = (j0.o_2) p2;
                     int intValue = (Integer) p3;
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.Q();
                     } else {
-                        l5.a_2 scales = RelatedFundSort.ENTRIES;
-                        e5.p_2 scaleIterator = new e5.p_2(4, scales);
-                        while (scaleIterator.hasNext()) {
-                            RelatedFundSort sort = (RelatedFundSort) scaleIterator.next();
+                        l5.a_2 sorts = RelatedFundSort.ENTRIES;
+                        e5.p_2 sortIterator = new e5.p_2(4, sorts);
+                        while (sortIterator.hasNext()) {
+                            RelatedFundSort sort = (RelatedFundSort) sortIterator.next();
                             r0.a_2 itemText = r0.f_2.b(composer, 1986238303, new ContentLambda(1, sort));
                             composer.W(-1224400529);
-                            // Each scale's handler is keyed on the scale's ordinal, the chart
+                            // Each sort's handler is keyed on the sort's ordinal, the related-funds
                             // state and the callback, and captures the expanded state as well.
-                            boolean changed = composer.e(sort.ordinal()) | composer.i(chartState)
-                                    | composer.g(onScaleSelected);
+                            boolean changed = composer.e(sort.ordinal()) | composer.i(fundsState)
+                                    | composer.g(onSortSelected);
                             Object remembered = composer.M();
                             if (changed || remembered == j0.k_2.a) {
-                                GroupActionRunner action = new GroupActionRunner(sort, chartState, onScaleSelected,
+                                GroupActionRunner action = new GroupActionRunner(sort, fundsState, onSortSelected,
                                         expandedState, 7);
                                 composer.h0(action);
                                 remembered = action;
