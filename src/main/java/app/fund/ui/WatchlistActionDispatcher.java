@@ -413,19 +413,19 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements functions
                     IndexViewModel viewModel = (IndexViewModel) this.e;
                     viewModel.getClass();
                     f6.n0_2 stateFlow = viewModel.mutableState;
-                    // The category and the chart range in the next case are written without an
+                    // The category and the style in the next case are written without an
                     // equality check and without calling restoreState.
                     stateFlow.j(null, IndexRelatedFundsUiState.copy$default((IndexRelatedFundsUiState) stateFlow.getValue(), null, null, fundCategory, null, null, null, null, false, false, false, null, 4087));
                     return e5.y_2.a;
                 }
             case 14:
                 {
-                    RelatedFundGroup chartRange = (RelatedFundGroup) obj;
-                    chartRange.getClass();
+                    RelatedFundGroup style = (RelatedFundGroup) obj;
+                    style.getClass();
                     IndexViewModel viewModel = (IndexViewModel) this.e;
                     viewModel.getClass();
                     f6.n0_2 stateFlow = viewModel.mutableState;
-                    stateFlow.j(null, IndexRelatedFundsUiState.copy$default((IndexRelatedFundsUiState) stateFlow.getValue(), null, null, null, chartRange, null, null, null, false, false, false, null, 4079));
+                    stateFlow.j(null, IndexRelatedFundsUiState.copy$default((IndexRelatedFundsUiState) stateFlow.getValue(), null, null, null, style, null, null, null, false, false, false, null, 4079));
                     return e5.y_2.a;
                 }
             case 15:
@@ -435,7 +435,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements functions
                     IndexViewModel viewModel = (IndexViewModel) this.e;
                     viewModel.getClass();
                     f6.n0_2 stateFlow = viewModel.mutableState;
-                    // restoreState runs only when the scale actually changes.
+                    // restoreState runs only when the sort actually changes.
                     if (((IndexRelatedFundsUiState) stateFlow.getValue()).sort != sort) {
                         stateFlow.j(null, IndexRelatedFundsUiState.copy$default((IndexRelatedFundsUiState) stateFlow.getValue(), null, null, null, null, sort, null, null, false, false, false, null, 4063));
                         viewModel.restoreState();
