@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.index.ui.RelatedFundGroup;
+import app.index.ui.RelatedFundStyle;
 import app.index.ui.ChartScreens;
 import app.portfolio2.HoldingEditorUi;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class ActionInvoker implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ActionInvoker(RelatedFundGroup range, boolean enabled, long id, Function0 callback, v0.o_2 modifier, int changedFlags) {
+    public ActionInvoker(RelatedFundStyle range, boolean enabled, long id, Function0 callback, v0.o_2 modifier, int changedFlags) {
         this.stage = 2;
         this.payload = range;
         this.enabled = enabled;
@@ -80,7 +80,7 @@ public final class ActionInvoker implements Function2 {
                 break;
             }
             default: {
-                RelatedFundGroup range = (RelatedFundGroup) this.payload;
+                RelatedFundStyle range = (RelatedFundStyle) this.payload;
                 v0.o_2 modifier = (v0.o_2) this.target;
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Integer) obj2).getClass();

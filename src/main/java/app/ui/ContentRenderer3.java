@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.fund.ui.ComparisonPalette;
-import app.index.ui.RelatedFundGroup;
+import app.index.ui.RelatedFundStyle;
 import app.model.OrderOperation;
 import app.navigation.Mode;
 import app.portfolio2.FinanceUtils;
@@ -237,7 +237,7 @@ public final class ContentRenderer3 implements r5.e_2 {
                 }
             case 5:
                 {
-                    RelatedFundGroup range = (RelatedFundGroup) content;
+                    RelatedFundStyle range = (RelatedFundStyle) content;
                     j0.o_2 composer = (j0.o_2) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();

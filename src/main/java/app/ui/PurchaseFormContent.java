@@ -12,7 +12,7 @@ import app.fund.ui.FundDetailUiModel;
 import app.fund.ui.FundDetailWatchlistUiState;
 import app.fund.ui.PurchaseFeeInput;
 import indexfund.ChangeText;
-import app.index.ui.RelatedFundGroup;
+import app.index.ui.RelatedFundStyle;
 import app.index.ui.FundComponents;
 import app.index.ui.IndexComparisonColumn;
 import app.index.ui.IndexDimens;
@@ -665,7 +665,7 @@ public final class PurchaseFormContent implements r5.e_2 {
             // ── Chart range selector ──────────────────────────────
 
             case 12: {
-                RelatedFundGroup level_row_2 = (RelatedFundGroup) this.captureOne;
+                RelatedFundStyle level_row_2 = (RelatedFundStyle) this.captureOne;
                 r5.c_2 level_title_2 = (r5.c_2) this.captureTwo;
                 r5.a_2 level_2 = (r5.a_2) this.captureThree;
                 r5.a_2 c0_2 = (r5.a_2) this.captureFour;

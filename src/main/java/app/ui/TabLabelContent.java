@@ -94,7 +94,7 @@ public final class TabLabelContent implements r5.f_2 {
                 return e5.y_2.a;
             }
             default: {
-                app.index.ui.RelatedFundGroup range = (app.index.ui.RelatedFundGroup) this.value;
+                app.index.ui.RelatedFundStyle range = (app.index.ui.RelatedFundStyle) this.value;
                 functions.SuspendFunction onSelect = (functions.SuspendFunction) this.detail;
                 q.u_2 $this$BoxWithConstraints = (q.u_2) p1;
                 j0.o_2 composer = (j0.o_2) p2;
@@ -148,11 +148,11 @@ public final class TabLabelContent implements r5.f_2 {
                         composer.W(1761773826);
                         // Options come from ChartRange.entries in order. Selection is a reference
                         // comparison with the current range.
-                        l5.a_2 ranges = app.index.ui.RelatedFundGroup.entries;
+                        l5.a_2 ranges = app.index.ui.RelatedFundStyle.entries;
                         ranges.getClass();
                         e5.p_2 iterator = new e5.p_2(4, ranges);
                         while (iterator.hasNext()) {
-                            app.index.ui.RelatedFundGroup item = (app.index.ui.RelatedFundGroup) iterator.next();
+                            app.index.ui.RelatedFundStyle item = (app.index.ui.RelatedFundStyle) iterator.next();
                             boolean selected = item == range;
                             composer.W(-1633490746);
                             boolean changed2 = composer.g(onSelect) | composer.e(item.ordinal());
@@ -209,11 +209,11 @@ public final class TabLabelContent implements r5.f_2 {
                         }
                         a7.b_2.z(composer, materializerOf2, composer, 0, 2058660585);
                         composer.W(1177631311);
-                        l5.a_2 ranges2 = app.index.ui.RelatedFundGroup.entries;
+                        l5.a_2 ranges2 = app.index.ui.RelatedFundStyle.entries;
                         ranges2.getClass();
                         e5.p_2 iterator2 = new e5.p_2(4, ranges2);
                         while (iterator2.hasNext()) {
-                            app.index.ui.RelatedFundGroup item = (app.index.ui.RelatedFundGroup) iterator2.next();
+                            app.index.ui.RelatedFundStyle item = (app.index.ui.RelatedFundStyle) iterator2.next();
                             boolean selected = item == range;
                             composer.W(-1633490746);
                             boolean changed2 = composer.g(onSelect) | composer.e(item.ordinal());
@@ -243,7 +243,7 @@ public final class TabLabelContent implements r5.f_2 {
      * Kind 1: value is the selected ChartRange, and detail is the callback that receives a tapped
      * range.
      */
-    public TabLabelContent(app.index.ui.RelatedFundGroup value, long contentColor, r5.c_2 detail) {
+    public TabLabelContent(app.index.ui.RelatedFundStyle value, long contentColor, r5.c_2 detail) {
         this.kind = 1;
         this.value = value;
         this.contentColor = contentColor;

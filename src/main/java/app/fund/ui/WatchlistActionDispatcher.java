@@ -1,6 +1,6 @@
 package app.fund.ui;
 
-import app.index.ui.RelatedFundGroup;
+import app.index.ui.RelatedFundStyle;
 import app.index.ui.RelatedFundSort;
 import app.index.ui.FundCategory;
 import app.index.ui.FundFilters;
@@ -420,7 +420,7 @@ public final class WatchlistActionDispatcher extends s5.f_2 implements functions
                 }
             case 14:
                 {
-                    RelatedFundGroup style = (RelatedFundGroup) obj;
+                    RelatedFundStyle style = (RelatedFundStyle) obj;
                     style.getClass();
                     IndexViewModel viewModel = (IndexViewModel) this.e;
                     viewModel.getClass();

@@ -67,7 +67,7 @@ public final class ActionTask implements callbacks.Action { // the bottom Functi
 
             case 1: {
                 r5.c_2 targetFunction = (r5.c_2) this.target;
-                RelatedFundGroup chartRangeValue = (RelatedFundGroup) this.payload;
+                RelatedFundStyle chartRangeValue = (RelatedFundStyle) this.payload;
                 j0.w0_2 stateMutableState = (j0.w0_2) this.state;
                 // Here the callback runs before the flag is cleared. Modes 2 and 5 clear it first.
                 targetFunction.i(chartRangeValue);

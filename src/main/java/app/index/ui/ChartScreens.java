@@ -1371,7 +1371,7 @@ public abstract class ChartScreens {
         }
     }
 
-    public static final void ChipButton(RelatedFundGroup chip, boolean selected, long containerColor, Action onClick, Modifier modifier,
+    public static final void ChipButton(RelatedFundStyle chip, boolean selected, long containerColor, Action onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1031581484);
         // chip is compared by its ordinal, so a change of constant counts as a change.
@@ -1577,7 +1577,7 @@ public abstract class ChartScreens {
         }
     }
 
-    public static final void BottomSheetContent(RelatedFundGroup action, SuspendFunction group, Action onReset, Action onApply,
+    public static final void BottomSheetContent(RelatedFundStyle action, SuspendFunction group, Action onReset, Action onApply,
             Action onDismiss, j0.o_2 composer, int changed) {
         composer.startRestartGroup(-836570601);
         int dirty = changed | (composer.changed(action.ordinal()) ? 4 : 2) | (composer.changedInstance(group) ? 32 : 16)
@@ -6149,7 +6149,7 @@ public abstract class ChartScreens {
             // name falls back to All.
             if ((Boolean) sheetVisible.getValue()) {
                 composer.startReplaceGroup(-1539650737);
-                EntryList entries = RelatedFundGroup.entries;
+                EntryList entries = RelatedFundStyle.entries;
                 e5.p_2 entryIterator = a7.b_2.iterate(entries, entries);
                 Object match;
                 do {
@@ -6158,9 +6158,9 @@ public abstract class ChartScreens {
                         break;
                     }
                     match = entryIterator.next();
-                } while (!intrinsics.Objects2.equal(((RelatedFundGroup) match).name(), (String) selectedName.getValue()));
-                RelatedFundGroup found = (RelatedFundGroup) match;
-                RelatedFundGroup sheetGroup = found == null ? RelatedFundGroup.All : found;
+                } while (!intrinsics.Objects2.equal(((RelatedFundStyle) match).name(), (String) selectedName.getValue()));
+                RelatedFundStyle found = (RelatedFundStyle) match;
+                RelatedFundStyle sheetGroup = found == null ? RelatedFundStyle.All : found;
                 composer.startReplaceGroup(5004770);
                 boolean nameChanged = composer.changed(selectedName);
                 Object nameSetter = composer.rememberedValue();

@@ -51,10 +51,10 @@ public final class IndexFilterContent implements ComposeFunction {
     public final long backgroundColor;
     public final Function0 firstSection;
     public final Function0 secondSection;
-    public final RelatedFundGroup indexData;
+    public final RelatedFundStyle indexData;
     public final SuspendFunction chart;
 
-    public IndexFilterContent(long backgroundColor, Function0 firstSection, Function0 secondSection, RelatedFundGroup indexData, SuspendFunction chart) {
+    public IndexFilterContent(long backgroundColor, Function0 firstSection, Function0 secondSection, RelatedFundStyle indexData, SuspendFunction chart) {
         this.backgroundColor = backgroundColor;
         this.firstSection = firstSection;
         this.secondSection = secondSection;

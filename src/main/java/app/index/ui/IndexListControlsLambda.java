@@ -213,7 +213,7 @@ public final class IndexListControlsLambda implements r5.e_2 {
           ComposerFunctions.endGroups(composer, false, true, false, false);
           // The toggle shows as active whenever the range is anything other than ChartRange.All.
           // It uses onToggleOrder as its action.
-          boolean rangeFiltered = fundsState.style != RelatedFundGroup.All;
+          boolean rangeFiltered = fundsState.style != RelatedFundStyle.All;
           v0.o_2 toggleModifier = androidx.compose.foundation.layout.c_2.p(modifier, Dimens.filterButtonWidth * scale);
           ChartScreens.ToggleIconButton(rangeFiltered, this.onToggleOrder, toggleModifier, composer, 0);
         }

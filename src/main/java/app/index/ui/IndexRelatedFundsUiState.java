@@ -11,7 +11,7 @@ public final class IndexRelatedFundsUiState {
     public final String indexName;
     public final IndexRelatedFunds response;
     public final FundCategory selectedGroup;
-    public final RelatedFundGroup style;
+    public final RelatedFundStyle style;
     public final RelatedFundSort sort;
     public final String period;
     public final String responsePeriod;
@@ -26,12 +26,12 @@ public final class IndexRelatedFundsUiState {
      * string for period and responsePeriod, descending, loading, not refreshing, no error.
      */
     public IndexRelatedFundsUiState(int mask, String indexCode, String indexName) {
-        this((mask & 1) != 0 ? "" : indexCode, (mask & 2) != 0 ? "" : indexName, null, FundCategory.All, RelatedFundGroup.All, RelatedFundSort.Scale, "\u65e5\u6da8\u5e45",
+        this((mask & 1) != 0 ? "" : indexCode, (mask & 2) != 0 ? "" : indexName, null, FundCategory.All, RelatedFundStyle.All, RelatedFundSort.Scale, "\u65e5\u6da8\u5e45",
                 "\u65e5\u6da8\u5e45", false, true, false, null);
     }
 
     // The index code is always taken from the source state.
-    public static IndexRelatedFundsUiState copy$default(IndexRelatedFundsUiState state, String str, IndexRelatedFunds indexRelatedFunds, FundCategory fundCategory, RelatedFundGroup relatedFundGroup, RelatedFundSort sort, String str3, String str4, boolean z,
+    public static IndexRelatedFundsUiState copy$default(IndexRelatedFundsUiState state, String str, IndexRelatedFunds indexRelatedFunds, FundCategory fundCategory, RelatedFundStyle relatedFundGroup, RelatedFundSort sort, String str3, String str4, boolean z,
             boolean z2, boolean z3, String str5, int i) {
         // Each set bit keeps the old value: 2 name, 4 response, 8 group, 16 style, 32 sort, 64
         // period, 128 responsePeriod. For example, i = 6 keeps name and response and takes
@@ -162,7 +162,7 @@ public final class IndexRelatedFundsUiState {
      * This constructor checks only indexCode and indexName for null. The enum and string fields
      * are checked in copy$default instead.
      */
-    public IndexRelatedFundsUiState(String indexCode, String indexName, IndexRelatedFunds response, FundCategory selectedGroup, RelatedFundGroup style, RelatedFundSort sort, String period, String responsePeriod, boolean ascending, boolean isLoading,
+    public IndexRelatedFundsUiState(String indexCode, String indexName, IndexRelatedFunds response, FundCategory selectedGroup, RelatedFundStyle style, RelatedFundSort sort, String period, String responsePeriod, boolean ascending, boolean isLoading,
             boolean isRefreshing, String error) {
         indexCode.getClass();
         indexName.getClass();

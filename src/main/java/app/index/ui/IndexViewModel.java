@@ -108,7 +108,7 @@ public final class IndexViewModel extends ViewModel {
     /** Puts group, style, sort, period and direction back to their defaults, then reloads. */
     public final void reset() {
         final f6.n0_2 mutableState = this.mutableState;
-        mutableState.j(null, IndexRelatedFundsUiState.copy$default((IndexRelatedFundsUiState)mutableState.getValue(), null, null, FundCategory.All, RelatedFundGroup.All, RelatedFundSort.Scale, "\u65e5\u6da8\u5e45", null, false, false, false, null, 3719));
+        mutableState.j(null, IndexRelatedFundsUiState.copy$default((IndexRelatedFundsUiState)mutableState.getValue(), null, null, FundCategory.All, RelatedFundStyle.All, RelatedFundSort.Scale, "\u65e5\u6da8\u5e45", null, false, false, false, null, 3719));
         this.restoreState();
     }
 

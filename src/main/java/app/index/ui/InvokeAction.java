@@ -10,9 +10,9 @@ import functions.SuspendFunction;
 public final class InvokeAction implements Action {
     public final int kind;
     public final SuspendFunction host;
-    public final RelatedFundGroup target;
+    public final RelatedFundStyle target;
 
-    public InvokeAction(SuspendFunction host, RelatedFundGroup target, int kind) {
+    public InvokeAction(SuspendFunction host, RelatedFundStyle target, int kind) {
         this.kind = kind;
         this.host = host;
         this.target = target;

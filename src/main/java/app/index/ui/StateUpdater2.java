@@ -101,8 +101,8 @@ public final class StateUpdater2 implements functions.Callback { // bottom of th
                 mutableState.setValue(arrayList);
                 return e5.y_2.a;
             case 11:
-                ((RelatedFundGroup) obj).getClass();
-                this.state.setValue(((RelatedFundGroup) obj).name());
+                ((RelatedFundStyle) obj).getClass();
+                this.state.setValue(((RelatedFundStyle) obj).name());
                 return e5.y_2.a;
             case 12:
                 ((String) obj).getClass();

@@ -5,7 +5,7 @@ package app.index.ui;
  * by the list filter in ChartScreens: 0 keeps every fund, 1 keeps names without "增强" (plain index
  * funds), 2 keeps only enhanced ("增强") funds. label is the chip text.
  */
-public enum RelatedFundGroup {
+public enum RelatedFundStyle {
     All("全部"),
     Passive("被动指数"),
     Enhanced("指数增强");
@@ -14,7 +14,7 @@ public enum RelatedFundGroup {
 
     public static final app.ui.support.EntryList entries = l5.a_2.of(values());
 
-    RelatedFundGroup(String label) {
+    RelatedFundStyle(String label) {
         this.label = label;
     }
 }
