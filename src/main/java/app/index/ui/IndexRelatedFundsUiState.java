@@ -31,7 +31,7 @@ public final class IndexRelatedFundsUiState {
     }
 
     // The index code is always taken from the source state.
-    public static IndexRelatedFundsUiState copy$default(IndexRelatedFundsUiState state, String str, IndexRelatedFunds indexRelatedFunds, FundCategory fundCategory, RelatedFundStyle relatedFundGroup, RelatedFundSort sort, String str3, String str4, boolean z,
+    public static IndexRelatedFundsUiState copy$default(IndexRelatedFundsUiState state, String str, IndexRelatedFunds indexRelatedFunds, FundCategory fundCategory, RelatedFundStyle style, RelatedFundSort sort, String str3, String str4, boolean z,
             boolean z2, boolean z3, String str5, int i) {
         // Each set bit keeps the old value: 2 name, 4 response, 8 group, 16 style, 32 sort, 64
         // period, 128 responsePeriod. For example, i = 6 keeps name and response and takes
@@ -48,7 +48,7 @@ public final class IndexRelatedFundsUiState {
             fundCategory = state.selectedGroup;
         }
         if ((i & 16) != 0) {
-            relatedFundGroup = state.style;
+            style = state.style;
         }
         if ((i & 32) != 0) {
             sort = state.sort;
@@ -72,11 +72,11 @@ public final class IndexRelatedFundsUiState {
         code.getClass();
         name.getClass();
         fundCategory.getClass();
-        relatedFundGroup.getClass();
+        style.getClass();
         sort.getClass();
         str3.getClass();
         str4.getClass();
-        return new IndexRelatedFundsUiState(code, name, indexRelatedFunds, fundCategory, relatedFundGroup, sort, str3, str4, z4, z5, z6, error);
+        return new IndexRelatedFundsUiState(code, name, indexRelatedFunds, fundCategory, style, sort, str3, str4, z4, z5, z6, error);
     }
 
     @Override
