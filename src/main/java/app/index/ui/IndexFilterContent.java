@@ -45,21 +45,21 @@ import util.ErrorReporter;
 
 /**
  * Compose body of the filter panel: a full-width padded column with a header row (two icon buttons
- * around a weighted label), a title line, and a themed container holding the chart.
+ * around a weighted label), a title line, and a themed container holding the style options.
  */
 public final class IndexFilterContent implements ComposeFunction {
     public final long backgroundColor;
-    public final Function0 firstSection;
-    public final Function0 secondSection;
-    public final RelatedFundStyle indexData;
-    public final SuspendFunction chart;
+    public final Function0 onReset;
+    public final Function0 onApply;
+    public final RelatedFundStyle selectedStyle;
+    public final SuspendFunction onSelect;
 
-    public IndexFilterContent(long backgroundColor, Function0 firstSection, Function0 secondSection, RelatedFundStyle indexData, SuspendFunction chart) {
+    public IndexFilterContent(long backgroundColor, Function0 onReset, Function0 onApply, RelatedFundStyle selectedStyle, SuspendFunction onSelect) {
         this.backgroundColor = backgroundColor;
-        this.firstSection = firstSection;
-        this.secondSection = secondSection;
-        this.indexData = indexData;
-        this.chart = chart;
+        this.onReset = onReset;
+        this.onApply = onApply;
+        this.selectedStyle = selectedStyle;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class IndexFilterContent implements ComposeFunction {
         if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            // Column holding the filter row, the type title and the chart container
+            // Column holding the filter row, the type title and the style options container
             Modifier2 modifier = Modifier2.INSTANCE;
             Modifier3 fillWidth = SizeKt.e(modifier, 1.0F);
             Shape rectangle = ColorUtils.rectangleShape;
@@ -133,7 +133,7 @@ public final class IndexFilterContent implements ComposeFunction {
             // The row uses the same start, node setup and key-hash steps as the column, so the
             // same pairing rule applies.
             ComposableLambda firstIcon = ChartScreens.ActionSlot;
-            IconButton.render(this.firstSection, null, false, null, null, null, null, firstIcon, composer2, 805306368, 510);
+            IconButton.render(this.onReset, null, false, null, null, null, null, firstIcon, composer2, 805306368, 510);
             // The weight modifier needs a positive weight. The constant 1 always passes this
             // check.
             if (!(1.0F > 0.0)) {
@@ -145,8 +145,8 @@ public final class IndexFilterContent implements ComposeFunction {
             Text.render("\u7b5b\u9009", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     0L, 0L, Colors.semiBold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 196614, 0, 130524);
             r0.a_2 secondIcon = ChartScreens.TrailingActionSlot;
-            IconButton.render(this.secondSection, null, false, null, null, null, null, secondIcon, composer2, 805306368, 510);
-            // Closes the row, so the title and chart container below belong to the column.
+            IconButton.render(this.onApply, null, false, null, null, null, null, secondIcon, composer2, 805306368, 510);
+            // Closes the row, so the title and options container below belong to the column.
             ComposerFunctions.endGroups(composer2, false, true, false, false);
 
             Modifier3 titleModifier = PaddingKt.m(modifier, 0.0F, 8, 0.0F, 14, 5);
@@ -154,9 +154,9 @@ public final class IndexFilterContent implements ComposeFunction {
             TextStyle bodyStyle = ((MaterialTheme) composer2.consume(LocalTypography.local)).body;
             Text.render("\u6307\u6570\u7c7b\u578b", titleModifier, textColor, 0L, Colors.medium, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer2, 196662, 0, 65496);
-            // The chart container gets the panel background colour and the chart draw callback.
+            // The options container gets the panel background colour and the selection callback.
             f7.c_2.G(SizeKt.e(modifier, 1.0F), null,
-                    ComposableLambda2.composableLambda(composer2, -1479372954, new TabLabelContent(this.indexData, background, this.chart)),
+                    ComposableLambda2.composableLambda(composer2, -1479372954, new TabLabelContent(this.selectedStyle, background, this.onSelect)),
                     composer2, 3078);
             // Closes the column opened at the top.
             ComposerFunctions.endGroups(composer2, false, true, false, false);
