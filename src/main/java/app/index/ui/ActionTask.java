@@ -67,10 +67,10 @@ public final class ActionTask implements callbacks.Action { // the bottom Functi
 
             case 1: {
                 r5.c_2 targetFunction = (r5.c_2) this.target;
-                RelatedFundStyle chartRangeValue = (RelatedFundStyle) this.payload;
+                RelatedFundStyle style = (RelatedFundStyle) this.payload;
                 j0.w0_2 stateMutableState = (j0.w0_2) this.state;
                 // Here the callback runs before the flag is cleared. Modes 2 and 5 clear it first.
-                targetFunction.i(chartRangeValue);
+                targetFunction.i(style);
                 stateMutableState.setValue(false);
                 break;
             }

@@ -213,9 +213,9 @@ public final class IndexListControlsLambda implements r5.e_2 {
           ComposerFunctions.endGroups(composer, false, true, false, false);
           // The toggle shows as active whenever the range is anything other than ChartRange.All.
           // It uses onToggleOrder as its action.
-          boolean rangeFiltered = fundsState.style != RelatedFundStyle.All;
+          boolean styleFiltered = fundsState.style != RelatedFundStyle.All;
           v0.o_2 toggleModifier = androidx.compose.foundation.layout.c_2.p(modifier, Dimens.filterButtonWidth * scale);
-          ChartScreens.ToggleIconButton(rangeFiltered, this.onToggleOrder, toggleModifier, composer, 0);
+          ChartScreens.ToggleIconButton(styleFiltered, this.onToggleOrder, toggleModifier, composer, 0);
         }
 
         return e5.y_2.a;
