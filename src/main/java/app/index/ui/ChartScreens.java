@@ -1577,10 +1577,10 @@ public abstract class ChartScreens {
         }
     }
 
-    public static final void BottomSheetContent(RelatedFundStyle action, SuspendFunction group, Action onReset, Action onApply,
+    public static final void BottomSheetContent(RelatedFundStyle style, SuspendFunction onSelect, Action onReset, Action onApply,
             Action onDismiss, j0.o_2 composer, int changed) {
         composer.startRestartGroup(-836570601);
-        int dirty = changed | (composer.changed(action.ordinal()) ? 4 : 2) | (composer.changedInstance(group) ? 32 : 16)
+        int dirty = changed | (composer.changed(style.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
                 | (composer.changedInstance(onReset) ? 256 : 128) | (composer.changedInstance(onApply) ? 2048 : 1024)
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
@@ -1591,12 +1591,12 @@ public abstract class ChartScreens {
             // example 16384 >> 12 = 4. The same background is handed to the sheet and to its
             // content, so the content matches the sheet.
             MaterialComponents.bottomSheet(onDismiss, null, null, 0.0F, null, background, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambda2.rememberLambda(composer, 2094831770, new IndexFilterContent(background, onReset, onApply, action, group)),
+                    ComposableLambda2.rememberLambda(composer, 2094831770, new IndexFilterContent(background, onReset, onApply, style, onSelect)),
                     composer, dirty >> 12 & 0xe, 4062);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PurchaseFormContent(action, group, onReset, onApply, onDismiss, changed, 12);
+            scope.block = new PurchaseFormContent(style, onSelect, onReset, onApply, onDismiss, changed, 12);
         }
     }
 
