@@ -5699,93 +5699,93 @@ public abstract class ChartScreens {
             // model instance arrives. This keeps the callback identities stable, so the content
             // below can skip when nothing else changed.
             composer.startReplaceGroup(5004770);
-            boolean refreshToken = composer.changedInstance(indexViewModel);
-            Object activeLoading = composer.rememberedValue();
-            if (refreshToken || activeLoading == oldState) {
-                activeLoading = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setGroup", "setGroup(Lcom/example/fundapp/ui/indices/RelatedFundGroup;)V", 0, 0, 13);
-                composer.updateRememberedValue(activeLoading);
+            boolean groupChanged = composer.changedInstance(indexViewModel);
+            Object groupSetter = composer.rememberedValue();
+            if (groupChanged || groupSetter == oldState) {
+                groupSetter = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setGroup", "setGroup(Lcom/example/fundapp/ui/indices/RelatedFundGroup;)V", 0, 0, 13);
+                composer.updateRememberedValue(groupSetter);
             }
-            s5.f_2 functionReference = (s5.f_2) activeLoading;
+            s5.f_2 groupReference = (s5.f_2) groupSetter;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
-            boolean requestedToken = composer.changedInstance(indexViewModel);
-            Object state = composer.rememberedValue();
-            if (requestedToken || state == oldState) {
-                state = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setStyle", "setStyle(Lcom/example/fundapp/ui/indices/RelatedFundStyle;)V", 0, 0, 14);
-                composer.updateRememberedValue(state);
+            boolean styleChanged = composer.changedInstance(indexViewModel);
+            Object styleSetter = composer.rememberedValue();
+            if (styleChanged || styleSetter == oldState) {
+                styleSetter = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setStyle", "setStyle(Lcom/example/fundapp/ui/indices/RelatedFundStyle;)V", 0, 0, 14);
+                composer.updateRememberedValue(styleSetter);
             }
-            s5.f_2 styleReference = (s5.f_2) state;
+            s5.f_2 styleReference = (s5.f_2) styleSetter;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
-            boolean headerProgress = composer.changedInstance(indexViewModel);
-            Object versionChangedTimeProtection = composer.rememberedValue();
-            if (headerProgress || versionChangedTimeProtection == oldState) {
-                versionChangedTimeProtection = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setSort", "setSort(Lcom/example/fundapp/ui/indices/RelatedFundSort;)V", 0, 0, 15);
-                composer.updateRememberedValue(versionChangedTimeProtection);
+            boolean sortChanged = composer.changedInstance(indexViewModel);
+            Object sortSetter = composer.rememberedValue();
+            if (sortChanged || sortSetter == oldState) {
+                sortSetter = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setSort", "setSort(Lcom/example/fundapp/ui/indices/RelatedFundSort;)V", 0, 0, 15);
+                composer.updateRememberedValue(sortSetter);
             }
-            s5.f_2 sortReference = (s5.f_2) versionChangedTimeProtection;
+            s5.f_2 sortReference = (s5.f_2) sortSetter;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
-            boolean detailState = composer.changedInstance(indexViewModel);
-            Object freezeInitialState = composer.rememberedValue();
-            if (detailState || freezeInitialState == oldState) {
-                freezeInitialState = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setPeriod", "setPeriod(Ljava/lang/String;)V", 0, 0, 16);
-                composer.updateRememberedValue(freezeInitialState);
+            boolean periodChanged = composer.changedInstance(indexViewModel);
+            Object periodSetter = composer.rememberedValue();
+            if (periodChanged || periodSetter == oldState) {
+                periodSetter = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setPeriod", "setPeriod(Ljava/lang/String;)V", 0, 0, 16);
+                composer.updateRememberedValue(periodSetter);
             }
-            s5.f_2 periodReference = (s5.f_2) freezeInitialState;
+            s5.f_2 periodReference = (s5.f_2) periodSetter;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
-            boolean changedToken = composer.changedInstance(indexViewModel);
-            Object appliedState = composer.rememberedValue();
-            if (changedToken || appliedState == oldState) {
-                appliedState = new NoArgMethodRef(0, indexViewModel, IndexViewModel.class, "toggleAscending", "toggleAscending()V", 0, 0, 20);
-                composer.updateRememberedValue(appliedState);
+            boolean toggleChanged = composer.changedInstance(indexViewModel);
+            Object toggleSetter = composer.rememberedValue();
+            if (toggleChanged || toggleSetter == oldState) {
+                toggleSetter = new NoArgMethodRef(0, indexViewModel, IndexViewModel.class, "toggleAscending", "toggleAscending()V", 0, 0, 20);
+                composer.updateRememberedValue(toggleSetter);
             }
-            FunctionRef toggleReference = (FunctionRef) appliedState;
+            FunctionRef toggleReference = (FunctionRef) toggleSetter;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
-            boolean updatedToken = composer.changedInstance(indexViewModel);
-            Object crashCount = composer.rememberedValue();
-            if (updatedToken || crashCount == oldState) {
-                crashCount = new NoArgMethodRef(0, indexViewModel, IndexViewModel.class, "reset", "reset()V", 0, 0, 21);
-                composer.updateRememberedValue(crashCount);
+            boolean resetChanged = composer.changedInstance(indexViewModel);
+            Object resetSetter = composer.rememberedValue();
+            if (resetChanged || resetSetter == oldState) {
+                resetSetter = new NoArgMethodRef(0, indexViewModel, IndexViewModel.class, "reset", "reset()V", 0, 0, 21);
+                composer.updateRememberedValue(resetSetter);
             }
-            FunctionRef resetReference = (FunctionRef) crashCount;
+            FunctionRef resetReference = (FunctionRef) resetSetter;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
-            boolean preservedToken = composer.changedInstance(indexViewModel);
-            Object animatedItem = composer.rememberedValue();
-            if (preservedToken || animatedItem == oldState) {
-                animatedItem = new NoArgMethodRef(0, indexViewModel, IndexViewModel.class, "refresh", "refresh()V", 0, 0, 22);
-                composer.updateRememberedValue(animatedItem);
+            boolean refreshChanged = composer.changedInstance(indexViewModel);
+            Object refreshSetter = composer.rememberedValue();
+            if (refreshChanged || refreshSetter == oldState) {
+                refreshSetter = new NoArgMethodRef(0, indexViewModel, IndexViewModel.class, "refresh", "refresh()V", 0, 0, 22);
+                composer.updateRememberedValue(refreshSetter);
             }
-            FunctionRef refreshReference = (FunctionRef) animatedItem;
+            FunctionRef refreshReference = (FunctionRef) refreshSetter;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
-            boolean amtolerance = composer.changedInstance(indexViewModel);
-            Object animationCompletedState = composer.rememberedValue();
-            if (amtolerance || animationCompletedState == oldState) {
-                animationCompletedState = new NoArgMethodRef(0, indexViewModel, IndexViewModel.class, "retry", "retry()V", 0, 0, 23);
-                composer.updateRememberedValue(animationCompletedState);
+            boolean retryChanged = composer.changedInstance(indexViewModel);
+            Object retrySetter = composer.rememberedValue();
+            if (retryChanged || retrySetter == oldState) {
+                retrySetter = new NoArgMethodRef(0, indexViewModel, IndexViewModel.class, "retry", "retry()V", 0, 0, 23);
+                composer.updateRememberedValue(retrySetter);
             }
-            FunctionRef retryReference = (FunctionRef) animationCompletedState;
+            FunctionRef retryReference = (FunctionRef) retrySetter;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
-            boolean flagtolerance = composer.changedInstance(indexViewModel);
-            Object completionFlag = composer.rememberedValue();
-            if (!flagtolerance && completionFlag != oldState) {
+            boolean dismissChanged = composer.changedInstance(indexViewModel);
+            Object dismissSetter = composer.rememberedValue();
+            if (!dismissChanged && dismissSetter != oldState) {
                 viewModelOut = indexViewModel;
             } else {
                 viewModelOut = indexViewModel;
-                completionFlag = new NoArgMethodRef(0, viewModelOut, IndexViewModel.class, "dismissError", "dismissError()V", 0, 0, 19);
-                composer.updateRememberedValue(completionFlag);
+                dismissSetter = new NoArgMethodRef(0, viewModelOut, IndexViewModel.class, "dismissError", "dismissError()V", 0, 0, 19);
+                composer.updateRememberedValue(dismissSetter);
             }
-            FunctionRef dismissReference = (FunctionRef) completionFlag;
+            FunctionRef dismissReference = (FunctionRef) dismissSetter;
             composer.endGroup(false);
             // updatedFlags >> 3 & 0x3f0 moves the animationProgress and onStateChange slots (bits
             // 7 to 12) down to bits 4 to 9, the slots of onHeaderAction and onItemClick in the
             // callee.
-            buildRelatedFundContent(previousIndexFunds, animationProgress, onStateChange, (Function1) functionReference,
+            buildRelatedFundContent(previousIndexFunds, animationProgress, onStateChange, (Function1) groupReference,
                     (Function1) styleReference, (Function1) sortReference, (Function1) periodReference,
                     (Function0) toggleReference, (Function0) resetReference, (Function0) refreshReference,
                     (Function0) retryReference, (Function0) dismissReference, indexDetailState, composer,
