@@ -5637,17 +5637,17 @@ public abstract class ChartScreens {
             // defaults were invalidated. Otherwise the instance passed in is reused.
             if ((dirtyFlags & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceGroup(1729797275);
-                ViewModelStoreOwner transferParent = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
                 // A ViewModelStoreOwner must be in scope. Without one the state error is reported
                 // here.
-                if (transferParent == null) {
+                if (storeOwner == null) {
                     ErrorReporter.reportState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                viewmodel.ViewModelExtras factory = transferParent instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) transferParent).d() : DefaultExtras.EMPTY;
-                ViewModel tmpCreationKey = UiHelpers.rememberFlowState(intrinsics.ClassReferences.classOf(IndexViewModel.class), transferParent, null, null, factory, composer);
+                viewmodel.ViewModelExtras factory = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : DefaultExtras.EMPTY;
+                ViewModel createdViewModel = UiHelpers.rememberFlowState(intrinsics.ClassReferences.classOf(IndexViewModel.class), storeOwner, null, null, factory, composer);
                 composer.endGroup(false);
-                indexViewModel = (IndexViewModel) tmpCreationKey;
+                indexViewModel = (IndexViewModel) createdViewModel;
                 // -57345 is ~0xE000. It clears bits 13 to 15, the viewModel slot, because that
                 // slot does not describe the instance actually used.
                 updatedFlags = dirtyFlags2 & -57345;
@@ -5657,25 +5657,25 @@ public abstract class ChartScreens {
                 indexViewModel = viewModel;
             }
             composer.endDefaults();
-            ComposeState updateRequest = ComposeRuntime.collectState(indexViewModel.uiState, composer);
+            ComposeState relatedFundsState = ComposeRuntime.collectState(indexViewModel.uiState, composer);
             // The application context is the key, so the settings flow is built once per
             // application and not again for each activity or configuration change.
-            Context requestIndex = ((Context) composer.l(r1.q0_2.b)).getApplicationContext();
+            Context appContext = ((Context) composer.l(r1.q0_2.b)).getApplicationContext();
             composer.startReplaceGroup(5004770);
-            boolean requested = composer.changed(requestIndex);
-            Object tmpCreationKey2 = composer.rememberedValue();
+            boolean contextChanged = composer.changed(appContext);
+            Object settingsFlowValue = composer.rememberedValue();
             Object oldState = ComposerEmpty.EMPTY;
-            if (requested || tmpCreationKey2 == oldState) {
+            if (contextChanged || settingsFlowValue == oldState) {
                 PreferenceKeys preferenceKeys = PreferenceKeys.instance;
-                requestIndex.getClass();
-                tmpCreationKey2 = PreferenceKeys.settingsFlow(requestIndex);
-                composer.updateRememberedValue(tmpCreationKey2);
+                appContext.getClass();
+                settingsFlowValue = PreferenceKeys.settingsFlow(appContext);
+                composer.updateRememberedValue(settingsFlowValue);
             }
-            FlowChannel settingsFlow = f6.f_2.of((kotlinx.coroutines.flow.Flow) tmpCreationKey2);
+            FlowChannel settingsFlow = f6.f_2.of((kotlinx.coroutines.flow.Flow) settingsFlowValue);
             composer.endGroup(false);
             // Until the settings flow emits, a default AppSettingsSnapshot is used, so compact
             // mode starts from that snapshot's default.
-            ComposeState localState = ComposeRuntime.collectStateWithInitial(settingsFlow, new AppSettingsSnapshot(), null, composer, 0, 2);
+            ComposeState settingsState = ComposeRuntime.collectStateWithInitial(settingsFlow, new AppSettingsSnapshot(), null, composer, 0, 2);
             composer.startReplaceGroup(-1746271574);
             // (updatedFlags & 14) == 4 and (updatedFlags & 112) == 32 test whether indexCode or
             // indexName was reported changed. Together with a new view model instance, either one
@@ -5687,14 +5687,14 @@ public abstract class ChartScreens {
                 composer.updateRememberedValue(invalidateAction);
                 cachedValue = invalidateAction;
             }
-            r5.e_2 temporalAnimatableSpec = (r5.e_2) cachedValue;
+            r5.e_2 loadEffect = (r5.e_2) cachedValue;
             composer.endGroup(false);
             // The effect is keyed on indexCode and indexName. It restarts when either changes and
             // keeps running across other recompositions.
-            ComposeRuntime.launchedEffect(indexCode, indexName, temporalAnimatableSpec, composer);
-            IndexRelatedFundsUiState previousIndexFunds = (IndexRelatedFundsUiState) updateRequest.getValue();
-            AppSettingsSnapshot appliedChanges = (AppSettingsSnapshot) localState.getValue();
-            boolean indexDetailState = appliedChanges.isFundListCompactMode;
+            ComposeRuntime.launchedEffect(indexCode, indexName, loadEffect, composer);
+            IndexRelatedFundsUiState fundsState = (IndexRelatedFundsUiState) relatedFundsState.getValue();
+            AppSettingsSnapshot appSettings = (AppSettingsSnapshot) settingsState.getValue();
+            boolean compactMode = appSettings.isFundListCompactMode;
             // Each method reference below is remembered and rebuilt only when a different view
             // model instance arrives. This keeps the callback identities stable, so the content
             // below can skip when nothing else changed.
@@ -5785,17 +5785,17 @@ public abstract class ChartScreens {
             // updatedFlags >> 3 & 0x3f0 moves the animationProgress and onStateChange slots (bits
             // 7 to 12) down to bits 4 to 9, the slots of onHeaderAction and onItemClick in the
             // callee.
-            buildRelatedFundContent(previousIndexFunds, animationProgress, onStateChange, (Function1) groupReference,
+            buildRelatedFundContent(fundsState, animationProgress, onStateChange, (Function1) groupReference,
                     (Function1) styleReference, (Function1) sortReference, (Function1) periodReference,
                     (Function0) toggleReference, (Function0) resetReference, (Function0) refreshReference,
-                    (Function0) retryReference, (Function0) dismissReference, indexDetailState, composer,
+                    (Function0) retryReference, (Function0) dismissReference, compactMode, composer,
                     updatedFlags >> 3 & 0x3f0);
         }
         // The restart block re-invokes this screen on its own with the same arguments and the
         // caller's original flags.
-        ScopeUpdateScope finalizationState = composer.endRestartGroup();
-        if (finalizationState != null) {
-            finalizationState.block = new PurchaseFormContent(indexCode, indexName, animationProgress, onStateChange, viewModelOut, dirtyFlags, 11);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PurchaseFormContent(indexCode, indexName, animationProgress, onStateChange, viewModelOut, dirtyFlags, 11);
         }
     }
 
