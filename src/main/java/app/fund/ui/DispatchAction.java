@@ -71,7 +71,7 @@ public final class DispatchAction implements callbacks.Action { // bottom of the
                 }
             case 2:
                 {
-                    ((r5.c_2) this.target).i((Object) this.argument);
+                    ((r5.c_2) this.target).i(this.argument);
                     return e5.y_2.a;
                 }
             case 3:

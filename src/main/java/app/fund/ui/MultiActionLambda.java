@@ -153,7 +153,7 @@ public final class MultiActionLambda implements Function0 {
                 // Only when flag is set does this call onComplete with the current FeeEntry and
                 // store the string it returns as the error.
                 if (flag) {
-                    String errorMessage = (String) onComplete.invoke((Object) composeState2.getValue());
+                    String errorMessage = (String) onComplete.invoke(composeState2.getValue());
                     errorState2.setValue(errorMessage);
                     return Unit.INSTANCE;
                 }
