@@ -32,7 +32,7 @@ public final class ContentRenderer3 implements r5.e_2 {
 
     /**
      * kind decides both the layout and the type content must have. 0 is AiPreferenceSurveyOption,
-     * 1 CallbackHolder, 2 List, 3 UpdateViewModel, 4 Mode, 5 ChartRange, 6–8 the portfolio
+     * 1 CallbackHolder, 2 List, 3 UpdateViewModel, 4 Mode, 5 RelatedFundStyle, 6–8 the portfolio
      * summaries, 9 OrderOperation, and any other value ImportExecutionState. A mismatched content
      * throws ClassCastException.
      */

@@ -26,7 +26,7 @@ public final class TabLabelContent implements r5.f_2 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        // Any kind other than 0 goes to the range selector. That branch casts value to ChartRange
+        // Any kind other than 0 goes to the style selector. That branch casts value to RelatedFundStyle
         // and detail to r5.c_2, so kind and constructor must match.
         switch (this.kind) {
             case 0: {
@@ -146,7 +146,7 @@ public final class TabLabelContent implements r5.f_2 {
                         }
                         a7.b_2.z(composer, materializerOf, composer, 0, 2058660585);
                         composer.W(1761773826);
-                        // Options come from ChartRange.entries in order. Selection is a reference
+                        // Options come from RelatedFundStyle.entries in order. Selection is a reference
                         // comparison with the current range.
                         l5.a_2 ranges = app.index.ui.RelatedFundStyle.entries;
                         ranges.getClass();
@@ -240,7 +240,7 @@ public final class TabLabelContent implements r5.f_2 {
     }
 
     /**
-     * Kind 1: value is the selected ChartRange, and detail is the callback that receives a tapped
+     * Kind 1: value is the selected RelatedFundStyle, and detail is the callback that receives a tapped
      * range.
      */
     public TabLabelContent(app.index.ui.RelatedFundStyle value, long contentColor, r5.c_2 detail) {

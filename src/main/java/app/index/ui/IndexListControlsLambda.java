@@ -211,7 +211,7 @@ public final class IndexListControlsLambda implements r5.e_2 {
           composer.s(false);
           h0.b3_2.d(isExpanded, onDismiss, null, 0L, null, null, r0.f_2.b(composer, 1673990608, new ChartSectionContent(groups, fundsState, this.onSelect, expanded, 13)), composer, 1572912, 60);
           ComposerFunctions.endGroups(composer, false, true, false, false);
-          // The toggle shows as active whenever the range is anything other than ChartRange.All.
+          // The toggle shows as active whenever the style is anything other than RelatedFundStyle.All.
           // It uses onToggleOrder as its action.
           boolean styleFiltered = fundsState.style != RelatedFundStyle.All;
           v0.o_2 toggleModifier = androidx.compose.foundation.layout.c_2.p(modifier, Dimens.filterButtonWidth * scale);
