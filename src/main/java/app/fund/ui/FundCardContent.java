@@ -292,8 +292,9 @@ public abstract class FundCardContent {
         }
         j0.l1_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            // Stores the caller's original `changed`, not `dirty`, so a rerun redoes its own
-            // checks. Variant 1 selects the compact row; `detailedFundRow` passes 0.
+            // Passes the caller's original `changed`, which FundRowRestart does not keep: a rerun
+            // passes Z(1) and redoes its own checks. Variant 1 selects the compact row;
+            // `detailedFundRow` passes 0.
             endRestartGroup.d = new FundRowRestart(state, fund, showQuote, startPadding, changed, 1);
         }
     }
