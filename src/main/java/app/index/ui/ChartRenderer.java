@@ -451,8 +451,8 @@ public abstract class ChartRenderer {
 
     /**
      * Shows "<level>级行业" with a trailing icon in a clickable 48-high box. The remembered expanded
-     * flag is passed to h0.b3_2.d, and level, onSelect and the flag are handed to
-     * ChartLabelContent.
+     * flag is passed to h0.b3_2.d, and onSelect and the flag are handed to the menu's content,
+     * IndustryLevelMenu.
      */
     public static final void showIndustryHeader(int level, r5.c_2 onSelect, v0.o_2 modifier, j0.o_2 composer, int changed) {
         Integer zero = 0;
