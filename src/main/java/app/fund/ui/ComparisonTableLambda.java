@@ -212,7 +212,7 @@ public final class ComparisonTableLambda implements functions.ComposeFunction {
                 composer.startGroup(2058660585);
                 // The fund's position is passed to its header and cells, so they stay tied to this
                 // column.
-                composable.ComposableLambda fundHeader = composable.ComposableLambda2.create(composer, -1143355410, new ChartLabelContent(index, 0, fund, this.$labels));
+                composable.ComposableLambda fundHeader = composable.ComposableLambda2.create(composer, -1143355410, new ComparisonFundHeader(index, 0, fund, this.$labels));
                 long lineColor = this.$lineColor;
                 FundScreenKt.PaddedBox(columnWidth, spacerHeight, lineColor, noPadding, noPadding, fundHeader, composer, 224304, 0);
                 composer.startGroup(-1768370362);

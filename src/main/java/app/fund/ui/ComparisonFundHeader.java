@@ -10,13 +10,13 @@ import java.util.Map;
  * FundScreenKt.HoldingItem gives position index), its code underneath. data maps fund codes to
  * FundComparisonLoadedData. kind is the merged-lambda tag of the call site (0).
  */
-public final class ChartLabelContent implements r5.f_2 {
+public final class ComparisonFundHeader implements r5.f_2 {
     public final int index;
     public final int kind;
     public final Fund fund;
     public final Map data;
 
-    public ChartLabelContent(int index, int kind, Fund fund, Map data) {
+    public ComparisonFundHeader(int index, int kind, Fund fund, Map data) {
         this.index = index;
         this.kind = kind;
         this.fund = fund;
