@@ -365,18 +365,18 @@ public abstract class ChartScreens {
     public static final r0.a_2 fundScreenLambda26 = new r0.a_2(new FundScreenLambda(26), false, -189988918);
     public static final r0.a_2 fundScreenLambda28 = new r0.a_2(new FundScreenLambda(28), false, -513641198);
     public static final r0.a_2 fundScreenLambda29 = new r0.a_2(new FundScreenLambda(29), false, -1617606743);
-    public static final r0.a_2 chartContentLambda0 = new r0.a_2(new ChartContentLambda(0), false, -212897406);
+    public static final r0.a_2 chartContentLambda0 = new r0.a_2(new IndexSlotContent(0), false, -212897406);
     public static final r0.a_2 importScreenLambda7 = new r0.a_2(new ImportScreenLambda(7), false, 822852891);
     public static final r0.a_2 importScreenLambda8 = new r0.a_2(new ImportScreenLambda(8), false, 1693674490);
-    public static final r0.a_2 chartContentLambda1 = new r0.a_2(new ChartContentLambda(1), false, -852120115);
-    public static final r0.a_2 chartContentLambda2 = new r0.a_2(new ChartContentLambda(2), false, -538700150);
-    public static final r0.a_2 chartContentLambda3 = new r0.a_2(new ChartContentLambda(3), false, -1194611877);
+    public static final r0.a_2 chartContentLambda1 = new r0.a_2(new IndexSlotContent(1), false, -852120115);
+    public static final r0.a_2 chartContentLambda2 = new r0.a_2(new IndexSlotContent(2), false, -538700150);
+    public static final r0.a_2 chartContentLambda3 = new r0.a_2(new IndexSlotContent(3), false, -1194611877);
     public static final r0.a_2 importScreenLambda9 = new r0.a_2(new ImportScreenLambda(9), false, -1635376474);
     public static final r0.a_2 importScreenLambda10 = new r0.a_2(new ImportScreenLambda(10), false, 232955433);
-    public static final r0.a_2 chartContentLambda4 = new r0.a_2(new ChartContentLambda(4), false, 146389986);
+    public static final r0.a_2 chartContentLambda4 = new r0.a_2(new IndexSlotContent(4), false, 146389986);
     public static final r0.a_2 importScreenLambda11 = new r0.a_2(new ImportScreenLambda(11), false, 255906985);
-    public static final r0.a_2 chartContentLambda5 = new r0.a_2(new ChartContentLambda(5), false, 1990927921);
-    public static final r0.a_2 chartContentLambda6 = new r0.a_2(new ChartContentLambda(6), false, -703847384);
+    public static final r0.a_2 chartContentLambda5 = new r0.a_2(new IndexSlotContent(5), false, 1990927921);
+    public static final r0.a_2 chartContentLambda6 = new r0.a_2(new IndexSlotContent(6), false, -703847384);
     public static final r0.a_2 fundSectionLambda1 = new r0.a_2(new FundScreenLambda(1), false, 100765416);
     public static final r0.a_2 errorActionContent = new r0.a_2(new ImportScreenLambda(12), false, 499335491);
 
@@ -9246,7 +9246,7 @@ public abstract class ChartScreens {
         r.e_2.d1(scope, null, content, 3);
     }
 
-    // Slot contents read by other classes under these names (ChartContentLambda kinds).
+    // Slot contents read by other classes under these names (IndexSlotContent kinds).
     public static final r0.a_2 TrailingActionSlot = chartContentLambda0;
     public static final r0.a_2 cornerCell = chartContentLambda1;
     public static final r0.a_2 lambda26 = chartContentLambda2;

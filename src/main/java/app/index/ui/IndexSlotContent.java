@@ -6,10 +6,10 @@ package app.index.ui;
  * valuation help button, 3 the "知道了" label of the error dialog's button, 4 the back arrow of
  * the top bars, 5 the close icon, 6 an empty action slot.
  */
-public final class ChartContentLambda implements r5.e_2 {
+public final class IndexSlotContent implements r5.e_2 {
     public final int kind;
 
-    public ChartContentLambda(int kind) {
+    public IndexSlotContent(int kind) {
         this.kind = kind;
     }
 
