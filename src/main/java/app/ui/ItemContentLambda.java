@@ -137,7 +137,7 @@ public final class ItemContentLambda extends s5.i_2 implements r5.g_2 {
                         if (changedInstance || remembered == j0.k_2.a) {
                             // Adapts RequestCounter.show(String) into the callback that fundItem
                             // receives.
-                            app.fund.ui.WatchlistActionDispatcher showReference = new app.fund.ui.WatchlistActionDispatcher(1, (RequestCounter) this.extra,
+                            app.fund.ui.OneArgMethodRef showReference = new app.fund.ui.OneArgMethodRef(1, (RequestCounter) this.extra,
                                     RequestCounter.class, "show", "show(Ljava/lang/String;)V", 0, 0, 9);
                             composer.h0(showReference);
                             remembered = showReference;

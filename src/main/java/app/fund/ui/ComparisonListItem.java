@@ -131,7 +131,7 @@ public final class ComparisonListItem extends s5.i_2 implements r5.g_2 {
                 // Rebuilt when presenter changes or nothing is stored yet, so "show" always goes
                 // to the current presenter.
                 if (presenterChanged || showReference == empty) {
-                    showReference = new WatchlistActionDispatcher(1, this.presenter, RequestCounter.class, "show", "show(Ljava/lang/String;)V", 0, 0, 10);
+                    showReference = new OneArgMethodRef(1, this.presenter, RequestCounter.class, "show", "show(Ljava/lang/String;)V", 0, 0, 10);
                     composer.h0(showReference);
                 }
                 r5.c_2 showAction = (r5.c_2) showReference;

@@ -86,11 +86,11 @@ fun IndexOrFundScreen(
                 val context = androidx.compose.ui.platform.LocalContext.current
                 val scope = androidx.compose.runtime.rememberCoroutineScope()
                 val owner = FundCalculatorViewModel::class.java
-                val onQuery = remember(vm) { WatchlistActionDispatcher(1, vm, owner, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 5) }
-                val onPeriod = remember(vm) { WatchlistActionDispatcher(1, vm, owner, "selectPeriod", "selectPeriod(Ljava/lang/String;)V", 0, 0, 0) }
-                val onMarket = remember(vm) { WatchlistActionDispatcher(1, vm, owner, "selectMarket", "selectMarket(Ljava/lang/String;)V", 0, 0, 6) }
-                val onSort = remember(vm) { WatchlistActionDispatcher(1, vm, owner, "selectSort", "selectSort(Ljava/lang/String;)V", 0, 0, 7) }
-                val onTypes = remember(vm) { WatchlistActionDispatcher(1, vm, owner, "selectFundTypes", "selectFundTypes(Ljava/util/Set;)V", 0, 0, 8) }
+                val onQuery = remember(vm) { OneArgMethodRef(1, vm, owner, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 5) }
+                val onPeriod = remember(vm) { OneArgMethodRef(1, vm, owner, "selectPeriod", "selectPeriod(Ljava/lang/String;)V", 0, 0, 0) }
+                val onMarket = remember(vm) { OneArgMethodRef(1, vm, owner, "selectMarket", "selectMarket(Ljava/lang/String;)V", 0, 0, 6) }
+                val onSort = remember(vm) { OneArgMethodRef(1, vm, owner, "selectSort", "selectSort(Ljava/lang/String;)V", 0, 0, 7) }
+                val onTypes = remember(vm) { OneArgMethodRef(1, vm, owner, "selectFundTypes", "selectFundTypes(Ljava/util/Set;)V", 0, 0, 8) }
                 val onFilters = remember(vm) { app.ui.StoreActionLambda(2, vm, owner, "applyFilters", "applyFilters(Ljava/util/Set;Ljava/util/Set;)V", 0, 0, 6) }
                 val onRefresh = remember(vm) { app.ui.MultiCaseSupplier(12, vm) }
                 FundListContent(

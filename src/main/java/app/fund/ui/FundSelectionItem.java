@@ -84,7 +84,7 @@ public final class FundSelectionItem implements Function2 {
             Object it2 = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (z || it2 == empty) {
-                it2 = new WatchlistActionDispatcher(1, requestCounter, RequestCounter.class, "show", "show(Ljava/lang/String;)V", 0, 0, 9);
+                it2 = new OneArgMethodRef(1, requestCounter, RequestCounter.class, "show", "show(Ljava/lang/String;)V", 0, 0, 9);
                 $composer.updateRememberedValue(it2);
             }
             FunctionReference function = (FunctionReference) it2;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 
 /**
- * The hardware-key input of a text field for WatchlistActionDispatcher kind 11, written with public types only
+ * The hardware-key input of a text field for OneArgMethodRef kind 11, written with public types only
  * (foundation's own key handler, TextFieldKeyInput, is internal): the field's current value [c] (TextFieldValue),
  * whether it is editable [d], its value callback [k], the pending dead-key accent [i], the remembered column of
  * vertical moves [f], its undo history [h] (none) and the key mapping [j] (key event -> command number, numbered as

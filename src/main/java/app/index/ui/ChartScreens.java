@@ -134,7 +134,7 @@ import app.ui.UiEventHandler;
 import app.ui.viewmodel.ViewModelStoreProvider;
 import app.ui.UiEventHandler;
 import app.ui.UiEventHandler;
-import app.fund.ui.WatchlistActionDispatcher;
+import app.fund.ui.OneArgMethodRef;
 import app.ui.UiEventHandler;
 import arrange.BoxPolicies;
 import arrange.ColumnPolicies;
@@ -5702,7 +5702,7 @@ public abstract class ChartScreens {
             boolean groupChanged = composer.changedInstance(indexViewModel);
             Object groupSetter = composer.rememberedValue();
             if (groupChanged || groupSetter == oldState) {
-                groupSetter = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setGroup", "setGroup(Lcom/example/fundapp/ui/indices/RelatedFundGroup;)V", 0, 0, 13);
+                groupSetter = new OneArgMethodRef(1, indexViewModel, IndexViewModel.class, "setGroup", "setGroup(Lcom/example/fundapp/ui/indices/RelatedFundGroup;)V", 0, 0, 13);
                 composer.updateRememberedValue(groupSetter);
             }
             s5.f_2 groupReference = (s5.f_2) groupSetter;
@@ -5711,7 +5711,7 @@ public abstract class ChartScreens {
             boolean styleChanged = composer.changedInstance(indexViewModel);
             Object styleSetter = composer.rememberedValue();
             if (styleChanged || styleSetter == oldState) {
-                styleSetter = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setStyle", "setStyle(Lcom/example/fundapp/ui/indices/RelatedFundStyle;)V", 0, 0, 14);
+                styleSetter = new OneArgMethodRef(1, indexViewModel, IndexViewModel.class, "setStyle", "setStyle(Lcom/example/fundapp/ui/indices/RelatedFundStyle;)V", 0, 0, 14);
                 composer.updateRememberedValue(styleSetter);
             }
             s5.f_2 styleReference = (s5.f_2) styleSetter;
@@ -5720,7 +5720,7 @@ public abstract class ChartScreens {
             boolean sortChanged = composer.changedInstance(indexViewModel);
             Object sortSetter = composer.rememberedValue();
             if (sortChanged || sortSetter == oldState) {
-                sortSetter = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setSort", "setSort(Lcom/example/fundapp/ui/indices/RelatedFundSort;)V", 0, 0, 15);
+                sortSetter = new OneArgMethodRef(1, indexViewModel, IndexViewModel.class, "setSort", "setSort(Lcom/example/fundapp/ui/indices/RelatedFundSort;)V", 0, 0, 15);
                 composer.updateRememberedValue(sortSetter);
             }
             s5.f_2 sortReference = (s5.f_2) sortSetter;
@@ -5729,7 +5729,7 @@ public abstract class ChartScreens {
             boolean periodChanged = composer.changedInstance(indexViewModel);
             Object periodSetter = composer.rememberedValue();
             if (periodChanged || periodSetter == oldState) {
-                periodSetter = new WatchlistActionDispatcher(1, indexViewModel, IndexViewModel.class, "setPeriod", "setPeriod(Ljava/lang/String;)V", 0, 0, 16);
+                periodSetter = new OneArgMethodRef(1, indexViewModel, IndexViewModel.class, "setPeriod", "setPeriod(Ljava/lang/String;)V", 0, 0, 16);
                 composer.updateRememberedValue(periodSetter);
             }
             s5.f_2 periodReference = (s5.f_2) periodSetter;

@@ -6,7 +6,7 @@ import app.fund.ui.FundClickAction;
 import app.fund.ui.FundCardContent;
 import app.fund.ui.FundModifiers;
 import app.fund.ui.RequestCounter;
-import app.fund.ui.WatchlistActionDispatcher;
+import app.fund.ui.OneArgMethodRef;
 import app.model.Fund;
 
 /**
@@ -64,7 +64,7 @@ public final class IndexFundListContent extends s5.i_2 implements r5.g_2 {
             // The show callback is rebuilt only when requestCounter changes or the slot is empty,
             // so recompositions pass the same instance to the card.
             if (counterChanged || cachedShow == empty) {
-                WatchlistActionDispatcher showReference = new WatchlistActionDispatcher(1, this.requestCounter, RequestCounter.class, "show", "show(Ljava/lang/String;)V", 0, 0, 17);
+                OneArgMethodRef showReference = new OneArgMethodRef(1, this.requestCounter, RequestCounter.class, "show", "show(Ljava/lang/String;)V", 0, 0, 17);
                 composer.h0(showReference);
                 cachedShow = showReference;
             }

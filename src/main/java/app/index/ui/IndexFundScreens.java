@@ -5,7 +5,7 @@ import app.consent.SplashScreenKt;
 import app.errors.ErrorReporter;
 import app.fund.ui.DefaultValueSupplier;
 import app.fund.ui.DispatchAction;
-import app.fund.ui.WatchlistActionDispatcher;
+import app.fund.ui.OneArgMethodRef;
 import app.login.ui.StateActionLambda;
 import app.model.FundIndex;
 import app.navigation.IndexCallbacks;
@@ -249,7 +249,7 @@ public abstract class IndexFundScreens {
             if (queryChanged || queryReference == empty) {
                 // Bound references to onQueryChange, dismissLimit and retry depend only on
                 // searchViewModel. They are cached until it changes.
-                WatchlistActionDispatcher dispatcher = new WatchlistActionDispatcher(1, searchViewModel,
+                OneArgMethodRef dispatcher = new OneArgMethodRef(1, searchViewModel,
                         SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 12);
                 i.h0(dispatcher);
                 queryReference = dispatcher;

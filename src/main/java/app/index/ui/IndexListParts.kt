@@ -70,7 +70,7 @@ fun SelectedIndexChip(name: String, color: Long, onRemove: () -> Unit) {
 
 /**
  * The funds tab's index list (FundComposables.IndexOrFundScreen, the 指数 tab): FundComponents.indexListScreen over
- * [vm]'s state, with the view model's own handlers as the first commit names them (WatchlistActionDispatcher kinds
+ * [vm]'s state, with the view model's own handlers as the first commit names them (OneArgMethodRef kinds
  * 1–4: query, sort option, return period, percentile window; StoreActionLambda kind 5: the filter sheet's two sets,
  * which the 全部/场内/场外 chips set too; ResumableAction kind 17: the tab's selection starts the list's loads). The
  * filter bar's order and reset buttons (indexListScreen's onBack and onDeleteWatchlist slots, ComparisonRowContent)
@@ -90,7 +90,7 @@ fun IndexListTab(
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> select.invoke(c6.y_2.of(this), cont) }
     }
     val handlers = androidx.compose.runtime.remember(vm) {
-        (1..4).map { kind -> app.fund.ui.WatchlistActionDispatcher(1, vm, IndexListViewModel::class.java, "", "", 0, 0, kind) }
+        (1..4).map { kind -> app.fund.ui.OneArgMethodRef(1, vm, IndexListViewModel::class.java, "", "", 0, 0, kind) }
     }
     val onApplyFilters = androidx.compose.runtime.remember(vm) { app.ui.StoreActionLambda(2, vm, IndexListViewModel::class.java, "", "", 0, 0, 5) }
     val none = object : r5.a_2 { override fun a(): Any? = kotlin.Unit }

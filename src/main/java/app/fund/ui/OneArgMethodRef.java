@@ -27,11 +27,11 @@ import java.util.Set;
  * each case. Every case returns e5.y_2.a except kind 11, which returns whether the key event was
  * consumed.
  */
-public final class WatchlistActionDispatcher extends s5.f_2 implements functions.Callback { // the bottom Function1 name, so every cast to a Function1 name holds
+public final class OneArgMethodRef extends s5.f_2 implements functions.Callback { // the bottom Function1 name, so every cast to a Function1 name holds
     // Selects which bound function this reference stands for.
     public final int kind;
 
-    public WatchlistActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public OneArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
     }
