@@ -9,7 +9,7 @@ import app.portfolio.AuthSessionManager;
 import arrays.ArrayHelpers;
 import collections.EmptyList;
 import collections.ListUtils;
-import app.fund.ui.AccountType;
+import app.fund.ui.HoldingsTab;
 import app.fund.ui.FundComparisonUiState;
 import app.fund.ui.FundComparisonViewModel;
 import app.fund.ui.FundSelectionUtils;
@@ -384,7 +384,7 @@ public final class ActionLambda4 implements Action {
                 mutableState4.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 28:
-                ((SuspendFunction) this.receiver).invoke((AccountType) this.argument);
+                ((SuspendFunction) this.receiver).invoke((HoldingsTab) this.argument);
                 return Unit.INSTANCE;
             default:
                 ((SuspendFunction) this.receiver).invoke((Set) this.argument);

@@ -9,7 +9,7 @@ import app.index.ui.FundComponents;
 import app.index.ui.ChartRenderer;
 import app.fund.ui.FundScreenKt;
 import app.fund.ui.FeeType;
-import app.fund.ui.AccountType;
+import app.fund.ui.HoldingsTab;
 import app.fund.ui.FavoriteState;
 import app.index.ui.IndexListUiState;
 import app.model.PercentileWindow;
@@ -71,7 +71,7 @@ public final class PairCallback implements r5.e_2 {
                 FundScreenKt.HoldingItem(this.flags, (Fund) this.first, (String) this.second, (j0.o_2) obj, j0.q_2.Z(1));
                 return e5.y_2.a;
             case 8:
-                AccountScreens.TabSelector((AccountType) this.first, (r5.c_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
+                AccountScreens.TabSelector((HoldingsTab) this.first, (r5.c_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));
                 return e5.y_2.a;
             case 9:
                 AccountScreens.FavoriteButton((FavoriteState) this.first, (r5.a_2) this.second, (j0.o_2) obj, j0.q_2.Z(this.flags | 1));

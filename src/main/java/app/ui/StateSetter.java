@@ -1,7 +1,7 @@
 package app.ui;
 
 import a6.StringUtils;
-import app.fund.ui.AccountType;
+import app.fund.ui.HoldingsTab;
 import app.fund.ui.FundSelectionUtils;
 import java.lang.Enum;
 import java.lang.Enum;
@@ -174,7 +174,7 @@ public final class StateSetter implements functions.Callback { // bottom of the 
                 return Unit.INSTANCE;
             }
             case 20: {
-                AccountType v12 = (AccountType) obj;
+                HoldingsTab v12 = (HoldingsTab) obj;
 
                 // Stores the constant's name(), so renaming an enum constant changes the stored
                 // string.

@@ -295,7 +295,7 @@ public abstract class AccountScreens {
      * Renders the fund detail as one lazy column. The fee dialog is shown in addition only while
      * the saved dialogVisible flag is true.
      */
-    public static final void DetailItem(final FundDetailUiModel uiModel, final FundDetailWatchlistUiState watchlistState, final String title, final Integer selectedIndex, final AccountType accountType, final FundDetailBenchmarkUiState state, final r5.c_2 onSelect, final r5.c_2 onOpen, final r5.c_2 onRetry, final r5.c_2 onToggle, final r5.c_2 onFilter, final r5.e_2 itemContent, final r5.a_2 onBack, j0.o_2 composer, final int changed, final int changed1) {
+    public static final void DetailItem(final FundDetailUiModel uiModel, final FundDetailWatchlistUiState watchlistState, final String title, final Integer selectedIndex, final HoldingsTab accountType, final FundDetailBenchmarkUiState state, final r5.c_2 onSelect, final r5.c_2 onOpen, final r5.c_2 onRetry, final r5.c_2 onToggle, final r5.c_2 onFilter, final r5.e_2 itemContent, final r5.a_2 onBack, j0.o_2 composer, final int changed, final int changed1) {
         composer.startRestartGroup(1049950622);
         int dirty;
         // Each parameter owns a three-bit slot in changed, starting at bit 1. A zero state means
@@ -3493,7 +3493,7 @@ public abstract class AccountScreens {
      * @param selected 当前选中的账户类型
      * @param onSelect 标签被选中时的回调
      */
-    public static final void TabSelector(AccountType selected, r5.c_2 onSelect, j0.o_2 $composer, int $changed) {
+    public static final void TabSelector(HoldingsTab selected, r5.c_2 onSelect, j0.o_2 $composer, int $changed) {
         Integer zero = 0;
         $composer.X(60210410);
         int $dirty0;
@@ -3532,12 +3532,12 @@ public abstract class AccountScreens {
             }
             a7.b_2.z($composer, skippableUpdate, $composer, zero, 2058660585);
             $composer.W(-713035153);
-            // There is one tab per AccountType entry, in declaration order. A tab is active only
+            // There is one tab per HoldingsTab entry, in declaration order. A tab is active only
             // when it is the same constant as selected.
-            l5.a_2 tabs = AccountType.entries;
+            l5.a_2 tabs = HoldingsTab.entries;
             e5.p_2 it = m4.p_2.c(tabs, tabs);
             while (it.hasNext()) {
-                AccountType tabType = (AccountType) it.next();
+                HoldingsTab tabType = (HoldingsTab) it.next();
                 boolean isActive = tabType == selected;
                 v0.o_2 tabModifier = androidx.compose.foundation.layout.b_2.n(companion);
                 $composer.W(-1633490746);
@@ -4311,7 +4311,7 @@ public abstract class AccountScreens {
     }
 
 
-    public static final void showAccount(FundDetailUiModel fundDetailUiModel, AccountType accountType, r5.c_2 onSelect, j0.o_2 composer, int changedFlags) {
+    public static final void showAccount(FundDetailUiModel fundDetailUiModel, HoldingsTab accountType, r5.c_2 onSelect, j0.o_2 composer, int changedFlags) {
         String title = accountType.title;
         composer.startRestartGroup(109037362);
         // accountType is compared by ordinal, not by identity. Its title is read before the group

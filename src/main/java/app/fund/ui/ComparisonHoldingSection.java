@@ -5,18 +5,18 @@ package app.fund.ui;
  */
 public final class ComparisonHoldingSection implements r5.e_2 {
     public final FundDetailUiModel model;
-    public final AccountType type;
+    public final HoldingsTab type;
     public final r5.c_2 content;
     public final int kind;
 
-    public ComparisonHoldingSection(FundDetailUiModel model, AccountType type, r5.c_2 content, int flags) {
+    public ComparisonHoldingSection(FundDetailUiModel model, HoldingsTab type, r5.c_2 content, int flags) {
         this.kind = 1;
         this.model = model;
         this.type = type;
         this.content = content;
     }
 
-    public ComparisonHoldingSection(FundDetailUiModel model, AccountType type, r5.c_2 content) {
+    public ComparisonHoldingSection(FundDetailUiModel model, HoldingsTab type, r5.c_2 content) {
         this.kind = 0;
         this.model = model;
         this.type = type;

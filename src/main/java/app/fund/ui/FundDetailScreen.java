@@ -53,7 +53,7 @@ public final class FundDetailScreen implements r5.c_2 {
                                                  r5.c_2 suspendFunction4,
                                                  r5.e_2 function2,
                                                  w0_2 mutableState,
-                                                 AccountType accountType,
+                                                 HoldingsTab accountType,
                                                  r5.c_2 suspendFunction5) {
         this.state = 0;
         this.scope = fundDetailUiModel;
@@ -90,7 +90,7 @@ public final class FundDetailScreen implements r5.c_2 {
                 r5.c_2 suspendFunction4 = (r5.c_2) this.onFavorite;
                 r5.e_2 function2 = (r5.e_2) this.dataSource;
                 w0_2 mutableState = this.modifier;
-                AccountType accountType = (AccountType) this.navigator;
+                HoldingsTab accountType = (HoldingsTab) this.navigator;
                 r5.c_2 suspendFunction5 = (r5.c_2) this.onBack;
                 // Fails fast with a NullPointerException when no list scope is passed.
                 listScope.getClass();

@@ -9,7 +9,7 @@ public final class FundDetailScreenContent implements r5.e_2 {
 
     public final Integer state;
 
-    public final AccountType modifier;
+    public final HoldingsTab modifier;
 
     public final FundDetailBenchmarkUiState source;
 
@@ -40,7 +40,7 @@ public final class FundDetailScreenContent implements r5.e_2 {
         FundDetailWatchlistUiState action,
         String listState,
         Integer state,
-        AccountType modifier,
+        HoldingsTab modifier,
         FundDetailBenchmarkUiState source,
         r5.c_2 onSuccess,
         r5.c_2 onCancel,

@@ -561,7 +561,7 @@ public abstract class FundDetailSections {
                 composer.s(false);
                 j0.w0_2 selectedMarket = (j0.w0_2) g7.c_2.c0(marketKeys, null, marketFactory, composer, 6);
                 // Restore the saved market type by its name, falling back to Stock.
-                l5.a_2 entries = AccountType.entries;
+                l5.a_2 entries = HoldingsTab.entries;
                 e5.p_2 entryIterator = Outlines.iterate(entries, entries);
                 Object candidate;
                 Object match;
@@ -571,9 +571,9 @@ public abstract class FundDetailSections {
                         break;
                     }
                     match = candidate = entryIterator.next();
-                } while (!s5.h_2.c(((AccountType) candidate).name(), (String) selectedMarket.getValue()));
-                AccountType found = (AccountType) match;
-                AccountType marketType = found == null ? AccountType.Stock : found;
+                } while (!s5.h_2.c(((HoldingsTab) candidate).name(), (String) selectedMarket.getValue()));
+                HoldingsTab found = (HoldingsTab) match;
+                HoldingsTab marketType = found == null ? HoldingsTab.Stock : found;
                 String notice = content.refreshError;
                 // A null notice renders nothing. Otherwise the notice card fills the width with
                 // padding 16 and 6 and corner radius 10.

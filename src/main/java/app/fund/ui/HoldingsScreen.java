@@ -307,7 +307,7 @@ public final class HoldingsScreen implements r5.f_2 {
             case 2:
                 {
                     FundDetailUiModel uiModel = (FundDetailUiModel) first;
-                    AccountType comparisonTab = (AccountType) second;
+                    HoldingsTab comparisonTab = (HoldingsTab) second;
                     r5.c_2 onTabSelected = (r5.c_2) this.third;
                     j0.o_2 composer = (j0.o_2) p2;
                     int intValue = (Integer) p3;

@@ -4,14 +4,14 @@ package app.fund.ui;
  * Holdings tab of the fund detail screen: stock, bond or fund holdings, in this order (the order
  * is the tab order, and the name is what the screen saves).
  */
-public enum AccountType {
+public enum HoldingsTab {
     Stock("股票"),
     Bond("债券"),
     Fund("基金");
 
     public final String title;
 
-    AccountType(String title) {
+    HoldingsTab(String title) {
         this.title = title;
     }
 
