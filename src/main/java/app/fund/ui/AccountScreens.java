@@ -295,7 +295,7 @@ public abstract class AccountScreens {
      * Renders the fund detail as one lazy column. The fee dialog is shown in addition only while
      * the saved dialogVisible flag is true.
      */
-    public static final void DetailItem(final FundDetailUiModel uiModel, final FundDetailWatchlistUiState watchlistState, final String title, final Integer selectedIndex, final HoldingsTab accountType, final FundDetailBenchmarkUiState state, final r5.c_2 onSelect, final r5.c_2 onOpen, final r5.c_2 onRetry, final r5.c_2 onToggle, final r5.c_2 onFilter, final r5.e_2 itemContent, final r5.a_2 onBack, j0.o_2 composer, final int changed, final int changed1) {
+    public static final void DetailItem(final FundDetailUiModel uiModel, final FundDetailWatchlistUiState watchlistState, final String title, final Integer selectedIndex, final HoldingsTab holdingsTab, final FundDetailBenchmarkUiState state, final r5.c_2 onSelect, final r5.c_2 onOpen, final r5.c_2 onRetry, final r5.c_2 onToggle, final r5.c_2 onFilter, final r5.e_2 itemContent, final r5.a_2 onBack, j0.o_2 composer, final int changed, final int changed1) {
         composer.startRestartGroup(1049950622);
         int dirty;
         // Each parameter owns a three-bit slot in changed, starting at bit 1. A zero state means
@@ -317,8 +317,8 @@ public abstract class AccountScreens {
             dirty |= (composer.changed(selectedIndex) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0) {
-            // accountType is compared by ordinal, so it must be non-null.
-            dirty |= (composer.changed(accountType.ordinal()) ? 16384 : 8192);
+            // holdingsTab is compared by ordinal, so it must be non-null.
+            dirty |= (composer.changed(holdingsTab.ordinal()) ? 16384 : 8192);
         }
         if ((0x30000 & changed) == 0) {
             dirty |= (((changed & 0x40000) == 0) ? composer.changed(state) : composer.changedInstance(state)) ? 131072 : 65536;
@@ -403,7 +403,7 @@ public abstract class AccountScreens {
                     | (0x380000 & dirty) == 1048576) | composer.changed(dialogVisible) | (0xe000 & dirty) == 16384 | (dirty & 0xe000000) == 67108864;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                FundDetailScreen listContent = new FundDetailScreen(uiModel, watchlistState, onFilter, onBack, title, state, selectedIndex, onToggle, onOpen, onSelect, itemContent, dialogVisible, accountType, onRetry);
+                FundDetailScreen listContent = new FundDetailScreen(uiModel, watchlistState, onFilter, onBack, title, state, selectedIndex, onToggle, onOpen, onSelect, itemContent, dialogVisible, holdingsTab, onRetry);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -415,7 +415,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The restart block replays the call with the caller's original changed and changed1,
             // not the dirty values, so every comparison runs again on recomposition.
-            endRestartGroup.block = new FundDetailScreenContent(uiModel, watchlistState, title, selectedIndex, accountType, state, onSelect, onOpen, onRetry, onToggle, onFilter, itemContent, onBack, changed, changed1);
+            endRestartGroup.block = new FundDetailScreenContent(uiModel, watchlistState, title, selectedIndex, holdingsTab, state, onSelect, onOpen, onRetry, onToggle, onFilter, itemContent, onBack, changed, changed1);
         }
     }
 
@@ -4311,12 +4311,12 @@ public abstract class AccountScreens {
     }
 
 
-    public static final void showAccount(FundDetailUiModel fundDetailUiModel, HoldingsTab accountType, r5.c_2 onSelect, j0.o_2 composer, int changedFlags) {
-        String title = accountType.title;
+    public static final void showAccount(FundDetailUiModel fundDetailUiModel, HoldingsTab holdingsTab, r5.c_2 onSelect, j0.o_2 composer, int changedFlags) {
+        String title = holdingsTab.title;
         composer.startRestartGroup(109037362);
-        // accountType is compared by ordinal, not by identity. Its title is read before the group
-        // starts, so a null accountType throws before anything is composed.
-        int dirty = (composer.changedInstance(fundDetailUiModel) ? 4 : 2) | changedFlags | (composer.changed(accountType.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+        // holdingsTab is compared by ordinal, not by identity. Its title is read before the group
+        // starts, so a null holdingsTab throws before anything is composed.
+        int dirty = (composer.changedInstance(fundDetailUiModel) ? 4 : 2) | changedFlags | (composer.changed(holdingsTab.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -4341,11 +4341,11 @@ public abstract class AccountScreens {
                 helpers.ComposerFunctions.updateNode(hash, composer, hash, block2);
             }
             helpers.ComposerFunctions.setContent(0, block, new ContentSlot(composer), composer, 2058660585);
-            // Shifting by 3 moves the accountType and onSelect slots down to TabSelector's slots 0
+            // Shifting by 3 moves the holdingsTab and onSelect slots down to TabSelector's slots 0
             // and 1.
-            TabSelector(accountType, onSelect, composer, (dirty >> 3) & 126);
+            TabSelector(holdingsTab, onSelect, composer, (dirty >> 3) & 126);
             // Holdings list for the selected tab
-            int ordinal = accountType.ordinal();
+            int ordinal = holdingsTab.ordinal();
             // Ordinal 0 shows stock holdings, 1 shows bond holdings and 2 shows fund holdings.
             // Each branch has its own group key so their contents do not share slots. Any other
             // ordinal throws.
@@ -4371,7 +4371,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComparisonHoldingSection(fundDetailUiModel, accountType, onSelect, changedFlags);
+            endRestartGroup.block = new ComparisonHoldingSection(fundDetailUiModel, holdingsTab, onSelect, changedFlags);
         }
     }
 

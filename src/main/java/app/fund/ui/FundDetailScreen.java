@@ -53,7 +53,7 @@ public final class FundDetailScreen implements r5.c_2 {
                                                  r5.c_2 suspendFunction4,
                                                  r5.e_2 function2,
                                                  w0_2 mutableState,
-                                                 HoldingsTab accountType,
+                                                 HoldingsTab holdingsTab,
                                                  r5.c_2 suspendFunction5) {
         this.state = 0;
         this.scope = fundDetailUiModel;
@@ -68,7 +68,7 @@ public final class FundDetailScreen implements r5.c_2 {
         this.onFavorite = suspendFunction4;
         this.dataSource = function2;
         this.modifier = mutableState;
-        this.navigator = accountType;
+        this.navigator = holdingsTab;
         this.onBack = suspendFunction5;
     }
 
@@ -90,7 +90,7 @@ public final class FundDetailScreen implements r5.c_2 {
                 r5.c_2 suspendFunction4 = (r5.c_2) this.onFavorite;
                 r5.e_2 function2 = (r5.e_2) this.dataSource;
                 w0_2 mutableState = this.modifier;
-                HoldingsTab accountType = (HoldingsTab) this.navigator;
+                HoldingsTab holdingsTab = (HoldingsTab) this.navigator;
                 r5.c_2 suspendFunction5 = (r5.c_2) this.onBack;
                 // Fails fast with a NullPointerException when no list scope is passed.
                 listScope.getClass();
@@ -103,7 +103,7 @@ public final class FundDetailScreen implements r5.c_2 {
                 e_2.d1(listScope, null, new r0.a_2(new ContentLambda2(fundDetailUiModel, 10, function2), true, -1176131087), 3);
                 e_2.d1(listScope, null, new r0.a_2(new ContentLambda2(fundDetailUiModel, 11, mutableState), true, -831567728), 3);
                 e_2.d1(listScope, null, new r0.a_2(new FundTabContent(fundDetailUiModel, 1), true, -487004369), 3);
-                e_2.d1(listScope, null, new r0.a_2(new HoldingsScreen(fundDetailUiModel, accountType, suspendFunction5, 2), true, -142441010), 3);
+                e_2.d1(listScope, null, new r0.a_2(new HoldingsScreen(fundDetailUiModel, holdingsTab, suspendFunction5, 2), true, -142441010), 3);
                 // The last row reuses a shared lambda instance instead of a new r0.a_2 wrapper.
                 e_2.d1(listScope, null, FeeSectionParts.disclaimerItem, 3);
                 unit = e5.y_2.a;
