@@ -4311,7 +4311,7 @@ public abstract class AccountScreens {
     }
 
 
-    public static final void showAccount(FundDetailUiModel fundDetailUiModel, HoldingsTab holdingsTab, r5.c_2 onSelect, j0.o_2 composer, int changedFlags) {
+    public static final void showHoldingsSection(FundDetailUiModel fundDetailUiModel, HoldingsTab holdingsTab, r5.c_2 onSelect, j0.o_2 composer, int changedFlags) {
         String title = holdingsTab.title;
         composer.startRestartGroup(109037362);
         // holdingsTab is compared by ordinal, not by identity. Its title is read before the group

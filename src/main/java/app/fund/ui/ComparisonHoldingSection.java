@@ -38,7 +38,7 @@ public final class ComparisonHoldingSection implements r5.e_2 {
                     // DetailSection.
                     if ((this.model.holdingsSectionState) instanceof FeeViewStateEmpty) {
                         composer.W(-494923204);
-                        AccountScreens.showAccount(this.model, this.type, this.content, composer, 8);
+                        AccountScreens.showHoldingsSection(this.model, this.type, this.content, composer, 8);
                         composer.s(false);
                     } else {
                         composer.W(-494684876);
@@ -53,7 +53,7 @@ public final class ComparisonHoldingSection implements r5.e_2 {
                 // Any other kind always shows the account view, whatever holdingsSectionState
                 // holds, with j0.q_2.Z(9).
                 changed.getClass();
-                AccountScreens.showAccount(this.model, this.type, this.content, composer, j0.q_2.Z(9));
+                AccountScreens.showHoldingsSection(this.model, this.type, this.content, composer, j0.q_2.Z(9));
                 return e5.y_2.a;
             }
         }
