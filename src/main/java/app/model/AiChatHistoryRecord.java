@@ -13,7 +13,7 @@ import java.util.List;
  */
 @l6.e_2
 public final class AiChatHistoryRecord {
-   public static final IndexRelatedFundReturnsSerializerHolder Companion = new IndexRelatedFundReturnsSerializerHolder();
+   public static final AiChatHistoryRecordCompanion Companion = new AiChatHistoryRecordCompanion();
    /**
     * One slot per field in declaration order. Only slot 8, sources, holds a serializer; the rest
     * are null. Adding or reordering a field means shifting this array to match.

@@ -5,7 +5,7 @@ import app.util.ComposerFunctions;
 
 @l6.e_2
 public final class AiChatHistorySummary {
-    public static final PortfolioUploadCandidateSerializers Companion = new PortfolioUploadCandidateSerializers();
+    public static final AiChatHistorySummaryCompanion Companion = new AiChatHistorySummaryCompanion();
     public final String firstUserMessage;
     public final String latestDigestHistoryMessageId;
     public final String latestScheduledReportHistoryMessageId;

@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class AiChatInteraction {
-   public static final ImportCandidateSerializerProvider Companion = new ImportCandidateSerializerProvider();
+   public static final AiChatInteractionCompanion Companion = new AiChatInteractionCompanion();
    /**
     * There is one slot per field in element order. Only slot 8, the questions list, has an entry,
     * so reordering fields means moving it.

@@ -1,12 +1,12 @@
 package app.model;
 
-import serialization.KSerializer;
+import l6.KSerializer;
 
 public final class AiChatInteractionCompanion {
-    /**
-     * Returns the same shared serializer instance on every call.
-     */
-    public final KSerializer serializer() {
-        return AiChatSurveyAnswerSerializer.INSTANCE;
-    }
+   /**
+    * Returns one shared serializer instance, so no new serializer is built per call.
+    */
+   public final KSerializer serializer() {
+      return AiChatInteractionSerializer.INSTANCE;
+   }
 }

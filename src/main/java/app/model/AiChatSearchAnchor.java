@@ -7,7 +7,7 @@ import app.auth2.Strings;
 
 @Serializable
 public final class AiChatSearchAnchor {
-    public static final SettingsSerializerCompanion Companion = new SettingsSerializerCompanion();
+    public static final AiChatSearchAnchorCompanion Companion = new AiChatSearchAnchorCompanion();
     public final String historyRecordId;
     public final String side;
 

@@ -12,7 +12,7 @@ import serializers.EmptyChildSerializers;
  */
 @Serializable
 public final class AiChatSearchWindow {
-    public static final QuestionSerializerHolder Companion = new QuestionSerializerHolder();
+    public static final AiChatSearchWindowCompanion Companion = new AiChatSearchWindowCompanion();
     public final AiChatSearchAnchor anchor;
     public final String newerCursor;
     public final String olderCursor;

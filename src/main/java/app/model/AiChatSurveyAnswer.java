@@ -10,7 +10,7 @@ import l6.Serializable;
 
 @Serializable
 public final class AiChatSurveyAnswer {
-   public static final AiChatInteractionCompanion Companion = new AiChatInteractionCompanion();
+   public static final AiChatSurveyAnswerCompanion Companion = new AiChatSurveyAnswerCompanion();
    public static final Lazy[] childSerializers;
    public final String questionId;
    public final List selectedOptionIds;

@@ -11,7 +11,7 @@ public final class AiChatTokenUsage {
     public final Integer cachedTokens;
     public final Integer reasoningTokens;
     public final AiChatToolUsage toolUsage;
-    public static final OccurrenceSerializers Companion = new OccurrenceSerializers();
+    public static final AiChatTokenUsageCompanion Companion = new AiChatTokenUsageCompanion();
     
     /**
      * No field is required: seen = 0 gives zero counts and null for the rest. Each clear bit

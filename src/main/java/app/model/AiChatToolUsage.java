@@ -5,7 +5,7 @@ import s5.h_2;
 
 @Serializable
 public final class AiChatToolUsage {
-    public static final AllocationSerializers Companion = new AllocationSerializers();
+    public static final AiChatToolUsageCompanion Companion = new AiChatToolUsageCompanion();
     public final Integer imageProcess;
     public final Integer mcp;
     public final Integer webSearch;

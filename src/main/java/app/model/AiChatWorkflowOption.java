@@ -8,7 +8,7 @@ import p6.t0_2;
 
 @Serializable
 public final class AiChatWorkflowOption {
-    public static final SearchResultSerializers Companion = new SearchResultSerializers();
+    public static final AiChatWorkflowOptionCompanion Companion = new AiChatWorkflowOptionCompanion();
     public final String optionId;
     public final String label;
     public final String detail;

@@ -20,7 +20,7 @@ import app.serialization.internal.EmptyChildSerializers;
 @Serializable2
 public final class AiChatWorkflowQuestion {
 
-    public static final RecurringInvestmentCompanion Companion = new RecurringInvestmentCompanion();
+    public static final AiChatWorkflowQuestionCompanion Companion = new AiChatWorkflowQuestionCompanion();
     /**
      * Ten slots in constructor field order. Only slots 6 and 7, matching the two list fields, get
      * lazily built serializers.

@@ -10,7 +10,7 @@ import app.util.ComposerFunctions;
  */
 @l6.e_2
 public final class AiChatWorkflowReview {
-   public static final RecurringInvestmentSerializerHolder Companion = new RecurringInvestmentSerializerHolder();
+   public static final AiChatWorkflowReviewCompanion Companion = new AiChatWorkflowReviewCompanion();
    public final String title;
    public final String taskBody;
    public final String frequency;

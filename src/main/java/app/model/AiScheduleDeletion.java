@@ -12,7 +12,7 @@ import p6.t0_2;
  */
 @Serializable
 public final class AiScheduleDeletion {
-    public static final OcrResultSerializers Companion = new OcrResultSerializers();
+    public static final AiScheduleDeletionCompanion Companion = new AiScheduleDeletionCompanion();
     public final String ownerId;
     public final String scheduleId;
     public final String kind;

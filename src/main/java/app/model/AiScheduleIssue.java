@@ -11,7 +11,7 @@ import serializers.EmptyChildSerializers;
  */
 @Serializable
 public final class AiScheduleIssue {
-    public static final OptionSerializerHolder Companion = new OptionSerializerHolder();
+    public static final AiScheduleIssueCompanion Companion = new AiScheduleIssueCompanion();
     public final String error;
     public final String kind;
     public final String scheduleId;

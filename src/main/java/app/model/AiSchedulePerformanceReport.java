@@ -10,7 +10,7 @@ import serialization.Serializable;
  */
 @Serializable
 public final class AiSchedulePerformanceReport {
-    public static final HoldingsSnapshotItemCompanion Companion = new HoldingsSnapshotItemCompanion();
+    public static final AiSchedulePerformanceReportCompanion Companion = new AiSchedulePerformanceReportCompanion();
     public final AiSchedulePortfolioSelection portfolioSelection;
     public final String portfolioDisplayName;
     public final String period;

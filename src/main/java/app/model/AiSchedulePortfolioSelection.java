@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 public final class AiSchedulePortfolioSelection {
     public final String mode;
     public final String portfolioId;
-    public static final AiChatReviewCompanion Companion = new AiChatReviewCompanion();
+    public static final AiSchedulePortfolioSelectionCompanion Companion = new AiSchedulePortfolioSelectionCompanion();
 
     public AiSchedulePortfolioSelection(int seen1, String mode, String portfolioId) {
 

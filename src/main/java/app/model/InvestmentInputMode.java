@@ -8,7 +8,7 @@ public enum InvestmentInputMode {
    AMOUNT,
    SHARES;
 
-   public static final SnapshotSerializerCompanion Companion = new SnapshotSerializerCompanion();
+   public static final InvestmentInputModeCompanion Companion = new InvestmentInputModeCompanion();
    public static final Object lazySerializer$delegate;
 
    static {

@@ -8,7 +8,7 @@ import serialization.Serializable;
  */
 @Serializable
 public final class InvestmentPreferences {
-    public static final OverlaySerializerCompanion Companion = new OverlaySerializerCompanion();
+    public static final InvestmentPreferencesCompanion Companion = new InvestmentPreferencesCompanion();
     public final String primaryGoal;
     public final String primaryGoalOtherText;
     public final String timeHorizon;

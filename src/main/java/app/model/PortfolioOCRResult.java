@@ -14,7 +14,7 @@ import s5.Intrinsics;
  */
 @Serializable
 public final class PortfolioOCRResult {
-    public static final AssetAllocationSerializers Companion = new AssetAllocationSerializers();
+    public static final PortfolioOCRResultCompanion Companion = new PortfolioOCRResultCompanion();
     /**
      * Only positions, at position 0, needs a child serializer, and it is created lazily.
      */

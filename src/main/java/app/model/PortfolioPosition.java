@@ -10,7 +10,7 @@ import app.auth2.Strings;
  */
 @l6.e_2
 public final class PortfolioPosition {
-    public static final IndexSerializerHolder Companion = new IndexSerializerHolder();
+    public static final PortfolioPositionCompanion Companion = new PortfolioPositionCompanion();
 
     public final String id;
 

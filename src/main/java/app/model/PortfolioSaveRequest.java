@@ -6,7 +6,7 @@ import app.util.Objects2;
 public final class PortfolioSaveRequest {
     public final String userId;
     public final UserPortfolio portfolio;
-    public static final AiChatSerializerCompanion Companion = new AiChatSerializerCompanion();
+    public static final PortfolioSaveRequestCompanion Companion = new PortfolioSaveRequestCompanion();
     
     /**
      * Bits 0 and 1 must both be set, so seen & 3 must equal 3; seen = 1 lacks portfolio and fails.

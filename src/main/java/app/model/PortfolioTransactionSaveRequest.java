@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @kotlinx.serialization.Serializable
 public final class PortfolioTransactionSaveRequest {
-    public static final PortfolioPositionSerializerHolder Companion = new PortfolioPositionSerializerHolder();
+    public static final PortfolioTransactionSaveRequestCompanion Companion = new PortfolioTransactionSaveRequestCompanion();
     /**
      * Only transactions, at index 3, has a serializer here, built lazily on first use.
      */

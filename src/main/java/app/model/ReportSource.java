@@ -7,5 +7,5 @@ import serialization.Serializable;
  */
 @Serializable(with = RecurringInvestmentFrequencySerializer.class)
 public abstract class ReportSource {
-    public static final ChatHistorySummaryCompanion Companion = new ChatHistorySummaryCompanion();
+    public static final ReportSourceCompanion Companion = new ReportSourceCompanion();
 }

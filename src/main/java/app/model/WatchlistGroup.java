@@ -13,7 +13,7 @@ import s5.h_2;
 
 @Serializable
 public final class WatchlistGroup {
-    public static final RecordSerializers Companion = new RecordSerializers();
+    public static final WatchlistGroupCompanion Companion = new WatchlistGroupCompanion();
     /**
      * Only index 2, fundCodes, gets a lazily built serializer. PUBLICATION mode lets racing
      * threads each build one, but all of them see the first value stored.

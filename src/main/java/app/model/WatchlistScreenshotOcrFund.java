@@ -6,7 +6,7 @@ import app.util.Objects2;
 public final class WatchlistScreenshotOcrFund {
     public final String fundCode;
     public final String fundName;
-    public static final UserPortfolioSerializers Companion = new UserPortfolioSerializers();
+    public static final WatchlistScreenshotOcrFundCompanion Companion = new WatchlistScreenshotOcrFundCompanion();
     
     /**
      * fundCode is required, so bit 0 must be set and seen = 2 fails. fundName becomes null

@@ -10,7 +10,7 @@ import s5.h_2;
 
 @Serializable
 public final class WatchlistScreenshotOcrResult {
-    public static final PriceSerializers Companion = new PriceSerializers();
+    public static final WatchlistScreenshotOcrResultCompanion Companion = new WatchlistScreenshotOcrResultCompanion();
     /**
      * There is a single slot because funds is the only serialized field.
      */

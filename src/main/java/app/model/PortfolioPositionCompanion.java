@@ -2,7 +2,7 @@ package app.model;
 
 import app.serialization.KSerializer;
 
-public final class IndexSerializerHolder {
+public final class PortfolioPositionCompanion {
     /**
      * Returns PortfolioPositionSerializer.INSTANCE, the same object on every call.
      */

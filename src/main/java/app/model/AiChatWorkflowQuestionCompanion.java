@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class RecurringInvestmentCompanion {
+public final class AiChatWorkflowQuestionCompanion {
     /**
      * Hands out the shared AiChatWorkflowQuestionSerializer singleton rather than creating a new
      * serializer.

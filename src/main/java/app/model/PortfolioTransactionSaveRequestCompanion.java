@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PortfolioPositionSerializerHolder {
+public final class PortfolioTransactionSaveRequestCompanion {
     /**
      * Hands out the shared PortfolioTransactionSaveRequestSerializer instance instead of building
      * a serializer.

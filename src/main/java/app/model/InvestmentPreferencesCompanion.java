@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class OverlaySerializerCompanion {
+public final class InvestmentPreferencesCompanion {
     /**
      * Returns InvestmentPreferencesSerializer.INSTANCE, the same shared singleton on every call.
      */

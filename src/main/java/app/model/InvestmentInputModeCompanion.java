@@ -3,7 +3,7 @@ package app.model;
 import core.Lazy;
 import serialization.KSerializer;
 
-public final class SnapshotSerializerCompanion {
+public final class InvestmentInputModeCompanion {
     /**
      * Unwraps the serializer held in the Lazy field InvestmentInputMode.lazySerializer$delegate (the enum whose companion this is).
      */

@@ -2,7 +2,7 @@ package app.model;
 
 import serialization.KSerializer;
 
-public final class RecordSerializers {
+public final class WatchlistGroupCompanion {
     /**
      * Every call returns the same WatchlistGroupSerializer.INSTANCE; nothing is built per call.
      */

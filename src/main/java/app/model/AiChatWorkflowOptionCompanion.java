@@ -2,7 +2,7 @@ package app.model;
 
 import l6.KSerializer;
 
-public final class SearchResultSerializers {
+public final class AiChatWorkflowOptionCompanion {
     public final KSerializer serializer() {
         // Returns the shared AiChatWorkflowOptionSerializer instance.
         return AiChatWorkflowOptionSerializer.INSTANCE;

@@ -2,7 +2,7 @@ package app.model;
 
 import l6.KSerializer;
 
-public final class AssetAllocationSerializers {
+public final class PortfolioOCRResultCompanion {
     /**
      * Returns the shared PortfolioOCRResultSerializer instance. PortfolioOCRResult exposes this
      * class as its Companion.

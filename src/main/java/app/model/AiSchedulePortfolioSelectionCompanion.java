@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class AiChatReviewCompanion {
+public final class AiSchedulePortfolioSelectionCompanion {
    /**
     * Always returns the shared AiSchedulePortfolioSelectionSerializer instance; nothing is built
     * per call.

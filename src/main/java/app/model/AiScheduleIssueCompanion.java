@@ -2,7 +2,7 @@ package app.model;
 
 import app.serialization.KSerializer;
 
-public final class OptionSerializerHolder {
+public final class AiScheduleIssueCompanion {
     /**
      * Returns AiScheduleIssueSerializer.INSTANCE, the same object on every call.
      */

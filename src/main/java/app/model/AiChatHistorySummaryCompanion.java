@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class PortfolioUploadCandidateSerializers {
+public final class AiChatHistorySummaryCompanion {
     /**
      * Returns the shared AiChatHistorySummarySerializer singleton, the same instance on every
      * call.

@@ -3,9 +3,9 @@ package app.model;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Accessor that always returns the shared PortfolioDataSerializer.INSTANCE.
+ * Accessor that always returns the shared WatchlistScreenshotOcrFundSerializer.INSTANCE.
  */
-public final class UserPortfolioSerializers {
+public final class WatchlistScreenshotOcrFundCompanion {
     public final KSerializer serializer() {
         return WatchlistScreenshotOcrFundSerializer.INSTANCE;
     }

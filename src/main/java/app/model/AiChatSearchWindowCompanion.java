@@ -2,7 +2,7 @@ package app.model;
 
 import app.serialization.KSerializer;
 
-public final class QuestionSerializerHolder {
+public final class AiChatSearchWindowCompanion {
     /**
      * Returns AiChatSearchWindowSerializer.INSTANCE, the same object on every call.
      */

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class IndexRelatedFundReturnsSerializerHolder {
+public final class AiChatHistoryRecordCompanion {
     /**
      * Returns the shared AiChatHistoryRecordSerializer singleton instead of constructing one.
      */

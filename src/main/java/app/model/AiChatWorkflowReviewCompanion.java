@@ -1,6 +1,6 @@
 package app.model;
 
-public final class RecurringInvestmentSerializerHolder {
+public final class AiChatWorkflowReviewCompanion {
     /**
      * Returns the shared AiChatWorkflowReviewSerializer singleton instead of constructing one.
      */

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Accessor that always returns the shared AiChatTokenUsageSerializer.INSTANCE.
  */
-public final class OccurrenceSerializers {
+public final class AiChatTokenUsageCompanion {
     public final KSerializer serializer() {
         return AiChatTokenUsageSerializer.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import serialization.KSerializer;
 
-public final class PriceSerializers {
+public final class WatchlistScreenshotOcrResultCompanion {
     /**
      * Every call returns the same WatchlistScreenshotOcrResultSerializer.INSTANCE; nothing is
      * built per call.

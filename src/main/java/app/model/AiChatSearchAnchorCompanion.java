@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SettingsSerializerCompanion {
+public final class AiChatSearchAnchorCompanion {
     /**
      * Returns the shared AiChatSearchAnchorSerializer singleton instead of creating a new instance
      * per call.

@@ -2,7 +2,7 @@ package app.model;
 
 import serialization.KSerializer;
 
-public final class AllocationSerializers {
+public final class AiChatToolUsageCompanion {
     /**
      * Every call returns the same AiChatToolUsageSerializer.INSTANCE; nothing is built per call.
      */

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class AiChatSerializerCompanion {
+public final class PortfolioSaveRequestCompanion {
    public final KSerializer serializer() {
       return PortfolioSaveRequestSerializer.INSTANCE;
    }
