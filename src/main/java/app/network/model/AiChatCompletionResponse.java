@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class AiChatCompletionResponse {
-    public static final WatchlistGroupDtoCompanion Companion = new WatchlistGroupDtoCompanion();
+    public static final AiChatCompletionResponseCompanion Companion = new AiChatCompletionResponseCompanion();
     public static final Lazy[] childSerializers;
     public final String code;
     public final boolean success;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Body of getChatHistorySessionIOSV2 by session: sessionId and userId are required; the rest are optional (see AiChatSessionRequestSerializer).
  */
 public final class AiChatSessionRequest {
-    public static final AiChatCompletionSerializers Companion = new AiChatCompletionSerializers();
+    public static final AiChatSessionRequestCompanion Companion = new AiChatSessionRequestCompanion();
     public final String sessionId;
     public final String userId;
     public final boolean includeAssistantOnly;

@@ -13,7 +13,7 @@ public final class AiChatStreamStatusData {
     /**
      * The only constructor is the serializer one below, so instances come from decoding.
      */
-    public static final AiChatSearchRequestCompanion Companion = new AiChatSearchRequestCompanion();
+    public static final AiChatStreamStatusDataCompanion Companion = new AiChatStreamStatusDataCompanion();
 
     // Used by the generated serializer; seen0 flags the fields that were decoded.
     public AiChatStreamStatusData(int seen0, String phase, String message) {

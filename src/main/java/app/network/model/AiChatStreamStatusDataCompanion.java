@@ -1,14 +1,12 @@
 package app.network.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AiChatStreamStatusDataCompanion {
-
     /**
-     * Returns the shared AiScheduleListResponseSerializer singleton; no serializer is built per
-     * call.
+     * Always returns the same static instance.
      */
     public final KSerializer serializer() {
-        return AiScheduleListResponseSerializer.INSTANCE;
+        return AiChatStreamStatusDataSerializer.INSTANCE;
     }
 }

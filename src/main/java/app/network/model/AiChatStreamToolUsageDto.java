@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AiChatStreamToolUsageDto {
-    public static final AiSessionSerializerCompanion Companion = new AiSessionSerializerCompanion();
+    public static final AiChatStreamToolUsageDtoCompanion Companion = new AiChatStreamToolUsageDtoCompanion();
     public final Integer imageProcess;
     public final Integer mcp;
     public final Integer webSearch;

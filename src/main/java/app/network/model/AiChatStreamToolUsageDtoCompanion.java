@@ -1,12 +1,12 @@
 package app.network.model;
 
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 
 public final class AiChatStreamToolUsageDtoCompanion {
     /**
-     * Returns a shared singleton serializer instance rather than building one per call.
+     * Returns the shared singleton serializer, not a new instance.
      */
     public final KSerializer serializer() {
-        return AiScheduledReportRouteSerializer.instance;
+        return AiChatStreamToolUsageDtoSerializer.INSTANCE;
     }
 }

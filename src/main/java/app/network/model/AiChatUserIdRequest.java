@@ -2,7 +2,7 @@ package app.network.model;
 
 @l6.e_2
 public final class AiChatUserIdRequest {
-    public static final BalanceSerializerHolder Companion = new BalanceSerializerHolder();
+    public static final AiChatUserIdRequestCompanion Companion = new AiChatUserIdRequestCompanion();
     public final String userId;
 
     // Bit 0 of seen must be set: userId is required.

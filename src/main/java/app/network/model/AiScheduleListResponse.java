@@ -20,7 +20,7 @@ public final class AiScheduleListResponse {
      * availableTemplateKinds and scheduleErrors.
      */
     public static final Lazy[] serializers;
-    public static final AiChatStreamStatusDataCompanion Companion = new AiChatStreamStatusDataCompanion();
+    public static final AiScheduleListResponseCompanion Companion = new AiScheduleListResponseCompanion();
     public final List availableTemplateKinds;
     public final List data;
     public final List scheduleErrors;

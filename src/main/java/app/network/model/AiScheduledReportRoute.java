@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class AiScheduledReportRoute {
-    public static final AiChatStreamToolUsageDtoCompanion Companion = new AiChatStreamToolUsageDtoCompanion();
+    public static final AiScheduledReportRouteCompanion Companion = new AiScheduledReportRouteCompanion();
     public final String reportId;
     public final String scheduleId;
     public final String kind;

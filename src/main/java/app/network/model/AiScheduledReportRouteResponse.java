@@ -13,7 +13,7 @@ public final class AiScheduledReportRouteResponse {
    public final Boolean scheduleOwned;
    public final Integer code;
    public final String error;
-   public static final AiChatStreamUsageSerializerProvider Companion = new AiChatStreamUsageSerializerProvider();
+   public static final AiScheduledReportRouteResponseCompanion Companion = new AiScheduledReportRouteResponseCompanion();
 
    /**
     * Bit i of mask is set when element i was decoded. A clear bit replaces the argument with the

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class AiUsageRequestEnvelope {
-   public static final PortfolioSerializerAccessor Companion = new PortfolioSerializerAccessor();
+   public static final AiUsageRequestEnvelopeCompanion Companion = new AiUsageRequestEnvelopeCompanion();
    public final AiUsageUserIdRequest data;
 
    public AiUsageRequestEnvelope(AiUsageUserIdRequest data) {

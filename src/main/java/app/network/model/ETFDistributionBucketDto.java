@@ -11,7 +11,7 @@ import serialization.Serializable;
  */
 @Serializable
 public final class ETFDistributionBucketDto {
-    public static final ScheduleSerializerAccessor Companion = new ScheduleSerializerAccessor();
+    public static final ETFDistributionBucketDtoCompanion Companion = new ETFDistributionBucketDtoCompanion();
     public final String key;
     public final String label;
     public final int count;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * One purchase or redemption fee rule of TradingFeesDto: a required name and an optional fee (see FeeRuleDtoSerializer).
  */
 public final class FeeRuleDto {
-    public static final AiScheduledReportSerializers Companion = new AiScheduledReportSerializers();
+    public static final FeeRuleDtoCompanion Companion = new FeeRuleDtoCompanion();
     public final String name;
     public final Double fee;
 

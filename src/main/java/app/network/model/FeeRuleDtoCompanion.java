@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class FeeRuleDtoCompanion {
     /**
-     * Returns a shared singleton serializer instance rather than building one per call.
+     * Returns the shared FeeRuleDtoSerializer singleton on every call.
      */
     public final KSerializer serializer() {
-        return FundIndexDetailDtoSerializer.INSTANCE;
+        return FeeRuleDtoSerializer.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.auth2.Strings;
  */
 @l6.e_2
 public final class FundDto {
-    public static final AiUsageUserIdRequestSerializerProvider Companion = new AiUsageUserIdRequestSerializerProvider();
+    public static final FundDtoCompanion Companion = new FundDtoCompanion();
     /**
      * This declaration order differs from the order used by the constructor, equals, hashCode and
      * toString. Those all follow the presence-bit order, starting with fundCodeSnake.

@@ -18,7 +18,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class FundIndexDetailDto {
-    public static final FeeRuleDtoCompanion Companion = new FeeRuleDtoCompanion();
+    public static final FundIndexDetailDtoCompanion Companion = new FundIndexDetailDtoCompanion();
     /**
      * One slot per property in declaration order, 48 in all. Only the List properties at slots 38
      * to 43 and 45 to 47 get a serializer. Slot 44 (membershipConcentration) and every scalar slot

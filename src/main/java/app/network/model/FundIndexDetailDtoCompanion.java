@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class FundIndexDetailDtoCompanion {
     /**
-     * Returns the shared serializer singleton; nothing is allocated per call.
+     * Returns a shared singleton serializer instance rather than building one per call.
      */
     public final KSerializer serializer() {
-        return FundTypeHierarchyDtoSerializer.INSTANCE;
+        return FundIndexDetailDtoSerializer.INSTANCE;
     }
 }

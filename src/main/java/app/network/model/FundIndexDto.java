@@ -24,7 +24,7 @@ public final class FundIndexDto {
    public final Double peTtmPercentile5Y;
    public final String latestDate;
    public final String performanceUpdatedAt;
-   public static final FundAllocationDetailsSerializerProvider Companion = new FundAllocationDetailsSerializerProvider();
+   public static final FundIndexDtoCompanion Companion = new FundIndexDtoCompanion();
 
    /**
     * Bit i of mask marks the (i+1)th argument after mask as decoded: bit 0 is indexCode and bit 13

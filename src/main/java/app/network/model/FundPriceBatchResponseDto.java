@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 @Serializable
 public final class FundPriceBatchResponseDto {
-   public static final FundDetailsDtoCompanion Companion = new FundDetailsDtoCompanion();
+   public static final FundPriceBatchResponseDtoCompanion Companion = new FundPriceBatchResponseDtoCompanion();
    /**
     * Only index 0, prices, has a lazily built list serializer. Index 1 is null.
     */

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class FundPriceByDateRequest {
 
-    public static final FundCompanion Companion = new FundCompanion();
+    public static final FundPriceByDateRequestCompanion Companion = new FundPriceByDateRequestCompanion();
 
     public final String fundCode;
 

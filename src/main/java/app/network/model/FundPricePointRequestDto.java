@@ -11,7 +11,7 @@ public final class FundPricePointRequestDto {
     public final String date;
     public final String fundCode;
 
-    public static final FundFlowResponseDtoCompanion Companion = new FundFlowResponseDtoCompanion();
+    public static final FundPricePointRequestDtoCompanion Companion = new FundPricePointRequestDtoCompanion();
 
     /**
      * Parameters come in the order fundCode, date, the reverse of the field declarations, so

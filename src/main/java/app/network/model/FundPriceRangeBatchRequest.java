@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class FundPriceRangeBatchRequest {
-  public static final FundHoldingItemDtoCompanion Companion = new FundHoldingItemDtoCompanion();
+  public static final FundPriceRangeBatchRequestCompanion Companion = new FundPriceRangeBatchRequestCompanion();
 
   public static final Lazy[] childSerializers;
   public final List ranges;

@@ -6,7 +6,7 @@ import java.util.List;
 public final class FundTypeHierarchyDto {
     public final String type1;
     public final List type2List;
-    public static final FundIndexDetailDtoCompanion Companion = new FundIndexDetailDtoCompanion();
+    public static final FundTypeHierarchyDtoCompanion Companion = new FundTypeHierarchyDtoCompanion();
     /**
      * Indexes follow element order. Slot 0 is null for type1, and slot 1 holds the type2List
      * serializer made with PUBLICATION mode.

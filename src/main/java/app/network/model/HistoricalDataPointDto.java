@@ -2,7 +2,7 @@ package app.network.model;
 
 @l6.e_2
 public final class HistoricalDataPointDto {
-    public static final FundIndexDtoSerializerAccessor Companion = new FundIndexDtoSerializerAccessor();
+    public static final HistoricalDataPointDtoCompanion Companion = new HistoricalDataPointDtoCompanion();
     public final String date;
     public final Double value;
 

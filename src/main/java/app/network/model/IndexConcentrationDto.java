@@ -2,7 +2,7 @@ package app.network.model;
 
 @l6.e_2
 public final class IndexConcentrationDto {
-    public static final FundPriceByDateRequestSerializerProvider Companion = new FundPriceByDateRequestSerializerProvider();
+    public static final IndexConcentrationDtoCompanion Companion = new IndexConcentrationDtoCompanion();
     public final Double top10Weight;
     public final Double top20Weight;
     public final Double top30Weight;

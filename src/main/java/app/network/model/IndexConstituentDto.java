@@ -6,7 +6,7 @@ package app.network.model;
  */
 @l6.e_2
 public final class IndexConstituentDto {
-    public static final FundPricePointBatchRequestSerializerProvider Companion = new FundPricePointBatchRequestSerializerProvider();
+    public static final IndexConstituentDtoCompanion Companion = new IndexConstituentDtoCompanion();
     public final String constituentCode;
     public final String level1Industry;
     public final String level2Industry;

@@ -4,7 +4,7 @@ import java.util.List;
 
 @l6.e_2
 public final class IndexIndustryDistributionSnapshotDto {
-    public static final FundTypeHierarchyDtoSerializerHolder Companion = new FundTypeHierarchyDtoSerializerHolder();
+    public static final IndexIndustryDistributionSnapshotDtoCompanion Companion = new IndexIndustryDistributionSnapshotDtoCompanion();
     /**
      * One slot per field, in constructor order. Slot 0 (snapshotDate) has no entry, and slots 1 to
      * 3 build the three list serializers from ChildSerializerInitializer cases 5, 6 and 7.

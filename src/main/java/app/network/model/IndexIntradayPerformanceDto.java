@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class IndexIntradayPerformanceDto {
-   public static final HistoricalDataPointSerializerAccessor Companion = new HistoricalDataPointSerializerAccessor();
+   public static final IndexIntradayPerformanceDtoCompanion Companion = new IndexIntradayPerformanceDtoCompanion();
    public final Double change;
    public final String indexCode;
    public final Double latest;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * input_tokens_details of AiChatStreamUsageDto: cached_tokens (see AiChatStreamInputTokenDetailsDtoSerializer).
  */
 public final class InputTokenDetailsDto {
-    public static final AiChatSaveHistoryRequestSerializerProvider Companion = new AiChatSaveHistoryRequestSerializerProvider();
+    public static final InputTokenDetailsDtoCompanion Companion = new InputTokenDetailsDtoCompanion();
     public final Integer cachedTokens;
 
     /** Bit i of seen marks element i as present; an absent element takes its default. */

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class PortfolioDeleteResponseData {
-   public static final FundPriceSerializerAccessor Companion = new FundPriceSerializerAccessor();
+   public static final PortfolioDeleteResponseDataCompanion Companion = new PortfolioDeleteResponseDataCompanion();
    public final Integer portfolioDeleted;
    public final Integer transactionsDeleted;
 

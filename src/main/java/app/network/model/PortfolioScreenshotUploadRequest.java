@@ -14,7 +14,7 @@ public final class PortfolioScreenshotUploadRequest {
     public final Integer imageIndex;
     public final String userId;
 
-    public static final IndexTopHoldingsSnapshotDtoCompanion Companion = new IndexTopHoldingsSnapshotDtoCompanion();
+    public static final PortfolioScreenshotUploadRequestCompanion Companion = new PortfolioScreenshotUploadRequestCompanion();
 
     /**
      * Argument order differs from the field declaration order. batchSize and imageIndex are boxed

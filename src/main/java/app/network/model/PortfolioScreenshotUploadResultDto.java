@@ -4,7 +4,7 @@ import app.text.ComposerFunctions;
 
 @l6.e_2
 public final class PortfolioScreenshotUploadResultDto {
-    public static final PortfolioAnalyzeScreenshotRequestSerializerHolder Companion = new PortfolioAnalyzeScreenshotRequestSerializerHolder();
+    public static final PortfolioScreenshotUploadResultDtoCompanion Companion = new PortfolioScreenshotUploadResultDtoCompanion();
     public final String objectKey;
     public final String uploadUrl;
     public final String signedUrl;

@@ -5,7 +5,7 @@ package app.network.model;
  */
 @l6.e_2
 public final class PortfolioTransactionOcrItemDto {
-    public static final PortfolioDeleteSerializerAccessor Companion = new PortfolioDeleteSerializerAccessor();
+    public static final PortfolioTransactionOcrItemDtoCompanion Companion = new PortfolioTransactionOcrItemDtoCompanion();
     public final String transactionDate;
     public final String fundCode;
     public final String fundName;

@@ -2,7 +2,7 @@ package app.network.model;
 
 @l6.e_2
 public final class PortfolioUserIdRequest {
-    public static final PortfolioScreenshotSerializerProvider Companion = new PortfolioScreenshotSerializerProvider();
+    public static final PortfolioUserIdRequestCompanion Companion = new PortfolioUserIdRequestCompanion();
     public final String userId;
 
     /**

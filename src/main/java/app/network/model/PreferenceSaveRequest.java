@@ -6,7 +6,7 @@ import java.util.Objects;
  * Body of saveUserPreference: the user id and the investment preferences to store (see PreferenceSaveRequestSerializer).
  */
 public final class PreferenceSaveRequest {
-    public static final PortfolioChangeDtoCompanion Companion = new PortfolioChangeDtoCompanion();
+    public static final PreferenceSaveRequestCompanion Companion = new PreferenceSaveRequestCompanion();
     public final String userId;
     public final app.model.InvestmentPreferences preferences;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class TradingCalendarRangeRequestDto {
-    public static final UserPortfolioPerformanceRequestCompanion Companion = new UserPortfolioPerformanceRequestCompanion();
+    public static final TradingCalendarRangeRequestDtoCompanion Companion = new TradingCalendarRangeRequestDtoCompanion();
     public final String exchange;
     public final String startDate;
     public final String endDate;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 @Serializable
 public final class TradingFeesDto {
-   public static final WatchlistGroupSerializerAccessor Companion = new WatchlistGroupSerializerAccessor();
+   public static final TradingFeesDtoCompanion Companion = new TradingFeesDtoCompanion();
    /**
     * Index 0, fundCode, has no lazy entry. Indices 1 and 2 each build their own
     * ArrayListSerializer of TradingFeeRuleDto. PUBLICATION mode may run the builder more than once

@@ -15,7 +15,7 @@ public final class UserPortfolioPerformanceResponseDto {
 
     public static final e5.f_2[] childSerializers;
 
-    public static final TradingCalendarSerializerProvider Companion = new TradingCalendarSerializerProvider();
+    public static final UserPortfolioPerformanceResponseDtoCompanion Companion = new UserPortfolioPerformanceResponseDtoCompanion();
 
     public final Map previousMarketValues;
 

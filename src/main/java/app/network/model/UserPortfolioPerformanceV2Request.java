@@ -7,7 +7,7 @@ package app.network.model;
  */
 @l6.e_2
 public final class UserPortfolioPerformanceV2Request {
-    public static final UserPortfolioPerformanceSerializerProvider Companion = new UserPortfolioPerformanceSerializerProvider();
+    public static final UserPortfolioPerformanceV2RequestCompanion Companion = new UserPortfolioPerformanceV2RequestCompanion();
     public final Integer freshnessContractVersion;
     public final Boolean forceRefresh;
     public final String knownRevision;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * One watchlist group as the server sends it: id and title required, fundCodes (default empty), createdAt and updatedAt optional (see WatchlistGroupDtoSerializer).
  */
 public final class WatchlistGroupDto {
-    public static final ScheduleRequestSerializers Companion = new ScheduleRequestSerializers();
+    public static final WatchlistGroupDtoCompanion Companion = new WatchlistGroupDtoCompanion();
     /** Slot 2 lazily gives the serializer of fundCodes, a list of strings. */
     public static final kotlin.Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null, null};
     public final String id;

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class WatchlistGroupDtoCompanion {
     /**
-     * Returns a shared singleton serializer instance rather than building one per call.
+     * Returns the shared WatchlistGroupDtoSerializer singleton on every call.
      */
     public final KSerializer serializer() {
-        return AiChatCompletionResponseSerializer.instance;
+        return WatchlistGroupDtoSerializer.INSTANCE;
     }
 }

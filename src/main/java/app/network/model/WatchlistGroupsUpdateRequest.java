@@ -6,7 +6,7 @@ import java.util.List;
 
 @l6.e_2
 public final class WatchlistGroupsUpdateRequest {
-    public static final AccountSerializerProvider Companion = new AccountSerializerProvider();
+    public static final WatchlistGroupsUpdateRequestCompanion Companion = new WatchlistGroupsUpdateRequestCompanion();
     /**
      * One slot per element in index order. Only groups, at index 1, has an entry.
      */

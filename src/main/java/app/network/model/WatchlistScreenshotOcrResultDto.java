@@ -9,7 +9,7 @@ import s5.Intrinsics;
 
 @Serializable
 public final class WatchlistScreenshotOcrResultDto {
-    public static final PortfolioDtoCompanion Companion = new PortfolioDtoCompanion();
+    public static final WatchlistScreenshotOcrResultDtoCompanion Companion = new WatchlistScreenshotOcrResultDtoCompanion();
     /**
      * The single lazy slot builds the list serializer for funds. PUBLICATION mode may run the
      * initializer more than once, but only one result is kept.

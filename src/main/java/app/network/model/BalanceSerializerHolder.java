@@ -1,8 +1,0 @@
-package app.network.model;
-
-public final class BalanceSerializerHolder {
-    public final l6.a_2 serializer() {
-        // Returns the AiChatUserIdRequestSerializer instance on every call.
-        return AiChatUserIdRequestSerializer.INSTANCE;
-    }
-}

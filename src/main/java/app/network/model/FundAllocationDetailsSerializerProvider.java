@@ -1,8 +1,0 @@
-package app.network.model;
-
-public final class FundAllocationDetailsSerializerProvider {
-    public final l6.a_2 serializer() {
-        // Returns the shared singleton instance, so no serializer is created per call.
-        return FundIndexDtoSerializer.INSTANCE;
-    }
-}

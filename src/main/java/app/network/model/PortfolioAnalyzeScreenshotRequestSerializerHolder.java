@@ -1,8 +1,0 @@
-package app.network.model;
-
-/** Companion of PortfolioScreenshotUploadResultDto: hands out the shared serializer. */
-public final class PortfolioAnalyzeScreenshotRequestSerializerHolder {
-    public final l6.a_2 serializer() {
-        return PortfolioScreenshotUploadResultDtoSerializer.INSTANCE;
-    }
-}

@@ -1,8 +1,0 @@
-package app.network.model;
-
-public final class WatchlistGroupSerializerAccessor {
-    public final l6.a_2 serializer() {
-        // Returns the shared TradingFeesDtoSerializer.INSTANCE; every call yields that object.
-        return TradingFeesDtoSerializer.INSTANCE;
-    }
-}
