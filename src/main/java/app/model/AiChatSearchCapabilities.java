@@ -2,7 +2,7 @@ package app.model;
 
 @l6.e_2
 public final class AiChatSearchCapabilities {
-    public static final SerializerProvider2 Companion = new SerializerProvider2();
+    public static final AiChatSearchCapabilitiesCompanion Companion = new AiChatSearchCapabilitiesCompanion();
     public final int searchVersion;
     public final Integer searchWindowVersion;
 

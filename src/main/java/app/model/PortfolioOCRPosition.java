@@ -12,7 +12,7 @@ import s5.Intrinsics;
 */
 @Serializable
 public final class PortfolioOCRPosition {
-    public static final SerializerHolder Companion = new SerializerHolder();
+    public static final PortfolioOCRPositionCompanion Companion = new PortfolioOCRPositionCompanion();
         public final String fundCode;
 
         public final String fundName;

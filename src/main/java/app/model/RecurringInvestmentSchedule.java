@@ -15,7 +15,7 @@ public final class RecurringInvestmentSchedule {
      * Serializer entry point for this class; encoding itself is done by
      * RecurringInvestmentScheduleSerializer.
      */
-    public static final SerializerAccess Companion = new SerializerAccess();
+    public static final RecurringInvestmentScheduleCompanion Companion = new RecurringInvestmentScheduleCompanion();
 
     public final String id;
     /**

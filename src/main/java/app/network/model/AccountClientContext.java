@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class AccountClientContext {
 
-    public static final SerializerHolderThree Companion = new SerializerHolderThree();
+    public static final AccountClientContextCompanion Companion = new AccountClientContextCompanion();
 
     public final String platform;
 

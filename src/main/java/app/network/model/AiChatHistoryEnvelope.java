@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 @Serializable
 public final class AiChatHistoryEnvelope<T> {
-   public static final NullableSerializerFactory Companion = new NullableSerializerFactory();
+   public static final AiChatHistoryEnvelopeCompanion Companion = new AiChatHistoryEnvelopeCompanion();
    public final q6.m_2 code;
    public final Object data;
    public final String error;

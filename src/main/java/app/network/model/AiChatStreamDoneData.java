@@ -15,7 +15,7 @@ public final class AiChatStreamDoneData {
 
     public static final e5.f_2[] childSerializers;
 
-    public static final BaseSerializerProvider Companion = new BaseSerializerProvider();
+    public static final AiChatStreamDoneDataCompanion Companion = new AiChatStreamDoneDataCompanion();
 
     public final String reasoning;
 

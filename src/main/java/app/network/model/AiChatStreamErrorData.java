@@ -11,7 +11,7 @@ import s5.Intrinsics;
  */
 @Serializable
 public final class AiChatStreamErrorData {
-    public static final SerializerAccessorD Companion = new SerializerAccessorD();
+    public static final AiChatStreamErrorDataCompanion Companion = new AiChatStreamErrorDataCompanion();
     public final String code;
     public final String requestId;
 

@@ -10,7 +10,7 @@ import s5.Intrinsics;
 
 @Serializable
 public final class AiChatStreamSourcesData {
-    public static final ResponseCompanion Companion = new ResponseCompanion();
+    public static final AiChatStreamSourcesDataCompanion Companion = new AiChatStreamSourcesDataCompanion();
     /**
      * The single lazy slot builds the list serializer for sources. PUBLICATION mode may run the
      * initializer more than once, but only one result is kept.

@@ -12,7 +12,7 @@ import java.util.List;
  */
 @l6.e_2
 public final class AiChatStreamingRequest {
-    public static final SerializerAccess Companion = new SerializerAccess();
+    public static final AiChatStreamingRequestCompanion Companion = new AiChatStreamingRequestCompanion();
     public static final e5.f_2[] childSerializers;
     public final int schedulingSkillProtocolVersion;
     public final String clientTimeZone;

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class AiUsageUserIdRequest {
 
-    public static final SerializerHolderSix Companion = new SerializerHolderSix();
+    public static final AiUsageUserIdRequestCompanion Companion = new AiUsageUserIdRequestCompanion();
 
     public final String userId;
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 @l6.e_2
 public final class FundAllocationDetailsDto {
-    public static final SerializerAccessor2 Companion = new SerializerAccessor2();
+    public static final FundAllocationDetailsDtoCompanion Companion = new FundAllocationDetailsDtoCompanion();
     public static final e5.f_2[] childSerializers;
     public final String reportDate;
     public final List assetAllocation;

@@ -14,7 +14,7 @@ public final class FundDetailsDto {
     /**
      * Static holder for this type's serializer, reached as FundDetailsDto.Companion.
      */
-    public static final SerializerAccessorE Companion = new SerializerAccessorE();
+    public static final FundDetailsDtoCompanion Companion = new FundDetailsDtoCompanion();
     public final Double custodyFee;
     public final Double dailyPercentChange;
     public final Double dailyReturn;

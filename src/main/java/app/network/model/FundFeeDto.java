@@ -8,7 +8,7 @@ import intrinsics.Objects2;
  */
 @Serializable
 public final class FundFeeDto {
-    public static final SecondNestedSerializerAccessor Companion = new SecondNestedSerializerAccessor();
+    public static final FundFeeDtoCompanion Companion = new FundFeeDtoCompanion();
 
     public final Double custodyFee;
 

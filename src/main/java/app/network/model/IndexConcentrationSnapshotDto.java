@@ -10,7 +10,7 @@ import intrinsics.Objects2;
  */
 @Serializable
 public final class IndexConcentrationSnapshotDto {
-    public static final ThirdNestedSerializerAccessor Companion = new ThirdNestedSerializerAccessor();
+    public static final IndexConcentrationSnapshotDtoCompanion Companion = new IndexConcentrationSnapshotDtoCompanion();
 
     public final String snapshotDate;
 

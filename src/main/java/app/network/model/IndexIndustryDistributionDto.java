@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class IndexIndustryDistributionDto {
-    public static final SerializerAccessor Companion = new SerializerAccessor();
+    public static final IndexIndustryDistributionDtoCompanion Companion = new IndexIndustryDistributionDtoCompanion();
     public final String industry;
     public final Double weight;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class IndexRelatedFundReturnsDto {
 
-    public static final SerializerHolderOne Companion = new SerializerHolderOne();
+    public static final IndexRelatedFundReturnsDtoCompanion Companion = new IndexRelatedFundReturnsDtoCompanion();
 
     public final Double intraday;
     public final Double daily;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * output_tokens_details of AiChatStreamUsageDto: reasoning_tokens (see AiChatStreamOutputTokenDetailsDtoSerializer).
  */
 public final class OutputTokenDetailsDto {
-    public static final FirstNestedSerializerAccessor Companion = new FirstNestedSerializerAccessor();
+    public static final OutputTokenDetailsDtoCompanion Companion = new OutputTokenDetailsDtoCompanion();
     public final Integer reasoningTokens;
 
     /** Bit i of seen marks element i as present; an absent element takes its default. */

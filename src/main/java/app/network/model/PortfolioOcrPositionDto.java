@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class PortfolioOcrPositionDto {
 
-    public static final SerializerHolderTwo Companion = new SerializerHolderTwo();
+    public static final PortfolioOcrPositionDtoCompanion Companion = new PortfolioOcrPositionDtoCompanion();
 
     public final Double positionValue;
 

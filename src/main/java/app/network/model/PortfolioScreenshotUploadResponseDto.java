@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class PortfolioScreenshotUploadResponseDto {
-  public static final DtoSerializerCompanion Companion = new DtoSerializerCompanion();
+  public static final PortfolioScreenshotUploadResponseDtoCompanion Companion = new PortfolioScreenshotUploadResponseDtoCompanion();
 
   public final boolean success;
   public final String message;

@@ -6,7 +6,7 @@ public final class PortfolioTransactionFetchRequest {
     public final String portfolioId;
     public final String portfolioName;
 
-    public static final SerializerProvider2 Companion = new SerializerProvider2();
+    public static final PortfolioTransactionFetchRequestCompanion Companion = new PortfolioTransactionFetchRequestCompanion();
 
     /**
      * userId and portfolioId are null-checked via getClass(), which throws NullPointerException;

@@ -2,7 +2,7 @@ package app.network.model;
 
 @l6.e_2
 public final class PortfolioTransactionSaveResponseData {
-    public static final ModelSerializerCompanion Companion = new ModelSerializerCompanion();
+    public static final PortfolioTransactionSaveResponseDataCompanion Companion = new PortfolioTransactionSaveResponseDataCompanion();
     public final String analyticsRevision;
     public final String performanceHistoryStatus;
     public final String performanceHistoryV6Status;

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UserActivityRequest {
-    public static final SerializerHolderFour Companion = new SerializerHolderFour();
+    public static final UserActivityRequestCompanion Companion = new UserActivityRequestCompanion();
 
     public final String userId;
     public final String source;

@@ -2,7 +2,7 @@ package app.network.model;
 
 @l6.e_2
 public final class UserPortfolioPerformanceSummaryItemDto {
-    public static final ModelSerializerHolder Companion = new ModelSerializerHolder();
+    public static final UserPortfolioPerformanceSummaryItemDtoCompanion Companion = new UserPortfolioPerformanceSummaryItemDtoCompanion();
     public final UserPortfolioPerformanceV2ResponseDto data;
     public final String message;
     public final String portfolioId;

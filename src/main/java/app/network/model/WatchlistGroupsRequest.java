@@ -10,7 +10,7 @@ import app.util.text.ComposerFunctions;
 @l6.e_2
 public final class WatchlistGroupsRequest {
 
-    public static final AuxSerializerProvider Companion = new AuxSerializerProvider();
+    public static final WatchlistGroupsRequestCompanion Companion = new WatchlistGroupsRequestCompanion();
 
     public final int schemaVersion;
 

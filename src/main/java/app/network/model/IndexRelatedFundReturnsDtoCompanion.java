@@ -2,11 +2,11 @@ package app.network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolderThree {
+public final class IndexRelatedFundReturnsDtoCompanion {
     /**
      * Returns one shared serializer instance; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return AccountClientContextSerializer.INSTANCE;
+        return IndexRelatedFundReturnsDtoSerializer.INSTANCE;
     }
 }

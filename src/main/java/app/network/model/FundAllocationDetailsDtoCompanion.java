@@ -2,7 +2,7 @@ package app.network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerAccessor2 {
+public final class FundAllocationDetailsDtoCompanion {
    /**
     * Returns the shared FundAllocationDetailsDtoSerializer instance on every call.
     */

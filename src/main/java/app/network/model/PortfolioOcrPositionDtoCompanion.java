@@ -2,11 +2,11 @@ package app.network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolderOne {
+public final class PortfolioOcrPositionDtoCompanion {
     /**
      * Returns one shared serializer instance; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return IndexRelatedFundReturnsDtoSerializer.INSTANCE;
+        return PortfolioOcrPositionDtoSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.network.model;
 
-public final class SerializerAccessor {
+public final class IndexIndustryDistributionDtoCompanion {
     /**
      * Returns the shared IndexIndustryDistributionDtoSerializer.INSTANCE, the same object on every
      * call.

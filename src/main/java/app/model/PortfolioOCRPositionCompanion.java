@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder {
+public final class PortfolioOCRPositionCompanion {
 
     /**
      * Returns the shared PortfolioOCRPositionSerializer instance rather than building a new one.

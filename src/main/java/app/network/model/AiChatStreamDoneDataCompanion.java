@@ -1,6 +1,6 @@
 package app.network.model;
 
-public final class BaseSerializerProvider {
+public final class AiChatStreamDoneDataCompanion {
     public final l6.a_2 serializer() {
         // Returns the shared singleton instance, so no serializer is created per call.
         return AiChatStreamDoneDataSerializer.INSTANCE;

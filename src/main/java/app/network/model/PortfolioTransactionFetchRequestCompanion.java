@@ -2,7 +2,7 @@ package app.network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider2 {
+public final class PortfolioTransactionFetchRequestCompanion {
     /**
      * Returns the shared serializer singleton; nothing is allocated per call.
      */

@@ -2,7 +2,7 @@ package app.network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SecondNestedSerializerAccessor {
+public final class FundFeeDtoCompanion {
    /**
     * Always returns the shared FundFeeDtoSerializer singleton, never a new instance.
     */

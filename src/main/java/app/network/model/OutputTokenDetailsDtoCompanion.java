@@ -2,7 +2,7 @@ package app.network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class FirstNestedSerializerAccessor {
+public final class OutputTokenDetailsDtoCompanion {
    /**
     * Always returns the shared AiChatStreamOutputTokenDetailsDtoSerializer singleton, never a new
     * instance.

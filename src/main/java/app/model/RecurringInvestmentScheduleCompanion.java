@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SerializerAccess {
+public final class RecurringInvestmentScheduleCompanion {
     /**
      * Returns the one shared RecurringInvestmentScheduleSerializer on every call.
      */

@@ -1,8 +1,8 @@
 package app.network.model;
 
-public final class SerializerAccess {
+public final class AiChatStreamingRequestCompanion {
 
-    public SerializerAccess() {
+    public AiChatStreamingRequestCompanion() {
     }
 
     /**

@@ -2,11 +2,11 @@ package app.network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolderTwo {
+public final class AccountClientContextCompanion {
     /**
      * Returns one shared serializer instance; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return PortfolioOcrPositionDtoSerializer.INSTANCE;
+        return AccountClientContextSerializer.INSTANCE;
     }
 }

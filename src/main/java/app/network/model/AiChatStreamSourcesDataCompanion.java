@@ -2,7 +2,7 @@ package app.network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ResponseCompanion {
+public final class AiChatStreamSourcesDataCompanion {
     /**
      * Returns the static INSTANCE of AiChatStreamSourcesDataSerializer. No serializer is built per
      * call.

@@ -2,8 +2,8 @@ package app.network.model;
 
 import serialization.KSerializer;
 
-public final class DtoSerializerCompanion {
-    public DtoSerializerCompanion() {
+public final class PortfolioScreenshotUploadResponseDtoCompanion {
+    public PortfolioScreenshotUploadResponseDtoCompanion() {
     }
 
     /**

@@ -2,7 +2,7 @@ package app.network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolderFour {
+public final class UserActivityRequestCompanion {
     /**
      * Returns one shared serializer instance; nothing is built per call.
      */

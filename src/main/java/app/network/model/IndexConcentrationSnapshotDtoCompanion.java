@@ -2,7 +2,7 @@ package app.network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ThirdNestedSerializerAccessor {
+public final class IndexConcentrationSnapshotDtoCompanion {
    /**
     * Always returns the shared IndexConcentrationSnapshotDtoSerializer singleton, never a new
     * instance.

@@ -1,6 +1,6 @@
 package app.network.model;
 
-public final class ModelSerializerCompanion {
+public final class PortfolioTransactionSaveResponseDataCompanion {
     /**
      * Returns the single PortfolioTransactionSaveResponseDataSerializer instance on every call.
      */

@@ -1,6 +1,6 @@
 package app.network.model;
 
-public final class ModelSerializerHolder {
+public final class UserPortfolioPerformanceSummaryItemDtoCompanion {
     /**
      * Returns the shared UserPortfolioPerformanceSummaryItemDtoSerializer instance on every call.
      */

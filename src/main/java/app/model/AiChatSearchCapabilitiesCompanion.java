@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider2 {
+public final class AiChatSearchCapabilitiesCompanion {
     /**
      * Returns the shared AiChatSearchCapabilitiesSerializer instance; no new serializer is created
      * per call.
