@@ -15,7 +15,7 @@ import util.StringBuilder2;
 
 @Serializable
 public final class AiChatSearchResult {
-    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final AiChatSearchResultCompanion Companion = new AiChatSearchResultCompanion();
     /**
      * Only titleSegments and snippetSegments, at positions 3 and 4, have child serializers, and
      * each is built lazily on first use.

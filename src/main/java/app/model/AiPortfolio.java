@@ -25,7 +25,7 @@ public final class AiPortfolio {
 
     public final InvestmentPreferences userPreferences;
 
-    public static final AiChatQuestionCompanion Companion = new AiChatQuestionCompanion();
+    public static final AiPortfolioCompanion Companion = new AiPortfolioCompanion();
 
     /**
      * Only slot 0, allocations, needs a built serializer, and it is created lazily on first use.

@@ -21,7 +21,7 @@ import app.consent.ConsentController;
 import app.consent.SplashScreenKt;
 import app.model.AiPortfolio;
 import app.model.AiPortfolioAllocation;
-import app.model.AiChatQuestionCompanion;
+import app.model.AiPortfolioCompanion;
 import app.model.InvestmentPreferences;
 import java.util.Iterator;
 import java.util.List;
@@ -646,7 +646,7 @@ public abstract class ChatUiKt {
             } else if (generationState instanceof ResultState) {
                 composer.W(2084645508);
                 ResultState result = (ResultState) generationState;
-                AiChatQuestionCompanion companion = AiPortfolio.Companion;
+                AiPortfolioCompanion companion = AiPortfolio.Companion;
                 int shifted = dirtyAll >> 9;
                 // dirtyAll >> 9 moves onRegenerate's 16384/8192 to 32/16 and onSave's 131072/65536
                 // to 256/128, which are ResultCard's slots; the added 8 sets bit 3, so ResultCard

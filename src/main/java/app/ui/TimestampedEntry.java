@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.AiChatSearchResult;
-import app.model.SerializerCompanion;
+import app.model.AiChatSearchResultCompanion;
 import e5.Unit;
 import r5.Function0;
 import r5.Function1;
@@ -86,7 +86,7 @@ public final class TimestampedEntry extends Lambda implements Function4 {
       }
       Function0 action2 = (Function0) rememberedValue;
       composer.s(false);
-      SerializerCompanion companion = AiChatSearchResult.Companion;
+      AiChatSearchResultCompanion companion = AiChatSearchResult.Companion;
       Factories.TimestampRow(result, now, zoneId, z, action2, composer, 8);
       composer.s(false);
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class AiChatQuestionCompanion {
+public final class AiPortfolioCompanion {
    /**
     * Always returns the shared AiPortfolioSerializer instance; nothing is built per call.
     */

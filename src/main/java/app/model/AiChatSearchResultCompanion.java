@@ -2,7 +2,7 @@ package app.model;
 
 import l6.KSerializer;
 
-public final class SerializerCompanion {
+public final class AiChatSearchResultCompanion {
     /**
      * Every call returns the same shared AiChatSearchResultSerializer instance.
      */
