@@ -166,13 +166,13 @@ public final class HistoryUploadContent implements r5.e_2 {
      * Header constructor: always sets kind 0. Its parameter types differ from the card
      * constructor, so the overload a caller picks fixes which branch d runs.
      */
-    public HistoryUploadContent(boolean hasHistory, l5.a_2 label, boolean readOnly, boolean loading,
+    public HistoryUploadContent(boolean hasHistory, l5.a_2 label, boolean historyShown, boolean confirmShown,
             j0.w0_2 state, j0.a1_2 onClick) {
         kind = 0;
         this.hasHistory = hasHistory;
         this.label = label;
-        this.readOnly = readOnly;
-        this.loading = loading;
+        this.readOnly = historyShown;
+        this.loading = confirmShown;
         this.state = state;
         this.onClick = onClick;
     }
