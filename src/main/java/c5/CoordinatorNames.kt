@@ -7,7 +7,7 @@ import app.update.UpdateUtils
 import java.io.FileInputStream
 
 /*
- * The names under which Coordinator's update branch (kind 0: download, verify, install of J27)
+ * The names under which Coordinator's update branch (kind 0: download, verify and install of an app update)
  * uses the update classes of app.update.
  */
 
