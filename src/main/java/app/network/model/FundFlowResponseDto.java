@@ -21,7 +21,7 @@ public final class FundFlowResponseDto {
     public final List topInflows;
     public final List topOutflows;
 
-    public static final FundFlowResponseDtoCompanion2 Companion = new FundFlowResponseDtoCompanion2();
+    public static final FundFlowResponseDtoCompanion Companion = new FundFlowResponseDtoCompanion();
     /**
      * Slots line up with element indices. Only 4 and 5 (topInflows, topOutflows) hold lazily built
      * list serializers; the rest are null because they need no lookup.

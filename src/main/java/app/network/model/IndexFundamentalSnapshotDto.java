@@ -5,7 +5,7 @@ package app.network.model;
  * tradeDate is the one required element (bit 1 of the seen mask); every other element is null when absent.
  */
 public final class IndexFundamentalSnapshotDto {
-    public static final SerializerAccessor4 Companion = new SerializerAccessor4();
+    public static final IndexFundamentalSnapshotDtoCompanion Companion = new IndexFundamentalSnapshotDtoCompanion();
     public final String snapshotMonthEnd;
     public final String tradeDate;
     public final Double peTtm;

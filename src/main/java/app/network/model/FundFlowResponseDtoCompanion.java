@@ -2,7 +2,7 @@ package app.network.model;
 
 import serialization.KSerializer;
 
-public final class FundFlowResponseDtoCompanion2 {
+public final class FundFlowResponseDtoCompanion {
 
     /**
      * Returns the shared FundFlowResponseDtoSerializer singleton; no serializer is built per call.

@@ -2,7 +2,7 @@ package app.network.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerAccessor4 {
+public final class IndexFundamentalSnapshotDtoCompanion {
     /**
      * Returns the one shared serializer instance rather than building a new one.
      */
