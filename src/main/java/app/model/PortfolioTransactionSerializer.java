@@ -80,12 +80,10 @@ public final class PortfolioTransactionSerializer implements GeneratedSerializer
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] fieldLazies = PortfolioTransaction.fieldSerializers;
 
-        // Variable names differ from element names: fitOrderId holds element 9, transactionType,
-        // and fitLeg holds element 11, positionAdjustmentLeg.
-        String id = null, tradeDate = null, fundCode = null, fundName = null, fitOrderId = null, positionAdjustmentOrderId = null;
+        String id = null, transactionDate = null, fundCode = null, fundName = null, transactionType = null, positionAdjustmentOrderId = null;
         // Doubles that are never read stay 0.0, and their bits stay clear.
         double shares = 0.0, cost = 0.0, marketValue = 0.0, unitPrice = 0.0, transactionFee = 0.0;
-        TransactionType fitLeg = null;
+        TransactionType positionAdjustmentLeg = null;
         // Bit i marks element i as read. With only transactionDate and fundCode present, the mask
         // is 2 | 4 = 6.
         int mask = 0;
@@ -101,7 +99,7 @@ public final class PortfolioTransactionSerializer implements GeneratedSerializer
                 mask |= 1;
                 break;
             case 1:
-                tradeDate = input.decodeStringElement(desc, 1);
+                transactionDate = input.decodeStringElement(desc, 1);
                 mask |= 2;
                 break;
             case 2:
@@ -134,7 +132,7 @@ public final class PortfolioTransactionSerializer implements GeneratedSerializer
                 mask |= 256;
                 break;
             case 9:
-                fitOrderId = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, fitOrderId);
+                transactionType = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, transactionType);
                 mask |= 512;
                 break;
             case 10:
@@ -142,7 +140,7 @@ public final class PortfolioTransactionSerializer implements GeneratedSerializer
                 mask |= 1024;
                 break;
             case 11:
-                fitLeg = (TransactionType) input.decodeNullableSerializableElement(desc, 11, (KSerializer) fieldLazies[11].getValue(), fitLeg);
+                positionAdjustmentLeg = (TransactionType) input.decodeNullableSerializableElement(desc, 11, (KSerializer) fieldLazies[11].getValue(), positionAdjustmentLeg);
                 mask |= 2048;
                 break;
             default:
@@ -152,7 +150,7 @@ public final class PortfolioTransactionSerializer implements GeneratedSerializer
             }
         }
         input.endStructure(desc);
-        return new PortfolioTransaction(mask, id, tradeDate, fundCode, fundName, shares, cost, marketValue, unitPrice, transactionFee, fitOrderId, positionAdjustmentOrderId, fitLeg);
+        return new PortfolioTransaction(mask, id, transactionDate, fundCode, fundName, shares, cost, marketValue, unitPrice, transactionFee, transactionType, positionAdjustmentOrderId, positionAdjustmentLeg);
     }
 
     @Override
@@ -176,22 +174,20 @@ public final class PortfolioTransactionSerializer implements GeneratedSerializer
             // id is written on this path as well.
             if (!Intrinsics.areEqual(origId, generatedId)) output.encodeStringElement(desc, 0, origId);
         }
-        String reurnOriginal = transaction.transactionDate;
-        String originalFundCode = transaction.fundCode;
+        String transactionDate = transaction.transactionDate;
+        String fundCode = transaction.fundCode;
         String fundName = transaction.fundName;
         double shares = transaction.shares;
         double cost = transaction.cost;
         double marketValue = transaction.marketValue;
         double unitPrice = transaction.unitPrice;
         double transactionFee = transaction.transactionFee;
-        // Names shift here too: originalOrderId is the transactionType field, and transactionType
-        // is positionAdjustmentLeg.
-        String originalOrderId = transaction.transactionType;
-        String positionAdjustmntOrderId = transaction.positionAdjustmentOrderId;
-        TransactionType transactionType = transaction.positionAdjustmentLeg;
+        String transactionType = transaction.transactionType;
+        String positionAdjustmentOrderId = transaction.positionAdjustmentOrderId;
+        TransactionType positionAdjustmentLeg = transaction.positionAdjustmentLeg;
         // The two required strings are always written.
-        output.encodeStringElement(desc, 1, reurnOriginal);
-        output.encodeStringElement(desc, 2, originalFundCode);
+        output.encodeStringElement(desc, 1, transactionDate);
+        output.encodeStringElement(desc, 2, fundCode);
         // Each optional element is skipped at its default (null or 0.0) unless output.i(desc)
         // holds. Double.compare treats -0.0 and NaN as differing from 0.0, so both are written.
         if (output.i(desc) || fundName != null) output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, fundName);
@@ -200,9 +196,9 @@ public final class PortfolioTransactionSerializer implements GeneratedSerializer
         if (output.i(desc) || Double.compare(marketValue, 0.0) != 0) output.encodeDoubleElement(desc, 6, marketValue);
         if (output.i(desc) || Double.compare(unitPrice, 0.0) != 0) output.encodeDoubleElement(desc, 7, unitPrice);
         if (output.i(desc) || Double.compare(transactionFee, 0.0) != 0) output.encodeDoubleElement(desc, 8, transactionFee);
-        if (output.i(desc) || originalOrderId != null) output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, originalOrderId);
-        if (output.i(desc) || positionAdjustmntOrderId != null) output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, positionAdjustmntOrderId);
-        if (output.i(desc) || transactionType != null) output.encodeNullableSerializableElement(desc, 11, (KSerializer) fieldLazies[11].getValue(), transactionType);
+        if (output.i(desc) || transactionType != null) output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, transactionType);
+        if (output.i(desc) || positionAdjustmentOrderId != null) output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, positionAdjustmentOrderId);
+        if (output.i(desc) || positionAdjustmentLeg != null) output.encodeNullableSerializableElement(desc, 11, (KSerializer) fieldLazies[11].getValue(), positionAdjustmentLeg);
         output.endStructure(desc);
     }
 }
