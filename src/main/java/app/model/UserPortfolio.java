@@ -446,7 +446,7 @@ public final class UserPortfolio {
      * A null or empty list gives false. Every element must be an AdjustmentOrder, or the cast
      * throws ClassCastException.
      */
-    public boolean hasActiveAdjustmentOrder() {
+    public boolean hasUnreadableAdjustmentOrder() {
         List orders = positionAdjustmentOrders != null
                 ? positionAdjustmentOrders
                 : EmptyList.INSTANCE;
@@ -562,7 +562,7 @@ public final class UserPortfolio {
      */
     public UserPortfolio withMergedTransactions() {
         List txs = transactions;
-        if (txs == null || !isTransactionStorage() || hasActiveAdjustmentOrder()) {
+        if (txs == null || !isTransactionStorage() || hasUnreadableAdjustmentOrder()) {
             return this;
         }
         List merged = TradeLedger.INSTANCE.mergeAdjustmentOrders(
@@ -653,7 +653,7 @@ public final class UserPortfolio {
      * snapshots and offer no actions. A stored adjustment base alone does not count, or no second adjustment could follow.
      */
     public boolean isImported() {
-        return hasActiveAdjustmentOrder();
+        return hasUnreadableAdjustmentOrder();
     }
 
     /** The positions follow a recurring-investment plan exactly (the plan, not manual edits, drives them). */

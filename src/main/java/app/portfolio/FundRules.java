@@ -147,7 +147,7 @@ public abstract class FundRules {
      * passes the checks below, and the portfolio is active today. The first failure returns false.
      */
     public static boolean isValidFund(UserPortfolio portfolio) {
-        if (portfolio.hasActiveAdjustmentOrder()) {
+        if (portfolio.hasUnreadableAdjustmentOrder()) {
             return false;
         }
         List emptyList = f5.s_2.d;

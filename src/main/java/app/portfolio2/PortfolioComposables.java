@@ -11726,7 +11726,7 @@ public abstract class PortfolioComposables {
 
     /** The trade list cannot be used: an adjustment order in it is unreadable (so it is not merged either). */
     public static final boolean ignoresTransactions(UserPortfolio portfolio) {
-        return portfolio.hasActiveAdjustmentOrder();
+        return portfolio.hasUnreadableAdjustmentOrder();
     }
 
     /** Colour of a signed value given as text: gains red, losses green, zero neutral. */
