@@ -3,10 +3,10 @@ package app.model;
 import app.auth2.Strings;
 
 /**
- * A ReportSource identified only by weekday, so two instances with the same weekday are equal. No
+ * A RecurringInvestmentFrequency identified only by weekday, so two instances with the same weekday are equal. No
  * range is checked.
  */
-public final class BiWeekly extends ReportSource {
+public final class BiWeekly extends RecurringInvestmentFrequency {
     public final int weekday;
 
     public BiWeekly(int weekday) {

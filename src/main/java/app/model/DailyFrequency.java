@@ -1,7 +1,7 @@
 package app.model;
 
 /** The recurring-investment frequency "daily" (kind "daily" in JSON): one shared instance. */
-public final class DailyFrequency extends ReportSource {
+public final class DailyFrequency extends RecurringInvestmentFrequency {
     public static final DailyFrequency INSTANCE = new DailyFrequency();
 
     private DailyFrequency() {

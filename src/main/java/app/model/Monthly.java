@@ -6,7 +6,7 @@ import app.auth2.Strings;
  * Report source keyed by a day number. Equality and hash depend only on day, and no range is
  * enforced on it.
  */
-public final class Monthly extends ReportSource {
+public final class Monthly extends RecurringInvestmentFrequency {
     public final int day;
 
     public Monthly(int day) {

@@ -111,7 +111,7 @@ public final class RecurringInvestmentFrequencySerializer implements KSerializer
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      ReportSource frequency = (ReportSource)value;
+      RecurringInvestmentFrequency frequency = (RecurringInvestmentFrequency)value;
       frequency.getClass();
       JsonEncoder jsonEncoder;
       if (encoder instanceof JsonEncoder) {

@@ -36,7 +36,7 @@ public final class RecurringInvestmentSchedule {
     public final Double feeDiscount;
 
     public final String feeSource;
-    public final ReportSource frequency;
+    public final RecurringInvestmentFrequency frequency;
     public final String startDate;
 
     /**
@@ -62,7 +62,7 @@ public final class RecurringInvestmentSchedule {
         Double originalFeeRate,
         Double feeDiscount,
         String feeSource,
-        ReportSource frequency,
+        RecurringInvestmentFrequency frequency,
         String startDate,
         PositionStatus status,
         String rawStatus,
@@ -238,7 +238,7 @@ public final class RecurringInvestmentSchedule {
         Double originalFeeRate,
         Double feeDiscount,
         String feeSource,
-        ReportSource frequency,
+        RecurringInvestmentFrequency frequency,
         String startDate,
         String endDate,
         PositionStatus status,

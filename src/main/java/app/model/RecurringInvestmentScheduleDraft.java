@@ -13,7 +13,7 @@ public final class RecurringInvestmentScheduleDraft {
     public final String feeMetadataFundCode;
     public final String feeRateText;
     public final String feeSource;
-    public final ReportSource frequency;
+    public final RecurringInvestmentFrequency frequency;
     public final String fundCode;
     public final String fundName;
     public final String fundType;
@@ -21,7 +21,7 @@ public final class RecurringInvestmentScheduleDraft {
     public final Double originalFeeRate;
     public final String startDate;
 
-    public RecurringInvestmentScheduleDraft(String str, String str2, String str3, String str4, String str5, String str6, Double d2, Double d5, String str7, String str8, ReportSource reportSource, String str9) {
+    public RecurringInvestmentScheduleDraft(String str, String str2, String str3, String str4, String str5, String str6, Double d2, Double d5, String str7, String str8, RecurringInvestmentFrequency reportSource, String str9) {
         this.id = str;
         this.fundCode = str2;
         this.fundName = str3;
@@ -37,7 +37,7 @@ public final class RecurringInvestmentScheduleDraft {
     }
 
     // Copies the draft; bits in mask pick which fields keep the original value. The id is always kept.
-    public static RecurringInvestmentScheduleDraft copy(RecurringInvestmentScheduleDraft draft, String fundCode, String fundName, String fundType, String amountText, String feeRateText, Double originalFeeRate, Double feeDiscount, String feeSource, String feeMetadataFundCode, ReportSource frequency, String startDate, int mask) {
+    public static RecurringInvestmentScheduleDraft copy(RecurringInvestmentScheduleDraft draft, String fundCode, String fundName, String fundType, String amountText, String feeRateText, Double originalFeeRate, Double feeDiscount, String feeSource, String feeMetadataFundCode, RecurringInvestmentFrequency frequency, String startDate, int mask) {
         // Bit 1 is ignored. Bits 2 to 2048 keep fundCode through startDate in field order. For
         // example, mask 3072 (1024 | 2048) keeps frequency and startDate and takes the new values
         // for the rest.

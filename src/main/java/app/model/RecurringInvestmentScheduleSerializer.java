@@ -70,7 +70,7 @@ public final class RecurringInvestmentScheduleSerializer implements KSerializer 
                 // decoder's own Json instance, so that configuration applies. Without a frequency,
                 // decoding fails.
                 if (frequencyElement != null) {
-                    ReportSource frequency = (ReportSource) json.decodeFromJsonElement(frequencySerializer, frequencyElement);
+                    RecurringInvestmentFrequency frequency = (RecurringInvestmentFrequency) json.decodeFromJsonElement(frequencySerializer, frequencyElement);
                     String startDate = RecurringInvestmentKt.getRequiredString(jsonObject, "startDate");
                     String endDate = RecurringInvestmentKt.getStringOrNull(jsonObject, "endDate");
                     // The raw status text is kept only when it could not be recognised

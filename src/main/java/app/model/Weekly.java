@@ -6,7 +6,7 @@ import app.auth2.Strings;
  * Report source keyed by a weekday number. No range is enforced, so equality and hash follow the
  * raw int.
  */
-public final class Weekly extends ReportSource {
+public final class Weekly extends RecurringInvestmentFrequency {
     public final int weekday;
 
     public Weekly(int weekday) {

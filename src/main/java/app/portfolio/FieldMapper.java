@@ -17,7 +17,7 @@ import app.model.AiPortfolio;
 import app.model.HistoricalDataPoint;
 import app.model.InvestmentPreferences;
 import app.model.PortfolioSnapshotPrice;
-import app.model.ReportSource;
+import app.model.RecurringInvestmentFrequency;
 import app.model.UserPortfolioPerformance;
 import app.network.model.FundPriceBatchResponseDto;
 import app.network.model.FundPriceByDateResponseDto;
@@ -415,7 +415,7 @@ public final class FieldMapper implements SuspendFunction {
             case 24:
                 ClassDescriptorBuilder classDescriptorBuilder2 = ClassDescriptorBuilder.of(obj);
                 // Only fundCode, amount, feeRate, frequency and startDate pass false. frequency
-                // uses ReportSource's descriptor instead of a string one.
+                // uses RecurringInvestmentFrequency's descriptor instead of a string one.
                 classDescriptorBuilder2.getClass();
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                 SerialDescriptor serializer2 = StringSerializer.descriptor;
@@ -430,7 +430,7 @@ public final class FieldMapper implements SuspendFunction {
                 classDescriptorBuilder2.addElement("originalFeeRate", numberSerializer, true);
                 classDescriptorBuilder2.addElement("feeDiscount", numberSerializer, true);
                 classDescriptorBuilder2.addElement("feeSource", serializer2, true);
-                classDescriptorBuilder2.addElement("frequency", ReportSource.Companion.serializer().getDescriptor(), false);
+                classDescriptorBuilder2.addElement("frequency", RecurringInvestmentFrequency.Companion.serializer().getDescriptor(), false);
                 classDescriptorBuilder2.addElement("startDate", serializer2, false);
                 classDescriptorBuilder2.addElement("endDate", serializer2, true);
                 classDescriptorBuilder2.addElement("status", serializer2, true);

@@ -12,7 +12,7 @@ import app.model.PortfolioPositionSnapshot;
 import app.model.PortfolioTransaction;
 import app.model.PositionStatus;
 import app.model.RecurringInvestmentSchedule;
-import app.model.ReportSource;
+import app.model.RecurringInvestmentFrequency;
 import app.model.UserPortfolio;
 import app.model.Weekly;
 import java.time.LocalDate;
@@ -170,7 +170,7 @@ public abstract class FundRules {
                     && Math.abs(fee) <= Double.MAX_VALUE && fee >= 0.0d
                     && parseDate(schedule.startDate) != null
                     && (endDate == null || a6.m_2.T(endDate) || parseDate(endDate) != null)) {
-                ReportSource frequency = schedule.frequency;
+                RecurringInvestmentFrequency frequency = schedule.frequency;
                 if (s5.h_2.c(frequency, DailyFrequency.INSTANCE)) {
                     continue;
                 }

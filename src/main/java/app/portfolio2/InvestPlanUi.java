@@ -130,8 +130,8 @@ public final class InvestPlanUi {
         return (app.model.RecurringInvestmentSchedule) PortfolioFacadeScreensKt.ipNormalizeSchedule(schedule);
     }
 
-    public static app.model.ReportSource normalizeFrequency(app.model.ReportSource frequency) {
-        return (app.model.ReportSource) PortfolioFacadeScreensKt.ipNormalizeFrequency(frequency);
+    public static app.model.RecurringInvestmentFrequency normalizeFrequency(app.model.RecurringInvestmentFrequency frequency) {
+        return (app.model.RecurringInvestmentFrequency) PortfolioFacadeScreensKt.ipNormalizeFrequency(frequency);
     }
 
     public static boolean matchesSchedule(Object draft, Object target) {

@@ -226,7 +226,7 @@ private fun ipAddPlanForm(portfolio: UserPortfolio, vm: PortfolioViewModel, user
                 feedback.value = error
             } else {
                 val weekday = InvestPlanUi.clampWeekday(date!!.dayOfWeek.value)
-                val freq: app.model.ReportSource = when (frequency) {
+                val freq: app.model.RecurringInvestmentFrequency = when (frequency) {
                     1 -> ipWeekly(weekday) ?: app.model.DailyFrequency.INSTANCE
                     2 -> app.model.BiWeekly(weekday)
                     3 -> app.model.Monthly(date.dayOfMonth.coerceIn(1, 28))
@@ -245,7 +245,7 @@ private fun ipAddPlanForm(portfolio: UserPortfolio, vm: PortfolioViewModel, user
 }
 
 /** The weekly frequency value (app.model.Weekly(day)). */
-private fun ipWeekly(day: Int): app.model.ReportSource? = app.model.Weekly(day)
+private fun ipWeekly(day: Int): app.model.RecurringInvestmentFrequency? = app.model.Weekly(day)
 
 /**
  * The editor texts of [plan] (RecurringInvestmentEditorLayoutState): fund, amount and its presets, fee rate, frequency,

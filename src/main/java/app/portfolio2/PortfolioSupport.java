@@ -19,7 +19,7 @@ import app.model.PortfolioPositionSnapshot;
 import app.model.PortfolioTransaction;
 import app.model.RecurringInvestmentPricePoint;
 import app.model.RecurringInvestmentSchedule;
-import app.model.ReportSource;
+import app.model.RecurringInvestmentFrequency;
 import app.model.SnapshotSourceKind;
 import app.model.TransactionType;
 import app.model.UserPortfolio;
@@ -1329,7 +1329,7 @@ public abstract class PortfolioSupport {
             if (remarks == null) {
                 remarks = "";
             }
-            ReportSource frequency = schedule.frequency;
+            RecurringInvestmentFrequency frequency = schedule.frequency;
             String frequencyText;
             if (s5.h_2.c(frequency, DailyFrequency.INSTANCE)) {
                 frequencyText = "daily";

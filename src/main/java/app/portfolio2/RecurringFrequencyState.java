@@ -1,7 +1,7 @@
 package app.portfolio2;
 
 import app.login.ui.HashBuilder;
-import app.model.ReportSource;
+import app.model.RecurringInvestmentFrequency;
 import helpers.ComposerFunctions;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +14,9 @@ public final class RecurringFrequencyState {
     public final ArrayList periods;
     public final Object details;
     public final String helperText;
-    public final ReportSource normalizedFrequency;
+    public final RecurringInvestmentFrequency normalizedFrequency;
 
-    public RecurringFrequencyState(ArrayList periods, List details, String helperText, ReportSource normalizedFrequency) {
+    public RecurringFrequencyState(ArrayList periods, List details, String helperText, RecurringInvestmentFrequency normalizedFrequency) {
         this.periods = periods;
         this.details = details;
         this.helperText = helperText;

@@ -3,7 +3,7 @@ package app.portfolio2;
 import e5.Unit;
 import r5.Function1;
 import app.model.RecurringInvestmentScheduleDraft;
-import app.model.ReportSource;
+import app.model.RecurringInvestmentFrequency;
 
 /**
  * This one-argument setter writes into `state`, and `kind` picks the expected value type. Passing
@@ -36,7 +36,7 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(option);
                 break;
             case 2:
-                ReportSource reportSource = (ReportSource) value;
+                RecurringInvestmentFrequency reportSource = (RecurringInvestmentFrequency) value;
                 this.state.setValue(reportSource);
                 break;
             case 3:

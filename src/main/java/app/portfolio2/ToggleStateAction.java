@@ -1,7 +1,7 @@
 package app.portfolio2;
 
 import app.model.RecurringInvestmentScheduleDraft;
-import app.model.ReportSource;
+import app.model.RecurringInvestmentFrequency;
 
 /**
  * kind picks one of six updates over the same three states. What modeState holds depends on kind:
@@ -95,7 +95,7 @@ public final class ToggleStateAction implements r5.a_2 {
                                 null,
                                 null,
                                 null,
-                                null, null, null, null, null, InvestPlanUi.normalizeFrequency((ReportSource) valueState.getValue()), null, 3071));
+                                null, null, null, null, null, InvestPlanUi.normalizeFrequency((RecurringInvestmentFrequency) valueState.getValue()), null, 3071));
 
                 visibleState.setValue(Boolean.FALSE);
                 break;

@@ -16,7 +16,7 @@ import app.model.Weekly;
 import app.portfolio2.InvestPlanUi;
 import app.portfolio2.PortfolioEditorDraftState;
 import app.portfolio2.RecurringFrequencyPeriodItem;
-import app.model.ReportSource;
+import app.model.RecurringInvestmentFrequency;
 import app.portfolio2.RecurringFrequencyPeriod;
 import ranges.MathUtils;
 import runtime.MutableState;
@@ -43,7 +43,7 @@ public final class ActionRunner implements Action {
     @Override
     public Object invoke() {
         // Daily is the default, so a frequency with ordinal 0 leaves it in place.
-        ReportSource schedule = DailyFrequency.INSTANCE;
+        RecurringInvestmentFrequency schedule = DailyFrequency.INSTANCE;
         Unit result = null;
         switch (this.kind) {
             // The first action runs before the search result is passed to the callback.
@@ -68,7 +68,7 @@ public final class ActionRunner implements Action {
                 // The day is carried over from the current schedule when it has one. Weekly and
                 // bi-weekly supply dayOfWeek, Monthly supplies dayOfMonth, and otherwise 1 is
                 // used.
-                ReportSource current = InvestPlanUi.normalizeFrequency(((RecurringInvestmentScheduleDraft) this.third).frequency);
+                RecurringInvestmentFrequency current = InvestPlanUi.normalizeFrequency(((RecurringInvestmentScheduleDraft) this.third).frequency);
                 int dayOfWeek = current instanceof Weekly ? ((Weekly) current).weekday : current instanceof BiWeekly ? ((BiWeekly) current).weekday : 1;
                 Monthly monthly = current instanceof Monthly ? (Monthly) current : null;
                 int dayOfMonth = monthly != null ? monthly.day : 1;
@@ -96,7 +96,7 @@ public final class ActionRunner implements Action {
             }
             case 3: {
                 SuspendFunction suspendFunction2 = (SuspendFunction) this.second;
-                ReportSource current2 = ((RecurringInvestmentScheduleDraft) this.first).frequency;
+                RecurringInvestmentFrequency current2 = ((RecurringInvestmentScheduleDraft) this.first).frequency;
                 // The picked value is read according to the current frequency. Weekdays are
                 // clamped, and a monthly day is forced into 1..28, so 31 becomes 28.
                 int period = ((app.portfolio2.RecurringInvestmentFrequencyDetailItem) this.third).value;

@@ -10,7 +10,7 @@ import app.model.PositionStatus;
 import app.model.RecurringInvestmentSchedule;
 import app.model.RecurringInvestmentScheduleDraft;
 import app.model.RecurringInvestmentScheduleLimitResult;
-import app.model.ReportSource;
+import app.model.RecurringInvestmentFrequency;
 import app.model.UserPortfolio;
 import app.model.Weekly;
 import app.portfolio2.HoldingEditorUi;
@@ -185,7 +185,7 @@ public final class FlowStep implements r5.c_2 {
 						if (feeRate == null || !(Math.abs(feeRate.doubleValue()) <= Double.MAX_VALUE) || feeRate.doubleValue() < 0.0d) {
 							planBuildResult = new PlanBuildResult(null, "费率需大于或等于 0。", 1);
 						} else {
-							ReportSource frequency = recurringInvestmentScheduleDraft.frequency;
+							RecurringInvestmentFrequency frequency = recurringInvestmentScheduleDraft.frequency;
 							// A daily frequency needs no field check. Weekly and bi-weekly
 							// weekdays must be 1 to 7.
 							if (!s5.h_2.c(frequency, DailyFrequency.INSTANCE)) {

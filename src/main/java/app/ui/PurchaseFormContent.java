@@ -26,7 +26,7 @@ import app.index.ui.SearchViewModel;
 import app.index.ui.StateUpdater2;
 import app.model.FundIndexDetail;
 import app.model.OrderOperation;
-import app.model.ReportSource;
+import app.model.RecurringInvestmentFrequency;
 import app.model.UserPortfolio;
 import app.navigation.IndexCallbacks;
 import app.navigation.RouteHandler;
@@ -960,7 +960,7 @@ public final class PurchaseFormContent implements r5.e_2 {
             // ── Frequency picker ──────────────────────────────────
 
             default: {
-                ReportSource adopt_start_2 = (ReportSource) this.captureOne;
+                RecurringInvestmentFrequency adopt_start_2 = (RecurringInvestmentFrequency) this.captureOne;
                 r5.c_2 headline_2 = (r5.c_2) this.captureTwo;
                 r5.a_2 separate_onClicks_1_3 = (r5.a_2) this.captureThree;
                 r5.a_2 separate_onClicks_1_1_2 = (r5.a_2) this.captureFour;

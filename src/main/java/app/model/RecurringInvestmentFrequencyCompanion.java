@@ -2,7 +2,7 @@ package app.model;
 
 import l6.KSerializer;
 
-public final class ReportSourceCompanion {
+public final class RecurringInvestmentFrequencyCompanion {
     public final KSerializer serializer() {
         return RecurringInvestmentFrequencySerializer.INSTANCE;
     }
