@@ -383,7 +383,7 @@ public abstract class BannerKt {
          v0.o_2 sized = androidx.compose.foundation.layout.c_2.m(modifier, buttonSize);
          boolean buttonEnabled;
          r0.a_2 content = r0.f_2.b(composer, 840591878,
-               new TextLambda(buttonEnabled = currentEnabled, color, iconSize, icon, contentDescription));
+               new BadgeIconContent(buttonEnabled = currentEnabled, color, iconSize, icon, contentDescription));
          int shifted = dirtyAll >> 6;
          // Passes the onClick slot (0xe) and the enabled slot moved into slot 2 (0x380). The
          // content slot is marked fixed.
@@ -394,7 +394,7 @@ public abstract class BannerKt {
 
       l1_2 scope = composer.w();
       if (scope != null) {
-         scope.d = new SplashLambda(icon, contentDescription, onClick, currentModifier, enabled, currentTint, iconSize,
+         scope.d = new ShowBadgeRestart(icon, contentDescription, onClick, currentModifier, enabled, currentTint, iconSize,
                changed, defaults);
       }
    }
