@@ -844,12 +844,12 @@ public abstract class LoginScreenKt {
 
     /**
      * An outlined button at least 118 units wide and fieldHeight tall. Its label is built from
-     * secondsLeft and countingDown.
+     * secondsLeft and sending.
      */
-    public static final void sendCodeButton(boolean enabled, boolean countingDown, int secondsLeft, Function0 onClick,
+    public static final void sendCodeButton(boolean enabled, boolean sending, int secondsLeft, Function0 onClick,
             j0.o_2 composer, int changed) {
         composer.X(1076871924);
-        int dirty = changed | (composer.h(enabled) ? 4 : 2) | (composer.h(countingDown) ? 32 : 16)
+        int dirty = changed | (composer.h(enabled) ? 4 : 2) | (composer.h(sending) ? 32 : 16)
                 | (composer.e(secondsLeft) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         // With all four slots unchanged they add 2 + 16 + 128 + 1024 = 1170. secondsLeft sits in
         // slot 3, so any new value breaks the match and the label is redrawn.
@@ -887,12 +887,12 @@ public abstract class LoginScreenKt {
             // slot 3 (shift left 6), matching the argument order of outlinedButton.
             Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, null, null,
                     ComposableLambdas.create(composer, -1432360126, new SendCodeButtonLabel(secondsLeft,
-                            countingDown)),
+                            sending)),
                     composer, dirty >> 9 & 0xe | 0x30000030 | dirty << 6 & 0x380, 416);
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
-            scope.d = new SendCodeButtonRestart(enabled, countingDown, secondsLeft, onClick, changed);
+            scope.d = new SendCodeButtonRestart(enabled, sending, secondsLeft, onClick, changed);
         }
     }
 

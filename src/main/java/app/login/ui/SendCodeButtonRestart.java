@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 /** Re-runs LoginScreenKt.sendCodeButton with the same arguments (its recompose-scope block). */
 public final class SendCodeButtonRestart implements r5.e_2 {
     private final boolean enabled;
-    private final boolean countingDown;
+    private final boolean sending;
     private final int secondsLeft;
     private final Function0 onClick;
     private final int changed;
 
-    public SendCodeButtonRestart(boolean enabled, boolean countingDown, int secondsLeft, Function0 onClick, int changed) {
+    public SendCodeButtonRestart(boolean enabled, boolean sending, int secondsLeft, Function0 onClick, int changed) {
         this.enabled = enabled;
-        this.countingDown = countingDown;
+        this.sending = sending;
         this.secondsLeft = secondsLeft;
         this.onClick = onClick;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class SendCodeButtonRestart implements r5.e_2 {
 
     @Override
     public Object d(Object composer, Object ignored) {
-        LoginScreenKt.sendCodeButton(enabled, countingDown, secondsLeft, onClick, (ComposerImpl) composer,
+        LoginScreenKt.sendCodeButton(enabled, sending, secondsLeft, onClick, (ComposerImpl) composer,
                 j0.q_2.Z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
