@@ -743,7 +743,7 @@ public abstract class ScreenshotLoaderDefaults {
         if (scopeUpdateScopeWComposer1 != null) {
             // Captures modifier2 and elevation after default resolution, along with the original
             // changed and residual.
-            scopeUpdateScopeWComposer1.d = new ui.ActionButtonRecomposer(selected, enabled, onClick, modifier2, elevation, content, changed, residual);
+            scopeUpdateScopeWComposer1.d = new ui.SelectableCardRestart(selected, enabled, onClick, modifier2, elevation, content, changed, residual);
         }
     }
 
