@@ -66,7 +66,7 @@ public abstract class UpdateDialogKt {
             Context context = (Context) composerH.l(r1.q0_2.b);
             androidx.lifecycle.v_2 lifecycleOwner = ((androidx.lifecycle.t_2) composerH.l(r1.q0_2.d)).f();
             j0.g2_2 stateY = j0.q_2.y(viewModel.getUiState(), composerH);
-            j0.w0_2 stateFlow = j0.q_2.y(UpdateStateStore.stateFlowReadOnly, composerH);
+            j0.w0_2 installConfirmation = j0.q_2.y(UpdateStateStore.stateFlowReadOnly, composerH);
             composerH.W(1849434622);
             Object objM = composerH.M();
             Object composerVarA = j0.k_2.a;
@@ -77,7 +77,7 @@ public abstract class UpdateDialogKt {
                 objM = j0.q_2.O(Boolean.FALSE, emptyValue);
                 composerH.h0(objM);
             }
-            j0.w0_2 stateForObserve = (j0.w0_2) objM;
+            j0.w0_2 resumedState = (j0.w0_2) objM;
             composerH.s(false);
             Object[] objArr = new Object[0];
             composerH.W(1849434622);
@@ -120,7 +120,7 @@ public abstract class UpdateDialogKt {
             }
             r5.c_2 installFn2 = (r5.c_2) objM5;
             composerH.s(false);
-            c.l_2 dismissAction = f5.e0.z(keys2, installFn2, composerH, 48);
+            c.l_2 confirmLauncher = f5.e0.z(keys2, installFn2, composerH, 48);
             composerH.W(-1224400529);
             boolean m3 = composerH.i(lifecycleOwner);
             // i3 == 32 exactly when composerH.h(z2) returned true in the initial mask, so a
@@ -129,20 +129,20 @@ public abstract class UpdateDialogKt {
             boolean m4 = m3 | i3 == 32 | composerH.i(viewModel);
             Object objM6 = composerH.M();
             if (m4 || objM6 == composerVarA) {
-                objM6 = new UpdateLifecycleEffect(lifecycleOwner, z2, viewModel, stateForObserve);
+                objM6 = new UpdateLifecycleEffect(lifecycleOwner, z2, viewModel, resumedState);
                 composerH.h0(objM6);
             }
             r5.c_2 key = (r5.c_2) objM6;
             composerH.s(false);
             j0.q_2.c(lifecycleOwner, Boolean.valueOf(z2), viewModel, key, composerH);
-            UpdateInstallConfirmation confirmation = (UpdateInstallConfirmation) stateFlow.getValue();
-            boolean zBooleanValue = ((Boolean) stateForObserve.getValue()).booleanValue();
+            UpdateInstallConfirmation confirmation = (UpdateInstallConfirmation) installConfirmation.getValue();
+            boolean zBooleanValue = ((Boolean) resumedState.getValue()).booleanValue();
             Boolean lifecycleResumed = Boolean.valueOf(z2);
             composerH.W(-1224400529);
-            boolean m5 = composerH.g(stateFlow) | i3 == 32 | composerH.i(viewModel) | composerH.i(dismissAction);
+            boolean m5 = composerH.g(installConfirmation) | i3 == 32 | composerH.i(viewModel) | composerH.i(confirmLauncher);
             Object objM7 = composerH.M();
             if (m5 || objM7 == composerVarA) {
-                LaunchFlow launchFlow = new LaunchFlow(z2, viewModel, dismissAction, stateFlow, stateForObserve, null);
+                LaunchFlow launchFlow = new LaunchFlow(z2, viewModel, confirmLauncher, installConfirmation, resumedState, null);
                 composerH.h0(launchFlow);
                 objM7 = launchFlow;
             }
@@ -151,7 +151,7 @@ public abstract class UpdateDialogKt {
             j0.q_2.h(confirmation, Boolean.valueOf(zBooleanValue), lifecycleResumed, key2, composerH);
             // The dialog needs all three conditions: uiState marks it visible, the resumed flag is
             // true, and z2 is true. Otherwise a different group key opens and nothing is provided.
-            if (((AppUpdateUiState) stateY.getValue()).dialogVisible && ((Boolean) stateForObserve.getValue()).booleanValue() && z2) {
+            if (((AppUpdateUiState) stateY.getValue()).dialogVisible && ((Boolean) resumedState.getValue()).booleanValue() && z2) {
                 composerH.W(872239574);
                 StateProvider.provide(r0.f_2.b(composerH, -1636268865, new ContentLambda(confirmState, viewModel, context, installAction, stateForObserve2, stateY, 5)), composerH, 6);
             } else {
@@ -179,12 +179,12 @@ public abstract class UpdateDialogKt {
     public final static r0.a_2 dialogLambdaH = new r0.a_2(new DialogActionHandler(17), false, -418464338);
 
     /** ライフサイクルがRESUMED以上かを記録し、表示中なら更新ジョブを開始し、そうでなければ停止する。 */
-    public static final void syncResumedState(androidx.lifecycle.v_2 lifecycleOwner, boolean mounted, UpdateViewModel viewModel, j0.w0_2 stateForObserve) {
+    public static final void syncResumedState(androidx.lifecycle.v_2 lifecycleOwner, boolean mounted, UpdateViewModel viewModel, j0.w0_2 resumedState) {
         // Any lifecycle state at or above RESUMED counts as resumed.
         boolean z2 = lifecycleOwner.c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0;
-        stateForObserve.setValue(Boolean.valueOf(z2));
+        resumedState.setValue(Boolean.valueOf(z2));
         // This reads back the value just stored, so the flag and this decision cannot disagree.
-        if (!((Boolean) stateForObserve.getValue()).booleanValue() || !mounted) {
+        if (!((Boolean) resumedState.getValue()).booleanValue() || !mounted) {
             // Leaving RESUMED or unmounting clears autoInstall and nulls the job, so the next
             // resume can start a fresh loop.
             viewModel.autoInstall = false;
