@@ -188,7 +188,7 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Locale;
-import lambdas.ExpandedRowContentLambda;
+import lambdas.EmptyPortfolioListContent;
 import lambdas.IconTitleContentLambda;
 import lambdas.IconTitleRestartLambda;
 import lambdas.ThreeActionsRestartLambda;
@@ -8162,7 +8162,7 @@ public abstract class PortfolioComposables {
             // The lambda is rebuilt only when a captured input changed or the slot still holds
             // j0.k_2.a; otherwise the remembered one is reused.
             if (invalid != 0 || remembered == j0.k_2.a) {
-                remembered = new ExpandedRowContentLambda(z, onFullscreenClick, onExpandedChange, 3);
+                remembered = new EmptyPortfolioListContent(z, onFullscreenClick, onExpandedChange, 3);
                 composer.h0(remembered);
             }
             r5.c_2 rowContent = (r5.c_2) remembered;

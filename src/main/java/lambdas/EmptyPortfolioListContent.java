@@ -7,13 +7,13 @@ package lambdas;
  * showActionButton's flag, which only changes the column's padding; the cards are the same. kind is the
  * call site's tag (3).
  */
-public final class ExpandedRowContentLambda implements r5.c_2 {
+public final class EmptyPortfolioListContent implements r5.c_2 {
     public final boolean compact;
     public final r5.a_2 onCreateClick;
     public final r5.a_2 onImportClick;
     public final int kind;
 
-    public ExpandedRowContentLambda(boolean compact, r5.a_2 onCreateClick, r5.a_2 onImportClick, int kind) {
+    public EmptyPortfolioListContent(boolean compact, r5.a_2 onCreateClick, r5.a_2 onImportClick, int kind) {
         this.compact = compact;
         this.onCreateClick = onCreateClick;
         this.onImportClick = onImportClick;
