@@ -737,7 +737,7 @@ public final class ChartSectionContent implements ComposeFunction {
                 IndexRelatedFundsUiState state2 = (IndexRelatedFundsUiState) this.second;
                 SuspendFunction onCategorySelected = (SuspendFunction) this.third;
                 MutableState selectedCategory = (MutableState) this.fourth;
-                BoxScope menuScope = (BoxScope) scope;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) intValue;
                 menuScope.getClass();
