@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 // Each variant is one of several click handlers sharing this class.
-public final class GroupActionRunner implements r5.a_2 {
+public final class GroupActionRunner implements functions.Action {
     public final int variant;
     public final Object receiver;
     public final Object state;

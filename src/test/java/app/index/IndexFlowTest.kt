@@ -87,6 +87,10 @@ class IndexFlowTest {
         tap("近1年")
         // one year of the tracking funds (甲子示例300ETF, 甲子成长混合A, 甲子示例300指数联接A), keyed by the codes the entries carry
         rule.waitUntil(20_000) { has("31.90%") || has("44.51%") || has("40.61%") }
+        // the market menu: ETF leaves the exchange-traded fund alone
+        tap("全部")
+        tap("ETF")
+        rule.waitUntil(20_000) { has("560001.SH") && !has("000005.OF") }
     }
 
     /**
