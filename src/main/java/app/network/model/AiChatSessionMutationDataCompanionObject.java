@@ -1,0 +1,13 @@
+package app.network.model;
+
+import serialization.KSerializer;
+
+public final class AiChatSessionMutationDataCompanionObject {
+
+    /**
+     * Returns the one shared AiChatSessionMutationDataSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return AiChatSessionMutationDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.network.model;
+
+import serialization.KSerializer;
+
+/**
+ * UserPortfolioPerformanceDisplayChangeDto's companion.
+ */
+public final class UserPortfolioDashboardCompanion {
+
+    public final KSerializer serializer() {
+        return UserPortfolioPerformanceDisplayChangeDtoSerializer.INSTANCE;
+    }
+}
