@@ -1,8 +1,8 @@
 package app.fund.ui;
 
 /**
- * Selector 0 draws SectionBar and any other value draws SectionSummaryBar. Both get $data, $whole
- * and an empty modifier.
+ * Selector 0 draws AccountScreens.showFeeState and any other value draws
+ * FundDetailSections.FeeNotice. Both get $data, $whole and an empty modifier.
  */
 public final class BarLambda implements functions.Function2 {
     public final int $switching$field;
@@ -25,7 +25,7 @@ public final class BarLambda implements functions.Function2 {
                 break;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
-                AccountScreens.showFeeState(this.$data, this.$whole, ui.Modifier2.empty, composer2, runtime.ComposeRuntime.changedFlags(49));
+                FundDetailSections.FeeNotice(this.$data, this.$whole, ui.Modifier2.empty, composer2, runtime.ComposeRuntime.changedFlags(49));
                 break;
         }
         return base.Unit.INSTANCE;

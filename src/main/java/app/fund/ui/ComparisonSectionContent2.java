@@ -1,8 +1,8 @@
 package app.fund.ui;
 
 /**
- * kind selects the call: 0 runs showFeeState and any other value runs Item. Both receive the same
- * section, spacing, modifier and j0.q_2.Z(0x31).
+ * kind selects the call: 0 runs showFeeState and any other value runs FundDetailSections.FeeNotice.
+ * Both receive the same section, spacing, modifier and j0.q_2.Z(0x31).
  */
 public final class ComparisonSectionContent2 implements r5.e_2 {
     public final FeeViewState section;
@@ -30,7 +30,7 @@ public final class ComparisonSectionContent2 implements r5.e_2 {
             default: {
                 j0.o_2 composer = (j0.o_2) arg0;
                 ((Integer) arg1).getClass();
-                AccountScreens.showFeeState(this.section, this.spacing, this.modifier, composer, j0.q_2.Z(0x31));
+                FundDetailSections.FeeNotice(this.section, this.spacing, this.modifier, composer, j0.q_2.Z(0x31));
                 break;
             }
         }

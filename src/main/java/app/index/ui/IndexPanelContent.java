@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Compose slot that picks a screen by kind: 0 draws the correlation matrix, and any other value
- * draws the correlation table. Both get the same items, index and content.
+ * draws the industry distribution. Both get the same items, index and content.
  */
 public final class IndexPanelContent implements Function2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class IndexPanelContent implements Function2 {
             }
             default: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                ChartScreens.correlationMatrix(this.items, this.index, this.content, composer2, flags);
+                ChartScreens.showIndustryDistribution(this.items, this.index, this.content, composer2, flags);
                 break;
             }
         }
