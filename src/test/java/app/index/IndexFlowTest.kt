@@ -13,10 +13,18 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.index.ui.ChartScreens
+import app.index.ui.IndexComparisonColumn
+import app.model.ChartPoint
+import app.model.FundIndex
+import app.model.FundIndexDetail
 import app.scrollToText
 import app.signIn
 import app.tapText
 import app.waitForText
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -188,6 +196,27 @@ class IndexFlowTest {
         scrollTo("相关基金")
         rule.waitForText("合计规模")
         rule.waitUntil(10_000) { has("206") } // 示例300's tracking asset, in 亿
+    }
+
+    /**
+     * J10: the correlation matrix reads history dates as historyPoints keeps them and the comparison chart reads them:
+     * a time part after the ISO date (or spaces around it) is left out, and the matrix shows instead of aborting.
+     */
+    @Test
+    fun correlationMatrixReadsDatesWithATimePart() {
+        fun column(code: String, vararg levels: Double): IndexComparisonColumn {
+            val ctor = FundIndexDetail::class.java.constructors.single()
+            val args = ctor.parameterTypes.map<Class<*>, Any?> { if (it == ArrayList::class.java) ArrayList<Any>() else null }.toTypedArray()
+            args[0] = code; args[1] = code
+            args[38] = ArrayList<Any>(levels.mapIndexed { i, v -> ChartPoint(" 2026-01-0${i + 1} 15:00:00", v) })
+            return IndexComparisonColumn(FundIndex(code, code, "宽基", null, null, null, 0), ctor.newInstance(*args) as FundIndexDetail, null, 0)
+        }
+        val columns = listOf(column("A", 100.0, 102.0, 101.0, 104.0), column("B", 50.0, 50.5, 50.6, 51.0))
+        rule.runOnUiThread {
+            rule.activity.setContent { ChartScreens.correlationMatrix(columns, 1, object : r5.c_2 { override fun i(p1: Any?): Any? = null }, j0.o_2.of(currentComposer), 0) }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("1.00"), useUnmergedTree = true).fetchSemanticsNodes().size >= 2 }
+        assertEquals(2, rule.onAllNodes(hasText("0.88"), useUnmergedTree = true).fetchSemanticsNodes().size)
     }
 
     companion object {

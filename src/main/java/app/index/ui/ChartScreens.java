@@ -4706,10 +4706,9 @@ public abstract class ChartScreens {
                                     while (rowPointIndex < rowPointCount) {
                                         Object point = rowPoints.get(rowPointIndex);
                                         rowPointIndex++;
-                                        // LocalDate.parse accepts only ISO yyyy-MM-dd text. Any
-                                        // other date string throws DateTimeParseException and
-                                        // aborts composition.
-                                        rowDates.add(LocalDate.parse(((ChartPoint) point).date));
+                                        // The date is read as historyPoints kept it: trimmed, its
+                                        // first ten characters (a time part is dropped).
+                                        rowDates.add(LocalDate.parse(StringUtils.take(10, StringUtils.trim(((ChartPoint) point).date).toString())));
                                     }
                                     ArrayList otherPoints = historyPoints(otherHistory);
                                     Collection otherDates = new LinkedHashSet<>();
@@ -4718,7 +4717,7 @@ public abstract class ChartScreens {
                                     while (otherPointIndex < otherPointCount) {
                                         Object point = otherPoints.get(otherPointIndex);
                                         otherPointIndex++;
-                                        otherDates.add(LocalDate.parse(((ChartPoint) point).date));
+                                        otherDates.add(LocalDate.parse(StringUtils.take(10, StringUtils.trim(((ChartPoint) point).date).toString())));
                                     }
                                     // The window is anchored on a date both histories contain.
                                     // When they share no date, k0 gives null and the entry stays
@@ -4742,7 +4741,7 @@ public abstract class ChartScreens {
                                             ChartPoint point = (ChartPoint) item;
                                             // A duplicate date in one history keeps the value put
                                             // last.
-                                            rowValues.put(LocalDate.parse(point.date), point.value);
+                                            rowValues.put(LocalDate.parse(StringUtils.take(10, StringUtils.trim(point.date).toString())), point.value);
                                         }
                                         ArrayList otherValuePoints = historyPoints(otherHistory);
                                         int otherCapacity = f5.a0_2.v(f5.l_2.J(otherValuePoints, 10));
@@ -4756,7 +4755,7 @@ public abstract class ChartScreens {
                                             Object item = otherValuePoints.get(otherValueIndex);
                                             otherValueIndex++;
                                             ChartPoint point = (ChartPoint) item;
-                                            otherValues.put(LocalDate.parse(point.date), point.value);
+                                            otherValues.put(LocalDate.parse(StringUtils.take(10, StringUtils.trim(point.date).toString())), point.value);
                                         }
                                         // Consecutive pairs of the dates both series share
                                         Iterable datePairs = f5.k_2.L0(f5.k_2.x0(f5.k_2.e0((Iterable) rowValues.keySet(),
