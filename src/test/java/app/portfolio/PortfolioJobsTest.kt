@@ -1,5 +1,6 @@
 package app.portfolio
 
+import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
@@ -288,6 +289,16 @@ class PortfolioJobsTest {
         rule.onNodeWithText("总览").performClick()
         waitShows("组合总览")
         rule.waitUntil(30_000) { runCatching { rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(total)) }.isSuccess }
+    }
+
+    @Test fun deletingAPlanWithoutAFundNameNamesItByItsCode() {
+        // the plan delete dialog's text (index.ui.ContentLambda kind 13) for a plan the server keeps without a fundName
+        val plan = app.model.RecurringInvestmentSchedule("p1", "000002.OF", null, null, 200.0, 0.0, null, null, null,
+            app.model.DailyFrequency.INSTANCE, "2099-01-01", app.model.PositionStatus.ACTIVE, null, null, null, 0)
+        rule.runOnUiThread {
+            rule.activity.setContent { app.index.ui.ContentLambda(13, plan).d(j0.o_2.of(androidx.compose.runtime.currentComposer), 0) }
+        }
+        waitShows("确定要删除“000002.OF”吗？", 5_000)
     }
 
     @Test fun tradeEntryDraftSurvivesARestart() {

@@ -294,19 +294,19 @@ public final class ContentLambda implements r5.e_2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.Q();
                     } else {
-                        // A blank custom name falls back to the fund name.
+                        // A blank fund name falls back to the fund code.
                         String name = recurringInvestmentSchedule.fundName;
-                        // A null custom name and one for which a6.m_2.T is true both resolve to
-                        // fundName.
+                        // A null fund name and one for which a6.m_2.T is true both resolve to
+                        // fundCode.
                         if (name != null) {
                             if (a6.m_2.T(name)) {
                                 name = null;
                             }
                             if (name == null) {
-                                name = recurringInvestmentSchedule.fundName;
+                                name = recurringInvestmentSchedule.fundCode;
                             }
                         } else {
-                            name = recurringInvestmentSchedule.fundName;
+                            name = recurringInvestmentSchedule.fundCode;
                         }
                         z6_2.b(ComposerFunctions.concatWrapped("确定要删除“", name, "”吗？删除后不会保留该定投记录。"),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
