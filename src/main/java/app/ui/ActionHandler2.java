@@ -415,13 +415,13 @@ public final class ActionHandler2 implements SuspendFunction {
                 membershipState.setValue(ListUtils.toList(ListUtils.toSet(groups)));
                 return Unit.INSTANCE;
             case 24:
-                Lifecycle lifecycle = (Lifecycle) this.target;
+                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.target;
                 PortfolioStore observedSource = (PortfolioStore) this.owner;
                 ((e0) arg).getClass();
                 ObserverWrapper observerWrapper = new ObserverWrapper(2, observedSource);
                 // The returned action receives the same wrapper instance that was added here, so
                 // disposal refers to this observer.
-                lifecycle.addObserver(observerWrapper);
+                lifecycle.a(observerWrapper);
                 return new DisposableAction(lifecycle, 13, observerWrapper);
             case 25:
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;

@@ -133,7 +133,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 return;
             }
             case 13:
-                ((Lifecycle) target).removeObserver((ObserverWrapper) argument);
+                ((androidx.lifecycle.v_2) target).f((ObserverWrapper) argument);
                 return;
             case 14: {
                 MutableState state = (MutableState) target;

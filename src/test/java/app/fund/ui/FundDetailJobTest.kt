@@ -1,5 +1,7 @@
 package app.fund.ui
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -144,6 +146,22 @@ class FundDetailJobTest {
         rule.onNodeWithText("1月").performClick()
         rule.waitLong("+2.35%")
         rule.waitLong("+1.56%")
+    }
+
+    @Test
+    fun holdingSectionTagsAFundTheUserHolds() {
+        // HoldingTagSection keyed by the signed-in user's id provides the user's held codes: 000002.OF gets its 持有 tag
+        rule.signedIn()
+        rule.waitLong("自选")
+        app.portfolio.seed("持有组合")
+        val userId = app.data.network.ApiClient.sessionState.get().activeSession!!.credentials.userId!!
+        val client = app.auth2.StateMachine(rule.activity.applicationContext)
+        val repository = app.portfolio.PortfolioRepository(client, app.portfolio.AuthSessionManager(client), rule.activity.cacheDir)
+        val tag = r0.a_2(r5.e_2 { c, _ -> HoldingTagComposables.HoldingTag("000002.OF", null, null, 0f, c as j0.o_2, 0, 14); Unit }, false, 1)
+        rule.runOnUiThread {
+            rule.activity.setContent { HoldingTagComposables.HoldingTagSection(userId, repository, tag, j0.o_2.of(currentComposer), 0) }
+        }
+        rule.waitLong("持有")
     }
 
     companion object {
