@@ -4708,7 +4708,7 @@ public abstract class ChartScreens {
                                         rowPointIndex++;
                                         // The date is read as historyPoints kept it: trimmed, its
                                         // first ten characters (a time part is dropped).
-                                        rowDates.add(LocalDate.parse(StringUtils.take(10, StringUtils.trim(((ChartPoint) point).date).toString())));
+                                        rowDates.add(parseDate(((ChartPoint) point).date));
                                     }
                                     ArrayList otherPoints = historyPoints(otherHistory);
                                     Collection otherDates = new LinkedHashSet<>();
@@ -4717,7 +4717,7 @@ public abstract class ChartScreens {
                                     while (otherPointIndex < otherPointCount) {
                                         Object point = otherPoints.get(otherPointIndex);
                                         otherPointIndex++;
-                                        otherDates.add(LocalDate.parse(StringUtils.take(10, StringUtils.trim(((ChartPoint) point).date).toString())));
+                                        otherDates.add(parseDate(((ChartPoint) point).date));
                                     }
                                     // The window is anchored on a date both histories contain.
                                     // When they share no date, k0 gives null and the entry stays
@@ -4741,7 +4741,7 @@ public abstract class ChartScreens {
                                             ChartPoint point = (ChartPoint) item;
                                             // A duplicate date in one history keeps the value put
                                             // last.
-                                            rowValues.put(LocalDate.parse(StringUtils.take(10, StringUtils.trim(point.date).toString())), point.value);
+                                            rowValues.put(parseDate(point.date), point.value);
                                         }
                                         ArrayList otherValuePoints = historyPoints(otherHistory);
                                         int otherCapacity = f5.a0_2.v(f5.l_2.J(otherValuePoints, 10));
@@ -4755,7 +4755,7 @@ public abstract class ChartScreens {
                                             Object item = otherValuePoints.get(otherValueIndex);
                                             otherValueIndex++;
                                             ChartPoint point = (ChartPoint) item;
-                                            otherValues.put(LocalDate.parse(StringUtils.take(10, StringUtils.trim(point.date).toString())), point.value);
+                                            otherValues.put(parseDate(point.date), point.value);
                                         }
                                         // Consecutive pairs of the dates both series share
                                         Iterable datePairs = f5.k_2.L0(f5.k_2.x0(f5.k_2.e0((Iterable) rowValues.keySet(),
