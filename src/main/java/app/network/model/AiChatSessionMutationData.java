@@ -11,7 +11,7 @@ import serialization.Serializable;
  */
 @Serializable
 public final class AiChatSessionMutationData {
-    public static final AiChatSessionMutationDataCompanionObject Companion = new AiChatSessionMutationDataCompanionObject();
+    public static final AiChatSessionMutationDataCompanion Companion = new AiChatSessionMutationDataCompanion();
     public final String userId;
     public final String sessionId;
     public final String newTitle;

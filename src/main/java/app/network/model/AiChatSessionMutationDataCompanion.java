@@ -3,13 +3,11 @@ package app.network.model;
 import serialization.KSerializer;
 
 public final class AiChatSessionMutationDataCompanion {
-    public AiChatSessionMutationDataCompanion() {
-    }
 
     /**
-     * Returns the one shared AiChatStreamTextDataSerializer instance.
+     * Returns the one shared AiChatSessionMutationDataSerializer instance.
      */
     public final KSerializer serializer() {
-        return AiChatStreamTextDataSerializer.INSTANCE;
+        return AiChatSessionMutationDataSerializer.INSTANCE;
     }
 }

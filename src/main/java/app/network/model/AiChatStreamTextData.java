@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class AiChatStreamTextData {
-  public static final AiChatSessionMutationDataCompanion Companion = new AiChatSessionMutationDataCompanion();
+  public static final AiChatStreamTextDataCompanion Companion = new AiChatStreamTextDataCompanion();
 
 
   public final String delta;

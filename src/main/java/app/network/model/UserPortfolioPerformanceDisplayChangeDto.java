@@ -8,7 +8,7 @@ import serialization.Serializable;
  */
 @Serializable
 public final class UserPortfolioPerformanceDisplayChangeDto {
-    public static final UserPortfolioDashboardCompanion Companion = new UserPortfolioDashboardCompanion();
+    public static final UserPortfolioPerformanceDisplayChangeDtoCompanion Companion = new UserPortfolioPerformanceDisplayChangeDtoCompanion();
     public final Double valueChange;
     public final Double percentageChange;
 

@@ -5,6 +5,6 @@ import serialization.KSerializer;
 public final class UserPortfolioPerformanceDisplayChangeDtoCompanion {
 
     public final KSerializer serializer() {
-        return UserPortfolioPerformanceV2ResponseDtoSerializer.INSTANCE;
+        return UserPortfolioPerformanceDisplayChangeDtoSerializer.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class UserPortfolioPerformanceV2ResponseDto {
      * property must add a slot at its own index, or every later index shifts.
      */
     public static final Lazy[] serializers;
-    public static final UserPortfolioPerformanceDisplayChangeDtoCompanion Companion = new UserPortfolioPerformanceDisplayChangeDtoCompanion();
+    public static final UserPortfolioPerformanceV2ResponseDtoCompanion Companion = new UserPortfolioPerformanceV2ResponseDtoCompanion();
     public final UserPortfolioPerformanceAggregateDisplayMetricsDto aggregateDisplayMetrics;
     public final String analyticsRevision;
     public final String awaitingFirstValuationFromDate;
