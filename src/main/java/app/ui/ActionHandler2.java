@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.Lifecycle;
 
 import app.checks.Objects2;
 import app.collections.ListUtils;

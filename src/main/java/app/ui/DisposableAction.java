@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.lifecycle.LifecycleCallback;
 import androidx.compose.animation.core.Transition;
