@@ -200,11 +200,10 @@ internal class FundDataLoader(
             groupStore.prepareGroup(key)
             val normalizedCode = groupStore.canonicalCode(code)
             val trimmedName = name?.trim() ?: ""
-            // With neither a usable code nor a name, every item in the group is replaced by an
-            // empty list.
+            // With neither a usable code nor a name, no item can be matched: the group stays as
+            // it is and false is returned.
             if (normalizedCode == null && trimmedName.isEmpty()) {
-                groupStore.writeItems(key, emptyList())
-                true
+                false
             } else if (group == null) {
                 // When the group cannot be read, it is removed along with its file, and false is
                 // returned.

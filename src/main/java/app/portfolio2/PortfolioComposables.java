@@ -8600,7 +8600,7 @@ public abstract class PortfolioComposables {
             r5.a_2 initialSupplier2 = (r5.a_2) initial2;
             composerImpl.s(false);
             j0.w0_2 makeNew2 = (j0.w0_2) g7.c_2.c0(inputs2, null, initialSupplier2, composerImpl, 6);
-            v0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, labelColor(composerImpl), b1.e0.a);
+            v0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, getPanelColor(composerImpl), b1.e0.a);
             composerImpl.W(-483455358);
             o1.f0_2 measurePolicy = q.v_2.a(q.l_2.c, v0.b_2.p, composerImpl);
             composerImpl.W(-1323940314);
@@ -8623,7 +8623,7 @@ public abstract class PortfolioComposables {
                 app.compose.ComposerFunctions.s(hashCode, composerImpl, hashCode, function2Node);
             }
             app.compose.ComposerFunctions.t(0, materializer, new j0.t1_2(composerImpl), composerImpl, 2058660585);
-            BannerKt.ShowLabel("创建投资组合", null, labelColor(composerImpl), r0.f_2.b(composerImpl, -1417031510, new ActionBarContent(firstAction, 15))::invoke, null, null, composerImpl, 24582, 106);
+            BannerKt.ShowLabel("创建投资组合", null, getPanelColor(composerImpl), r0.f_2.b(composerImpl, -1417031510, new ActionBarContent(firstAction, 15))::invoke, null, null, composerImpl, 24582, 106);
             composerImpl.W(5004770);
             boolean zI = composerImpl.g(makeNew);
             Object objM = composerImpl.M();
@@ -11571,8 +11571,8 @@ public abstract class PortfolioComposables {
     }
 
     /**
-     * Gives total annual fees as a percentage of the summed value. For example, fees of 150 over a
-     * total of 10,000 give 1.5.
+     * Gives the total unrealized gain as a percentage of the summed value. For example, a gain of
+     * 150 over a total of 10,000 gives 1.5.
      */
     public static final Double weightedAverage(List snapshots) {
         List positions = snapshots;
@@ -11582,7 +11582,7 @@ public abstract class PortfolioComposables {
         if (totalForPie <= 0.0) return null;
         double weightedSum = 0.0;
         Iterator it = positions.iterator();
-        while (it.hasNext()) weightedSum += ((PortfolioPosition) it.next()).annualFee;
+        while (it.hasNext()) weightedSum += ((PortfolioPosition) it.next()).unrealizedGain;
         return (weightedSum / totalForPie) * 100.0;
     }
 

@@ -47,10 +47,10 @@ public final class PortfolioSaveAction implements Function2 {
     }
 
     /**
-     * Portfolio form (variant 1): content is a Portfolio, extra a PortfolioSummary, and both
-     * callbacks are Actions.
+     * Portfolio form (variant 1): content is a Portfolio, extra a PortfolioAggregateSummary, and
+     * both callbacks are Actions.
      */
-    public PortfolioSaveAction(Portfolio content, Portfolio extra, SuspendFunction onValueChange, Action onDismiss, boolean enabled, String label, Action onConfirm, Action primaryAction, boolean expanded, Action secondaryAction, int changed) {
+    public PortfolioSaveAction(Portfolio content, PortfolioAggregateSummary extra, SuspendFunction onValueChange, Action onDismiss, boolean enabled, String label, Action onConfirm, Action primaryAction, boolean expanded, Action secondaryAction, int changed) {
         this.variant = 1;
         this.content = content;
         this.extra = extra;

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 /**
- * Immutable state for one chat row. All 19 fields take part in equals, hashCode and toString, so a
- * new field has to be added to all three.
+ * Immutable state for one chat row. All 23 fields take part in equals and hashCode, and the first 19
+ * in toString, so a new field has to be added to equals and hashCode.
  */
 public final class AiChatMessageUiModel {
 
@@ -105,7 +105,7 @@ public final class AiChatMessageUiModel {
         AiChatMessageUiModel aiChatMessageUiModel = (AiChatMessageUiModel) other;
         // Must compare exactly the fields hashCode mixes in, so that equal models always hash
         // alike.
-        return Intrinsics.areEqual(this.userMessage, aiChatMessageUiModel.userMessage) && Intrinsics.areEqual(this.assistantResponse, aiChatMessageUiModel.assistantResponse) && Intrinsics.areEqual(this.timestampLabel, aiChatMessageUiModel.timestampLabel) && Intrinsics.areEqual(this.rawAssistantResponse, aiChatMessageUiModel.rawAssistantResponse) && Intrinsics.areEqual(this.reasoningContent, aiChatMessageUiModel.reasoningContent) && Intrinsics.areEqual(this.generationStatus, aiChatMessageUiModel.generationStatus) && Intrinsics.areEqual(this.recordId, aiChatMessageUiModel.recordId) && this.feedbackState == aiChatMessageUiModel.feedbackState && Intrinsics.areEqual(this.sources, aiChatMessageUiModel.sources) && this.isPending == aiChatMessageUiModel.isPending && this.isAssistantOnly == aiChatMessageUiModel.isAssistantOnly && Intrinsics.areEqual(this.scheduleTitle, aiChatMessageUiModel.scheduleTitle) && Intrinsics.areEqual(this.rawTimestamp, aiChatMessageUiModel.rawTimestamp) && Intrinsics.areEqual(this.scheduleId, aiChatMessageUiModel.scheduleId) && Intrinsics.areEqual(this.scheduleCadence, aiChatMessageUiModel.scheduleCadence) && this.isScheduledReport == aiChatMessageUiModel.isScheduledReport && this.isScheduleActivation == aiChatMessageUiModel.isScheduleActivation && this.showAssistantResponse == aiChatMessageUiModel.showAssistantResponse && Intrinsics.areEqual(this.foldedAssistantRecordIds, aiChatMessageUiModel.foldedAssistantRecordIds);
+        return Intrinsics.areEqual(this.userMessage, aiChatMessageUiModel.userMessage) && Intrinsics.areEqual(this.assistantResponse, aiChatMessageUiModel.assistantResponse) && Intrinsics.areEqual(this.timestampLabel, aiChatMessageUiModel.timestampLabel) && Intrinsics.areEqual(this.rawAssistantResponse, aiChatMessageUiModel.rawAssistantResponse) && Intrinsics.areEqual(this.reasoningContent, aiChatMessageUiModel.reasoningContent) && Intrinsics.areEqual(this.generationStatus, aiChatMessageUiModel.generationStatus) && Intrinsics.areEqual(this.recordId, aiChatMessageUiModel.recordId) && this.feedbackState == aiChatMessageUiModel.feedbackState && Intrinsics.areEqual(this.sources, aiChatMessageUiModel.sources) && this.isPending == aiChatMessageUiModel.isPending && this.isAssistantOnly == aiChatMessageUiModel.isAssistantOnly && Intrinsics.areEqual(this.scheduleTitle, aiChatMessageUiModel.scheduleTitle) && Intrinsics.areEqual(this.rawTimestamp, aiChatMessageUiModel.rawTimestamp) && Intrinsics.areEqual(this.scheduleId, aiChatMessageUiModel.scheduleId) && Intrinsics.areEqual(this.scheduleCadence, aiChatMessageUiModel.scheduleCadence) && this.isScheduledReport == aiChatMessageUiModel.isScheduledReport && this.isScheduleActivation == aiChatMessageUiModel.isScheduleActivation && this.showAssistantResponse == aiChatMessageUiModel.showAssistantResponse && Intrinsics.areEqual(this.foldedAssistantRecordIds, aiChatMessageUiModel.foldedAssistantRecordIds) && this.isLaunchRequest == aiChatMessageUiModel.isLaunchRequest && this.isWorkflowSubmission == aiChatMessageUiModel.isWorkflowSubmission && this.isFailed == aiChatMessageUiModel.isFailed && this.isCancelled == aiChatMessageUiModel.isCancelled;
     }
 
     @Override
@@ -126,9 +126,10 @@ public final class AiChatMessageUiModel {
         String id = this.scheduleId;
         int iHashCode5 = (iHashCode4 + (id == null ? 0 : id.hashCode())) * 31;
         String cadence = this.scheduleCadence;
-        // The folded set is added last with no further multiply by 31. Set hash codes ignore
-        // iteration order, so the same ids in any insertion order hash alike.
-        return this.foldedAssistantRecordIds.hashCode() + ModelHelpers.hashBoolean(ModelHelpers.hashBoolean(ModelHelpers.hashBoolean((iHashCode5 + (cadence != null ? cadence.hashCode() : 0)) * 31, 31, this.isScheduledReport), 31, this.isScheduleActivation), 31, this.showAssistantResponse);
+        // The folded set is added with no further multiply by 31. Set hash codes ignore
+        // iteration order, so the same ids in any insertion order hash alike. The send flags follow.
+        int hashFolded = this.foldedAssistantRecordIds.hashCode() + ModelHelpers.hashBoolean(ModelHelpers.hashBoolean(ModelHelpers.hashBoolean((iHashCode5 + (cadence != null ? cadence.hashCode() : 0)) * 31, 31, this.isScheduledReport), 31, this.isScheduleActivation), 31, this.showAssistantResponse);
+        return Boolean.hashCode(this.isCancelled) + ModelHelpers.hashBoolean(ModelHelpers.hashBoolean(ModelHelpers.hashBoolean(hashFolded * 31, 31, this.isLaunchRequest), 31, this.isWorkflowSubmission), 31, this.isFailed);
     }
 
     @Override

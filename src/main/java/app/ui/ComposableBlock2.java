@@ -123,7 +123,7 @@ public final class ComposableBlock2 implements Function2 {
      * Selector 0. tertiary takes the Function1 callback and secondary the Function0, to match the
      * casts in case 0.
      */
-    public ComposableBlock2(AiChatInteraction primary, boolean enabled, Function1 tertiary, Function0 secondary, RequestCoordinator quaternary, int flags) {
+    public ComposableBlock2(AiChatInteraction primary, boolean enabled, Function1 tertiary, Function0 secondary, EditTaskState quaternary, int flags) {
         this.selector = 0;
         this.primary = primary;
         this.enabled = enabled;

@@ -11,7 +11,8 @@ import kotlin.Unit;
 
 /**
  * Forwards to a card composable chosen by mode. Mode 0 expects target to be a Fund; any other mode
- * expects a PortfolioSummary. The flags constructor argument is not stored.
+ * expects a PortfolioBenchmarkIndex (the totals PortfolioComposables.CostSummaryCard takes). The flags
+ * constructor argument is not stored.
  */
 public final class DelegatingComposableLambda implements Function2 {
     public final int mode;

@@ -7,8 +7,7 @@ import runtime.ComposerFunctions;
 import ui.Modifier3;
 
 /**
- * Renders a label/value row in the given colour. Kind 0 uses HoldingSortField, and any other kind uses
- * MarketComposables.
+ * Renders a label/value row in the given colour through AiPortfolioContent.LabelValueRow, whatever the kind.
  */
 public final class ParamsDispatcher implements Function2 {
     public final int kind;

@@ -309,7 +309,7 @@ public final class ResumableAction extends k5.i_2 implements r5.e_2 {
                         if (pendingAction != null) {
                             SendIntentData sendIntentData = (SendIntentData) pendingAction.d;
                             // the pending action is only resumed for the user that started it
-                            if (s5.h_2.c(chatViewModel.getActiveUserId(), sendIntentData)) {
+                            if (s5.h_2.c(chatViewModel.getActiveUserId(), sendIntentData.userId)) {
                                 resumable = pendingAction;
                             }
                         }

@@ -65,7 +65,7 @@ public final class WatchlistTabContent implements r5.f_2 {
             boolean canReorder = (!this.state.isGroupLoading() && !isMutating);
             // Managing also stays off in compact mode.
             boolean manageEnabled = (!this.compact && !isMutating);
-            boolean createEnabled = this.state.isAscending;
+            boolean createEnabled = this.state.canAddItem();
             boolean itemEnabled = this.state.canAddItem();
             // Refresh needs a user id and no save in progress. The group load state must also be
             // Empty or Content; any other LoadState disables it.

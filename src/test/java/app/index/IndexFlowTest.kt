@@ -219,6 +219,18 @@ class IndexFlowTest {
         assertEquals(2, rule.onAllNodes(hasText("0.88"), useUnmergedTree = true).fetchSemanticsNodes().size)
     }
 
+    /** J10: a comparison column's stat label follows a new title of its series, the third one (index 2) too. */
+    @Test
+    fun statRowOfTheThirdSeriesShowsItsNewTitle() {
+        val title = androidx.compose.runtime.mutableStateOf("示例300")
+        rule.runOnUiThread { rule.activity.setContent { ChartScreens.StatRow(2, title.value, j0.o_2.of(currentComposer), 0) } }
+        rule.waitForText("示例300")
+        for (next in listOf("示例红利", "示例医药")) {
+            title.value = next
+            rule.waitUntil(10_000) { has(next) }
+        }
+    }
+
     companion object {
         // the 1月 window runs a month back from the last level, the day before standin.today: a fixed day keeps its +0.60%
         init { System.setProperty("standin.today", "2026-12-16") }

@@ -44,6 +44,12 @@ class PortfolioRulesTest {
         assertEquals(ManualPositionValidationError.BlankName, v.issue)
     }
 
+    /** A portfolio without performance figures shows its positions' gain over their value as its return, not their fees. */
+    @Test fun fallbackReturnIsTheGainOverTheValue() {
+        val held = PortfolioPosition("id-1", "000001.OF", null, 10_000.0, null, 150.0, null, null)
+        assertEquals(1.5, app.portfolio2.PortfolioComposables.weightedAverage(listOf(held))!!, 1e-9)
+    }
+
     /** J24: a stored adjustment order (sell by shares after 15:00) reads back as written, so the next save keeps it. */
     @Test fun storedAdjustmentOrderReadsBack() {
         val order = PortfolioPositionAdjustmentOrder("o1", true, OrderOperation.SELL, InvestmentInputMode.SHARES, "2026-01-05",

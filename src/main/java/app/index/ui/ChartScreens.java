@@ -8806,8 +8806,12 @@ public abstract class ChartScreens {
         LabelWithContent(title, slot(trailing), showDivider, content, composer, changed, defaults);
     }
 
-    public static final void iconLabel(int changed, int defaults, j0.o_2 composer, String symbol, v0.o_2 modifier, boolean showIcon) {
-        IconLabel(changed, defaults, composer, symbol, modifier, showIcon);
+    /**
+     * A series' label: its index comes first and changed holds the slots of index, symbol, modifier and showIcon.
+     * IconLabel has no index slot, so its changed word is this one shifted down a slot (bit 0 kept), with no defaults.
+     */
+    public static final void iconLabel(int index, int changed, j0.o_2 composer, String symbol, v0.o_2 modifier, boolean showIcon) {
+        IconLabel(changed >> 3 & 0x3fe | changed & 1, 0, composer, symbol, modifier, showIcon);
     }
 
     public static final void clickableOption(int changed, j0.o_2 composer, String label, r5.a_2 onClick, v0.o_2 modifier, boolean selected) {

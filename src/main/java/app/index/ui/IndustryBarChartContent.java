@@ -131,7 +131,7 @@ public final class IndustryBarChartContent implements r5.f_2 {
                     a.a_2.G();
                     throw null;
                 }
-                ChartScreens.IconLabel(rowLabelIndex, 3456, composer, ((IndexComparisonColumn) column).title(),
+                ChartScreens.iconLabel(rowLabelIndex, 3456, composer, ((IndexComparisonColumn) column).title(),
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                         IndustrySpacing.cellPadding), false);
                 rowLabelIndex = nextRowLabelIndex;
@@ -207,7 +207,7 @@ public final class IndustryBarChartContent implements r5.f_2 {
                     a.a_2.G();
                     throw null;
                 }
-                ChartScreens.IconLabel(headerIndex, 3072, composer, ((IndexComparisonColumn) column).title(),
+                ChartScreens.iconLabel(headerIndex, 3072, composer, ((IndexComparisonColumn) column).title(),
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(baseModifier, cellWidth),
                         IndustrySpacing.edgePadding), true);
                 headerIndex = nextHeaderIndex;

@@ -135,7 +135,7 @@ public final class IndustryRowContent implements r5.g_2 {
                 composer.s(false);
             }
             a7.b_2.A(composer, false, true, false, false);
-            ChartScreens.IconLabel(index, dirtyWithWidth & 0xe | 0xd80, composer, column.title(),
+            ChartScreens.iconLabel(index, dirtyWithWidth & 0xe | 0xd80, composer, column.title(),
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), IndustrySpacing.labelHeight),
                     true);
             composer.W(1187064263);

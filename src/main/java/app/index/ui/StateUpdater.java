@@ -97,8 +97,9 @@ public final class StateUpdater implements callbacks.Action { // the bottom Func
             default:
                 {
                     RecurringInvestmentSchedule schedule = (RecurringInvestmentSchedule) subject;
-                    // An invalid schedule leaves all three states untouched.
-                    if (schedule.isActive()) {
+                    // An invalid schedule (no valid persisted id) leaves all three states untouched;
+                    // its status does not matter, so an ended plan loads too.
+                    if (schedule.hasReadablePersistedId) {
                         List presetAmounts = InvestPlanUi.presetAmounts;
                         mutableState.setValue(schedule);
                         // LocalDate.toString stores the date as yyyy-MM-dd text.
