@@ -11580,9 +11580,7 @@ public abstract class PortfolioComposables {
         // A non-positive total returns null rather than dividing by zero or producing a negative
         // rate.
         if (totalForPie <= 0.0) return null;
-        double weightedSum = 0.0;
-        Iterator it = positions.iterator();
-        while (it.hasNext()) weightedSum += ((PortfolioPosition) it.next()).unrealizedGain;
+        double weightedSum = totalProfit(positions);
         return (weightedSum / totalForPie) * 100.0;
     }
 
