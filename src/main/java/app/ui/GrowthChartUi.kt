@@ -24,7 +24,8 @@ private fun pointValue(point: Any?): Double? = when (point) {
 
 /**
  * Growth chart of an AI portfolio against its benchmark: [points] (the portfolio, oldest first) in the
- * [lineColor] and [benchmarkPoints] in [benchmarkLineColor] (packed colour longs), both on one value scale. The point at
+ * [lineColor] and [benchmarkPoints] in [benchmarkLineColor] (packed colour longs), both on one value scale; a point
+ * without a value keeps its slot and leaves a gap in its line. The point at
  * [selectedIndex] gets a marker; a tap picks the portfolio point nearest in date through
  * [trace].indexAtFraction and hands its index to [onSelect].
  */
@@ -39,8 +40,8 @@ fun growthChart(
     lineColor: Long,
     benchmarkLineColor: Long,
 ) {
-    val primary = points.mapNotNull { pointValue(it) }
-    val benchmark = benchmarkPoints.mapNotNull { pointValue(it) }
+    val primary = points.map { pointValue(it) }
+    val benchmark = benchmarkPoints.map { pointValue(it) }
     val accent = Color(lineColor.toULong())
     val benchmarkColor = Color(benchmarkLineColor.toULong())
     Canvas(
@@ -52,25 +53,27 @@ fun growthChart(
             }
         },
     ) {
-        val all = primary + benchmark
+        val all = (primary + benchmark).filterNotNull()
         if (all.isEmpty()) return@Canvas
         val min = all.min()
         val range = (all.max() - min).takeIf { it > 0.0 } ?: 1.0
-        fun at(values: List<Double>, i: Int): Offset {
+        fun at(values: List<Double?>, i: Int): Offset {
             val x = if (values.size == 1) size.width / 2f else size.width * i / (values.size - 1)
-            val y = size.height - ((values[i] - min) / range).toFloat() * size.height
+            val y = size.height - ((values[i]!! - min) / range).toFloat() * size.height
             return Offset(x, y)
         }
-        fun line(values: List<Double>, color: Color) {
+        fun line(values: List<Double?>, color: Color) {
             if (values.isEmpty()) return
             val path = Path()
-            values.indices.forEach { i -> val o = at(values, i); if (i == 0) path.moveTo(o.x, o.y) else path.lineTo(o.x, o.y) }
+            values.indices.forEach { i ->
+                if (values[i] != null) { val o = at(values, i); if (i == 0 || values[i - 1] == null) path.moveTo(o.x, o.y) else path.lineTo(o.x, o.y) }
+            }
             drawPath(path, color, style = Stroke(width = 2.dp.toPx()))
         }
         line(benchmark, benchmarkColor)
         line(primary, accent)
         val index = selectedIndex
-        if (index != null && index in primary.indices) {
+        if (index != null && primary.getOrNull(index) != null) {
             drawCircle(accent, radius = 4.dp.toPx(), center = at(primary, index))
         }
     }

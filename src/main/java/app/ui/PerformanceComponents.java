@@ -67,14 +67,11 @@ public final class PerformanceComponents {
         PerformanceUi.aiRangeChip(label, selected, onClick, composer, 0);
     }
 
-    /** The return ratios of trace points (AiPortfolioTracePoint), skipping days without one. */
+    /** The return ratios of trace points (AiPortfolioTracePoint), null for a day without one, so that indexes match the trace. */
     private static List<Double> returns(List points) {
         ArrayList<Double> out = new ArrayList<>();
         for (Object o : points) {
-            Double ratio = ((AiPortfolioTracePoint) o).returnRatio;
-            if (ratio != null) {
-                out.add(ratio);
-            }
+            out.add(((AiPortfolioTracePoint) o).returnRatio);
         }
         return out;
     }
