@@ -11580,8 +11580,8 @@ public abstract class PortfolioComposables {
         // A non-positive total returns null rather than dividing by zero or producing a negative
         // rate.
         if (totalForPie <= 0.0) return null;
-        double weightedSum = totalProfit(positions);
-        return (weightedSum / totalForPie) * 100.0;
+        double totalGain = totalProfit(positions);
+        return (totalGain / totalForPie) * 100.0;
     }
 
     // Initialisers of the blank finals above whose static initialiser was lost in the
